@@ -1,0 +1,32 @@
+package androidx.compose.animation;
+
+import drawing.Clipping;
+
+import geometry.IntSize;
+
+import modifiers.Modifier;
+
+import motion.AnimationSpec;
+import motion.AnimationSpecBase;
+import motion.Specs;
+
+public abstract class c_2 {
+    public static final long a;
+
+    static {
+        // Both 32-bit halves hold Integer.MIN_VALUE.
+        long unspecified = Integer.MIN_VALUE;
+        a = unspecified & 0xffffffffL | unspecified << 32;
+    }
+
+    public static Modifier a(Modifier modifier, AnimationSpec animationSpec, int defaults) {
+        AnimationSpecBase spec = animationSpec;
+        // Bit 0 of defaults replaces animationSpec with a spring whose IntSize holds 1 in both
+        // halves, giving 0x0000000100000001.
+        if ((defaults & 1) != 0) {
+            long threshold = 1;
+            spec = Specs.spring(1, new IntSize(threshold & 0xffffffffL | threshold << 32));
+        }
+        return Clipping.clip(modifier).then(new SizeAnimationModifierElement(spec));
+    }
+}

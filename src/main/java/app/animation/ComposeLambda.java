@@ -1,0 +1,373 @@
+package app.animation;
+
+import anim.TransitionState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import body.HttpBody;
+import checks.Preconditions;
+import composable.ComposableLambda;
+import core.FunctionType;
+import core.Unit;
+import functions.ActionFunction;
+import functions.BiCallback;
+import gesture.ScrollPosition;
+import http.HttpRequester;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnScopeImpl;
+import layout.IntrinsicSizeMode;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeOwner;
+import node.UiNode;
+import node.UiNodeSetters;
+import platform.PlatformComposeView;
+import platform.PlatformHandler;
+import platform.PlatformLocals;
+import runtime.ComposerSupport;
+import runtime.LocalValueMap;
+import runtime.NodeComposer;
+import scroll.ScrollModifiers;
+import serialization.DecodeStrategy;
+import support.Intrinsics;
+import support.LambdaBase;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierSupport;
+import ui.UiModifier;
+import unnamed.TextUtils2;
+
+/**
+ * Arity 2 lambda with eight behaviours chosen by kind; each constructor fixes the kind, and the
+ * invoke cases cast first, second and content to that kind's types.
+ */
+public final class ComposeLambda extends LambdaBase implements BiCallback {
+    public final int kind;
+    public final Object first, second;
+    public final FunctionType content;
+
+    public ComposeLambda(
+            Object first,
+            Object second,
+            BiCallback content,
+            int kind
+    ) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.content = content;
+    }
+
+    public ComposeLambda(
+            TransitionState transition,
+            ComposableLambda function32,
+            ContentScope scope
+    ) {
+        super(2);
+        this.kind = 2;
+        this.first = transition;
+        this.content = function32;
+        this.second = scope;
+    }
+
+    public ComposeLambda(
+            com.google.firebase.messaging.a0_2 update0,
+            DecodeStrategy strategy,
+            ActionFunction function3
+    ) {
+        super(2);
+        this.kind = 3;
+        this.first = update0;
+        this.second = strategy;
+        this.content = (LambdaBase) function3;
+    }
+
+    public ComposeLambda(
+            UiModifier modifier,
+            ComposableLambda function32,
+            MeasurePolicy measurePolicy,
+            int i
+    ) {
+        super(2);
+        this.kind = 4;
+        this.first = modifier;
+        this.content = function32;
+        this.second = measurePolicy;
+    }
+
+    public ComposeLambda(
+            NodeOwner owner,
+            PlatformHandler handler,
+            BiCallback contents,
+            int i
+    ) {
+        super(2);
+        this.kind = 6;
+        this.first = owner;
+        this.second = handler;
+        this.content = contents;
+    }
+
+    public ComposeLambda(
+            ActionFunction factory,
+            UiModifier modifier,
+            ActionFunction update,
+            int i
+    ) {
+        super(2);
+        this.kind = 7;
+        // In kind 7 the factory is stored in second and the modifier in first, so that the default
+        // branch can pass them on in that order.
+        this.second = factory;
+        this.first = modifier;
+        this.content = update;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        FunctionType content = this.content;
+        Object first = this.first, second = this.second;
+        switch (kind) {
+            case 0: {
+                NodeComposer composer = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Adds the outer spacing on one axis before scrolling; the final 1 presumably
+                    // marks the first padding argument as defaulted.
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(
+                            (UiModifier) first,
+                            0.0f,
+                            Spacing.OUTER,
+                            1
+                    );
+                    IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Min;
+                    // Vertical scrolling tied to the given scroll position, with both boolean
+                    // flags set to true.
+                    UiModifier androidxCompose = ScrollModifiers.verticalScroll(
+                            androidx.compose.foundation.layout.a_2.p(padded),
+                            (ScrollPosition) second,
+                            true,
+                            true
+                    );
+                    ComposableLambda columnContent = (ComposableLambda) content;
+                    ColumnPolicy androidxCompose2 = ColumnPolicies.columnPolicy(
+                            Arrangements.TOP,
+                            Alignments.START,
+                            composer,
+                            0
+                    );
+                    int keyHash = ComposerSupport.compositeKeyHash(composer);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ModifierSupport.materialize(composer, androidxCompose);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    // Starting a reusable node has to come before create or use, and every node
+                    // setter must run before end(true) closes the node.
+                    composer.startReusableNode();
+                    // A new layout node is created while inserting, otherwise the existing one is reused
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
+                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    // The key hash is only written when the node is new or the remembered hash
+                    // differs, which avoids redundant writes on recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    // The 6 passed as changed flags describes the static scope and composer
+                    // arguments to the content lambda.
+                    columnContent.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+                    composer.end(true);
+                }
+
+                return unit;
+            }
+
+            case 1: {
+                NodeComposer composer = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float weight = 1.0f;
+                    // The weight is a constant 1, so this check always passes; it guards against a
+                    // zero or negative weight if the constant is ever made variable.
+                    if (!(1.0f > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+
+                    UiModifier modifier = androidx.compose.foundation.layout.a_2.o(
+                            new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                            (BiCallback) first != null ? Spacing.INNER : 0,
+                            0.0f,
+                            (BiCallback) second != null ? Spacing.INNER : 0,
+                            0.0f,
+                            10
+                    );
+                    BiCallback boxContent = (BiCallback) content;
+                    MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
+                            Alignments.TOP_START,
+                            false
+                    );
+                    int keyHash = ComposerSupport.compositeKeyHash(composer);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
+                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    boxContent.invoke(composer, 0);
+                    composer.end(true);
+                }
+
+                return unit;
+            }
+
+            case 2: {
+                NodeComposer composer = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TransitionState includeAdditional = (TransitionState) this.first;
+                    AnimatedModifierFactory modifierFactory = new AnimatedModifierFactory(
+                            0,
+                            includeAdditional
+                    );
+                    // A composed modifier, so the animated factory is applied separately for each
+                    // layout node that uses it.
+                    UiModifier androidxCompose = ModifierSupport.composed(EmptyModifier.INSTANCE, modifierFactory);
+                    ComposableLambda function32 = (ComposableLambda) this.content;
+                    ContentScope semanticsModifier1 = (ContentScope) this.second;
+                    MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
+                            Alignments.TOP_START,
+                            false
+                    );
+                    int keyHash = ComposerSupport.compositeKeyHash(composer);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ModifierSupport.materialize(composer, androidxCompose);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
+                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+
+                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    function32.invoke(semanticsModifier1, composer, 6);
+                    composer.end(true);
+                }
+
+                return unit;
+            }
+
+            case 3: {
+                HttpRequester requester = (HttpRequester) receiver;
+                HttpBody responseBody = (HttpBody) argument;
+                com.google.firebase.messaging.a0_2 request = (com.google.firebase.messaging.a0_2) first;
+                DecodeStrategy strategy = (DecodeStrategy) second;
+                ActionFunction function32 = (ActionFunction) (LambdaBase) content;
+
+                // Decodes the response body with the request's JSON settings using the given
+                // strategy, then hands the result to the callback and returns whatever it
+                // produces.
+                Object decoded = com.google.android.gms.internal.play_billing.b0_2.n(
+                        ((HttpRequester) request.b).json,
+                        strategy,
+                        responseBody
+                );
+                return function32.invoke(decoded);
+            }
+
+            case 4: {
+                NodeComposer composer = (NodeComposer) receiver;
+                ((Number) argument).intValue();
+                UiModifier modifier = (UiModifier) this.first;
+                ComposableLambda function32 = (ComposableLambda) this.content;
+                MeasurePolicy measurePolicy = (MeasurePolicy) this.second;
+
+                // Changed flags 49 are passed through updateChangedFlags before the layout call.
+                Layouts.layout(modifier, function32, measurePolicy, composer, ComposerSupport.updateChangedFlags(49));
+                return unit;
+            }
+
+            case 5: {
+                NodeComposer composer = (NodeComposer) receiver;
+                int intValue = ((Number) argument).intValue();
+                // Runs only when the composer decides this group must execute; the low bit forces
+                // it, and the second argument is true unless nothing changed.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    PlatformLocals.provide(
+                            (PlatformComposeView) this.first,
+                            (PlatformHandler) this.second,
+                            (BiCallback) this.content,
+                            composer,
+                            0
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 6: {
+                NodeComposer composer = (NodeComposer) receiver;
+                ((Number) argument).intValue();
+                PlatformLocals.provide(
+                        (NodeOwner) this.first,
+                        (PlatformHandler) this.second,
+                        (BiCallback) this.content,
+                        composer,
+                        ComposerSupport.updateChangedFlags(1)
+                );
+                return unit;
+            }
+
+            default: {
+                NodeComposer composer = (NodeComposer) receiver;
+                ((Number) argument).intValue();
+                androidx.compose.ui.viewinterop.a_2.b(
+                        (ActionFunction) this.second,
+                        (UiModifier) this.first,
+                        (ActionFunction) this.content,
+                        composer,
+                        ComposerSupport.updateChangedFlags(1)
+                );
+                return unit;
+            }
+        }
+    }
+}

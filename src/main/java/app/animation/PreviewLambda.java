@@ -1,0 +1,184 @@
+package app.animation;
+
+import core.Unit;
+import functions.BiCallback;
+import graphics.DensityScope;
+import java.util.WeakHashMap;
+import layout.InsetsHolder;
+import layout.InsetsHolderCache;
+import layout.SidedInsets;
+import measure.IntrinsicMeasurable;
+import runtime.NodeComposer;
+import runtime.ValueState;
+import support.LambdaBase;
+
+/**
+ * Shared stateless instances, one per kind; because they hold no fields, callers can reuse the
+ * static slots instead of allocating.
+ */
+public final class PreviewLambda extends LambdaBase implements BiCallback {
+    public static final PreviewLambda slot0;
+    public static final PreviewLambda slot1;
+    public static final PreviewLambda slot10;
+    public static final PreviewLambda slot11;
+    public static final PreviewLambda slot12;
+    public static final PreviewLambda slot13;
+    public static final PreviewLambda slot14;
+    public static final PreviewLambda slot2;
+    public static final PreviewLambda slot3;
+    public static final PreviewLambda slot4;
+    public static final PreviewLambda slot5;
+    public static final PreviewLambda slot6;
+    public static final PreviewLambda slot7;
+    public static final PreviewLambda slot8;
+    public static final PreviewLambda slot9;
+
+    public final int kind;
+
+    static {
+        slot0 = new PreviewLambda(2, 0);
+        slot1 = new PreviewLambda(2, 1);
+        slot2 = new PreviewLambda(2, 2);
+        slot3 = new PreviewLambda(2, 3);
+        slot4 = new PreviewLambda(2, 4);
+        slot5 = new PreviewLambda(2, 5);
+        slot6 = new PreviewLambda(2, 6);
+        slot7 = new PreviewLambda(2, 7);
+        slot8 = new PreviewLambda(2, 8);
+        slot9 = new PreviewLambda(2, 9);
+        slot10 = new PreviewLambda(2, 10);
+        slot11 = new PreviewLambda(2, 11);
+        slot12 = new PreviewLambda(2, 12);
+        slot13 = new PreviewLambda(2, 13);
+        slot14 = new PreviewLambda(2, 14);
+    }
+
+    public PreviewLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                NodeComposer composer0 = (NodeComposer) receiver;
+                // Kinds 0, 1 and 4 to 8 render nothing: when the group cannot be skipped, they
+                // simply return.
+                if ((((Number) argument).intValue() & 3) == 2 && composer0.isSkipping()) {
+                    composer0.skipToGroupEnd();
+                }
+
+                return unit;
+
+            case 1:
+                NodeComposer composer1 = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer1.isSkipping()) {
+                    composer1.skipToGroupEnd();
+                }
+
+                return unit;
+
+            case 2:
+                NodeComposer composer2 = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    AppRepository repository = AppRepository.INSTANCE;
+                    // The 196608 flags and the 31 mask are passed on unchanged; the mask
+                    // presumably marks the first five parameters as defaulted, so the nulls and
+                    // zeros here are placeholders.
+                    repository.render(null, 0.0f, 0.0f, null, 0L, composer2, 196608, 31);
+                }
+
+                return unit;
+
+            case 3:
+                NodeComposer composer3 = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    AppRepository.INSTANCE.render(null, 0.0f, 0.0f, null, 0L, composer3, 196608, 31);
+                }
+
+                return unit;
+
+            case 4:
+                NodeComposer composer4 = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                }
+
+                return unit;
+
+            case 5:
+                NodeComposer composer5 = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                }
+
+                return unit;
+
+            case 6:
+                NodeComposer composer6 = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                }
+
+                return unit;
+
+            case 7:
+                NodeComposer composer7 = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                }
+
+                return unit;
+
+            case 8:
+                NodeComposer composer8 = (NodeComposer) receiver;
+                if ((((Number) argument).intValue() & 3) == 2 && composer8.isSkipping()) {
+                    composer8.skipToGroupEnd();
+                }
+
+                return unit;
+
+            case 9:
+                NodeComposer composer9 = (NodeComposer) receiver;
+                ((Number) argument).intValue();
+                // The replace group has to be closed by end(false) before returning, whatever the
+                // result.
+                composer9.startReplaceGroup(58488196);
+                AppRepository defaults = AppRepository.INSTANCE;
+                WeakHashMap map = InsetsHolderCache.VIEW_HOLDERS;
+                // The 32 passed alongside the base insets selects which sides are kept; the result
+                // is returned as a value, not Unit.
+                SidedInsets insets = new SidedInsets(InsetsHolder.current(composer9).baseInsets, 32);
+                composer9.end(false);
+                return insets;
+
+            case 10:
+                DensityScope owner = (DensityScope) receiver;
+                // Returns the sheet's current swipe value; the density receiver is not used.
+                return (SheetValue) ((ValueState) ((SheetState) argument).swipeState.currentValueState).getValue();
+
+            case 11:
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) receiver;
+                return measurable.minIntrinsicWidth(((Number) argument).intValue());
+
+            case 12:
+                measurable = (IntrinsicMeasurable) receiver;
+                return measurable.minIntrinsicHeight(((Number) argument).intValue());
+
+            case 13:
+                measurable = (IntrinsicMeasurable) receiver;
+                return measurable.maxIntrinsicWidth(((Number) argument).intValue());
+
+            // Every kind from 14 up is treated as max intrinsic height.
+            default:
+                measurable = (IntrinsicMeasurable) receiver;
+                return measurable.maxIntrinsicHeight(((Number) argument).intValue());
+        }
+    }
+}

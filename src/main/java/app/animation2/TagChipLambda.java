@@ -1,0 +1,39 @@
+package app.animation2;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+
+import functions.BiCallback;
+
+import ui.Modifier;
+
+import core.Unit;
+
+/**
+ * Restart callback that re-runs drawTagIcon with the stored arguments.
+ */
+public final class TagChipLambda implements BiCallback {
+    public final Modifier modifier;
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+
+    public TagChipLambda(Modifier modifier, boolean flag, int changed, int defaults) {
+        this.modifier = modifier;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The forced bit 1 makes the re-run count as a recomposition with changed-flag
+        // information.
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        // The generated composer parameter comes before the changed and defaults flags.
+        RecipeComposables.drawTagIcon(modifier, flag, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,304 @@
+package app.braze;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.collections.EmptyMap;
+import app.collections.MapUtils;
+import app.concurrency.Builders;
+import app.concurrency.CoroutineScope;
+import app.concurrency.CoroutineStart;
+import app.continuations.SuspendLambda;
+import app.core.Unit;
+import app.coroutines.StateSink;
+import app.descriptors.Descriptor;
+import app.descriptors.EnumKind;
+import app.drawing.DrawScopeNode;
+import app.drawing.NodeLocals;
+import app.foundation.BackgroundNode;
+import app.foundation.ModifierNode;
+import app.functions.ActionFunction;
+import app.functions.BiCallback;
+import app.functions.Thunk;
+import app.functions.TriCallback;
+import app.geometry.Offset;
+import app.json.JsonConfig;
+import app.json.JsonFormat;
+import app.json.JsonNameException;
+import app.json.JsonNames;
+import app.jsonutil.JsonHelpers;
+import app.lambdas.RangeBound;
+import app.lists.ListEntry;
+import app.lists.ListRow;
+import app.lists.ToggleItem;
+import app.lists.ToggleOption;
+import app.locals.CompositionLocals;
+import app.reflect.KotlinClass;
+import app.runtime.Intrinsics;
+import app.runtime.ObjectRef;
+import app.selection.SelectionManager;
+import app.selection.SelectionMappings;
+import app.snapshots.ValueState;
+import app.sync.Handle;
+import app.sync.LayoutResultProxy;
+import app.sync.TextFieldState;
+import app.tasks.SuspendBlock;
+import app.toggles.SwitchItem;
+import app.ui.functions.AnnotatedText;
+import app.ui.functions.MultiParagraph;
+import app.ui.functions.TextLayout;
+import app.ui.functions.TextRangeSpec;
+import app.units.IntSize;
+import app.update.ForceUpdateViewModel;
+
+import com.braze.enums.Channel;
+import com.braze.images.DefaultBrazeImageLoader;
+import com.braze.managers.d1_2;
+import com.braze.managers.g0_2;
+import com.braze.managers.h1_2;
+import com.braze.managers.r_2;
+import com.braze.ui.actions.UriAction;
+import com.braze.ui.actions.brazeactions.BrazeActionParser;
+import com.braze.ui.actions.brazeactions.steps.StepData;
+import com.google.android.gms.internal.measurement.q6_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+
+/**
+ * Runs one of many small actions chosen by kind; the two fields are swapped when read, so casts
+ * below apply to the opposite field names.
+ */
+public final class ActionRunner implements Thunk {
+
+    public final Object action;
+    public final int kind;
+    public final Object source;
+
+    public ActionRunner(int kind, Object source, Object action) {
+        this.kind = kind;
+        this.source = source;
+        this.action = action;
+    }
+
+    /**
+     * Kind 7 constructor: source holds the scope and action the block.
+     */
+    public ActionRunner(CoroutineScope coroutineScope, ActionFunction block) {
+        this.kind = 7;
+        this.source = coroutineScope;
+        this.action = (SuspendLambda) block;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // Deliberate swap of field roles; changing it breaks every case's casts.
+        Object source = this.action;
+        Object action = this.source;
+        switch (kind) {
+            case 0:
+                return com.braze.events.b_2.a((Class) action, (Set) source);
+            case 1: {
+                // Toggle handlers report the inverted selection, the state after the tap.
+                ToggleItem toggleItem = (ToggleItem) source;
+                ((BiCallback) action).invoke(toggleItem.id, Boolean.valueOf(!toggleItem.selected));
+                return unit;
+            }
+            case 2: {
+                ToggleOption toggleOption = (ToggleOption) source;
+                ((BiCallback) action).invoke(toggleOption.id, Boolean.valueOf(!toggleOption.selected));
+                return unit;
+            }
+            case 3:
+                return UriAction.g((Uri) action, (Bundle) source);
+            case 4: {
+                // Collects alternative element names and rejects duplicates.
+                Descriptor descriptor = (Descriptor) action;
+                JsonFormat json = (JsonFormat) source;
+                Map empty = new LinkedHashMap();
+                JsonConfig config = json.configuration;
+                JsonHelpers.validate(descriptor, json);
+                int count = descriptor.elementCount();
+                for (int i = 0; i < count; i++) {
+                    Iterable annotations = descriptor.elementAnnotations(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : annotations) {
+                        if (obj instanceof JsonNames) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    // Names are used only when exactly one names annotation is present on the
+                    // element.
+                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String str : names) {
+                                String str2 = Intrinsics.areEqual(descriptor.kind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                if (empty.containsKey(str)) {
+                                    StringBuilder sb = new StringBuilder();
+                                    sb.append("The suggested name '");
+                                    sb.append(str);
+                                    sb.append("' for ");
+                                    sb.append(str2);
+                                    sb.append(" ");
+                                    sb.append(descriptor.elementName(i));
+                                    sb.append(" is already one of the names for ");
+                                    sb.append(str2);
+                                    sb.append(" ");
+                                    sb.append(descriptor.elementName(((Number) MapUtils.getValue(empty, str)).intValue()));
+                                    sb.append(" in ");
+                                    sb.append(descriptor);
+                                    String shortMessage = sb.toString();
+                                    Intrinsics.checkNotNullParameter(shortMessage, "shortMessage");
+                                    throw new JsonNameException(JsonHelpers.buildMessage(shortMessage, null, null, null, -1), shortMessage);
+                                }
+                                empty.put(str, Integer.valueOf(i));
+                            }
+                        }
+                    }
+                }
+                // An empty result returns the shared empty map, not the mutable one.
+                if (empty.isEmpty()) {
+                    return EmptyMap.INSTANCE;
+                }
+                return empty;
+            }
+            case 5: {
+                BackgroundNode node = (BackgroundNode) action;
+                DrawScopeNode scope = (DrawScopeNode) source;
+                node.outline = node.shape.createOutline(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
+                return unit;
+            }
+            case 6:
+                ((ObjectRef) action).element = NodeLocals.currentValueOf((ModifierNode) source, CompositionLocals.CURRENT);
+                return unit;
+            case 7: {
+                CoroutineScope coroutineScope = (CoroutineScope) action;
+                SuspendLambda block = (SuspendLambda) source;
+                // Starts undispatched so the block runs on the caller's thread until it first
+                // suspends.
+                Builders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock((ActionFunction) block, null), 1);
+                return unit;
+            }
+            case 8: {
+                // Magnifier center for the handle being dragged, or the unspecified offset.
+                SelectionManager manager = (SelectionManager) action;
+                long magnifierSize = ((IntSize) ((ValueState) source).getValue()).packedValue;
+                Offset dragPosition = manager.getCurrentDragPosition();
+                // Packed unspecified offset, returned when no handle is dragged or layout is
+                // unavailable.
+                long center = 9205357640488583168L;
+                if (dragPosition != null) {
+                    long packed = dragPosition.packedValue;
+                    AnnotatedText transformed = manager.getTransformedText();
+                    if (transformed != null && transformed.text.length() != 0) {
+                        int coordAxis;
+                        Handle handle = (Handle) manager.draggingHandle.getValue();
+                        if (handle == null) {
+                            coordAxis = -1;
+                        } else {
+                            coordAxis = SelectionMappings.$SwitchMap$app$sync$Handle[handle.ordinal()];
+                        }
+                        if (coordAxis != -1) {
+                            long rawOffset;
+                            // Mapped values 1 and 2 take the selection start from the high 32
+                            // bits, 3 the end from the low 32 bits.
+                            if (coordAxis != 1 && coordAxis != 2) {
+                                if (coordAxis != 3) {
+                                    throw new q6_2();
+                                }
+                                long selection = manager.getFieldValue().selection;
+                                int rangeFlags = TextRangeSpec.FLAGS;
+                                rawOffset = selection & 4294967295L;
+                            } else {
+                                long selection = manager.getFieldValue().selection;
+                                int rangeFlags = TextRangeSpec.FLAGS;
+                                rawOffset = selection >> 32;
+                            }
+                            int pos = (int) rawOffset;
+                            TextFieldState fieldState = manager.state;
+                            if (fieldState != null) {
+                                LayoutResultProxy layoutResult = fieldState.getLayoutResult();
+                                if (layoutResult != null) {
+                                    TextFieldState state = manager.state;
+                                    if (state != null) {
+                                        AnnotatedText text = state.textDelegate.text;
+                                        if (text != null) {
+                                            // Clamped so an out-of-range mapped offset still names
+                                            // a valid line.
+                                            int offset = RangeBound.clampInt(manager.offsetMapping.originalToTransformed(pos), 0, text.text.length());
+                                            float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.translateToInner(packed) >> 32));
+                                            TextLayout textLayout = layoutResult.layout;
+                                            MultiParagraph textLayoutInput = textLayout.multiParagraph;
+                                            int line = textLayoutInput.getLineForOffset(offset);
+                                            float lineLeft = textLayout.getLineLeft(line);
+                                            float lineRight = textLayout.getLineRight(line);
+                                            float centerX = RangeBound.clampFloat(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            // The magnifier hides once the drag moves more than
+                                            // half its width beyond the line edge; a zero size
+                                            // never hides it.
+                                            if (IntSize.equalsPacked(magnifierSize, 0L)
+                                                    || !(Math.abs(intBitsToFloat - centerX) > (int) (magnifierSize >> 32) / 2)) {
+                                                float lineTop = textLayoutInput.getLineTop(line);
+                                                float lineCenter = (textLayoutInput.getLineBottom(line) - lineTop) / 2 + lineTop;
+                                                // Packs x in the high 32 bits and the line's
+                                                // vertical middle in the low 32 bits.
+                                                center = (long) Float.floatToRawIntBits(centerX) << 32
+                                                        | Float.floatToRawIntBits(lineCenter) & 4294967295L;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new Offset(center);
+            }
+            case 9:
+                return DefaultBrazeImageLoader.d((Map.Entry) action, (Uri) source);
+            case 10:
+                return DefaultBrazeImageLoader.b((String) action, (DefaultBrazeImageLoader) source);
+            case 11:
+                return BrazeActionParser.j((Channel) action, (Uri) source);
+            case 12:
+                ((StateSink) action).accept(((ForceUpdateViewModel) source).state.value);
+                return unit;
+            case 13:
+                return StepData.e((KotlinClass) action, (StepData) source);
+            case 14:
+                return g0_2.a((g0_2) action, (Integer) source);
+            case 15:
+                return h1_2.a((com.braze.events.internal.t_2) action, (d1_2) source);
+            case 16:
+                return com.braze.managers.j.a((com.braze.managers.j) action, (List) source);
+            case 17:
+                return com.braze.managers.n_2.a((com.braze.managers.n_2) action, (String) source);
+            case 18:
+                return r_2.a((r_2) action, (com.braze.models.k_2) source);
+            case 19:
+                return com.braze.managers.y0.a((List) action, (ArrayList) source);
+            case 20: {
+                ListEntry listEntry = (ListEntry) ((ListRow) source);
+                ((TriCallback) action).invoke(listEntry.id, listEntry.title, listEntry.type.name());
+                return unit;
+            }
+            case 21:
+                return com.braze.models.h_2.a(action, (JSONArray) source);
+            // Any kind above 21 toggles a switch, reporting the inverted enabled state.
+            default: {
+                SwitchItem switchItem = (SwitchItem) source;
+                ((BiCallback) action).invoke(switchItem.id, Boolean.valueOf(!switchItem.enabled));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.cards;
+
+import feast.ui.SessionRepository;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.recipe.SourceFlow;
+import app.recipes.tracking.BookmarkRecipeTracker;
+import app.recipes.tracking.UnsaveRecipeTracker;
+import app.savedrecipes.viewmodel.CombineFlow;
+import app.savedrecipes.viewmodel.SavedRecipesFlowBuilder;
+import app.feast2.SearchSuspendLambda;
+import app.ui2.CombinedMapFlow;
+import collectors.TransformFlow;
+import com.google.android.gms.internal.play_billing.DistinctOperator;
+import components.AppComponents;
+import config.FeatureFlags;
+import contributors.ContributorSource;
+import dispatch.SyncTracker;
+import flowops.TransformedFlow;
+import flowops.ValueFlow;
+import flows.CollectionRepository;
+import flows.DistinctFlow;
+import flows.FlowHelpers;
+import flows.FlowSource;
+import flows.MutableEventFlow;
+import flows.RequestDispatcher;
+import flows.SharingModes;
+import flows.StateFlowHolder;
+import prefs.PreferencesStore;
+import session.SessionSource;
+import sync.WorkSynchroniser;
+
+public final class ContributorViewModel extends ViewModel {
+
+    public final SessionSource session;
+    public final SessionRepository account;
+    public final SavedStateHandle savedState;
+    public final CollectionRepository eventFlow;
+    public final MutableEventFlow events;
+    public final DistinctFlow uiState;
+    public final RequestDispatcher recipes;
+    public final RequestDispatcher isLoading;
+    public final UnsaveRecipeTracker contributions;
+    public final BookmarkRecipeTracker contributionUpdates;
+    public final UnsaveRecipeTracker contributionDeletions;
+    public final PreferencesStore preferences;
+
+    public final StateFlowHolder selectionState;
+    public final RequestDispatcher selection;
+    public final StateFlowHolder searchQueryState;
+    public final StateFlowHolder searchQuery;
+
+    public ContributorViewModel(
+            SavedStateHandle savedStateHandle,
+            AppComponents appComponents,
+            WorkSynchroniser repositorySynchronizer,
+            FeatureFlags featureFlags,
+            SyncTracker syncTracker,
+            SessionSource sessionSource,
+            PreferencesStore preferencesSource,
+            UnsaveRecipeTracker bookmarkUpdates,
+            BookmarkRecipeTracker bookmarkRecipeUpdates,
+            UnsaveRecipeTracker savedRecipes,
+            PreferencesStore preferences,
+            SessionRepository feastAccount,
+            SessionSource session,
+            ContributorSource preview
+    ) {
+        super();
+        savedState = savedStateHandle;
+        contributions = bookmarkUpdates;
+        contributionUpdates = bookmarkRecipeUpdates;
+        contributionDeletions = savedRecipes;
+        this.preferences = preferences;
+        this.account = feastAccount;
+        this.session = session;
+        // Shared event flow with no replay and an extra buffer of 7, so events emitted while
+        // nobody collects are dropped rather than replayed.
+        this.events = FlowHelpers.newSharedFlow(0, 7, null);
+        this.eventFlow = new CollectionRepository(events);
+        this.selectionState = FlowHelpers.newStateFlow(null);
+        this.selection = new RequestDispatcher(selectionState);
+        this.searchQueryState = FlowHelpers.newStateFlow("");
+        this.searchQuery = searchQueryState;
+        // The contributor id comes from saved state and defaults to an empty string when the
+        // argument is absent.
+        RequestDispatcher contributorIdFlow = savedStateHandle.getStateFlow("ARG_CONTRIBUTOR_ID", new String());
+        SourceFlow contributorSourceFlow = new SourceFlow(contributorIdFlow, 2);
+        // Shared eagerly in the view-model scope with an initial null, so the upstream starts at
+        // construction and is cancelled when the view model is cleared.
+        RequestDispatcher contributorFlow = FlowHelpers.stateIn(
+                contributorSourceFlow, ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, null);
+        // Consecutive equal states are filtered out, so collectors see only changes.
+        uiState = DistinctOperator.distinctValues(new CombinedMapFlow(11,
+                new TransformFlow(contributorFlow, 14),
+                preview));
+        TransformedFlow collectionFlow = FlowHelpers.transformWith(
+                repositorySynchronizer.getFuture(),
+                new SearchSuspendLambda(null, this, 4)
+        );
+        FlowSource combined = FlowHelpers.flowOn(
+            new CombineFlow(
+                collectionFlow,
+                preferencesSource.getChanges(),
+                new SavedRecipesFlowBuilder(this, appComponents, sessionSource, null)
+            ), syncTracker);
+        // Starts as LoadingState until the combined synchroniser, preferences and session flow
+        // first emits; runs on syncTracker via flowOn.
+        recipes = FlowHelpers.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, LoadingState.INSTANCE);
+        ValueFlow tail = new ValueFlow(7, featureFlags.enabled);
+        // Variant 0 combines the synchroniser flag with the feature-flag flow using AND.
+        CombineFlow allTailFlows = new CombineFlow(
+                repositorySynchronizer.getFuture(),
+                tail,
+                new CombineFlagsLambda(3, null, 0));
+        // Shared lazily, so it starts only when first collected; until then it reads false.
+        isLoading = FlowHelpers.stateIn(allTailFlows, ViewModelKt.getViewModelScope(this), SharingModes.LAZILY, Boolean.FALSE);
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.collection;
+
+import bottomsheet.BottomSheetDataHolder;
+import app.ui3.CollectionClickHandler;
+import app.ui3.PopBackStackAction;
+
+/**
+ * Restart lambda that calls CollectionScreen again with the same arguments when a recomposition is
+ * requested.
+ */
+public final class CollectionHeaderLambda implements fh.Function2 {
+    public final String title;
+    public final String collectionId;
+    public final String collectionType;
+    public final boolean editable;
+    public final UiState state;
+    public final PopBackStackAction backAction;
+    public final fh.Function2 onRecipeClick;
+    public final fh.Function3 onRecipeMenu;
+    public final CollectionClickHandler clickHandler;
+    public final BottomSheetDataHolder sheetData;
+    public final fh.Function0 onAction;
+    public final fh.Function1 onRemoveCollection;
+    public final fh.Function0 onDismiss;
+    public final int changed;
+
+    public CollectionHeaderLambda(
+        final String title,
+        final String collectionId,
+        final String collectionType,
+        final boolean editable,
+        final UiState state,
+        final PopBackStackAction backAction,
+        final fh.Function2 onRecipeClick,
+        final fh.Function3 onRecipeMenu,
+        final CollectionClickHandler clickHandler,
+        final BottomSheetDataHolder sheetData,
+        final fh.Function0 onAction,
+        final fh.Function1 onRemoveCollection,
+        final fh.Function0 onDismiss,
+        final int changed
+    ) {
+        this.title = title;
+        this.collectionId = collectionId;
+        this.collectionType = collectionType;
+        this.editable = editable;
+        this.state = state;
+        this.backAction = backAction;
+        this.onRecipeClick = onRecipeClick;
+        this.onRecipeMenu = onRecipeMenu;
+        this.clickHandler = clickHandler;
+        this.sheetData = sheetData;
+        this.onAction = onAction;
+        this.onRemoveCollection = onRemoveCollection;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final f1.t_2 composer = (f1.t_2) o;
+        ((Integer) o2).getClass();
+        // Sets bit 1 of the change flags, then derives the new flags from them, so the restarted
+        // call is forced to recompose.
+        int i = f1.b_2.F(changed | 1);
+        CollectionScreenKt.CollectionScreen(this.title, this.collectionId, this.collectionType, this.editable, this.state, this.backAction, this.onRecipeClick, this.onRecipeMenu, this.clickHandler, this.sheetData, this.onAction, this.onRemoveCollection, this.onDismiss, composer, i);
+        return rg.Unit.INSTANCE;
+    }
+}

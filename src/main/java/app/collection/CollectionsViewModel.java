@@ -1,0 +1,206 @@
+package app.collection;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import f1.b2_2;
+
+import zh.b1_2;
+import zh.d1_2;
+import zh.j1_2;
+import zh.o0_2;
+import zh.s0_2;
+import zh.t0_2;
+import zh.x0;
+import zh.y0;
+
+import feast.ui.SessionRepository;
+
+import app.data.DataSource;
+
+import app.recipes.tracking.BookmarkRecipeTracker;
+import app.recipes.tracking.UnsaveRecipeTracker;
+
+import app.dorveno.domain.PendingCollectionsUseCase;
+
+import app.recipes.RecipeIngredientCollector;
+import app.feast.sync.SyncPendingLambda;
+
+import app.recipes.DataStoreHolder;
+
+import app.network.AuthClient;
+
+import app.network.converter.AuthRepository;
+
+import app.feed.Loading;
+
+import app.feed.DorveNoState;
+
+import app.flow.CombinedFlow;
+
+import app.flow.transform.MappedFlow;
+
+import app.logging.EventLogger;
+
+import app.model.collection.CollectionType;
+
+import app.navigation.Navigator;
+
+import app.onboarding.TeaserFlagReader;
+
+import app.prefs.Preferences;
+
+import app.prompt.PromptDataStore;
+
+import app.feast2.SearchSuspendLambda;
+
+import app.sync.SyncContext;
+
+import app.tracking.Tracker;
+
+import ui.paywall.SubscriptionPaywall;
+
+/**
+ * Screen model that builds each exposed flow once, in the constructor, from injected sources.
+ */
+public final class CollectionsViewModel extends ViewModel {
+	public final SessionRepository account;
+	public final Tracker tracker;
+	public final RecipeIngredientCollector syncRepository;
+	public final Preferences preferences;
+	public final EventLogger eventLogger;
+	public final BookmarkRecipeTracker saveUseCase;
+	public final UnsaveRecipeTracker removeUseCase;
+	public final DataStoreHolder promptStore;
+	public final Navigator navigator;
+	public final PendingCollectionsUseCase featureFlags;
+	public final AuthRepository dispatcher;
+	public final EventLogger logger;
+	public final wh.u_2 scope;
+	public final t0_2 networkState;
+	public final x0 requestCounter;
+	public final s0_2 requestFlow;
+	public final j1_2 requestState;
+	public final t0_2 selectedState;
+	public final j1_2 loadingState;
+	public final t0_2 selectedFlow;
+	public final t0_2 promptEnabled;
+	public final t0_2 syncPending;
+	public final t0_2 accountState;
+	public final t0_2 savedState;
+	public final j1_2 collectionsState;
+	public final t0_2 screenState;
+	public final t0_2 dorveNoState;
+	public final zh.i_2 collectionsFlow;
+
+	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final AuthClient hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final Tracker tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final SavedStateHandle savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final wh.u_2 ioDispatcher) {
+		super();
+		gh.Intrinsics.e(hasNetworkConnection, "hasNetworkConnection");
+		gh.Intrinsics.e(feastAccount, "feastAccount");
+		final t0_2 accountFlow = feastAccount.accountState;
+		gh.Intrinsics.e(savedStateHandle, "savedStateHandle");
+		this.account = feastAccount;
+		this.tracker = tracker;
+		this.syncRepository = syncRepository;
+		this.preferences = preferences;
+		this.eventLogger = eventLogger;
+		this.saveUseCase = saveUseCase;
+		this.removeUseCase = removeUseCase;
+		this.promptStore = setDismissedUseCase;
+		this.navigator = itemCountFlow;
+		this.featureFlags = featureFlags;
+		this.dispatcher = setPromptSeenUseCase;
+		this.logger = f0ViewModelLogger;
+		this.scope = ioDispatcher;
+		this.networkState = hasNetworkConnection.connected;
+		// Buffered shared flow with no replay and room for 7 values, exposed read-only through
+		// requestFlow.
+		requestCounter = y0.a(0, 7, null);
+		requestFlow = new s0_2(requestCounter);
+		eventLogger.start();
+		final Boolean initialValue = Boolean.FALSE;
+		requestState = y0.b(initialValue);
+		selectedState = new t0_2(requestState);
+		loadingState = y0.b(null);
+		selectedFlow = new t0_2(loadingState);
+		Object isDorveNoSyncFeatureEnabled;
+		// A throwing config lookup is caught and turned into a failure value, so construction
+		// never fails on it.
+		try {
+			isDorveNoSyncFeatureEnabled = getPromptDismissedUseCase.config.get("is_dorveno_sync_feature_prompt_enabled");
+		}
+		catch (final Exception e) {
+			isDorveNoSyncFeatureEnabled = qj.a_2.r(e);
+		}
+		// A failed lookup counts as a disabled feature
+		final Boolean isDorveNoSyncFeatureFlagEnabled = (Boolean) (isDorveNoSyncFeatureEnabled instanceof rg.m_2 ? initialValue : isDorveNoSyncFeatureEnabled);
+		// Unboxing here throws if the config returns a non-Boolean null; a failed lookup has
+		// already been mapped to false.
+		final boolean featureEnabled = isDorveNoSyncFeatureFlagEnabled;
+		final PromptDataStore store = (PromptDataStore) promptStore.store;
+		final zh.i_2 isPromptDismissed = store.dataStore(store.context).getData();
+		// Combines dismissal data, the feature flag and account state; the result shows the prompt
+		// starting as true until the first combined value arrives.
+		final o0_2 main = y0.h(new MappedFlow(4, isPromptDismissed, store), new ai.u_2(7, isDorveNoSyncFeatureFlagEnabled), accountFlow, new SetContextFunction(4, null, 1));
+		final o5.a_2 viewModelScope = ViewModelKt.h(this);
+		final Boolean enabledValue = Boolean.TRUE;
+		// This start policy stops upstream work when the last subscriber leaves; the policy b1_2.a
+		// is used for the saved flows instead.
+		final d1_2 stoppedOnLastSubscriber = b1_2.b;
+		promptEnabled = y0.u(main, viewModelScope, stoppedOnLastSubscriber, enabledValue);
+		final SyncPendingLambda next = new SyncPendingLambda(dispatcher, featureEnabled, null);
+		// Sync pending starts false and reads the same feature flag and account flow as the
+		// prompt.
+		syncPending = y0.u(y0.h(new ai.u_2(next), new ai.u_2(7, isDorveNoSyncFeatureFlagEnabled), accountFlow, new SetContextFunction(4, null, 0)), ViewModelKt.h(this), stoppedOnLastSubscriber, initialValue);
+		final ai.e_2 promptEvents = new ai.e_2(getPromptEnabledUseCase, null, 23);
+		final zh.i_2 saveEvents = y0.q(new ai.u_2(promptEvents), (wh.u_2) getPromptEnabledUseCase.dispatcher);
+		final ai.l_2 savedCollections = y0.s(new SavedCollectionLambda(this, null), saveEvents);
+		final o5.a_2 savedScope = ViewModelKt.h(this);
+		final d1_2 started = b1_2.a;
+		final zh.i_2 savedFlow = y0.u(savedCollections, savedScope, started, null);
+		accountState = accountFlow;
+		final ai.e_2 collectionEvents = new ai.e_2(savedCollectionsSource, null, 27);
+		final zh.i_2 isSaved = y0.q(new ai.u_2(collectionEvents), (wh.u_2) savedCollectionsSource.dispatcher);
+		final zh.i_2 networkChanges = networkCheckFlow.changes();
+		final SearchSuspendLambda combineSaved = new SearchSuspendLambda(this, null, 10);
+		// Saved results are combined with network changes, so a connectivity change re-emits the
+		// list.
+		final t0_2 isSavedFlow = y0.u(new CombinedFlow(isSaved, networkChanges, combineSaved), ViewModelKt.h(this), started, null);
+		final DataSource data = (DataSource) loadingSpinnerFlow.b;
+		final ai.e_2 dataEvents = new ai.e_2(data, null, 22);
+		final zh.i_2 isSavedEvents = y0.q(new ai.u_2(dataEvents), (wh.u_2) data.dispatcher);
+		final MappedFlow updateEvents = new MappedFlow(3, isSavedEvents, loadingSpinnerFlow);
+		final SearchSuspendLambda combineState = new SearchSuspendLambda(this, null, 11);
+		// Starts as Loading until both the update events and the saved flow have emitted.
+		savedState = y0.u(new CombinedFlow(updateEvents, isSavedFlow, combineState), ViewModelKt.h(this), started, Loading.INSTANCE);
+		collectionsState = y0.b(enabledValue);
+		screenState = y0.u(collectionsState, ViewModelKt.h(this), stoppedOnLastSubscriber, enabledValue);
+		final CombinedFlow preferencesFlow = fetchCollectionWithRecipesUseCase.observe();
+		dorveNoState = y0.u(new MappedFlow(26, preferencesFlow, getMoveFlowUseCase), ViewModelKt.h(this), stoppedOnLastSubscriber, DorveNoState.INSTANCE);
+		// CollectionType.valueOf throws IllegalArgumentException for an unknown type string,
+		// failing construction.
+		final String nullable = (String) savedStateHandle.a("ARG_COLLECTION_TYPE");
+		// SAVED keeps the saved-collections flow, any other type uses the combined one; without a type the flow is empty
+		zh.i_2 value = savedFlow;
+		if (nullable != null) {
+			if (CollectionType.valueOf(nullable) != CollectionType.SAVED) {
+				value = isSavedFlow;
+			}
+		}
+		else value = zh.h_2.a;
+		collectionsFlow = value;
+	}
+
+	@Override
+	public final void d() {
+		// Unboxing assumes the prompt state never holds null; its initial value is true.
+		if ((Boolean) ((j1_2) promptEnabled.a).getValue()) {
+			final o5.a_2 viewModelScope = ViewModelKt.h(this);
+			final CollectionsClearedLambda block = new CollectionsClearedLambda(this, null, 0);
+			// Runs on the injected dispatcher within the view model scope.
+			wh.b0_2.z(viewModelScope, scope, null, block, 2);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package app.collection
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Submits [key] through the view model's repository; only on success does it
+ * refresh and then signal [CollectionViewModel.refreshEvents].
+ */
+internal class ResultEmitter(
+    private val service: CollectionViewModel,
+    private val key: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = service.repository.submit(key)
+        // A failed submit leaves state untouched and emits nothing, so collectors only hear of
+        // successful submissions.
+        if (result.isFailure) return
+        service.refresher.refresh()
+        // The event follows the refresh, so collectors observe data that already reflects the
+        // submission.
+        service.refreshEvents.emit(Unit)
+    }
+}

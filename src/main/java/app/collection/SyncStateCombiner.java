@@ -1,0 +1,85 @@
+package app.collection;
+
+import app.feast.s0_2;
+import app.feast.u0_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Folds the session flag, sync flag and session state into one boolean; mode selects which rule
+ * applies.
+ */
+public final class SyncStateCombiner extends SuspendLambda implements Function4 {
+    public boolean hasSession;
+    public boolean syncActive;
+    public u0_2 sessionState;
+    public final int mode;
+
+    public SyncStateCombiner(int arity, Continuation completion, int mode) {
+        // The mode is set before the super call so both branches create copies in the same mode.
+        this.mode = mode;
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        int mode = this.mode;
+        boolean hasSession = (Boolean) first;
+        boolean syncActive = (Boolean) second;
+        u0_2 sessionState = (u0_2) third;
+        Continuation completion = (Continuation) fourth;
+        switch (mode) {
+            case 0:
+                {
+                    SyncStateCombiner combiner = new SyncStateCombiner(4, completion, 0);
+                    combiner.hasSession = hasSession;
+                    combiner.syncActive = syncActive;
+                    combiner.sessionState = sessionState;
+                    return combiner.invokeSuspend(Unit.INSTANCE);
+                }
+            default:
+                {
+                    SyncStateCombiner combiner = new SyncStateCombiner(4, completion, 1);
+                    combiner.hasSession = hasSession;
+                    combiner.syncActive = syncActive;
+                    combiner.sessionState = sessionState;
+                    return combiner.invokeSuspend(Unit.INSTANCE);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int mode = this.mode;
+        boolean otherwise = false;
+        switch (mode) {
+            case 0:
+                {
+                    boolean hasSession = this.hasSession;
+                    boolean syncActive = this.syncActive;
+                    u0_2 sessionState = this.sessionState;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    // Mode 0 is true only with a session, sync active and a session state of type
+                    // s0_2.
+                    return hasSession && syncActive && sessionState instanceof s0_2 ? true : otherwise;
+                }
+            default:
+                {
+                    boolean hasSession = this.hasSession;
+                    boolean syncActive = this.syncActive;
+                    u0_2 sessionState = this.sessionState;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    // Any other mode requires no session, with the other two conditions the same
+                    // as in mode 0.
+                    return !hasSession && syncActive && sessionState instanceof s0_2 ? true : otherwise;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.collections;
+
+import gh.Intrinsics;
+import app.feast.db.FeastDatabase;
+import sync.SyncTracker;
+
+/**
+ * Pairs the collections database with a sync tracker; only the database is checked for null.
+ */
+public final class CollectionsRepository {
+    public final FeastDatabase collectionsDao;
+    public final SyncTracker sync;
+
+    public CollectionsRepository(FeastDatabase database, SyncTracker tracker) {
+        // The database is reported under the name "collectionsDao" if it is null.
+        Intrinsics.e(database, "collectionsDao");
+        this.collectionsDao = database;
+        this.sync = tracker;
+    }
+}

@@ -1,0 +1,45 @@
+package app.collections2;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import ui.Modifier;
+
+import core.Unit;
+
+/**
+ * Holds the arguments of one TitledInputSheet call so the composable can be invoked again later
+ * with the same values.
+ */
+public final class ContentLambda implements functions.BiCallback {
+   public final functions.Thunk $onClick;
+   public final functions.BiCallback $content;
+   public final Modifier $modifier;
+   public final String $title;
+   public final int $index;
+   public final String $label;
+   public final int $$changed;
+
+   /**
+    * The mask argument is not stored.
+    */
+   public ContentLambda(String title, int index, functions.BiCallback content, functions.Thunk onClick, Modifier modifier, String label, int mask, int changed) {
+      this.$title = title;
+      this.$index = index;
+      this.$content = content;
+      this.$onClick = onClick;
+      this.$modifier = modifier;
+      this.$label = label;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // The first flags value is always computed from 1, not from $$changed. $$changed is passed
+      // on unchanged as the last argument.
+      int flags = ComposeUtils.updateChangedFlags(1);
+      CollectionSheetsKt.TitledInputSheet(this.$title, this.$index, this.$content, this.$onClick, this.$modifier, this.$label, composer, flags, this.$$changed);
+      return Unit.INSTANCE;
+   }
+}

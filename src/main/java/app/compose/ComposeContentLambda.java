@@ -1,0 +1,100 @@
+package app.compose;
+
+import app.actions.ActionHandler;
+import app.animation.ButtonColors;
+import app.animation.ButtonDefaults;
+import app.animation.ButtonKt;
+import app.animation.ButtonTheme;
+import app.animation.ContentState;
+import app.animation.LocalButtonTheme;
+import app.animation.TextKt;
+
+import app.composable.ComposableLambdaFactory;
+
+import app.core.Unit;
+
+import app.functions.BiCallback;
+import app.functions.Thunk;
+
+import app.graphics.ColorValues;
+
+import app.runtime.RememberSentinel;
+import app.runtime.RuntimeComposer;
+
+import app.shapes.ButtonShape;
+
+import app.strings.StringUtilsKt;
+
+import app.theme.AppTypography;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
+import app.feast.typography.SharedCache;
+
+import app.ui.functions.TextStyle;
+
+// Composable content lambdas for a ContentState; kind selects which one runs.
+public final class ComposeContentLambda implements BiCallback {
+
+    /**
+     * Read by both branches; kind 0 reads content.subtitle and any other kind reads content.title.
+     */
+    public final ContentState state;
+    public final int kind;
+
+    public ComposeContentLambda(ContentState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * p1 is the RuntimeComposer and p2 the changed bitmask as an Integer; both branches always
+     * return Unit.INSTANCE.
+     */
+    @Override public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                // Action button, shown only when the content has a non-blank subtitle.
+                RuntimeComposer snackbarButtonComposer = (RuntimeComposer) p1;
+                // Bit 0 of p2 is passed through, and the second argument is true unless the low
+                // two bits equal exactly 2 (for example p2 = 2 gives false, while p2 = 3 gives
+                // true).
+                if (snackbarButtonComposer.shouldExecute(1 & ((Integer) p2), ((3 & ((Integer) p2)) != 2) ? true: false)) {
+                    String action = this.state.content.subtitle;
+                    if (action != null && !StringUtilsKt.isBlank(action)) {
+                        ButtonShape shape = ButtonDefaults.shape;
+                        long accentContent = ((ColourScheme) snackbarButtonComposer.consume(ColourSchemes.provider)).snackBarContent;
+                        ButtonColors colors = ButtonDefaults.buttonColors((ButtonTheme) snackbarButtonComposer.consume(LocalButtonTheme.theme)).colors(ColorValues.UNSPECIFIED, accentContent, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED);
+                        boolean stateChanged = snackbarButtonComposer.changed(this.state);
+                        Object rememberedAction = snackbarButtonComposer.rememberedValue();
+                        // The ActionHandler is rebuilt when the state has changed or nothing was
+                        // remembered yet, so the click target always refers to the current state.
+                        if (stateChanged || rememberedAction == RememberSentinel.EMPTY) {
+                            rememberedAction = new ActionHandler(2, this.state);
+                            snackbarButtonComposer.updateRememberedValue(rememberedAction);
+                        }
+                        // The button label is a composable keyed -687326535 that wraps
+                        // ComposeLambda kind 0 over the same state; the last two integers are
+                        // passed to Button unchanged.
+                        ButtonKt.Button((Thunk) rememberedAction, null, false, null, colors, null, ComposableLambdaFactory.composable(-687326535, new ComposeLambda(0, this.state), snackbarButtonComposer), snackbarButtonComposer, 805306368, 494);
+                    }
+                } else {
+                    snackbarButtonComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Any kind other than 0 lands here, so an unknown kind renders the title.
+            default:
+                // Title text.
+                RuntimeComposer snackbarTextComposer = (RuntimeComposer) p1;
+                if (snackbarTextComposer.shouldExecute(1 & ((Integer) p2), ((3 & ((Integer) p2)) != 2) ? true: false)) {
+                    String text = this.state.content.title;
+                    TextStyle style = ((AppTypography) snackbarTextComposer.consume(SharedCache.cache)).recipeHeaderDataSans;
+                    // Text and action button both take the scheme's snackBarContent colour, so
+                    // they match; 65530 is passed unchanged as the final integer.
+                    TextKt.Text(text, null, ((ColourScheme) snackbarTextComposer.consume(ColourSchemes.provider)).snackBarContent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, snackbarTextComposer, 0, 0, 65530);
+                } else {
+                    snackbarTextComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.compose;
+
+import callbacks.ActionFunction;
+
+import checks.Intrinsics;
+
+import continuations.SuspendStep;
+
+/**
+ * A snackbar button: a label plus the suspend action run when it is pressed.
+ */
+public final class SnackbarAction {
+    public final String name;
+    public final SuspendStep action;
+
+    public SnackbarAction(String name, ActionFunction actionFn) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+        // The action must be a SuspendStep, or the cast throws ClassCastException.
+        this.action = (SuspendStep) actionFn;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof SnackbarAction) {
+                SnackbarAction snackbarAction = (SnackbarAction) other;
+                // Two actions are equal only when both the name and the action object are equal.
+                if (Intrinsics.areEqual(this.name, snackbarAction.name) && this.action.equals(snackbarAction.action)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.action.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "SnackbarAction(name=" + this.name + ", action=" + this.action + ")";
+    }
+}

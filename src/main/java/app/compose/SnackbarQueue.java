@@ -1,0 +1,58 @@
+package app.compose;
+
+import channels.EventChannel;
+
+import continuations.SuspendStep;
+
+import core.Unit;
+
+import factories.ChannelFactory;
+
+import flows.ChannelFlow;
+import flows.FlowHelpers;
+import flows.RequestDispatcher;
+import flows.StateFlowHolder;
+
+import suspension.CoroutineSingletons;
+
+import units.DpValue;
+
+/**
+ * A process-wide snackbar queue: events go through one channel, and the current extra bottom
+ * padding is held as state.
+ */
+public abstract class SnackbarQueue {
+    /**
+     * The channel is created once and shared by every sender and collector in the process.
+     */
+    public static final EventChannel eventChannel = ChannelFactory.create(0, 7, null);
+    public static final ChannelFlow eventFlow = new ChannelFlow(eventChannel, false);
+    /**
+     * The padding starts at 0 dp, before any snackbar has been shown.
+     */
+    public static final StateFlowHolder paddingState = FlowHelpers.mutableStateFlow(new DpValue(0));
+    public static final RequestDispatcher paddingFlow = new RequestDispatcher(paddingState);
+
+    // Publishes the event's extra bottom padding, then sends the event to the channel.
+    public static Object showSnackbar(SnackbarEvent snackbarEvent, SuspendStep continuation) {
+        // An event with no padding resets the shared padding to 0 rather than keeping the previous
+        // value.
+        DpValue padding = snackbarEvent.extraBottomPadding;
+        float f = 0;
+        if (padding != null) {
+            f = padding.value;
+        }
+        StateFlowHolder stateFlowHolder = paddingState;
+        DpValue newPadding = new DpValue(f);
+        stateFlowHolder.getClass();
+        // The padding is published before the send, so collectors see the right inset by the time
+        // the event is delivered.
+        stateFlowHolder.update(null, newPadding);
+        Object result = eventChannel.send(snackbarEvent, continuation);
+        // If sending suspends, the suspension marker is returned so the caller can resume later.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

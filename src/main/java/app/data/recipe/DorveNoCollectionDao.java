@@ -1,0 +1,20 @@
+package app.data.recipe;
+
+import b6.RoomDatabase;
+
+import rg.Lazy;
+
+public final class DorveNoCollectionDao {
+
+    public final Lazy lazyFlow;
+    public final RoomDatabase database;
+    public final app.feast.db.EntityInserter refreshCallback;
+
+    public DorveNoCollectionDao(RoomDatabase database) {
+        // database is assigned before the inserter receives this.
+        this.lazyFlow = qc.LazyUtils.lazy(new app.feast.db.DatabaseSupplier(database, 6));
+        this.database = database;
+        this.refreshCallback = new app.feast.db.EntityInserter(4, this);
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.data.recipe;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import app.data.dao.DaoActionFunction;
+import database.RecipeJsonParser;
+import db.DatabaseValueLoader;
+import app.feast.db.EntityInserter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import sqlquery.Placeholders;
+
+import java.util.List;
+
+/**
+ * Builds observable recipe queries on the given Room database and owns the lazily created JSON
+ * converters shared by its queries.
+ */
+public final class RecipeRepository {
+   public final RoomDatabase db;
+   public final Lazy converters;
+   public final EntityInserter recipeFlow;
+
+   public RecipeRepository(RoomDatabase db) {
+      // The converters are created on the first getConverters call, not at construction.
+      this.converters = LazyKt.lazy(new DatabaseValueLoader(db, 4));
+      this.db = db;
+      this.recipeFlow = new EntityInserter(3, this);
+   }
+
+   public final RecipeJsonParser getConverters() {
+      return (RecipeJsonParser)this.converters.getValue();
+   }
+
+   public final Flow observeRecipe(String id) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      // The flow watches the "recipe" table, so it emits again after any change to that table, not
+      // only to this id.
+      Flow flow = FlowUtil.createFlow(this.db, false, new String[]{"recipe"}, new DaoActionFunction(11, id, this));
+      return flow;
+   }
+
+   public final Flow observeRecipesByIds(List<String> ids) {
+      Intrinsics.checkNotNullParameter(ids, "ids");
+      StringBuilder builder = new StringBuilder();
+      builder.append("SELECT * FROM recipe WHERE id IN (");
+      // One placeholder per id keeps the IN list matched to the binding loop in RecipeQuery; an
+      // empty list gives "IN ()", so a caller passing no ids relies on how SQLite handles that.
+      Placeholders.append(ids.size(), builder);
+      builder.append(")");
+      String sql = builder.toString();
+      Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
+      // Mode 1 selects the full-row reader, which needs all columns that SELECT * returns from
+      // recipe.
+      return FlowUtil.createFlow(this.db, false, new String[]{"recipe"}, new RecipeQuery(sql, ids, this, 1));
+   }
+}

@@ -1,0 +1,461 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import com.braze.BrazeActivityLifecycleCallbackListener;
+
+import app.auth.OktaConfig;
+import app.config.ConfigLoader;
+import app.feast.billing.PurchaseStateHolder;
+import app.feast.db2.FeastContainerDao;
+import app.feast.db2.FeastFrontDao;
+import app.feast.sync.DorveNoCollectionSync;
+import app.feast2.CollectionRepository;
+import app.feast2.DorveNoRecipeRepository;
+import app.network.converter.AuthRepository;
+import app.recipes.store.CollectionDaoImpl;
+import app.sync.api.AuthInterceptor;
+import app.sync.api.FeastNetworkApi;
+import app.sync.api.SyncApi;
+
+import braze.BrazeEventHandler;
+import braze.BrazeManager;
+
+import wrappers.ProviderWrapper;
+
+import java.util.ArrayList;
+
+import inject.InstanceProvider;
+import inject.LazyProvider;
+import inject.Provider;
+
+import support.Joiner;
+
+import modules.ModuleOptions;
+
+import feast.ui.SessionRepository;
+
+import profileinstaller.ProfileOperation;
+
+import config.AppConfig;
+import config.AppVersionInfo;
+
+import requests.FeastAccountRequest;
+
+import serialization.JsonFormat;
+
+import json.JsonConverter;
+
+import converters.ResponseConverterFactory;
+
+import checks.ListUtils;
+
+import store.PreferenceStore;
+
+import service.NetworkService;
+
+import token.TokenClient;
+
+import storage.TokenStore;
+
+import navigation.NavigationPresenter;
+
+import network.ReaderModule;
+import network.ReaderModuleBuilder;
+
+import preferences.SharedPreferencesStore;
+
+import repository.RecipeRepository;
+
+import time.ClockProvider;
+
+import dispatchers.DispatcherProvider;
+
+import components.AppComponent;
+import components.ComponentFactory;
+
+import generated.ComponentInjector;
+
+import sync.WorkSynchroniser;
+
+import upload.UploadClient;
+
+import messaging.MessagingClient;
+
+import compat.LongVersionCompat;
+
+/**
+ * Root dependency container. Each binding is held as a Provider built in the constructor and
+ * looked up by an integer index; factory methods below build short-lived objects from those
+ * providers on every call.
+ */
+public final class AppContainer implements AppComponent, ComponentFactory, ComponentInjector, SingletonMarker {
+    public final AppContainer self;
+    public final AppConfig appConfig;
+    public final ProfileOperation router;
+
+    public final Provider provider4;
+    public final Provider provider3;
+    public final Provider provider2;
+    public final Provider provider1;
+    public final Provider provider0;
+    public final Provider provider7;
+    public final Provider provider6;
+    public final Provider provider12;
+    public final Provider networkClient;
+    public final Provider apiClientFactory;
+    public final Provider provider16;
+    public final Provider messagingService;
+    public final Provider provider18;
+    public final Provider pushTokenStore;
+    public final Provider provider20;
+    public final Provider tokenStore;
+    public final Provider provider23;
+    public final Provider provider22;
+    public final Provider eventTracker;
+    public final Provider provider25;
+    public final Provider deviceIdProvider;
+    public final Provider brazeListener;
+    public final Provider provider30;
+    public final Provider notificationSettings;
+    public final Provider provider31;
+    public final Provider provider28;
+    public final Provider provider27;
+    public final Provider feastAccount;
+    public final Provider provider32;
+    public final Provider settingsRepository;
+    public final Provider uploadClient;
+    public final Provider provider35;
+    public final Provider userRepository;
+    public final Provider userSessionStore;
+    public final Provider provider9;
+    public final Provider provider8;
+    public final Provider provider5;
+    public final Provider provider39;
+    public final Provider provider38;
+    public final Provider provider40;
+    public final Provider provider37;
+    public final Provider provider46;
+    public final Provider subscriptionRepository;
+    public final Provider provider48;
+    public final Provider provider51;
+    public final Provider articleRepository;
+    public final Provider provider55;
+    public final Provider provider54;
+    public final Provider provider53;
+    public final Provider provider56;
+    public final Provider provider52;
+    public final Provider provider49;
+    public final Provider provider57;
+    public final Provider provider47;
+    public final Provider provider58;
+    public final Provider readerRepository;
+    public final Provider provider61;
+    public final Provider provider60;
+    public final Provider provider44;
+    public final Provider provider43;
+    public final Provider provider62;
+    public final Provider provider42;
+    public final Provider provider41;
+    public final Provider provider66;
+    public final Provider provider65;
+    public final Provider provider64;
+    public final Provider provider63;
+    public final Provider provider67;
+    public final Provider provider69;
+    public final Provider mkClient;
+    public final Provider provider73;
+    public final Provider provider72;
+    public final Provider provider71;
+    public final Provider provider70;
+    public final Provider provider74;
+    public final Provider provider75;
+    public final Provider provider76;
+    public final Provider sharedPreferences;
+    public final Provider provider78;
+    public final Provider provider81;
+    public final Provider provider80;
+    public final Provider provider79;
+    public final Provider provider82;
+    public final Provider provider84;
+    public final Provider provider83;
+    public final Provider provider85;
+    public final Provider provider86;
+    public final Provider provider87;
+    public final Provider provider88;
+    public final Provider provider89;
+    public final Provider provider91;
+    public final Provider provider90;
+    public final Provider provider92;
+    public final Provider provider94;
+    public final Provider provider93;
+    public final Provider provider96;
+    public final Provider provider95;
+    public final Provider provider98;
+    public final Provider provider97;
+    public final Provider provider99;
+    public final Provider provider100;
+    public final Provider provider101;
+
+    /**
+     * The constructor only wraps indices in providers and resolves nothing, so the order of
+     * assignments matters only if a provider resolves a field eagerly when it is created. A field
+     * read before its assignment would still be null.
+     */
+    public AppContainer(AppConfig config, ProfileOperation task, final ModuleOptions module) {
+        super();
+        this.self = this;
+        this.appConfig = config;
+        this.router = task;
+        // Each binding is looked up through its SwitchingProvider index.
+        this.provider4 = Joiner.provider(this, 4);
+        this.provider3 = Joiner.provider(this, 3);
+        this.provider2 = Joiner.provider(this, 2);
+        this.provider1 = Joiner.provider(this, 1);
+        // Index 0 is wrapped in LazyProvider, while most bindings go through Joiner.provider. The
+        // wrapper chosen for each index decides its caching behaviour, so changing it can change
+        // whether instances are shared.
+        this.provider0 = LazyProvider.of(new SwitchingProvider(this, 0));
+        this.provider7 = Joiner.provider(this, 7);
+        this.provider6 = Joiner.provider(this, 6);
+        this.provider12 = Joiner.provider(this, 12);
+        this.networkClient = Joiner.provider(this, 11);
+        this.apiClientFactory = Joiner.provider(this, 14);
+        this.provider16 = Joiner.provider(this, 16);
+        this.messagingService = Joiner.provider(this, 15);
+        this.provider18 = Joiner.provider(this, 18);
+        this.pushTokenStore = Joiner.provider(this, 17);
+        this.provider20 = Joiner.provider(this, 20);
+        this.tokenStore = Joiner.provider(this, 19);
+        this.provider23 = Joiner.provider(this, 23);
+        // Several bindings use InstanceProvider over a SwitchingProvider rather than
+        // Joiner.provider. Keep the same wrapper for an index when editing so that sharing of
+        // instances does not change.
+        this.provider22 = InstanceProvider.of(new SwitchingProvider(this, 22));
+        this.eventTracker = InstanceProvider.of(new SwitchingProvider(this, 21));
+        this.provider25 = InstanceProvider.of(new SwitchingProvider(this, 25));
+        this.deviceIdProvider = Joiner.provider(this, 24);
+        this.brazeListener = Joiner.provider(this, 26);
+        this.provider30 = Joiner.provider(this, 30);
+        this.notificationSettings = Joiner.provider(this, 29);
+        this.provider31 = Joiner.provider(this, 31);
+        this.provider28 = InstanceProvider.of(new SwitchingProvider(this, 28));
+        this.provider27 = Joiner.provider(this, 27);
+        // The field name and the index can differ, as here, where feastAccount resolves index 13.
+        // Always go by the index, not the field name.
+        this.feastAccount = Joiner.provider(this, 13);
+        this.provider32 = Joiner.provider(this, 32);
+        this.settingsRepository = Joiner.provider(this, 10);
+        this.uploadClient = Joiner.provider(this, 34);
+        this.provider35 = Joiner.provider(this, 35);
+        this.userRepository = InstanceProvider.of(new SwitchingProvider(this, 33));
+        this.userSessionStore = InstanceProvider.of(new SwitchingProvider(this, 36));
+        this.provider9 = Joiner.provider(this, 9);
+        this.provider8 = InstanceProvider.of(new SwitchingProvider(this, 8));
+        this.provider5 = LazyProvider.of(new SwitchingProvider(this, 5));
+        this.provider39 = Joiner.provider(this, 39);
+        this.provider38 = Joiner.provider(this, 38);
+        this.provider40 = Joiner.provider(this, 40);
+        this.provider37 = LazyProvider.of(new SwitchingProvider(this, 37));
+        this.provider46 = Joiner.provider(this, 46);
+        this.subscriptionRepository = Joiner.provider(this, 45);
+        this.provider48 = Joiner.provider(this, 48);
+        this.provider51 = Joiner.provider(this, 51);
+        this.articleRepository = Joiner.provider(this, 50);
+        this.provider55 = Joiner.provider(this, 55);
+        this.provider54 = Joiner.provider(this, 54);
+        this.provider53 = Joiner.provider(this, 53);
+        this.provider56 = Joiner.provider(this, 56);
+        this.provider52 = Joiner.provider(this, 52);
+        this.provider49 = Joiner.provider(this, 49);
+        this.provider57 = Joiner.provider(this, 57);
+        this.provider47 = Joiner.provider(this, 47);
+        this.provider58 = Joiner.provider(this, 58);
+        this.readerRepository = Joiner.provider(this, 59);
+        this.provider61 = Joiner.provider(this, 61);
+        this.provider60 = Joiner.provider(this, 60);
+        this.provider44 = Joiner.provider(this, 44);
+        this.provider43 = Joiner.provider(this, 43);
+        this.provider62 = Joiner.provider(this, 62);
+        this.provider42 = InstanceProvider.of(new SwitchingProvider(this, 42));
+        this.provider41 = LazyProvider.of(new SwitchingProvider(this, 41));
+        this.provider66 = Joiner.provider(this, 66);
+        this.provider65 = Joiner.provider(this, 65);
+        this.provider64 = Joiner.provider(this, 64);
+        this.provider63 = LazyProvider.of(new SwitchingProvider(this, 63));
+        this.provider67 = InstanceProvider.of(new SwitchingProvider(this, 67));
+        this.provider69 = Joiner.provider(this, 69);
+        this.mkClient = Joiner.provider(this, 68);
+        this.provider73 = Joiner.provider(this, 73);
+        this.provider72 = Joiner.provider(this, 72);
+        this.provider71 = InstanceProvider.of(new SwitchingProvider(this, 71));
+        this.provider70 = Joiner.provider(this, 70);
+        this.provider74 = Joiner.provider(this, 74);
+        this.provider75 = Joiner.provider(this, 75);
+        this.provider76 = Joiner.provider(this, 76);
+        this.sharedPreferences = Joiner.provider(this, 77);
+        this.provider78 = Joiner.provider(this, 78);
+        this.provider81 = Joiner.provider(this, 81);
+        this.provider80 = Joiner.provider(this, 80);
+        this.provider79 = Joiner.provider(this, 79);
+        this.provider82 = Joiner.provider(this, 82);
+        this.provider84 = InstanceProvider.of(new SwitchingProvider(this, 84));
+        this.provider83 = Joiner.provider(this, 83);
+        this.provider85 = Joiner.provider(this, 85);
+        this.provider86 = Joiner.provider(this, 86);
+        this.provider87 = Joiner.provider(this, 87);
+        this.provider88 = Joiner.provider(this, 88);
+        this.provider89 = Joiner.provider(this, 89);
+        this.provider91 = Joiner.provider(this, 91);
+        this.provider90 = Joiner.provider(this, 90);
+        this.provider92 = InstanceProvider.of(new SwitchingProvider(this, 92));
+        this.provider94 = Joiner.provider(this, 94);
+        this.provider93 = Joiner.provider(this, 93);
+        this.provider96 = Joiner.provider(this, 96);
+        this.provider95 = InstanceProvider.of(new SwitchingProvider(this, 95));
+        this.provider98 = Joiner.provider(this, 98);
+        this.provider97 = InstanceProvider.of(new SwitchingProvider(this, 97));
+        this.provider99 = Joiner.provider(this, 99);
+        this.provider100 = Joiner.provider(this, 100);
+        this.provider101 = Joiner.provider(this, 101);
+    }
+
+    /**
+     * A new request is built on each call around the shared feastAccount instance, so callers
+     * never share a request object.
+     */
+    public final FeastAccountRequest createFeastAccountRequest() {
+        SessionRepository account = (SessionRepository) this.feastAccount.get();
+        return new FeastAccountRequest(19, account);
+    }
+
+    /**
+     * Builds version and device details from PackageManager on every call; nothing is cached. Any
+     * exception, including the checked NameNotFoundException, is rethrown unchanged without being
+     * wrapped.
+     */
+    public final AppVersionInfo buildAppVersionInfo() {
+        try {
+            Context context = this.appConfig.context;
+            // Flag 128 is PackageManager.GET_META_DATA.
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 128);
+            int sdkInt = Build.VERSION.SDK_INT;
+            Long versionCode = null;
+            // On API 28 and above the long version code is read through a compat helper. On older
+            // releases the int versionCode is widened to long instead.
+            if (sdkInt >= 28) {
+                if (info != null) {
+                    versionCode = LongVersionCompat.getLongVersionCode(info);
+                }
+            } else if (info != null) {
+                versionCode = (long) info.versionCode;
+            }
+            String versionName;
+            // A missing PackageInfo or versionName falls back to "unknown-version". A missing
+            // version code becomes 0 a few lines below.
+            if (info == null || (versionName = info.versionName) == null) {
+                versionName = "unknown-version";
+            }
+            long code = versionCode != null ? versionCode.longValue() : 0L;
+            String packageName = context.getPackageName();
+            String sdk = String.valueOf(sdkInt);
+            // Joins three build fields with single spaces, for example "Google redfin Pixel 5".
+            String device = Build.MANUFACTURER + " " + Build.DEVICE + " " + Build.MODEL;
+            return new AppVersionInfo(versionName, code, "Production", false, false, true, packageName, sdk, device);
+        } catch (Throwable th) {
+            // The rethrow call never returns; it is written as a throw only to satisfy the
+            // compiler's definite-return check.
+            throw rethrow(th);
+        }
+    }
+
+    public final SharedPreferencesStore createPreferenceStore() {
+        return new SharedPreferencesStore((SharedPreferences)this.sharedPreferences.get(), 0);
+    }
+
+    public final BrazeManager createActivityTracker() {
+        return new BrazeManager(this.appConfig.context, (BrazeActivityLifecycleCallbackListener)this.brazeListener.get(), new BrazeEventHandler());
+    }
+
+    public final TokenClient createTokenClient() {
+        return new TokenClient((TokenStore)this.tokenStore.get());
+    }
+
+    public final NavigationPresenter createNavigationPresenter() {
+        // Each ConfigLoader gets its own createTokenClient() result, and the trailing int differs
+        // from caller to caller: 5 here, 2, 3, 4 and 9 elsewhere. The values are not
+        // interchangeable.
+        return new NavigationPresenter(new ConfigLoader((JsonFormat)this.apiClientFactory.get(), createTokenClient(), 5), 1);
+    }
+
+    public final ReaderModule createReaderModule() {
+        // Two interceptors are built from separate account requests, with modes 1 and 0.
+        final AuthInterceptor authInterceptor = new AuthInterceptor(createFeastAccountRequest(), 1);
+        final AuthInterceptor authInterceptor2 = new AuthInterceptor(createFeastAccountRequest(), 0);
+
+        ReaderModuleBuilder refreshUi = new ReaderModuleBuilder();
+        ArrayList interceptors = refreshUi.interceptors;
+        // The interceptor with mode 0 is added before the one with mode 1, so it runs first.
+        // Swapping these adds reverses the order.
+        interceptors.add(authInterceptor2);
+        interceptors.add(authInterceptor);
+        ReaderModule module = new ReaderModule(refreshUi);
+        return module;
+    }
+
+    public final AuthRepository createSessionManager() {
+        JsonConverter converter = new JsonConverter((JsonFormat)this.apiClientFactory.get(), new ResponseConverterFactory());
+        OktaConfig config = OktaConfig.DEFAULT;
+        // Validation runs on the default Okta config before it is used; this happens on every
+        // call.
+        ListUtils.validate(config);
+        return new AuthRepository(converter, config);
+    }
+
+    public final NetworkService createSyncClient() {
+        return new NetworkService((PreferenceStore)this.networkClient.get());
+    }
+
+    public final ProviderWrapper createBatchingUploader() {
+        return new ProviderWrapper(3, new ConfigLoader((JsonFormat)this.apiClientFactory.get(), createTokenClient(), 2));
+    }
+
+    public final RecipeRepository createRepositoryModule() {
+        // readerRepository resolves index 59 and is passed as the FeastFrontDao argument.
+        final Object obj = this.readerRepository.get();
+        return new RecipeRepository((FeastFrontDao)obj, (FeastContainerDao)this.subscriptionRepository.get(), (FeastNetworkApi)this.articleRepository.get(), new ClockProvider());
+    }
+
+    public final DorveNoCollectionSync createContentRepository() {
+        // A fresh ProviderWrapper around the sync API is built on every call, while the
+        // repositories passed in come from the shared providers.
+        return new DorveNoCollectionSync(new ProviderWrapper((SyncApi)this.settingsRepository.get()),
+                (DorveNoRecipeRepository)this.userRepository.get(), (CollectionRepository)this.userSessionStore.get(),
+                (CollectionDaoImpl)this.notificationSettings.get(), DispatcherProvider.provide());
+    }
+
+    public final AuthRepository createSubscriptionService() {
+        return new AuthRepository((WorkSynchroniser)this.mkClient.get(), DispatcherProvider.provide());
+    }
+
+    public final NetworkService createUploadService() {
+        return new NetworkService((UploadClient)this.uploadClient.get());
+    }
+
+    public final com.google.firebase.messaging.a0_2 createMessagingService() {
+        return new com.google.firebase.messaging.a0_2(
+
+                (MessagingClient)this.messagingService.get(),
+                (PurchaseStateHolder)this.pushTokenStore.get(),
+
+                new ConfigLoader((JsonFormat)this.apiClientFactory.get(), createTokenClient(), 9));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable x) throws T {
+        throw (T) x;
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface ComponentMarker {
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import core.Unit;
+
+import vg.Continuation;
+
+import flow.FlowCollector;
+
+/**
+ * Stateless singleton used to collect a flow only for its side effects.
+ */
+public final class NoOpCollector implements FlowCollector {
+    public static final NoOpCollector INSTANCE;
+
+    // Discards every emitted value.
+    @Override
+    public final Object emit(final Object obj, final Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new NoOpCollector();
+    }
+}

@@ -1,0 +1,28 @@
+package app.dorveno.domain
+
+import app.feast2.CollectionRepository
+
+class CollectionSyncUseCase(
+    private val collectionRepository: CollectionRepository,
+) {
+
+    suspend fun fetchCollections(f: String, s: String) =
+        collectionRepository.syncCollection(f, s)
+
+    /**
+     * Only syncCollections turns a thrown exception into a failed Result; the other two calls let
+     * exceptions propagate.
+     */
+    suspend fun syncCollections() = try {
+        collectionRepository.refreshCollections()
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /**
+     * The arguments reach saveCollectionEntry in a different order: n goes second, p third and s
+     * last.
+     */
+    suspend fun updateCollection(c: String, p: String, s: String, n: String) =
+        collectionRepository.saveCollectionEntry(c, n, p, s)
+}

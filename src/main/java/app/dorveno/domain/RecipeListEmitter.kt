@@ -1,0 +1,35 @@
+package app.dorveno.domain
+
+import app.model.collection.CollectionType
+import app.model.collection.CollectionWithRecipeIds
+import kotlinx.coroutines.flow.FlowCollector
+import dorveno.entity.DorveNoRecipesCrossRef
+
+class RecipeListEmitter(
+    private val entries: List<CollectionWithRecipeIds>,
+    private val sortByName: Boolean,
+) {
+    suspend fun emit(
+        collector: FlowCollector<List<CollectionWithRecipeIds>>,
+        sourceLists: Array<List<DorveNoRecipesCrossRef>>,
+    ) {
+        // Entries pair with sourceLists by position; an entry with no list at its index is
+        // dropped, so the output can be shorter than entries and loses that pairing.
+        val mapped = entries.mapIndexedNotNull { index, entry ->
+            sourceLists.getOrNull(index)?.let { recipe ->
+                CollectionWithRecipeIds(
+                    id = entry.id,
+                    collectionType = CollectionType.CUSTOM,
+                    timestamp = entry.timestamp,
+                    title = entry.title,
+                    colour = entry.colour,
+                    recipeIds = recipe.map { it.recipeId }.toList(),
+                )
+            }
+        }
+
+        // sortedBy is stable, so entries with equal titles keep their source order.
+        val result = if (sortByName) mapped.sortedBy { it.title } else mapped
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,40 @@
+package app.dorveno.domain
+
+import app.feast2.DorveNoRecipeRepository
+import app.model.collection.CollectionWithRecipeIds
+import kotlinx.coroutines.flow.Flow
+import logging.AppLogger
+import util.time.SystemTime
+
+// kind selects which repository operation this instance performs
+class RecipeRepositoryCalls(
+    private val repository: DorveNoRecipeRepository,
+    private val kind: Int,
+) {
+    /**
+     * Kind 2 loads a fixed "cooked" collection; every other kind reads all collections.
+     */
+    suspend fun loadCollections(): Flow<List<CollectionWithRecipeIds>> = when (kind) {
+        2 -> app.feast2.SaveCollectionLambda(listOf("cooked"))
+        else -> repository.getAllRecipeCollections()
+    }
+
+    /**
+     * Failures are logged and wrapped, so callers never see the exception thrown.
+     */
+    suspend fun runRepositoryCall(recipeId: String): Result<Unit> = try {
+        val now = SystemTime.nowMillis()
+        // Kinds 1, 4 and 5 map to fixed operations; any other value, including 2, runs
+        // findCollectionIdByTime with a null local timestamp.
+        when (kind) {
+            1 -> repository.deleteRecipeFromCollection(recipeId, now)
+            4 -> repository.updateCollectionTimestamp(recipeId, now)
+            5 -> repository.removeCollectionEntry(recipeId, now)
+            else -> repository.findCollectionIdByTime(recipeId, now, null)
+        }
+        Result.success(Unit)
+    } catch (e: Exception) {
+        AppLogger.error(e)
+        Result.failure(e)
+    }
+}

@@ -1,0 +1,10 @@
+package app.events2;
+
+import flow.Flow;
+
+/**
+ * Source of events as a Flow. EventBus returns its shared flow here.
+ */
+public interface EventSource {
+    Flow getEventFlow();
+}

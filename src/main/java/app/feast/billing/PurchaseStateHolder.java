@@ -1,0 +1,33 @@
+package app.feast.billing;
+
+import purchase.PurchaseRepository;
+
+import purchase.PurchaseUpdateHandler;
+
+import scopes.CoroutineScope;
+
+import flows.FlowHelpers;
+
+import flows.StateFlowHolder;
+
+import streams.Flow;
+
+/**
+ * Exposes purchase state as a flow; the state starts as null until updates arrive.
+ */
+public final class PurchaseStateHolder {
+    public final PurchaseRepository repository;
+    public final CoroutineScope scope;
+    public final StateFlowHolder purchaseState;
+    public final Flow purchaseStateFlow;
+
+    public PurchaseStateHolder(CoroutineScope scope, PurchaseRepository repository, PurchaseUpdateHandler updateHandler) {
+        this.scope = scope;
+        this.repository = repository;
+        this.purchaseState = FlowHelpers.createStateFlow(null);
+        // Links the local state to the update handler's purchase flow so both feed
+        // purchaseStateFlow.
+        this.purchaseStateFlow = FlowHelpers.linkFlow(purchaseState, updateHandler.purchaseFlow);
+    }
+
+}

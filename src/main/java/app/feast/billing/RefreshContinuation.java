@@ -1,0 +1,30 @@
+package app.feast.billing;
+
+import results.Result;
+
+import suspension.CoroutineSingletons;
+
+import coroutines.SuspendContinuation;
+
+/**
+ * Continuation for the suspending refresh; marks resumption and re-enters refresh with this frame.
+ */
+public final class RefreshContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final RefreshSource source;
+
+    public RefreshContinuation(RefreshSource refreshSource, SuspendContinuation completion) {
+        super(completion);
+        this.source = refreshSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object refresh = this.source.refresh(null, null, this);
+        // Only a non-suspended value is wrapped in Result.
+        return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : new Result(refresh);
+    }
+}

@@ -1,0 +1,42 @@
+package app.feast.list;
+
+import app.ui3.PopBackStackAction;
+
+import f1.ComposeUtils;
+import f1.Composer;
+
+import fh.BiCallback;
+
+import ob.ListUtils;
+
+import r1.UiModifier;
+
+import rg.Unit;
+
+public final class ComposeBlockLambda implements BiCallback {
+    public final PopBackStackAction content;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final String label;
+    public final int index;
+    public final int flags;
+
+    public ComposeBlockLambda(PopBackStackAction content, UiModifier modifier, boolean enabled, String label, int index, int flags) {
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.label = label;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on the stored flags before they are passed to the list composable.
+        int changed = ComposeUtils.updateChangedFlags(flags | 1);
+        ListUtils.showList(content, modifier, this.enabled, label, index, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

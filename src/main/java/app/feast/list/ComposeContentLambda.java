@@ -1,0 +1,73 @@
+package app.feast.list;
+
+import f1.ComposeUtils;
+import f1.Composer;
+
+import fh.BiCallback;
+import fh.Thunk;
+
+import np.TextComposables;
+
+import qc.ComposableHelpers;
+
+import r1.UiModifier;
+
+import rg.Unit;
+
+/**
+ * Two composable bodies share this class; variant is fixed by the constructor, 1 for the first and
+ * 0 for the second.
+ */
+public final class ComposeContentLambda implements BiCallback {
+    public final int variant;
+    public final String text;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final Thunk onClick;
+    public final int value;
+
+    public ComposeContentLambda(int value, Thunk onClick, String text, UiModifier modifier, boolean enabled) {
+        this.variant = 1;
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.value = value;
+    }
+
+    /**
+     * changedFlags is not stored; this variant always renders with updateChangedFlags(1).
+     */
+    public ComposeContentLambda(int value, String text, boolean enabled, Thunk onClick, UiModifier modifier, int changedFlags) {
+        this.variant = 0;
+        this.value = value;
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = ComposeUtils.updateChangedFlags(1);
+                    TextComposables.render(value, text, enabled, onClick, this.modifier, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // Here value doubles as the caller's changed flags and is forced to include
+                    // bit 1 before it is passed on.
+                    ComposableHelpers.display(ComposeUtils.updateChangedFlags(value | 1), composer, onClick, text, this.modifier, enabled);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

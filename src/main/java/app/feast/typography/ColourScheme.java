@@ -1,0 +1,255 @@
+package app.feast.typography;
+
+import util.FormatUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+import unnamed.TextUtils2;
+
+import y1.r_2;
+
+/**
+ * Immutable palette of packed colour longs plus named collection colours; every field takes part
+ * in equals, hashCode and toString.
+ */
+public final class ColourScheme {
+    public final long accentPrimary;
+    public final long accentQuaternary;
+    public final long accentSecondary;
+    public final long backgroundError;
+    public final long backgroundPrimary;
+    public final long backgroundQuaternary;
+    public final long backgroundQuinary;
+    public final long backgroundQuinternary;
+    public final long backgroundSecondary;
+    public final long backgroundTertiary;
+    public final long borderPrimary;
+    public final long borderSecondary;
+    public final LinkedHashMap<String, r_2> collectionTitleColours;
+    public final long cookedBadge;
+    public final long divider;
+    public final long promptPrimary;
+    public final long promptQuaternary;
+    public final long promptSecondary;
+    public final long promptTertiary;
+    public final long shadow;
+    public final long snackBarContent;
+    public final long splashBackground;
+    public final long statusError;
+    public final long textChef;
+    public final long textLink;
+    public final long textMeta;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+
+    /**
+     * The parameter order differs from the field declaration order; callers pass about thirty
+     * longs positionally, so a swapped argument compiles silently and lands in the wrong slot.
+     */
+    public ColourScheme(long accentPrimary, long accentSecondary, long accentQuaternary, long backgroundPrimary, long backgroundSecondary, long backgroundTertiary, long backgroundQuaternary, long backgroundQuinary, long borderPrimary, long borderSecondary, long promptPrimary, long promptSecondary, long promptTertiary, long promptQuaternary, long textPrimary, long textSecondary, long textTertiary, long textLink, long textMeta, long textChef, long divider, long shadow, long cookedBadge, long statusError, long splashBackground, long backgroundError, long snackBarContent, long backgroundQuinternary, LinkedHashMap<String, r_2> collectionTitleColours) {
+        this.accentPrimary = accentPrimary;
+        this.accentSecondary = accentSecondary;
+        this.accentQuaternary = accentQuaternary;
+        this.backgroundPrimary = backgroundPrimary;
+        this.backgroundSecondary = backgroundSecondary;
+        this.backgroundTertiary = backgroundTertiary;
+        this.backgroundQuaternary = backgroundQuaternary;
+        this.backgroundQuinary = backgroundQuinary;
+        this.borderPrimary = borderPrimary;
+        this.borderSecondary = borderSecondary;
+        this.promptPrimary = promptPrimary;
+        this.promptSecondary = promptSecondary;
+        this.promptTertiary = promptTertiary;
+        this.promptQuaternary = promptQuaternary;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textTertiary = textTertiary;
+        this.textLink = textLink;
+        this.textMeta = textMeta;
+        this.textChef = textChef;
+        this.divider = divider;
+        this.shadow = shadow;
+        this.cookedBadge = cookedBadge;
+        this.statusError = statusError;
+        this.splashBackground = splashBackground;
+        this.backgroundError = backgroundError;
+        this.snackBarContent = snackBarContent;
+        this.backgroundQuinternary = backgroundQuinternary;
+        this.collectionTitleColours = collectionTitleColours;
+    }
+
+    public final long getTextLink() {
+        return this.textLink;
+    }
+
+    public final long getTextPrimary() {
+        return this.textPrimary;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColourScheme)) {
+            return false;
+        }
+        ColourScheme other = (ColourScheme) obj;
+        // Colours are compared through r_2.c rather than ==, keeping equality consistent with how
+        // r_2 defines colour equality.
+        if (!r_2.c(this.accentPrimary, other.accentPrimary)) {
+            return false;
+        }
+        if (!r_2.c(this.accentSecondary, other.accentSecondary)) {
+            return false;
+        }
+        if (!r_2.c(this.accentQuaternary, other.accentQuaternary)) {
+            return false;
+        }
+        if (!r_2.c(this.backgroundPrimary, other.backgroundPrimary)) {
+            return false;
+        }
+        if (!r_2.c(this.backgroundSecondary, other.backgroundSecondary)) {
+            return false;
+        }
+        if (!r_2.c(this.backgroundTertiary, other.backgroundTertiary)) {
+            return false;
+        }
+        if (!r_2.c(this.backgroundQuaternary, other.backgroundQuaternary)) {
+            return false;
+        }
+        if (!r_2.c(this.backgroundQuinary, other.backgroundQuinary)) {
+            return false;
+        }
+        if (!r_2.c(this.borderPrimary, other.borderPrimary)) {
+            return false;
+        }
+        if (!r_2.c(this.borderSecondary, other.borderSecondary)) {
+            return false;
+        }
+        if (!r_2.c(this.promptPrimary, other.promptPrimary)) {
+            return false;
+        }
+        if (!r_2.c(this.promptSecondary, other.promptSecondary)) {
+            return false;
+        }
+        if (!r_2.c(this.promptTertiary, other.promptTertiary)) {
+            return false;
+        }
+        if (!r_2.c(this.promptQuaternary, other.promptQuaternary)) {
+            return false;
+        }
+        if (!r_2.c(this.textPrimary, other.textPrimary)) {
+            return false;
+        }
+        if (!r_2.c(this.textSecondary, other.textSecondary)) {
+            return false;
+        }
+        if (!r_2.c(this.textTertiary, other.textTertiary)) {
+            return false;
+        }
+        if (!r_2.c(this.textLink, other.textLink)) {
+            return false;
+        }
+        if (!r_2.c(this.textMeta, other.textMeta)) {
+            return false;
+        }
+        if (!r_2.c(this.textChef, other.textChef)) {
+            return false;
+        }
+        if (!r_2.c(this.divider, other.divider)) {
+            return false;
+        }
+        if (!r_2.c(this.shadow, other.shadow)) {
+            return false;
+        }
+        if (!r_2.c(this.cookedBadge, other.cookedBadge)) {
+            return false;
+        }
+        if (!r_2.c(this.statusError, other.statusError)) {
+            return false;
+        }
+        if (!r_2.c(this.splashBackground, other.splashBackground)) {
+            return false;
+        }
+        if (!r_2.c(this.backgroundError, other.backgroundError)) {
+            return false;
+        }
+        if (!r_2.c(this.snackBarContent, other.snackBarContent)) {
+            return false;
+        }
+        if (!r_2.c(this.backgroundQuinternary, other.backgroundQuinternary)) {
+            return false;
+        }
+        // The collection map compares by entries, so two maps with the same pairs are equal
+        // whatever their insertion order.
+        if (!Intrinsics.areEqual(this.collectionTitleColours, other.collectionTitleColours)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This read of r_2.i has no effect on the result.
+        int i = r_2.i;
+        // Hash seed is the first colour times 31; each later colour is folded in with the same
+        // multiplier in field order, so reordering these lines changes every hash value.
+        int hash = Long.hashCode(this.accentPrimary) * 31;
+        hash = FormatUtils.combineHash(hash, 31, this.accentSecondary);
+        hash = FormatUtils.combineHash(hash, 31, this.accentQuaternary);
+        hash = FormatUtils.combineHash(hash, 31, this.backgroundPrimary);
+        hash = FormatUtils.combineHash(hash, 31, this.backgroundSecondary);
+        hash = FormatUtils.combineHash(hash, 31, this.backgroundTertiary);
+        hash = FormatUtils.combineHash(hash, 31, this.backgroundQuaternary);
+        hash = FormatUtils.combineHash(hash, 31, this.backgroundQuinary);
+        hash = FormatUtils.combineHash(hash, 31, this.borderPrimary);
+        hash = FormatUtils.combineHash(hash, 31, this.borderSecondary);
+        hash = FormatUtils.combineHash(hash, 31, this.promptPrimary);
+        hash = FormatUtils.combineHash(hash, 31, this.promptSecondary);
+        hash = FormatUtils.combineHash(hash, 31, this.promptTertiary);
+        hash = FormatUtils.combineHash(hash, 31, this.promptQuaternary);
+        hash = FormatUtils.combineHash(hash, 31, this.textPrimary);
+        hash = FormatUtils.combineHash(hash, 31, this.textSecondary);
+        hash = FormatUtils.combineHash(hash, 31, this.textTertiary);
+        hash = FormatUtils.combineHash(hash, 31, this.textLink);
+        hash = FormatUtils.combineHash(hash, 31, this.textMeta);
+        hash = FormatUtils.combineHash(hash, 31, this.textChef);
+        hash = FormatUtils.combineHash(hash, 31, this.divider);
+        hash = FormatUtils.combineHash(hash, 31, this.shadow);
+        hash = FormatUtils.combineHash(hash, 31, this.cookedBadge);
+        hash = FormatUtils.combineHash(hash, 31, this.statusError);
+        hash = FormatUtils.combineHash(hash, 31, this.splashBackground);
+        hash = FormatUtils.combineHash(hash, 31, this.backgroundError);
+        hash = FormatUtils.combineHash(hash, 31, this.snackBarContent);
+        hash = FormatUtils.combineHash(hash, 31, this.backgroundQuinternary);
+        // The map hash is added last without a multiplier; a null map throws here.
+        return this.collectionTitleColours.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // Each appendAll call writes a value, the next label, a value and the label after, so
+        // every line must end with the label whose value opens the following line.
+        StringBuilder builder = TextUtils2.startBuilder("ColourScheme(accentPrimary=", r_2.i(this.accentPrimary),
+                ", accentSecondary=", r_2.i(this.accentSecondary), ", accentQuaternary=");
+        TextUtils2.appendAll(builder, r_2.i(this.accentQuaternary), ", backgroundPrimary=", r_2.i(this.backgroundPrimary), ", backgroundSecondary=");
+        TextUtils2.appendAll(builder, r_2.i(this.backgroundSecondary), ", backgroundTertiary=", r_2.i(this.backgroundTertiary), ", backgroundQuaternary=");
+        TextUtils2.appendAll(builder, r_2.i(this.backgroundQuaternary), ", backgroundQuinary=", r_2.i(this.backgroundQuinary), ", borderPrimary=");
+        TextUtils2.appendAll(builder, r_2.i(this.borderPrimary), ", borderSecondary=", r_2.i(this.borderSecondary), ", promptPrimary=");
+        TextUtils2.appendAll(builder, r_2.i(this.promptPrimary), ", promptSecondary=", r_2.i(this.promptSecondary), ", promptTertiary=");
+        TextUtils2.appendAll(builder, r_2.i(this.promptTertiary), ", promptQuaternary=", r_2.i(this.promptQuaternary), ", textPrimary=");
+        TextUtils2.appendAll(builder, r_2.i(this.textPrimary), ", textSecondary=", r_2.i(this.textSecondary), ", textTertiary=");
+        TextUtils2.appendAll(builder, r_2.i(this.textTertiary), ", textLink=", r_2.i(this.textLink), ", textMeta=");
+        TextUtils2.appendAll(builder, r_2.i(this.textMeta), ", textChef=", r_2.i(this.textChef), ", divider=");
+        TextUtils2.appendAll(builder, r_2.i(this.divider), ", shadow=", r_2.i(this.shadow), ", cookedBadge=");
+        TextUtils2.appendAll(builder, r_2.i(this.cookedBadge), ", statusError=", r_2.i(this.statusError), ", splashBackground=");
+        TextUtils2.appendAll(builder, r_2.i(this.splashBackground), ", backgroundError=", r_2.i(this.backgroundError), ", snackBarContent=");
+        TextUtils2.appendAll(builder, r_2.i(this.snackBarContent), ", backgroundQuinternary=", r_2.i(this.backgroundQuinternary), ", collectionTitleColours=");
+        // The map prints in its insertion order because it is a LinkedHashMap.
+        return builder.append(this.collectionTitleColours).append(")").toString();
+    }
+}

@@ -1,0 +1,18 @@
+package app.feast.typography;
+
+import lambdas.LambdaAdapter;
+
+import f1.c3_2;
+
+/**
+ * Holds a second provider, built from factory selector 3.
+ */
+public abstract class ColourSchemeHolder {
+
+    public static final c3_2 provider;
+
+    static {
+        LambdaAdapter factory = new LambdaAdapter(3);
+        provider = new c3_2(factory);
+    }
+}

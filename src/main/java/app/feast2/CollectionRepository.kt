@@ -1,0 +1,131 @@
+package app.feast2
+
+import app.model.collection.CollectionType
+import app.network.NetworkException
+import app.recipes.store.CollectionDaoImpl
+import app.remote.CollectionRemoteDataSource
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import dorveno.entity.CollectionSyncStatus
+import dorveno.entity.DorveNoCollectionEntity
+import dorveno.entity.DorveNoRecipeEntryEntity
+import uj.d_2
+
+/**
+ * Database calls go through the injected dispatcher, and failures come back as Result values
+ * instead of being thrown.
+ */
+class CollectionRepository(
+    val source: CollectionRemoteDataSource,
+    val dorveNoCollectionDao: CollectionDaoImpl,
+    val dispatcher: CoroutineDispatcher
+) {
+
+    suspend fun syncCollection(oldCollectionId: String, newCollectionId: String, entryId: String, recipeId: String): Result<Unit> {
+        return withContext(dispatcher) {
+            runCatching {
+                dorveNoCollectionDao.moveEntry(oldCollectionId, entryId, recipeId, newCollectionId)
+            }
+        }
+    }
+
+    suspend fun loadCollectionItems(collectionId: String): Result<List<DorveNoRecipeEntryEntity>> {
+        return withContext(dispatcher) {
+            runCatching {
+                dorveNoCollectionDao.getCollectionItems(collectionId)
+            }
+        }
+    }
+
+    /**
+     * Runs on the caller's thread. A thrown error or a null name both fall back to the default
+     * image key string.
+     */
+    fun getCollectionName(collectionId: String): String = try {
+        dorveNoCollectionDao.getCollectionName(collectionId)
+    } catch (ex: Exception) {
+        d_2.a.b(ex)
+        "collection/blueberry"
+    } ?: "collection/blueberry"
+
+    /**
+     * Exceptions from the remote source are logged and returned as a failure Result.
+     */
+    suspend fun refreshCollections(): Result<Unit> = try {
+        source.refreshCollections()
+    } catch (ex: Exception) {
+        d_2.a.b(ex)
+        Result.failure(ex)
+    }
+
+    suspend fun saveCollectionEntry(
+        recipeId: String,
+        newCollectionId: String
+    ): Result<Unit> {
+        return withContext(dispatcher) {
+            runCatching {
+                dorveNoCollectionDao.addEntry(newCollectionId, recipeId)
+            }
+        }
+    }
+
+    suspend fun loadCollectionSummaries(): Result<List<String>> {
+        return try {
+            val recipeResult = source.getCollections()
+            val serverIds = recipeResult.collections.map { it.id }
+            val localCollections = dorveNoCollectionDao.observeCollections().first()
+            val existingIds = localCollections.map { it.id }.toSet()
+            // Synced local collections that the server no longer knows about
+            val unsyncedClientIds = localCollections
+                .filter { it.id !in serverIds && it.syncStatus == CollectionSyncStatus.SYNCED }
+                .map { it.id }
+            // The returned Results are discarded, and each load finishes before the next one
+            // starts.
+            unsyncedClientIds.forEach { loadCollectionItems(it) }
+            // Keeps the server's order and picks only collections with no local row, so existing
+            // local rows are never overwritten.
+            val orderedMissingIds =
+                recipeResult.collections.filter { !existingIds.contains(it.id) }
+            val itemsToInsert = orderedMissingIds.map {
+                val remoteId = it.id
+                val miniState = it.metadata
+                val clientId = it.clientId
+                val recipeCount = it.recipeCount.toLong()
+                val type = CollectionType.CUSTOM
+                // Name falls back to a fixed label for the "saved" and "cooked" client ids, else
+                // an empty string. The image falls back to the default key.
+                DorveNoCollectionEntity(
+                    remoteId,
+                    miniState?.name ?: when (it.clientId) {
+                        "saved" -> "All saved recipes"
+                        "cooked" -> "Cooked"
+                        else -> ""
+                    },
+                    miniState?.image ?: "collection/blueberry",
+                    clientId,
+                    recipeCount,
+                    CollectionSyncStatus.SYNCED
+                )
+            }
+            // Skips the insert call when every server collection already exists locally.
+            if (orderedMissingIds.isNotEmpty()) {
+                dorveNoCollectionDao.insertCollections(itemsToInsert)
+            }
+            // Returns ids from a fresh read of the local table, so it includes rows just inserted.
+            Result.success(dorveNoCollectionDao.observeCollections().first().map { it.id })
+        } catch (ex: NetworkException) {
+            d_2.a.b(ex)
+            Result.failure(ex)
+        } catch (ex: Exception) {
+            d_2.a.b(ex)
+            Result.failure(ex)
+        }
+    }
+
+    /**
+     * Same as loadCollectionSummaries.
+     */
+    suspend fun refreshCollectionSummaries(): Result<List<String>> =
+        loadCollectionSummaries()
+}

@@ -1,0 +1,158 @@
+package app.feast2
+
+import app.recipes.store.CollectionDaoImpl
+import app.recipes.store.DorveNoRecipesDao
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import dorveno.entity.SavedRecipeSource
+import util.time.SystemTime
+
+class DorveNoRecipeRepository(
+    private val recipeDatabase: RecipeDatabase,
+    internal val getDateAsLong: SystemTime,
+    private val dorveNoRecipesDao: DorveNoRecipesDao,
+    private val dorveNoCollectionDao: CollectionDaoImpl,
+    internal val ioDispatcher: CoroutineDispatcher
+) {
+
+    /**
+     * Saves a recipe in a collection and, if the recipe is already in the saved collection,
+     * saves it there again with the current time.
+     * Any failure is rethrown as [android.content.res.Resources.NotFoundException].
+     */
+    suspend fun saveRecipe(
+        collectionId: String, recipeId: String,
+        timestampMillis: Long
+    ): Result<Unit> = withContext(ioDispatcher) {
+        // The job is built per call, so its collTime field is never shared between concurrent
+        // saves.
+        val job = SaveRecipeToCollectionJob(this@DorveNoRecipeRepository, recipeId, collectionId, timestampMillis)
+        job.run()
+    }
+
+    suspend fun saveCollection(
+        title: String,
+        createTimestampMillis: Long,
+        updateTimestampMillis: Long?
+    ) = withContext(ioDispatcher) {
+        // Failures come back inside the Result rather than being thrown, unlike saveRecipe.
+        runCatching {
+            dorveNoCollectionDao.insertCollection(title, createTimestampMillis, updateTimestampMillis)
+        }
+    }
+
+    /**
+     * Updates the collection's time to [timestampMillis].
+     */
+    suspend fun updateCollectionTime(
+        collectionId: String,
+        timestampMillis: Long
+    ) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoCollectionDao.updateTime(collectionId, timestampMillis)
+        }
+    }
+
+    /**
+     * Updates the statuses of the given recipes.
+     */
+    suspend fun updateRecipeStatuses(rawRecipes: List<RawRecipe>) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.updateStatuses(rawRecipes)
+        }
+    }
+
+    suspend fun getRecipeStatus(recipeId: String) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.getStatus(recipeId)
+        }
+    }
+
+    suspend fun deleteCollection(
+        collectionId: String,
+        timestampMillis: Long
+    ) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoCollectionDao.markDeleted(collectionId, timestampMillis)
+        }
+    }
+
+    /**
+     * Unlike saveRecipe, this writes only the given collection and never touches the saved
+     * collection.
+     */
+    suspend fun saveRecipe2(
+        collectionId: String,
+        recipeId: String,
+        timestampMillis: Long
+    ) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.saveRecipeIntoCollection(collectionId, recipeId, timestampMillis)
+        }
+    }
+
+    suspend fun insertRecipes(
+        checked: MutableList<RawRecipe>
+    ) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.insertAll(checked)
+        }
+    }
+
+    /**
+     * Which rows count as stale relative to timeMillis is decided by the DAO.
+     */
+    suspend fun deleteStaleRecipes(
+        collectionId: String,
+        timeMillis: Long
+    ) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.deleteStale(collectionId, timeMillis)
+        }
+    }
+
+    suspend fun updateRecipeTimestamp(
+        recipeId: String,
+        timestampMillis: Long
+    ) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.updateTimestamp(recipeId, timestampMillis)
+        }
+    }
+
+    /**
+     * Unlike the public methods, this one is not wrapped in runCatching, so DAO errors reach the
+     * job, which translates them.
+     */
+    internal suspend fun insertIntoCollection(collectionId: String, recipeId: String, myTimestampMillis: Long, collTime: Long) {
+        withContext(ioDispatcher) {
+            dorveNoRecipesDao.insertRecipeIntoCollection(collectionId, recipeId, myTimestampMillis, collTime)
+        }
+    }
+
+    /**
+     * If the recipe is in the saved collection (pending add or synced), saves it into the
+     * saved collection again with the current time.
+     */
+    internal suspend fun saveIntoCollectionIfOfficial(recipeId: String) {
+        // Only pending-add or synced rows count, so a recipe whose saved entry has any other
+        // source is not re-saved.
+        if (dorveNoRecipesDao.countRecipes(
+                        recipeId,
+                        "saved",
+                        listOf(SavedRecipeSource.PENDING_ADD, SavedRecipeSource.SYNCED)
+                ) > 0) {
+            // The saved collection is found by its title, so it is skipped when no collection has
+            // that title.
+            val savedCollectionId =
+                    dorveNoCollectionDao.findIdByTitle("saved")
+            if (savedCollectionId != null) {
+                // This runs inside the caller's context; saveRecipe2 itself switches to the IO
+                // dispatcher and returns a Result, whose failure is dropped here.
+                saveRecipe2(savedCollectionId, recipeId, Clock.System.now().toEpochMilliseconds())
+            }
+        }
+    }
+
+}

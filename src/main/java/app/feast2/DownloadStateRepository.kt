@@ -1,0 +1,65 @@
+package app.feast2
+
+import app.recipes.store.RecipeRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class DownloadStateRepository(
+    private val containerPreferences: RecipeRepository,
+    private val recipePreferences: RecipeRepository,
+    private val frontPreferences: FrontPreferences,
+    private val ioDispatcher: CoroutineDispatcher
+) : RecipeFlowSource {
+
+    private val preferencesSource = frontPreferences.preferencesSource
+
+    private val downloadedState = MutableStateFlow(false)
+
+    /**
+     * The observeSaved flow is this view over the same state, not a separate download result.
+     */
+    private val downloadedStateView = DownloadedStateView(downloadedState, 0)
+
+    /**
+     * Never assigned here, so nothing tracks or cancels a running refresh.
+     */
+    private var job: Job? = null
+
+    private var retryDelayMillis = 0L
+
+    override fun observe(): Flow<Boolean> {
+        return downloadedState
+    }
+
+    override fun observeSaved(): Flow<Boolean> {
+        return downloadedStateView
+    }
+
+    suspend fun setSavedContainer(newContainer: FeastContainer) {
+        frontPreferences.setPreferredContainer(newContainer)
+        refreshSaved()
+    }
+
+    // Refreshes with a 500 ms retry delay, then resets the delay.
+    private suspend fun refreshSaved() {
+        // A refresh triggered by choosing a container waits 500 ms first; the delay returns to 0
+        // afterwards, so ordinary refresh calls start at once.
+        retryDelayMillis = 500L
+        refresh()
+        // Not reached if refresh throws, leaving later refreshes delayed by 500 ms.
+        retryDelayMillis = 0
+    }
+
+    override suspend fun refresh() {
+        withContext(ioDispatcher) {
+            // With the default of 0 this returns immediately.
+            delay(retryDelayMillis)
+            val result = recipePreferences.downloadNational(preferencesSource)
+            downloadedState.value = result
+        }
+    }
+}

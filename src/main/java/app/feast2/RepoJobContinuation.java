@@ -1,0 +1,32 @@
+package app.feast2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for DorveNoRecipeRepository.deleteRecipesFromCollection. Resuming re-enters that
+ * call with null arguments and this object.
+ */
+public final class RepoJobContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DorveNoRecipeRepository repository;
+
+    public RepoJobContinuation(DorveNoRecipeRepository repository, ContinuationImpl c) {
+        super(c);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the callee it is being resumed
+        label |= 0x80000000;
+        Object o = repository.deleteRecipesFromCollection(null, this);
+        // The suspend marker is passed back unwrapped. Any finished value is wrapped in rg.n_2.
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return new rg.n_2(o);
+    }
+}

@@ -1,0 +1,57 @@
+package app.feast2
+
+import app.data.recipe.RecipeDao
+import app.data.recipe.ShoppingListDao
+import app.events.AppLogger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class ShoppingListRepository(
+    val shoppingListDao: ShoppingListDao,
+    val recipeDao: RecipeDao,
+    private val dispatcher: CoroutineDispatcher
+) {
+
+    /**
+     * Exceptions are logged with message and returned as Result.failure; Throwables that are not
+     * Exceptions still propagate.
+     */
+    private suspend fun <T> runSafely(message: String, block: suspend () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: Exception) {
+            AppLogger.logError(e, message)
+            Result.failure(e)
+        }
+
+    suspend fun addItemsToList(recipeId: String, items: ArrayList<Int>): Result<Unit> =
+        withContext(dispatcher) {
+            runSafely("Failed to add items to shopping list") {
+                shoppingListDao.addItems(recipeId, items)
+            }
+        }
+
+    /**
+     * Removes every shopping list row, not only one recipe's.
+     */
+    suspend fun clearShoppingList(): Result<Unit> = withContext(dispatcher) {
+        runSafely("Failed to clear shopping list") {
+            shoppingListDao.deleteAll()
+        }
+    }
+
+    suspend fun removeRecipe(recipeId: String): Result<Unit> = withContext(dispatcher) {
+        runSafely("Failed to remove recipe from shopping list") {
+            shoppingListDao.deleteByRecipeId(recipeId)
+        }
+    }
+
+    suspend fun updateIngredientChecked(recipeId: String, ingredientId: String, checked: Boolean): Result<Unit> =
+        withContext(dispatcher) {
+            runSafely("Failed to update shopping list ingredient") {
+                // The read and write here are two separate DAO calls, so a concurrent change
+                // between them can be overwritten.
+                IngredientUpdateCoroutine(this@ShoppingListRepository, recipeId, ingredientId, checked).run()
+            }
+        }
+}

@@ -1,0 +1,245 @@
+package app.feast3;
+
+import app.collections2.ActionWrapper;
+
+import androidx.compose.foundation.layout.d_2;
+
+import com.google.android.gms.internal.measurement.b4_2;
+
+import core.FunctionBase;
+import core.Unit;
+
+import functions.ActionFunction;
+import functions.BinaryFunction;
+import functions.ContentCallback;
+import functions.Thunk;
+
+import graphics.VectorImage;
+
+import icons.PadlockIcon;
+
+import java.util.List;
+import java.util.Set;
+
+import lang.Ints;
+
+import layout.BoxKt;
+import layout.BoxMeasurePolicy;
+import layout.MeasurePolicy;
+
+import material.RecipeCallbacks;
+
+import model.ScreenModel;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeUpdate;
+import node.UiNode;
+
+import recipe.RecipeState;
+
+import recipedata.RecipeData;
+import recipedata.RecipeDimens;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.Updater;
+
+import feast.recipe.ui.RecipeScreensKt;
+
+import strings.SlugService;
+
+import app.feast.typography.ColourScheme;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import uk.co.albeno.feast.R;
+
+import unnamed.SystemInfoForm;
+
+/**
+ * One composable lambda class serves two unrelated call sites, picked by variant: 0 renders the
+ * shopping list sheet, 1 renders the recipe bottom bar and recipe content. The shared Object
+ * fields hold different types per variant and are cast back in invoke.
+ */
+public final class RecipeBottomBarContent implements BinaryFunction {
+	public final int variant;
+	public final Object source, key;
+	public final Object content, style;
+	public final Object model, holder;
+	public final Object callbacks;
+	public final Thunk onAddClick;
+	public final Thunk onCookModeClick;
+	public final Thunk onLockedClick;
+	public final Modifier layoutState;
+	public final FunctionBase contentCallback;
+
+	/**
+	 * Variant 1 constructor. The field each argument lands in must match the cast in the default
+	 * branch of invoke, or invoke throws ClassCastException.
+	 */
+	public RecipeBottomBarContent(RecipeState recipeState, Thunk onCookModeClick, Thunk onLockedClick, String str, RecipeData recipeData, ColourScheme colourScheme, ScreenModel screenModel,
+								  MutableState mutableState, RecipeCallbacks recipeCallbacks, Thunk onAddClick, Modifier layoutState, ContentCallback contentCallback) {
+		this.variant = 1;
+		this.source = recipeState;
+		this.onCookModeClick = onCookModeClick;
+		this.onLockedClick = onLockedClick;
+		this.key = str;
+		this.content = recipeData;
+		this.style = colourScheme;
+		this.model = screenModel;
+		this.holder = mutableState;
+		this.callbacks = recipeCallbacks;
+		this.onAddClick = onAddClick;
+		this.layoutState = layoutState;
+		this.contentCallback = contentCallback;
+	}
+
+	/**
+	 * Variant 0 constructor. Several fields are cross-assigned (onAddClick goes into
+	 * onCookModeClick, onFeedbackClick into onAddClick), and invoke reads them back in that same
+	 * order. Reordering either side changes which callback the sheet receives. childCount is not
+	 * stored.
+	 */
+	public RecipeBottomBarContent(List list, Set set, BinaryFunction binaryFunction, ActionFunction actionFunction, BinaryFunction binaryFunction2, ActionFunction actionFunction2,
+								  ActionFunction actionFunction3, ActionFunction showIngredientsCallback, Thunk onAddClick, Thunk formState,
+								  Thunk onFeedbackClick, Modifier layoutState, int childCount) {
+		this.variant = 0;
+		this.source = list;
+		this.key = set;
+		this.content = binaryFunction;
+		this.model = actionFunction;
+		this.style = binaryFunction2;
+		this.holder = actionFunction2;
+		this.callbacks = actionFunction3;
+		this.contentCallback = showIngredientsCallback;
+		this.onCookModeClick = onAddClick;
+		this.onLockedClick = formState;
+		this.onAddClick = onFeedbackClick;
+		this.layoutState = layoutState;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changedFlags) {
+		switch (this.variant) {
+			case 0 -> {
+				List list = (List)this.source;
+				Set set = (Set)this.key;
+				BinaryFunction binaryFunction = (BinaryFunction)this.content;
+				ActionFunction actionFunction = (ActionFunction)this.model;
+				BinaryFunction binaryFunction2 = (BinaryFunction)this.style;
+				ActionFunction actionFunction2 = (ActionFunction)this.holder;
+				ActionFunction actionFunction3 = (ActionFunction)this.callbacks;
+				ActionFunction showIngredientsCallback$Composable = (ActionFunction)this.contentCallback;
+				// The incoming changed flags are ignored here. Updater.updateChangedFlags(1)
+				// always forces the sheet to recompose rather than skip.
+				ShoppingListSheetKt.shoppingListSheet(list, set, binaryFunction, actionFunction, binaryFunction2, actionFunction2, actionFunction3, showIngredientsCallback$Composable,
+						(Thunk)this.onCookModeClick, (Thunk)this.onLockedClick, (Thunk)this.onAddClick, this.layoutState, (Composer)composer, Updater.updateChangedFlags(1));
+			}
+			default -> {
+				RecipeState recipeState = (RecipeState)this.source;
+				String str = (String)this.key;
+				RecipeData model = (RecipeData)this.content;
+				ColourScheme colourScheme = (ColourScheme)this.style;
+				ScreenModel screenModel = (ScreenModel)this.model;
+				MutableState mutableState = (MutableState)this.holder;
+				RecipeCallbacks recipeCallbacks = (RecipeCallbacks)this.callbacks;
+				ContentCallback model2 = (ContentCallback)this.contentCallback;
+				Composer composer2 = (Composer)composer;
+				int i = ((Integer)changedFlags).intValue();
+				// Skips only when bit 0 is clear and the low two bits equal 2, meaning no
+				// parameter is known to have changed. Otherwise the body is emitted. For example,
+				// flags 2 allow a skip, while 3 or 0 do not.
+				if (composer2.shouldSkip(i & 1, (i & 3) != 2)) {
+					EmptyModifier base = EmptyModifier.INSTANCE;
+					// Fills the full available width, at fraction 1.0.
+					Modifier modifier = d_2.e(base, 1.0F);
+					Alignment alignment = Alignments.rowAlignment;
+					MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(BoxKt.rowArrangement, alignment, composer2, 54);
+					int i2 = Long.hashCode(composer2.compositeKeyHash);
+					CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+					Modifier composed$Composer = ComposedModifier.materialize(composer2, modifier);
+					UiNode.COMPANION.getClass();
+					NodeFactory function0 = NodeOps.factory;
+					// Emit the row node that holds the cook mode button
+					composer2.startNode();
+					if (composer2.inserting) {
+						composer2.createNode(function0);
+					} else {
+						composer2.useNode();
+					}
+					Updater.set(composer2, NodeOps.setMeasurePolicy, boxMeasurePolicy);
+					Updater.set(composer2, NodeOps.setLocalMap, compositionLocalMap);
+					NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
+					// The key hash is written only when the node is new or the stored hash
+					// differs, to avoid redundant updates on recomposition.
+					if (composer2.inserting || !Ints.areEqual(composer2.rememberedValue(), (Object)i2)) {
+						SystemInfoForm.setToolbarVisible(i2, composer2, i2, setKeyHash);
+					}
+					Updater.set(composer2, NodeOps.setModifier, composed$Composer);
+					String text = SlugService.stringResource(R.string.recipe_screen_bottomBar_cookModeButton_text, composer2);
+					boolean cookModeUnlocked = recipeState.cookModeUnlocked;
+					Thunk onLockedClick = this.onLockedClick;
+					EmptyValue composerState = ComposerKt.EMPTY;
+					// The group keys differ per branch so switching between unlocked and locked
+					// swaps slot contents cleanly instead of reusing the other branch's remembered
+					// values.
+					if (cookModeUnlocked) {
+						composer2.startGroup(428785439);
+						Thunk onCookModeClick = this.onCookModeClick;
+						boolean cookModeChanged = composer2.changed(onCookModeClick);
+						Object cookModeCta = composer2.rememberedValue();
+						// The wrapper is rebuilt only when the callback instance changes or
+						// nothing has been remembered yet. This keeps the click lambda stable
+						// across recompositions.
+						if (cookModeChanged || cookModeCta == composerState) {
+							cookModeCta = new ActionWrapper(4, onCookModeClick);
+							composer2.updateRememberedValue(cookModeCta);
+						}
+						b4_2.I(text, (Thunk)cookModeCta, d_2.t(d_2.h(base, RecipeDimens.barPadding, 0.0f, 2), null, 3), false, null, composer2, 0x180, 0x18);
+						composer2.endGroup(false);
+					} else {
+						composer2.startGroup(429149968);
+						composer2.startGroup(556146782);
+						// The padlock image is loaded once and cached
+						VectorImage padlockIcon2 = PadlockIcon.cached;
+						// PadlockIcon.cached is a process-wide static, so only the first
+						// composition loads the drawable. Later ones reuse it regardless of
+						// composer.
+						if (padlockIcon2 == null) {
+							padlockIcon2 = b4_2.p0(R.drawable.padlock, composer2, 6);
+							PadlockIcon.cached = padlockIcon2;
+							Ints.checkNotNull(padlockIcon2);
+						}
+						composer2.endGroup(false);
+						Modifier lockedModifier = d_2.t(d_2.h(base, RecipeDimens.barPadding, 0.0f, 2), null, 3);
+						boolean lockedChanged = composer2.changed(onLockedClick);
+						Object lockedCta = composer2.rememberedValue();
+						if (lockedChanged || lockedCta == composerState) {
+							lockedCta = new ActionWrapper(5, onLockedClick);
+							composer2.updateRememberedValue(lockedCta);
+						}
+						b4_2.L(text, lockedModifier, padlockIcon2, (Thunk)lockedCta, composer2, 48);
+						composer2.endGroup(false);
+					}
+					// Recipe content is emitted inside the same row node, after the button. The
+					// endGroup(true) below closes that node.
+					RecipeScreensKt.recipeContent(str, model, colourScheme, recipeState, onLockedClick, screenModel, mutableState,
+							recipeCallbacks, this.onAddClick,
+							this.layoutState, model2, composer2, 0);
+					composer2.endGroup(true);
+				} else {
+					composer2.skipToGroupEnd();
+				}
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,116 @@
+package app.feast3;
+
+import androidx.lifecycle.e1_2;
+
+import app.account.FeastAccount;
+import app.actions.ActionUseCase;
+import app.cache.CacheRepository;
+import app.data.Repository;
+import app.db.ShoppingListDao;
+import app.feast2.RecipeLookupLambda;
+import app.feast2.SearchSuspendLambda;
+import app.feast2.ShoppingListRepository;
+import app.flows.FlowUseCase;
+import app.guest.GuestStatusProvider;
+import app.navigation.Navigator;
+import app.payment.PaymentState;
+import app.prefs.Preferences;
+import app.query.QueryCallable;
+import app.session.SessionProvider;
+import app.settings.SettingsStore;
+import app.source.ShoppingListSource;
+import app.tracking.Tracker;
+
+import java.io.Serializable;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import zh.b1_2;
+import zh.j1_2;
+import zh.t0_2;
+import zh.y0;
+
+/**
+ * Holds selection and refresh state for the recipe list and exposes the combined screen state,
+ * starting as loading.
+ */
+public final class RecipeListViewModel extends e1_2 {
+ public boolean eventHandled;
+ public final Repository recipeRepository;
+ public final Repository shoppingListRepository;
+ public final Tracker tracker;
+ public final Preferences preferences;
+ public final Navigator navigator;
+ public final FlowUseCase observeRecipes;
+ public final FlowUseCase observeIngredients;
+ public final ActionUseCase removeRecipe;
+ public final FlowUseCase observeCategories;
+ public final ActionUseCase clearList;
+ public final SessionProvider sessionProvider;
+ public final PaymentState paymentState;
+ public final CacheRepository cacheRepo;
+ public final j1_2 selectedIds;
+ public final t0_2 selectedIdsFlow;
+ public final j1_2 refreshingFlow;
+ public final boolean isGuest;
+ public final CopyOnWriteArrayList cachedItems;
+ public final t0_2 uiState;
+
+ public RecipeListViewModel(ShoppingListSource source, Repository recipeRepository, Repository shoppingListRepository, Tracker tracker, Preferences preferences, Navigator navigator,
+     FlowUseCase observeRecipes, FlowUseCase observeIngredients, ActionUseCase removeRecipe, FlowUseCase observeCategories, ActionUseCase clearList,
+     SessionProvider sessionProvider, PaymentState paymentState, CacheRepository cacheRepo, GuestStatusProvider guestStatus, FeastAccount feastAccount, SessionProvider filterSource) {
+  gh.m_2.e(feastAccount, "feastAccount");
+  this.recipeRepository = recipeRepository;
+  this.shoppingListRepository = shoppingListRepository;
+  this.tracker = tracker;
+  this.preferences = preferences;
+  this.navigator = navigator;
+  this.observeRecipes = observeRecipes;
+  this.observeIngredients = observeIngredients;
+  this.removeRecipe = removeRecipe;
+  this.observeCategories = observeCategories;
+  this.clearList = clearList;
+  this.sessionProvider = sessionProvider;
+  this.paymentState = paymentState;
+  this.cacheRepo = cacheRepo;
+  // Selection starts as an empty set.
+  this.selectedIds = y0.b(sg.u_2.a);
+  this.selectedIdsFlow = new t0_2(this.selectedIds);
+  Serializable valueOf = Boolean.FALSE;
+  this.refreshingFlow = y0.b(valueOf);
+  Serializable guestResult = guestStatus.isGuest();
+  // A failed result counts as not being a guest.
+  this.isGuest = (Boolean) (!(guestResult instanceof rg.m_2) ? guestResult : valueOf);
+  this.cachedItems = new CopyOnWriteArrayList<>();
+  ShoppingListRepository repository = (ShoppingListRepository) source.repository;
+  ShoppingListDao dao = repository.dao;
+  // Re-queries whenever the shopping_list table changes, then resolves the rows through the
+  // repository.
+  ai.l_2 shoppingListFlow = y0.v(ob.h_2.o(dao.database, false, new String[]{"shopping_list"}, new QueryCallable(4, dao)), new RecipeLookupLambda(null, repository, 0));
+  b1.c_2 settingsFlow = ((SettingsStore) source.settingsStore).dataStore.data;
+  SearchSuspendLambda searchLambda = new SearchSuspendLambda(source, null, 1);
+  gn.j itemsFlow = new gn.j(shoppingListFlow, settingsFlow, searchLambda);
+  t0_2 subscriptionFlow = feastAccount.subscriptionState;
+  gn.j filterFlow = filterSource.recipeFilterFlow();
+  SelectionSyncSuspend selectionSyncSuspend = new SelectionSyncSuspend(this, null);
+  // Order must match the argument order SelectionSyncSuspend casts them in.
+  zh.i_2[] flows = {itemsFlow, this.refreshingFlow, subscriptionFlow, filterFlow};
+  zh.o0_2 combined = new zh.o0_2(flows, selectionSyncSuspend);
+  o5.a_2 scope = androidx.lifecycle.y0.h(this);
+  LoadingScreenState initial = LoadingScreenState.INSTANCE;
+  // Shared in the view model scope with loading as the value before the first emission.
+  this.uiState = y0.u(combined, scope, b1_2.b, initial);
+ }
+
+ /**
+  * Adds or removes one id; the set is replaced rather than mutated so observers see a new value.
+  */
+ public final void setRecipeSelected(String recipeId, boolean selected) {
+  gh.m_2.e(recipeId, "recipeId");
+  j1_2 ids = this.selectedIds;
+  LinkedHashSet set = selected ? qj.a_2.y((Set) ids.getValue(), recipeId) : qj.a_2.v((Set) ids.getValue(), recipeId);
+  ids.getClass();
+  ids.i(null, set);
+ }
+}

@@ -1,0 +1,311 @@
+package app.feast3;
+
+import animation.AnimatedVisibilityScope;
+
+import androidx.compose.foundation.layout.d_2;
+
+import clicks.ClickContent;
+
+import com.google.android.gms.internal.measurement.b4_2;
+import com.google.android.gms.internal.measurement.h5_2;
+import com.google.android.gms.internal.measurement.l4_2;
+import com.google.android.gms.internal.play_billing.b0_2;
+
+import content.ContentProperties;
+import content.ContentSize;
+import content.ContentStyle;
+import content.ContentTone;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.TernaryFunction;
+import functions.Thunk;
+
+import graphics.VectorImage;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import lang.Ints;
+
+import layout.BoxKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowScope;
+import layout.SpacerKt;
+
+import lazy.ItemScope;
+
+import material.Buttons;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeUpdate;
+import node.UiNode;
+
+import paint.ColourValue;
+
+import panels.Panels;
+
+import res.Dimensions;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.Updater;
+
+import sections.SectionKt;
+
+import simple.SimpleAction;
+
+import strings.SlugService;
+
+import text.AnnotatedText;
+import text.AnnotatedTextBuilder;
+import text.LinkAnnotation;
+import text.LinkStyles;
+import text.SpanStyle;
+import text.TextStyle;
+
+import theme.ColourLocals;
+import app.feast.typography.ColourScheme;
+import theme.Typography;
+import theme.TypographyLocals;
+
+import topbar.TopBarLambdas;
+
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import uk.co.albeno.feast.R;
+
+import unnamed.SystemInfoForm;
+
+import wrap.Wrappers;
+
+/**
+ * Composable lambda with one feedback callback, reused by five call sites selected by variant. 0
+ * is the list feedback item, 1 is the shopping list prompt, 2 is the top bar actions, 3 is the
+ * padded panel, and anything else is a section.
+ */
+public final class ShoppingListContent implements TernaryFunction {
+    public final int variant;
+    public final Thunk onFeedbackClick;
+
+    public ShoppingListContent(final int variant,final Thunk onFeedbackClick) {
+        this.variant = variant;
+        this.onFeedbackClick = onFeedbackClick;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        int variant = this.variant;
+        switch ( variant) {
+            case 0: {
+                final ItemScope itemScope = (ItemScope)o;
+                Composer composer = (Composer)o2;
+                final int changed = ((Integer)o3).intValue();
+                Ints.checkNotNullParameter(itemScope, "$this$item");
+                // Bit 0 forces recomposition. Otherwise the body is skipped only when the masked
+                // flags equal exactly 16, meaning the composer reports nothing changed.
+                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+                    final Thunk onFeedbackClick = this.onFeedbackClick;
+                    final boolean clickChanged = composer.changed(onFeedbackClick);
+                    Object rememberedLink = composer.rememberedValue();
+                    final EmptyValue empty = ComposerKt.EMPTY;
+                    // The link action is recreated only when onFeedbackClick changes. A stable
+                    // instance keeps the annotation below equal between recompositions.
+                    if (clickChanged || rememberedLink == empty) {
+                        rememberedLink = new LinkClickAction(0, onFeedbackClick);
+                        composer.updateRememberedValue(rememberedLink);
+                    }
+                    final LinkClickAction linkClickAction = (LinkClickAction)rememberedLink;
+                    // Message text with an inline feedback link
+                    composer.startGroup(-1380027790);
+                    final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                    composer.startGroup(-1380027692);
+                    final CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                    final TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
+                    final CompositionLocal colourLocal = ColourLocals.LOCAL;
+                    // Each pushStyle is paired with popTo in a finally block so a failing string
+                    // lookup cannot leave the style open on the builder.
+                    final int introStyle = builder.pushStyle(TextStyle.copy(bodyStyle, ((ColourScheme)composer.consume(colourLocal)).foreground, 0L, null, null, 0L, 0L, null, null, 0,
+                            16777214).spanStyle);
+                    try {
+                        builder.append(SlugService.stringResource(R.string.shopping_list_enjoying_shopping_list, composer));
+                        // The trailing space separates the intro sentence from the link text that
+                        // follows.
+                        builder.append(" ");
+                    } finally {
+                        builder.popTo(introStyle);
+                    }
+                    composer.endGroup(false);
+                    final String feedbackTag = SlugService.stringResource(R.string.shopping_list_feedback_tag, composer);
+                    final TextStyle linkBase = ((Typography)composer.consume(typographyLocal)).bodyStyle;
+                    final FontWeight strong = FontWeight.strong;
+                    final SpanStyle linkSpan = TextStyle.copy(linkBase, ((ColourScheme)composer.consume(colourLocal)).accent, 0L, strong, null, 0L, 0L, null, null, 0, 16773114).spanStyle;
+                    final LinkStyles linkStyles = new LinkStyles(linkSpan, null, null, null);
+                    // The link is pushed before the bold style and popped by builder.pop() after
+                    // it. The tell-us text therefore gets both the link styling and the bold
+                    // weight, and nothing after it does.
+                    builder.pushLink(new LinkAnnotation(feedbackTag, linkStyles, linkClickAction));
+                    composer.startGroup(-1379993788);
+                    final int boldStyle = builder.pushStyle(SpanStyle.copy(((Typography)composer.consume(typographyLocal)).bodyStyle.spanStyle, strong, 61435));
+                    try {
+                        builder.append(SlugService.stringResource(R.string.shopping_list_tell_us_what_you_think, composer));
+                    } finally {
+                        builder.popTo(boldStyle);
+                    }
+                    composer.endGroup(false);
+                    builder.pop();
+                    final AnnotatedText annotatedText = builder.build();
+                    composer.endGroup(false);
+                    final Object defaultStyle = ContentStyle.defaultStyle;
+                    final ContentTone feedbackTone = ContentTone.FEEDBACK;
+                    final ContentStyle contentStyle = new ContentStyle(feedbackTone);
+                    VectorImage speechIcon = b0_2.c_3;
+                    // The speech icon is cached in a static field. Different group keys for the
+                    // load and no-load paths keep the slot table layout consistent whichever path
+                    // runs.
+                    if (speechIcon == null) {
+                        composer.startGroup(1480139663);
+                        speechIcon = b4_2.p0(R.drawable.ic_speech_bubble, composer, 6);
+                        b0_2.c_3 = speechIcon;
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startGroup(1480137276);
+                        composer.endGroup(false);
+                    }
+                    final long tint = ((ColourScheme)composer.consume(colourLocal)).foreground;
+                    final String text = annotatedText.text;
+                    final ContentSize compact = ContentSize.COMPACT;
+                    final ColourValue tintColour = new ColourValue(tint);
+                    final ContentProperties contentProperties = new ContentProperties(null, null, speechIcon, tintColour, text, null, compact, null, contentStyle, 16);
+                    final Modifier modifier = d_2.e(EmptyModifier.INSTANCE, 1.0F);
+                    Object rememberedAction = composer.rememberedValue();
+                    // Remembered with no keys, so a single SimpleAction instance lives for the
+                    // life of this slot.
+                    if (rememberedAction == empty) {
+                        rememberedAction = new SimpleAction(19);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    // The icon tint and the plain text come from the annotated text. The clickable
+                    // link itself is rendered by AnnotatedTextContent in the content slot.
+                    l4_2.c(contentProperties, modifier, (Thunk)rememberedAction, ComposableLambdas.remember(618785210, new AnnotatedTextContent(annotatedText, 0), composer), composer, 3504, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final AnimatedVisibilityScope shoppingListSheet$Composable$1 = (AnimatedVisibilityScope)o;
+                Composer composer = (Composer)o2;
+                ((Integer)o3).intValue();
+                Ints.checkNotNullParameter(shoppingListSheet$Composable$1, "$this$AnimatedVisibility");
+                composer.startGroup(1094348262);
+                final VectorImage lightbulbIcon2 = h5_2.b;
+                VectorImage shoppingListIcon;
+                // Lazily loads the shopping list icon into a static cache on first use. The
+                // non-null check then guards the cached value.
+                if (lightbulbIcon2 == null) {
+                    shoppingListIcon = b4_2.p0(R.drawable.ic_shopping_list, composer, 6);
+                    h5_2.b = shoppingListIcon;
+                    Ints.checkNotNull(shoppingListIcon);
+                }
+                else {
+                    shoppingListIcon = lightbulbIcon2;
+                }
+                composer.endGroup(false);
+                final String title = SlugService.stringResource(R.string.sl_prompt_title, composer);
+                final String subtitle = SlugService.stringResource(R.string.sl_prompt_subtitle, composer);
+                final ContentSize compact = ContentSize.COMPACT;
+                final Object contrastColour = ContentStyle.defaultStyle;
+                final ContentTone quaternary = ContentTone.QUATERNARY;
+                final ContentProperties contentProperties = new ContentProperties(null, null, shoppingListIcon, null, title, subtitle, compact, null, new ContentStyle(quaternary), 24);
+                final Composer composer2 = composer;
+                Object rememberedValue = composer.rememberedValue();
+                // Remembered once per slot. Later compositions reuse the stored action.
+                if (rememberedValue == ComposerKt.EMPTY) {
+                    rememberedValue = new SimpleAction(19);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                final Thunk rememberedAction = (Thunk)rememberedValue;
+                final Composer composer3 = composer;
+                // onFeedbackClick is passed as a separate action, distinct from the remembered
+                // placeholder action.
+                l4_2.d(contentProperties, EmptyModifier.INSTANCE, rememberedAction, this.onFeedbackClick, composer3, 3120);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final RowScope rowScope = (RowScope)o;
+                Composer composer = (Composer)o2;
+                final int changed = ((Integer)o3).intValue();
+                Ints.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+                    final ComposableLambda iconContent = TopBarLambdas.iconContent;
+                    Buttons.iconButton(this.onFeedbackClick, null, false, null, iconContent, composer, 196608, 30);
+                    final float margin = Dimensions.dimension(R.dimen.screen_margin, composer);
+                    // Adds trailing screen-margin spacing after the icon button so it does not
+                    // touch the bar edge.
+                    SpacerKt.spacer(composer, d_2.p(EmptyModifier.INSTANCE, margin));
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope)o;
+                Composer composer = (Composer)o2;
+                ((Integer)o3).intValue();
+                Ints.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(BoxKt.columnArrangement, Alignments.columnAlignment, composer, 0);
+                final int keyHash = Long.hashCode(composer.compositeKeyHash);
+                final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                final EmptyModifier base = EmptyModifier.INSTANCE;
+                final Modifier materialized = ComposedModifier.materialize(composer, base);
+                UiNode.COMPANION.getClass();
+                final NodeFactory factory = NodeOps.factory;
+                // Emit the column node wrapping the padded panel
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
+                Updater.set(composer, NodeOps.setLocalMap, localMap);
+                final NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
+                if (composer.inserting || !Ints.areEqual(composer.rememberedValue(), (Object)keyHash)) {
+                    SystemInfoForm.setToolbarVisible(keyHash, composer, keyHash, setKeyHash);
+                }
+                Updater.set(composer, NodeOps.setModifier, materialized);
+                // Section padding is placed above and below the panel. Both spacers read the same
+                // dimension, so the spacing stays symmetric.
+                SpacerKt.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
+                final Thunk onFeedbackClick = this.onFeedbackClick;
+                Panels.panel(null, null, Wrappers.wrap(ComposableLambdas.remember(618364013, new ClickContent(8, onFeedbackClick), composer)), composer, 384, 3);
+                SpacerKt.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
+                composer.endGroup(true);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope)o;
+                Composer composer = (Composer)o2;
+                ((Integer)o3).intValue();
+                Ints.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                SectionKt.section(0, composer, this.onFeedbackClick, null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

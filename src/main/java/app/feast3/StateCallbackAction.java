@@ -1,0 +1,41 @@
+package app.feast3;
+
+import core.Unit;
+
+import functions.ActionFunction;
+import functions.Thunk;
+
+import runtime.MutableState;
+
+/**
+ * Variant 0 closes the state to false and then reports null. Any other variant passes the current
+ * state value to the callback.
+ */
+public final class StateCallbackAction implements Thunk {
+	public final int variant;
+	public final ActionFunction callback;
+	public final MutableState state;
+
+	public StateCallbackAction( int variant, MutableState state, ActionFunction callback) {
+		this.variant = variant;
+		this.callback = callback;
+		this.state = state;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (variant) {
+			case 0 -> {
+				// The state is cleared before the callback runs, so the callback already sees the
+				// closed state.
+				state.setValue(Boolean.FALSE);
+				callback.invoke(null);
+			}
+			default -> {
+				Object it = state.getValue();
+				callback.invoke(it);
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,30 @@
+package app.feed;
+
+import app.feast.typography.ColourSchemeHolder;
+import app.feast.typography.ComponentAttributes;
+import composition.ComposeState;
+import style.StyleConfig;
+import style.StyleSpec;
+
+/**
+ * The three instances carry no state, so equality and hashing fall back to identity; DEFAULT,
+ * MINIMAL and TITLED differ only by reference.
+ */
+public final class ContainerAttributes {
+    public static final ContainerAttributes DEFAULT = new ContainerAttributes();
+    public static final ContainerAttributes MINIMAL = new ContainerAttributes();
+    public static final ContainerAttributes TITLED = new ContainerAttributes();
+
+    /**
+     * Reads the style from the card attributes in the composition, not from this instance, so
+     * every variant resolves the same style.
+     */
+    public final StyleSpec resolveStyle(ComposeState composeState) {
+        // The group key must stay constant and startGroup must pair with endGroup, or the
+        // composition's group structure goes out of step.
+        composeState.startGroup(1769433498);
+        StyleConfig styleConfig = ((ComponentAttributes) composeState.consume(ColourSchemeHolder.cardAttributesProvider)).container.chef.style;
+        composeState.endGroup(false);
+        return styleConfig;
+    }
+}

@@ -1,0 +1,11 @@
+package app.feed;
+
+/**
+ * Implemented by both the collection and the featured containers; getId is expected to be non-null
+ * in both.
+ */
+public interface ContainerViewData {
+    ContainerSponsorViewData getSponsor();
+
+    String getId();
+}

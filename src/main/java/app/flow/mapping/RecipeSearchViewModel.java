@@ -1,0 +1,314 @@
+package app.flow.mapping;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.y0;
+
+import account.AccountStateRepository;
+
+import analytics.SearchAnalytics;
+
+import appprefs.AppPreferences;
+
+import cards.CardColours;
+import cards.CardSize;
+import cards.CardStyle;
+import cards.CardTone;
+import cards.CardViewData;
+
+import celebration.CelebrationTracker;
+import celebration.CelebrationValuesProvider;
+
+import collectionutils.CollectionUtilsKt;
+import collectionutils.EmptyList;
+
+import composeruntime.StateHolder;
+
+import connectivity.NetworkConnectionChecker;
+import connectivity.NetworkStatus;
+
+import app.network.converter.AuthRepository;
+
+import coroutinebuilders.Coroutines;
+
+import dbflow.ListUtils;
+
+import events.RecipeEventParams;
+
+import app.feast.CacheItem;
+import filters.FilterDefaults;
+import filters.SearchResultState;
+
+import flowcombine.CombinedFlow;
+
+import flowmapping.FlowMapping;
+
+import flowops.FlowTransform;
+import flowops.TransformedFlow;
+
+import flows.CollectionRepository;
+import flows.DataFlow;
+import flows.EventFlow;
+import flows.FlowHelpers;
+import flows.RequestDispatcher;
+import flows.SharingMode;
+import flows.SharingModes;
+import flows.StateFlowHolder;
+
+import flowzip.ZippedFlow;
+
+import foundation.FormatUtils;
+import foundation.SearchStore;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlincore.Result;
+
+import kotlinjvm.Intrinsics;
+
+import lambdas.SyncEventsLambda;
+
+import layoutconfig.LayoutConfig;
+
+import logging.AppLogger;
+
+import ui.paywall.SubscriptionPaywall;
+
+import preferences.PreferencesRepository;
+
+import prefsstore.PrefsStore;
+
+import profileinstaller.ProfileOperation;
+
+import app.feast.db2.FeastQueryFunction;
+
+import recipestore.CombineLambda;
+import recipestore.MappedFlow;
+import app.feast2.ShoppingSyncRepository;
+
+import app.recipes.tracking.BookmarkRecipeTracker;
+import app.recipes.tracking.UnsaveRecipeTracker;
+
+import roomflow.CollectionFlow;
+
+import scope.CloseableScope;
+
+import feast.ui.SessionRepository;
+
+import sync.WorkSynchroniser;
+
+import tagdao.RecipeTagDao;
+
+import app.recipe.data.RecipeTagDaoHolder;
+
+import tooltip.TooltipFlowMapper;
+import tooltip.TooltipPreferences;
+
+import app.recipes.TooltipRepositoryHolder;
+
+import tracking.EventTracker;
+
+import uk.co.albeno.feast.R;
+
+import viewdata.PaywallUiState;
+
+/**
+ * Builds the search screen state from the saved query, the selected tags, the tag table, account
+ * state and network state, all tied to the view model scope.
+ */
+public final class RecipeSearchViewModel extends e1_2 {
+    public final v0_2 savedStateHandle;
+    public final ShoppingSyncRepository recipeRepository;
+    public final StateHolder stringResources;
+    public final PreferencesRepository prefsRepository;
+    public final SearchAnalytics folderRepository;
+    public final SearchAnalytics teaserHolder;
+    public final BookmarkRecipeTracker bookmarkTracker;
+    public final UnsaveRecipeTracker unsaveTracker;
+    public final NetworkStatus syncState;
+    public final SearchStore searchStore;
+    public final PrefsStore prefsStore;
+    public final AccountStateRepository dispatchHolder;
+    public final SessionRepository feastAccount;
+    public final PreferencesRepository telemetry;
+    public final ProfileOperation profileOperation;
+    public final TooltipRepositoryHolder tooltipRepositoryHolder;
+    public final RequestDispatcher networkConnected;
+    public final RequestDispatcher tooltipVisibility;
+    public final RequestDispatcher recipeFlow;
+    public final RequestDispatcher recipeTagFlow;
+    public final EventFlow queryEvents;
+    public final CollectionRepository queryFlow;
+    public final RequestDispatcher searchQuery;
+    public final StateFlowHolder queryState;
+    public final RequestDispatcher queryHolder;
+    public final StateFlowHolder tagSelectionState;
+    public final RequestDispatcher tagSelectionHolder;
+    public final RequestDispatcher isSyncing;
+    public final RequestDispatcher paywallFlow;
+    public final RequestDispatcher promoVisibility;
+    public final RequestDispatcher searchSuggestions;
+    public final RequestDispatcher searchState;
+    public final RequestDispatcher tagGroups;
+    public final RequestDispatcher searchUi;
+
+    public RecipeSearchViewModel(v0_2 savedStateHandle, RecipeTagDaoHolder recipeTagDaoHolder, ShoppingSyncRepository recipeRepository, StateHolder stringResources, AuthRepository appStartInitializer, CelebrationTracker celebrationTracker, BookmarkRecipeTracker recipeBookmarkTracker, WorkSynchroniser repositorySynchronizer, SearchStore searchTagStore, PreferencesRepository prefsRepository, SearchAnalytics folderRepository, SearchAnalytics teaserHolder, BookmarkRecipeTracker bookmarkTracker, UnsaveRecipeTracker unsaveTracker, NetworkStatus syncState, CelebrationValuesProvider getCelebrationValues, AccountStateRepository accountRepository, SubscriptionPaywall paywall, AuthRepository appStartSource, NetworkConnectionChecker hasNetworkConnection, LayoutConfig layoutConfig, SearchStore searchStore, PrefsStore prefsStore, AccountStateRepository dispatchHolder, SessionRepository feastAccount, PreferencesRepository telemetry, ProfileOperation profileOperation, TooltipRepositoryHolder tooltipProvider, TooltipRepositoryHolder tooltipRepositoryHolder, AuthRepository recipeSource) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
+        Intrinsics.checkNotNullParameter(repositorySynchronizer, "repositorySynchronizer");
+        Intrinsics.checkNotNullParameter(getCelebrationValues, "getCelebrationValues");
+        Intrinsics.checkNotNullParameter(hasNetworkConnection, "hasNetworkConnection");
+        Intrinsics.checkNotNullParameter(feastAccount, "feastAccount");
+        this.savedStateHandle = savedStateHandle;
+        this.recipeRepository = recipeRepository;
+        this.stringResources = stringResources;
+        this.prefsRepository = prefsRepository;
+        this.folderRepository = folderRepository;
+        this.teaserHolder = teaserHolder;
+        this.bookmarkTracker = bookmarkTracker;
+        this.unsaveTracker = unsaveTracker;
+        this.syncState = syncState;
+        this.searchStore = searchStore;
+        this.prefsStore = prefsStore;
+        this.dispatchHolder = dispatchHolder;
+        this.feastAccount = feastAccount;
+        this.telemetry = telemetry;
+        this.profileOperation = profileOperation;
+        this.tooltipRepositoryHolder = tooltipRepositoryHolder;
+        this.networkConnected = hasNetworkConnection.connected;
+        TooltipPreferences tooltipPreferences = (TooltipPreferences) tooltipProvider.tooltipRepository;
+        DataFlow tooltipData = tooltipPreferences.store(tooltipPreferences.context).getData();
+        TooltipFlowMapper tooltipFlow = new TooltipFlowMapper(tooltipData, tooltipPreferences, 1);
+        FlowTransform tooltipVisible = new FlowTransform(4, tooltipFlow);
+        CloseableScope scope = y0.h(this);
+        // FALSE is the first value of tooltip visibility, tag selection and syncing until their
+        // sources emit.
+        Boolean falseValue = Boolean.FALSE;
+        SharingMode onDemand = SharingModes.onDemand;
+        this.tooltipVisibility = FlowHelpers.stateIn(tooltipVisible, scope, onDemand, falseValue);
+        RequestDispatcher accountState = FlowHelpers.stateIn(accountRepository.accountState(), y0.h(this), onDemand, null);
+        FlowMapping accountMapping = new FlowMapping(accountState, 14);
+        this.recipeFlow = FlowHelpers.stateIn(new CombinedFlow(19, accountMapping, recipeSource), y0.h(this), onDemand, FilterDefaults.EMPTY);
+        RecipeTagDao tagDao = recipeTagDaoHolder.recipeTagDao;
+        // This query is watched on the recipe_tag table, so tag changes in the database update the
+        // tag list.
+        CollectionFlow tagQuery = ListUtils.createFlow(tagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, tagDao));
+        MappedFlow tags = new MappedFlow(tagQuery, 5);
+        SharingMode immediate = SharingModes.immediate;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Shared immediately so the tag list is already filled when toggleFilter reads its current
+        // value.
+        this.recipeTagFlow = FlowHelpers.stateIn(tags, y0.h(this), immediate, emptyList);
+        // No replay and a buffer of seven, so late collectors miss earlier query events.
+        this.queryEvents = FlowHelpers.mutableShared(0, 7, null);
+        this.queryFlow = new CollectionRepository(this.queryEvents);
+        // The query is kept in the saved state and survives process recreation; it starts as an
+        // empty string.
+        this.searchQuery = savedStateHandle.b("searchQuery", "");
+        this.queryState = FlowHelpers.mutableState(null);
+        this.queryHolder = new RequestDispatcher(this.queryState);
+        Coroutines.launch(y0.h(this), null, null, new WarmupSuspend(this, null, 0), 3);
+        Coroutines.launch(y0.h(this), null, null, new SyncEventsLambda(6, this, recipeBookmarkTracker, null), 3);
+        RequestDispatcher selectedTags = savedStateHandle.b("selectedTags", emptyList);
+        this.tagSelectionState = FlowHelpers.mutableState(falseValue);
+        this.tagSelectionHolder = new RequestDispatcher(this.tagSelectionState);
+        // Query, tags and tag table are combined, then waited on for 1000 ms, so fast typing
+        // starts one search rather than one per keystroke.
+        DataFlow searchInputs = FlowHelpers.debounce(FlowHelpers.combine(this.searchQuery, selectedTags, this.recipeTagFlow, new SearchInputsCombiner(this, null)), 1000L);
+        // transformLatest cancels a running search when new inputs arrive.
+        TransformedFlow searchResults = FlowHelpers.transformLatest(new SearchSuspend(this, null), searchInputs);
+        // The first value is Result(INITIAL) until the first search finishes.
+        RequestDispatcher searchResultState = FlowHelpers.stateIn(searchResults, y0.h(this), onDemand, new Result(SearchResultState.INITIAL));
+        this.isSyncing = FlowHelpers.stateIn(repositorySynchronizer.syncingState(), y0.h(this), onDemand, falseValue);
+        this.paywallFlow = FlowHelpers.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, PaywallUiState.INITIAL);
+        RecipeTagDao sourceTagDao = ((RecipeTagDaoHolder) appStartInitializer.store).recipeTagDao;
+        CollectionFlow sourceTagQuery = ListUtils.createFlow(sourceTagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, sourceTagDao));
+        MappedFlow sourceTags = new MappedFlow(sourceTagQuery, 5);
+        RequestDispatcher popularTags = FlowHelpers.stateIn(new CombinedFlow(27, sourceTags, appStartInitializer), y0.h(this), immediate, emptyList);
+        SharedPreferences sharedPreferences = ((AppPreferences) appStartSource.store).sharedPreferences;
+        Integer promoStart;
+        // A missing key means the promo never began, so it stays hidden.
+        if (sharedPreferences.contains("search_promo_begin_on_session_count")) {
+            promoStart = sharedPreferences.getInt("search_promo_begin_on_session_count", 0);
+        } else {
+            promoStart = null;
+        }
+        boolean showPromo;
+        if (promoStart != null) {
+            int startCount = promoStart;
+            AppLogger.INSTANCE.log(FormatUtils.format(startCount, "app start count S: "));
+            // Example: promo began at start 5 and the app is at start 7, giving 2, so it shows; at
+            // 8 it gives 3 and hides. A negative value also hides it.
+            int sessionsSinceStart = ((AppPreferences) appStartSource.source).appStartCount() - startCount;
+            // The promo stays visible for the first three app starts after it began
+            if (sessionsSinceStart >= 0 && sessionsSinceStart < 3) {
+                showPromo = true;
+            } else {
+                showPromo = false;
+            }
+        } else {
+            showPromo = false;
+        }
+        Boolean promoEnabled = showPromo;
+        this.promoVisibility = FlowHelpers.stateIn(FlowHelpers.combine(this.searchQuery, selectedTags, new FlowTransform(7, promoEnabled), new SearchPromoBuilder(this, null)), y0.h(this), onDemand, InitialPromoState.INSTANCE);
+        CardSize size = CardSize.COMPACT;
+        CardStyle style = new CardStyle();
+        CardColours colours = new CardColours(CardTone.QUATERNARY);
+        CardViewData feedbackCard = new CardViewData(null, R.drawable.ic_speech_bubble, null, null, "Can't find the recipe you want?",
+                "Let us know", size, style, colours, 24);
+        FlowTransform feedbackCardFlow = new FlowTransform(7, feedbackCard);
+        CombineLambda promoCombiner = new CombineLambda(3, null, 1);
+        // Zips the fixed feedback card with search results; the value is null before both have
+        // emitted.
+        RequestDispatcher promoCard = FlowHelpers.stateIn(new ZippedFlow(feedbackCardFlow, searchResultState, promoCombiner), y0.h(this), onDemand, null);
+        CombineLambda suggestionCombiner = new CombineLambda(3, null, 2);
+        this.searchSuggestions = FlowHelpers.stateIn(new ZippedFlow(searchResultState, this.recipeTagFlow, suggestionCombiner), y0.h(this), onDemand, emptyList);
+        // The order of these sources decides argument positions in the combiner; keep it in step
+        // with it.
+        DataFlow[] sources = {searchResultState, this.searchQuery, selectedTags, popularTags, this.tagSelectionState, searchTagStore.changes(), promoCard};
+        this.searchState = FlowHelpers.stateIn(new CombinedFlow(18, sources, this), y0.h(this), onDemand, SearchUiState.EMPTY);
+        TagGroupsBuilder tagGroupsBuilder = new TagGroupsBuilder(celebrationTracker, getCelebrationValues, null);
+        this.tagGroups = FlowHelpers.stateIn(new ZippedFlow(this.recipeTagFlow, selectedTags, tagGroupsBuilder), y0.h(this), immediate, emptyList);
+        // Built from tagGroups, so it must be created after that line.
+        this.searchUi = FlowHelpers.stateIn(new CombinedFlow(21, this.tagGroups, this), y0.h(this), immediate, emptyList);
+    }
+
+    /**
+     * Adds a tag to the saved selection and logs an add_filter event.
+     */
+    public final void toggleFilter(String filterId) {
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
+        v0_2 handle = this.savedStateHandle;
+        List list = (List) handle.a("selectedTags");
+        // Null becomes empty; removing duplicates makes a repeated id leave the list unchanged, so
+        // this call only ever adds.
+        handle.c(CollectionUtilsKt.toList((Iterable) CollectionUtilsKt.distinctSet(CollectionUtilsKt.plus(list == null ? EmptyList.INSTANCE : list, filterId))), "selectedTags");
+        Iterator it = ((Iterable) ((StateFlowHolder) this.recipeTagFlow.state).getValue()).iterator();
+        Object found;
+        // Linear search for the first tag with this id in the current tag list.
+        do {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+        } while (!Intrinsics.areEqual(((CacheItem) found).getId(), filterId));
+        CacheItem tag = (CacheItem) found;
+        // An id not in the current list is still saved but sends no event.
+        if (tag != null) {
+            String value = tag.getValue();
+            SearchAnalytics analytics = this.teaserHolder;
+            Intrinsics.checkNotNullParameter(value, "filterValue");
+            EventTracker tracker = analytics.tracker;
+            // The large constant is a bit mask that picks which copied fields keep their old
+            // values; the filter value is the field set here.
+            RecipeEventParams event = RecipeEventParams.copy(tracker.buildEvent("add_filter"), null, null, null, value, null, null, null, null, null, null,
+                    1044479);
+            tracker.dispatcher.send(event);
+        }
+    }
+}

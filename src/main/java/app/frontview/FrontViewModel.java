@@ -1,0 +1,295 @@
+package app.frontview;
+
+import suspendflow.SuspendFlow;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import ui.FlowTransform;
+
+import com.google.android.gms.internal.play_billing.b0_2;
+
+import downloads.DownloadManager;
+
+import app.feast2.DownloadStateRepository;
+import app.feast2.SearchSuspendLambda;
+
+import java.io.Serializable;
+import java.time.Clock;
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+
+import coroutines.SuspendBlock;
+
+import results.LazyValue;
+import results.Unavailable;
+
+import collections.EmptyList;
+
+import feast.ui.SessionRepository;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import flow.CombineArrayFlow;
+import flow.EventChannel;
+import flow.EventFlow;
+import flow.FlowHelpers;
+import flow.MutableValueFlow;
+import flow.RequestDispatcher;
+import flow.ResultFlow;
+import flow.SharingMode;
+import flow.SharingPolicies;
+import flow.SourceFlow;
+
+import app.feast.AuthSuccess;
+import app.feast.Subscriber;
+
+import app.recipe.data.FrontDataSource;
+
+import app.recipes.FilteredRecipeFlow;
+import app.recipes.TooltipRepositoryHolder;
+
+import app.recipes.tracking.BookmarkRecipeTracker;
+import app.recipes.tracking.UnsaveRecipeTracker;
+
+import app.dispatch.FlexibleHolder;
+
+import app.data.recipe.RecipeTypeConverters;
+
+import folders.TaskDispatcher;
+
+import app.savedrecipes.viewmodel.CombineFlow;
+
+import app.network.converter.AuthRepository;
+
+import app.onboarding.TeaserFlagReader;
+
+import connectivity.NetworkConnectionChecker;
+import connectivity.SyncScheduler;
+
+import ui.paywall.SubscriptionPaywall;
+
+import seldavex.RecipeDetailMapper;
+
+import sync.WorkSynchroniser;
+
+import storage.Store;
+
+import tooltip.TooltipFlowMapper;
+import tooltip.TooltipFlowSource;
+
+import sections.Section;
+
+import logging.AppLogger;
+
+import time.Timestamp;
+
+import lazyfactory.LazyFactory;
+import lazyinit.LazyInitializer;
+
+/**
+ * Screen state for the front page, built once in the constructor from repository, download and
+ * account flows; each exposed state holds a fixed starting value until its source emits.
+ */
+public final class FrontViewModel extends ViewModel {
+    public boolean isRefreshing;
+    public final DownloadStateRepository feastRepository;
+    public final SessionRepository feastAccount;
+    public final RecipeDetailMapper recipesCache;
+    public final RecipeDetailMapper contributorsCache;
+    public final WorkSynchroniser repositorySynchronizer;
+    public final TeaserFlagReader mediaLoader;
+    public final Store tracker;
+    public final Store settingsStore;
+    public final BookmarkRecipeTracker navigator;
+    public final UnsaveRecipeTracker router;
+    public final DownloadManager downloadManager;
+    public final TaskDispatcher dispatcher;
+    public final TaskDispatcher scheduler;
+    public final FrontDataSource frontData;
+    public final SyncScheduler syncScheduler;
+    public final SubscriptionPaywall bookmarks;
+    public final TooltipRepositoryHolder shareHandler;
+    public final RequestDispatcher networkConnected;
+    public final EventChannel eventChannel;
+    public final EventFlow eventFlow;
+    public final boolean isPremium;
+    public Timestamp sessionStart;
+
+    public final MutableValueFlow loadingState;
+    public final RequestDispatcher loadingFlow;
+
+    public List frontItems = EmptyList.items;
+
+    public final RequestDispatcher syncState;
+    public final RequestDispatcher recipesProgress;
+    public final RequestDispatcher contributorsProgress;
+    public final LazyValue dataSource;
+    public final RequestDispatcher feedState;
+    public final RequestDispatcher profileState;
+    public final RequestDispatcher premiumState;
+
+    public final MutableValueFlow errorState;
+    public final RequestDispatcher errorFlow;
+    public final RequestDispatcher uiState;
+
+    public FrontViewModel(
+            DownloadStateRepository feastRepository,
+            SessionRepository feastAccount,
+            RecipeDetailMapper recipesCache,
+            RecipeDetailMapper contributorsCache,
+            WorkSynchroniser repositorySynchronizer,
+            TeaserFlagReader mediaLoader,
+            DownloadManager downloadsSource,
+            RecipeTypeConverters typeConverters,
+            Store tracker,
+            Store settingsStore,
+            BookmarkRecipeTracker navigator,
+            UnsaveRecipeTracker router,
+            DownloadManager downloadManager,
+            TaskDispatcher dispatcher,
+            TaskDispatcher scheduler,
+            FrontDataSource getFrontData,
+            SyncScheduler syncScheduler,
+            SubscriptionPaywall bookmarks,
+            TooltipRepositoryHolder shareHandler,
+            FlexibleHolder flexibleHolder,
+            NetworkConnectionChecker hasNetworkConnection,
+            AuthRepository flowProvider,
+            TeaserFlagReader teaserFlagReader,
+            AuthRepository authRepository
+    ) {
+        super();
+        this.feastRepository = feastRepository;
+        this.feastAccount = feastAccount;
+        this.recipesCache = recipesCache;
+        this.contributorsCache = contributorsCache;
+        this.repositorySynchronizer = repositorySynchronizer;
+        this.mediaLoader = mediaLoader;
+        this.tracker = tracker;
+        this.settingsStore = settingsStore;
+        this.navigator = navigator;
+        this.router = router;
+        this.downloadManager = downloadManager;
+        this.dispatcher = dispatcher;
+        this.scheduler = scheduler;
+        this.frontData = getFrontData;
+        this.syncScheduler = syncScheduler;
+        this.bookmarks = bookmarks;
+        this.shareHandler = shareHandler;
+        this.networkConnected = hasNetworkConnection.networkState;
+        // Event channel for one-off UI events, created with arguments 0 and 7; the read-only
+        // EventFlow wrapper is what callers see, so they can only receive.
+        EventChannel channel = FlowHelpers.createChannel(0, 7, null);
+        this.eventChannel = channel;
+        this.eventFlow = new EventFlow(channel);
+        Serializable result = teaserFlagReader.isTeaserEnabled();
+        Boolean falseValue = Boolean.FALSE;
+        // When the teaser flag read yields Unavailable, the flag counts as false, so a failed read
+        // never turns premium behaviour on.
+        this.isPremium = (Boolean) (result instanceof Unavailable ? falseValue : result);
+        // Session start is taken in UTC when the view model is built, not when the screen is first
+        // shown.
+        Instant instant = Clock.systemUTC().instant();
+        this.sessionStart = new Timestamp(instant);
+        AppLogger.logger.log("FDOWNLOAD: FrontViewModel start");
+
+        // The loading flag starts false and is writable only here; loadingFlow is the read-only
+        // view given to callers.
+        this.loadingState = FlowHelpers.stateFlow(falseValue);
+        this.loadingFlow = new RequestDispatcher(this.loadingState);
+
+        SourceFlow future = repositorySynchronizer.getFuture();
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        // One sharing policy covers every stateIn below: upstream work runs only while something
+        // collects and stops when collectors go away.
+        SharingMode policy = SharingPolicies.whileSubscribed;
+
+        // Sync state reads false until the synchroniser future emits.
+        this.syncState = FlowHelpers.stateIn(future, scope, policy, falseValue);
+
+        SourceFlow progressFutures = repositorySynchronizer.collectRepositoryFutures();
+        // The trailing 1 and 0 choose which ProgressTransform branch runs, so recipesProgress and
+        // contributorsProgress each map the same repository futures differently.
+        ProgressTransform transformFlow = new ProgressTransform(this, null, 1);
+        SourceFlow flow = FlowHelpers.mapFlow(transformFlow, progressFutures);
+        // Starts at Section.RECIPES, so a screen reading it before the first emission treats
+        // recipes as the section in progress.
+        this.recipesProgress = FlowHelpers.stateIn(flow, scope, policy, Section.RECIPES);
+
+        // Repository futures are collected a second time, giving each progress flow its own
+        // upstream.
+        SourceFlow progressFutures2 = repositorySynchronizer.collectRepositoryFutures();
+        ProgressTransform transformFlow2 = new ProgressTransform(this, null, 0);
+        SourceFlow flow2 = FlowHelpers.mapFlow(transformFlow2, progressFutures2);
+        float f = 0.0f;
+        // Contributor progress starts at 0.0, which means not yet downloaded.
+        this.contributorsProgress = FlowHelpers.stateIn(flow2, scope, policy, Float.valueOf(f));
+
+        // The data source is built lazily on first access, not during construction.
+        this.dataSource = LazyFactory.lazy(new LazyInitializer(3, this));
+
+        SuspendBlock function = new SuspendBlock(this, null, 2);
+        // Feed state is null until the suspend block first emits; readers must handle null.
+        this.feedState = FlowHelpers.stateIn(new SuspendFlow(function), scope, policy, null);
+
+        // Subscription and sign-in are read once here; profileState will not see later changes to
+        // these two values.
+        boolean contributorsResult = feastAccount.userState.getValue() instanceof AuthSuccess;
+        boolean successResult = feastAccount.profileState.getValue() instanceof Subscriber;
+        TooltipFlowSource tooltipFlowSource = (TooltipFlowSource) flowProvider.tooltipSource;
+        SourceFlow dismissedFortopic = tooltipFlowSource.getTooltipPreferences(tooltipFlowSource.context).getData();
+        TooltipFlowMapper deferredResult = new TooltipFlowMapper(dismissedFortopic, tooltipFlowSource, 2);
+
+        this.profileState = FlowHelpers.stateIn(new FilteredRecipeFlow(deferredResult, flowProvider, contributorsResult, successResult), scope, policy, falseValue);
+
+        // Premium state starts at NONE and is changed only through premiumStore.
+        MutableValueFlow premiumStore = FlowHelpers.stateFlow(PremiumState.NONE);
+        this.premiumState = new RequestDispatcher(premiumStore);
+
+        // A null error state means no error is showing.
+        this.errorState = FlowHelpers.stateFlow(null);
+        this.errorFlow = new RequestDispatcher(this.errorState);
+
+        SourceFlow zipped = FlowHelpers.zipFlows(frontData.frontPreferences.cachedItems, frontData.frontState);
+        SearchSuspendLambda transform = new SearchSuspendLambda(null, frontData, 1);
+        SourceFlow downstream = FlowHelpers.transformFlow(zipped, transform);
+        SourceFlow frontFlow = FlowHelpers.combineWith(downstream, frontData.dispatcher);
+        SourceFlow downloadFlow = downloadsSource.observeDownloads();
+        CombineFlow flexibleFlow = flexibleHolder.createFlow();
+        CombineFlow holderFlow = ((FlexibleHolder) authRepository.holder).createFlow();
+        SourceFlow holderFlow2 = new FlowTransform(23, holderFlow, authRepository);
+        // The four sources are combined and FrontViewBuilder turns them into one screen model;
+        // nothing emits until every source has produced a value, so one silent source holds back
+        // the whole UI.
+        SourceFlow[] sources = {frontFlow, downloadFlow, flexibleFlow, holderFlow2};
+        CombineArrayFlow rawFlow = new CombineArrayFlow(sources, new FrontViewBuilder(this, typeConverters, null));
+        ResultFlow viewModelState = b0_2.i(rawFlow);
+        SourceFlow mapped = new FlowTransform(16, viewModelState, this);
+        // Shows ConnectionCallback.INSTANCE until the combined pipeline first emits.
+        this.uiState = FlowHelpers.stateIn(mapped, scope, policy, ConnectionCallback.INSTANCE);
+    }
+
+    // First section whose download progress is below 1, otherwise the front page.
+    public static final Section pickStartTab(FrontViewModel $this, Map<Section, Float> progress) {
+        // A missing entry counts as 0 progress, so a section never reported is still treated as
+        // unfinished. Example: an empty map returns RECIPES, and {RECIPES=1.0} returns
+        // CONTRIBUTORS.
+        Float progressOpt = (Float) progress.get(Section.RECIPES);
+        if ((progressOpt != null ? progressOpt.floatValue() : 0.0f) < 1.0f) {
+            return Section.RECIPES;
+        }
+        Float progressOpt2 = (Float) progress.get(Section.CONTRIBUTORS);
+        float f = 0.0f;
+        if ((progressOpt2 != null ? progressOpt2.floatValue() : f) < 1.0f) {
+            return Section.CONTRIBUTORS;
+        }
+        return Section.FRONT;
+    }
+
+    @Override
+    public final void onCleared() {
+        AppLogger.logger.log("FDOWNLOAD: FrontViewModel onCleared");
+    }
+}

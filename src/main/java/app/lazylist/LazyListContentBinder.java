@@ -1,0 +1,64 @@
+package app.lazylist;
+
+import axis.FlingStrategy;
+
+import basics.Unit;
+
+import callbacks.ActionFunction;
+import callbacks.BiCallback;
+
+import composition.ChangedFlags;
+import composition.ComposeContext;
+
+import modifiers.UiModifier;
+
+import scrolling.OverscrollHandler;
+
+import spacing.HorizontalSpacing;
+import spacing.Insets;
+import spacing.VerticalSpacing;
+
+/**
+ * Restart lambda that re-invokes the list composable with its captured arguments.
+ */
+public final class LazyListContentBinder implements BiCallback {
+    public final UiModifier modifier;
+    public final LazyListState items;
+    public final LazyListMeasureState measureState;
+    public final Insets itemProvider;
+    public final FlingStrategy layoutInfo;
+    public final boolean reverse;
+    public final OverscrollHandler scrollable;
+    public final VerticalSpacing contentPadding;
+    public final HorizontalSpacing alignment;
+    public final ActionFunction content;
+    public final int changed;
+    public final int changedDefault;
+
+    public LazyListContentBinder(UiModifier modifier, LazyListState state, LazyListMeasureState lazyListMeasureState, Insets insets, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, ActionFunction content, int i, int i2) {
+        this.modifier = modifier;
+        this.items = state;
+        this.measureState = lazyListMeasureState;
+        this.itemProvider = insets;
+        this.layoutInfo = flingStrategy;
+        this.reverse = z;
+        this.scrollable = overscroll;
+        this.contentPadding = verticalSpacing;
+        this.alignment = horizontalSpacing;
+        this.content = content;
+        this.changed = i;
+        this.changedDefault = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj3) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj3).intValue();
+        // Bit 1 forces re-execution while keeping the caller's other change flags.
+        int flags = ChangedFlags.update(this.changed | 1);
+        int defaultFlags = ChangedFlags.update(this.changedDefault);
+        // Both flag words are passed so that skipping and defaults resolve as in the first call.
+        com.google.android.gms.internal.play_billing.b0_2.d(this.modifier, this.items, this.measureState, this.itemProvider, this.layoutInfo, this.reverse, this.scrollable, this.contentPadding, this.alignment, this.content, composer, flags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

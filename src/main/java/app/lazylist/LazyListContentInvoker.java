@@ -1,0 +1,72 @@
+package app.lazylist;
+
+import axis.FlingStrategy;
+
+import basics.Unit;
+
+import callbacks.ActionFunction;
+import callbacks.BiCallback;
+
+import com.google.android.gms.internal.measurement.h5_2;
+
+import composition.ChangedFlags;
+import composition.ComposeContext;
+
+import modifiers.UiModifier;
+
+import scrolling.OverscrollHandler;
+
+import spacing.HorizontalSpacing;
+import spacing.Insets;
+import spacing.VerticalSpacing;
+
+/**
+ * Deferred recomposition call that replays the list with the arguments it captured.
+ */
+public final class LazyListContentInvoker implements BiCallback {
+    public final PositiveCount itemsContent;
+
+    public final UiModifier modifier;
+
+    public final LazyListState state;
+
+    public final Insets contentPadding;
+
+    public final VerticalSpacing verticalSpacing;
+
+    public final HorizontalSpacing horizontalSpacing;
+
+    public final FlingStrategy flingStrategy;
+
+    public final boolean enabled;
+
+    public final OverscrollHandler overscroll;
+
+    public final ActionFunction content;
+
+    /**
+     * The changed argument is taken but not stored; invoke uses a fixed flag set instead.
+     */
+    public LazyListContentInvoker(PositiveCount positiveCount, UiModifier modifier, LazyListState state, Insets contentPadding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, ActionFunction content, int changed) {
+        this.itemsContent = positiveCount;
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.verticalSpacing = verticalSpacing;
+        this.horizontalSpacing = horizontalSpacing;
+        this.flingStrategy = flingStrategy;
+        this.enabled = z;
+        this.overscroll = overscroll;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // Fixed change flags that force the restarted call to re-check every argument.
+        int flags = ChangedFlags.update(1772545);
+        h5_2.i(this.itemsContent, this.modifier, this.state, this.contentPadding, this.verticalSpacing, this.horizontalSpacing, this.flingStrategy, this.enabled, this.overscroll, this.content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.lazylist;
+
+import app.ui.functions.SwitchFunction;
+
+import axis.Axis;
+
+import collections.EmptyItems;
+
+import coroutines.EmptyContext;
+
+import scopes.ScopeHandle;
+
+import scoping.ScopeFactory;
+
+import units.ScreenDensity;
+
+import app.lambda.TransactionUtils;
+
+public abstract class LazyListDefaults {
+    public static final LazyListMeasureResult DEFAULT_STATE;
+
+    static {
+        EmptyMeasureResult emptyResult = new EmptyMeasureResult();
+        ScreenDensity density = TransactionUtils.defaultDensity();
+        ScopeHandle scope = ScopeFactory.create(EmptyContext.INSTANCE);
+        Axis orientation = Axis.Vertical;
+        // Empty list layout used before the first measure: no items, zero offsets, vertical
+        // orientation.
+        DEFAULT_STATE = new LazyListMeasureResult(null, 0, false, 0.0f, emptyResult, 0.0f, false, scope, density, 0, new SwitchFunction(11), new SwitchFunction(12), EmptyItems.INSTANCE, 0, 0, 0, orientation, 0, 0);
+    }
+}

@@ -1,0 +1,94 @@
+package app.lazylist2;
+
+import common.DisposableEffectResult;
+
+import runtime.DisposableEffectScope;
+import runtime.State;
+
+import java.util.List;
+
+import layout.LayoutScope;
+import layout.Placeable;
+
+/**
+ * Action whose meaning is set by kind: 0 installs paging semantics, 1 places a child, and 2
+ * registers a lifecycle observer.
+ */
+public final class ModifierAction implements functions.ActionFunction {
+    public final int kind;
+    public final Object cache;
+    public final boolean flag;
+    public final Object callback;
+
+    public ModifierAction(List callback, navigation.Provider cache, boolean flag) {
+        // This constructor always builds the lifecycle-observer variant.
+        this.kind = 2;
+        this.cache = cache;
+        this.flag = flag;
+        this.callback = callback;
+    }
+
+    public ModifierAction(boolean flag, Object cache, Object callback, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.cache = cache;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        core.Unit unit = core.Unit.INSTANCE;
+        Object callback = this.callback;
+        boolean flag = this.flag;
+        Object cache = this.cache;
+        switch (kind) {
+            case 0: {
+                Controller controller = (Controller) cache;
+                coroutines.Owner owner = (coroutines.Owner) callback;
+                semantics.Scope ref = (semantics.Scope) o;
+                // A true flag selects vertical page up/down, and false selects horizontal page
+                // left/right.
+                if (flag) {
+                    ConditionalLaunch start = new ConditionalLaunch(controller, owner, 0);
+                    reflection.Property[] properties = semantics.SemanticsKeys.properties;
+                    ref.set(semantics.Actions.pageUp, new semantics.AccessibilityAction(null, start));
+                    ConditionalLaunch stop = new ConditionalLaunch(controller, owner, 1);
+                    ref.set(semantics.Actions.pageDown, new semantics.AccessibilityAction(null, stop));
+                } else {
+                    ConditionalLaunch start = new ConditionalLaunch(controller, owner, 2);
+                    reflection.Property[] properties = semantics.SemanticsKeys.properties;
+                    ref.set(semantics.Actions.pageLeft, new semantics.AccessibilityAction(null, start));
+                    ConditionalLaunch stop = new ConditionalLaunch(controller, owner, 3);
+                    ref.set(semantics.Actions.pageRight, new semantics.AccessibilityAction(null, stop));
+                }
+                return unit;
+            }
+            case 1: {
+                Placeable placeable = (Placeable) cache;
+                State translation = (State) callback;
+                LayoutScope measurable = (LayoutScope) o;
+                intrinsics.Intrinsics.checkNotNullParameter(measurable, "$this$layout");
+                // A true flag places the child at the origin, and false offsets x by half the
+                // spacing.
+                if (flag) {
+                    measurable.place(placeable, 0, 0, 0.0f);
+                } else {
+                    // shifted by half of the spacing held in the state
+                    measurable.place(placeable, measurable.roundToPx(((units.Dp) translation.getValue()).value) / 2, 0, 0.0f);
+                }
+                return unit;
+            }
+            // The observer is added here, and the returned result carries the provider and the
+            // observer so it can be removed on dispose.
+            default: {
+                navigation.Provider lifecycle = (navigation.Provider) cache;
+                List lifecycleOwner = (List) callback;
+                DisposableEffectScope scope = (DisposableEffectScope) o;
+                observers.Observer observer = new observers.Observer(lifecycleOwner, lifecycle, flag);
+                lifecycle.registry.lifecycle.addObserver(observer);
+                return new DisposableEffectResult(9, lifecycle, observer);
+            }
+        }
+    }
+}

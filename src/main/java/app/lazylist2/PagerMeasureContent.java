@@ -1,0 +1,115 @@
+package app.lazylist2;
+
+import app.foundation.ContentPadding;
+
+import app.pager.PagerContentKt;
+
+import app.modifier.Modifier;
+import app.modifier.VerticalAlignment;
+
+import app.scrolling.FlingBehavior;
+
+import app.snapping.Alignment;
+
+import app.nestedscroll.NestedScrollConnection;
+
+import app.composable.ComposableLambda;
+
+import app.snapping.SnapPosition;
+
+import app.crypto2.Composer;
+import app.crypto2.StateKt;
+
+import app.core.Unit;
+import app.functions.BiCallback;
+import app.gestures.Orientation;
+
+/**
+ * Restart lambda that calls PagerContent again with the arguments captured from the earlier call.
+ */
+public final class PagerMeasureContent implements BiCallback {
+
+    public final float pageSpacing;
+    public final int pageCount;
+    public final int changed;
+    public final int forceChanged;
+    public final ContentPadding contentPadding;
+    public final SizeProvider sizeProvider;
+    public final PagerState state;
+    public final NestedScrollConnection nestedScroll;
+    public final ComposableLambda content;
+    public final VerticalAlignment verticalAlignment;
+    public final Modifier modifier;
+    public final FlingBehavior flingBehavior;
+    public final Alignment alignment;
+    public final SnapPosition snapPosition;
+    public final boolean reverse;
+
+    public PagerMeasureContent(
+            float pageSpacing,
+            int pageCount,
+            int changed,
+            int forceChanged,
+            ContentPadding contentPadding,
+            SizeProvider sizeProvider,
+            PagerState state,
+            NestedScrollConnection nestedScroll,
+            ComposableLambda content,
+            VerticalAlignment verticalAlignment,
+            Modifier modifier,
+            FlingBehavior flingBehavior,
+            Alignment alignment,
+            SnapPosition snapPosition,
+            boolean reverse
+    ) {
+        Orientation orientation = Orientation.Vertical;
+        this.pageSpacing = pageSpacing;
+        this.pageCount = pageCount;
+        this.changed = changed;
+        this.forceChanged = forceChanged;
+        this.contentPadding = contentPadding;
+        this.sizeProvider = sizeProvider;
+        this.state = state;
+        this.nestedScroll = nestedScroll;
+        this.content = content;
+        this.verticalAlignment = verticalAlignment;
+        this.modifier = modifier;
+        this.flingBehavior = flingBehavior;
+        this.alignment = alignment;
+        this.snapPosition = snapPosition;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object obj2
+    ) {
+        Orientation orientation = Orientation.Vertical;
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on so the restarted call recomposes instead of skipping.
+        int updateChangedFlags = StateKt.updateChangedFlags(changed | 1);
+        int updateChangedFlags2 = StateKt.updateChangedFlags(this.forceChanged);
+        // PagerContent takes its arguments in a different order from these fields, with the
+        // composer sixth; keep this order when editing.
+        PagerContentKt.PagerContent(
+                this.pageSpacing,
+                this.pageCount,
+                updateChangedFlags,
+                updateChangedFlags2,
+                this.contentPadding,
+                composer,
+                this.sizeProvider,
+                this.state,
+                this.nestedScroll,
+                this.content,
+                this.verticalAlignment,
+                this.modifier,
+                this.flingBehavior,
+                this.alignment,
+                this.snapPosition,
+                this.reverse
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.lazylist2;
+
+import app.coroutines2.ComposeLambdaDispatcher;
+import app.crypto2.MutableState;
+import app.crypto2.StateKt;
+import app.dispatch.FlexibleHolder;
+import app.functions.Thunk;
+import app.lambdas.LambdaDispatcher;
+import saveable.SaveableStateKt;
+
+public final class PagerStateImpl extends PagerState {
+
+    /**
+     * Saver used by rememberSaveable to save and restore this state.
+     */
+    public static final FlexibleHolder SAVER = SaveableStateKt.saverOf(
+            new ComposeLambdaDispatcher(12),
+            new LambdaDispatcher(1)
+    );
+    public final MutableState contentProvider;
+
+    public PagerStateImpl(
+            int currentPage,
+            float currentPageOffset,
+            Thunk contentProvider
+    ) {
+        super(currentPage, currentPageOffset);
+        // Held in observable state so it can be replaced with a newer thunk after the state is
+        // restored.
+        this.contentProvider = StateKt.mutableStateOf(contentProvider);
+    }
+
+    @Override
+    public final int getPageCount() {
+        // The page count is re-read on every call; the thunk must return a Number.
+        return ((Number) ((Thunk) this.contentProvider.getValue()).invoke()).intValue();
+    }
+}

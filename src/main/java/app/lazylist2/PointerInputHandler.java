@@ -1,0 +1,156 @@
+package app.lazylist2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.callbacks.FunctionReference;
+
+import gesture.GestureCollector;
+
+import app.concurrency.CoroutineHelper;
+
+import app.contextmenu.ContextMenuState;
+
+import vg.Continuation;
+
+import app.core.Unit;
+
+import app.feast.ui.ActionDispatcher;
+
+import app.drag.ScrollLoop;
+
+import app.compose2.SwitchFunction;
+
+import app.functions.ActionFunction;
+
+import app.gestures.GestureKt;
+import app.gestures.ScrollCallback;
+import app.gestures.ScrollContext;
+import app.gestures.ScrollDefaults;
+import app.gestures.ScrollSpec;
+
+import app.gesturestate.StateMachine;
+
+import app.input.SyncState;
+
+import app.nodes.Layouts;
+
+import app.pointer.PointerInputScope;
+import app.pointer.PointerScope;
+
+import app.runtime.LongRef;
+
+import app.scrolling.FlingBehavior;
+import app.scrolling.ScrollAction;
+import app.scrolling.ScrollHandler;
+import app.scrolling.ScrollWrapper;
+
+import app.source.ScrollSource;
+
+import app.animation.CoroutineStateMachine;
+
+import app.suspension.CoroutineSingletons;
+
+import app.tracking.Counter;
+
+import app.ui2.DragHandler;
+import app.ui2.TapHandler;
+
+import app.ui3.ComposeLambda;
+import app.ui3.EffectCoroutine;
+
+/**
+ * Runs one pointer-input gesture loop chosen by kind; data must match the kind: 0 PagerState, 1
+ * ContextMenuState, 2 ScrollSource, 3 FlingBehavior, 4 ScrollWrapper, 5 ActionFunction, 6
+ * SyncState, any other value ScrollContext.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final Object data;
+
+    public PointerInputHandler(
+            int type,
+            Object obj
+    ) {
+        this.kind = type;
+        this.data = obj;
+    }
+
+    @Override
+    public final Object invoke(
+            PointerInputScope pointerInputScope,
+            Continuation continuation
+    ) {
+        Object detect;
+        int i = this.kind;
+        Object obj = Unit.INSTANCE;
+        Object obj2 = this.data;
+        switch (i) {
+            case 0:
+                CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine(23, pointerInputScope, (PagerState) obj2, null);
+                detect = CoroutineHelper.runWith(coroutineStateMachine, continuation);
+                // The suspension marker is passed back unchanged so the caller suspends; otherwise
+                // the result is Unit.
+                return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
+            case 1:
+                // Long presses are routed to ContextMenuState.tryShowContextMenu through this
+                // function reference.
+                FunctionReference functionReference = new FunctionReference(1, (ContextMenuState) obj2, ContextMenuState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 22);
+                detect = GestureKt.detect(pointerInputScope, new GestureCollector(0, functionReference, null), continuation);
+                return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
+            case 2:
+                TapHandler tapHandler = new TapHandler((ScrollSource) obj2, null, 2);
+                detect = GestureKt.detect(pointerInputScope, tapHandler, continuation);
+                return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
+            case 3:
+                DragHandler dragHandler = new DragHandler((FlingBehavior) obj2, null, 2);
+                detect = GestureKt.detect(pointerInputScope, dragHandler, continuation);
+                return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
+            case 4:
+                ScrollWrapper scrollWrapper = (ScrollWrapper) obj2;
+                ScrollHandler scrollHandler = new ScrollHandler(scrollWrapper, null);
+                ScrollAction scrollAction = new ScrollAction(2, scrollWrapper);
+                ScrollSpec defaultSpec = ScrollDefaults.defaultSpec;
+                EffectCoroutine effectCoroutine = new EffectCoroutine(pointerInputScope, scrollHandler, null, null, scrollAction, null, 6);
+                detect = CoroutineHelper.runWith(effectCoroutine, continuation);
+                return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
+            case 5:
+                GestureCollector gestureCollector = new GestureCollector(1, (ActionFunction) obj2, null);
+                // Unlike the other cases, this one needs pointerInputScope to also be a
+                // PointerScope, because it repeats the collector with forEachGesture.
+                detect = ((PointerScope) pointerInputScope).forEachGesture(gestureCollector, continuation);
+                return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
+            case 6:
+                StateMachine id3Script = new StateMachine(3, pointerInputScope, (SyncState) obj2, null);
+                detect = CoroutineHelper.runWith(id3Script, continuation);
+                return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
+            default:
+                // One counter is shared by the dispatchers and the switch function, so they all
+                // see the same count.
+                Counter measurer2 = new Counter();
+                LongRef ref = new LongRef();
+                ScrollContext id2ScrollOptions = (ScrollContext) obj2;
+                // Starts at where the local origin (offset 0) maps to in the layout; the switch
+                // function reads this through ref.
+                ref.value = Layouts.layoutOf(id2ScrollOptions).mapOffset(0L);
+                ComposeLambda liveTextDispatcher = new ComposeLambda(12, id2ScrollOptions, measurer2);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(measurer2, pointerInputScope, id2ScrollOptions, 26);
+                ScrollCallback scrollCallback = new ScrollCallback(id2ScrollOptions, 0);
+                ScrollCallback id2Instrumenter = new ScrollCallback(id2ScrollOptions, 1);
+                SwitchFunction switchFunction = new SwitchFunction(id2ScrollOptions, ref, measurer2, 13);
+
+                ScrollLoop id2ScrollLoop = new ScrollLoop(
+                        pointerInputScope,
+                        id2ScrollOptions,
+                        liveTextDispatcher,
+                        actionDispatcher,
+                        scrollCallback,
+                        id2Instrumenter,
+                        switchFunction,
+                        null
+                );
+
+                detect = CoroutineHelper.runWith(id2ScrollLoop, continuation);
+                return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
+        }
+    }
+}

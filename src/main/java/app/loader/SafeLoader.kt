@@ -1,0 +1,22 @@
+package app.loader
+
+import app.data.RecipeDataSource
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+class SafeLoader(
+    val load: RecipeLoader,
+    val source: RecipeDataSource,
+    val mutex: Mutex,
+    val dispatcher: RecipeDispatcher,
+) {
+    /**
+     * Calls are serialized by the mutex, so only one create runs at a time; adding an empty
+     * context leaves the current context unchanged.
+     */
+    suspend operator fun invoke(): RecipeRepository = mutex.withLock {
+        withContext(EmptyCoroutineContext) { load.create(source) }
+    }
+}

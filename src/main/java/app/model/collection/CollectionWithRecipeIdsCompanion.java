@@ -1,0 +1,12 @@
+package app.model.collection;
+
+import serialization.TypeSerializer;
+
+/**
+ * Returns the single shared serializer instance.
+ */
+public final class CollectionWithRecipeIdsCompanion {
+    public final TypeSerializer serializer() {
+        return CollectionWithRecipeIdsSerializer.INSTANCE;
+    }
+}

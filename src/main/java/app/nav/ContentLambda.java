@@ -1,0 +1,130 @@
+package app.nav;
+
+import com.google.android.gms.internal.measurement.e4_2;
+
+import composable.ComposableBlock;
+
+import containers.ListUtils;
+
+import core.UnitValue;
+
+import feedstate.CollectionsState;
+import feedstate.ListEntry;
+
+import functions.Callback;
+import functions.Handler;
+import functions.QuadFunction;
+
+import host.HostState;
+
+import layouts.Layouts;
+
+import modifiers.Modifiers;
+
+import pages.Pages;
+
+import profiles.ProfileState;
+
+import collectionui.CollectionSuccess;
+
+import results.ResultList;
+
+import routes.RouteCallback;
+
+import runtime.ComposeContext;
+
+/**
+ * kind picks what is rendered; owner and source must match the types that case casts them to.
+ */
+public final class ContentLambda implements QuadFunction {
+    public final int kind;
+    public final Object owner;
+    public final Object source;
+
+    public ContentLambda(int kind, Object owner, Object source) {
+        this.kind = kind;
+        this.owner = owner;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj3;
+
+                Layouts.screen((HostState) owner, (RouteCallback) source, null, null, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                ComposeContext composer = (ComposeContext) obj3;
+
+                Pages.screen((RouteCallback) owner, null, null, null, (Handler) source, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+
+            case 2: {
+                int index = (Integer) obj2;
+                ComposeContext composer = (ComposeContext) obj3;
+                int dirty = (Integer) obj4;
+
+                // Same skip protocol as other list items: 32 or 16 records whether the index
+                // changed when the caller left bits 0x30 unset.
+                if ((dirty & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (!composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // each grid row shows two consecutive items
+                Layouts.pairRow(ListUtils.take(2, ListUtils.drop(((ProfileState) owner).items, index * 2)), (ComposableBlock) source, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+
+            case 3: {
+                int index = (Integer) obj2;
+                ComposeContext composer = (ComposeContext) obj3;
+                int dirty = (Integer) obj4;
+
+                if ((dirty & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (!composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                // Same two-per-row paging as the profile grid, over the collection result items.
+                e4_2.k(ListUtils.take(2, ListUtils.drop(((CollectionSuccess) owner).items, index * 2)), (ComposableBlock) source, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+
+            case 4: {
+                int index = (Integer) obj2;
+                ComposeContext composer = (ComposeContext) obj3;
+
+                ((ComposableBlock) owner).invoke(((CollectionsState) source).items.get(index), Modifiers.NONE, composer, 432);
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                int index = (Integer) obj2;
+                ComposeContext composer = (ComposeContext) obj3;
+                int dirty = (Integer) obj4;
+
+                if ((dirty & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (!composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                Layouts.entryRow((ListEntry) ((ResultList) owner).entries.get(index), (Callback) source, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

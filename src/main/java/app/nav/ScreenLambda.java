@@ -1,0 +1,52 @@
+package app.nav;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+import core.UnitValue;
+
+import feed.FeedScreens;
+
+import flow.StateFlowHolder;
+import flow.StateSource;
+
+import functions.Action;
+import functions.QuadFunction;
+
+import routes.RouteAction;
+import routes.RouteNavigator;
+import routes.RouteProvider;
+
+import runtime.ComposeContext;
+
+import styling.ThemeState;
+
+/**
+ * Renders the feed screen, passing the latest value of the state source as its count.
+ */
+public final class ScreenLambda implements QuadFunction {
+    public final StateSource state;
+    public final RouteProvider items;
+    public final ThemeState theme;
+    public final RouteNavigator navigator;
+    public final Action onSelect;
+    public final RouteAction onDismiss;
+
+    public ScreenLambda(StateFlowHolder state, RouteProvider items, ThemeState theme, RouteNavigator navigator, Action onSelect, RouteAction onDismiss) {
+        this.state = state;
+        this.items = items;
+        this.theme = theme;
+        this.navigator = navigator;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposeContext composer = (ComposeContext) obj3;
+
+        // The state is read inside composition, so a new value recomposes this screen; the value
+        // must be a Number and is truncated to int.
+        FeedScreens.screenWithCount(((Number) l4_2.p(this.state, composer).getValue()).intValue(), this.items, this.theme, this.navigator, this.onSelect, this.onDismiss, null, null, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,246 @@
+package app.nav2;
+
+import app.animation.ScaffoldKt;
+import app.animation.SurfaceColours;
+import app.callbacks.BiCallback;
+import app.callbacks.Thunk;
+import app.compose.lambda.ComposableLambdaKt;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
+import app.runtime.CompositionLocal;
+import app.runtime.Composer;
+import app.settings.ui.SettingsComposablesKt;
+import settings.SettingsContent;
+import settings.SettingsScreenKt;
+
+import kotlin.Unit;
+
+/**
+ * One class for many small composables that differ only by classId and share a single onClick;
+ * classIds 0, 1 and 13 render the same BackHandlerContainer.
+ */
+public final class PreviewLambda implements BiCallback {
+    // selects which composable this lambda renders
+    public final int classId;
+    public final Thunk onClick;
+
+    public PreviewLambda(int classId, Thunk onClick) {
+        this.classId = classId;
+        this.onClick = onClick;
+    }
+
+    @Override // app.callbacks.BiCallback
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Skips when the force bit is clear and bits 1 to 2 equal 2, meaning nothing
+                // changed.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The nulls and flags 0 mean BackHandlerContainer falls back to its remembered
+                    // shape and the companion modifier.
+                    NavigationScaffoldKt.BackHandlerContainer(this.onClick, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    NavigationScaffoldKt.BackHandlerContainer(this.onClick, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // 384 is the flags word homeRow receives; the other rows pass 0.
+                    SettingsScreenKt.homeRow(384, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsScreenKt.legalRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsScreenKt.infoRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsScreenKt.helpRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsScreenKt.feedbackRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsScreenKt.notificationRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsScreenKt.purchaseRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsScreenKt.subscriptionRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsScreenKt.signOutRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsComposablesKt.purchaseRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsComposablesKt.pressableRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    NavigationScaffoldKt.BackHandlerContainer(this.onClick, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CompositionLocal compositionLocal = ColourSchemes.provider;
+                    // Container and scrolled colours are both backgroundSecondary, and icon and
+                    // action colours are both textLink, so scrolling does not change the bar's
+                    // look.
+                    long containerColour = ((ColourScheme) composer.consume(compositionLocal)).backgroundSecondary;
+                    long scrolledContainerColour = ((ColourScheme) composer.consume(compositionLocal)).backgroundSecondary;
+                    long iconColour = ((ColourScheme) composer.consume(compositionLocal)).textLink;
+                    long actionIconColour = ((ColourScheme) composer.consume(compositionLocal)).textLink;
+                    long titleColour = ((ColourScheme) composer.consume(compositionLocal)).textPrimary;
+                    SurfaceColours colours = new SurfaceColours(containerColour, scrolledContainerColour, iconColour, titleColour, actionIconColour);
+                    // The navigation-icon slot renders PreviewLambda 13, a back button wired to
+                    // the same onClick.
+                    ScaffoldKt.scaffold(SettingsContent.settingsLambda, null, ComposableLambdaKt.composableLambda(1693208774, new PreviewLambda(13, this.onClick), composer), null, 0.0f, null, colours, composer, 390, 186);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsComposablesKt.manageAccountRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsComposablesKt.settingsLinkRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsComposablesKt.settingsActionRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Every classId not listed above, including negatives and 18 or more, renders
+            // settingsArrowRow.
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsComposablesKt.settingsArrowRow(0, composer, this.onClick, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding;
+
+import config.RemoteConfig;
+
+import java.io.Serializable;
+
+import results.ResultUtils;
+
+/**
+ * Reads the teaser switch from remote config.
+ */
+public final class TeaserFlagReader {
+    public final RemoteConfig remoteConfig;
+
+    public TeaserFlagReader(RemoteConfig remoteConfig) {
+        this.remoteConfig = remoteConfig;
+    }
+
+    // A Boolean on success, a failure value when the config lookup throws
+    public Serializable isTeaserEnabled() {
+        try {
+            // Matches "teaser" without regard to case; any other value, including empty, gives
+            // false.
+            return this.remoteConfig.getValue("teaser_apr_2026_android").equalsIgnoreCase("teaser");
+        } catch (Throwable e) {
+            return ResultUtils.failure(e);
+        }
+    }
+}

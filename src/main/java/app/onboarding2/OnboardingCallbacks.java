@@ -1,0 +1,82 @@
+package app.onboarding2;
+
+import core.FunctionMarker;
+import core.Unit;
+
+import coroutines.LaunchScope;
+import coroutines.Launcher;
+
+import functions.BiCallback;
+import functions.Thunk;
+
+import pager.PagerController;
+
+import runtime.SnapshotStateValue;
+import runtime.StateValue;
+
+import textinput.TextInputValue;
+
+/**
+ * Closure shared by several click handlers; branch picks the behaviour and fixes how the three
+ * untyped fields are cast, so the constructor arguments must match the branch.
+ */
+public final class OnboardingCallbacks implements Thunk {
+    public final int branch;
+    public final boolean enabled;
+    public final FunctionMarker callback;
+    public final Object scope;
+    public final Object state;
+
+    public OnboardingCallbacks(boolean enabled, FunctionMarker onViewPanel, Object onSkip, Object savedScope, int branch) {
+        this.branch = branch;
+        this.enabled = enabled;
+        this.callback = onViewPanel;
+        this.scope = onSkip;
+        this.state = savedScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Branches 0 and 1 are identical except for the mode passed to PagerScrollTask.
+        int i = this.branch;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                Thunk callback = (Thunk) this.callback;
+                LaunchScope scope = (LaunchScope) this.scope;
+                PagerController pagerState = (PagerController) this.state;
+                // enabled carries the "last page" flag: on the last page the finish callback runs
+                // instead of scrolling.
+                if (this.enabled) {
+                    callback.invoke();
+                } else {
+                    Launcher.launch(scope, null, null, new PagerScrollTask(pagerState, null, 0), 3);
+                }
+                return unit;
+            }
+            case 1: {
+                Thunk callback = (Thunk) this.callback;
+                LaunchScope scope = (LaunchScope) this.scope;
+                PagerController pagerState = (PagerController) this.state;
+                if (this.enabled) {
+                    callback.invoke();
+                } else {
+                    Launcher.launch(scope, null, null, new PagerScrollTask(pagerState, null, 1), 3);
+                }
+                return unit;
+            }
+            // Any branch other than 0 or 1 expects a BiCallback, a String and a SnapshotStateValue
+            // holding a TextInputValue; other types fail with a ClassCastException.
+            default: {
+                BiCallback onSkip = (BiCallback) this.callback;
+                String currentStep = (String) this.scope;
+                StateValue currentPage = (SnapshotStateValue) this.state;
+                // Here the callback fires only when enabled is false.
+                if (!this.enabled) {
+                    onSkip.invoke(((TextInputValue) currentPage.getValue()).content.text, currentStep);
+                }
+                return unit;
+            }
+        }
+    }
+}

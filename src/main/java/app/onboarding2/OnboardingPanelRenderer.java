@@ -1,0 +1,47 @@
+package app.onboarding2;
+
+import core.Unit;
+
+import functions.BiCallback;
+
+import onboardingmodel.OnboardingPanelData;
+
+import runtime.ComposeContext;
+import runtime.ComposeHelpers;
+
+import ui.UiModifier;
+
+/**
+ * Restart block that re-invokes OnboardingPanel with the same arguments when its restart scope is
+ * recomposed.
+ */
+public final class OnboardingPanelRenderer implements BiCallback {
+    public final float bottomSpacing;
+    public final boolean expanded;
+    public final float horizontalPadding;
+    public final UiModifier modifier;
+    public final float topSpacing;
+    public final float verticalPadding;
+    public final OnboardingPanelData viewData;
+
+    public OnboardingPanelRenderer(UiModifier modifier, OnboardingPanelData viewData, boolean expanded, float horizontalPadding, float verticalPadding, float topSpacing, float bottomSpacing, int changed) {
+        this.modifier = modifier;
+        this.viewData = viewData;
+        this.expanded = expanded;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.topSpacing = topSpacing;
+        this.bottomSpacing = bottomSpacing;
+    }
+
+    @Override
+    public Object invoke(Object rawComposer, Object rawFlags) {
+        ComposeContext composer = (ComposeContext) rawComposer;
+        ((Integer) rawFlags).intValue();
+        // The incoming flags are read but not used; 7 is always passed to updateChangedFlags
+        // instead.
+        int flags = ComposeHelpers.updateChangedFlags(7);
+        OnboardingKt.OnboardingPanel(this.modifier, this.viewData, this.expanded, this.horizontalPadding, this.verticalPadding, this.topSpacing, this.bottomSpacing, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.recipe;
+
+/**
+ * Continuation for collector.emit; result and label keep state across the suspension point.
+ */
+public final class SummaryEmitContinuation extends xg.c_2 {
+    public Object result;
+    public int label;
+    public final b1.b_2 collector;
+
+    public SummaryEmitContinuation(b1.b_2 collector, vg.c_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed from a suspension
+        this.label = this.label | 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.recipe.card;
+
+import gh.Intrinsics;
+
+/**
+ * Groups the header, featured and carousel settings.
+ */
+public final class Container {
+
+    public final Carousel carousel;
+
+    public final Featured featured;
+
+    public final HeaderComponents components;
+
+    public Container(HeaderComponents components, Featured featured,
+              Carousel carousel) {
+        this.components = components;
+        this.featured = featured;
+        this.carousel = carousel;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Container)) return false;
+
+        Container container = (Container) o;
+
+        // The comparison order matches the hash order: components, featured, carousel.
+        if (!Intrinsics.areEqual(components, container.components)) return false;
+        if (!Intrinsics.areEqual(featured, container.featured)) return false;
+        return Intrinsics.areEqual(carousel, container.carousel);
+    }
+
+    @Override
+    public int hashCode() {
+        // All three fields are dereferenced, so none of them may be null.
+        int result = components.hashCode();
+        result = 31 * result + featured.hashCode();
+        result = 31 * result + carousel.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Container(" +
+                "components=" + components +
+                ", " +
+                "featured=" + featured +
+                ", " +
+                "carousel=" + carousel +
+                ")";
+    }
+}

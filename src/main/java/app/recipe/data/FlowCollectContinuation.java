@@ -1,0 +1,29 @@
+package app.recipe.data;
+
+import stream.CollectionSink;
+import vg.Continuation;
+import xg.ContinuationImpl;
+
+/**
+ * A second resume state for CollectionSink.emit, kept apart from FlowEmitContinuation even though
+ * both re-enter the same method.
+ */
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CollectionSink owner;
+
+    public FlowCollectContinuation(CollectionSink source, Continuation completion) {
+        super(completion);
+        this.owner = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Flags the resumed state before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Passes null as the value and this continuation, which carries label and result.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.recipe.data;
+
+import app.data.recipe.RecipeDao;
+import gh.Intrinsics;
+
+/**
+ * Holds one RecipeDao; the int variant selects a switch branch, but every branch stores the same
+ * reference after the same check.
+ */
+public final class RecipeDaoHolder {
+    public final RecipeDao recipeDao;
+
+    public RecipeDaoHolder(RecipeDao recipeDao, int variant) {
+        // Every variant is initialised the same way.
+        switch (variant) {
+            case 1:
+                // Intrinsics.e is called with the parameter name, so a null DAO is reported by
+                // that name.
+                Intrinsics.e(recipeDao, "recipeDao");
+                this.recipeDao = recipeDao;
+                return;
+            case 2:
+                Intrinsics.e(recipeDao, "recipeDao");
+                this.recipeDao = recipeDao;
+                return;
+            default:
+                Intrinsics.e(recipeDao, "recipeDao");
+                this.recipeDao = recipeDao;
+                return;
+        }
+    }
+}

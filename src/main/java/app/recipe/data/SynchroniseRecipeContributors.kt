@@ -1,0 +1,62 @@
+package app.recipe.data
+
+import app.data.dao.DaoActionFunction
+import app.data.recipe.RecipeDao
+import app.data.recipe.RecipeRepository
+import app.guardian.api.GuardianNetworkApi
+import app.logging.AppLogger
+import app.recipe3.RecipeContributorEntity
+import com.google.android.gms.internal.measurement.h5_2
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Downloads contributor details and stores them; also holds the shared progress flow and counter
+ * that SynchroniseContributorsCoroutine updates per chunk.
+ */
+class SynchroniseRecipeContributors(
+    val recipeDao: RecipeRepository,
+    private val guardianNetworkApi: GuardianNetworkApi,
+    val recipeContributorDao: RecipeDao,
+    private val scope: CoroutineDispatcher,
+) {
+    val progress = MutableStateFlow(0f)
+    var pendingCount: AtomicInteger = AtomicInteger(0)
+
+    /**
+     * Returns the id only when the insert reports a row id other than -1; any network or database
+     * exception is logged and gives null, so one failed contributor does not cancel the other
+     * fetches.
+     */
+    internal suspend fun loadRecipeContributor(id: String): String? {
+        try {
+            val networkContributor = guardianNetworkApi.fetchContributor(id)
+            val affectedRowCount = h5_2.K(
+                recipeContributorDao.db, false, true,
+                DaoActionFunction(
+                    5, recipeContributorDao,
+                    arrayOf(
+                        RecipeContributorEntity(
+                            id = id,
+                            name = networkContributor.name,
+                            biography = networkContributor.biography,
+                            imageHref = networkContributor.image?.href,
+                        )
+                    )
+                )
+            ) as List<Long>
+            // An empty result or -1 means no row was written, so the caller does not link this
+            // contributor.
+            val insertedId = if (affectedRowCount.isNotEmpty() && affectedRowCount.first() != -1L) {
+                id
+            } else {
+                null
+            }
+            return insertedId
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+        return null
+    }
+}

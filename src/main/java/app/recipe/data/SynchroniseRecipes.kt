@@ -1,0 +1,79 @@
+package app.recipe.data
+
+import app.data.dao.DaoActionFunction
+import app.data.recipe.RecipeLoader
+import app.data.recipe.RecipeRepository
+import app.savedrecipes.viewmodel.CombineFlow
+import app.logging.AppLogger
+import app.recipe.mapper.RecipeMapper
+import app.recipe3.RecipeContentEntityShort
+import app.sync.api.FeastNetworkApi
+import com.google.android.gms.internal.measurement.h5_2
+import feast.api.model.FeastRecipeItem
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class SynchroniseRecipes(
+    private val feastApi: FeastNetworkApi,
+    private val recipeDao: RecipeRepository,
+    private val synchroniser: SynchroniseRecipeContributors,
+    private val recipeIdSource: ExcludedIngredientsProvider,
+    private val scope: CoroutineDispatcher,
+    private val config: RecipeDaoHolder
+) {
+    private var retryCount = 0
+    private val progress = MutableStateFlow(0f)
+    /**
+     * Overall progress merges this class's own progress with the contributor progress.
+     */
+    private val progressFlow = CombineFlow(progress, synchroniser.progress, WeightedFiltersFunction(3, null))
+
+    /**
+     * Returns the stored recipe id, or null when the recipe was skipped or failed. Failures are
+     * logged and swallowed, so one bad recipe does not stop the loop.
+     */
+    private suspend fun downloadRecipe(
+        item: FeastRecipeItem,
+        existingRecipes: Map<String, RecipeContentEntityShort>,
+        contributors: List<String>
+    ): String? {
+        try {
+            val existing = existingRecipes[item.id]
+            // Already stored with the same checksum
+            if (existing != null && existing.checksum == item.checksum) {
+                return null
+            }
+            AppLogger.info("  FDOWNLOAD: SynchroniseRecipes - downloading recipe: " + item.checksum)
+            // The recipe body is requested by its checksum, not by its id.
+            val response = feastApi.fetchRecipe(item.checksum)
+            val entity = RecipeMapper.toRecipeEntity(response, item.checksum, contributors)
+            h5_2.J(recipeDao.db, false, true, DaoActionFunction(10, recipeDao, arrayOf(entity)))
+            return entity.id
+        } catch (ex: Exception) {
+            AppLogger.error(ex)
+        }
+        return null
+    }
+
+    suspend fun synchroniseSelected(selectedIds: ArrayList<String>) {
+        AppLogger.info("FDOWNLOAD: SynchroniseRecipes - start (selected)")
+        val manifest = feastApi.fetchManifest()
+        // Keeps the order of selectedIds; ids absent from the manifest are silently dropped, and
+        // duplicate ids stay in the list.
+        val filteredItems = selectedIds.mapNotNull { id -> manifest.items.firstOrNull { it.id == id } }
+        // All stored recipes are loaded once up front and keyed by id, so each item's checksum
+        // check is a map lookup.
+        val existingRecipes = (h5_2.J(
+            recipeDao.db, true, false,
+            RecipeLoader(recipeDao, 0)
+        ) as List<RecipeContentEntityShort>).associateBy { it.id }
+        val allContributors = recipeIdSource.getExcludedIngredientNames()
+        withContext(scope) {
+            // Downloads run one after another on the given dispatcher, not in parallel.
+            filteredItems.forEach { item -> downloadRecipe(item, existingRecipes, allContributors) }
+        }
+        AppLogger.info("FDOWNLOAD: SynchroniseRecipes - end (selected)")
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.recipe3;
+
+import oi.KSerializer;
+
+/**
+ * Companion accessor that returns the shared serializer singleton.
+ */
+public final class RecipeIngredientEntityCompanion {
+    public final KSerializer serializer() {
+        return RecipeIngredientSerializer.INSTANCE;
+    }
+}

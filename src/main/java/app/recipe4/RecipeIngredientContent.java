@@ -1,0 +1,38 @@
+package app.recipe4;
+
+import f1.Composer;
+import fh.Function2;
+import r1.Modifier;
+import rg.Unit;
+
+/**
+ * Recomposition lambda that re-invokes IngredientRow with the captured arguments.
+ */
+public final class RecipeIngredientContent implements Function2 {
+    public final boolean $enabled;
+    public final RecipeIngredient $ingredient;
+    public final Modifier $modifier;
+    public final fh.a_2 $onClick;
+    public final boolean $visible;
+    public final int $changed;
+
+    public RecipeIngredientContent(final RecipeIngredient recipeIngredient, final Modifier modifier, final boolean enabled, final boolean visible, final fh.a_2 onClick, final int changed) {
+        this.$ingredient = recipeIngredient;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$visible = visible;
+        this.$onClick = onClick;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final Composer composer = (Composer)p0;
+        // Bit 0 is forced on in the changed flags before they are passed back into the composable.
+        // Every restart lambda in this package does the same except SpacerLambda and
+        // RecipeSectionLambda, which pass fixed values.
+        final int n = f1.b_2.F(this.$changed | 0x1);
+        RecipeScreenKt.IngredientRow(this.$ingredient, this.$modifier, this.$enabled, this.$visible, this.$onClick, composer, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.recipe4;
+
+import app.feast.NullableContinuation;
+import app.dorveno.DorveNoPrompts;
+import f1.Composer;
+import fh.Function2;
+import r1.Modifier;
+import rg.Unit;
+
+/**
+ * Restart lambda in which variant 0 renders UnitCheckmark and any other value renders MenuSheet.
+ * Each branch casts the three object fields to a different type.
+ */
+public final class RecipeSectionLambda implements Function2 {
+    // Selects which composable this lambda renders.
+    public final int $variant;
+    public final Object $left;
+    public final Object $first;
+    public final Object $second;
+    public final long $condition;
+
+    /**
+     * The n argument is not stored.
+     */
+    public RecipeSectionLambda(final Object left, final Object first, final Object second, final long condition, final int n, final int variant) {
+        this.$variant = variant;
+        this.$left = left;
+        this.$first = first;
+        this.$second = second;
+        this.$condition = condition;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        switch (this.$variant) {
+            case 0: {
+                final Modifier left = (Modifier)this.$left;
+                final NullableContinuation first = (NullableContinuation)this.$first;
+                final NullableContinuation second = (NullableContinuation)this.$second;
+                final Composer composer = (Composer)p0;
+                // Each branch passes fixed flags, 1 and 7, instead of a captured changed value.
+                final int n = f1.b_2.F(1);
+                RecipeScreenKt.UnitCheckmark(left, first, second, this.$condition, composer, n);
+                break;
+            }
+            default: {
+                final fh.a_2 left = (fh.a_2)this.$left;
+                final fh.a_2 first = (fh.a_2)this.$first;
+                final fh.a_2 second = (fh.a_2)this.$second;
+                final Composer composer = (Composer)p0;
+                final int n = f1.b_2.F(7);
+                DorveNoPrompts.MenuSheet(left, first, second, this.$condition, composer, n);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.recipe4;
+
+import f1.Composer;
+import fh.Function2;
+import rg.Unit;
+
+public final class SpacerLambda implements Function2 {
+    public final float $width;
+    public final float $height;
+    public final int $changed;
+
+    /**
+     * The n argument is not stored.
+     */
+    public SpacerLambda(float width, float height, int n, final int changed) {
+        this.$width = width;
+        this.$height = height;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final Composer composer = (Composer)p0;
+        // Fixed flags are passed instead of the captured changed value, which goes in the last
+        // argument slot.
+        final int changedFlags = f1.b_2.F(49);
+        RecipeScreenKt.VerticalSpacer(this.$width, this.$height, composer, changedFlags, this.$changed);
+        return Unit.INSTANCE;
+    }
+}

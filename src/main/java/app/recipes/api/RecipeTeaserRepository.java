@@ -1,0 +1,77 @@
+package app.recipes.api;
+
+import analytics.Analytics;
+
+import app.onboarding.TeaserFlagReader;
+
+import app.ui.functions.SwitchFunction;
+
+import collect.CollectionUtilsKt;
+import collect.EmptyList;
+
+import core.Failure;
+import core.Pair;
+
+import device.DeviceInfo;
+
+import events.DeviceSnapshot;
+import events.RecipeEventParams;
+
+import java.util.List;
+
+import lists.ListUtils;
+
+import results.ResultUtils;
+
+import text.StringUtilsKt;
+
+import time.Clock;
+
+/**
+ * Builds analytics events carrying device, session and teaser experiment data.
+ */
+public final class RecipeTeaserRepository {
+
+    public final Analytics analytics;
+    public final DeviceInfo deviceInfo;
+    public final TeaserFlagReader remoteConfig;
+    public String sessionId;
+
+    public RecipeTeaserRepository(Analytics analytics, DeviceInfo deviceInfo, Clock clock, TeaserFlagReader remoteConfig) {
+        this.analytics = analytics;
+        this.deviceInfo = deviceInfo;
+        this.remoteConfig = remoteConfig;
+    }
+
+    public final String getTeaserExperiments() {
+        TeaserFlagReader reader = remoteConfig;
+        Object result;
+        try {
+            String value = reader.config.getString("teaser_apr_2026_android");
+            // A blank remote value falls back to the control variant.
+            String variant = StringUtilsKt.isBlank(value) ? "control" : value;
+            result = ListUtils.listOf(new Pair("teaser_apr_2026_android", variant));
+        } catch (Throwable e) {
+            // Any config read error is turned into a failure so event building never throws here.
+            result = ResultUtils.createFailure(e);
+        }
+        // A failure becomes an empty list, which yields null rather than an empty string.
+        List list = (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
+        if (list.isEmpty()) {
+            return null;
+        }
+        // Pairs are joined with commas into one experiments string.
+        return CollectionUtilsKt.joinToString(list, ",", null, null, new SwitchFunction(27), 30);
+    }
+
+    public final RecipeEventParams buildEvent(String eventName) {
+        DeviceSnapshot snapshot = deviceInfo.currentSnapshot();
+        return new RecipeEventParams(eventName, snapshot.deviceId, Clock.now(), sessionId, false, getTeaserExperiments(), snapshot.appVersion);
+    }
+
+    public final void sendEvent(int retryCount, String eventName) {
+        // The mask 1046527 keeps built fields except the retry count passed in.
+        RecipeEventParams event = RecipeEventParams.copy(buildEvent(eventName), null, null, retryCount, null, null, null, null, null, null, null, 1046527);
+        analytics.track(event);
+    }
+}

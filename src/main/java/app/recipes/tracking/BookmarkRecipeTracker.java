@@ -1,0 +1,60 @@
+package app.recipes.tracking;
+
+import app.recipes.api.RecipeTeaserRepository;
+
+import attribution.AnalyticsConfig;
+import attribution.AnalyticsEventType;
+
+import checks.Intrinsics;
+
+import com.adjust.sdk.AdjustEvent;
+
+import events.RecipeEventParams;
+
+import factories.AdjustEventFactory;
+
+import reporting.AnalyticsTracker;
+
+/**
+ * Sends the bookmark analytics event and, when enabled, a matching Adjust event.
+ */
+public final class BookmarkRecipeTracker {
+
+    public final RecipeTeaserRepository tracking;
+    public final AnalyticsConfig adjustEventTracking;
+
+    // Every kind is initialised the same way.
+    public BookmarkRecipeTracker(RecipeTeaserRepository tracking, AnalyticsConfig adjustEventTracking, int kind) {
+        Intrinsics.checkNotNullParameter(tracking, "tracking");
+        Intrinsics.checkNotNullParameter(adjustEventTracking, "adjustEventTracking");
+        this.tracking = tracking;
+        this.adjustEventTracking = adjustEventTracking;
+    }
+
+    /**
+     * Same as the other constructor, with the arguments in the opposite order.
+     */
+    public BookmarkRecipeTracker(AnalyticsConfig adjustEventTracking, RecipeTeaserRepository tracking) {
+        Intrinsics.checkNotNullParameter(adjustEventTracking, "adjustEventTracking");
+        Intrinsics.checkNotNullParameter(tracking, "tracking");
+        this.adjustEventTracking = adjustEventTracking;
+        this.tracking = tracking;
+    }
+
+    public void trackBookmarkRecipe(String recipeId) {
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        // The mask 1048063 controls which copy arguments replace fields of the built event; only
+        // the recipe id is supplied.
+        RecipeEventParams event = RecipeEventParams.copy(tracking.buildEvent("recipe_bookmarked"), recipeId, null, null, null, null, null, null, null, null, null,
+                1048063);
+        tracking.analytics.track(event);
+
+        // The Adjust event goes out only when the config flag is on; the analytics event is always
+        // sent.
+        if (adjustEventTracking.enabled) {
+            AnalyticsEventType eventType = AnalyticsEventType.BOOKMARK_RECIPE;
+            AdjustEvent adjustEvent = AdjustEventFactory.createEvent(eventType);
+            AnalyticsTracker.trackEvent(adjustEvent);
+        }
+    }
+}

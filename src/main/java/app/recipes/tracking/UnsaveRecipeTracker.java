@@ -1,0 +1,29 @@
+package app.recipes.tracking;
+
+import app.recipes.api.RecipeTeaserRepository;
+
+import checks.Intrinsics;
+
+import events.RecipeEventParams;
+
+/**
+ * Sends the analytics event for removing a saved recipe.
+ */
+public final class UnsaveRecipeTracker {
+
+    public final RecipeTeaserRepository tracking;
+
+    // Every kind is initialised the same way.
+    public UnsaveRecipeTracker(RecipeTeaserRepository tracking, int kind) {
+        Intrinsics.checkNotNullParameter(tracking, "tracking");
+        this.tracking = tracking;
+    }
+
+    public void trackUnsaveRecipe(String recipeId) {
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        // The mask 1048063 tells copy which of the passed fields to keep from the built event;
+        // here the recipe id is the one set.
+        RecipeEventParams event = RecipeEventParams.copy(tracking.buildEvent("unsave_recipe"), recipeId, null, null, null, null, null, null, null, null, null, 1048063);
+        tracking.analytics.track(event);
+    }
+}

@@ -1,0 +1,42 @@
+package app.recipes.ui;
+
+import app.feed.CollectionContainerViewData;
+
+import f1.ComposerImpl;
+
+import app.lambdas.RangeBound;
+
+import r1.Modifier;
+
+import rg.Unit;
+
+/**
+ * Restart lambda that calls RangeBound.WeightedRow again with the stored arguments.
+ */
+public final class WeightedRowLambda implements fh.Function2 {
+    public final int changed;
+    public final Modifier modifier;
+    public final n1.d_2 slot1;
+    public final n1.d_2 slot2;
+    public final float spacing;
+    public final CollectionContainerViewData viewData;
+
+    public WeightedRowLambda(CollectionContainerViewData viewData, float f, n1.d_2 slot1, Modifier modifier, n1.d_2 slot2, int changed) {
+        this.viewData = viewData;
+        this.spacing = f;
+        this.slot1 = slot1;
+        this.modifier = modifier;
+        this.slot2 = slot2;
+        this.changed = changed;
+    }
+
+    @Override // fh.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        // ORing 1 forces the restarted call to run instead of skipping.
+        int updateChangedFlags = f1.b_2.F(this.changed | 1);
+        RangeBound.WeightedRow(this.viewData, this.spacing, this.slot1, this.modifier, this.slot2, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package app.search;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import functions.ActionFunction;
+import functions.BiCallback;
+import functions.Thunk;
+import functions.TriCallback;
+
+import lambdas.ComposableLambda;
+
+import ui.Modifier;
+
+import lang.FunctionBase;
+import lang.Unit;
+
+import settings.SettingsScreens;
+
+import app.settings.ui.SettingsComposablesKt;
+
+import prompts.SubscriptionPrompt;
+
+/**
+ * Restart lambda that recomposes one of four composables with the arguments it captured.
+ */
+public final class SearchComposableLambda implements BiCallback {
+
+    // Selects which composable is restarted by invoke
+    public final int variant;
+    public final Thunk $callback;
+    public final Object $query;
+    public final Modifier $modifier;
+    public final FunctionBase $action;
+    public final int $$dirty;
+    public final int $$default;
+
+    /**
+     * Variant 2, settings top bar: query holds the title string and action a composable lambda.
+     */
+    public SearchComposableLambda(Thunk thunk, String str, Modifier modifier, ComposableLambda composableLambda, int i, int i2) {
+        this.variant = 2;
+        this.$callback = thunk;
+        this.$query = str;
+        this.$modifier = modifier;
+        this.$action = composableLambda;
+        this.$$dirty = i;
+        this.$$default = i2;
+    }
+
+    /**
+     * Variant 0, search text field: action is the text change callback.
+     */
+    public SearchComposableLambda(String str, ActionFunction actionFunction, Thunk thunk, Modifier modifier, int i, int i2) {
+        this.variant = 0;
+        this.$query = str;
+        this.$action = actionFunction;
+        this.$callback = thunk;
+        this.$modifier = modifier;
+        this.$$dirty = i;
+        this.$$default = i2;
+    }
+
+    /**
+     * Variant 3, settings row: query holds a TriCallback and action a BiCallback.
+     */
+    public SearchComposableLambda(Modifier modifier, Thunk thunk, TriCallback triCallback, BiCallback biCallback, int i, int i2) {
+        this.variant = 3;
+        this.$modifier = modifier;
+        this.$callback = thunk;
+        this.$query = triCallback;
+        this.$action = biCallback;
+        this.$$dirty = i;
+        this.$$default = i2;
+    }
+
+    /**
+     * Variant 1: query holds a SubscriptionPrompt.
+     */
+    public SearchComposableLambda(SubscriptionPrompt subscriptionPrompt, Modifier modifier, Thunk thunk, BiCallback biCallback, int i, int i2) {
+        this.variant = 1;
+        this.$query = subscriptionPrompt;
+        this.$modifier = modifier;
+        this.$callback = thunk;
+        this.$action = biCallback;
+        this.$$dirty = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch casts query and action back to the types its constructor stored, so variant
+        // and constructor must stay paired.
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Setting bit 0 of the saved changed flags forces the restarted call to run
+                    // instead of skipping.
+                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+                    SearchComposablesKt.SearchTextField((String) this.$query, (ActionFunction) this.$action, this.$callback, this.$modifier, composer, iUpdateChangedFlags, this.$$default);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+                    l4_2.c((SubscriptionPrompt) this.$query, this.$modifier, this.$callback, (BiCallback) this.$action, composer, iUpdateChangedFlags, this.$$default);
+                    break;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+                    SettingsScreens.SettingsTopBar(this.$callback, (String) this.$query, this.$modifier, (ComposableLambda) this.$action, composer, iUpdateChangedFlags, this.$$default);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+                    SettingsComposablesKt.settingsRow(this.$modifier, this.$callback, (TriCallback) this.$query, (BiCallback) this.$action, composer, iUpdateChangedFlags, this.$$default);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.search;
+
+import app.flow.mapping.SearchViewData;
+
+import lazylist.LazyListState;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import functions.ActionFunction;
+import functions.BiCallback;
+import functions.RecipeSaveCallback;
+import functions.Thunk;
+
+import ui.Modifier;
+
+import lang.Unit;
+
+/**
+ * Restart lambda that recomposes SearchViewContent with the arguments captured at its last run.
+ */
+public final class SearchContentLambda implements BiCallback {
+
+    public final SearchViewData $viewData;
+    public final Modifier $modifier;
+    public final ActionFunction $onRecipePressed;
+    public final RecipeSaveCallback $onRecipeSaved;
+    public final LazyListState $lazyListState;
+    public final ActionFunction $onSelectPopularFilter;
+    public final Thunk $onFeaturePromptCtaClick;
+    public final int $$dirty;
+    public final int $$default;
+
+    public SearchContentLambda(SearchViewData searchViewData, Modifier modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
+        this.$viewData = searchViewData;
+        this.$modifier = modifier;
+        this.$onRecipePressed = actionFunction;
+        this.$onRecipeSaved = recipeSaveCallback;
+        this.$lazyListState = lazyListState;
+        this.$onSelectPopularFilter = actionFunction2;
+        this.$onFeaturePromptCtaClick = thunk;
+        this.$$dirty = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 forces the restarted call to run; the default mask is passed unchanged so omitted
+        // arguments are defaulted again.
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+        SearchScreenKt.SearchViewContent(this.$viewData, this.$modifier, this.$onRecipePressed, this.$onRecipeSaved, this.$lazyListState, this.$onSelectPopularFilter, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.search;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+import app.flow.mapping.Success;
+
+import lazylist.LazyListState;
+
+import app.ui3.PopBackStackAction;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import functions.ActionFunction;
+import functions.BiCallback;
+import functions.RecipeSaveCallback;
+import functions.Thunk;
+
+import subscription.ui.SubscriptionState;
+
+import ui.Modifier;
+
+import lang.FunctionBase;
+import lang.Unit;
+
+/**
+ * Restart lambda for SearchResults, SearchResultsGrid or a subscription screen, chosen by variant.
+ */
+public final class SearchScreenLambda implements BiCallback {
+
+    // Selects which composable is restarted by invoke
+    public final int variant;
+    public final Object $state;
+    public final FunctionBase $onRecipeSaved;
+    public final ActionFunction $onRecipePressed;
+    public final Object $lazyListState;
+    public final Thunk $onFeaturePromptCtaClick;
+    public final Modifier $modifier;
+    public final int $changed;
+
+    /**
+     * Variant 2: state, onRecipeSaved and lazyListState fields hold SubscriptionState,
+     * PopBackStackAction and a second ActionFunction.
+     */
+    public SearchScreenLambda(SubscriptionState subscriptionState, PopBackStackAction popBackStackAction, ActionFunction actionFunction, ActionFunction actionFunction2, Thunk thunk, Modifier modifier, int i) {
+        this.variant = 2;
+        this.$state = subscriptionState;
+        this.$onRecipeSaved = popBackStackAction;
+        this.$onRecipePressed = actionFunction;
+        this.$lazyListState = actionFunction2;
+        this.$onFeaturePromptCtaClick = thunk;
+        this.$modifier = modifier;
+        this.$changed = i;
+    }
+
+    /**
+     * i2 becomes variant, so callers must pass 0 for SearchResults or 1 for SearchResultsGrid.
+     */
+    public SearchScreenLambda(Success success, Modifier modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, Thunk thunk, int i, int i2) {
+        this.variant = i2;
+        this.$state = success;
+        this.$modifier = modifier;
+        this.$onRecipePressed = actionFunction;
+        this.$onRecipeSaved = recipeSaveCallback;
+        this.$lazyListState = lazyListState;
+        this.$onFeaturePromptCtaClick = thunk;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 0 forces the restarted call to run instead of skipping.
+                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    SearchScreenKt.SearchResults((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (LazyListState) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    SearchScreenKt.SearchResultsGrid((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (LazyListState) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    l4_2.i((SubscriptionState) this.$state, (PopBackStackAction) this.$onRecipeSaved, this.$onRecipePressed, (ActionFunction) this.$lazyListState, this.$onFeaturePromptCtaClick, this.$modifier, composer, iUpdateChangedFlags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.serialization;
+
+import gh.Intrinsics;
+
+import model.ActionType;
+
+import oi.KSerializer;
+
+import qi.SerialDescriptor;
+
+import ri.Decoder;
+import ri.Encoder;
+
+import si.h1_2;
+
+/**
+ * ActionType is encoded as its int value field, not its name.
+ */
+public final class ActionTypeSerializer implements KSerializer {
+  public static final ActionTypeSerializer Instance = new ActionTypeSerializer();
+  public static final h1_2 descriptor = a.a_2.f("ActionType");
+
+  @Override
+  public final Object deserialize(Decoder cVar) {
+    int code = cVar.p();
+    ActionType[] valuesCustom = ActionType.values();
+    int i2 = valuesCustom.length;
+    int i = 0;
+    ActionType a_2Var = null;
+    // Linear search in declaration order. If two constants share a value, the first one wins.
+    while (i < i2) {
+      if (valuesCustom[i].value == code) {
+        a_2Var = valuesCustom[i];
+        break;
+      } else {
+        i++;
+      }
+    }
+    // An unrecognised code decodes as UNKNOWN, so decoding never fails on the value itself.
+    if (a_2Var == null) {
+      a_2Var = ActionType.UNKNOWN;
+    }
+    return a_2Var;
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder decoderVar, Object obj) {
+    ActionType value = (ActionType) obj;
+    Intrinsics.e(value, "value");
+    decoderVar.x(value.value);
+  }
+}

@@ -1,0 +1,62 @@
+package app.serialization;
+
+import campaign.CampaignType;
+
+import gh.Intrinsics;
+
+import oi.KSerializer;
+
+import qi.SerialDescriptor;
+
+import ri.Decoder;
+import ri.Encoder;
+
+import si.h1_2;
+
+/**
+ * CampaignType is encoded by name().
+ */
+public final class CampaignTypeSerializer implements KSerializer {
+  public static final CampaignTypeSerializer Instance = new CampaignTypeSerializer();
+  public static final h1_2 descriptor = a.a_2.f("CampaignType");
+
+  @Override
+  public final Object deserialize(Decoder cVar) {
+    CampaignType campaignTypeVar;
+    String str;
+    CampaignType[] z;
+    str = cVar.s();
+    z = CampaignType.values();
+    campaignTypeVar = null;
+    int i3 = 0;
+
+    while (i3 < z.length) {
+        // The stored string is compared against each constant's name() in declaration order.
+        if (Intrinsics.a(z[i3].name(), str)) {
+          campaignTypeVar = z[i3];
+          break;
+        } else {
+          i3++;
+        }
+    }
+    // An unrecognised name decodes as GDPR, so it cannot be told apart from a real GDPR value
+    // afterwards.
+    if (campaignTypeVar == null) {
+      campaignTypeVar = CampaignType.GDPR;
+    }
+    return campaignTypeVar;
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder cVar, Object obj) {
+    String str = "value";
+    CampaignType value = (CampaignType) obj;
+    Intrinsics.e(value, str);
+    cVar.F(value.name());
+  }
+}

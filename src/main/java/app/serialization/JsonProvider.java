@@ -1,0 +1,21 @@
+package app.serialization;
+
+import fh.Function0;
+
+import gh.Lambda;
+
+/**
+ * Builds the Json from JsonConfig.Default. Called through JsonHolder's jsonLazy.
+ */
+public final class JsonProvider extends Lambda implements Function0 {
+  public static final JsonProvider Instance = new JsonProvider(0);
+
+  public JsonProvider(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke() {
+    return qc.b_2.e(JsonConfig.Default);
+  }
+}

@@ -1,0 +1,47 @@
+package app.ui.rows;
+
+import d0.LazyListScope;
+
+import fh.Function1;
+
+import gh.Intrinsics;
+
+import rg.Unit;
+
+import y1.Shape;
+
+/**
+ * Builds the lazy row's items: one item per page of state, each drawn by PagedItemContent with the
+ * same size, colours, elevation, visible count and shape.
+ */
+public final class LazyRowContent implements Function1 {
+  public final g0.b_2 state;
+  public final float itemSize;
+  public final long backgroundColor;
+  public final long foregroundColor;
+  public final float elevation;
+  public final int visibleCount;
+  public final Shape shape;
+
+  public LazyRowContent(g0.b_2 state, float itemSize, long backgroundColor, long foregroundColor, float elevation, int visibleCount, Shape shape) {
+    this.state = state;
+    this.itemSize = itemSize;
+    this.backgroundColor = backgroundColor;
+    this.foregroundColor = foregroundColor;
+    this.elevation = elevation;
+    this.visibleCount = visibleCount;
+    this.shape = shape;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    LazyListScope LazyRow = (LazyListScope) obj;
+    Intrinsics.e(LazyRow, "$this$LazyRow");
+    g0.b_2 state = this.state;
+    // The page count is read each time this runs, so the number of items follows the state.
+    int pageCount = state.l();
+    PagedItemContent content = new PagedItemContent(state, itemSize, backgroundColor, foregroundColor, elevation, visibleCount, shape);
+    LazyListScope.p(pageCount, LazyRow, new n1.d_2(content, true, 1560214654));
+    return Unit.a;
+  }
+}

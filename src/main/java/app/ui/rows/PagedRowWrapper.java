@@ -1,0 +1,60 @@
+package app.ui.rows;
+
+import app.crypto2.ComposerImpl;
+
+import fh.Function2;
+
+import r1.Modifier;
+import r1.i_2;
+
+import rg.Unit;
+
+import y1.Shape;
+
+/**
+ * Stored on the recompose scope by PagedRow so that PagedRow can be called again with the same
+ * arguments.
+ */
+public final class PagedRowWrapper implements Function2 {
+  public final g0.b_2 state;
+  public final long backgroundColor;
+  public final long foregroundColor;
+  public final Modifier modifier;
+  public final int maxVisibleItems;
+  public final float spacing;
+  public final Shape shape;
+  public final float itemSize;
+  public final float elevation;
+  public final int itemCountLimit;
+  public final i_2 verticalAlignment;
+  public final int defaults;
+
+  /**
+   * The changed argument is accepted but not stored. invoke passes a fixed value through f1.b_2.F,
+   * and defaults is passed unchanged.
+   */
+  public PagedRowWrapper(g0.b_2 state, long backgroundColor, long foregroundColor, Modifier modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, int changed, int defaults) {
+    this.state = state;
+    this.backgroundColor = backgroundColor;
+    this.foregroundColor = foregroundColor;
+    this.modifier = modifier;
+    this.maxVisibleItems = maxVisibleItems;
+    this.spacing = spacing;
+    this.shape = shape;
+    this.itemSize = itemSize;
+    this.elevation = elevation;
+    this.itemCountLimit = itemCountLimit;
+    this.verticalAlignment = verticalAlignment;
+    this.defaults = defaults;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ComposerImpl obj3 = (ComposerImpl) obj;
+    int j1 = f1.b_2.F(906166273);
+    // Argument order matches PagedRow's parameters. Modifier, shape, alignment and itemSize are
+    // the values resolved on the earlier pass.
+    PagedRowKt.PagedRow(state, backgroundColor, foregroundColor, modifier, maxVisibleItems, spacing, shape, itemSize, elevation, itemCountLimit, verticalAlignment, obj3, j1, defaults);
+    return Unit.a;
+  }
+}

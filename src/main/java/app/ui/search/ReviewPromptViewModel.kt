@@ -1,0 +1,81 @@
+package app.ui.search
+
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lazy.layout.MultiHolder
+import app.dispatch.FlexibleHolder
+import app.feast.Subscriber
+import app.folders.TrackingHolder
+import app.promo.PromoPreferences
+import com.google.firebase.messaging.a0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import preferences2.SharedPreferencesHolder
+import java.util.concurrent.TimeUnit
+
+class ReviewPromptViewModel(
+    private val reviewPromptRepository: SharedPreferencesHolder,
+    private val reviewDataSource: MultiHolder,
+    private val timeProvider: FlexibleHolder,
+    private val eventCounter: PromoPreferences,
+    private val getDateAsLong: DateProvider,
+    private val analytics: TrackingHolder,
+    private val messaging: a0_2,
+    private val settings: Settings,
+    private val reviewEligibility: ReviewEligibility,
+) : ViewModel() {
+    companion object {
+        /**
+         * 90 days is 7,776,000,000 ms.
+         */
+        private val PROMPT_INTERVAL_MILLIS = TimeUnit.DAYS.toMillis(90L)
+    }
+
+    private val reviewShownState = MutableStateFlow(false)
+    val reviewShown: StateFlow<Boolean> = reviewShownState
+    private val reviewRequestedState = MutableStateFlow(false)
+    val reviewRequested: StateFlow<Boolean> = reviewRequestedState
+    private val reviewLaunchedState = MutableStateFlow(false)
+    val reviewLaunched: StateFlow<Boolean> = reviewLaunchedState
+
+    init {
+        // Eligibility is checked once when the ViewModel is created.
+        viewModelScope.launch {
+            recordPromptView()
+        }
+    }
+
+    suspend fun recordPromptView() {
+        if (isPromptEligible()) {
+            reviewShownState.value = true
+            // Storing the show time restarts the 90-day wait before the prompt can show again.
+            reviewPromptRepository.preferences.edit {
+                putLong("last_seen_prompt_pref_key", getDateAsLong())
+            }
+            analytics.tracking.track(analytics.tracking.buildEvent("view_review_prompt"))
+        }
+    }
+
+    private suspend fun isPromptEligible(): Boolean {
+        // A null item list counts as zero items.
+        val creditCount = reviewDataSource.observeItems().first()?.size ?: 0
+        val isSubscriptionManaged = (messaging.e.first()).let { status ->
+            status != null && status is Subscriber
+        }
+        // A missing key reads as 0, so the first check passes whenever the current date value
+        // exceeds 90 days in milliseconds.
+        val promptFlag = reviewPromptRepository.preferences.getLong(
+            "last_seen_prompt_pref_key",
+            0L
+        )
+
+        val dateRequirement =
+            getDateAsLong() - promptFlag > PROMPT_INTERVAL_MILLIS
+        // More than 90 days since the last prompt and a Subscriber status are both required, plus
+        // either over 10 app starts or over 2 items.
+        return dateRequirement && isSubscriptionManaged && (eventCounter.getAppStartCount() > 10 || creditCount > 2)
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.settings;
+
+import com.google.android.gms.internal.measurement.b4_2;
+
+import composeruntime.ComposeContext;
+import composeruntime.ComposeFlags;
+
+import functions.BiCallback;
+import functions.Thunk;
+
+import kotlincore.Unit;
+
+import uimodifier.UiModifier;
+
+/**
+ * Restart callback that re-runs the screen content composable with its captured title, content,
+ * modifier and description.
+ */
+public final class ScreenContentLambda implements BiCallback {
+    public final Thunk $content;
+    public final String $contentDescription;
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $expandClickable;
+    public final UiModifier $modifier;
+    public final String $title;
+
+    public ScreenContentLambda(String title, Thunk content, UiModifier modifier, boolean expandClickable, String contentDescription, int changed, int defaults) {
+        this.$title = title;
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$expandClickable = expandClickable;
+        this.$contentDescription = contentDescription;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // functions.BiCallback
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 1 before updating the changed flags, which forces recomposition of the
+        // restarted call.
+        int flags = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        // Passes the stored default mask unchanged, so omitted arguments stay defaulted on every
+        // restart.
+        b4_2.I(this.$title, this.$content, this.$modifier, this.$expandClickable, this.$contentDescription, composer, flags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

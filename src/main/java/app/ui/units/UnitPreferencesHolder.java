@@ -1,0 +1,27 @@
+package app.ui.units;
+
+import kotlinjvm.Intrinsics;
+
+import app.datastore.DataStoreSource;
+
+/**
+ * Holds the unit conversion preferences source.
+ */
+public final class UnitPreferencesHolder {
+    public final DataStoreSource unitConversionPreferences;
+
+    public UnitPreferencesHolder(DataStoreSource unitConversionPreferences, int variant) {
+        // Both branches behave the same, so variant has no effect on the stored value.
+        switch (variant) {
+            case 1:
+                // Rejects null before it is stored.
+                Intrinsics.checkNotNullParameter(unitConversionPreferences, "unitConversionPreferences");
+                this.unitConversionPreferences = unitConversionPreferences;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(unitConversionPreferences, "unitConversionPreferences");
+                this.unitConversionPreferences = unitConversionPreferences;
+                return;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui2;
+
+import app.animation.StateReader;
+
+import app.ui.functions.TextAppearance;
+
+import boxes.BoxLayout;
+
+import callbacks.ActionFunction;
+import callbacks.BiCallback;
+import callbacks.TriCallback;
+
+import composition.ComposeHelpers;
+import composition.LocalValues;
+import composition.Slots;
+import composition.UiComposer;
+import composition.ValueState;
+
+import core.Unit;
+
+import lang.FunctionBase;
+import lang.Intrinsics;
+
+import measuring.MeasureRule;
+
+import modifiers.Alignments;
+import modifiers.ModifierResolver;
+import modifiers.UiModifier;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+
+import transitions.AnimatedState;
+
+import unnamed.TextUtils2;
+
+/**
+ * Three-argument slot that lays out a box node around the styled content, with a graphics layer
+ * that reads the given state.
+ */
+public final class ComposableSlot extends FunctionBase implements TriCallback {
+    public final BiCallback content;
+    public final TextAppearance density;
+    public final long timeMillis;
+    public final ValueState state;
+
+    public ComposableSlot(AnimatedState state, long timeMillis, TextAppearance density, BiCallback content) {
+        super(3);
+        this.state = state;
+        this.timeMillis = timeMillis;
+        this.density = density;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object target, Object value, Object changed) {
+        UiModifier modifier = (UiModifier) target;
+        UiComposer composer = (UiComposer) value;
+        int flags = ((Number) changed).intValue();
+        // When the caller has not yet judged the modifier (bits 1 and 2 clear), it is compared
+        // here: 4 marks it changed and 2 unchanged.
+        int dirty = (flags & 6) == 0 ? (composer.hasChanged(modifier) ? 4 : 2) | flags : flags;
+        // Masking with 19 keeps the force bit and the modifier bits; 18 means unchanged and not
+        // forced, so the group may be skipped.
+        if ((dirty & 19) == 18 && composer.isSkipping()) {
+            composer.skipGroup();
+            return Unit.INSTANCE;
+        }
+        ValueState currentState = state;
+        boolean stateChanged = composer.hasChanged(currentState);
+        Object remembered = composer.nextSlot();
+        // The reader is rebuilt only when the state object differs or the slot is new, so it stays
+        // stable across recompositions.
+        if (stateChanged || remembered == Slots.EMPTY) {
+            remembered = new StateReader(currentState, 1);
+            composer.storeSlot(remembered);
+        }
+        UiModifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (ActionFunction) remembered);
+        MeasureRule measureRule = BoxLayout.measureRule(Alignments.DEFAULT, false);
+        int keyHash = Long.hashCode(composer.compositeKeyHash);
+        LocalValues locals = composer.localValues();
+        UiModifier resolved = ModifierResolver.resolve(composer, layered);
+        NodeFactory factory = NodeSetters.FACTORY;
+        // A node is created on first insert and reused afterwards; the setters below must come
+        // between startNode and endGroup.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.reuseNode();
+        }
+
+        ComposeHelpers.setProperty(composer, NodeSetters.MEASURE_RULE, measureRule);
+        ComposeHelpers.setProperty(composer, NodeSetters.LOCALS, locals);
+        NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+        // The key hash is applied only on insert or when it differs from the stored one, which
+        // avoids a needless node update.
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+        }
+
+        ComposeHelpers.setProperty(composer, NodeSetters.MODIFIER, resolved);
+        FieldDecorations.styledContent(timeMillis, density, content, composer, 0);
+        // Closes the node started above; passing true ends the node group.
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

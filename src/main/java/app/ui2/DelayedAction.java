@@ -1,0 +1,68 @@
+package app.ui2;
+
+import callbacks.BiCallback;
+import callbacks.Thunk;
+
+import composition.ComposeHelpers;
+import composition.UiComposer;
+
+import core.AnyFunction;
+import core.Unit;
+
+import indicators.Indicator;
+
+import lang.FunctionBase;
+
+/**
+ * Composable lambda that replays either colored content or an indicator with a stored time value
+ * and flags.
+ */
+public final class DelayedAction extends FunctionBase implements BiCallback {
+    public final int arg;
+    public final AnyFunction content;
+    public final int kind;
+
+    public final long timeMillis;
+
+    /**
+     * Kind 0 holds a two-argument content callback.
+     */
+    public DelayedAction(long timeMillis, BiCallback content, int arg) {
+        super(2);
+        this.kind = 0;
+        this.timeMillis = timeMillis;
+        this.content = content;
+        this.arg = arg;
+    }
+
+    /**
+     * Kind 1 holds a thunk for the indicator.
+     */
+    public DelayedAction(Thunk content, long timeMillis, int arg) {
+        super(2);
+        this.kind = 1;
+        this.content = content;
+        this.timeMillis = timeMillis;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        int arg, kind;
+        kind = this.kind;
+        UiComposer composer = (UiComposer) value;
+        ((Number) changed).intValue();
+        // Bit 1 forces the replayed call, as with the other forwarding lambdas here.
+        arg = ComposeHelpers.updateFlags(this.arg | 1);
+        switch (kind) {
+            case 0:
+                BiCallback callback = (BiCallback) this.content;
+                FieldDecorations.coloredContent(this.timeMillis, callback, composer, arg);
+                break;
+            default:
+                Thunk thunk = (Thunk) this.content;
+                Indicator.show(thunk, this.timeMillis, composer, arg);
+        }
+        return Unit.INSTANCE;
+    }
+}

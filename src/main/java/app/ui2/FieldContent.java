@@ -1,0 +1,76 @@
+package app.ui2;
+
+import app.animation.ShapeSpec;
+
+import app.ui.functions.FieldStyle;
+
+import boxes.InsetValues;
+
+import callbacks.BiCallback;
+
+import composition.ComposeHelpers;
+import composition.UiComposer;
+
+import core.Unit;
+
+import interaction.InteractionTracker;
+
+import lang.FunctionBase;
+
+/**
+ * Captures every argument of a decoration box call so it can be replayed later with the same
+ * values and flags.
+ */
+public final class FieldContent extends FunctionBase implements BiCallback {
+    public final InsetValues colors;
+    public final FieldStyle style;
+    public final String tag;
+    public final BiCallback label;
+    public final BiCallback leadingIcon;
+    public final BiCallback trailingIcon;
+    public final BiCallback placeholder;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final InteractionTracker interactionSource;
+    public final ShapeSpec shape;
+    public final BiCallback bottomContent;
+    /**
+     * changed and defaults are the flag words of the original call, passed through updateFlags
+     * again on replay.
+     */
+    public final int changed;
+    public final int defaults;
+
+    public FieldContent(String tag, BiCallback label, FieldStyle style, BiCallback leadingIcon, BiCallback trailingIcon, BiCallback placeholder, boolean enabled, boolean readOnly, InteractionTracker interactionSource, InsetValues colors, ShapeSpec shape, BiCallback bottomContent, int changed, int defaults) {
+        super(2);
+        this.tag = tag;
+        this.label = label;
+        this.style = style;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.shape = shape;
+        this.bottomContent = bottomContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object flags) {
+        UiComposer composer = (UiComposer) value;
+        ((Number) flags).intValue();
+        w0Call(composer);
+        return Unit.INSTANCE;
+    }
+
+    private void w0Call(UiComposer composer) {
+        // Bit 1 is set so the replayed call is treated as forced and will not skip.
+        int changedFlags = ComposeHelpers.updateFlags(changed | 1);
+        int defaultFlags = ComposeHelpers.updateFlags(defaults);
+        FieldDecorations.decorationBox(tag, label, style, leadingIcon, trailingIcon, placeholder, enabled, readOnly, interactionSource, colors, shape, bottomContent, composer, changedFlags, defaultFlags);
+    }
+}

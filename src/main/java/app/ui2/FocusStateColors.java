@@ -1,0 +1,49 @@
+package app.ui2;
+
+import callbacks.TriCallback;
+
+import composition.UiComposer;
+
+import lang.FunctionBase;
+
+import transitions.Curves;
+import transitions.PhaseTransition;
+import transitions.Specs;
+import transitions.Tween;
+
+/**
+ * Stateless shared instance that picks the animation spec for a change between input phases.
+ */
+public final class FocusStateColors extends FunctionBase implements TriCallback {
+    public static final FocusStateColors INSTANCE;
+
+    static {
+        INSTANCE = new FocusStateColors(3);
+    }
+
+    public FocusStateColors(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object value, Object changed) {
+        PhaseTransition transition = (PhaseTransition) object;
+        UiComposer composer = (UiComposer) value;
+        ((Number) changed).intValue();
+        composer.startGroup(-1154662212);
+        InputPhase focused = InputPhase.Focused;
+        InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
+        Object spec;
+        // Leaving focus for an empty field runs a 67 ms tween with no delay.
+        if (transition.isChanging(focused, unfocusedEmpty)) {
+            spec = Specs.tween(67, 0, Curves.STANDARD, 2);
+        } else if (transition.isChanging(unfocusedEmpty, focused) || transition.isChanging(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) {
+            spec = new Tween(83, 67, Curves.STANDARD);
+        } else {
+            // Any other change snaps at once.
+            spec = Specs.snap(7, null);
+        }
+        composer.endGroup(false);
+        return spec;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import app.animation.HideHandler;
+
+import callbacks.ActionFunction;
+import callbacks.BiCallback;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+import composition.ComposeHelpers;
+import composition.UiComposer;
+
+import core.Unit;
+
+import hosting.ContentHost;
+
+import lambdas.ComposableLambda;
+
+import lang.FunctionBase;
+
+import modifiers.UiModifier;
+
+/**
+ * Two-argument composable lambda that forwards its stored arguments to one of three callees chosen
+ * by kind.
+ */
+public final class ForwardingContent extends FunctionBase implements BiCallback {
+    public final int kind;
+    public final int arg;
+    public final Object first;
+    public final Object second;
+
+    public ForwardingContent(int arg, int kind, Object first, Object second) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.arg = arg;
+    }
+
+    public ForwardingContent(HideHandler handler, ComposableLambda lambda, int arg) {
+        super(2);
+        this.kind = 0;
+        this.first = handler;
+        this.second = lambda;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        UiComposer composer = (UiComposer) value;
+        ((Number) changed).intValue();
+        // Bit 1 is forced on before forwarding, so every call goes out marked as forced, for
+        // example an arg of 0 becomes 1 before updateFlags.
+        int flags = ComposeHelpers.updateFlags(this.arg | 1);
+        switch (kind) {
+            case 0:
+                l4_2.l((HideHandler) first, (ComposableLambda) second, composer, flags);
+                break;
+            case 1:
+                androidx.compose.ui.viewinterop.a_2.a(flags, composer, (ActionFunction) first, (UiModifier) second);
+                break;
+            // Any kind other than 0 or 1 is taken as a modifier and content pair.
+            default:
+                ContentHost.host((UiModifier) first, (BiCallback) second, composer, flags);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

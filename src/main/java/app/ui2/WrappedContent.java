@@ -1,0 +1,48 @@
+package app.ui2;
+
+import callbacks.BiCallback;
+import composition.UiComposer;
+import core.Unit;
+import lang.FunctionBase;
+
+/**
+ * Composable lambda taking a composer and change flags; both kind branches do the same work, so
+ * kind only tells instances apart.
+ */
+public final class WrappedContent extends FunctionBase implements BiCallback {
+    public final int kind;
+    public final BiCallback content;
+    public final long timeMillis;
+
+    public WrappedContent(long timeMillis, BiCallback content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.timeMillis = timeMillis;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) value;
+                int flags = ((Number) changed).intValue();
+                // Low two bits equal to 2 means no argument changed, so while the composer is
+                // skipping the whole group is skipped rather than recomposed.
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    FieldDecorations.coloredContent(this.timeMillis, this.content, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                UiComposer otherComposer = (UiComposer) value;
+                if ((((Number) changed).intValue() & 3) == 2 && otherComposer.isSkipping()) {
+                    otherComposer.skipGroup();
+                } else {
+                    FieldDecorations.coloredContent(this.timeMillis, this.content, otherComposer, 0);
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui3;
+
+import app.collection.detail.CollectionDetailNavigation;
+
+import fh.Function3;
+
+import gh.Intrinsics;
+
+import q5.NavController;
+
+import rg.Unit;
+
+/**
+ * Opens collection detail with id, name and type; every kind does the same, and only the instance
+ * calling it differs.
+ */
+public final class CollectionClickHandler implements Function3 {
+    public final int kind;
+    public final NavController navController;
+
+    public CollectionClickHandler(NavController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String collectionId = (String) obj;
+        String collectionName = (String) obj2;
+        String collectionType = (String) obj3;
+        switch (this.kind) {
+            // All three values are checked non-null before navigating, since the collection detail
+            // route puts each into a path segment and none may be missing.
+            case 0:
+                Intrinsics.e(collectionId, "collectionId");
+                Intrinsics.e(collectionName, "collectionName");
+                Intrinsics.e(collectionType, "collectionType");
+                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                return Unit.a;
+            case 1:
+                Intrinsics.e(collectionId, "collectionId");
+                Intrinsics.e(collectionName, "collectionName");
+                Intrinsics.e(collectionType, "collectionType");
+                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                return Unit.a;
+            case 2:
+                Intrinsics.e(collectionId, "collectionId");
+                Intrinsics.e(collectionName, "collectionName");
+                Intrinsics.e(collectionType, "collectionType");
+                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                return Unit.a;
+            case 3:
+                Intrinsics.e(collectionId, "collectionId");
+                Intrinsics.e(collectionName, "collectionName");
+                Intrinsics.e(collectionType, "collectionType");
+                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                return Unit.a;
+            case 4:
+                Intrinsics.e(collectionId, "collectionId");
+                Intrinsics.e(collectionName, "collectionName");
+                Intrinsics.e(collectionType, "collectionType");
+                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                return Unit.a;
+            case 5:
+                Intrinsics.e(collectionId, "collectionId");
+                Intrinsics.e(collectionName, "collectionName");
+                Intrinsics.e(collectionType, "collectionType");
+                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                return Unit.a;
+            default:
+                Intrinsics.e(collectionId, "collectionId");
+                Intrinsics.e(collectionName, "collectionName");
+                Intrinsics.e(collectionType, "collectionType");
+                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package chef.ui;
+
+import core.Unit;
+
+import functions.BiCallback;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+/**
+ * Restart block for ChefCircleBackground; the changed argument is not stored and restarts always
+ * pass forced flags.
+ */
+public final class ChefCircleBackgroundContent implements BiCallback {
+
+   public final Modifier modifier;
+   public final float offset;
+   public final long firstColor;
+   public final long secondColor;
+
+
+   public ChefCircleBackgroundContent(Modifier modifier, float offset, long firstColor, long secondColor, int changed) {
+      this.modifier = modifier;
+      this.offset = offset;
+      this.firstColor = firstColor;
+      this.secondColor = secondColor;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      // Only the force bit is passed, so every parameter is compared again on restart.
+      int updatedFlags = ComposerUtils.updateChangedFlags(1);
+      ChefComposables.ChefCircleBackground(modifier, offset, this.firstColor, secondColor, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

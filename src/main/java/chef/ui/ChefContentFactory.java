@@ -1,0 +1,90 @@
+package chef.ui;
+
+import android.content.Context;
+
+import animation.AnimatedContentScope;
+
+import components.ComponentEntry;
+
+import components.ComponentRegistry;
+
+import config.ComponentConfig;
+
+import core.Unit;
+
+import functions.QuadCallback;
+
+import image.WorkDataSerializer;
+
+import jvm.Intrinsics;
+
+import layout.ContentScale;
+
+import navigation.NavBackStackEntry;
+
+import painter.Painter;
+
+import feast.recipe.ui.RecipeScreensKt;
+
+import runtime.Composer;
+
+import scope.ComponentScope;
+
+import ui.Alignment;
+
+import ui.Alignments;
+
+/**
+ * One callback type serving three roles by variant: 0 draws a recipe image, 1 is an empty
+ * navigation destination body, anything else builds a ComponentEntry.
+ */
+public final class ChefContentFactory implements QuadCallback {
+
+   public final int variant;
+
+
+   public ChefContentFactory(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
+      switch (variant) {
+         case 0: {
+            AnimatedContentScope scope = (AnimatedContentScope)first;
+            int imageRes = (Integer)second;
+            Composer composer = (Composer)third;
+            int changed = (Integer)fourth;
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+            // Shifting by 3 moves the image-id change bits from the content lambda's second slot
+            // into the first slot of painterResource.
+            Painter painter = RecipeScreensKt.painterResource(imageRes, composer, changed >> 3 & 0xe);
+            Alignment center = Alignments.center;
+            int defaultFlags = 6 | 0;
+            // The image is centred and cropped to fill its bounds.
+            WorkDataSerializer.imageAligned(painter, null, null, center, ContentScale.crop, 0.0F, null, composer, 27696, 100);
+            break;
+         }
+         case 1: {
+            AnimatedContentScope scope = (AnimatedContentScope)first;
+            NavBackStackEntry entry = (NavBackStackEntry)second;
+            Composer composer = (Composer)third;
+            ((Integer)fourth).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
+            // This destination draws nothing beyond the parameter checks.
+            break;
+         }
+         default: {
+            ComponentScope scope = (ComponentScope)first;
+            Context context = (Context)second;
+            ComponentRegistry registry = (ComponentRegistry)third;
+            ComponentConfig config = (ComponentConfig)fourth;
+            // This branch returns the entry itself rather than Unit.
+            return new ComponentEntry(scope, context, registry, config);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

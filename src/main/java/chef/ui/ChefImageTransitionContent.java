@@ -1,0 +1,39 @@
+package chef.ui;
+
+import core.Unit;
+
+import functions.BiCallback;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+/**
+ * Restart block for RecipeImageTransition; re-enters the composable with the flags captured at the
+ * first call.
+ */
+public final class ChefImageTransitionContent implements BiCallback {
+
+   public final int chefId;
+   public final Modifier modifier;
+   public final int changedFlags;
+
+
+   public ChefImageTransitionContent(int chefId, int changedFlags, Modifier modifier) {
+      this.chefId = chefId;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      // Bit 1 forces the restarted call to recompose instead of skipping.
+      int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+      ChefComposables.RecipeImageTransition(chefId, updatedFlags, composer, modifier);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package chef.ui;
+
+import core.Unit;
+
+import functions.BiCallback;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import text.TextStyle;
+
+import ui.Modifier;
+
+/**
+ * Restart block for ChefInfoText; the changed argument is dropped, so restarts always recompose
+ * with forced flags.
+ */
+public final class ChefInfoTextContent implements BiCallback {
+
+   public final String text;
+   public final Modifier modifier;
+   public final TextStyle style;
+   public final long color;
+   public final long backgroundColor;
+
+
+   public ChefInfoTextContent(String text, Modifier modifier, TextStyle style, long color, long backgroundColor, int changed) {
+      this.text = text;
+      this.modifier = modifier;
+      this.style = style;
+      this.color = color;
+      this.backgroundColor = backgroundColor;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      // Flag 1 forces recomposition and makes every parameter compare again.
+      int updatedFlags = ComposerUtils.updateChangedFlags(1);
+      ChefComposables.ChefInfoText(text, modifier, this.style, color, backgroundColor, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

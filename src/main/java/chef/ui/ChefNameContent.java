@@ -1,0 +1,54 @@
+package chef.ui;
+
+import animation.AnimatedContentScope;
+
+import core.Unit;
+
+import functions.QuadCallback;
+
+import jvm.Intrinsics;
+
+import material.TextComposables;
+
+import resources.AdjustEventFactory;
+
+import runtime.Composer;
+
+import style.TextOverflow;
+
+import text.TextStyle;
+
+import app.feast.typography.FeastTypography;
+
+import app.feast.typography.SharedCache;
+
+import units.TextSizes;
+
+/**
+ * Composable content for the chef name transition: resolves the string resource and renders it as
+ * one text line sized by the large flag.
+ */
+public final class ChefNameContent implements QuadCallback {
+
+   // Selects the larger label size
+   public final boolean large;
+
+   public ChefNameContent(boolean large) {
+      this.large = large;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object nameArg, Object composerArg, Object changedArg) {
+      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
+      int nameRes = (Integer)nameArg;
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+      String name = AdjustEventFactory.stringResource(nameRes, composer);
+      // Label size is 17 sp when large, otherwise 14 sp; every other style field keeps the
+      // typography default.
+      TextStyle style = TextStyle.create(((FeastTypography)composer.consume(SharedCache.cache)).labelProminentSmall, 0L, TextSizes.spFor(large ? 17 : 14), null, null, 0L, 0L, null, null, 0, 16777213);
+      TextComposables.Text(name, null, 0L, 0L, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+      return Unit.INSTANCE;
+   }
+}

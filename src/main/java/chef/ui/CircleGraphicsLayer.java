@@ -1,0 +1,51 @@
+package chef.ui;
+
+import core.Unit;
+
+import functions.ActionFunction;
+
+import graphics.GraphicsLayerScope;
+
+import graphics.ScaleFactor;
+
+import jvm.Intrinsics;
+
+/**
+ * Graphics layer for the two chef circle halves; variant 0 is the background half, any other value
+ * is the foreground half.
+ */
+public final class CircleGraphicsLayer implements ActionFunction {
+
+   public final int variant;
+
+   public final float rotation;
+
+   public CircleGraphicsLayer(int variant, float rotation) {
+      this.variant = variant;
+      this.rotation = rotation;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg) {
+      int variant = this.variant;
+      GraphicsLayerScope scope = (GraphicsLayerScope)scopeArg;
+      switch (variant) {
+         case 0:
+            // The background half is turned half a circle further
+            Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+            scope.setRotationZ(rotation + 180.0F);
+            // Both halves are drawn at the same reduced scale, so they stay aligned when the
+            // rotation changes.
+            scope.setScale(ScaleFactor.of(0.492F, 0.492F));
+            scope.setClipMode(24);
+            break;
+         default:
+            Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+            scope.setRotationZ(rotation);
+            scope.setScale(ScaleFactor.of(0.492F, 0.492F));
+            break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,427 @@
+package collectionui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import appbar.AppBars;
+
+import banners.OfflineBanner;
+
+import bottomsheet.BottomSheetDataHolder;
+
+import clicks.RecipeClickAction;
+
+import com.google.android.gms.internal.measurement.b4_2;
+import com.google.android.gms.internal.measurement.e4_2;
+import com.google.android.gms.internal.measurement.l4_2;
+
+import composelambda.ComposableLambda;
+import composelambda.ComposableLambdas;
+
+import core.UnitValue;
+
+import di.Scope;
+
+import effects.StartupEffect;
+
+import errors.WhenBranches;
+
+import extras.CreationExtras;
+import extras.EmptyExtras;
+
+import functions.ActionFunction;
+import functions.BiCallback;
+import functions.Thunk;
+import functions.ToggleAction;
+import functions.TriCallback;
+
+import graphics.Shape;
+import graphics.Shapes;
+
+import helpers.KeyHashUpdater;
+
+import injection.ViewModels;
+
+import lambdas.RecipeListContent;
+import lambdas.ScreenRestarter;
+
+import lang.Intrinsics;
+import lang.Reflection;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.LayoutHelpers;
+import layout.MeasurePolicyHolder;
+
+import material.Texts;
+
+import measure.MeasurePolicy;
+
+import app.ui3.CollectionClickHandler;
+import app.ui3.PopBackStackAction;
+import app.ui3.RecipeReferrerHandler;
+
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import owners.ViewModelOwners;
+
+import app.feast.list.DispatchFunction;
+
+import reflection.CallableReference;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.Composers;
+import runtime.CompositionLocal;
+import runtime.EmptySentinel;
+import runtime.LocalMap;
+import runtime.RestartScope;
+
+import savesheet.SaveSheetState;
+
+import screenparts.SwitchedContent;
+
+import sheets.SaveRecipeSheet;
+
+import style.TextAlignment;
+
+import app.feast.coroutine.SuspendTask;
+
+import text.TextStyle;
+
+import theme.AppTypography;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
+import theme.TypographyHolder;
+
+import toggles.SaveToggleAction;
+
+import ui.Alignments;
+import ui.ComposeHelper;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public abstract class CollectionScreens {
+   public static final int defaultFlagB = 0;
+   public static final int defaultFlagC = 0;
+   /**
+    * Built once at class load and passed as the top bar's content, so recompositions reuse the
+    * same lambda instance.
+    */
+   public static final ComposableLambda cachedSignInLambda;
+
+   static {
+      SwitchedContent titleContent = new SwitchedContent(7);
+      cachedSignInLambda = new ComposableLambda(titleContent, false, -1606048290);
+   }
+
+   /**
+    * Entry screen: resolves the view model when it is defaulted, collects its flows and hands
+    * plain values to the stateless content.
+    */
+   public static final void CollectionScreen(PopBackStackAction popBack, RecipeReferrerHandler onReferrer, CollectionClickHandler navigateToCollection, Thunk onShowSignInScreen, Modifier modifier, CollectionViewModel vm, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(onShowSignInScreen, "onShowSignInScreen");
+      $composer.startRestartGroup(-997570089);
+      // modifier and view model always count as defaulted parameters here
+      int dirty = $changed | ($composer.changedInstance(popBack) ? 4 : 2) | ($composer.changedInstance(onReferrer) ? 32 : 16)
+              | ($composer.changedInstance(navigateToCollection) ? 256 : 128)
+              | ($composer.changedInstance(onShowSignInScreen) ? 2048 : 1024) | 0x16000;
+      CollectionViewModel vm2;
+      Modifier mod;
+      // 0x12493 keeps each parameter's low "unchanged" bit plus the force bit; 74898 is that mask
+      // with every parameter unchanged, so the body is skipped only when nothing changed and
+      // recomposition is not forced.
+      if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         $composer.startDefaults();
+         int dirtyDefaults;
+         // Bit 0 of $changed marks a restart; unless defaults were invalidated, the values
+         // computed on the first pass are reused and the view model is not resolved again.
+         if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            $composer.skipToGroupEnd();
+            // Clears the view model's slot so it is no longer treated as defaulted downstream.
+            dirtyDefaults = dirty & ~0x70000;
+            mod = modifier;
+            vm2 = vm;
+         } else {
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current($composer);
+            if (viewModelStoreOwner == null) {
+               // A view model cannot be resolved without a store owner, so composing outside one
+               // fails here.
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Scope scope = l4_2.r(viewModelStoreOwner, $composer);
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+            vm2 = (CollectionViewModel) ViewModels.resolve(Reflection.classOf(CollectionViewModel.class), viewModelStoreOwner, scope, extras, $composer);
+            dirtyDefaults = dirty & ~0x70000;
+            mod = ModifierCompanion.INSTANCE;
+         }
+         $composer.endDefaults();
+         CollectionState state = (CollectionState) ComposerHelpers.collectAsState(vm2.uiState, $composer).getValue();
+         boolean isSyncing = (Boolean) l4_2.p(vm2.isSyncing, $composer).getValue();
+         boolean isOffline = !(Boolean) l4_2.p(vm2.hasNetwork, $composer).getValue();
+         BottomSheetDataHolder saveDialog = (BottomSheetDataHolder) l4_2.p(vm2.saveDialog, $composer).getValue();
+         // Each remembered callback is rebuilt only when the view model instance changes or the
+         // slot is new, keeping identities stable so children can skip.
+         boolean dismissChanged = $composer.changedInstance(vm2);
+         Object dismissRemembered = $composer.rememberedValue();
+         EmptySentinel empty = Composers.empty;
+         if (dismissChanged || dismissRemembered == empty) {
+            dismissRemembered = new DispatchFunction(0, vm2, CollectionViewModel.class, "onCollectionBottomSheetDismissed",
+                    "onCollectionBottomSheetDismissed()V", 0, 1);
+            $composer.updateRememberedValue(dismissRemembered);
+         }
+         CallableReference onBottomSheetDismissed = (CallableReference) dismissRemembered;
+         // Bits 0x70 equal to 32 mean onReferrer changed, which also forces a new click action.
+         boolean clickChanged = (dirtyDefaults & 0x70) == 32 | $composer.changedInstance(vm2);
+         Object clickRemembered = $composer.rememberedValue();
+         if (clickChanged || clickRemembered == empty) {
+            clickRemembered = new RecipeClickAction(4, vm2, onReferrer);
+            $composer.updateRememberedValue(clickRemembered);
+         }
+         ActionFunction onRecipeClicked = (ActionFunction) clickRemembered;
+         boolean toggleChanged = $composer.changedInstance(vm2);
+         Object toggleRemembered = $composer.rememberedValue();
+         if (toggleChanged || toggleRemembered == empty) {
+            toggleRemembered = new SaveToggleAction(7, vm2);
+            $composer.updateRememberedValue(toggleRemembered);
+         }
+         CollectionBottomSheetContent(popBack, onRecipeClicked, (ToggleAction) toggleRemembered, navigateToCollection, state, mod, isSyncing, isOffline,
+                 saveDialog, (Thunk) onBottomSheetDismissed, $composer,
+                 dirtyDefaults & 0xe | dirtyDefaults << 3 & 0x1c00 | 0x30000, 0);
+         boolean startupChanged = $composer.changedInstance(vm2);
+         Object startupRemembered = $composer.rememberedValue();
+         if (startupChanged || startupRemembered == empty) {
+            startupRemembered = new StartupEffect(vm2, null, 7);
+            $composer.updateRememberedValue(startupRemembered);
+         }
+         // Keyed on Unit, so the startup effect runs once per entry into composition.
+         ComposerHelpers.launchedEffect($composer, (BiCallback) startupRemembered, UnitValue.INSTANCE);
+         // The sign-in effect restarts when the view model or onShowSignInScreen (bits 0x1c00 ==
+         // 2048) changes.
+         boolean signInChanged = $composer.changedInstance(vm2) | (dirtyDefaults & 0x1c00) == 2048;
+         Object signInRemembered = $composer.rememberedValue();
+         if (signInChanged || signInRemembered == empty) {
+            signInRemembered = new SuspendTask(21, vm2, onShowSignInScreen, null);
+            $composer.updateRememberedValue(signInRemembered);
+         }
+         ComposerHelpers.launchedEffect($composer, (BiCallback) signInRemembered, vm2);
+      } else {
+         $composer.skipToGroupEnd();
+         mod = modifier;
+         vm2 = vm;
+      }
+
+      RestartScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         // The restart lambda stores the original $changed, not dirty, so flags are recomputed on
+         // each restart.
+         scope.block = new ScreenRestarter(popBack, onReferrer, navigateToCollection, onShowSignInScreen, mod, vm2, $changed, 1);
+      }
+   }
+
+   /**
+    * Stateless body: app bar, optional offline and syncing banners, one of three state views, and
+    * an optional save sheet.
+    */
+   public static final void CollectionBottomSheetContent(Thunk onBackPressed, ActionFunction onRecipeClicked, ToggleAction onRecipeSaveToggle, TriCallback navigateToCollection, CollectionState uiState, Modifier modifier, boolean isSyncing, boolean isOffline, BottomSheetDataHolder saveDialog, Thunk onCollectionBottomSheetDismissed, Composer $composer, int $changed, int $default) {
+      Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+      Intrinsics.checkNotNullParameter(onRecipeClicked, "onRecipeClicked");
+      Intrinsics.checkNotNullParameter(onRecipeSaveToggle, "onRecipeSaveToggle");
+      Intrinsics.checkNotNullParameter(navigateToCollection, "navigateToCollection");
+      Intrinsics.checkNotNullParameter(uiState, "uiState");
+      Intrinsics.checkNotNullParameter(onCollectionBottomSheetDismissed, "onCollectionBottomSheetDismissed");
+      $composer.startRestartGroup(2126141724);
+      int dirty;
+      // Each parameter is compared only when the caller left its two-bit slot at zero, meaning
+      // "uncertain"; otherwise the caller's verdict is kept.
+      if (($changed & 6) == 0) {
+         dirty = ($composer.changedInstance(onBackPressed) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         dirty |= $composer.changedInstance(onRecipeClicked) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         dirty |= $composer.changedInstance(onRecipeSaveToggle) ? 256 : 128;
+      }
+
+      if (($changed & 0xc00) == 0) {
+         dirty |= $composer.changedInstance(navigateToCollection) ? 2048 : 1024;
+      }
+
+      if (($changed & 0x6000) == 0) {
+         // Bit 0x8000 asks for an identity comparison instead of equals for the state; the same
+         // rule applies to saveDialog with 0x8000000.
+         dirty |= ((0x8000 & $changed) == 0 ? $composer.changed(uiState) : $composer.changedInstance(uiState)) ? 16384 : 8192;
+      }
+
+      int modifierDefault = $default & 0x20;
+      Modifier contentModifier;
+      // Bit 0x20 of $default means the caller omitted the modifier; it is swapped for the empty
+      // Modifier only inside the executing branch.
+      if (modifierDefault != 0) {
+         dirty |= 0x30000;
+         contentModifier = modifier;
+      } else if (($changed & 0x30000) == 0) {
+         contentModifier = modifier;
+         dirty |= $composer.changed(modifier) ? 131072 : 65536;
+      } else {
+         contentModifier = modifier;
+      }
+
+      if ((0x180000 & $changed) == 0) {
+         dirty |= $composer.changedFlag(isSyncing) ? 1048576 : 524288;
+      }
+
+      if ((0xc00000 & $changed) == 0) {
+         dirty |= $composer.changedFlag(isOffline) ? 8388608 : 4194304;
+      }
+
+      if ((0x6000000 & $changed) == 0) {
+         dirty |= ((0x8000000 & $changed) == 0 ? $composer.changed(saveDialog) : $composer.changedInstance(saveDialog)) ? 67108864 : 33554432;
+      }
+
+      int dirtyAll = (0x30000000 & $changed) == 0
+              ? dirty | ($composer.changedInstance(onCollectionBottomSheetDismissed) ? 536870912 : 268435456) : dirty;
+      // 306783378 is 0x12492493 with every slot reporting "unchanged"; any change or the force bit
+      // makes the body run.
+      if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         if (modifierDefault != 0) {
+            contentModifier = companion;
+         }
+
+         // outer box node
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+         // The compound key hash is written into the node only when it differs from the remembered
+         // one, avoiding redundant updates.
+         int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+         LocalMap boxLocals = $composer.currentCompositionLocalMap();
+         Modifier boxModifier = ComposeHelper.materialize($composer, contentModifier);
+         ComposeNode.companion.getClass();
+         NodeFactory constructor = NodeSetters.constructor;
+         $composer.startReusableNode();
+         // A new layout node is created only while inserting; on recomposition the existing node
+         // is reused and its setters re-applied.
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         ComposerHelpers.set($composer, setMeasurePolicy, boxPolicy);
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         ComposerHelpers.set($composer, setLocalMap, boxLocals);
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            KeyHashUpdater.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+         }
+         NodeSetter setModifier = NodeSetters.setModifier;
+         ComposerHelpers.set($composer, setModifier, boxModifier);
+
+         // inner column node
+         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(contentModifier, 1.0F);
+         CompositionLocal colours = ColourSchemes.local;
+         long background = ((ColourScheme) $composer.consume(colours)).background;
+         Shape rectangle = Shapes.rectangle;
+         Modifier columnModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle);
+         MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+         int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+         LocalMap columnLocals = $composer.currentCompositionLocalMap();
+         Modifier materializedColumn = ComposeHelper.materialize($composer, columnModifier);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+         ComposerHelpers.set($composer, setMeasurePolicy, columnPolicy);
+         ComposerHelpers.set($composer, setLocalMap, columnLocals);
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            KeyHashUpdater.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+         }
+         ComposerHelpers.set($composer, setModifier, materializedColumn);
+         // Passes onBackPressed's change bits (0xe) through to the top bar.
+         AppBars.topBar(onBackPressed, null, false, false, null, cachedSignInLambda, $composer, dirtyAll & 0xe | 0x30000, 30);
+         if (isOffline) {
+            // Both branches open a replace group with distinct keys so toggling the banner swaps
+            // the slot contents instead of mismatching them.
+            $composer.startReplaceGroup(-991099237);
+            OfflineBanner.show(0, $composer);
+            $composer.end(false);
+         } else {
+            $composer.startReplaceGroup(-991054070);
+            $composer.end(false);
+         }
+
+         if (isSyncing) {
+            $composer.startReplaceGroup(-990989559);
+            TextStyle body = ((TypographyHolder) $composer.consume(AppTypography.local)).body;
+            // Shown only while isSyncing is true; that flow is combined with the debug flag in the
+            // view model.
+            Texts.text("(DEBUG ONLY)\nSyncing...",
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion,
+                    1.0F), ((ColourScheme) $composer.consume(colours)).surface, rectangle), 8), ((ColourScheme) $composer.consume(colours)).onSurface, 0L, 0L, null, new TextAlignment(3), 0L,
+                    0, false, 0, 0, null, body, $composer, 6, 0, 65016);
+            $composer.end(false);
+         } else {
+            $composer.startReplaceGroup(-990513430);
+            $composer.end(false);
+         }
+
+         if (uiState instanceof CollectionLoading) {
+            $composer.startReplaceGroup(-1971611856);
+            // Shifting by 12 aligns the uiState and modifier bits with the first two parameter
+            // slots of the child.
+            l4_2.b((CollectionLoading) uiState, contentModifier, $composer, dirtyAll >> 12 & 0x7e);
+            $composer.end(false);
+         } else if (uiState instanceof CollectionError) {
+            $composer.startReplaceGroup(-1971606290);
+            b4_2.G((CollectionError) uiState, contentModifier, $composer, dirtyAll >> 12 & 0x7e);
+            $composer.end(false);
+         } else {
+            // CollectionState is not sealed here, so any other implementation throws instead of
+            // rendering nothing.
+            if (!(uiState instanceof CollectionSuccess)) {
+               throw WhenBranches.noBranch(-1971613032, $composer, false);
+            }
+
+            $composer.startReplaceGroup(-1971600057);
+            CollectionSuccess success = (CollectionSuccess) uiState;
+            ComposableLambda recipeItem = ComposableLambdas.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
+            int shifted = dirtyAll >> 12;
+            e4_2.j(success, contentModifier, 0, recipeItem, $composer, shifted & 0xe | 0xc00 | shifted & 0x70);
+            $composer.end(false);
+         }
+
+         // Closes the column node; the later end(true) closes the outer box, so the sheet is drawn
+         // above the column inside the box.
+         $composer.end(true);
+         if (saveDialog == null) {
+            $composer.startReplaceGroup(-373926980);
+            $composer.end(false);
+         } else {
+            $composer.startReplaceGroup(-373926979);
+            SaveRecipeSheet.show(null, navigateToCollection, new SaveSheetState(saveDialog.recipeId, saveDialog.recipeName, saveDialog.imageUrl),
+                    onCollectionBottomSheetDismissed, $composer, dirtyAll >> 6 & 0x70 | dirtyAll >> 18 & 0x1c00);
+            $composer.end(false);
+         }
+
+         $composer.end(true);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new CollectionContent(onBackPressed, onRecipeClicked, onRecipeSaveToggle, navigateToCollection, uiState, contentModifier, isSyncing, isOffline, saveDialog, onCollectionBottomSheetDismissed, $changed, $default);
+      }
+   }
+}

@@ -1,0 +1,162 @@
+package collectionui;
+
+import feast.ui.SessionRepository;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import collectors.SinkWrapper;
+
+import com.google.android.gms.internal.play_billing.b0_2;
+
+import combining.CombinedFlow;
+
+import connectivity.AppEnvironment;
+import connectivity.NetworkSnapshot;
+
+import database.QueryFlow;
+
+import dispatchers.DispatcherHolder;
+
+import flowimpl.IndexedFlow;
+import flowimpl.TransformingFlow;
+
+import flowmapping.CollectionFlowMapper;
+
+import flows.DataFlow;
+import flows.DistinctFlow;
+import flows.FlowOps;
+import flows.InstanceFilterFlow;
+import flows.MutableEventFlow;
+import flows.MutableValueFlow;
+import flows.ReadOnlySharedFlow;
+import flows.ReadOnlyStateFlow;
+import flows.SharingStart;
+import flows.SharingStarts;
+
+import app.recipes.RecipeIngredientCollector;
+
+import lambdas.FlagCombiner;
+
+import lang.Intrinsics;
+import lang.KotlinClass;
+import lang.Reflection;
+
+import mappers.ContainerMapper;
+
+import prefs.PreferenceSource;
+
+import repository.CollectionLookupStep;
+import repository.ContainerMapStep;
+import repository.ContentRepository;
+import repository.LatestCombiner;
+import repository.RecipeFetchStep;
+import repository.RecipeRepository;
+
+import scopes.CloseableScope;
+
+import states.Pending;
+
+import storage.ContainerDao;
+
+import store.ContainerStore;
+
+import sync.RepositorySynchronizer;
+
+import threads.Dispatcher;
+
+import app.recipes.tracking.BookmarkRecipeTracker;
+import app.recipes.tracking.UnsaveRecipeTracker;
+
+import values.ValueHolder;
+
+/**
+ * Exposes the collection screen's state as flows derived from the saved card id, the stored
+ * containers, sync status and preferences.
+ */
+public final class CollectionViewModel extends ViewModel {
+   public final SavedStateHandle savedStateHandle;
+   public final RecipeIngredientCollector synchronizer;
+   public final UnsaveRecipeTracker toggleSave;
+   public final BookmarkRecipeTracker shareAction;
+   public final UnsaveRecipeTracker removeAction;
+   public final PreferenceSource networkStateProvider;
+   public final SessionRepository feastAccount;
+   public final ValueHolder analytics;
+   public final ReadOnlyStateFlow hasNetwork;
+   public final MutableEventFlow events;
+   public final ReadOnlySharedFlow eventFlow;
+   public final MutableValueFlow saveDialogState;
+   public final ReadOnlyStateFlow saveDialog;
+   public final ReadOnlyStateFlow collection;
+   public final ReadOnlyStateFlow syncState;
+   public final ReadOnlyStateFlow uiState;
+   public final ReadOnlyStateFlow isSyncing;
+   public final ReadOnlyStateFlow collectionTitle;
+
+   public CollectionViewModel(SavedStateHandle savedStateHandle, ContentRepository feastRepository, RecipeRepository recipeRepository, RecipeIngredientCollector synchronizer, RepositorySynchronizer repositorySynchronizer, DispatcherHolder ioDispatcher, PreferenceSource preferences, Dispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppEnvironment environment, NetworkSnapshot hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(feastRepository, "feastRepository");
+      Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
+      Intrinsics.checkNotNullParameter(repositorySynchronizer, "repositorySynchronizer");
+      Intrinsics.checkNotNullParameter(hasNetworkConnection, "hasNetworkConnection");
+      Intrinsics.checkNotNullParameter(feastAccount, "feastAccount");
+      this.savedStateHandle = savedStateHandle;
+      this.synchronizer = synchronizer;
+      this.toggleSave = toggleSave;
+      this.shareAction = shareAction;
+      this.removeAction = removeAction;
+      this.networkStateProvider = networkStateProvider;
+      this.feastAccount = feastAccount;
+      this.analytics = analytics;
+      this.hasNetwork = hasNetworkConnection.state;
+      // No replay and a buffer of 7, so one-off events are not redelivered to new collectors.
+      this.events = FlowOps.mutableShared(0, 7, null);
+      this.eventFlow = new ReadOnlySharedFlow(this.events);
+      this.saveDialogState = FlowOps.mutableState(null);
+      this.saveDialog = new ReadOnlyStateFlow(this.saveDialogState);
+      // The card id comes from navigation arguments and falls back to an empty string when it is
+      // missing.
+      ReadOnlyStateFlow cardId = savedStateHandle.getStateFlow("ARG_COLLECTION_CARD_ID", new String());
+      ContainerStore container = feastRepository.containerPreferences;
+      QueryFlow containersFlow = ((ContainerDao) container.dao).observeContainers();
+      ContainerMapper mapper = new ContainerMapper(5);
+      TransformingFlow saveFlow = FlowOps.transform(containersFlow, new ContainerMapStep(1, container, mapper, null));
+      MutableValueFlow downloadedState = feastRepository.downloadedState;
+      LatestCombiner refreshFlow = new LatestCombiner(3, null, 0);
+      // Containers are recombined whenever saved data, download state or the refresh trigger
+      // changes, and run on the repository's IO dispatcher.
+      CombinedFlow combined = new CombinedFlow(saveFlow, downloadedState, refreshFlow);
+      SinkWrapper sinkWrapper = new SinkWrapper(combined, 14);
+      DataFlow containers = FlowOps.flowOn(new IndexedFlow(1, sinkWrapper), feastRepository.ioDispatcher);
+      CollectionLookupStep lookup = new CollectionLookupStep(this, null);
+      DistinctFlow collectionFlow = b0_2.i(new CombinedFlow(cardId, containers, lookup));
+      CloseableScope scope = ViewModelKt.getViewModelScope(this);
+      SharingStart whileSubscribed = SharingStarts.whileSubscribed;
+      Pending pending = Pending.INSTANCE;
+      // whileSubscribed stops upstream work when no collector remains; Pending is the value held
+      // until the first lookup.
+      this.collection = FlowOps.stateIn(collectionFlow, scope, whileSubscribed, pending);
+      // syncState is built first because uiState reads it through syncedRecipes.
+      this.syncState = FlowOps.stateIn(b0_2.i(FlowOps.transform(FlowOps.transform(repositorySynchronizer.status(), new SyncedRecipeStep(null, this, 0)),
+              new RecipeFetchStep(null, recipeRepository, 5))), ViewModelKt.getViewModelScope(this), whileSubscribed, pending);
+      TransformingFlow syncedRecipes = FlowOps.transform(this.syncState, new SyncedRecipeStep(null, this, 1));
+      DataFlow preferenceChanges = preferences.changes();
+      RecipeStateCombiner stateCombiner = new RecipeStateCombiner(ioDispatcher, this, eateryService, null);
+      DistinctFlow recipesFlow = b0_2.i(new CombinedFlow(syncedRecipes, preferenceChanges, stateCombiner));
+      // Starts as CollectionLoading, so the screen shows its loading view until the first mapped
+      // value arrives.
+      this.uiState = FlowOps.stateIn(FlowOps.flowOn(new CollectionFlowMapper(13, recipesFlow, this), dispatcher), ViewModelKt.getViewModelScope(this), whileSubscribed, CollectionLoading.INSTANCE);
+      DataFlow syncStatus = repositorySynchronizer.status();
+      Boolean isDebug = environment.isDebug;
+      IndexedFlow debugFlow = new IndexedFlow(7, isDebug);
+      FlagCombiner flagCombiner = new FlagCombiner(3, null, 1);
+      // Started eagerly with false, so the value is ready before the screen subscribes.
+      this.isSyncing = FlowOps.stateIn(new CombinedFlow(syncStatus, debugFlow, flagCombiner), ViewModelKt.getViewModelScope(this), SharingStarts.eagerly, Boolean.FALSE);
+      KotlinClass successClass = Reflection.classOf(CollectionSuccess.class);
+      InstanceFilterFlow successes = new InstanceFilterFlow(0, this.uiState, successClass);
+      // The title updates only on Success states and holds "" until the first one arrives.
+      this.collectionTitle = FlowOps.stateIn(new IndexedFlow(3, successes), ViewModelKt.getViewModelScope(this), whileSubscribed, "");
+   }
+}

@@ -1,0 +1,29 @@
+package coroutine;
+
+import feedback.FeedbackRepository;
+
+import xg.ContinuationImpl;
+
+/**
+ * Suspend state for FeedbackRepository.resolveSession; it keeps only the result and the resume
+ * label.
+ */
+public final class ResolveSessionContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FeedbackRepository owner;
+
+    public ResolveSessionContinuation(FeedbackRepository feedbackRepository, ContinuationImpl continuation) {
+        this.owner = feedbackRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells resolveSession that this is a resumption of an existing
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveSession(this);
+    }
+}

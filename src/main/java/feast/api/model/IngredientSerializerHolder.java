@@ -1,0 +1,14 @@
+package feast.api.model;
+
+import serialization.KSerializer;
+
+/**
+ * Companion object for FeastApiRecipeIngredient; returns its serializer.
+ */
+public final class IngredientSerializerHolder {
+
+    public final KSerializer serializer() {
+        return FeastApiRecipeIngredientSerializer.INSTANCE;
+    }
+
+}

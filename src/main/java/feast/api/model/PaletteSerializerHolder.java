@@ -1,0 +1,14 @@
+package feast.api.model;
+
+import serialization.KSerializer;
+
+/**
+ * Companion object for FeastApiPalette; returns its serializer.
+ */
+public final class PaletteSerializerHolder {
+
+    public final KSerializer serializer() {
+        return FeastApiPaletteSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,14 @@
+package feast.api.model;
+
+import serialization.KSerializer;
+
+/**
+ * Companion object for FeastApiRecipeServingAmount; returns its serializer.
+ */
+public final class ServingAmountSerializerHolder {
+
+    public final KSerializer serializer() {
+        return ServingAmountSerializer.INSTANCE;
+    }
+
+}

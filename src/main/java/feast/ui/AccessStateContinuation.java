@@ -1,0 +1,27 @@
+package feast.ui;
+
+/**
+ * Continuation for a suspended SessionRepository.accessState call, holding result and label
+ * between resumes.
+ */
+public final class AccessStateContinuation extends xg.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final SessionRepository feastAccount;
+
+    public AccessStateContinuation(SessionRepository feastAccount, xg.c_2 completion) {
+        super(completion);
+        this.feastAccount = feastAccount;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call for the suspend state machine.
+        this.label |= 0x80000000;
+        // Re-enters accessState with this continuation so the call resumes from its saved label.
+        return feastAccount.accessState(this);
+    }
+}

@@ -1,0 +1,59 @@
+package feast.ui;
+
+import access.AccessPolicy;
+import actions.AccountAction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.savedrecipes.viewmodel.CombineFlow;
+import app.config.ConfigLoader;
+import gh.m_2;
+import java.io.Serializable;
+import app.feast2.SearchSuspendLambda;
+import app.onboarding.TeaserFlagReader;
+import account.prompt2.AccountPromptViewData;
+import transforms.TransformedFlow;
+import zh.b1_2;
+import zh.d1_2;
+import zh.t0_2;
+import zh.y0;
+
+/**
+ * Holds the account prompt actions, a subscriber flag, and the prompt view state as a flow.
+ */
+public final class FeastAccountViewModel extends ViewModel {
+    public final AccountAction subscribeAction;
+    public final AccountAction signInAction;
+    public final AccountAction createAccountAction;
+    public final boolean isSubscriber;
+    public final t0_2 state;
+
+    public FeastAccountViewModel(ConfigLoader config, AccessPolicy teaserFlagReader, SessionRepository feastAccount, AccountAction subscribeAction, AccountAction signInAction, AccountAction createAccountAction, TeaserFlagReader accountState) {
+        // Null-checks the session repository before the superclass constructor runs.
+        m_2.e(feastAccount, "feastAccount");
+        super();
+        this.subscribeAction = subscribeAction;
+        this.signInAction = signInAction;
+        this.createAccountAction = createAccountAction;
+        t0_2 userAccessState = feastAccount.profileState;
+        t0_2 signInState = feastAccount.userState;
+        m_2.e(userAccessState, "userAccessState");
+        m_2.e(signInState, "signInState");
+        // Profile and user state are combined through the search lambda, transformed, and shared
+        // in the view model scope, starting from false.
+        SearchSuspendLambda searchSuspendLambda = new SearchSuspendLambda(teaserFlagReader, null, 7);
+        CombineFlow combineFlow = new CombineFlow(userAccessState, signInState, searchSuspendLambda);
+        TransformedFlow transformedFlow = new TransformedFlow(combineFlow, 1);
+        o5.a_2 scope = ViewModelKt.getViewModelScope(this);
+        Serializable fallback = Boolean.FALSE;
+        d1_2 started = b1_2.b;
+        t0_2 accessFlow = y0.u(transformedFlow, scope, started, fallback);
+        // isSubscriber is read once, at construction, and does not follow later changes.
+        Serializable flagResult = accountState.read();
+        // A failed read falls back to false.
+        this.isSubscriber = (Boolean) (!(flagResult instanceof rg.m_2) ? flagResult : fallback);
+        // Prompt state combines the access flow with this view model and config; the fixed prompt
+        // text is the initial value shown until the first emission.
+        this.state = y0.u(new CombineFlow(accessFlow, this, config, 1), ViewModelKt.getViewModelScope(this), started, new AccountPromptViewData("Unlock the full Feast experience", "If you're already a Northwind subscriber, sign in to see if Feast is included in your subscription", "Sign in with Northwind", "Create an account", "Got a promo code? Apply it at checkout", "Subscriptions will auto-renew each month or year. You’ll be charged the subscription price at each renewal unless you cancel. You can cancel at any time before the renewal date. Full T&Cs apply.", "https://www.northwind.example/info/2024/mar/01/feast-app-subscription-terms-and-conditions"));
+    }
+
+}

@@ -1,0 +1,28 @@
+package feast.ui;
+
+import app.flow.mapping.MappingCollector;
+
+/**
+ * Continuation for a suspended MappingCollector.emit call; result and label hold the resume state.
+ */
+public final class FlowEmitContinuation extends xg.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final MappingCollector flow;
+
+    public FlowEmitContinuation(MappingCollector flow, vg.c_2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call for the suspend state machine.
+        this.label |= 0x80000000;
+        // Re-enters emit with this continuation so it resumes where it stopped.
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package feast.ui;
+
+import app.flow.mapping.MappingCollector;
+
+/**
+ * Continuation for a suspended MappingCollector.emit call, separate from FlowEmitContinuation.
+ */
+public final class FlowEmitSecondContinuation extends xg.c_2 {
+    public Object result;
+    public int label;
+
+    public final MappingCollector flow;
+
+    public FlowEmitSecondContinuation(MappingCollector flow, vg.c_2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call for the suspend state machine.
+        label |= 0x80000000;
+        // Re-enters emit with this continuation so the call resumes from its saved label.
+        return flow.emit(null, this);
+    }
+
+}

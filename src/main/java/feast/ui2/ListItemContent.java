@@ -1,0 +1,45 @@
+package feast.ui2;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+import app.feed.DefaultSignpostViewData;
+
+import com.google.android.gms.internal.measurement.h5_2;
+
+import functions.BiCallback;
+
+import modifier.Shape;
+
+import core.Unit;
+
+/**
+ * Callback that runs h5_2.n again with the arguments captured here. The second argument is only
+ * cast to Integer, and its value is ignored.
+ */
+public final class ListItemContent implements BiCallback {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final DefaultSignpostViewData $item;
+    public final Shape $shape;
+    public final float $size;
+
+    public ListItemContent(float f, DefaultSignpostViewData defaultSignpostViewData, boolean z, Shape shape, int i) {
+        this.$size = f;
+        this.$item = defaultSignpostViewData;
+        this.$enabled = z;
+        this.$shape = shape;
+        this.$$changed = i;
+    }
+
+    @Override // functions.BiCallback
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is set on the captured change flags before they are passed on, rather than reusing
+        // them as received.
+        i = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+        h5_2.n(this.$size, this.$item, this.$enabled, this.$shape, composer, i);
+        return Unit.INSTANCE;
+    }
+}

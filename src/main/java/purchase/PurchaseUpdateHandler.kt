@@ -1,0 +1,56 @@
+package purchase
+
+import android.content.Context
+import billing.BillingEvent
+import app.feast.billing.InAppPurchase
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class PurchaseUpdateHandler(
+    private val context: Context?,
+    private val scope: CoroutineScope
+) {
+    /**
+     * With no replay or buffer, emit suspends until every current collector takes the event, and
+     * events sent while nobody collects are dropped.
+     */
+    private val resultChannel = MutableSharedFlow<BillingEvent>()
+    val resultFlow = resultChannel.asSharedFlow()
+    private val purchaseChannel = MutableSharedFlow<InAppPurchase>()
+    val purchaseFlow = purchaseChannel.asSharedFlow()
+
+    // Emits one entry per product contained in the purchase.
+    private suspend fun emitPurchase(purchase: Purchase) {
+        // A purchase covering three products yields three entries that share one purchaseTime and
+        // purchaseToken.
+        purchase.products.forEach {
+            purchaseChannel.emit(
+                InAppPurchase(
+                    purchaseTime = purchase.purchaseTime,
+                    purchaseToken = purchase.purchaseToken,
+                    productId = it
+                )
+            )
+        }
+    }
+
+    private suspend fun emitResult(event: BillingEvent) {
+        resultChannel.emit(event)
+    }
+
+    /**
+     * The result is emitted before any purchase, in one coroutine, so collectors see them in that
+     * order. A null list emits only the result.
+     */
+    fun onPurchasesUpdated(billingResult: j8.e_2, purchases: List<Purchase>?) {
+        scope.launch {
+            emitResult(BillingEvent(billingResult))
+            purchases?.forEach { purchase ->
+                emitPurchase(purchase)
+            }
+        }
+    }
+}

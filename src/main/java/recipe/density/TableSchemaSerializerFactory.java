@@ -1,0 +1,14 @@
+package recipe.density;
+
+import serialization.KSerializer;
+
+public final class TableSchemaSerializerFactory
+{
+	/**
+	 * Returns the single shared serializer instance.
+	 */
+	public final KSerializer serializer()
+	{
+		return TableSchemaSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,34 @@
+package session;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import continuations.SuspendContinuation;
+
+import locks.MutexLock;
+
+public final class ParseContinuation extends SuspendContinuation {
+  public MutexLock mutex;
+  public Object input;
+  public Iterator iterator;
+  public Map resultMap;
+  public SubscriberKey parser;
+  public Object output;
+  public int state;
+  public Map entries;
+  public final DependencyRegistry owner;
+
+  public ParseContinuation(DependencyRegistry owner, SuspendContinuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.output = result;
+    // Sets the top bit of state and keeps the lower bits. output is stored first so resolve sees
+    // this result.
+    this.state |= Integer.MIN_VALUE;
+    return this.owner.resolve(this);
+  }
+}

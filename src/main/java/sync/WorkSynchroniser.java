@@ -1,0 +1,108 @@
+package sync;
+
+import app.feast2.RecipeFlowSource;
+
+import fc.f_2;
+
+import gh.m_2;
+
+import h7.y_2;
+
+import i7.t_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Set;
+
+import app.data.dao.j;
+
+import sg.o_2;
+
+import zh.i_2;
+
+/**
+ * Wraps one or many recipe sources with the work request that syncs them; kind picks which.
+ */
+public final class WorkSynchroniser {
+
+    // 0: a set of synchronised repositories, 1: a single DorveNo repository
+    public final int kind;
+    public final t_2 workManager;
+    public final y_2 workRequest;
+    public final Object repositories;
+    public final i_2 future;
+
+    public WorkSynchroniser(t_2 workManager, y_2 workRequest, f_2 synchronisedRepositories) {
+        this.kind = 0;
+        m_2.e(workRequest, "workRequest");
+        m_2.e(synchronisedRepositories, "synchronisedRepositories");
+        this.workManager = workManager;
+        this.workRequest = workRequest;
+        this.repositories = synchronisedRepositories;
+        // The recipe flows of all sources are combined once, at construction, and reused by every
+        // call to combinedRecipesFlow.
+        ArrayList flowList = new ArrayList(o_2.R(synchronisedRepositories, 10));
+        Iterator it = synchronisedRepositories.iterator();
+        while (it.hasNext()) {
+            flowList.add(((RecipeFlowSource) it.next()).recipesFlow());
+        }
+        i_2[] flows = (i_2[]) flowList.toArray(new i_2[0]);
+        // The combined flow gets its own array so later changes to the list cannot reach it.
+        i_2[] flowsCopy = Arrays.copyOf(flows, flows.length);
+        this.future = new j(flowsCopy, 1);
+    }
+
+    public WorkSynchroniser(t_2 workManager, y_2 workRequest, RecipeFlowSource synchronisedRepositories) {
+        this.kind = 1;
+        m_2.e(workRequest, "workRequest");
+        m_2.e(synchronisedRepositories, "synchronisedRepositories");
+        this.workManager = workManager;
+        this.workRequest = workRequest;
+        this.repositories = synchronisedRepositories;
+        this.future = synchronisedRepositories.recipesFlow();
+    }
+
+    /**
+     * Unlike the recipes flow, a fresh combined changes flow is built on every call.
+     */
+    public final i_2 combinedChangesFlow() {
+        switch (this.kind) {
+            case 0: {
+                Iterable sources = (Set) this.repositories;
+                ArrayList flowList = new ArrayList(o_2.R(sources, 10));
+                for (RecipeFlowSource source : (Iterable<RecipeFlowSource>) sources) {
+                    flowList.add(source.changesFlow());
+                }
+                i_2[] flows = (i_2[]) flowList.toArray(new i_2[0]);
+                i_2[] flowsCopy = Arrays.copyOf(flows, flows.length);
+                return new j(flowsCopy, 2);
+            }
+            default:
+                return ((RecipeFlowSource) this.repositories).changesFlow();
+        }
+    }
+
+    public final i_2 combinedRecipesFlow() {
+        return this.future;
+    }
+
+    /**
+     * KEEP leaves an already queued or running job under the same unique name in place, so
+     * repeated calls do not stack duplicate work.
+     */
+    public final void enqueue() {
+        switch (this.kind) {
+            case 0:
+                this.workManager.x("UNIQUE_SYNCHRONISATION_WORK_NAME", h7.m_2.KEEP, this.workRequest);
+                return;
+            default:
+                uj.d_2.a.a("Sync DorveNo work manager synchronisation enqueued");
+                // The single-source kind uses its own unique name, so it never replaces the
+                // set-wide job.
+                this.workManager.x("UNIQUE_MY_FEAST_SYNCHRONISATION_WORK_NAME", h7.m_2.KEEP, this.workRequest);
+                return;
+        }
+    }
+
+}

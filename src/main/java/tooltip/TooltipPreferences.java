@@ -1,0 +1,52 @@
+package tooltip;
+
+import android.content.Context;
+
+import runtime.ClassReference;
+
+import reflect.KProperty;
+
+import feast.recipe.ui.RecipeScreensKt;
+
+import delegate.DataStoreDelegate;
+
+import prefs.BooleanPreference;
+
+import store.PreferenceStore;
+
+import keys.PreferenceKeys;
+
+/**
+ * Holds the keys of the boolean "already shown" flags and the named store they live in.
+ */
+public final class TooltipPreferences implements TooltipSource {
+    public final Context context;
+    /**
+     * The store is named "tooltip_preferences"; changing the name points to a different store, so
+     * flags saved earlier are no longer read.
+     */
+    public final DataStoreDelegate tooltipPreferencesDelegate = RecipeScreensKt.createNamedStore(TooltipPreferences.DATA_STORE_NAME, null, null, 14);
+    public final BooleanPreference unitConversionTooltipShown;
+    public final BooleanPreference searchFilterTooltipShown;
+    public final BooleanPreference shoppingListPromptShown;
+    public static final KProperty[] delegatedProperties = {new ClassReference(TooltipPreferences.class)};
+    private static final String DATA_STORE_NAME = "tooltip_preferences";
+
+    /**
+     * The key strings are the stored names; renaming one makes its tooltip appear as not shown
+     * again.
+     */
+    public TooltipPreferences(Context context) {
+        this.context = context;
+        this.unitConversionTooltipShown = PreferenceKeys.booleanKey("has_unit_conversion_tooltip_shown");
+        this.searchFilterTooltipShown = PreferenceKeys.booleanKey("has_search_filter_tooltip_shown");
+        this.shoppingListPromptShown = PreferenceKeys.booleanKey("has_shopping_list_feature_prompt_shown");
+    }
+
+    /**
+     * Resolves the store through the delegate using the single entry in delegatedProperties.
+     */
+    public final PreferenceStore getTooltipPreferences(Context context) {
+        return (PreferenceStore) this.tooltipPreferencesDelegate.getValue(context, delegatedProperties[0]);
+    }
+}

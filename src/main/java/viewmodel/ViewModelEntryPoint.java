@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Empty marker type, used as the lookup key in HiltViewModelFactory.create.
+ */
+interface ViewModelEntryPoint {
+}
