@@ -1,0 +1,16 @@
+package uk.co.albeno.feast;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The launcher activity: the program starts here. */
+public final class MainActivity extends Activity {
+    public static final int $stable = 8;
+    public static final int stable = $stable;
+    public static final int t = $stable;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
