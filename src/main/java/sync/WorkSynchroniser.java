@@ -19,7 +19,7 @@ import app.data.dao.j;
 
 import sg.o_2;
 
-import zh.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps one or many recipe sources with the work request that syncs them; kind picks which.
@@ -31,7 +31,7 @@ public final class WorkSynchroniser {
     public final t_2 workManager;
     public final y_2 workRequest;
     public final Object repositories;
-    public final i_2 future;
+    public final Flow future;
 
     public WorkSynchroniser(t_2 workManager, y_2 workRequest, f_2 synchronisedRepositories) {
         this.kind = 0;
@@ -47,9 +47,9 @@ public final class WorkSynchroniser {
         while (it.hasNext()) {
             flowList.add(((RecipeFlowSource) it.next()).recipesFlow());
         }
-        i_2[] flows = (i_2[]) flowList.toArray(new i_2[0]);
+        Flow[] flows = (Flow[]) flowList.toArray(new Flow[0]);
         // The combined flow gets its own array so later changes to the list cannot reach it.
-        i_2[] flowsCopy = Arrays.copyOf(flows, flows.length);
+        Flow[] flowsCopy = Arrays.copyOf(flows, flows.length);
         this.future = new j(flowsCopy, 1);
     }
 
@@ -66,7 +66,7 @@ public final class WorkSynchroniser {
     /**
      * Unlike the recipes flow, a fresh combined changes flow is built on every call.
      */
-    public final i_2 combinedChangesFlow() {
+    public final Flow combinedChangesFlow() {
         switch (this.kind) {
             case 0: {
                 Iterable sources = (Set) this.repositories;
@@ -74,8 +74,8 @@ public final class WorkSynchroniser {
                 for (RecipeFlowSource source : (Iterable<RecipeFlowSource>) sources) {
                     flowList.add(source.changesFlow());
                 }
-                i_2[] flows = (i_2[]) flowList.toArray(new i_2[0]);
-                i_2[] flowsCopy = Arrays.copyOf(flows, flows.length);
+                Flow[] flows = (Flow[]) flowList.toArray(new Flow[0]);
+                Flow[] flowsCopy = Arrays.copyOf(flows, flows.length);
                 return new j(flowsCopy, 2);
             }
             default:
@@ -83,7 +83,7 @@ public final class WorkSynchroniser {
         }
     }
 
-    public final i_2 combinedRecipesFlow() {
+    public final Flow combinedRecipesFlow() {
         return this.future;
     }
 

@@ -28,7 +28,7 @@ public final class BounceStateUpdater extends xg.i_2 implements fh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always returns Unit, whatever invokeSuspend produces.
-        BounceStateUpdater updater = (BounceStateUpdater) create((wh.y_2) obj, (vg.c_2) obj2);
+        BounceStateUpdater updater = (BounceStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (vg.c_2) obj2);
         a0_2 unit = a0_2.a;
         updater.invokeSuspend(unit);
         return unit;

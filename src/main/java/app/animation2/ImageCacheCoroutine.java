@@ -54,7 +54,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
     public final vg.c_2 create(Object value, vg.c_2 completion) {
         switch (kind) {
             case 0:
-                return new ImageCacheCoroutine((f1.f1_2) scope, (wh.y_2) arg0, (t.b_2) arg1, (j1_2) arg2, (j1_2) arg3, completion, 0);
+                return new ImageCacheCoroutine((f1.f1_2) scope, (kotlinx.coroutines.CoroutineScope) arg0, (t.b_2) arg1, (j1_2) arg2, (j1_2) arg3, completion, 0);
             case 1:
                 {
                     ImageCacheCoroutine coroutine = new ImageCacheCoroutine((h0.e_2) arg0, (f1_2) arg1, (v1.b_2) arg2, (cj.b_2) arg3, completion);
@@ -71,7 +71,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        wh.y_2 scope = (wh.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         vg.c_2 continuation = (vg.c_2) o1;
         switch (kind) {
             case 0:
@@ -106,7 +106,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
         switch (kind) {
             case 0:
                 {
-                    wh.y_2 coroutineScope = (wh.y_2) arg0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg0;
                     t.b_2 scrollState = (t.b_2) arg1;
                     wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
                     qj.a_2.D(o);
@@ -123,7 +123,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
                 {
                     wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
                     qj.a_2.D(o);
-                    wh.y_2 scope = (wh.y_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     h0.e_2 source;
                     // Both jobs share source and run side by side in the same scope.
                     b0_2.z(scope, null, null, new ai.e_2(source = (h0.e_2) arg0, (f1_2) arg1, (v1.b_2) arg2, null, 28), 3);

@@ -118,7 +118,7 @@ public abstract class MealImageSwitcher {
                 scopeHolder = f1.b_2.n(composer);
                 composer.o0(scopeHolder);
             }
-            wh.y_2 coroutineScope = (wh.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             Object scrollHolder = composer.P();
             if (scrollHolder == emptyMarker) {
                 scrollHolder = t.c_2.a(0f);

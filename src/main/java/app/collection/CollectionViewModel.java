@@ -16,10 +16,10 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zh.b1_2;
-import zh.d1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import zh.j1_2;
 import zh.t0_2;
-import zh.x0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import zh.y0;
 
 /**
@@ -32,12 +32,12 @@ public final class CollectionViewModel extends ViewModel {
     public final tn.i_2 scope;
     public final sj.a_2 sessionStore;
     public final tn.k_2 syncRepository;
-    public final wh.u_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final String collectionId;
     public final j1_2 collectionNameFlow;
     public final t0_2 collectionNameState;
-    public final x0 eventChannel;
-    public final x0 events;
+    public final MutableSharedFlow eventChannel;
+    public final MutableSharedFlow events;
     public final t0_2 syncEnabled;
     public final String collectionType;
     public final j1_2 selectedItemFlow;
@@ -46,7 +46,7 @@ public final class CollectionViewModel extends ViewModel {
 
     public CollectionViewModel(fn.f_2 repository, vd.d_2 settings, tn.i_2 scope, sj.a_2 sessionStore,
             tn.k_2 syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, SavedStateHandle savedStateHandle,
-            dp.c_2 firebaseApi, tn.k_2 preferencesRepository, wh.u_2 dispatcher) {
+            dp.c_2 firebaseApi, tn.k_2 preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
         this.repository = repository;
@@ -88,14 +88,14 @@ public final class CollectionViewModel extends ViewModel {
                 initialName = rawName;
             }
         }
-        d1_2 sharingStarted = b1_2.b;
+        SharingStarted sharingStarted = b1_2.b;
         collectionNameState = y0.u(collectionNameFlow, viewModelScope, sharingStarted, initialName);
         // Events are buffered in a channel so an event sent before the screen collects is not
         // lost.
         eventChannel = y0.a(0, 7, null);
         events = eventChannel;
         gk.g_2 preferencesStore = (gk.g_2) preferencesRepository.a;
-        zh.i_2 data = preferencesStore.a(preferencesStore.a).getData();
+        kotlinx.coroutines.flow.Flow data = preferencesStore.a(preferencesStore.a).getData();
         j0_2 preferenceFlow = new j0_2(4, data, preferencesStore);
         Object promptEnabled;
         try {
@@ -118,7 +118,7 @@ public final class CollectionViewModel extends ViewModel {
         collectionType = type == null ? "SAVED" : type;
         this.selectedItemFlow = y0.b(null);
         selectedItemState = new t0_2(this.selectedItemFlow);
-        zh.i_2 itemsFlow;
+        kotlinx.coroutines.flow.Flow itemsFlow;
         if (collectionType.equals("CUSTOM")) {
             n0_2 loadCustom = new n0_2(7, customCollectionsApi, collectionId, null);
             itemsFlow = new ai.u_2(loadCustom);
@@ -126,7 +126,7 @@ public final class CollectionViewModel extends ViewModel {
             CoroutineStateMachine loadSaved = new CoroutineStateMachine(gkModuleApi, null, 26);
             // The saved path runs on the module's own dispatcher; the custom path keeps the
             // caller's context.
-            itemsFlow = y0.q(new ai.u_2(loadSaved), (wh.u_2) gkModuleApi.d);
+            itemsFlow = y0.q(new ai.u_2(loadSaved), (kotlinx.coroutines.CoroutineDispatcher) gkModuleApi.d);
         }
         j0_2 mappedItems = new j0_2(25, itemsFlow, this);
         wj.f_2 errorHandler = new wj.f_2(3, null, 1);

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelKt;
 import f1.b2_2;
 
 import zh.b1_2;
-import zh.d1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import zh.j1_2;
 import zh.o0_2;
 import zh.s0_2;
 import zh.t0_2;
-import zh.x0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import zh.y0;
 
 import feast.ui.SessionRepository;
@@ -78,9 +78,9 @@ public final class CollectionsViewModel extends ViewModel {
 	public final PendingCollectionsUseCase featureFlags;
 	public final AuthRepository dispatcher;
 	public final EventLogger logger;
-	public final wh.u_2 scope;
+	public final kotlinx.coroutines.CoroutineDispatcher scope;
 	public final t0_2 networkState;
-	public final x0 requestCounter;
+	public final MutableSharedFlow requestCounter;
 	public final s0_2 requestFlow;
 	public final j1_2 requestState;
 	public final t0_2 selectedState;
@@ -93,9 +93,9 @@ public final class CollectionsViewModel extends ViewModel {
 	public final j1_2 collectionsState;
 	public final t0_2 screenState;
 	public final t0_2 dorveNoState;
-	public final zh.i_2 collectionsFlow;
+	public final kotlinx.coroutines.flow.Flow collectionsFlow;
 
-	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final AuthClient hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final Tracker tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final SavedStateHandle savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final wh.u_2 ioDispatcher) {
+	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final AuthClient hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final Tracker tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final SavedStateHandle savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
 		super();
 		gh.Intrinsics.e(hasNetworkConnection, "hasNetworkConnection");
 		gh.Intrinsics.e(feastAccount, "feastAccount");
@@ -140,7 +140,7 @@ public final class CollectionsViewModel extends ViewModel {
 		// already been mapped to false.
 		final boolean featureEnabled = isDorveNoSyncFeatureFlagEnabled;
 		final PromptDataStore store = (PromptDataStore) promptStore.store;
-		final zh.i_2 isPromptDismissed = store.dataStore(store.context).getData();
+		final kotlinx.coroutines.flow.Flow isPromptDismissed = store.dataStore(store.context).getData();
 		// Combines dismissal data, the feature flag and account state; the result shows the prompt
 		// starting as true until the first combined value arrives.
 		final o0_2 main = y0.h(new MappedFlow(4, isPromptDismissed, store), new ai.u_2(7, isDorveNoSyncFeatureFlagEnabled), accountFlow, new SetContextFunction(4, null, 1));
@@ -148,29 +148,29 @@ public final class CollectionsViewModel extends ViewModel {
 		final Boolean enabledValue = Boolean.TRUE;
 		// This start policy stops upstream work when the last subscriber leaves; the policy b1_2.a
 		// is used for the saved flows instead.
-		final d1_2 stoppedOnLastSubscriber = b1_2.b;
+		final SharingStarted stoppedOnLastSubscriber = b1_2.b;
 		promptEnabled = y0.u(main, viewModelScope, stoppedOnLastSubscriber, enabledValue);
 		final SyncPendingLambda next = new SyncPendingLambda(dispatcher, featureEnabled, null);
 		// Sync pending starts false and reads the same feature flag and account flow as the
 		// prompt.
 		syncPending = y0.u(y0.h(new ai.u_2(next), new ai.u_2(7, isDorveNoSyncFeatureFlagEnabled), accountFlow, new SetContextFunction(4, null, 0)), ViewModelKt.h(this), stoppedOnLastSubscriber, initialValue);
 		final ai.e_2 promptEvents = new ai.e_2(getPromptEnabledUseCase, null, 23);
-		final zh.i_2 saveEvents = y0.q(new ai.u_2(promptEvents), (wh.u_2) getPromptEnabledUseCase.dispatcher);
+		final kotlinx.coroutines.flow.Flow saveEvents = y0.q(new ai.u_2(promptEvents), (kotlinx.coroutines.CoroutineDispatcher) getPromptEnabledUseCase.dispatcher);
 		final ai.l_2 savedCollections = y0.s(new SavedCollectionLambda(this, null), saveEvents);
 		final o5.a_2 savedScope = ViewModelKt.h(this);
-		final d1_2 started = b1_2.a;
-		final zh.i_2 savedFlow = y0.u(savedCollections, savedScope, started, null);
+		final SharingStarted started = b1_2.a;
+		final kotlinx.coroutines.flow.Flow savedFlow = y0.u(savedCollections, savedScope, started, null);
 		accountState = accountFlow;
 		final ai.e_2 collectionEvents = new ai.e_2(savedCollectionsSource, null, 27);
-		final zh.i_2 isSaved = y0.q(new ai.u_2(collectionEvents), (wh.u_2) savedCollectionsSource.dispatcher);
-		final zh.i_2 networkChanges = networkCheckFlow.changes();
+		final kotlinx.coroutines.flow.Flow isSaved = y0.q(new ai.u_2(collectionEvents), (kotlinx.coroutines.CoroutineDispatcher) savedCollectionsSource.dispatcher);
+		final kotlinx.coroutines.flow.Flow networkChanges = networkCheckFlow.changes();
 		final SearchSuspendLambda combineSaved = new SearchSuspendLambda(this, null, 10);
 		// Saved results are combined with network changes, so a connectivity change re-emits the
 		// list.
 		final t0_2 isSavedFlow = y0.u(new CombinedFlow(isSaved, networkChanges, combineSaved), ViewModelKt.h(this), started, null);
 		final DataSource data = (DataSource) loadingSpinnerFlow.b;
 		final ai.e_2 dataEvents = new ai.e_2(data, null, 22);
-		final zh.i_2 isSavedEvents = y0.q(new ai.u_2(dataEvents), (wh.u_2) data.dispatcher);
+		final kotlinx.coroutines.flow.Flow isSavedEvents = y0.q(new ai.u_2(dataEvents), (kotlinx.coroutines.CoroutineDispatcher) data.dispatcher);
 		final MappedFlow updateEvents = new MappedFlow(3, isSavedEvents, loadingSpinnerFlow);
 		final SearchSuspendLambda combineState = new SearchSuspendLambda(this, null, 11);
 		// Starts as Loading until both the update events and the saved flow have emitted.
@@ -183,7 +183,7 @@ public final class CollectionsViewModel extends ViewModel {
 		// failing construction.
 		final String nullable = (String) savedStateHandle.a("ARG_COLLECTION_TYPE");
 		// SAVED keeps the saved-collections flow, any other type uses the combined one; without a type the flow is empty
-		zh.i_2 value = savedFlow;
+		kotlinx.coroutines.flow.Flow value = savedFlow;
 		if (nullable != null) {
 			if (CollectionType.valueOf(nullable) != CollectionType.SAVED) {
 				value = isSavedFlow;

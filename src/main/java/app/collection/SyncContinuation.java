@@ -13,7 +13,7 @@ import xg.ContinuationImpl;
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public zh.j flow;
+    public kotlinx.coroutines.flow.FlowCollector flow;
     public CollectionWithRecipes source;
     public String key;
     public int index;

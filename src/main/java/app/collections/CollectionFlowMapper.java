@@ -3,15 +3,13 @@ package app.collections;
 import flows.CollectionFlow;
 import rg.Unit;
 import wg.CoroutineSingletons;
-import zh.Flow;
-import zh.FlowCollector;
 import vg.Continuation;
 
 /**
  * Flow that collects the source and passes each value through a SnapshotEmitter bound to the
  * repository.
  */
-public final class CollectionFlowMapper implements Flow {
+public final class CollectionFlowMapper implements kotlinx.coroutines.flow.Flow {
     public final int mode;
     public final CollectionsRepository collections;
     public final CollectionFlow source;
@@ -23,7 +21,7 @@ public final class CollectionFlowMapper implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
         // The mode is passed on to the emitter that wraps the downstream collector.
         switch (this.mode) {
             // Mode 0 builds an emitter in mode 0; any other mode, not just 1, builds one in mode

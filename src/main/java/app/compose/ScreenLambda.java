@@ -928,7 +928,7 @@ public final class ScreenLambda implements fh.e_2 {
         }
         if (lambdaId == 27) {
             v0.o0_2 manager = (v0.o0_2) receiver;
-            wh.y_2 scope = (wh.y_2) captured;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured;
             m0.a_2 menuBuilder = (m0.a_2) object;
             Context context = (Context) object2;
             // Stays null unless a cached classification matches both the current text and the

@@ -6,7 +6,6 @@ import gh.Intrinsics;
 
 import u4.PreferenceStore;
 
-import zh.FlowCollector;
 
 public final class DataStoreSource {
     public final PreferenceStore dataStore;
@@ -15,7 +14,7 @@ public final class DataStoreSource {
     public DataStoreSource(PreferenceStore dataStore) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
-        FlowCollector data = dataStore.getData();
+        kotlinx.coroutines.flow.Flow data = dataStore.getData();
         // The constant 7 is handed through unchanged to ConnectionCallback, which alone gives it
         // meaning.
         final int i = 7;

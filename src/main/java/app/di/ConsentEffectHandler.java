@@ -81,11 +81,10 @@ import usecase.TrackScreenEvent;
 
 import vg.Continuation;
 
-import zh.FlowCollector;
 import zh.j1_2;
 
 /** @noinspection MagicConstant*/
-public final class ConsentEffectHandler implements FlowCollector {
+public final class ConsentEffectHandler implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int kind;
     public final MainActivity activity;
@@ -95,7 +94,7 @@ public final class ConsentEffectHandler implements FlowCollector {
         this.activity = activity;
     }
 
-    @Override // zh.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         boolean allConsented = true;
         MainActivity mainActivity = this.activity;

@@ -150,7 +150,7 @@ class SwitchingProvider(
         return when (id) {
           100 -> {
             val context = component.contextModule.context
-            val scope = component.applicationScopeProvider.get() as wh.y_2
+            val scope = component.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
             // The DataStore file index 1 must stay distinct from the index used by the membership
             // store (0), or both serializers would read and write the same file.
             val dataStore = mb.a_2.m(UserPreferencesSerializer, null, scope, ContextDataStoreFile(context, 1))
@@ -182,7 +182,7 @@ class SwitchingProvider(
         }
         3 -> {
           val context = component.contextModule.context
-          val scope = component.applicationScopeProvider.get() as wh.y_2
+          val scope = component.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
           PurchasesListener(context, scope)
         }
         4 -> {
@@ -247,7 +247,7 @@ class SwitchingProvider(
           retrofitBuilder.h().j(CollectionsApi::class.java) as CollectionsApi
         }
         11 -> {
-          val scope = component.applicationScopeProvider.get() as wh.y_2
+          val scope = component.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
           val dispatcher = DispatcherModule.dispatcher()
           val fileProducer = component.dataStoreFileProducerProvider.get() as DataStoreFileProducer
           // Index 0 selects the file for this DataStore. Ids 61 and 91 use indices 1 and 2; two
@@ -260,7 +260,7 @@ class SwitchingProvider(
         }
         13 -> {
           val context = component.contextModule.context
-          val applicationScope = component.applicationScopeProvider.get() as wh.y_2
+          val applicationScope = component.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
           val configHolder = component.configHolder()
           val authApiBuilder = component.authApiBuilder()
           val trackingRepository = component.trackingRepositoryProvider.get() as TrackingRepository
@@ -333,13 +333,13 @@ class SwitchingProvider(
         }
         16 -> {
           val context = component.contextModule.context
-          val scope = component.applicationScopeProvider.get() as wh.y_2
+          val scope = component.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
           // Uses file index 0, separate from the user-preferences store at index 1.
           val dataStore = mb.a_2.m(MembershipSerializer, null, scope, ContextDataStoreFile(context, 0))
           DataStoreMembership(dataStore)
         }
         17 -> {
-          val scope = component.applicationScopeProvider.get() as wh.y_2
+          val scope = component.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
           val googlePlayAdapter = component.googlePlayAdapterProvider.get() as GooglePlayAdapter
           val listener = component.purchasesListenerProvider.get() as PurchasesListener
           SubscriptionRepository(scope, googlePlayAdapter, listener)
@@ -667,7 +667,7 @@ class SwitchingProvider(
           RegionRepository(dataStore, countryCodeSupplier)
         }
         61 -> {
-          val scope = component.applicationScopeProvider.get() as wh.y_2
+          val scope = component.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
           val dispatcher = DispatcherModule.dispatcher()
           val fileProducer = component.dataStoreFileProducerProvider.get() as DataStoreFileProducer
           y4.e_2.d(wh.b0_2.b(scope.coroutineContext.plus(dispatcher)), NamedDataStoreFile(fileProducer, 1))
@@ -863,7 +863,7 @@ class SwitchingProvider(
           SettingsRepository(dataStore)
         }
         91 -> {
-          val scope = component.applicationScopeProvider.get() as wh.y_2
+          val scope = component.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
           val dispatcher = DispatcherModule.dispatcher()
           val fileProducer = component.dataStoreFileProducerProvider.get() as DataStoreFileProducer
           // Uses file index 2 for the settings store.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class RecipeFlowSource2 {
     public final ContributorLoader cookedStore;
     public final ContributorLoader savedStore;
-    public final wh.u_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public RecipeFlowSource2(ContributorLoader cookedStore, ContributorLoader savedStore, wh.u_2 dispatcher) {
+    public RecipeFlowSource2(ContributorLoader cookedStore, ContributorLoader savedStore, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.cookedStore = cookedStore;
         this.savedStore = savedStore;
         this.dispatcher = dispatcher;

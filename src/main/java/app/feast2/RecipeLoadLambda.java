@@ -49,7 +49,7 @@ public final class RecipeLoadLambda extends SuspendLambda
     @Override
     public final Object invoke(Object first, Object second) {
         int k = kind;
-        wh.y_2 scope = (wh.y_2) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         Continuation c = (Continuation) second;
         return switch (k) {
             // Both kinds go through create, so each call runs on a new instance.

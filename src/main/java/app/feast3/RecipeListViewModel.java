@@ -95,7 +95,7 @@ public final class RecipeListViewModel extends e1_2 {
   gn.j filterFlow = filterSource.recipeFilterFlow();
   SelectionSyncSuspend selectionSyncSuspend = new SelectionSyncSuspend(this, null);
   // Order must match the argument order SelectionSyncSuspend casts them in.
-  zh.i_2[] flows = {itemsFlow, this.refreshingFlow, subscriptionFlow, filterFlow};
+  kotlinx.coroutines.flow.Flow[] flows = {itemsFlow, this.refreshingFlow, subscriptionFlow, filterFlow};
   zh.o0_2 combined = new zh.o0_2(flows, selectionSyncSuspend);
   o5.a_2 scope = androidx.lifecycle.y0.h(this);
   LoadingScreenState initial = LoadingScreenState.INSTANCE;

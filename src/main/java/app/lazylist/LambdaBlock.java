@@ -68,7 +68,6 @@ import rg.Unit;
 
 import sg.EmptyList;
 
-import wh.CoroutineScope;
 
 import x.Orientation;
 
@@ -191,7 +190,7 @@ public final class LambdaBlock implements Function1 {
                 }
                 case 3: {
                     final AppViewModel appViewModel = (AppViewModel)this.captured1;
-                    final CoroutineScope coroutineScope = (CoroutineScope)this.captured2;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.captured2;
                     final AnimationHost animationHost = (AnimationHost)this.captured3;
                     final fh.a_2 thunk = (fh.a_2)this.captured4;
                     final String recipeId = (String)obj;
@@ -344,7 +343,7 @@ public final class LambdaBlock implements Function1 {
                     final f1.b3_2 stateFlow4 = (f1.f1_2)this.captured1;
                     final t.e0_2 animationClock = (t.e0_2)this.captured2;
                     final FloatRef floatRef = (FloatRef)this.captured3;
-                    final CoroutineScope coroutineScope2 = (CoroutineScope)this.captured4;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope)this.captured4;
                     final long frameTime = (Long)obj;
                     final f1.b3_2 mutableStateFlag = (f1.b3_2)stateFlow4.getValue();
                     // A non-null state flag supplies the time, otherwise the frame time is used.

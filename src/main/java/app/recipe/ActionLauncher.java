@@ -35,7 +35,7 @@ public final class ActionLauncher implements fh.a_2 {
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                wh.y_2 coroutineScope = (wh.y_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f1_2 loadingState = (f1_2)this.loading;
                 fh.c_2 onErrorCallback = (fh.c_2)this.onError;
                 String messageText = (String)this.message;

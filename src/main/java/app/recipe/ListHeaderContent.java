@@ -22,7 +22,7 @@ public final class ListHeaderContent implements fh.e_2 {
     public final String label;
     public final MappingContinuation config;
     public final ColourScheme header;
-    public final wh.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f1_2 state;
     public final q5_2 dispatcher;
     public final fh.a_2 onRetry;
@@ -30,7 +30,7 @@ public final class ListHeaderContent implements fh.e_2 {
     public final fh.g_2 onSelect;
 
     public ListHeaderContent(k1_2 colors, ShoppingListOptions typography, fh.a_2 onPrimary, fh.a_2 onSecondary,
-                             String label, MappingContinuation config, ColourScheme header, wh.y_2 scope,
+                             String label, MappingContinuation config, ColourScheme header, kotlinx.coroutines.CoroutineScope scope,
                              f1_2 state, q5_2 dispatcher, fh.a_2 onRetry, r1.r_2 layoutModifier, fh.g_2 onSelect,
                              int marker) {
         this.colors = colors;

@@ -30,7 +30,7 @@ public final class ShoppingListSection implements fh.f_2 {
     public final fh.a_2 onSecondary;
     public final String label;
     public final ScreenState modifier;
-    public final wh.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f1_2 state;
     public final q5_2 dispatcher;
     public final fh.a_2 onRetry;
@@ -40,7 +40,7 @@ public final class ShoppingListSection implements fh.f_2 {
     public ShoppingListSection(ColourScheme header, k1_2 colors, fh.a_2 onClose, FeastTypography footer,
                                fh.a_2 onOpen, List entries, boolean enabled,
                                ShoppingListOptions typography, fh.a_2 onPrimary, fh.a_2 onSecondary, String label,
-                               ScreenState modifier, wh.y_2 scope, f1_2 state, q5_2 dispatcher,
+                               ScreenState modifier, kotlinx.coroutines.CoroutineScope scope, f1_2 state, q5_2 dispatcher,
                                fh.a_2 onRetry, r1.r_2 layoutModifier, fh.g_2 onSelect) {
         this.header = header;
         this.colors = colors;

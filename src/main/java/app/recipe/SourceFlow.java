@@ -3,7 +3,7 @@ package app.recipe;
 /**
  * Wraps one source flow; kind picks the b1.b_2 variant that wraps the downstream collector.
  */
-public final class SourceFlow implements zh.i_2 {
+public final class SourceFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
 
     public final zh.t0_2 source;
@@ -14,7 +14,7 @@ public final class SourceFlow implements zh.i_2 {
     }
 
     @Override
-    public final Object collect(zh.j collector, vg.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, vg.c_2 continuation) {
         switch(this.kind) {
             case 0:
                 b1.b_2 sink0 = new b1.b_2(collector, 17);

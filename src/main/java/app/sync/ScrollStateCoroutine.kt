@@ -4,7 +4,7 @@ import app.animation.ShoppingListItemUpdateJob
 import app.feast2.SaveRecipeCoroutine
 import f1.f1_2
 import wh.b0_2
-import wh.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import x.y0
 import z.j
 

@@ -68,7 +68,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
         this.arg2 = arg2
     }
 
-    constructor(lifecycle: androidx.lifecycle.q_2, flow: zh.i_2, completion: vg.c_2?) : super(2, completion) {
+    constructor(lifecycle: androidx.lifecycle.q_2, flow: kotlinx.coroutines.flow.Flow, completion: vg.c_2?) : super(2, completion) {
         this.taskId = 7
         this.arg1 = lifecycle
         this.arg2 = flow
@@ -98,14 +98,14 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
     private fun runFetchAndEmit(result: Any?): Any? {
         val store = arg2 as u4.x_2
         val coroutineSuspended = wg.a_2.COROUTINE_SUSPENDED
-        val terminator: zh.j
+        val terminator: kotlinx.coroutines.flow.FlowCollector
         val state: a1_2
         when (label) {
             0, 1 -> {
                 val readResult: Any?
                 if (label == 0) {
                     qj.a_2.D(result)
-                    terminator = arg1 as zh.j
+                    terminator = arg1 as kotlinx.coroutines.flow.FlowCollector
                     arg1 = terminator
                     label = 1
                     readResult = wh.b0_2.K(store.c.coroutineContext, u4.l_2(store, null, 2), this)
@@ -113,7 +113,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                         return coroutineSuspended
                     }
                 } else {
-                    terminator = arg1 as zh.j
+                    terminator = arg1 as kotlinx.coroutines.flow.FlowCollector
                     qj.a_2.D(result)
                     readResult = result
                 }
@@ -142,7 +142,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             2 -> {
                 state = arg0 as u4.d_2
-                terminator = arg1 as zh.j
+                terminator = arg1 as kotlinx.coroutines.flow.FlowCollector
                 qj.a_2.D(result)
             }
 
@@ -182,7 +182,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val scope = arg0 as wh.y_2
+        val scope = arg0 as kotlinx.coroutines.CoroutineScope
         val deferred = wh.b0_2.a()
         val callback = u4.j0_2(
             arg2 as fh.e_2,
@@ -205,7 +205,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
         // Starts the consumer when the first message is queued.
         if (((storeProcessor.e as s5.a_2).b as AtomicInteger).getAndIncrement() == 0) {
             wh.b0_2.z(
-                storeProcessor.b as wh.y_2,
+                storeProcessor.b as kotlinx.coroutines.CoroutineScope,
                 null,
                 null,
                 u2(storeProcessor, null, 17),
@@ -312,7 +312,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
         return when (label) {
             0 -> {
                 qj.a_2.D(result)
-                val scope = arg0 as wh.y_2
+                val scope = arg0 as kotlinx.coroutines.CoroutineScope
                 label = 1
                 if (f1.b_2.D(
                         r5.p_2(
@@ -472,7 +472,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             12, 14 -> SuspendTaskRunner(taskId, arg1, arg2, completion)
             5, 16, 19 -> SuspendTaskRunner(arg2, completion, taskId)
-            7 -> SuspendTaskRunner(arg1 as androidx.lifecycle.q_2, arg2 as zh.i_2, completion)
+            7 -> SuspendTaskRunner(arg1 as androidx.lifecycle.q_2, arg2 as kotlinx.coroutines.flow.Flow, completion)
                 .also { it.arg0 = value }
 
             // Tasks 20 and 22 read their receiver from arg1 instead of arg0.
@@ -534,7 +534,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             1 -> {
                 val loader = arg1 as jk.k_2
-                val collector = arg0 as zh.j
+                val collector = arg0 as kotlinx.coroutines.flow.FlowCollector
                 val preferences: Any? = when (label) {
                     0 -> {
                         qj.a_2.D(result)
@@ -611,7 +611,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             3 -> {
                 val repository = arg1 as jk.r_2
-                val scope = arg0 as wh.y_2
+                val scope = arg0 as kotlinx.coroutines.CoroutineScope
                 val rows: Any? = when (label) {
                     0 -> {
                         qj.a_2.D(result)
@@ -651,7 +651,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                     }
                 }
                 // Fetches every contributor that is not stored yet, in parallel.
-                val jobs = ArrayList<wh.e0_2>(sg.o_2.R(missingIds, 10))
+                val jobs = ArrayList<kotlinx.coroutines.Deferred>(sg.o_2.R(missingIds, 10))
                 for (id in missingIds) {
                     jobs.add(wh.b0_2.e(scope, null, go.j(repository, id as String, null, 4), 3))
                 }
@@ -806,7 +806,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             6 -> {
                 val recipeId = arg2 as String
-                val collector = arg0 as zh.j
+                val collector = arg0 as kotlinx.coroutines.flow.FlowCollector
                 val loaded: Any? = when (label) {
                     0 -> {
                         qj.a_2.D(result)
@@ -855,7 +855,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                         qj.a_2.D(result)
                         val scope = arg0 as v1_2
                         val lifecycle = arg1 as androidx.lifecycle.q_2
-                        val block = z2_2(arg2 as zh.i_2, scope, null, 2)
+                        val block = z2_2(arg2 as kotlinx.coroutines.flow.Flow, scope, null, 2)
                         label = 1
                         if (androidx.lifecycle.y0.i(lifecycle, block, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -984,11 +984,11 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                                 matching.add(controller)
                             }
                         }
-                        val flows = ArrayList<zh.i_2>(sg.o_2.R(matching, 10))
+                        val flows = ArrayList<kotlinx.coroutines.flow.Flow>(sg.o_2.R(matching, 10))
                         for (controller in matching) {
                             flows.add((controller as m7.d_2).b(spec.j))
                         }
-                        val flowArray = (sg.n_2.E0(flows) as List<zh.i_2>).toTypedArray()
+                        val flowArray = (sg.n_2.E0(flows) as List<kotlinx.coroutines.flow.Flow>).toTypedArray()
                         val combined = y0.j(l7.j(flowArray, 0))
                         val collector = l7_2(9, arg2 as l7.g_2, spec)
                         label = 1

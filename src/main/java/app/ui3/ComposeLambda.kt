@@ -52,7 +52,7 @@ import app.lazylist2.f0_2
 import q5.u_2
 import t.h0_2
 import uk.co.albeno.feast.R
-import wh.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import x.v0_2
 import kotlin.math.abs
 import kotlin.math.min

@@ -8,7 +8,7 @@ import fh.Function0;
 import rg.Unit;
 
 import wh.b0_2;
-import wh.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a coroutine in the given scope on the shared state; kind 0 and any other kind differ
@@ -16,10 +16,10 @@ import wh.y_2;
  */
 public final class ComposeRouteAction implements Function0 {
     public final int kind;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final q5_2 state;
 
-    public ComposeRouteAction(y_2 scope, q5_2 state, int kind) {
+    public ComposeRouteAction(CoroutineScope scope, q5_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -56,7 +56,7 @@ import rg.Unit;
 
 import t.t1_2;
 
-import wh.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.c0_2;
 
@@ -80,11 +80,11 @@ public final class NavGraphSetup implements Function1 {
     public final Function1 onRecipeGraphEvent;
     public final Function1 onAuthEvent;
     public final Context context;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final Function0 onPurchaseEvent;
     public final PurchaseLauncher purchaseLauncher;
 
-    public NavGraphSetup(NavController navController, Function0 onRecipeSaveToggle, Function1 onSignPostCtaClick, Function0 onRestrictedUserAction, NavDeps navDeps, Function3 onRecipeClicked, PrivacyManager privacyManager, Function0 onPurchaseSubscription, Function2 onRecipeOpened, Function1 onRecipeGraphEvent, Function1 onAuthEvent, Context context, y_2 scope, Function0 onPurchaseEvent, PurchaseLauncher purchaseLauncher) {
+    public NavGraphSetup(NavController navController, Function0 onRecipeSaveToggle, Function1 onSignPostCtaClick, Function0 onRestrictedUserAction, NavDeps navDeps, Function3 onRecipeClicked, PrivacyManager privacyManager, Function0 onPurchaseSubscription, Function2 onRecipeOpened, Function1 onRecipeGraphEvent, Function1 onAuthEvent, Context context, CoroutineScope scope, Function0 onPurchaseEvent, PurchaseLauncher purchaseLauncher) {
         this.navController = navController;
         this.onRecipeSaveToggle = onRecipeSaveToggle;
         this.onSignPostCtaClick = onSignPostCtaClick;

@@ -88,7 +88,7 @@ public final class ScreenGraphAction implements fh.c_2 {
                 case 0:
                     y_2 navController = (y_2) obj6;
                     TopLevelNavigator repository = (TopLevelNavigator) obj5;
-                    wh.y_2 state = (wh.y_2) obj4;
+                    kotlinx.coroutines.CoroutineScope state = (kotlinx.coroutines.CoroutineScope) obj4;
                     fh.a_2 viewModel = (fh.a_2) obj3;
                     PurchaseLauncher tracker = (PurchaseLauncher) obj2;
                     w_2 graphBuilder = (w_2) obj;

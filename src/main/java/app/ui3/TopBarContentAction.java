@@ -20,7 +20,7 @@ import referral.Referrer;
 import rg.a0_2;
 
 import wh.b0_2;
-import wh.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 opens a recipe from an id, referrer and flag; kind 1 draws the recipe options menu. The
@@ -45,7 +45,7 @@ public final class TopBarContentAction implements fh.f_2 {
         this.showDetail = z;
     }
 
-    public TopBarContentAction(y_2 scope, boolean z, fh.e_2 biCallback, q5.y_2 navController, fh.e_2 biCallback2, TopLevelNavigator topLevelNavigator) {
+    public TopBarContentAction(CoroutineScope scope, boolean z, fh.e_2 biCallback, q5.y_2 navController, fh.e_2 biCallback2, TopLevelNavigator topLevelNavigator) {
         this.kind = 0;
         this.onEdit = scope;
         this.showDetail = z;
@@ -64,7 +64,7 @@ public final class TopBarContentAction implements fh.f_2 {
         Object obj8 = this.onEdit;
         switch (this.kind) {
             case 0:
-                y_2 scope = (y_2) obj8;
+                CoroutineScope scope = (CoroutineScope) obj8;
                 q5.y_2 navController = (q5.y_2) obj6;
                 fh.e_2 biCallback = (fh.e_2) obj7;
                 TopLevelNavigator topLevelNavigator = (TopLevelNavigator) obj5;

@@ -13,7 +13,7 @@ import app.onboarding.TeaserFlagReader;
 import account.prompt2.AccountPromptViewData;
 import transforms.TransformedFlow;
 import zh.b1_2;
-import zh.d1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import zh.t0_2;
 import zh.y0;
 
@@ -45,7 +45,7 @@ public final class FeastAccountViewModel extends ViewModel {
         TransformedFlow transformedFlow = new TransformedFlow(combineFlow, 1);
         o5.a_2 scope = ViewModelKt.getViewModelScope(this);
         Serializable fallback = Boolean.FALSE;
-        d1_2 started = b1_2.b;
+        SharingStarted started = b1_2.b;
         t0_2 accessFlow = y0.u(transformedFlow, scope, started, fallback);
         // isSubscriber is read once, at construction, and does not follow later changes.
         Serializable flagResult = accountState.read();

@@ -34,7 +34,7 @@ import r1.r_2;
 
 import unnamed.TextUtils2;
 
-import wh.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the collections sheet inside a full-size box and wires its callbacks to the captured
@@ -43,7 +43,7 @@ import wh.y_2;
 public final class ShoppingSheetLayout implements fh.f_2 {
     public final f1_2 sheetState;
     public final CollectionSelection collection;
-    public final y_2 viewModel;
+    public final CoroutineScope viewModel;
     public final q5_2 scrollState;
     public final fh.a_2 onDismiss;
     public final a0_2 sheetModifier;
@@ -52,7 +52,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
     public final b3_2 allItems;
 
     public ShoppingSheetLayout(f1_2 selectedBookmark, CollectionSelection collections,
-                               y_2 sharedViewModel, q5_2 sheetConfig,
+                               CoroutineScope sharedViewModel, q5_2 sheetConfig,
                                fh.a_2 closeSheet, a0_2 params,
                                f1_2 expandedId, f1_2 selectedBookmarks,
                                f1_2 allRecipes) {
@@ -125,7 +125,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
                 $composer.o0((dispatchCallback = new LambdaDispatcher(2, selection)));
             }
             fh.g_2 dispatchAction = (fh.g_2) dispatchCallback;
-            y_2 scope = viewModel;
+            CoroutineScope scope = viewModel;
             // The sheet action is rebuilt when the selection, view model, sheet config or dismiss
             // action changes.
             boolean invalid = $composer.h(selection) | $composer.h(scope);

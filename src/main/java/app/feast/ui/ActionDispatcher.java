@@ -117,7 +117,7 @@ import app.filters.FilterCategoryViewData;
 import app.filters.FilterListItems;
 
 import wh.f1_2;
-import wh.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.b0_2;
 import x.d0_2;
@@ -324,7 +324,7 @@ public final class ActionDispatcher implements fh.c_2 {
      */
     private final Object buildTextToolbarItems(Object input) {
         o0_2 state=(o0_2) first;
-        y_2 scope=(y_2) second;
+        CoroutineScope scope=(CoroutineScope) second;
         Context context=(Context) third;
         m0.a_2 event=(m0.a_2) input;
         q.c0_2 menu=event.a;

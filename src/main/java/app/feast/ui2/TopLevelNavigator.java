@@ -26,7 +26,7 @@ import zh.j1_2;
 
 import zh.s0_2;
 
-import zh.x0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import zh.y0;
 
@@ -52,7 +52,7 @@ public final class TopLevelNavigator {
     }
 
     public final u_2 currentEntry(t_2 composer) {
-        x0 backStackFlow = this.navController.b.z;
+        MutableSharedFlow backStackFlow = this.navController.b.z;
         // Collects the back-stack flow as composable state, which starts as null, so the result
         // can be null before the first emission.
         j navBackStackEntry = (j) f1.b_2.l(new s0_2(backStackFlow), null, null, composer, 48, 2).getValue();

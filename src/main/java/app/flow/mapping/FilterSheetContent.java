@@ -28,12 +28,12 @@ public final class FilterSheetContent implements Function3 {
     public final Function1 onFilterGroupToggle;
     public final Function1 onFilterToggle;
     public final Function0 onApplyFilters;
-    public final wh.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final q5_2 sheetState;
     public final boolean filtersEnabled;
     public final f1_2 showFilterSheet;
 
-    public FilterSheetContent(List filterCategories, Function1 onFilterGroupToggle, Function1 onFilterToggle, Function0 onApplyFilters, wh.y_2 coroutineScope, q5_2 sheetState, boolean filtersEnabled, f1_2 showFilterSheet) {
+    public FilterSheetContent(List filterCategories, Function1 onFilterGroupToggle, Function1 onFilterToggle, Function0 onApplyFilters, kotlinx.coroutines.CoroutineScope coroutineScope, q5_2 sheetState, boolean filtersEnabled, f1_2 showFilterSheet) {
         this.filterCategories = filterCategories;
         this.onFilterGroupToggle = onFilterGroupToggle;
         this.onFilterToggle = onFilterToggle;
@@ -56,7 +56,7 @@ public final class FilterSheetContent implements Function3 {
             WeakHashMap insetsHolders = e2_2.v;
             b0.c_2 insets = b0.d_2.e(composer).e;
             r1.r_2 modifier = b0.e_2.q(r1.o_2.a, insets);
-            wh.y_2 scope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             boolean scopeChanged = composer.h(scope);
             q5_2 state = this.sheetState;
             // The hide action is rebuilt when either the scope or the sheet state instance

@@ -238,7 +238,7 @@ public final class SearchScreenContent2 implements Function3 {
                     rememberedScope = f1.b_2.n(composer);
                     composer.o0(rememberedScope);
                 }
-                wh.y_2 coroutineScope = (wh.y_2) rememberedScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 q5_2 sheetState = w3_2.f(true, composer, 6, 2);
                 long containerColour = ((ColourScheme) composer.j(colourScheme)).background;
                 Object rememberedDismiss = composer.P();

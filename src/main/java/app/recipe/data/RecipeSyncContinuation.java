@@ -2,7 +2,6 @@ package app.recipe.data;
 
 import app.feast2.FrontDataRepository;
 import java.time.Instant;
-import zh.FlowCollector;
 import xg.ContinuationImpl;
 
 /**
@@ -11,7 +10,7 @@ import xg.ContinuationImpl;
  */
 public final class RecipeSyncContinuation extends ContinuationImpl {
     public FrontDataRepository entry;
-    public FlowCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public int count;
     public int index;
     public boolean force;

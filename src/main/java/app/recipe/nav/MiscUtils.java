@@ -1137,7 +1137,7 @@ public abstract class MiscUtils implements d_2 {
             scopeCached = f1.b_2.n(composer);
             composer.o0(scopeCached);
          }
-         wh.y_2 coroutineScope = (wh.y_2) scopeCached;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
          d0.a0_2 listState = d0.c0_2.a(0, composer, 3);
          Object showCached = composer.P();
          if (showCached == emptySlot) {

@@ -72,7 +72,7 @@ fun RecipeContent(
     notes: String?,
     recipe: RecipeDetails,
     colours: ColourScheme,
-    scope: wh.y_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     notesVisible: f1.f1_2,
     sheetState: a1.q5_2,
     onRecipeNotesClicked: fh.a_2,
@@ -263,7 +263,7 @@ fun PurchaseSection(
             scopeSlot = f1.b_2.n(composer)
             composer.o0(scopeSlot)
         }
-        val scope = scopeSlot as wh.y_2
+        val scope = scopeSlot as kotlinx.coroutines.CoroutineScope
         val launchError = b6.c0_2.e0(R.string.purchase_subscription_unable_to_launch_purchase_flow, composer)
         val sheetState = a1.w3_2.f(true, composer, 6, 2)
         val billingChanged = composer.h(billing) or composer.f(sheetState)
@@ -685,7 +685,7 @@ fun SaveRecipeButtons(
     colours: ColourScheme,
     userAccess: UserAccess?,
     onRestrictedUserAction: fh.a_2,
-    scope: wh.y_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     notesVisible: f1.f1_2,
     sheetState: a1.q5_2,
     onRecipeNotesClicked: fh.a_2,
@@ -1328,7 +1328,7 @@ fun RecipeScreenContent(
             scopeSlot = f1.b_2.n(composer)
             composer.o0(scopeSlot)
         }
-        val scope = scopeSlot as wh.y_2
+        val scope = scopeSlot as kotlinx.coroutines.CoroutineScope
         val itemsAddedMessage = b6.c0_2.e0(R.string.shopping_list_items_added_message, composer)
         val itemsUpdatedMessage = b6.c0_2.e0(R.string.shopping_list_items_updated_message, composer)
         val viewListLabel = b6.c0_2.e0(R.string.shopping_list_view, composer)
@@ -1425,7 +1425,7 @@ fun RecipeScreenContent(
             scrollScopeSlot = f1.b_2.n(composer)
             composer.o0(scrollScopeSlot)
         }
-        val scrollScope = scrollScopeSlot as wh.y_2
+        val scrollScope = scrollScopeSlot as kotlinx.coroutines.CoroutineScope
         // Heights are converted to pixels with the current density so they can be compared with
         // scroll offsets.
         val topBarHeightPx = (composer.j(localDensity) as o3.c_2).d0(a1.c8_2.a())

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow's builder flows (flow { }, flowOf(value); minified name ai.u_2).
+package ai
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+
+@Suppress("UNCHECKED_CAST")
+class u_2 private constructor(f: Flow<Any?>, unused: Unit) : Flow<Any?> by f {
+    /** flow(block). */
+    constructor(block: Any) : this(flow(block as suspend FlowCollector<Any?>.() -> Unit), Unit)
+
+    /** Kind 7: flowOf(value). */
+    constructor(kind: Int, value: Any?) : this(
+        when (kind) {
+            7 -> flowOf(value)
+            else -> throw IllegalArgumentException("flow kind $kind")
+        }, Unit
+    )
+}

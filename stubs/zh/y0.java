@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt and friends (MutableStateFlow, stateIn, combine, ...; minified name zh.y0).
+package zh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.*;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class y0 {
+    private y0() {}
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow suspends. */
+    public static MutableSharedFlow a(int replay, int extraBufferCapacity, BufferOverflow overflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow == null ? BufferOverflow.SUSPEND : overflow);
+    }
+
+    /** MutableStateFlow(value). */
+    public static j1_2 b(Object value) { return new j1_2(StateFlowKt.MutableStateFlow(value)); }
+
+    /** stateIn(scope, started, initialValue). */
+    public static t0_2 u(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new t0_2(new j1_2(FlowKt.stateIn(flow, scope, started, initial)));
+    }
+
+    /** debounce(millis). */
+    public static Flow i(Flow flow, long millis) { return FlowKt.debounce(flow, millis); }
+
+    /** flowOn(context). */
+    public static Flow q(Flow flow, CoroutineContext context) { return FlowKt.flowOn(flow, context); }
+
+    /** combine(flow1, flow2, flow3, transform). */
+    public static o0_2 h(Flow a, Flow b, Flow c, Object transform) {
+        return new o0_2(FlowKt.combine(a, b, c, (Function4) transform));
+    }
+
+    /** mapLatest(transform). */
+    public static ai.l_2 s(Object transform, Flow flow) { return new ai.l_2(FlowKt.mapLatest(flow, (Function2) transform)); }
+
+    /** transformLatest(transform). */
+    public static ai.l_2 v(Flow flow, Object transform) { return new ai.l_2(FlowKt.transformLatest(flow, (Function3) transform)); }
+
+    /** emitAll(flow). */
+    public static Object k(FlowCollector collector, Flow flow, Continuation cont) { return FlowKt.emitAll(collector, flow, cont); }
+}
