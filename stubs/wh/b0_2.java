@@ -19,6 +19,10 @@ public final class b0_2 {
         return BuildersKt.launch(scope, ctx(context), start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return z(scope, context, start, block, mask);
+    }
+
     /** async with the default start. */
     public static Deferred e(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return BuildersKt.async(scope, ctx(context), CoroutineStart.DEFAULT, (Function2) block);

@@ -11,4 +11,10 @@ object b1_2 {
 
     /** WhileSubscribed with defaults by mask: bit 1 leaves out the stop timeout (then 0), else 5000 ms. */
     @JvmStatic fun a(mask: Int): SharingStarted = SharingStarted.WhileSubscribed(if (mask and 1 != 0) 0 else 5000)
+
+    // The same policies under the names other files use.
+    @JvmField val EAGERLY: SharingStarted = a
+    @JvmField val immediate: SharingStarted = a
+    @JvmField val LAZILY: SharingStarted = SharingStarted.Lazily
+    @JvmField val onDemand: SharingStarted = b
 }

@@ -25,4 +25,6 @@ class j1_2(@JvmField val f: StateFlow<Any?>) : MutableStateFlow<Any?> {
     /** updateState(expected, new): a null expected state sets the value unconditionally. */
     fun i(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
     fun g(expect: Any?, update: Any?) = compareAndSet(expect, update)
+    fun updateState(expect: Any?, update: Any?) = i(expect, update)
+    fun update(expect: Any?, update: Any?) = i(expect, update)
 }

@@ -6,4 +6,8 @@ package zh
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class t0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
+class t0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a {
+    /** The same state under the names other files read. */
+    @JvmField val state = a
+    @JvmField val flow = a
+}

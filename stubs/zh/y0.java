@@ -14,9 +14,13 @@ import kotlinx.coroutines.flow.*;
 public final class y0 {
     private y0() {}
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow suspends. */
-    public static MutableSharedFlow a(int replay, int extraBufferCapacity, BufferOverflow overflow) {
-        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow == null ? BufferOverflow.SUSPEND : overflow);
+    /**
+     * MutableSharedFlow$default with the replay left at 0: mask bit 2 leaves out the extra buffer
+     * capacity and bit 4 the overflow policy (then SUSPEND).
+     */
+    public static MutableSharedFlow a(int extraBufferCapacity, int mask, BufferOverflow overflow) {
+        return SharedFlowKt.MutableSharedFlow(0, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow);
     }
 
     /** MutableStateFlow(value). */
@@ -46,4 +50,20 @@ public final class y0 {
 
     /** emitAll(flow). */
     public static Object k(FlowCollector collector, Flow flow, Continuation cont) { return FlowKt.emitAll(collector, flow, cont); }
+
+    // The same functions under the descriptive names other files use.
+    public static t0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) { return u(flow, scope, started, initial); }
+    public static MutableSharedFlow mutableShared(int extra, int mask, BufferOverflow overflow) { return a(extra, mask, overflow); }
+    public static MutableSharedFlow newSharedFlow(int extra, int mask, BufferOverflow overflow) { return a(extra, mask, overflow); }
+    public static MutableSharedFlow createSharedFlow(int extra, int mask, BufferOverflow overflow) { return a(extra, mask, overflow); }
+    public static j1_2 mutableState(Object value) { return b(value); }
+    public static j1_2 mutableStateFlow(Object value) { return b(value); }
+    public static j1_2 newStateFlow(Object value) { return b(value); }
+    public static j1_2 createStateFlow(Object value) { return b(value); }
+    public static j1_2 stateFlow(Object value) { return b(value); }
+    public static Flow debounce(Flow flow, long millis) { return i(flow, millis); }
+    public static o0_2 combine(Flow a, Flow b, Flow c, Object transform) { return h(a, b, c, transform); }
+    public static Flow flowOn(Flow flow, CoroutineContext context) { return q(flow, context); }
+    /** transformLatest, transform first. */
+    public static ai.l_2 transformLatest(Object transform, Flow flow) { return v(flow, transform); }
 }

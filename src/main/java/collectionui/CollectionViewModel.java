@@ -24,11 +24,10 @@ import flowimpl.TransformingFlow;
 
 import flowmapping.CollectionFlowMapper;
 
-import flows.DataFlow;
-import flows.DistinctFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowOps;
 import flows.InstanceFilterFlow;
-import flows.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.MutableValueFlow;
 import flows.ReadOnlySharedFlow;
 import flows.ReadOnlyStateFlow;
@@ -85,7 +84,7 @@ public final class CollectionViewModel extends ViewModel {
    public final SessionRepository feastAccount;
    public final ValueHolder analytics;
    public final ReadOnlyStateFlow hasNetwork;
-   public final MutableEventFlow events;
+   public final MutableSharedFlow events;
    public final ReadOnlySharedFlow eventFlow;
    public final MutableValueFlow saveDialogState;
    public final ReadOnlyStateFlow saveDialog;
@@ -129,9 +128,9 @@ public final class CollectionViewModel extends ViewModel {
       // changes, and run on the repository's IO dispatcher.
       CombinedFlow combined = new CombinedFlow(saveFlow, downloadedState, refreshFlow);
       SinkWrapper sinkWrapper = new SinkWrapper(combined, 14);
-      DataFlow containers = FlowOps.flowOn(new IndexedFlow(1, sinkWrapper), feastRepository.ioDispatcher);
+      Flow containers = FlowOps.flowOn(new IndexedFlow(1, sinkWrapper), feastRepository.ioDispatcher);
       CollectionLookupStep lookup = new CollectionLookupStep(this, null);
-      DistinctFlow collectionFlow = b0_2.i(new CombinedFlow(cardId, containers, lookup));
+      Flow collectionFlow = b0_2.i(new CombinedFlow(cardId, containers, lookup));
       CloseableScope scope = ViewModelKt.getViewModelScope(this);
       SharingStart whileSubscribed = SharingStarts.whileSubscribed;
       Pending pending = Pending.INSTANCE;
@@ -142,13 +141,13 @@ public final class CollectionViewModel extends ViewModel {
       this.syncState = FlowOps.stateIn(b0_2.i(FlowOps.transform(FlowOps.transform(repositorySynchronizer.status(), new SyncedRecipeStep(null, this, 0)),
               new RecipeFetchStep(null, recipeRepository, 5))), ViewModelKt.getViewModelScope(this), whileSubscribed, pending);
       TransformingFlow syncedRecipes = FlowOps.transform(this.syncState, new SyncedRecipeStep(null, this, 1));
-      DataFlow preferenceChanges = preferences.changes();
+      Flow preferenceChanges = preferences.changes();
       RecipeStateCombiner stateCombiner = new RecipeStateCombiner(ioDispatcher, this, eateryService, null);
-      DistinctFlow recipesFlow = b0_2.i(new CombinedFlow(syncedRecipes, preferenceChanges, stateCombiner));
+      Flow recipesFlow = b0_2.i(new CombinedFlow(syncedRecipes, preferenceChanges, stateCombiner));
       // Starts as CollectionLoading, so the screen shows its loading view until the first mapped
       // value arrives.
       this.uiState = FlowOps.stateIn(FlowOps.flowOn(new CollectionFlowMapper(13, recipesFlow, this), dispatcher), ViewModelKt.getViewModelScope(this), whileSubscribed, CollectionLoading.INSTANCE);
-      DataFlow syncStatus = repositorySynchronizer.status();
+      Flow syncStatus = repositorySynchronizer.status();
       Boolean isDebug = environment.isDebug;
       IndexedFlow debugFlow = new IndexedFlow(7, isDebug);
       FlagCombiner flagCombiner = new FlagCombiner(3, null, 1);

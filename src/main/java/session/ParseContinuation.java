@@ -3,11 +3,11 @@ package session;
 import java.util.Iterator;
 import java.util.Map;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import locks.MutexLock;
 
-public final class ParseContinuation extends SuspendContinuation {
+public final class ParseContinuation extends ContinuationImpl {
   public MutexLock mutex;
   public Object input;
   public Iterator iterator;
@@ -18,7 +18,7 @@ public final class ParseContinuation extends SuspendContinuation {
   public Map entries;
   public final DependencyRegistry owner;
 
-  public ParseContinuation(DependencyRegistry owner, SuspendContinuation continuation) {
+  public ParseContinuation(DependencyRegistry owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -2,8 +2,8 @@ package tooltip;
 
 import core.Unit;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import vg.Continuation;
 

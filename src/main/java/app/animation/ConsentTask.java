@@ -1047,7 +1047,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
             // Boolean is flipped, so a null value would fail on unboxing, and the tracker is
             // marked as changed.
             default: {
-                final app.crypto2.StateFlow mutableStateFlow = (app.crypto2.StateFlow) this.owner;
+                final zh.j1_2 mutableStateFlow = (zh.j1_2) this.owner;
                 mutableStateFlow.setValue(!(Boolean) mutableStateFlow.getValue());
                 ((toggles.ToggleTracker) argument).changed = true;
                 return base.Unit.INSTANCE;

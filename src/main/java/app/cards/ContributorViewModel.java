@@ -20,13 +20,13 @@ import dispatch.SyncTracker;
 import flowops.TransformedFlow;
 import flowops.ValueFlow;
 import flows.CollectionRepository;
-import flows.DistinctFlow;
-import flows.FlowHelpers;
+import kotlinx.coroutines.flow.Flow;
+import zh.y0;
 import flows.FlowSource;
-import flows.MutableEventFlow;
-import flows.RequestDispatcher;
-import flows.SharingModes;
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import zh.t0_2;
+import zh.b1_2;
+import zh.j1_2;
 import prefs.PreferencesStore;
 import session.SessionSource;
 import sync.WorkSynchroniser;
@@ -37,19 +37,19 @@ public final class ContributorViewModel extends ViewModel {
     public final SessionRepository account;
     public final SavedStateHandle savedState;
     public final CollectionRepository eventFlow;
-    public final MutableEventFlow events;
-    public final DistinctFlow uiState;
-    public final RequestDispatcher recipes;
-    public final RequestDispatcher isLoading;
+    public final MutableSharedFlow events;
+    public final Flow uiState;
+    public final t0_2 recipes;
+    public final t0_2 isLoading;
     public final UnsaveRecipeTracker contributions;
     public final BookmarkRecipeTracker contributionUpdates;
     public final UnsaveRecipeTracker contributionDeletions;
     public final PreferencesStore preferences;
 
-    public final StateFlowHolder selectionState;
-    public final RequestDispatcher selection;
-    public final StateFlowHolder searchQueryState;
-    public final StateFlowHolder searchQuery;
+    public final j1_2 selectionState;
+    public final t0_2 selection;
+    public final j1_2 searchQueryState;
+    public final j1_2 searchQuery;
 
     public ContributorViewModel(
             SavedStateHandle savedStateHandle,
@@ -77,29 +77,29 @@ public final class ContributorViewModel extends ViewModel {
         this.session = session;
         // Shared event flow with no replay and an extra buffer of 7, so events emitted while
         // nobody collects are dropped rather than replayed.
-        this.events = FlowHelpers.newSharedFlow(0, 7, null);
+        this.events = y0.newSharedFlow(0, 7, null);
         this.eventFlow = new CollectionRepository(events);
-        this.selectionState = FlowHelpers.newStateFlow(null);
-        this.selection = new RequestDispatcher(selectionState);
-        this.searchQueryState = FlowHelpers.newStateFlow("");
+        this.selectionState = y0.newStateFlow(null);
+        this.selection = new t0_2(selectionState);
+        this.searchQueryState = y0.newStateFlow("");
         this.searchQuery = searchQueryState;
         // The contributor id comes from saved state and defaults to an empty string when the
         // argument is absent.
-        RequestDispatcher contributorIdFlow = savedStateHandle.getStateFlow("ARG_CONTRIBUTOR_ID", new String());
+        t0_2 contributorIdFlow = savedStateHandle.getStateFlow("ARG_CONTRIBUTOR_ID", new String());
         SourceFlow contributorSourceFlow = new SourceFlow(contributorIdFlow, 2);
         // Shared eagerly in the view-model scope with an initial null, so the upstream starts at
         // construction and is cancelled when the view model is cleared.
-        RequestDispatcher contributorFlow = FlowHelpers.stateIn(
-                contributorSourceFlow, ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, null);
+        t0_2 contributorFlow = y0.stateIn(
+                contributorSourceFlow, ViewModelKt.getViewModelScope(this), b1_2.EAGERLY, null);
         // Consecutive equal states are filtered out, so collectors see only changes.
         uiState = DistinctOperator.distinctValues(new CombinedMapFlow(11,
                 new TransformFlow(contributorFlow, 14),
                 preview));
-        TransformedFlow collectionFlow = FlowHelpers.transformWith(
+        TransformedFlow collectionFlow = y0.transformWith(
                 repositorySynchronizer.getFuture(),
                 new SearchSuspendLambda(null, this, 4)
         );
-        FlowSource combined = FlowHelpers.flowOn(
+        FlowSource combined = y0.flowOn(
             new CombineFlow(
                 collectionFlow,
                 preferencesSource.getChanges(),
@@ -107,7 +107,7 @@ public final class ContributorViewModel extends ViewModel {
             ), syncTracker);
         // Starts as LoadingState until the combined synchroniser, preferences and session flow
         // first emits; runs on syncTracker via flowOn.
-        recipes = FlowHelpers.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, LoadingState.INSTANCE);
+        recipes = y0.stateIn(combined, ViewModelKt.getViewModelScope(this), b1_2.EAGERLY, LoadingState.INSTANCE);
         ValueFlow tail = new ValueFlow(7, featureFlags.enabled);
         // Variant 0 combines the synchroniser flag with the feature-flag flow using AND.
         CombineFlow allTailFlows = new CombineFlow(
@@ -115,7 +115,7 @@ public final class ContributorViewModel extends ViewModel {
                 tail,
                 new CombineFlagsLambda(3, null, 0));
         // Shared lazily, so it starts only when first collected; until then it reads false.
-        isLoading = FlowHelpers.stateIn(allTailFlows, ViewModelKt.getViewModelScope(this), SharingModes.LAZILY, Boolean.FALSE);
+        isLoading = y0.stateIn(allTailFlows, ViewModelKt.getViewModelScope(this), b1_2.LAZILY, Boolean.FALSE);
     }
 
 }

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import core.Unit;
 
-import coroutines.Builders;
+import wh.b0_2;
 
 import functions.TextRangeFactory;
 import functions.TextRanges;
@@ -434,7 +434,7 @@ public final class ComposeLambda implements TriCallback {
                 CollectionViewModel collectionViewModel = (CollectionViewModel) target;
                 // The three arguments are passed to the task as strings, launched in the view
                 // model's scope so it follows the view model's lifecycle.
-                Builders.launch(y0.h(collectionViewModel), null, null, new RecipeActionTask(collectionViewModel, (String) first, (String) second, (String) third, null, 1), 3);
+                b0_2.launch(y0.h(collectionViewModel), null, null, new RecipeActionTask(collectionViewModel, (String) first, (String) second, (String) third, null, 1), 3);
                 return unit;
         }
     }

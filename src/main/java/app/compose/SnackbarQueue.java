@@ -9,9 +9,9 @@ import core.Unit;
 import factories.ChannelFactory;
 
 import flows.ChannelFlow;
-import flows.FlowHelpers;
-import flows.RequestDispatcher;
-import flows.StateFlowHolder;
+import zh.y0;
+import zh.t0_2;
+import zh.j1_2;
 
 import suspension.CoroutineSingletons;
 
@@ -30,8 +30,8 @@ public abstract class SnackbarQueue {
     /**
      * The padding starts at 0 dp, before any snackbar has been shown.
      */
-    public static final StateFlowHolder paddingState = FlowHelpers.mutableStateFlow(new DpValue(0));
-    public static final RequestDispatcher paddingFlow = new RequestDispatcher(paddingState);
+    public static final j1_2 paddingState = y0.mutableStateFlow(new DpValue(0));
+    public static final t0_2 paddingFlow = new t0_2(paddingState);
 
     // Publishes the event's extra bottom padding, then sends the event to the channel.
     public static Object showSnackbar(SnackbarEvent snackbarEvent, SuspendStep continuation) {
@@ -42,7 +42,7 @@ public abstract class SnackbarQueue {
         if (padding != null) {
             f = padding.value;
         }
-        StateFlowHolder stateFlowHolder = paddingState;
+        j1_2 stateFlowHolder = paddingState;
         DpValue newPadding = new DpValue(f);
         stateFlowHolder.getClass();
         // The padding is published before the send, so collectors see the right inset by the time

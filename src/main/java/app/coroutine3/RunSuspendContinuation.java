@@ -1,16 +1,16 @@
 package app.coroutine3;
 
-import coroutineimpl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sdk.credentials.CredentialSession;
 
-public final class RunSuspendContinuation extends SuspendContinuation {
+public final class RunSuspendContinuation extends ContinuationImpl {
     public CredentialSession session;
     public final CoroutineHost parent;
     public Object result;
     public int label;
 
-    public RunSuspendContinuation(CoroutineHost host, SuspendContinuation continuation) {
+    public RunSuspendContinuation(CoroutineHost host, ContinuationImpl continuation) {
         super(continuation);
         this.parent = host;
     }

@@ -1,10 +1,10 @@
 package app.coroutine3;
 
-import coroutineimpl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation extends SuspendContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public CoroutineHost host;
     public final CoroutineHost parent;
     public Object result;

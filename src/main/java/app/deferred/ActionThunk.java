@@ -37,7 +37,7 @@ import continuations.NullableContinuation;
 
 import core.Unit;
 
-import coroutines.CoroutineLauncher;
+import wh.b0_2;
 
 import descriptors.Descriptor;
 import descriptors.Kinds;
@@ -49,7 +49,7 @@ import elements.ElementOwner;
 
 import events.ValueEvent;
 
-import flow.StateFlowHolder;
+import zh.j1_2;
 
 import functions.ActionFunction;
 import functions.Thunk;
@@ -208,18 +208,18 @@ public final class ActionThunk implements Thunk {
                 return ((PatternMatcher) first).match((CharSequence) second);
             case 12:
                 PromptViewModel viewModel = (PromptViewModel) first;
-                StateFlowHolder feedbackFlag = viewModel.feedbackPromptVisible;
+                j1_2 feedbackFlag = viewModel.feedbackPromptVisible;
                 Boolean bool = Boolean.FALSE;
                 // The prompt flag is cleared before the coroutine is launched so the prompt hides
                 // at once, independent of the task's outcome.
                 feedbackFlag.updateState(null, bool);
                 Context context = (Context) second;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                b0_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new SuspendTask(27, viewModel, context, null), 3);
                 return Unit.INSTANCE;
             case 13:
                 PromptViewModel viewModel2 = (PromptViewModel) first;
-                StateFlowHolder storeFlag = viewModel2.storePromptVisible;
+                j1_2 storeFlag = viewModel2.storePromptVisible;
                 Boolean bool2 = Boolean.FALSE;
                 // The store prompt is hidden first, then the store page for this app's application
                 // id is opened.
@@ -303,7 +303,7 @@ public final class ActionThunk implements Thunk {
                 // The read of the current entries and the write of the trimmed list happen under
                 // one lock so concurrent pops cannot interleave and lose an update.
                 synchronized (stackState.lock) {
-                    StateFlowHolder entries = stackState.entries;
+                    j1_2 entries = stackState.entries;
                     Iterable currentEntries = (Iterable) entries.getValue();
                     ArrayList kept = new ArrayList();
                     Iterator it = currentEntries.iterator();
@@ -380,7 +380,7 @@ public final class ActionThunk implements Thunk {
             case 25:
                 RecipeSearchViewModel searchViewModel = (RecipeSearchViewModel) first;
                 Context context2 = (Context) second;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null,
+                b0_2.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null,
                         new SuspendContinuation(7, context2, searchViewModel, null), 3);
                 return Unit.INSTANCE;
             case 26:

@@ -14,7 +14,7 @@ import events.RecipeEventParams;
 
 import functions.Thunk;
 
-import coroutines.CoroutineLauncher;
+import wh.b0_2;
 
 /**
  * One Thunk class serves two actions, chosen by delegate: 0 marks navigation ready, and any other
@@ -40,7 +40,7 @@ public final class MainActivityCallback implements Thunk {
             // mode 0 and then tracks "onboarding_complete".
             default: {
                 OnboardingViewModel vm = obtainStyledAttributes.getOnboardingViewModel();
-                CoroutineLauncher.launch(y0.h(vm), null, null, new OnboardingEventJob(vm, null, 0), 3);
+                b0_2.launch(y0.h(vm), null, null, new OnboardingEventJob(vm, null, 0), 3);
                 RecipeTeaserRepository recipeTeaserRepository = vm.completionTracker.repository;
                 RecipeEventParams writeInt = recipeTeaserRepository.buildEvent("onboarding_complete");
                 recipeTeaserRepository.analytics.track(writeInt);

@@ -7,7 +7,7 @@ import androidx.lifecycle.y0;
 
 import uk.co.albeno.feast.MainActivity;
 
-import flow.StateFlowHolder;
+import zh.j1_2;
 
 import core.Unit;
 
@@ -19,7 +19,7 @@ import events.RecipeEventParams;
 
 import functions.ActionFunction;
 
-import coroutines.CoroutineLauncher;
+import wh.b0_2;
 
 /**
  * One callback class serves two actions, chosen by delegate: 0 is onboarding skipped, and any
@@ -47,7 +47,7 @@ public final class MainActivityValueCallback implements ActionFunction {
                 final int intValue = (Integer) obj;
                 OnboardingViewModel m = obj3.getOnboardingViewModel();
                 final int num = 1;
-                CoroutineLauncher.launch(y0.h(m), null, null, new OnboardingEventJob(m, null, num), 3);
+                b0_2.launch(y0.h(m), null, null, new OnboardingEventJob(m, null, num), 3);
                 RecipeTeaserRepository publicGuid2 = m.skipTracker.repository;
                 // Produces event names such as "onboarding_skipped_on_page_2".
                 RecipeEventParams helper = publicGuid2.buildEvent("onboarding_skipped_on_page_" + intValue);
@@ -65,7 +65,7 @@ public final class MainActivityValueCallback implements ActionFunction {
                 // the permission request that follows is denied.
                 editor.putBoolean("ALREADY_SEEN_PREF_KEY", true);
                 editor.apply();
-                StateFlowHolder holder = viewModel2.showOnboarding;
+                j1_2 holder = viewModel2.showOnboarding;
                 final Object obj2 = null;
                 final Boolean obj6 = Boolean.FALSE;
                 holder.setValue(obj2, obj6);

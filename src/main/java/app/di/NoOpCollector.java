@@ -4,7 +4,7 @@ import core.Unit;
 
 import vg.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stateless singleton used to collect a flow only for its side effects.

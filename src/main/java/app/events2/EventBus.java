@@ -1,23 +1,23 @@
 package app.events2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import flow.Flow;
-import flow.FlowHelpers;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import zh.y0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventBus implements EventSource {
     /**
      * DROP_OLDEST means that when the buffer is full, the oldest event is discarded rather than
      * the emitter suspending.
      */
-    public final MutableSharedFlow events = FlowHelpers.createSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = y0.createSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
 
     @Override // app.events2.EventSource
     public final Flow getEventFlow() {

@@ -1,6 +1,6 @@
 package app.events2;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of events as a Flow. EventBus returns its shared flow here.

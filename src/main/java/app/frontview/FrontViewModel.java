@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flow.CombineArrayFlow;
 import flow.EventChannel;
 import flow.EventFlow;
-import flow.FlowHelpers;
+import zh.y0;
 import flow.MutableValueFlow;
 import flow.RequestDispatcher;
 import flow.ResultFlow;
@@ -181,7 +181,7 @@ public final class FrontViewModel extends ViewModel {
         this.networkConnected = hasNetworkConnection.networkState;
         // Event channel for one-off UI events, created with arguments 0 and 7; the read-only
         // EventFlow wrapper is what callers see, so they can only receive.
-        EventChannel channel = FlowHelpers.createChannel(0, 7, null);
+        EventChannel channel = y0.createChannel(0, 7, null);
         this.eventChannel = channel;
         this.eventFlow = new EventFlow(channel);
         Serializable result = teaserFlagReader.isTeaserEnabled();
@@ -197,7 +197,7 @@ public final class FrontViewModel extends ViewModel {
 
         // The loading flag starts false and is writable only here; loadingFlow is the read-only
         // view given to callers.
-        this.loadingState = FlowHelpers.stateFlow(falseValue);
+        this.loadingState = y0.stateFlow(falseValue);
         this.loadingFlow = new RequestDispatcher(this.loadingState);
 
         SourceFlow future = repositorySynchronizer.getFuture();
@@ -207,32 +207,32 @@ public final class FrontViewModel extends ViewModel {
         SharingMode policy = SharingPolicies.whileSubscribed;
 
         // Sync state reads false until the synchroniser future emits.
-        this.syncState = FlowHelpers.stateIn(future, scope, policy, falseValue);
+        this.syncState = y0.stateIn(future, scope, policy, falseValue);
 
         SourceFlow progressFutures = repositorySynchronizer.collectRepositoryFutures();
         // The trailing 1 and 0 choose which ProgressTransform branch runs, so recipesProgress and
         // contributorsProgress each map the same repository futures differently.
         ProgressTransform transformFlow = new ProgressTransform(this, null, 1);
-        SourceFlow flow = FlowHelpers.mapFlow(transformFlow, progressFutures);
+        SourceFlow flow = y0.mapFlow(transformFlow, progressFutures);
         // Starts at Section.RECIPES, so a screen reading it before the first emission treats
         // recipes as the section in progress.
-        this.recipesProgress = FlowHelpers.stateIn(flow, scope, policy, Section.RECIPES);
+        this.recipesProgress = y0.stateIn(flow, scope, policy, Section.RECIPES);
 
         // Repository futures are collected a second time, giving each progress flow its own
         // upstream.
         SourceFlow progressFutures2 = repositorySynchronizer.collectRepositoryFutures();
         ProgressTransform transformFlow2 = new ProgressTransform(this, null, 0);
-        SourceFlow flow2 = FlowHelpers.mapFlow(transformFlow2, progressFutures2);
+        SourceFlow flow2 = y0.mapFlow(transformFlow2, progressFutures2);
         float f = 0.0f;
         // Contributor progress starts at 0.0, which means not yet downloaded.
-        this.contributorsProgress = FlowHelpers.stateIn(flow2, scope, policy, Float.valueOf(f));
+        this.contributorsProgress = y0.stateIn(flow2, scope, policy, Float.valueOf(f));
 
         // The data source is built lazily on first access, not during construction.
         this.dataSource = LazyFactory.lazy(new LazyInitializer(3, this));
 
         SuspendBlock function = new SuspendBlock(this, null, 2);
         // Feed state is null until the suspend block first emits; readers must handle null.
-        this.feedState = FlowHelpers.stateIn(new SuspendFlow(function), scope, policy, null);
+        this.feedState = y0.stateIn(new SuspendFlow(function), scope, policy, null);
 
         // Subscription and sign-in are read once here; profileState will not see later changes to
         // these two values.
@@ -242,20 +242,20 @@ public final class FrontViewModel extends ViewModel {
         SourceFlow dismissedFortopic = tooltipFlowSource.getTooltipPreferences(tooltipFlowSource.context).getData();
         TooltipFlowMapper deferredResult = new TooltipFlowMapper(dismissedFortopic, tooltipFlowSource, 2);
 
-        this.profileState = FlowHelpers.stateIn(new FilteredRecipeFlow(deferredResult, flowProvider, contributorsResult, successResult), scope, policy, falseValue);
+        this.profileState = y0.stateIn(new FilteredRecipeFlow(deferredResult, flowProvider, contributorsResult, successResult), scope, policy, falseValue);
 
         // Premium state starts at NONE and is changed only through premiumStore.
-        MutableValueFlow premiumStore = FlowHelpers.stateFlow(PremiumState.NONE);
+        MutableValueFlow premiumStore = y0.stateFlow(PremiumState.NONE);
         this.premiumState = new RequestDispatcher(premiumStore);
 
         // A null error state means no error is showing.
-        this.errorState = FlowHelpers.stateFlow(null);
+        this.errorState = y0.stateFlow(null);
         this.errorFlow = new RequestDispatcher(this.errorState);
 
-        SourceFlow zipped = FlowHelpers.zipFlows(frontData.frontPreferences.cachedItems, frontData.frontState);
+        SourceFlow zipped = y0.zipFlows(frontData.frontPreferences.cachedItems, frontData.frontState);
         SearchSuspendLambda transform = new SearchSuspendLambda(null, frontData, 1);
-        SourceFlow downstream = FlowHelpers.transformFlow(zipped, transform);
-        SourceFlow frontFlow = FlowHelpers.combineWith(downstream, frontData.dispatcher);
+        SourceFlow downstream = y0.transformFlow(zipped, transform);
+        SourceFlow frontFlow = y0.combineWith(downstream, frontData.dispatcher);
         SourceFlow downloadFlow = downloadsSource.observeDownloads();
         CombineFlow flexibleFlow = flexibleHolder.createFlow();
         CombineFlow holderFlow = ((FlexibleHolder) authRepository.holder).createFlow();
@@ -268,7 +268,7 @@ public final class FrontViewModel extends ViewModel {
         ResultFlow viewModelState = b0_2.i(rawFlow);
         SourceFlow mapped = new FlowTransform(16, viewModelState, this);
         // Shows ConnectionCallback.INSTANCE until the combined pipeline first emits.
-        this.uiState = FlowHelpers.stateIn(mapped, scope, policy, ConnectionCallback.INSTANCE);
+        this.uiState = y0.stateIn(mapped, scope, policy, ConnectionCallback.INSTANCE);
     }
 
     // First section whose download progress is below 1, otherwise the front page.

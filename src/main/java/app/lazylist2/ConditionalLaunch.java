@@ -29,7 +29,7 @@ public final class ConditionalLaunch implements functions.Thunk {
                     ConditionalBlock block = new ConditionalBlock(controller, null, 0);
                     // The launch is fire-and-forget, so true means the scroll was started, not
                     // that it finished.
-                    coroutines.Launcher.launch(launcher, null, null, block, 3);
+                    wh.b0_2.launch(launcher, null, null, block, 3);
                     started = true;
                     int i = 3 ^ 1;
                     break;
@@ -43,7 +43,7 @@ public final class ConditionalLaunch implements functions.Thunk {
                 if (controller.canScrollForward()) {
                     launcher = this.launcher;
                     ConditionalBlock block = new ConditionalBlock(controller, null, 1);
-                    coroutines.Launcher.launch(launcher, null, null, block, 3);
+                    wh.b0_2.launch(launcher, null, null, block, 3);
                     started = true;
                     break;
                 }
@@ -59,7 +59,7 @@ public final class ConditionalLaunch implements functions.Thunk {
                     launcher = this.launcher;
                     ConditionalBlock block = new ConditionalBlock(controller, null, 0);
                     int i = 2 | 3;
-                    coroutines.Launcher.launch(launcher, null, null, block, 3);
+                    wh.b0_2.launch(launcher, null, null, block, 3);
                     started = true;
                     break;
                 }
@@ -72,7 +72,7 @@ public final class ConditionalLaunch implements functions.Thunk {
                 if (controller.canScrollForward()) {
                     launcher = this.launcher;
                     ConditionalBlock block = new ConditionalBlock(controller, null, 1);
-                    coroutines.Launcher.launch(launcher, null, null, block, 3);
+                    wh.b0_2.launch(launcher, null, null, block, 3);
                     started = true;
                     break;
                 }

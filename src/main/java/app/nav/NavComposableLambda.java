@@ -17,7 +17,7 @@ import containers.MapUtils;
 import core.FunctionType;
 import core.UnitValue;
 
-import coroutines.Launcher;
+import wh.b0_2;
 
 import entry.EntryScreens;
 
@@ -109,7 +109,7 @@ public final class NavComposableLambda implements QuadFunction {
                 if (((UiState) uiState.getValue()).allowed) {
                     // The job is launched in the view model's scope, so it is cancelled with the
                     // view model rather than with the screen.
-                    Launcher.launch(y0.h(viewModel), null, null, new RecipeJob(viewModel, checked, recipeId, recipeTitle, collectionId, null, 5), 3);
+                    b0_2.launch(y0.h(viewModel), null, null, new RecipeJob(viewModel, checked, recipeId, recipeTitle, collectionId, null, 5), 3);
                 } else {
                     onUnavailable.invoke();
                 }

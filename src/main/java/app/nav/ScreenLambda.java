@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import feed.FeedScreens;
 
-import flow.StateFlowHolder;
+import zh.j1_2;
 import flow.StateSource;
 
 import functions.Action;
@@ -31,7 +31,7 @@ public final class ScreenLambda implements QuadFunction {
     public final Action onSelect;
     public final RouteAction onDismiss;
 
-    public ScreenLambda(StateFlowHolder state, RouteProvider items, ThemeState theme, RouteNavigator navigator, Action onSelect, RouteAction onDismiss) {
+    public ScreenLambda(j1_2 state, RouteProvider items, ThemeState theme, RouteNavigator navigator, Action onSelect, RouteAction onDismiss) {
         this.state = state;
         this.items = items;
         this.theme = theme;

@@ -4,7 +4,7 @@ import core.FunctionMarker;
 import core.Unit;
 
 import coroutines.LaunchScope;
-import coroutines.Launcher;
+import wh.b0_2;
 
 import functions.BiCallback;
 import functions.Thunk;
@@ -50,7 +50,7 @@ public final class OnboardingCallbacks implements Thunk {
                 if (this.enabled) {
                     callback.invoke();
                 } else {
-                    Launcher.launch(scope, null, null, new PagerScrollTask(pagerState, null, 0), 3);
+                    b0_2.launch(scope, null, null, new PagerScrollTask(pagerState, null, 0), 3);
                 }
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class OnboardingCallbacks implements Thunk {
                 if (this.enabled) {
                     callback.invoke();
                 } else {
-                    Launcher.launch(scope, null, null, new PagerScrollTask(pagerState, null, 1), 3);
+                    b0_2.launch(scope, null, null, new PagerScrollTask(pagerState, null, 1), 3);
                 }
                 return unit;
             }

@@ -10,9 +10,9 @@ import vg.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that passes every upstream value through a FilteredRecipeCollector using the filter and the

@@ -13,7 +13,7 @@ import java.util.List;
 import collections.CollectionSizesKt;
 import collections.CollectionUtilsKt;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import checks.Intrinsics;
 

@@ -75,12 +75,12 @@ import composition.ComposableLambda;
 
 import containers.ContainerEntity;
 
-import coroutines.CoroutineLauncher;
+import wh.b0_2;
 import coroutines.CoroutineStart;
 
 import events.RecipeEventParams;
 
-import flows.StateFlowHolder;
+import zh.j1_2;
 
 import app.dorveno.domain.ActionFunction;
 import app.dorveno.domain.BiCallback;
@@ -372,7 +372,7 @@ public final class DispatchLambda implements ActionFunction {
                     boolean openRegister = (Boolean) p0;
                     // Only users who are not yet authenticated are sent to register or sign in;
                     // authenticated users take the other branch.
-                    if (!(((StateFlowHolder) topLevelNavigator.navState.authState.flow).getValue() instanceof AuthSuccess)) {
+                    if (!(((j1_2) topLevelNavigator.navState.authState.flow).getValue() instanceof AuthSuccess)) {
                         if (openRegister) {
                             Intrinsics.checkNotNullParameter(navController2, "<this>");
                             NavController.navigate(navController2, "register_route", null, 6);
@@ -434,7 +434,7 @@ public final class DispatchLambda implements ActionFunction {
                             }
                         }
                         recomposer.closeCause = cause;
-                        StateFlowHolder stateFlow = recomposer.stateFlow;
+                        j1_2 stateFlow = recomposer.stateFlow;
                         // ShutDown is written only when the current value is null, as
                         // compareAndSet leaves any other value unchanged.
                         stateFlow.compareAndSet(null, RecomposerState.ShutDown);
@@ -719,7 +719,7 @@ public final class DispatchLambda implements ActionFunction {
                             AsyncTypefaceCache asyncCache = registry.asyncTypefaceCache;
                             AsyncFontListLoader result = new AsyncFontListLoader(asyncFonts, typeface, key, asyncCache,
                                     onAsyncCompletion, asyncLoader);
-                            CoroutineLauncher.launch(registry.scope, null, CoroutineStart.UNDISPATCHED,
+                            b0_2.launch(registry.scope, null, CoroutineStart.UNDISPATCHED,
                                     new SuspendTask(result, null, 9), 1);
                             data = new AsyncTypefaceResult(result);
                         }
@@ -791,7 +791,7 @@ public final class DispatchLambda implements ActionFunction {
                     String recipeId = (String) p0;
                     ShoppingListFormatter ingredientsFormatter = viewModel.ingredientsFormatter;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    ShoppingListUiState state4 = (ShoppingListUiState) ((StateFlowHolder) viewModel.uiState.flow).getValue();
+                    ShoppingListUiState state4 = (ShoppingListUiState) ((j1_2) viewModel.uiState.flow).getValue();
                     // Nothing is copied unless the state is loaded.
                     if (state4 instanceof ShoppingListLoaded) {
                         String text;

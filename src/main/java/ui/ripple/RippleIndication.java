@@ -10,7 +10,7 @@ import runtime.ComposeRuntime;
 import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.State;
-import app.crypto2.StateFlow;
+import zh.j1_2;
 import app.events2.EventSource;
 
 import androidx.lazy.layout.FormatUtils;
@@ -36,9 +36,9 @@ import app.lambda.TransactionUtils;
 public final class RippleIndication implements Indication {
     public final boolean bounded;
     public final float radius;
-    public final StateFlow rippleColor;
+    public final j1_2 rippleColor;
 
-    public RippleIndication(boolean z, float f, StateFlow stateFlow) {
+    public RippleIndication(boolean z, float f, j1_2 stateFlow) {
         this.bounded = z;
         this.radius = f;
         this.rippleColor = stateFlow;
@@ -70,13 +70,13 @@ public final class RippleIndication implements Indication {
         }
         // Wrapping the value in updated state lets an existing RippleInstance read a new colour
         // without being recreated.
-        StateFlow stateFlow3 = ComposeRuntime.rememberUpdatedState(new Color(j), composer);
+        j1_2 stateFlow3 = ComposeRuntime.rememberUpdatedState(new Color(j), composer);
         resources.getClass();
         composer.startReplaceableGroup(-1629816343);
         // Luminance above 0.5 picks the light-content alpha, and anything else picks the dark.
         RippleAlpha rippleAlpha = ColorKt.luminance(Color.Default) > 0.5 ? RippleLocals.lightContentAlpha : RippleLocals.darkContentAlpha;
         composer.endReplaceableGroup();
-        StateFlow stateFlow = ComposeRuntime.rememberUpdatedState(rippleAlpha, composer);
+        j1_2 stateFlow = ComposeRuntime.rememberUpdatedState(rippleAlpha, composer);
         composer.startReplaceableGroup(331259447);
         ViewGroup findViewGroup = TransactionUtils.findViewGroup((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
         // Uses | rather than || so all three changed() calls always run and consume their slots.

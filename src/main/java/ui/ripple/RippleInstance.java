@@ -8,7 +8,7 @@ import material.ProducerState;
 import runtime.ComposeRuntime;
 import app.crypto2.MutableState;
 import runtime.RememberObserver;
-import app.crypto2.StateFlow;
+import zh.j1_2;
 
 import animation.RippleAnimation;
 
@@ -34,7 +34,7 @@ import graphics.Color;
  */
 public final class RippleInstance implements RememberObserver, RippleDrawable, IndicationInstance {
     public RippleOwner owner;
-    public final StateFlow rippleColor;
+    public final j1_2 rippleColor;
     public final boolean bounded;
     public final ViewGroup container;
     public final boolean hasBounds;
@@ -42,12 +42,12 @@ public final class RippleInstance implements RememberObserver, RippleDrawable, I
     public final float radiusDp;
     public final MutableState rippleInstance;
     public final RippleAnimation rippleAnimation;
-    public final StateFlow rippleAlpha;
+    public final j1_2 rippleAlpha;
     public long size;
     public final InvalidateAction onInvalidate;
     public final MutableState pressedState;
 
-    public RippleInstance(boolean z, float f, StateFlow stateFlow, StateFlow stateFlow2, ViewGroup viewGroup) {
+    public RippleInstance(boolean z, float f, j1_2 stateFlow, j1_2 stateFlow2, ViewGroup viewGroup) {
         this.bounded = z;
         this.rippleAnimation = new RippleAnimation(new ProducerState(stateFlow2, 1), z);
         this.hasBounds = z;

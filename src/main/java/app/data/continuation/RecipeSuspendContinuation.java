@@ -1,22 +1,22 @@
 package app.data.continuation;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a SuspendingDao run: the resume value in result and the step
  * reached in label.
  */
-public final class RecipeSuspendContinuation extends SuspendContinuation {
+public final class RecipeSuspendContinuation extends ContinuationImpl {
     public final SuspendingDao dao;
     public Object result;
     public int label;
 
-    public RecipeSuspendContinuation(SuspendingDao dao, SuspendContinuation completion) {
+    public RecipeSuspendContinuation(SuspendingDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }
 
-    @Override // coroutine.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so the next run call continues

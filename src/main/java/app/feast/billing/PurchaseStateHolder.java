@@ -6,9 +6,9 @@ import purchase.PurchaseUpdateHandler;
 
 import scopes.CoroutineScope;
 
-import flows.FlowHelpers;
+import zh.y0;
 
-import flows.StateFlowHolder;
+import zh.j1_2;
 
 import streams.Flow;
 
@@ -18,16 +18,16 @@ import streams.Flow;
 public final class PurchaseStateHolder {
     public final PurchaseRepository repository;
     public final CoroutineScope scope;
-    public final StateFlowHolder purchaseState;
+    public final j1_2 purchaseState;
     public final Flow purchaseStateFlow;
 
     public PurchaseStateHolder(CoroutineScope scope, PurchaseRepository repository, PurchaseUpdateHandler updateHandler) {
         this.scope = scope;
         this.repository = repository;
-        this.purchaseState = FlowHelpers.createStateFlow(null);
+        this.purchaseState = y0.createStateFlow(null);
         // Links the local state to the update handler's purchase flow so both feed
         // purchaseStateFlow.
-        this.purchaseStateFlow = FlowHelpers.linkFlow(purchaseState, updateHandler.purchaseFlow);
+        this.purchaseStateFlow = y0.linkFlow(purchaseState, updateHandler.purchaseFlow);
     }
 
 }

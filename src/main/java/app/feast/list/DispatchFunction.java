@@ -69,7 +69,7 @@ import w1.FocusStateNode;
 import w1.FocusTargetNode;
 import w1.FocusTransaction;
 
-import wh.CoroutineLauncher;
+import wh.b0_2;
 
 import wk.AnalyticsTracker;
 
@@ -146,7 +146,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                 {
                     RecipeSearchViewModel receiver = (RecipeSearchViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), null, null, new WarmupSuspend(receiver, null, 1), 3);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), null, null, new WarmupSuspend(receiver, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -202,7 +202,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                 {
                     FrontViewModel receiver = (FrontViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), null, null, new HomeViewContinuation(receiver, null, 1), 3);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), null, null, new HomeViewContinuation(receiver, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -212,7 +212,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                 {
                     FrontViewModel receiver = (FrontViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), null, null, new HomeViewContinuation(receiver, null, 0), 3);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), null, null, new HomeViewContinuation(receiver, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -361,28 +361,28 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                     receiver.getClass();
                     // Unlike the other launches, this one passes the view model's own dispatcher,
                     // with 2 as the default mask instead of 3.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new SyncContinuation(receiver, null, 7), 2);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new SyncContinuation(receiver, null, 7), 2);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     CollectionsViewModel receiver = (CollectionsViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), null, null, new CoroutineStep(receiver, null, 2), 3);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), null, null, new CoroutineStep(receiver, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     CollectionsViewModel receiver = (CollectionsViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new CoroutineStep(receiver, null, 0), 2);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new CoroutineStep(receiver, null, 0), 2);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     CollectionsViewModel receiver = (CollectionsViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new CoroutineStep(receiver, null, 1), 2);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new CoroutineStep(receiver, null, 1), 2);
                     return Unit.INSTANCE;
                 }
             default:

@@ -10,11 +10,11 @@ import app.settings.ui.AccountSettingViewData;
 import fh.Function4;
 import java.util.List;
 import rg.Triple;
-import rg.Unit;
+import kotlin.Unit;
 import settings.SignedInState;
 import settings.SignedOutState;
-import vg.Continuation;
-import wg.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import xg.SuspendLambda;
 import zh.j1_2;
 

@@ -1,13 +1,13 @@
 package app.flow.mapping;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when emit suspends inside MappedFlowCollector.
  */
-public final class EmitContinuation extends SuspendContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     public final MappedFlowCollector collector;
     public Object value;
     public int label;
@@ -17,7 +17,7 @@ public final class EmitContinuation extends SuspendContinuation {
         this.collector = mappedFlowCollector;
     }
 
-    @Override // coroutineimpl.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit signals that emit is being resumed.

@@ -1,13 +1,13 @@
 package app.flow.mapping;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when emit suspends inside MappingCollector.
  */
-public final class FilterEmitContinuation extends SuspendContinuation {
+public final class FilterEmitContinuation extends ContinuationImpl {
     public final MappingCollector collector;
     public Object value;
     public int label;
@@ -17,7 +17,7 @@ public final class FilterEmitContinuation extends SuspendContinuation {
         this.collector = mappingCollector;
     }
 
-    @Override // coroutineimpl.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Marks the call as a resumption so emit restores its state from this frame.

@@ -31,7 +31,7 @@ import connectivity.NetworkStatus;
 
 import app.network.converter.AuthRepository;
 
-import coroutinebuilders.Coroutines;
+import wh.b0_2;
 
 import dbflow.ListUtils;
 
@@ -49,13 +49,12 @@ import flowops.FlowTransform;
 import flowops.TransformedFlow;
 
 import flows.CollectionRepository;
-import flows.DataFlow;
-import flows.EventFlow;
-import flows.FlowHelpers;
-import flows.RequestDispatcher;
-import flows.SharingMode;
-import flows.SharingModes;
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import zh.t0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import zh.b1_2;
+import zh.j1_2;
 
 import flowzip.ZippedFlow;
 
@@ -67,7 +66,7 @@ import java.util.List;
 
 import kotlincore.Result;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SyncEventsLambda;
 
@@ -136,24 +135,24 @@ public final class RecipeSearchViewModel extends e1_2 {
     public final PreferencesRepository telemetry;
     public final ProfileOperation profileOperation;
     public final TooltipRepositoryHolder tooltipRepositoryHolder;
-    public final RequestDispatcher networkConnected;
-    public final RequestDispatcher tooltipVisibility;
-    public final RequestDispatcher recipeFlow;
-    public final RequestDispatcher recipeTagFlow;
-    public final EventFlow queryEvents;
+    public final t0_2 networkConnected;
+    public final t0_2 tooltipVisibility;
+    public final t0_2 recipeFlow;
+    public final t0_2 recipeTagFlow;
+    public final MutableSharedFlow queryEvents;
     public final CollectionRepository queryFlow;
-    public final RequestDispatcher searchQuery;
-    public final StateFlowHolder queryState;
-    public final RequestDispatcher queryHolder;
-    public final StateFlowHolder tagSelectionState;
-    public final RequestDispatcher tagSelectionHolder;
-    public final RequestDispatcher isSyncing;
-    public final RequestDispatcher paywallFlow;
-    public final RequestDispatcher promoVisibility;
-    public final RequestDispatcher searchSuggestions;
-    public final RequestDispatcher searchState;
-    public final RequestDispatcher tagGroups;
-    public final RequestDispatcher searchUi;
+    public final t0_2 searchQuery;
+    public final j1_2 queryState;
+    public final t0_2 queryHolder;
+    public final j1_2 tagSelectionState;
+    public final t0_2 tagSelectionHolder;
+    public final t0_2 isSyncing;
+    public final t0_2 paywallFlow;
+    public final t0_2 promoVisibility;
+    public final t0_2 searchSuggestions;
+    public final t0_2 searchState;
+    public final t0_2 tagGroups;
+    public final t0_2 searchUi;
 
     public RecipeSearchViewModel(v0_2 savedStateHandle, RecipeTagDaoHolder recipeTagDaoHolder, ShoppingSyncRepository recipeRepository, StateHolder stringResources, AuthRepository appStartInitializer, CelebrationTracker celebrationTracker, BookmarkRecipeTracker recipeBookmarkTracker, WorkSynchroniser repositorySynchronizer, SearchStore searchTagStore, PreferencesRepository prefsRepository, SearchAnalytics folderRepository, SearchAnalytics teaserHolder, BookmarkRecipeTracker bookmarkTracker, UnsaveRecipeTracker unsaveTracker, NetworkStatus syncState, CelebrationValuesProvider getCelebrationValues, AccountStateRepository accountRepository, SubscriptionPaywall paywall, AuthRepository appStartSource, NetworkConnectionChecker hasNetworkConnection, LayoutConfig layoutConfig, SearchStore searchStore, PrefsStore prefsStore, AccountStateRepository dispatchHolder, SessionRepository feastAccount, PreferencesRepository telemetry, ProfileOperation profileOperation, TooltipRepositoryHolder tooltipProvider, TooltipRepositoryHolder tooltipRepositoryHolder, AuthRepository recipeSource) {
         super();
@@ -181,54 +180,54 @@ public final class RecipeSearchViewModel extends e1_2 {
         this.tooltipRepositoryHolder = tooltipRepositoryHolder;
         this.networkConnected = hasNetworkConnection.connected;
         TooltipPreferences tooltipPreferences = (TooltipPreferences) tooltipProvider.tooltipRepository;
-        DataFlow tooltipData = tooltipPreferences.store(tooltipPreferences.context).getData();
+        Flow tooltipData = tooltipPreferences.store(tooltipPreferences.context).getData();
         TooltipFlowMapper tooltipFlow = new TooltipFlowMapper(tooltipData, tooltipPreferences, 1);
         FlowTransform tooltipVisible = new FlowTransform(4, tooltipFlow);
         CloseableScope scope = y0.h(this);
         // FALSE is the first value of tooltip visibility, tag selection and syncing until their
         // sources emit.
         Boolean falseValue = Boolean.FALSE;
-        SharingMode onDemand = SharingModes.onDemand;
-        this.tooltipVisibility = FlowHelpers.stateIn(tooltipVisible, scope, onDemand, falseValue);
-        RequestDispatcher accountState = FlowHelpers.stateIn(accountRepository.accountState(), y0.h(this), onDemand, null);
+        SharingStarted onDemand = b1_2.onDemand;
+        this.tooltipVisibility = zh.y0.stateIn(tooltipVisible, scope, onDemand, falseValue);
+        t0_2 accountState = zh.y0.stateIn(accountRepository.accountState(), y0.h(this), onDemand, null);
         FlowMapping accountMapping = new FlowMapping(accountState, 14);
-        this.recipeFlow = FlowHelpers.stateIn(new CombinedFlow(19, accountMapping, recipeSource), y0.h(this), onDemand, FilterDefaults.EMPTY);
+        this.recipeFlow = zh.y0.stateIn(new CombinedFlow(19, accountMapping, recipeSource), y0.h(this), onDemand, FilterDefaults.EMPTY);
         RecipeTagDao tagDao = recipeTagDaoHolder.recipeTagDao;
         // This query is watched on the recipe_tag table, so tag changes in the database update the
         // tag list.
         CollectionFlow tagQuery = ListUtils.createFlow(tagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, tagDao));
         MappedFlow tags = new MappedFlow(tagQuery, 5);
-        SharingMode immediate = SharingModes.immediate;
+        SharingStarted immediate = b1_2.immediate;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Shared immediately so the tag list is already filled when toggleFilter reads its current
         // value.
-        this.recipeTagFlow = FlowHelpers.stateIn(tags, y0.h(this), immediate, emptyList);
+        this.recipeTagFlow = zh.y0.stateIn(tags, y0.h(this), immediate, emptyList);
         // No replay and a buffer of seven, so late collectors miss earlier query events.
-        this.queryEvents = FlowHelpers.mutableShared(0, 7, null);
+        this.queryEvents = zh.y0.mutableShared(0, 7, null);
         this.queryFlow = new CollectionRepository(this.queryEvents);
         // The query is kept in the saved state and survives process recreation; it starts as an
         // empty string.
         this.searchQuery = savedStateHandle.b("searchQuery", "");
-        this.queryState = FlowHelpers.mutableState(null);
-        this.queryHolder = new RequestDispatcher(this.queryState);
-        Coroutines.launch(y0.h(this), null, null, new WarmupSuspend(this, null, 0), 3);
-        Coroutines.launch(y0.h(this), null, null, new SyncEventsLambda(6, this, recipeBookmarkTracker, null), 3);
-        RequestDispatcher selectedTags = savedStateHandle.b("selectedTags", emptyList);
-        this.tagSelectionState = FlowHelpers.mutableState(falseValue);
-        this.tagSelectionHolder = new RequestDispatcher(this.tagSelectionState);
+        this.queryState = zh.y0.mutableState(null);
+        this.queryHolder = new t0_2(this.queryState);
+        b0_2.launch(y0.h(this), null, null, new WarmupSuspend(this, null, 0), 3);
+        b0_2.launch(y0.h(this), null, null, new SyncEventsLambda(6, this, recipeBookmarkTracker, null), 3);
+        t0_2 selectedTags = savedStateHandle.b("selectedTags", emptyList);
+        this.tagSelectionState = zh.y0.mutableState(falseValue);
+        this.tagSelectionHolder = new t0_2(this.tagSelectionState);
         // Query, tags and tag table are combined, then waited on for 1000 ms, so fast typing
         // starts one search rather than one per keystroke.
-        DataFlow searchInputs = FlowHelpers.debounce(FlowHelpers.combine(this.searchQuery, selectedTags, this.recipeTagFlow, new SearchInputsCombiner(this, null)), 1000L);
+        Flow searchInputs = zh.y0.debounce(zh.y0.combine(this.searchQuery, selectedTags, this.recipeTagFlow, new SearchInputsCombiner(this, null)), 1000L);
         // transformLatest cancels a running search when new inputs arrive.
-        TransformedFlow searchResults = FlowHelpers.transformLatest(new SearchSuspend(this, null), searchInputs);
+        TransformedFlow searchResults = zh.y0.transformLatest(new SearchSuspend(this, null), searchInputs);
         // The first value is Result(INITIAL) until the first search finishes.
-        RequestDispatcher searchResultState = FlowHelpers.stateIn(searchResults, y0.h(this), onDemand, new Result(SearchResultState.INITIAL));
-        this.isSyncing = FlowHelpers.stateIn(repositorySynchronizer.syncingState(), y0.h(this), onDemand, falseValue);
-        this.paywallFlow = FlowHelpers.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, PaywallUiState.INITIAL);
+        t0_2 searchResultState = zh.y0.stateIn(searchResults, y0.h(this), onDemand, new Result(SearchResultState.INITIAL));
+        this.isSyncing = zh.y0.stateIn(repositorySynchronizer.syncingState(), y0.h(this), onDemand, falseValue);
+        this.paywallFlow = zh.y0.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, PaywallUiState.INITIAL);
         RecipeTagDao sourceTagDao = ((RecipeTagDaoHolder) appStartInitializer.store).recipeTagDao;
         CollectionFlow sourceTagQuery = ListUtils.createFlow(sourceTagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, sourceTagDao));
         MappedFlow sourceTags = new MappedFlow(sourceTagQuery, 5);
-        RequestDispatcher popularTags = FlowHelpers.stateIn(new CombinedFlow(27, sourceTags, appStartInitializer), y0.h(this), immediate, emptyList);
+        t0_2 popularTags = zh.y0.stateIn(new CombinedFlow(27, sourceTags, appStartInitializer), y0.h(this), immediate, emptyList);
         SharedPreferences sharedPreferences = ((AppPreferences) appStartSource.store).sharedPreferences;
         Integer promoStart;
         // A missing key means the promo never began, so it stays hidden.
@@ -254,7 +253,7 @@ public final class RecipeSearchViewModel extends e1_2 {
             showPromo = false;
         }
         Boolean promoEnabled = showPromo;
-        this.promoVisibility = FlowHelpers.stateIn(FlowHelpers.combine(this.searchQuery, selectedTags, new FlowTransform(7, promoEnabled), new SearchPromoBuilder(this, null)), y0.h(this), onDemand, InitialPromoState.INSTANCE);
+        this.promoVisibility = zh.y0.stateIn(zh.y0.combine(this.searchQuery, selectedTags, new FlowTransform(7, promoEnabled), new SearchPromoBuilder(this, null)), y0.h(this), onDemand, InitialPromoState.INSTANCE);
         CardSize size = CardSize.COMPACT;
         CardStyle style = new CardStyle();
         CardColours colours = new CardColours(CardTone.QUATERNARY);
@@ -264,17 +263,17 @@ public final class RecipeSearchViewModel extends e1_2 {
         CombineLambda promoCombiner = new CombineLambda(3, null, 1);
         // Zips the fixed feedback card with search results; the value is null before both have
         // emitted.
-        RequestDispatcher promoCard = FlowHelpers.stateIn(new ZippedFlow(feedbackCardFlow, searchResultState, promoCombiner), y0.h(this), onDemand, null);
+        t0_2 promoCard = zh.y0.stateIn(new ZippedFlow(feedbackCardFlow, searchResultState, promoCombiner), y0.h(this), onDemand, null);
         CombineLambda suggestionCombiner = new CombineLambda(3, null, 2);
-        this.searchSuggestions = FlowHelpers.stateIn(new ZippedFlow(searchResultState, this.recipeTagFlow, suggestionCombiner), y0.h(this), onDemand, emptyList);
+        this.searchSuggestions = zh.y0.stateIn(new ZippedFlow(searchResultState, this.recipeTagFlow, suggestionCombiner), y0.h(this), onDemand, emptyList);
         // The order of these sources decides argument positions in the combiner; keep it in step
         // with it.
-        DataFlow[] sources = {searchResultState, this.searchQuery, selectedTags, popularTags, this.tagSelectionState, searchTagStore.changes(), promoCard};
-        this.searchState = FlowHelpers.stateIn(new CombinedFlow(18, sources, this), y0.h(this), onDemand, SearchUiState.EMPTY);
+        Flow[] sources = {searchResultState, this.searchQuery, selectedTags, popularTags, this.tagSelectionState, searchTagStore.changes(), promoCard};
+        this.searchState = zh.y0.stateIn(new CombinedFlow(18, sources, this), y0.h(this), onDemand, SearchUiState.EMPTY);
         TagGroupsBuilder tagGroupsBuilder = new TagGroupsBuilder(celebrationTracker, getCelebrationValues, null);
-        this.tagGroups = FlowHelpers.stateIn(new ZippedFlow(this.recipeTagFlow, selectedTags, tagGroupsBuilder), y0.h(this), immediate, emptyList);
+        this.tagGroups = zh.y0.stateIn(new ZippedFlow(this.recipeTagFlow, selectedTags, tagGroupsBuilder), y0.h(this), immediate, emptyList);
         // Built from tagGroups, so it must be created after that line.
-        this.searchUi = FlowHelpers.stateIn(new CombinedFlow(21, this.tagGroups, this), y0.h(this), immediate, emptyList);
+        this.searchUi = zh.y0.stateIn(new CombinedFlow(21, this.tagGroups, this), y0.h(this), immediate, emptyList);
     }
 
     /**
@@ -287,7 +286,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         // Null becomes empty; removing duplicates makes a repeated id leave the list unchanged, so
         // this call only ever adds.
         handle.c(CollectionUtilsKt.toList((Iterable) CollectionUtilsKt.distinctSet(CollectionUtilsKt.plus(list == null ? EmptyList.INSTANCE : list, filterId))), "selectedTags");
-        Iterator it = ((Iterable) ((StateFlowHolder) this.recipeTagFlow.state).getValue()).iterator();
+        Iterator it = ((Iterable) ((j1_2) this.recipeTagFlow.state).getValue()).iterator();
         Object found;
         // Linear search for the first tag with this id in the current tag list.
         do {

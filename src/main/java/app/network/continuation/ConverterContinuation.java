@@ -2,9 +2,9 @@ package app.network.continuation;
 
 import java.io.Serializable;
 
-import coroutineimpl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlincore.Result;
 
@@ -12,19 +12,19 @@ import kotlincore.Result;
  * Continuation for a suspended fetchRecipe call; the fields hold its state across suspension
  * points.
  */
-public final class ConverterContinuation extends SuspendContinuation {
+public final class ConverterContinuation extends ContinuationImpl {
     public String requestName;
     public String requestType;
     public Object result;
     public int label;
     public final RecipeFetcher recipeFetcher;
 
-    public ConverterContinuation(RecipeFetcher recipeFetcher, SuspendContinuation continuation) {
+    public ConverterContinuation(RecipeFetcher recipeFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.recipeFetcher = recipeFetcher;
     }
 
-    @Override // coroutineimpl.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so fetchRecipe reuses this frame

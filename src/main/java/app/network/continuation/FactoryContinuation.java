@@ -1,27 +1,27 @@
 package app.network.continuation;
 
-import coroutineimpl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlincore.Result;
 
 /**
  * Continuation for a suspended updateNotes call; the fields hold its state while it is suspended.
  */
-public final class FactoryContinuation extends SuspendContinuation {
+public final class FactoryContinuation extends ContinuationImpl {
     public String requestName;
     public String requestType;
     public Object result;
     public int label;
     public final RecipeNotesUpdater recipeNotesUpdater;
 
-    public FactoryContinuation(RecipeNotesUpdater recipeNotesUpdater, SuspendContinuation continuation) {
+    public FactoryContinuation(RecipeNotesUpdater recipeNotesUpdater, ContinuationImpl continuation) {
         super(continuation);
         this.recipeNotesUpdater = recipeNotesUpdater;
     }
 
-    @Override // coroutineimpl.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells updateNotes it is being resumed with this frame rather than called

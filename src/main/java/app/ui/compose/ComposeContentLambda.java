@@ -67,7 +67,7 @@ import base.Unit;
 
 import uk.co.albeno.feast.R;
 
-import coroutines.Builders;
+import wh.b0_2;
 import coroutines.Scope;
 
 import colors.Colors;
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements TriCallback {
                     // The purchase runs in a coroutine on the given scope. onLaunched is called
                     // right after the launch returns, not after the purchase finishes, so it must
                     // not depend on the purchase result.
-                    Builders.launch(scope, null, null, new n0_2(launcher, productId, offerToken, accountId, null, 6), 3);
+                    b0_2.launch(scope, null, null, new n0_2(launcher, productId, offerToken, accountId, null, 6), 3);
                     onLaunched.invoke();
                     return unit;
                 }

@@ -4,7 +4,7 @@ import fh.Function0;
 
 import rg.Unit;
 
-import zh.StateFlowImpl;
+import zh.j1_2;
 
 /**
  * A single click handler that resets search-screen visibility flags. The action code picks which
@@ -26,7 +26,7 @@ public final class StateResetAction implements Function0 {
         switch (action) {
             case 0:
                 {
-                    StateFlowImpl menuVisible = this.state.menuVisible;
+                    j1_2 menuVisible = this.state.menuVisible;
                     Boolean hidden = Boolean.FALSE;
                     menuVisible.updateState(null, hidden);
                     break;
@@ -36,10 +36,10 @@ public final class StateResetAction implements Function0 {
             case 1:
                 {
                     SearchScreenState state = this.state;
-                    StateFlowImpl menuVisible = state.menuVisible;
+                    j1_2 menuVisible = state.menuVisible;
                     Boolean hidden = Boolean.FALSE;
                     menuVisible.updateState(null, hidden);
-                    StateFlowImpl primaryDialogVisible = state.primaryDialogVisible;
+                    j1_2 primaryDialogVisible = state.primaryDialogVisible;
                     Boolean shown = Boolean.TRUE;
                     primaryDialogVisible.updateState(null, shown);
                     break;
@@ -48,38 +48,38 @@ public final class StateResetAction implements Function0 {
             case 2:
                 {
                     SearchScreenState state = this.state;
-                    StateFlowImpl menuVisible = state.menuVisible;
+                    j1_2 menuVisible = state.menuVisible;
                     Boolean hidden = Boolean.FALSE;
                     menuVisible.updateState(null, hidden);
-                    StateFlowImpl secondaryDialogVisible = state.secondaryDialogVisible;
+                    j1_2 secondaryDialogVisible = state.secondaryDialogVisible;
                     Boolean shown = Boolean.TRUE;
                     secondaryDialogVisible.updateState(null, shown);
                     break;
                 }
             case 3:
                 {
-                    StateFlowImpl secondaryDialogVisible = this.state.secondaryDialogVisible;
+                    j1_2 secondaryDialogVisible = this.state.secondaryDialogVisible;
                     Boolean hidden = Boolean.FALSE;
                     secondaryDialogVisible.updateState(null, hidden);
                     break;
                 }
             case 4:
                 {
-                    StateFlowImpl secondaryDialogVisible = this.state.secondaryDialogVisible;
+                    j1_2 secondaryDialogVisible = this.state.secondaryDialogVisible;
                     Boolean hidden = Boolean.FALSE;
                     secondaryDialogVisible.updateState(null, hidden);
                     break;
                 }
             case 5:
                 {
-                    StateFlowImpl primaryDialogVisible = this.state.primaryDialogVisible;
+                    j1_2 primaryDialogVisible = this.state.primaryDialogVisible;
                     Boolean hidden = Boolean.FALSE;
                     primaryDialogVisible.updateState(null, hidden);
                     break;
                 }
             default:
                 {
-                    StateFlowImpl primaryDialogVisible = this.state.primaryDialogVisible;
+                    j1_2 primaryDialogVisible = this.state.primaryDialogVisible;
                     Boolean hidden = Boolean.FALSE;
                     primaryDialogVisible.updateState(null, hidden);
                     break;
