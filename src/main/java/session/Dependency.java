@@ -2,19 +2,19 @@ package session;
 
 import gh.m_2;
 
-import locks.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import subscribers.Subscriber;
 
 public final class Dependency {
-  public final MutexLock mutex;
+  public final Mutex mutex;
   /**
    * Starts null and stays mutable. Changing it alters equals and hashCode, so don't change it
    * while the object sits in a hash set or map.
    */
   public Subscriber subscriber;
 
-  public Dependency(MutexLock mutex) {
+  public Dependency(Mutex mutex) {
     this.mutex = mutex;
     this.subscriber = null;
   }

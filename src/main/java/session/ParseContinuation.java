@@ -5,10 +5,10 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import locks.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ParseContinuation extends ContinuationImpl {
-  public MutexLock mutex;
+  public Mutex mutex;
   public Object input;
   public Iterator iterator;
   public Map resultMap;

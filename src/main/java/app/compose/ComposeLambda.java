@@ -53,7 +53,7 @@ import links.ExternalLink;
 
 import lists.ListUtils;
 
-import locks.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 import locks.OwnedContinuation;
 import locks.SemaphoreLock;
 
@@ -143,7 +143,7 @@ public final class ComposeLambda implements TriCallback {
      * The continuation argument is not stored; the lambda only needs the mutex so it can release
      * it.
      */
-    public ComposeLambda(MutexLock mutex, OwnedContinuation continuation) {
+    public ComposeLambda(Mutex mutex, OwnedContinuation continuation) {
         this.kind = 1;
         this.payload = mutex;
     }
@@ -173,10 +173,10 @@ public final class ComposeLambda implements TriCallback {
                 }
                 return unit;
             case 1:
-                MutexLock mutex = (MutexLock) target;
+                Mutex mutex = (Mutex) target;
                 // The owner is cleared before unlock so the lock no longer names a holder by the
                 // time another waiter can acquire it.
-                MutexLock.ownerUpdater.set(mutex, null);
+                Mutex.ownerUpdater.set(mutex, null);
                 mutex.unlock(null);
                 return unit;
             case 2:

@@ -1,6 +1,6 @@
 package app.compose;
 
-import async.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.ComposeCallback;
 
@@ -147,7 +147,7 @@ public abstract class SnackbarComponents
                 scopeSlot = ComposerUtils.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)scopeSlot;
+            final CoroutineScope coroutineScopeHolder = (CoroutineScope)scopeSlot;
             final boolean scopeChanged = composer.changed(coroutineScopeHolder);
             Object hostScopeSlot = composer.rememberedValue();
             // A new SnackbarHostScope is built only when the coroutine scope holder changes or on

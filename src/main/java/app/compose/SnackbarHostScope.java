@@ -1,6 +1,6 @@
 package app.compose;
 
-import async.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Intrinsics;
 
@@ -12,10 +12,10 @@ import material.SnackbarHostState;
  */
 public final class SnackbarHostScope
 {
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
     
-    public SnackbarHostScope(final SnackbarHostState snackbarHostState, final CoroutineScopeHolder coroutineScope) {
+    public SnackbarHostScope(final SnackbarHostState snackbarHostState, final CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.snackbarHostState = snackbarHostState;

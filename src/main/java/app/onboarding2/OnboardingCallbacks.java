@@ -3,7 +3,7 @@ package app.onboarding2;
 import core.FunctionMarker;
 import core.Unit;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import wh.b0_2;
 
 import functions.BiCallback;
@@ -43,7 +43,7 @@ public final class OnboardingCallbacks implements Thunk {
         switch (i) {
             case 0: {
                 Thunk callback = (Thunk) this.callback;
-                LaunchScope scope = (LaunchScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 PagerController pagerState = (PagerController) this.state;
                 // enabled carries the "last page" flag: on the last page the finish callback runs
                 // instead of scrolling.
@@ -56,7 +56,7 @@ public final class OnboardingCallbacks implements Thunk {
             }
             case 1: {
                 Thunk callback = (Thunk) this.callback;
-                LaunchScope scope = (LaunchScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 PagerController pagerState = (PagerController) this.state;
                 if (this.enabled) {
                     callback.invoke();

@@ -15,7 +15,7 @@ import sdk.util.TaggedFunction0;
 
 import composablelambda.ComposableLambdas;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimens.Dimens;
 
@@ -266,7 +266,7 @@ public abstract class OnboardingKt {
                 scopeValue = ComposeHelpers.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope scope = (LaunchScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean panelsChanged = composer.changedInstance(panels);
             Object pageCount = composer.rememberedValue();
             // The page count thunk is rebuilt when the panels instance changes, so the pager sees

@@ -4,7 +4,7 @@ import vg.Continuation;
 
 import core.Unit;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -51,7 +51,7 @@ public final class PageChangeCollector extends SuspendBlock implements BiCallbac
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int dimen = this.mode;
-        LaunchScope scope = (LaunchScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (dimen) {
             case 0:
