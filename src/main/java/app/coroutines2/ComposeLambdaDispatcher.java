@@ -5,8 +5,8 @@ import app.animation.SnackBar;
 import app.animation2.MealImageSwitcher;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils;
-import app.context.ContextElement;
-import app.context.ContextSet;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import app.crypto2.Composer;
 import app.crypto2.SpringState;
@@ -15,7 +15,7 @@ import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
 import app.feast.typography.SharedCache;
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.icons.ExecuteFlow;
 import app.image.WrapperDrawInfo;
 import app.lambdas.RangeBound;
@@ -44,7 +44,7 @@ import uk.co.albeno.feast.R;
  * body, and each body casts its arguments to its own types. A mode paired with the wrong call site
  * therefore throws ClassCastException.
  */
-public final class ComposeLambdaDispatcher implements BiCallback {
+public final class ComposeLambdaDispatcher implements Function2 {
     // Selects which lambda body this instance runs.
     public final int mode;
 
@@ -62,9 +62,9 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         // and composable bodies.
         switch (this.mode) {
             case 0:
-                return threadLocalsSum$lambda$0(obj, (ContextElement) obj2);
+                return threadLocalsSum$lambda$0(obj, (Element) obj2);
             case 1:
-                return updateThreadContext$lambda$2((ThreadLocalElement) obj, (ContextElement) obj2);
+                return updateThreadContext$lambda$2((ThreadLocalElement) obj, (Element) obj2);
             case 2:
                 // This fold step installs each thread-local element's value into its ThreadLocal
                 // and records what it replaced. Elements of other kinds pass through without
@@ -72,7 +72,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
                 if (obj2 instanceof ThreadLocalElement) {
                     // The swap stores the element's value and returns the value it replaced. That
                     // old value has to be kept before count moves on.
-                    Object obj3 = ((ThreadLocalElement) obj2).swapThreadLocalValue((ContextSet) ((ThreadLocalRestoreState) obj).context);
+                    Object obj3 = ((ThreadLocalElement) obj2).swapThreadLocalValue((CoroutineContext) ((ThreadLocalRestoreState) obj).context);
                     Object[] objArr = ((ThreadLocalRestoreState) obj).values;
                     int i = ((ThreadLocalRestoreState) obj).count;
                     // Writing values and threadLocals at the same index i keeps the two arrays
@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
      * match yields that element itself, and more matches yield their count. For example, elements
      * A, B and C go 0 -> A -> 2 -> 3. Elements of other kinds leave the accumulator as it is.
      */
-    public static final Object threadLocalsSum$lambda$0(Object obj, ContextElement contextElement) {
+    public static final Object threadLocalsSum$lambda$0(Object obj, Element contextElement) {
         if (!(contextElement instanceof ThreadLocalElement)) {
             return obj;
         }
@@ -166,7 +166,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
      * This fold step keeps the first thread-local element it meets. The accumulator stays null
      * until one is found.
      */
-    public static final ThreadLocalElement updateThreadContext$lambda$2(ThreadLocalElement threadLocalElement, ContextElement contextElement) {
+    public static final ThreadLocalElement updateThreadContext$lambda$2(ThreadLocalElement threadLocalElement, Element contextElement) {
         if (threadLocalElement != null) {
             return threadLocalElement;
         }

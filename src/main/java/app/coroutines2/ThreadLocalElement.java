@@ -1,18 +1,17 @@
 package app.coroutines2;
 
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.context.ContextSet;
-import app.context.EmptyContext;
-import app.functions.BiCallback;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import com.google.android.gms.internal.measurement.h5_2;
 
 /**
  * This context element binds one value to one ThreadLocal. Its key is built from the ThreadLocal
  * alone, so elements for the same ThreadLocal have equal keys.
  */
-public final class ThreadLocalElement implements ContextElement {
+public final class ThreadLocalElement implements Element {
     public final ThreadLocalKey key;
     public final ThreadLocal threadLocal;
     public final Object value;
@@ -34,7 +33,7 @@ public final class ThreadLocalElement implements ContextElement {
      * The element's value is installed for the current thread only, and the previous value is
      * returned so it can be put back.
      */
-    public final Object swapThreadLocalValue(ContextSet contextSet) {
+    public final Object swapThreadLocalValue(CoroutineContext contextSet) {
         ThreadLocal threadLocal2 = this.threadLocal;
         Object obj = threadLocal2.get();
         threadLocal2.set(this.value);
@@ -42,12 +41,12 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object obj, BiCallback biCallback) {
+    public final Object fold(Object obj, Function2 biCallback) {
         return biCallback.invoke(obj, this);
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final Element get(Key contextKey) {
         if (this.key.equals(contextKey)) {
             return this;
         }
@@ -55,23 +54,23 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return this.key;
     }
 
     @Override
-    public final ContextSet minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(Key contextKey) {
         // Removing this element's own key leaves an empty context. Any other key leaves the
         // element as it is.
         if (this.key.equals(contextKey)) {
-            return EmptyContext.INSTANCE;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }
 
     @Override
-    public final ContextSet plus(ContextSet contextSet) {
-        return h5_2.L(this, contextSet);
+    public final CoroutineContext plus(CoroutineContext contextSet) {
+        return CoroutineContext.DefaultImpls.plus(this, contextSet);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.coroutines2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Key;
 
 /**
  * Keys compare by the ThreadLocal they wrap, so two elements with different values but the same
  * ThreadLocal are equal.
  */
-public final class ThreadLocalKey implements ContextKey {
+public final class ThreadLocalKey implements Key {
     public final ThreadLocal threadLocal;
 
     public ThreadLocalKey(ThreadLocal threadLocal2) {

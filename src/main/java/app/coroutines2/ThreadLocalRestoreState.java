@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.context.ContextSet;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Both arrays have capacity i. Slot k of values holds the previous value for threadLocals[k], and
@@ -8,11 +8,11 @@ import app.context.ContextSet;
  */
 public final class ThreadLocalRestoreState {
     public int count;
-    public final ContextSet context;
+    public final CoroutineContext context;
     public final Object[] values;
     public final ThreadLocalElement[] threadLocals;
 
-    public ThreadLocalRestoreState(int i, ContextSet contextSet) {
+    public ThreadLocalRestoreState(int i, CoroutineContext contextSet) {
         this.context = contextSet;
         this.values = new Object[i];
         this.threadLocals = new ThreadLocalElement[i];
