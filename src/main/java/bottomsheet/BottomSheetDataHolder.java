@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import runtime.Intrinsics;
+import gh.Intrinsics;
 
 import unnamed.TextUtils2;
 

@@ -8,7 +8,7 @@ import com.braze.BrazeUser;
 import com.braze.configuration.BrazeConfig;
 import com.braze.enums.DeviceKey;
 
-import runtime.Intrinsics;
+import gh.Intrinsics;
 
 import java.util.EnumSet;
 

@@ -1,6 +1,6 @@
 package collectionui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state; equality and hash follow the wrapped exception, so two failures with the same

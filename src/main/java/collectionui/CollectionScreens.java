@@ -45,7 +45,7 @@ import injection.ViewModels;
 import lambdas.RecipeListContent;
 import lambdas.ScreenRestarter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 
 import layout.Arrangements;

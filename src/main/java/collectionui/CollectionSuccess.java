@@ -1,6 +1,6 @@
 package collectionui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -39,7 +39,7 @@ import app.recipes.RecipeIngredientCollector;
 
 import lambdas.FlagCombiner;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KotlinClass;
 import lang.Reflection;
 

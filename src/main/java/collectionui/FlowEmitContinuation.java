@@ -1,7 +1,7 @@
 package collectionui;
 
-import vg.Continuation;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import xg.SuspendContinuation;
 
 import app.animation.SwitchingCollector;
 

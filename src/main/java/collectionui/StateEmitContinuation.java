@@ -2,8 +2,8 @@ package collectionui;
 
 import collectors.CollectionSink;
 
-import vg.Continuation;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import xg.SuspendContinuation;
 
 /**
  * Resumption state for a suspended emit on the collection sink.

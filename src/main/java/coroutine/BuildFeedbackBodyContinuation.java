@@ -2,7 +2,7 @@ package coroutine;
 
 import app.dispatch.FlexibleHolder;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for FlexibleHolder.buildFeedbackBody. The fields hold locals that must survive

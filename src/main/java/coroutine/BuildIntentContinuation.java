@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import app.dispatch.FlexibleHolder;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for FlexibleHolder.buildIntent; the context, account and intents are kept here

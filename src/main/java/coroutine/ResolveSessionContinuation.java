@@ -2,7 +2,7 @@ package coroutine;
 
 import feedback.FeedbackRepository;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for FeedbackRepository.resolveSession; it keeps only the result and the resume

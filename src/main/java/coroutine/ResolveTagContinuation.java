@@ -6,7 +6,7 @@ import feedback.FeedbackRepository;
 
 import java.util.Locale;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for FeedbackRepository.resolveTag. Its many fields are locals that must survive

@@ -1,6 +1,6 @@
 package dish;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip text with an optional delay; the one-argument constructor leaves delay null.

@@ -24,8 +24,8 @@ import f0.y_2;
 import f1.t_2;
 import f1.w1_2;
 
-import fh.Function1;
-import fh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import i7.v_2;
 
@@ -36,7 +36,7 @@ import app.sync.a2_2;
 
 import r1.r_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured values to one of several

@@ -1,12 +1,12 @@
 package licences;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gh.Intrinsics;
 
 import app.coroutines.u0_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a string from the UI to the handler; kind only changes the name reported when the

@@ -2,7 +2,7 @@ package preferences;
 
 import android.content.SharedPreferences;
 
-import runtime.Intrinsics;
+import gh.Intrinsics;
 
 /**
  * Holds a SharedPreferences instance; null is rejected by the check in the constructor.

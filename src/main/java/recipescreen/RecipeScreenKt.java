@@ -50,8 +50,8 @@ import f1.z1_2;
 
 import f3.FontWeight;
 
-import fh.Function0;
-import fh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gh.Intrinsics;
 

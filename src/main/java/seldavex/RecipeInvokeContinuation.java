@@ -2,8 +2,8 @@ package seldavex;
 
 import java.util.ArrayList;
 
-import vg.Continuation;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import xg.SuspendContinuation;
 
 import app.dispatch.FlexibleHolder;
 

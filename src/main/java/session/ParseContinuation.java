@@ -3,7 +3,7 @@ package session;
 import java.util.Iterator;
 import java.util.Map;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
 import locks.MutexLock;
 

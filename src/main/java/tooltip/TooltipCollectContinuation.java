@@ -1,8 +1,8 @@
 package tooltip;
 
-import coroutines.SuspendContinuation;
+import xg.SuspendContinuation;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for TooltipFlowCollector.emit; label and result hold the state machine position and

@@ -1,13 +1,13 @@
 package tooltip;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.Flow;
 import flow.FlowCollector;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps source and passes its values through a TooltipFlowCollector, which reads the

@@ -1,14 +1,14 @@
 package tooltip;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import prefs.PreferenceEditor;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultUtils;
 

@@ -16,15 +16,15 @@ import darkmode.ThemeKt;
 
 import dimens.ResourcesKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shape;
 import graphics.Shapes;
 
 import image.ImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 

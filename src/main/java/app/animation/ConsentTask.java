@@ -76,7 +76,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
 
         final config.ConsentConfig env = savePvDataRequest.config;
         // Fails fast on a missing config before any URL is built.
-        runtime.Intrinsics.checkNotNullParameter(env, "env");
+        gh.Intrinsics.checkNotNullParameter(env, "env");
 
         final http.UrlBuilder urlBuilder = new http.UrlBuilder();
         urlBuilder.scheme("https");
@@ -91,11 +91,11 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
         final http.MediaType mediaType = feast.recipe.ui.RecipeScreensKt.parseMediaType("application/json");
         final String match = savePvDataRequest.payload.toString();
         final int defaultMediaType = http.RequestBodyFactory.flags;
-        runtime.Intrinsics.checkNotNullParameter(match, "content");
+        gh.Intrinsics.checkNotNullParameter(match, "content");
 
         // The same serialized payload text is sent as the body and written to the request log.
         final http.RequestBody body = app.core.ComposeHelpersKt.stringToBody(match, mediaType);
-        String logTag = runtime.Intrinsics.concat(savePvDataRequest.campaign.name(), "savePvData - ");
+        String logTag = gh.Intrinsics.concat(savePvDataRequest.campaign.name(), "savePvData - ");
         logging.ConsentLogger.logRequest(logTag, url.url, "POST", match);
 
         final androidx.lifecycle.f1_2 extractor = new androidx.lifecycle.f1_2();
@@ -125,7 +125,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
         // the caller. The body is not parsed in this case.
         if (!gmsManager.isSuccessful) {
             int unusedShift = 2 << 0;
-            throw new consent.ConsentException(responseText, "_pv-data", null, runtime.Intrinsics.concat(Integer.valueOf(code), "_"), 21);
+            throw new consent.ConsentException(responseText, "_pv-data", null, gh.Intrinsics.concat(Integer.valueOf(code), "_"), 21);
         }
         final app.bridge.ServiceResolver provider = new app.bridge.ServiceResolver(responseText, 13);
         // Parse errors come back as a Failure, not as a thrown exception, so they can be logged
@@ -141,7 +141,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
             } else {
                 s = "GDPR";
             }
-            logging.ConsentLogger.logResponse(runtime.Intrinsics.concat(s == null ? runtime.Intrinsics.concat(finalUrl.ccpa != null ? "CCPA" : noLabel, "") : s, "PvDataResp - "),
+            logging.ConsentLogger.logResponse(gh.Intrinsics.concat(s == null ? gh.Intrinsics.concat(finalUrl.ccpa != null ? "CCPA" : noLabel, "") : s, "PvDataResp - "),
                     message, String.valueOf(code), responseText);
             return finalUrl;
         }
@@ -176,20 +176,20 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
 
                 // Only a state that is no longer the registry's current one is pruned. The scope
                 // is invalidated just when items may have been removed.
-                if (!runtime.Intrinsics.areEqual(state, registry.current)) {
+                if (!gh.Intrinsics.areEqual(state, registry.current)) {
                     collections.CollectionUtilsKt.removeMatching(registry.items, new ItemPredicate(state, 1));
                     app.crypto2.ScopeHandle listener = registry.scope;
                     if (listener != null) {
                         listener.invalidate();
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Forwards the entry to the owner's sink unchanged.
             case 2:
                 ((sinks.EntrySink) ((entries.StoreOwner) owner).sink).accept((entries.Entry) argument);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 3: {
                 final app.ui2.ConsentSession dragSession = (app.ui2.ConsentSession) this.owner;
@@ -209,23 +209,23 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                     dragSession.setTarget(null);
                 }
                 dragSession.setCurrent(target);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:
                 ((focus.NodeOwner) this.owner).attach((modifier.Node) this.argument);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 5: {
                 final app.ui2.ConsentSession consentSession = (app.ui2.ConsentSession) this.owner;
                 // The consent value is checked but not used. The actual work is queued on the
                 // repository's secondary executor through a type-15 task.
-                runtime.Intrinsics.checkNotNullParameter((consentmodel.ConsentState) this.argument, "consent");
+                gh.Intrinsics.checkNotNullParameter((consentmodel.ConsentState) this.argument, "consent");
 
                 final app.recipe.data.RecipeRepository repo = (app.recipe.data.RecipeRepository) consentSession.runner;
                 final callbacks.SessionCallback listener = new callbacks.SessionCallback(consentSession, 0);
                 app.recipe.mapper.RecipeMapper.runCatchingResult(new ConsentTask(repo, listener));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -235,7 +235,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 ingredientRepository.onError(throwable);
                 throwable.getMessage();
                 throwable.getMessage();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -303,7 +303,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                     }
                     ctx.post(new app.bridge.ViewRemovalRunnable(ctx, viewById, adapter, intValue));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -324,10 +324,10 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                                 Log.w("onNativeMessageReady", string);
                             }
                         }
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     if (ordinal != 2 && ordinal != 3) {
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 final viewhost.ViewHost viewHost = (viewhost.ViewHost) session.viewHost;
@@ -340,7 +340,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                         ? subOrdinal != 3 ? consentmodel.MessageSubCategory.MOBILE : consentmodel.MessageSubCategory.OTT
                         : consentmodel.MessageSubCategory.LEGACY_OTT;
 
-                runtime.Intrinsics.checkNotNullParameter(linkedList, "campaignQueue");
+                gh.Intrinsics.checkNotNullParameter(linkedList, "campaignQueue");
                 // The activity is held weakly. If it has been collected, no controller is built
                 // and a ConsentException(11) is reported instead.
                 final Activity activity = (Activity) ((WeakReference) viewHost.activityRef).get();
@@ -372,18 +372,18 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 final http.HttpUrl messageUrl = message.url;
                 if (campaign != null) {
                     final nativemsg.MessageControllerImpl controllerImpl = (nativemsg.MessageControllerImpl) campaign;
-                    runtime.Intrinsics.checkNotNullParameter(campaignType, "campaignType");
+                    gh.Intrinsics.checkNotNullParameter(campaignType, "campaignType");
                     // Loading runs inside runCatchingResult, so its errors are captured and not
                     // rethrown here.
                     app.recipe.mapper.RecipeMapper.runCatchingResult(new MultiActionLambda(controllerImpl, message, messageUrl, 8));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
                 final app.ui2.ConsentSession session2 = (app.ui2.ConsentSession) this.owner;
                 final actions.ConsentAction consentAction = (actions.ConsentAction) this.argument;
-                runtime.Intrinsics.checkNotNullParameter(consentAction, "consentAction");
+                gh.Intrinsics.checkNotNullParameter(consentAction, "consentAction");
                 final dispatch.ActionDispatcher sendCmpEvent = (dispatch.ActionDispatcher) session2.dispatcher;
                 final app.recipe.data.RecipeRepository actionRunner = (app.recipe.data.RecipeRepository) sendCmpEvent.runner;
                 // Builds a type-13 task with the dispatcher as owner and the action as argument.
@@ -391,7 +391,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 // executor.
                 final ConsentTask consentActionManager = new ConsentTask(13, sendCmpEvent, consentAction);
                 app.recipe.mapper.RecipeMapper.runCatchingResult(new ConsentTask(actionRunner, consentActionManager));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -430,7 +430,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                     actionButtonClickListener.responded = false;
                 }
                 actionButtonClickListener.refresh();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -450,7 +450,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                     }
                 }
                 criticalAlertSystem.refresh();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -501,7 +501,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                     final choice.ChoiceResult choiceResult = (choice.ChoiceResult) ((outcome.Success) result2).value;
                     ((tracking.ActionTracker) dispatcher.tracker).pendingCount--;
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14:
@@ -515,14 +515,14 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 final Executor executor = (ExecutorService) ((app.recipe.data.RecipeRepository) this.owner).secondary;
                 final runtime.LambdaImpl block = (runtime.LambdaImpl) this.argument;
                 executor.execute(new outcome.TaskRunnable(1, (functions.Thunk) block));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
                 final Executor executor2 = (ExecutorService) ((app.recipe.data.RecipeRepository) this.owner).primary;
                 final app.bridge.BridgeOperation operation = (app.bridge.BridgeOperation) this.argument;
                 executor2.execute(new androidx.core.app.a_2(10, operation));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -539,7 +539,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 // seconds."
                 final String string3 = strings.Joiner.appendAndBuild(networkHandler.timeoutSeconds, " seconds.", sb);
                 consentCallback.invoke(new consent.ConsentException(string3, 6));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -603,7 +603,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                         }
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -619,7 +619,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 // that value after `placeChildren()` was not placed in this pass.
                 for (int i = 0; i < childCount; i++) {
                     layout.MeasurePassDelegate child = ((layout.LayoutNode) items[i]).layoutState.measurePass;
-                    runtime.Intrinsics.checkNotNull(child);
+                    gh.Intrinsics.checkNotNull(child);
                     child.previousPlaceOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
                     // Children used in a layout block are reset. Placement has to mark them again
@@ -636,7 +636,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 int childCount2 = children2.size;
                 for (int i = 0; i < childCount2; i++) {
                     layout.MeasurePassDelegate child = ((layout.LayoutNode) items2[i]).layoutState.measurePass;
-                    runtime.Intrinsics.checkNotNull(child);
+                    gh.Intrinsics.checkNotNull(child);
                     child.alignmentLines.usedDuringPlacement = false;
                 }
 
@@ -675,7 +675,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 int childCount3 = children3.size;
                 for (int i = 0; i < childCount3; i++) {
                     layout.MeasurePassDelegate child = ((layout.LayoutNode) items3[i]).layoutState.measurePass;
-                    runtime.Intrinsics.checkNotNull(child);
+                    gh.Intrinsics.checkNotNull(child);
                     final int previousOrder = child.previousPlaceOrder;
                     final int placeOrder = child.placeOrder;
                     // Only a child that was placed last pass but not in this one is marked as not
@@ -690,12 +690,12 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 int childCount4 = children4.size;
                 for (; lastIndex < childCount4; lastIndex++) {
                     layout.MeasurePassDelegate child = ((layout.LayoutNode) items4[lastIndex]).layoutState.measurePass;
-                    runtime.Intrinsics.checkNotNull(child);
+                    gh.Intrinsics.checkNotNull(child);
                     final layout.AlignmentLines lines = child.alignmentLines;
                     // Keeps this pass's usage flag so the next pass can compare against it.
                     lines.previousUsedDuringPlacement = lines.usedDuringPlacement;
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20:
@@ -772,12 +772,12 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 if (verticalAxis != null) {
                     info2.lastVertical = (Float) verticalAxis.value.invoke();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23:
                 ((callbacks.ResultCallback) this.owner).invoke((model.MessagesResponse) this.argument);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 24: {
                 final service.ConsentDeps primaryDeps = (service.ConsentDeps) this.owner;
@@ -847,8 +847,8 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 // The response is logged before the status check, so failed replies are logged
                 // too. The failure tags carry the endpoint path and the status code.
                 if (!gmsManager2.isSuccessful) {
-                    final String choiceTag = runtime.Intrinsics.concat(endpoint2.path, "_");
-                    final String codeTag = runtime.Intrinsics.concat(code4, "_");
+                    final String choiceTag = gh.Intrinsics.concat(endpoint2.path, "_");
+                    final String codeTag = gh.Intrinsics.concat(code4, "_");
                     throw new consent.ConsentException(t4, "_get-choice", choiceTag, codeTag, 5);
                 }
                 final app.bridge.ServiceResolver provider2 = new app.bridge.ServiceResolver(t4, 7);
@@ -918,7 +918,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 final int code5 = gmsManager3.code;
                 logging.ConsentLogger.logResponse("ConsentStatusResp", gmsManager3.message, String.valueOf(code5), t2);
                 if (!gmsManager3.isSuccessful) {
-                    final String codeTag = runtime.Intrinsics.concat(code5, "_");
+                    final String codeTag = gh.Intrinsics.concat(code5, "_");
                     throw new consent.ConsentException(t2, "_consent-status", null, codeTag, 21);
                 }
                 final app.bridge.ServiceResolver provider3 = new app.bridge.ServiceResolver(t2, 9);
@@ -976,7 +976,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 final int code6 = gmsManager4.code;
                 logging.ConsentLogger.logResponse("MessagesResp", gmsManager4.message, String.valueOf(code6), t3);
                 if (!gmsManager4.isSuccessful) {
-                    final String codeTag = runtime.Intrinsics.concat(code6, "_");
+                    final String codeTag = gh.Intrinsics.concat(code6, "_");
                     throw new consent.ConsentException(t3, "_messages", null, codeTag, 21);
                 }
                 final app.bridge.ServiceResolver provider4 = new app.bridge.ServiceResolver(t3, 11);
@@ -1026,7 +1026,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 // A non-2xx reply throws with the response text. A parse failure from the resolver
                 // is rethrown as is.
                 if (!gmsManager5.isSuccessful) {
-                    final String codeTag = runtime.Intrinsics.concat(code7, "_");
+                    final String codeTag = gh.Intrinsics.concat(code7, "_");
                     throw new consent.ConsentException(t5, "_meta-data", null, codeTag, 21);
                 }
                 final app.bridge.ServiceResolver provider5 = new app.bridge.ServiceResolver(t5, 12);
@@ -1050,7 +1050,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 final app.crypto2.StateFlow mutableStateFlow = (app.crypto2.StateFlow) this.owner;
                 mutableStateFlow.setValue(!(Boolean) mutableStateFlow.getValue());
                 ((toggles.ToggleTracker) argument).changed = true;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.animation;
 import com.google.android.gms.internal.measurement.h5_2;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiCallback;
 import layout.ContentPadding;
 import runtime.NodeComposer;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiCallback;
 import graphics.DensityScope;
 import java.util.WeakHashMap;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import anchors.AnchorSet;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import support.LambdaBase;
 

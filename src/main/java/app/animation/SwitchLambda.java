@@ -3,7 +3,7 @@ package app.animation;
 import anim.AnimState;
 import com.google.android.gms.internal.measurement.l4_2;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.BiCallback;
 import functions.Thunk;

@@ -13,7 +13,7 @@ public final class BounceStateUpdater extends xg.i_2 implements fh.e_2 {
     public final long value;
     public final boolean expanded;
 
-    public BounceStateUpdater(boolean expanded, f1_2 state, long value, vg.c_2 continuation) {
+    public BounceStateUpdater(boolean expanded, f1_2 state, long value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.expanded = expanded;
         this.state = state;
@@ -21,22 +21,22 @@ public final class BounceStateUpdater extends xg.i_2 implements fh.e_2 {
     }
 
     @Override
-    public final vg.c_2 create(Object obj, vg.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BounceStateUpdater(this.expanded, this.state, this.value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always returns Unit, whatever invokeSuspend produces.
-        BounceStateUpdater updater = (BounceStateUpdater) create((wh.y_2) obj, (vg.c_2) obj2);
-        a0_2 unit = a0_2.a;
+        BounceStateUpdater updater = (BounceStateUpdater) create((wh.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = a0_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wg.a_2 coroutineSuspendedCreated = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendedCreated = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result carries a failure, before the state is written.
         qj.a_2.D(result);
         if (this.expanded) {

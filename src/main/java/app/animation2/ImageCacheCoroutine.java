@@ -31,7 +31,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
     public final Object arg3;
     public Object scope;
 
-    public ImageCacheCoroutine(h0.e_2 arg0, f1_2 arg1, v1.b_2 arg2, cj.b_2 arg3, vg.c_2 continuation) {
+    public ImageCacheCoroutine(h0.e_2 arg0, f1_2 arg1, v1.b_2 arg2, cj.b_2 arg3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.arg0 = arg0;
@@ -40,7 +40,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
         this.arg3 = arg3;
     }
 
-    public ImageCacheCoroutine(Object scope, Object arg0, Object arg1, b3_2 arg2, Object arg3, vg.c_2 continuation, int kind) {
+    public ImageCacheCoroutine(Object scope, Object arg0, Object arg1, b3_2 arg2, Object arg3, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
     }
 
     @Override
-    public final vg.c_2 create(Object value, vg.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new ImageCacheCoroutine((f1.f1_2) scope, (wh.y_2) arg0, (t.b_2) arg1, (j1_2) arg2, (j1_2) arg3, completion, 0);
@@ -72,12 +72,12 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         wh.y_2 scope = (wh.y_2) o;
-        vg.c_2 continuation = (vg.c_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (kind) {
             case 0:
                 {
                     ImageCacheCoroutine coroutine = (ImageCacheCoroutine) this.create(scope, continuation);
-                    rg.a0_2 unit = rg.a0_2.a;
+                    kotlin.Unit unit = rg.a0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
             default:
                 {
                     ImageCacheCoroutine coroutine = (ImageCacheCoroutine) this.create(scope, continuation);
-                    rg.a0_2 unit = rg.a0_2.a;
+                    kotlin.Unit unit = rg.a0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         int kind = this.kind;
-        rg.a0_2 unit = rg.a0_2.a;
+        kotlin.Unit unit = rg.a0_2.a;
         Object arg1 = this.arg1;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -108,7 +108,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
                 {
                     wh.y_2 coroutineScope = (wh.y_2) arg0;
                     t.b_2 scrollState = (t.b_2) arg1;
-                    wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     qj.a_2.D(o);
                     // The state flag picks which animation runs on the scroll state, so each
                     // toggle launches a different job.
@@ -121,7 +121,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
                 }
             case 1:
                 {
-                    wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     qj.a_2.D(o);
                     wh.y_2 scope = (wh.y_2) this.scope;
                     h0.e_2 source;
@@ -132,7 +132,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
             default:
                 {
                     q5.y_2 navController = (q5.y_2) arg0;
-                    wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     qj.a_2.D(o);
                     n1_2 state = (n1_2) this.scope;
                     Object currentValue = state.a.i();

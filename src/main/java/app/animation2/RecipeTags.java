@@ -23,7 +23,7 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.play_billing.BorderHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dish.AnimatableChip;
 
@@ -37,7 +37,7 @@ import unnamed.TextUtils2;
 
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 

@@ -4,9 +4,9 @@ import app.animation.ConstraintLambda;
 
 import functions.ActionFunction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import holders.Lazy;
 

@@ -7,7 +7,7 @@ import functions.BiCallback;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-runs drawTagIcon with the stored arguments.

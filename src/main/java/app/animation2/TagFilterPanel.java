@@ -33,7 +33,7 @@ import app.coroutines.ComposeLocals;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import holders.Lazy;
 

@@ -2,9 +2,9 @@ package app.animation2;
 
 import functions.ActionFunction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import constraints.ConstrainScope;
 import constraints.ConstrainedRef;

@@ -1,13 +1,13 @@
 package app.animation2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import functions.ActionFunction;
 
 import reflect.KProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import constraints.SemanticsKeys;
 import constraints.SemanticsValue;

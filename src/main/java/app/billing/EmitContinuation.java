@@ -2,7 +2,7 @@ package app.billing;
 
 import collecting.CollectionSink;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
 import suspension.Resumable;
 

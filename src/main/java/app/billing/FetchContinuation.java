@@ -1,6 +1,6 @@
 package app.billing;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
 public final class FetchContinuation extends SuspendContinuation {
     public Object result;

@@ -1,6 +1,6 @@
 package app.braze;
 
-import app.functions.Thunk;
+import functions.Thunk;
 
 /**
  * Calls one of two event functions with the class and payload; kind 0 picks the first, any other

@@ -1,6 +1,6 @@
 package app.braze;
 
-import app.functions.Thunk;
+import functions.Thunk;
 
 /**
  * Calls one of two functions with the class and manager; kind 0 picks the first, any other kind

@@ -7,10 +7,10 @@ import com.braze.ui.BrazeWebViewClient;
 import com.braze.ui.UserJavascriptInterfaceBase;
 import com.braze.ui.actions.UriAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.DefaultIndication;
 import app.foundation.MutableInteractions;
-import app.functions.Thunk;
+import functions.Thunk;
 import app.json.ArrayElementSerializer;
 import app.json.LiteralElementSerializer;
 import app.json.NullElementSerializer;

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmruntime.LambdaImpl;
 
 import storage.AuthStorage;

@@ -13,7 +13,7 @@ import items.ViewItem;
 
 import java.util.LinkedHashSet;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recipes.RecipeRepository;
 

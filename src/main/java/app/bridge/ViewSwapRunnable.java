@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.coroutines.SwappableView;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewSwapRunnable implements Runnable {
     public final ViewGroup container;

@@ -18,7 +18,7 @@ import cardmodel.RecipeCard;
 import cardmodel.SaveToggleEvent;
 import cardmodel.VideoCard;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.NavigationAction;
 
 import collectionui.CollectionScreens;
@@ -53,7 +53,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import lang.Handler;
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;

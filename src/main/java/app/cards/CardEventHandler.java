@@ -5,14 +5,14 @@ import cardmodel.CardItem;
 import cardmodel.CardTapEvent;
 import cardmodel.SaveToggleEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.q6_2;
 
 import functions.ActionFunction;
 import functions.QuadCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Routes card events to two callbacks: taps go to onId with the card ID, save toggles go to

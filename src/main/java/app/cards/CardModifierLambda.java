@@ -7,12 +7,12 @@ import app.lambdas.RangeBound;
 import composition.Composer;
 import composition.Composers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionFunction;
 import functions.QuadCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

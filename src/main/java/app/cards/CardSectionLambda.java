@@ -11,7 +11,7 @@ import functions.QuadCallback;
 import functions.Thunk;
 import functions.TriCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.collection.CollectionsViewModel;
 import app.collection.DorveNoComposables;

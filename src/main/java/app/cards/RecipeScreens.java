@@ -48,7 +48,7 @@ import graphics.Shapes;
 
 import grid.RecipeGrid;
 
-import kotlincore.UnitValue;
+import core.UnitValue;
 
 import kotlinsupport.Checks;
 import kotlinsupport.ClassRefs;

@@ -8,20 +8,20 @@ import app.ui3.PopBackStackAction;
  * Restart lambda that calls CollectionScreen again with the same arguments when a recomposition is
  * requested.
  */
-public final class CollectionHeaderLambda implements fh.Function2 {
+public final class CollectionHeaderLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String collectionId;
     public final String collectionType;
     public final boolean editable;
     public final UiState state;
     public final PopBackStackAction backAction;
-    public final fh.Function2 onRecipeClick;
-    public final fh.Function3 onRecipeMenu;
+    public final kotlin.jvm.functions.Function2 onRecipeClick;
+    public final kotlin.jvm.functions.Function3 onRecipeMenu;
     public final CollectionClickHandler clickHandler;
     public final BottomSheetDataHolder sheetData;
-    public final fh.Function0 onAction;
-    public final fh.Function1 onRemoveCollection;
-    public final fh.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onRemoveCollection;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
     public CollectionHeaderLambda(
@@ -31,13 +31,13 @@ public final class CollectionHeaderLambda implements fh.Function2 {
         final boolean editable,
         final UiState state,
         final PopBackStackAction backAction,
-        final fh.Function2 onRecipeClick,
-        final fh.Function3 onRecipeMenu,
+        final kotlin.jvm.functions.Function2 onRecipeClick,
+        final kotlin.jvm.functions.Function3 onRecipeMenu,
         final CollectionClickHandler clickHandler,
         final BottomSheetDataHolder sheetData,
-        final fh.Function0 onAction,
-        final fh.Function1 onRemoveCollection,
-        final fh.Function0 onDismiss,
+        final kotlin.jvm.functions.Function0 onAction,
+        final kotlin.jvm.functions.Function1 onRemoveCollection,
+        final kotlin.jvm.functions.Function0 onDismiss,
         final int changed
     ) {
         this.title = title;
@@ -64,6 +64,6 @@ public final class CollectionHeaderLambda implements fh.Function2 {
         // call is forced to recompose.
         int i = f1.b_2.F(changed | 1);
         CollectionScreenKt.CollectionScreen(this.title, this.collectionId, this.collectionType, this.editable, this.state, this.backAction, this.onRecipeClick, this.onRecipeMenu, this.clickHandler, this.sheetData, this.onAction, this.onRemoveCollection, this.onDismiss, composer, i);
-        return rg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import f1.z0_2;
 
 import o2.o0_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import app.actions.RenameDialogAction;
 import app.collection.actions.RemoveCollectionAction;
@@ -40,24 +40,24 @@ import uk.co.albeno.feast.R;
  * Body of the collection screen: title, a state-dependent content box, then optional dialogs and
  * the menu sheet, in that order.
  */
-public final class CollectionScreenContent implements fh.Function3 {
+public final class CollectionScreenContent implements kotlin.jvm.functions.Function3 {
 	public final String collectionName;
 	public final MutableState menuOption;
 	public final UiState state;
-	public final fh.Function2 onRecipeClick;
+	public final kotlin.jvm.functions.Function2 onRecipeClick;
 	public final String collectionId;
-	public final fh.Function3 onRecipeMenu;
+	public final kotlin.jvm.functions.Function3 onRecipeMenu;
 	public final BottomSheetDataHolder sheetData;
 	public final MutableState removeCollectionId;
 	public final MutableState renameCollectionId;
 	public final boolean isEditable;
-	public final fh.Function0 onEdit;
+	public final kotlin.jvm.functions.Function0 onEdit;
 	public final CollectionClickHandler clickHandler;
-	public final fh.Function0 onDismissSheet;
-	public final fh.Function1 onRemoveCollection;
+	public final kotlin.jvm.functions.Function0 onDismissSheet;
+	public final kotlin.jvm.functions.Function1 onRemoveCollection;
 	public final MutableState renameCollectionName;
 
-	public CollectionScreenContent(final String collectionName, final MutableState menuOption, final UiState state, final fh.Function2 onRecipeClick, final String collectionId, final fh.Function3 onRecipeMenu, final BottomSheetDataHolder sheetData, final MutableState removeCollectionId, final MutableState renameCollectionId, final boolean isEditable, final fh.Function0 onEdit, final CollectionClickHandler clickHandler, final fh.Function0 onDismissSheet, final fh.Function1 onRemoveCollection, final MutableState renameCollectionName) {
+	public CollectionScreenContent(final String collectionName, final MutableState menuOption, final UiState state, final kotlin.jvm.functions.Function2 onRecipeClick, final String collectionId, final kotlin.jvm.functions.Function3 onRecipeMenu, final BottomSheetDataHolder sheetData, final MutableState removeCollectionId, final MutableState renameCollectionId, final boolean isEditable, final kotlin.jvm.functions.Function0 onEdit, final CollectionClickHandler clickHandler, final kotlin.jvm.functions.Function0 onDismissSheet, final kotlin.jvm.functions.Function1 onRemoveCollection, final MutableState renameCollectionName) {
 		super();
 		this.collectionName = collectionName;
 		this.menuOption = menuOption;
@@ -174,20 +174,20 @@ public final class CollectionScreenContent implements fh.Function3 {
 					composer.d0(1822176197);
 					final r1.r_2 gridModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
 					final n1.d_2 header = n1.e_2.e(1184709929, new TopBarContent(isEditable, onEdit, 5), composer);
-					final fh.Function2 onClick = onRecipeClick;
+					final kotlin.jvm.functions.Function2 onClick = onRecipeClick;
 					final boolean clickChanged = composer.f(onClick);
 					final String id = collectionId;
 					// The click action is rebuilt only when the callback, the id or the menu
 					// callback changes; otherwise the remembered one is reused.
 					final boolean idChanged = clickChanged | composer.f(id);
-					final fh.Function3 onMenu = onRecipeMenu;
+					final kotlin.jvm.functions.Function3 onMenu = onRecipeMenu;
 					final boolean itemChanged = idChanged | composer.f(onMenu);
 					Object itemAction = composer.P();
 					if (itemChanged || itemAction == empty) {
 						itemAction = new ItemClickAction(onClick, id, onMenu, 27);
 						composer.o0(itemAction);
 					}
-					final fh.Function1 onItemClick = (fh.Function1) itemAction;
+					final kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemAction;
 					final CollectionContainerViewData defaults = CollectionContainerViewData.DEFAULT;
 					RecipeScreen.RecipeGrid(data, gridModifier, header, 0, null, onItemClick, composer, 3128, 52);
 					composer.q(false);
@@ -225,8 +225,8 @@ public final class CollectionScreenContent implements fh.Function3 {
 					dismissAction = new StateResetAction(removeId, 23);
 					composer.o0(dismissAction);
 				}
-				final fh.Function0 onDismiss = (fh.Function0) dismissAction;
-				final fh.Function1 onRemove = this.onRemoveCollection;
+				final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+				final kotlin.jvm.functions.Function1 onRemove = this.onRemoveCollection;
 				// The confirm action captures the current id, so it must be rebuilt whenever the
 				// id changes.
 				final boolean confirmChanged = composer.f(onRemove) | composer.f(value) | composer.f(removeId);
@@ -235,7 +235,7 @@ public final class CollectionScreenContent implements fh.Function3 {
 					confirmAction = new RemoveCollectionAction(onRemove, value, removeId, 3);
 					composer.o0(confirmAction);
 				}
-				ConfirmDialogs.ConfirmDialog(null, title, message, confirmLabel, cancelLabel, onDismiss, (fh.Function0) confirmAction, composer, 0);
+				ConfirmDialogs.ConfirmDialog(null, title, message, confirmLabel, cancelLabel, onDismiss, (kotlin.jvm.functions.Function0) confirmAction, composer, 0);
 				composer.q(false);
 			}
 			final MutableState renameId = renameCollectionId;
@@ -256,14 +256,14 @@ public final class CollectionScreenContent implements fh.Function3 {
 					renameAction = new RenameDialogAction(11);
 					composer.o0(renameAction);
 				}
-				final fh.Function3 onRename = (fh.Function3) renameAction;
+				final kotlin.jvm.functions.Function3 onRename = (kotlin.jvm.functions.Function3) renameAction;
 				final boolean renameChanged = composer.f(renameId) | composer.f(renameName);
 				Object clearAction = composer.P();
 				if (renameChanged || clearAction == empty) {
 					clearAction = new ClearSelectionAction(renameId, renameName, 1);
 					composer.o0(clearAction);
 				}
-				FeastDialogs.Dialog(null, onRename, renameData, (fh.Function0) clearAction, composer, 48);
+				FeastDialogs.Dialog(null, onRename, renameData, (kotlin.jvm.functions.Function0) clearAction, composer, 48);
 				composer.q(false);
 			}
 			// Closes the content box; the menu sheet is drawn after it so it sits above the
@@ -283,21 +283,21 @@ public final class CollectionScreenContent implements fh.Function3 {
 					dismissMenu = new StateResetAction(menu, 24);
 					composer.o0(dismissMenu);
 				}
-				final fh.Function0 onDismissMenu = (fh.Function0) dismissMenu;
+				final kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenu;
 				final boolean menuRenameChanged = composer.f(renameId) | composer.f(renameName);
 				Object renameMenu = composer.P();
 				if (menuRenameChanged || renameMenu == empty) {
 					renameMenu = new ResetMenuThunk(menu, renameId, renameName, 0);
 					composer.o0(renameMenu);
 				}
-				final fh.Function0 onRenameMenu = (fh.Function0) renameMenu;
+				final kotlin.jvm.functions.Function0 onRenameMenu = (kotlin.jvm.functions.Function0) renameMenu;
 				final boolean menuRemoveChanged = composer.f(removeId);
 				Object removeMenu = composer.P();
 				if (menuRemoveChanged || removeMenu == empty) {
 					removeMenu = new ClearSelectionAction(menu, removeId, 2);
 					composer.o0(removeMenu);
 				}
-				CollectionMenuSheet.MenuSheet(onDismissMenu, onRenameMenu, (fh.Function0) removeMenu, option.title, composer, 6);
+				CollectionMenuSheet.MenuSheet(onDismissMenu, onRenameMenu, (kotlin.jvm.functions.Function0) removeMenu, option.title, composer, 6);
 				composer.q(false);
 			}
 			composer.q(true);

@@ -135,7 +135,7 @@ public final class CollectionsViewModel extends ViewModel {
 			isDorveNoSyncFeatureEnabled = qj.a_2.r(e);
 		}
 		// A failed lookup counts as a disabled feature
-		final Boolean isDorveNoSyncFeatureFlagEnabled = (Boolean) (isDorveNoSyncFeatureEnabled instanceof rg.m_2 ? initialValue : isDorveNoSyncFeatureEnabled);
+		final Boolean isDorveNoSyncFeatureFlagEnabled = (Boolean) (isDorveNoSyncFeatureEnabled instanceof kotlin.Result.Failure ? initialValue : isDorveNoSyncFeatureEnabled);
 		// Unboxing here throws if the config returns a non-Boolean null; a failed lookup has
 		// already been mapped to false.
 		final boolean featureEnabled = isDorveNoSyncFeatureFlagEnabled;

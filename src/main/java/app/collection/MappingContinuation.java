@@ -1,10 +1,10 @@
 package app.collection;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.mapping.MappedFlowCollector;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for MappedFlowCollector.emit; the value argument is null because emit reads its

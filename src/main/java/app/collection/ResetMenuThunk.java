@@ -2,9 +2,9 @@ package app.collection;
 
 import f1.MutableState;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import app.collections.menu.CollectionMenuOption;
 

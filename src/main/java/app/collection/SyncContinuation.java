@@ -2,9 +2,9 @@ package app.collection;
 
 import app.model.collection.CollectionWithRecipes;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the collector's emit; flow, source, key, index and count keep loop state across

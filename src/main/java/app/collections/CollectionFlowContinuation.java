@@ -1,7 +1,7 @@
 package app.collections;
 
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SnapshotEmitter.emit, separate from CollectionEmitContinuation but re-entering

@@ -1,11 +1,11 @@
 package app.collections;
 
 import flows.CollectionFlow;
-import rg.Unit;
-import wg.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zh.Flow;
 import zh.FlowCollector;
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that collects the source and passes each value through a SnapshotEmitter bound to the

@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

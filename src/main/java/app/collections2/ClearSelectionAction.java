@@ -2,7 +2,7 @@ package app.collections2;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls onRefresh with the recipe id, then clears the selected collection id to null. Every kind

@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one TitledInputSheet call so the composable can be invoked again later

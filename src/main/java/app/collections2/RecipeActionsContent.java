@@ -27,14 +27,14 @@ import runtime.MutableState;
 
 import buttons.AddButtonKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.ExecuteFlow;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import uk.co.albeno.feast.R;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import appearance.Size;
 import appearance.Style;

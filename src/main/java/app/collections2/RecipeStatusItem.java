@@ -17,14 +17,14 @@ import graphics.Painter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.RecipeHolder;
 import io.RecipeSource;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import logging.AppLogger;
 

@@ -5,7 +5,7 @@ import app.model.collection.CollectionWithRecipeIds;
 import io.RecipeHolder;
 import io.RecipeSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * On invoke, asks onToggle to flip membership. It passes the collection id, the collection title,

@@ -4,12 +4,12 @@ import app.animation.ContentState;
 
 import app.composable.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.events.AdjustEventFactory;
 
-import app.functions.ActionFunction;
-import app.functions.BiCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
 
 import app.holder.ComposeHolder;
 

@@ -11,10 +11,10 @@ import app.animation.TextKt;
 
 import app.composable.ComposableLambdaFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.BiCallback;
-import app.functions.Thunk;
+import functions.BiCallback;
+import functions.Thunk;
 
 import app.graphics.ColorValues;
 

@@ -13,7 +13,7 @@ import callbacks.TriCallback;
 import cards.CardImage;
 import app.designsystem.dietary.TemplateCardImageViewData;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dish.AnimatableChip;
 
@@ -22,7 +22,7 @@ import app.collection.CollectionViewModel;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 

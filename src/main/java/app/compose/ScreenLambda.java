@@ -389,7 +389,7 @@ public final class ScreenLambda implements fh.e_2 {
     public final Object invoke(Object object, Object object2) {
         o_2 modifier = o_2.a;
         z0_2 empty = n_2.a;
-        rg.a0_2 unit = rg.a0_2.a;
+        kotlin.Unit unit = rg.a0_2.a;
         if (lambdaId == 0) {
             r_2 owner = (r_2) receiver;
             a6_2 hostState = (a6_2) captured;

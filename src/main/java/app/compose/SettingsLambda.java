@@ -7,7 +7,7 @@ import collections.CollectionSizesKt;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.AnimationDimens;
 import app.animation2.MealCardDimens;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.LayoutPolicy;

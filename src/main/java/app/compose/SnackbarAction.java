@@ -2,7 +2,7 @@ package app.compose;
 
 import callbacks.ActionFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.SuspendStep;
 

@@ -9,7 +9,7 @@ import functions.BiCallback;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.SnackbarData;
 import material.SnackbarHostComponents;

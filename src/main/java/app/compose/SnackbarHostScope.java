@@ -2,7 +2,7 @@ package app.compose;
 
 import async.CoroutineScopeHolder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.SnackbarHostState;
 

@@ -4,7 +4,7 @@ import channels.EventChannel;
 
 import continuations.SuspendStep;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factories.ChannelFactory;
 
@@ -13,7 +13,7 @@ import flows.FlowHelpers;
 import flows.RequestDispatcher;
 import flows.StateFlowHolder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import units.DpValue;
 

@@ -59,11 +59,11 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.Reflection;
 
 import java.io.File;
@@ -110,7 +110,7 @@ import ui.ModifierNode;
 import platform.CompositionLocalsKt;
 
 import kotlinbase.Pair;
-import kotlinbase.Unit;
+import rg.Unit;
 
 import util.Joiner;
 
@@ -166,9 +166,9 @@ import vectors.MutableVector;
 
 import chain.NodeChain;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import layoutchecks.Preconditions;
 

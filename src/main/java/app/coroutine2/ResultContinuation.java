@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import rg.Result;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for delegate.fetchResult; the result is wrapped in Result unless the call suspends
@@ -27,6 +27,6 @@ public final class ResultContinuation extends ContinuationImpl {
 		var results =  delegate.fetchResult(this);
 		// COROUTINE_SUSPENDED must pass through unwrapped, or the caller would take the suspension
 		// marker as a finished value.
-		return results == wg.CoroutineSingletons.COROUTINE_SUSPENDED ? results : new Result(results);
+		return results == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? results : new Result(results);
 	}
 }

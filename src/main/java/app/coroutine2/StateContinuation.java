@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.source.Source;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for delegate.fetchData; name and source hold locals that must survive across the

@@ -2,7 +2,7 @@ package app.coroutine3;
 
 import functions.ActionFunction;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmruntime.LambdaImpl;
 
 import sdk.credentials.CredentialSession;

@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import coroutineimpl.SuspendContinuation;
+import xg.SuspendContinuation;
 
 import sdk.credentials.CredentialSession;
 

@@ -1,8 +1,8 @@
 package app.coroutine3;
 
-import coroutineimpl.SuspendContinuation;
+import xg.SuspendContinuation;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends SuspendContinuation {
     public CoroutineHost host;

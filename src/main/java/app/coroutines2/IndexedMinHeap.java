@@ -3,7 +3,7 @@ package app.coroutines2;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduler.HeapNode;
 import app.scheduler.HeapOwner;
 

@@ -4,7 +4,7 @@ import app.context.ContextElement;
 import app.context.ContextKey;
 import app.context.ContextSet;
 import app.context.EmptyContext;
-import app.functions.BiCallback;
+import functions.BiCallback;
 
 import com.google.android.gms.internal.measurement.h5_2;
 

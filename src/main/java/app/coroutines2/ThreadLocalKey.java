@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.context.ContextKey;
 
 /**

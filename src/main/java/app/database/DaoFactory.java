@@ -2,7 +2,7 @@ package app.database;
 
 import app.feast.db2.FeastContainerDao;
 import app.feast.db2.FeastFrontDao;
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 import uk.co.albeno.feast.database.feast.RoomFeastDatabase_Impl;
 
 /**

@@ -35,7 +35,7 @@ import composition.SlotTableReader;
 
 import continuations.NullableContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -59,7 +59,7 @@ import geometry.OffsetMath;
 import handlers.DispatchEvent;
 import handlers.EventDispatcher;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectHolder;
 
 import java.io.File;

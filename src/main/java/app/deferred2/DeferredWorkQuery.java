@@ -18,7 +18,7 @@ import selection.TriggerKind;
 
 import paint.PaintHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.WorkDataSerializer;
 
@@ -35,7 +35,7 @@ import model.ContributorJoinDao;
 
 import network.NetworkRequestCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import content.ContentPosition;
 import content.ContentTrigger;

@@ -9,7 +9,7 @@ import app.collection.ResultEmitter;
 
 import feast.FeastAction;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.frontview.FrontViewModel;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.coroutines.u2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import settings.FeastViewModel;
 

@@ -71,7 +71,7 @@ import privacydata.TrackingVendor;
 
 import region.UserRegion;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import app.recipes.api.RecipeTeaserRepository;
 
@@ -79,7 +79,7 @@ import uk.co.albeno.feast.MainActivity;
 
 import usecase.TrackScreenEvent;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zh.FlowCollector;
 import zh.j1_2;

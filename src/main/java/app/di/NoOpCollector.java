@@ -1,8 +1,8 @@
 package app.di;
 
-import core.Unit;
+import kotlin.Unit;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for FlexibleHolder.submitTask, with label as the suspension point and result as the

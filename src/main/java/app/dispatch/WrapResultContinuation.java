@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import rg.Result;
-import wg.CoroutineSingletons;
-import xg.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for getRecipeById; key keeps the id across the suspension.

@@ -1,10 +1,10 @@
 package app.events2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import channels.BufferOverflow;
 

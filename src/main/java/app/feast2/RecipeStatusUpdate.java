@@ -6,17 +6,17 @@ import app.feast.ui.ActionDispatcher;
 
 import app.recipes.store.RecipeRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.q6_2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BiCallback;
 
@@ -30,7 +30,7 @@ import scope.CoroutineScope;
 
 import strings.Joiner;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that applies a stored sync status to one recipe in one collection, using the given

@@ -1,10 +1,10 @@
 package app.feast2;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
 import core.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for syncRecipe: holds the suspended state so the call can resume where it left off.

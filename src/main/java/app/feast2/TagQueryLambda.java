@@ -94,7 +94,7 @@ public final class TagQueryLambda extends SuspendLambda
                 ContentState state = (ContentState) this.first;
                 Object outcome = this.second;
                 // An rg.m_2 outcome counts as no details, so this branch then yields null.
-                boolean z = outcome instanceof rg.m_2;
+                boolean z = outcome instanceof kotlin.Result.Failure;
                 int i = 6 | 0;
                 if (z) outcome = null;
                 RecipeDetails details = (RecipeDetails) outcome;

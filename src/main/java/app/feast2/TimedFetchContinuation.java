@@ -1,10 +1,10 @@
 package app.feast2;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
 import core.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for addRecipeToCollection; it stores the resume value and its state label between

@@ -81,7 +81,7 @@ public final class RecipeListViewModel extends e1_2 {
   this.refreshingFlow = y0.b(valueOf);
   Serializable guestResult = guestStatus.isGuest();
   // A failed result counts as not being a guest.
-  this.isGuest = (Boolean) (!(guestResult instanceof rg.m_2) ? guestResult : valueOf);
+  this.isGuest = (Boolean) (!(guestResult instanceof kotlin.Result.Failure) ? guestResult : valueOf);
   this.cachedItems = new CopyOnWriteArrayList<>();
   ShoppingListRepository repository = (ShoppingListRepository) source.repository;
   ShoppingListDao dao = repository.dao;

@@ -21,7 +21,7 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2 {
  public RecipeRepository filter;
  public final RecipeListViewModel viewModel;
 
- public SelectionSyncSuspend(RecipeListViewModel viewModel, vg.c_2 continuation) {
+ public SelectionSyncSuspend(RecipeListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
   super(5, continuation);
   this.viewModel = viewModel;
  }
@@ -32,7 +32,7 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2 {
   boolean isRefreshing = (Boolean) refreshingValue;
   SubscriptionState sourceState = (SubscriptionState) sourceValue;
   RecipeRepository recipeFilter = (RecipeRepository) filterValue;
-  vg.c_2 continuation = (vg.c_2) continuationValue;
+  kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
   SelectionSyncSuspend selectionSyncSuspend = new SelectionSyncSuspend(this.viewModel, continuation);
   selectionSyncSuspend.items = itemList;
   selectionSyncSuspend.refreshing = isRefreshing;
@@ -48,7 +48,7 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2 {
   boolean refreshing = this.refreshing;
   SubscriptionState sourceState = this.source;
   RecipeRepository recipeFilter = this.filter;
-  wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
   qj.a_2.D(obj);
   // While a refresh runs, the loading state wins over any list contents.
   if (refreshing) {

@@ -16,7 +16,7 @@ import content.ContentSize;
 import content.ContentStyle;
 import content.ContentTone;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

@@ -1,6 +1,6 @@
 package app.feast3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.Thunk;

@@ -2,7 +2,7 @@ package app.feast3;
 
 import collections.CollectionItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Thunk;
 

@@ -57,7 +57,7 @@ public final class ToolbarContent implements fh.f_2 {
  @Override
  public final Object invoke(Object obj, Object obj2, Object obj3) {
   int kind = this.kind;
-  rg.a0_2 unit = rg.a0_2.a;
+  kotlin.Unit unit = rg.a0_2.a;
   Object extraArg = this.extraArg;
   Object textArg = this.textArg;
   Object stateArg = this.stateArg;

@@ -1,7 +1,7 @@
 package app.feed;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One grid row of cards; the list must be non-null because hashCode dereferences it.

@@ -7,7 +7,7 @@ import cards.PlaceholderCard;
 import cards.TitledCard;
 import java.util.List;
 import lists.ListUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextUtils2;
 
 /**

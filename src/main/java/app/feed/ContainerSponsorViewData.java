@@ -1,7 +1,7 @@
 package app.feed;
 
 import hashing.Joiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and both image URLs are required; the two Float sizes may be null and are then treated as

@@ -3,7 +3,7 @@ package app.feed;
 import emptylist.EmptyListHolder;
 import formatting.FormatUtils;
 import hashing.Joiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextUtils2;
 
 /**

@@ -1,6 +1,6 @@
 package app.feed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either front may be null, for example when a list is not available. Equality and hashing treat

@@ -3,7 +3,7 @@ package app.feed;
 import cards.LeadCard;
 import java.util.List;
 import lists.ListUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextUtils2;
 
 /**

@@ -4,7 +4,7 @@ import cards.MessageCard;
 import cards.TitledCard;
 import java.util.List;
 import lists.ListUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not a ContainerViewData: it has no sponsor, and toString always prints "sponsor=null".

@@ -1,7 +1,7 @@
 package app.feed;
 
 import prompts.FeaturePromptCard;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grid row that wraps a prompt card; the card must be non-null because hashCode uses it.

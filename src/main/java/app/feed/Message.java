@@ -1,7 +1,7 @@
 package app.feed;
 
 import cards.MessageCard;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grid row holding one message card; null is rejected at construction.

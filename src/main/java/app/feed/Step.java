@@ -1,6 +1,6 @@
 package app.feed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icons are compared by identity with !=, so StepIcon values must be unique instances. Both fields

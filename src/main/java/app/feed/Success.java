@@ -1,6 +1,6 @@
 package app.feed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data is not null-checked, but hashCode needs it, so pass non-null.

@@ -2,17 +2,17 @@ package app.frontview;
 
 import java.util.Map;
 
-import fh.BiCallback;
+import functions.BiCallback;
 
 import qj.ResultUtils;
 
-import rg.Unit;
+import kotlin.Unit;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two lambdas, chosen by caseId: 0 returns a Float from the map, any other value

@@ -2,7 +2,7 @@ package app.frontview;
 
 import app.animation.SwitchingCollector;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xg.SuspendContinuation;
 

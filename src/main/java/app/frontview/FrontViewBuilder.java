@@ -32,7 +32,7 @@ import app.feed.FeaturedContainerViewData;
 
 import f0.FormatUtils;
 
-import fh.Function5;
+import kotlin.jvm.functions.Function5;
 
 import fs.FeedData;
 import fs.FeedKind;
@@ -49,17 +49,17 @@ import app.data.recipe.RecipeTypeConverters;
 import qj.ResultUtils;
 
 import rg.Failure;
-import rg.Unit;
+import kotlin.Unit;
 
 import sg.CollectionSizesKt;
 
 import uj.AppLogger;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines containers, saved recipe ids, trial metadata and restrictions into one

@@ -2,7 +2,7 @@ package app.image;
 
 import f1.Composer;
 
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o2.ContentScale;
 
@@ -18,7 +18,7 @@ import u7.n_2;
 
 import y1.ColorFilter;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * One restart block shared by two composables; kind decides which call invoke makes and how the

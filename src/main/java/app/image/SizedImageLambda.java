@@ -12,9 +12,9 @@ import r1.Modifier;
 
 import d2.Painter;
 
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for loadSizedImage: it keeps every argument so the composable can be re-invoked

@@ -2,7 +2,7 @@ package app.image;
 
 import e2.k0_2;
 
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y1.ColorFilter;
 

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.graphics.Bitmap;
 
-import app.continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 import app.requests.RequestOptions;
 import app.requests.RequestTarget;
 

@@ -2,7 +2,7 @@ package app.lambda;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiCallback;
 

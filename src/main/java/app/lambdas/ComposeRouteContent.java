@@ -2,10 +2,10 @@ package app.lambdas;
 
 import app.callbacks.ContentLambda;
 import app.checks.Joiner;
-import app.core.Unit;
+import kotlin.Unit;
 import app.crypto2.Composer;
-import app.functions.QuadFunction;
-import app.functions.Thunk;
+import functions.QuadFunction;
+import functions.Thunk;
 import app.navigation.BackStackEntry;
 import app.scope.NavScope;
 import app.ui3.PopBackStackAction;

@@ -22,8 +22,8 @@ import app.ui3.ScreenGraphAction;
 import app.crypto2.DisposableEffectScope;
 import app.crypto2.LazyItemContent;
 
-import fh.Function1;
-import fh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.feast2.ItemLookup;
 
@@ -64,7 +64,7 @@ import dorveno.entity.CollectionRecipeCrossRef;
 import dorveno.entity.RecipeSourceValue;
 import dorveno.entity.SavedRecipeSource;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import sg.EmptyList;
 

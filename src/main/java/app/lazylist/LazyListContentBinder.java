@@ -2,7 +2,7 @@ package app.lazylist;
 
 import axis.FlingStrategy;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionFunction;
 import callbacks.BiCallback;

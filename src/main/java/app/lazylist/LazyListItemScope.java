@@ -7,7 +7,7 @@ import composables.ComposableBlocks;
 import composition.ComposeContext;
 import composition.RestartScope;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ItemBlockLambda;
 

@@ -6,7 +6,7 @@ import app.dispatch.FlexibleHolder;
 
 import axis.Axis;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import lazyitems.ScrollContinuation;
 import lazyitems.ScrollSemanticsState;
@@ -15,7 +15,7 @@ import scrolling.ScrollPriority;
 
 import semantics.GridInfo;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Scroll semantics estimated from the first visible index, treating each item as 500 px tall.

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so one shared INSTANCE is enough.

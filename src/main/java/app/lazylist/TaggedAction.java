@@ -1,7 +1,7 @@
 package app.lazylist;
 
-import fh.Function1;
-import rg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

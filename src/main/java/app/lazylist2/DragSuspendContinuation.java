@@ -1,8 +1,8 @@
 package app.lazylist2;
 
 import app.scrolling.ViewModelHolder;
-import app.suspend.ContinuationImpl;
-import app.suspend.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import xg.SuspendContinuation;
 
 public final class DragSuspendContinuation extends SuspendContinuation {
     public ViewModelHolder holder;

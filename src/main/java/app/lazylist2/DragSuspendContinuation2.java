@@ -1,6 +1,6 @@
 package app.lazylist2;
 
-import app.suspend.SuspendContinuation;
+import xg.SuspendContinuation;
 
 public final class DragSuspendContinuation2 extends SuspendContinuation {
 

@@ -1,7 +1,7 @@
 package app.lazylist2;
 
 import app.animation.AnimationHolder;
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 import app.crypto2.FloatState;
 import app.gestures.Orientation;
 import app.lambdas.RangeBound;

@@ -65,6 +65,6 @@ public final class LayoutCallback implements functions.BiCallback {
         shapes.Spec modifier = this.host;
         boolean focus = this.flush;
         listitems.LazyListKt.recomposedLazyListItem(abbrev, index, flags, this.size, theme, focusable, source, controller, config, content, image, style, root, textStyle, modifier, focus);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

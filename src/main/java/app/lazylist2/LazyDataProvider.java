@@ -3,9 +3,9 @@ package app.lazylist2;
 import android.app.Activity;
 
 import app.errors.IndexFailure;
-import app.functions.Thunk;
+import functions.Thunk;
 import app.images.ImageFactory;
-import app.runtime.Intrinsics;
+import gh.Intrinsics;
 import app.sync.ContentHolder;
 import app.feast.typography.ColourScheme;
 

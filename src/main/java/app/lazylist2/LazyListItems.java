@@ -62,7 +62,7 @@ public final class LazyListItems implements lazyitems.ItemFactory {
             return false;
         }
         lazyitems.ItemContent cached = ((LazyListItems) recipe).provider;
-        return intrinsics.Intrinsics.areEqual(this.provider, cached);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.provider, cached);
     }
 
     @Override

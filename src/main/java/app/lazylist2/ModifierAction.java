@@ -38,7 +38,7 @@ public final class ModifierAction implements functions.ActionFunction {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        core.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         boolean flag = this.flag;
         Object cache = this.cache;
@@ -68,7 +68,7 @@ public final class ModifierAction implements functions.ActionFunction {
                 Placeable placeable = (Placeable) cache;
                 State translation = (State) callback;
                 LayoutScope measurable = (LayoutScope) o;
-                intrinsics.Intrinsics.checkNotNullParameter(measurable, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "$this$layout");
                 // A true flag places the child at the origin, and false offsets x by half the
                 // spacing.
                 if (flag) {

@@ -11,7 +11,7 @@ import app.crypto2.ComposerEmpty;
 
 import app.dispatch.FlexibleHolder;
 
-import app.functions.Thunk;
+import functions.Thunk;
 
 import app.gestures.Orientation;
 

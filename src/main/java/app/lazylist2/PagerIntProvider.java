@@ -2,7 +2,7 @@ package app.lazylist2;
 
 import app.crypto2.FloatState;
 import app.crypto2.SnapState;
-import app.functions.Thunk;
+import functions.Thunk;
 
 /**
  * Supplies an int derived from the pager state; kind selects which one.

@@ -2,8 +2,8 @@ package app.lazylist2;
 
 import app.lazy.LazyItemKey;
 
-import app.functions.ActionFunction;
-import app.functions.QuadFunction;
+import functions.ActionFunction;
+import functions.QuadFunction;
 
 /**
  * Pairs the key function with slotIds; getKey returns only the key.

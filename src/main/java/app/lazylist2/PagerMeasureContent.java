@@ -20,8 +20,8 @@ import app.snapping.SnapPosition;
 import app.crypto2.Composer;
 import app.crypto2.StateKt;
 
-import app.core.Unit;
-import app.functions.BiCallback;
+import kotlin.Unit;
+import functions.BiCallback;
 import app.gestures.Orientation;
 
 /**

@@ -4,7 +4,7 @@ import app.coroutines2.ComposeLambdaDispatcher;
 import app.crypto2.MutableState;
 import app.crypto2.StateKt;
 import app.dispatch.FlexibleHolder;
-import app.functions.Thunk;
+import functions.Thunk;
 import app.lambdas.LambdaDispatcher;
 import saveable.SaveableStateKt;
 

@@ -53,7 +53,7 @@ public final class PlaceableDrawer implements functions.ActionFunction {
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope layout = (LayoutScope) obj;
@@ -62,7 +62,7 @@ public final class PlaceableDrawer implements functions.ActionFunction {
                 for (int i2 = 0; i2 < size2; i2++) {
                     LayoutScope.placeSimple(layout, (Placeable) leftList2.get(i2), 0, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LayoutScope layout2 = (LayoutScope) obj;
@@ -71,7 +71,7 @@ public final class PlaceableDrawer implements functions.ActionFunction {
                 for (int i5 = 0; i5 < size3; i5++) {
                     LayoutScope.placeEnd(layout2, (Placeable) list.get(i5), 0, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

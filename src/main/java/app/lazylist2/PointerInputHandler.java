@@ -10,9 +10,9 @@ import app.concurrency.CoroutineHelper;
 
 import app.contextmenu.ContextMenuState;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.feast.ui.ActionDispatcher;
 
@@ -20,7 +20,7 @@ import app.drag.ScrollLoop;
 
 import app.compose2.SwitchFunction;
 
-import app.functions.ActionFunction;
+import functions.ActionFunction;
 
 import app.gestures.GestureKt;
 import app.gestures.ScrollCallback;
@@ -48,7 +48,7 @@ import app.source.ScrollSource;
 
 import app.animation.CoroutineStateMachine;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.tracking.Counter;
 

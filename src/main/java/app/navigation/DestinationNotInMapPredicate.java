@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.functions.ActionFunction;
+import functions.ActionFunction;
 import app.navcore.NavDestination;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true when the destination's id has no saved state in the owner's map.

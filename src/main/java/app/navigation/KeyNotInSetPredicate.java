@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.functions.ActionFunction;
+import functions.ActionFunction;
 import app.navcore.ArgumentStore;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true when the key is absent from the store's current key set.

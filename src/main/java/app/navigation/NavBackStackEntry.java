@@ -16,7 +16,7 @@ import app.navcore.BackStackEntry;
 import app.navcore.NavDestination;
 import app.navcore.StoreProvider;
 import app.registry.StateRegistry;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Reflection;
 import app.savedstate.StateController;
 

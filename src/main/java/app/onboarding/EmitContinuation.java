@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.animation.SwitchingCollector;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for a suspended emit; it keeps the last result and a label word that emit reads

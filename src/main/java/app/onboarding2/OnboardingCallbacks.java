@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 import coroutines.Launcher;

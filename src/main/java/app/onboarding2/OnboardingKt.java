@@ -7,7 +7,7 @@ import animation.AnimationSpecs;
 import animation.Easings;
 import animation.FloatAnimations;
 
-import checks.Intrinsics;
+import gh.Intrinsics;
 
 import com.google.android.gms.internal.measurement.b4_2;
 

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiCallback;
 

@@ -1,15 +1,15 @@
 package app.onboarding2;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
 import functions.ActionFunction;
 import functions.BiCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pager.PagerController;
 import pager.PagerControllerBase;

@@ -3,7 +3,7 @@ package app.painter;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyValue;
 

@@ -16,7 +16,7 @@ import drawables.DrawableChecks;
 
 import drawing.DrawScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDirection;
 

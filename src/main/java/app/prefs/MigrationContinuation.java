@@ -1,6 +1,6 @@
 package app.prefs;
 
-import coroutines.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Carries the state of a suspended migrate call so it can resume where it stopped.

@@ -10,7 +10,7 @@ public final class MapEmitContinuation extends xg.c_2 {
     public int label;
     public final l7_2 collector;
 
-    public MapEmitContinuation(l7_2 collector, vg.c_2 completion) {
+    public MapEmitContinuation(l7_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -8,7 +8,7 @@ public final class SectionEmitContinuation extends xg.c_2 {
     public int label;
     public final b1.b_2 collector;
 
-    public SectionEmitContinuation(b1.b_2 collector, vg.c_2 completion) {
+    public SectionEmitContinuation(b1.b_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -14,26 +14,26 @@ public final class SourceFlow implements zh.i_2 {
     }
 
     @Override
-    public final Object collect(zh.j collector, vg.c_2 continuation) {
+    public final Object collect(zh.j collector, kotlin.coroutines.Continuation continuation) {
         switch(this.kind) {
             case 0:
                 b1.b_2 sink0 = new b1.b_2(collector, 17);
                 this.source.collect(sink0, continuation);
                 // COROUTINE_SUSPENDED is returned whatever collect produced, so the caller always
                 // treats this as suspended.
-                return wg.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 b1.b_2 sink1 = new b1.b_2(collector, 18);
                 this.source.collect(sink1, continuation);
-                return wg.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 b1.b_2 sink2 = new b1.b_2(collector, 21);
                 this.source.collect(sink2, continuation);
-                return wg.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // Every kind other than 0, 1 or 2 uses variant 25.
         b1.b_2 sink3 = new b1.b_2(collector, 25);
         this.source.collect(sink3, continuation);
-        return wg.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -8,7 +8,7 @@ public final class SummaryEmitContinuation extends xg.c_2 {
     public int label;
     public final b1.b_2 collector;
 
-    public SummaryEmitContinuation(b1.b_2 collector, vg.c_2 completion) {
+    public SummaryEmitContinuation(b1.b_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

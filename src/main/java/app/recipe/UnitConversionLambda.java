@@ -27,7 +27,7 @@ public final class UnitConversionLambda extends xg.i_2 implements fh.g_2 {
     public float scale;
     public final CookModeState cookModeState;
 
-    public UnitConversionLambda(CookModeState cookModeState, vg.c_2 continuation) {
+    public UnitConversionLambda(CookModeState cookModeState, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.cookModeState = cookModeState;
     }
@@ -37,7 +37,7 @@ public final class UnitConversionLambda extends xg.i_2 implements fh.g_2 {
         Recipe recipeArg = (Recipe)obj;
         MeasurementSystem systemArg = (MeasurementSystem)obj2;
         float f = ((Number)obj3).floatValue();
-        UnitConversionLambda unitConversionLambda = new UnitConversionLambda(this.cookModeState, (vg.c_2)obj4);
+        UnitConversionLambda unitConversionLambda = new UnitConversionLambda(this.cookModeState, (kotlin.coroutines.Continuation)obj4);
         unitConversionLambda.recipe = recipeArg;
         unitConversionLambda.measurementSystem = systemArg;
         unitConversionLambda.scale = f;
@@ -49,7 +49,7 @@ public final class UnitConversionLambda extends xg.i_2 implements fh.g_2 {
         Recipe source = this.recipe;
         MeasurementSystem system = this.measurementSystem;
         float f = this.scale;
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qj.a_2.D(obj);
         CookModeState state = this.cookModeState;
         RecipeV3 scaled;

@@ -3,7 +3,7 @@ package app.recipe2;
 import android.text.Html;
 import android.text.Spanned;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtilsKt;
 

@@ -1,10 +1,10 @@
 package app.recipe2;
 
-import continuation.SuspendContinuation;
+import xg.SuspendContinuation;
 
 import lang.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for a suspended loadIngredients call; it keeps the repository and re-enters that

@@ -1,7 +1,7 @@
 package app.recipe3;
 
 import formatting.FormatUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Joiner;
 import unnamed.TextUtils2;
 

@@ -1,7 +1,7 @@
 package app.recipe3;
 
 import internal.PluginExceptionsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import strings.Joiner;
 

@@ -1,11 +1,11 @@
 package app.recipe4;
 
 import f1.Composer;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import qc.IngredientListKt;
 import r1.Modifier;
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda in which variant 0 renders TimePairList and any other value renders

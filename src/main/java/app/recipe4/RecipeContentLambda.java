@@ -4,11 +4,11 @@ import app.feast.NullableContinuation;
 import app.feed.MappedItem;
 import app.search.SearchComposablesKt;
 import f1.Composer;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import r1.Modifier;
 import rg.Function;
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * One restart lambda for three composables. The variant decides how the shared fields are cast: 0

@@ -1,9 +1,9 @@
 package app.recipe4;
 
 import f1.Composer;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import r1.Modifier;
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes IngredientRow with the captured arguments.

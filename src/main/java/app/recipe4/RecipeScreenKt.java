@@ -72,8 +72,8 @@ import composeutil.NodeUpdates;
 
 import dismiss.DismissLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BlendModeColorFilter;
 import graphics.Color;
@@ -83,7 +83,7 @@ import image.ImageKt;
 
 import interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,10 +2,10 @@ package app.recipe4;
 
 import app.feast.NullableContinuation;
 import f1.Composer;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import r1.Modifier;
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for IngredientsContent. The ingredient sections are grouped as a list of lists.

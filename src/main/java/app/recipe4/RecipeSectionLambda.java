@@ -3,9 +3,9 @@ package app.recipe4;
 import app.feast.NullableContinuation;
 import app.dorveno.DorveNoPrompts;
 import f1.Composer;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import r1.Modifier;
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda in which variant 0 renders UnitCheckmark and any other value renders MenuSheet.

@@ -1,8 +1,8 @@
 package app.recipe4;
 
 import f1.Composer;
-import fh.Function2;
-import rg.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SpacerLambda implements Function2 {
     public final float $width;

@@ -2,9 +2,9 @@ package app.recipes;
 
 import app.flow.mapping.MappingCollector;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation for a suspended MappingCollector.emit, holding the resume result and the

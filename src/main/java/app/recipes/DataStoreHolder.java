@@ -6,13 +6,13 @@ import app.feast.sync.SyncLambda;
 
 import app.feast.sync.SyncedDataStore;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import execution.ExecuteFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.ContinuationScope;
 

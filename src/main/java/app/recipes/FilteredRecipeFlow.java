@@ -2,13 +2,13 @@ package app.recipes;
 
 import app.network.converter.AuthRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tooltip.TooltipFlowMapper;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.Flow;
 

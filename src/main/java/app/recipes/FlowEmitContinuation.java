@@ -1,8 +1,8 @@
 package app.recipes;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation for a suspended FilteredRecipeCollector.emit, holding the resume result and the

@@ -2,9 +2,9 @@ package app.recipes;
 
 import emitters.SuspendEmitter;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation for a suspended emit on a SuspendEmitter; it holds the resume result and the

@@ -15,7 +15,7 @@ import collections.CollectionUtilsKt;
 
 import flow.Flow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns recipes into a contributor flow keyed by ingredient names.

@@ -2,9 +2,9 @@ package app.recipes;
 
 import app.flow.mapping.SearchFlowCollector;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation for a suspended SearchFlowCollector.emit, holding the resume result and the

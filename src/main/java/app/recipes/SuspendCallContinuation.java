@@ -1,6 +1,6 @@
 package app.recipes;
 
-import continuation.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation for a suspended RecipeLoader.load call.

@@ -1,6 +1,6 @@
 package app.recipes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tooltip.TooltipSource;
 

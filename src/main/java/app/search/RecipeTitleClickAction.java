@@ -4,7 +4,7 @@ import functions.ActionFunction;
 
 import functions.Thunk;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.SearchResultEntry;
 

@@ -15,7 +15,7 @@ import lambdas.ComposableLambda;
 import ui.Modifier;
 
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 
 import settings.SettingsScreens;
 

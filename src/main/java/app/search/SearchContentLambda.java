@@ -14,7 +14,7 @@ import functions.Thunk;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes SearchViewContent with the arguments captured at its last run.

@@ -40,7 +40,7 @@ import functions.ActionFunction;
 import functions.RecipeSaveCallback;
 import functions.Thunk;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -21,7 +21,7 @@ import subscription.ui.SubscriptionState;
 import ui.Modifier;
 
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SearchResults, SearchResultsGrid or a subscription screen, chosen by variant.

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gh.Intrinsics;
 import gh.Lambda;

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gh.Lambda;
 

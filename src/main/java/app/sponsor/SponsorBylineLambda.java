@@ -46,7 +46,7 @@ public final class SponsorBylineLambda implements e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         t_2 composer;
         es.b_2 info = this.sponsorInfo;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0: {
                 composer = (t_2) composerArg;

@@ -138,7 +138,7 @@ public final class SponsorContentLambda implements e_2 {
         int kind = this.kind;
         r_2 modifier = o_2.a;
         d2.c_2 placeholder = null;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object fourth = this.fourthArg;
         Object second = this.secondArg;
         Object third = this.thirdArg;

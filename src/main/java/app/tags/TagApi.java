@@ -1,6 +1,6 @@
 package app.tags;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.GetRequest;
 import http.PathParam;

@@ -4,13 +4,13 @@ package app.tags;
  * Continuation object for a suspended TagRepository.load call; it keeps the last result and the
  * resume state in label between suspensions.
  */
-public final class TagContinuation extends suspending.SuspendContinuation
+public final class TagContinuation extends xg.SuspendContinuation
 {
     public final TagRepository target;
     public Object result;
     public int label;
     
-    public TagContinuation(final TagRepository target, final suspending.SuspendContinuation suspendContinuation) {
+    public TagContinuation(final TagRepository target, final xg.SuspendContinuation suspendContinuation) {
         super(suspendContinuation);
         this.target = target;
     }

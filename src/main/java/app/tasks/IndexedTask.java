@@ -30,7 +30,7 @@ import com.braze.requests.o_2;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import com.google.firebase.messaging.y_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import consent.ConsentLogger;
 

@@ -9,7 +9,7 @@ import app.lazylayout.MappingContinuation;
 import app.layout.LayoutNode;
 import app.recipes.RecipeRepository;
 import app.recipes.RecipeSource;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.FileNames;
 import app.tuples.Pair;
 

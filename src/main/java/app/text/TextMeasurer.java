@@ -11,7 +11,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 
 import app.runtime.ArrayCursor;
-import app.runtime.Intrinsics;
+import gh.Intrinsics;
 import app.spans.LetterSpacingSpan;
 import app.spans.ScaledLetterSpacingSpan;
 import app.textlayout.BoringMetricsCompat;

@@ -59,7 +59,7 @@ import categories.CategoryEvent;
 import categories.CategorySelected;
 import categories.CategoryValueChanged;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ObjectRef;
 
 import collection.ObjectMap;
@@ -187,7 +187,7 @@ import views.ViewInsetsCompat;
 
 import core.Pair;
 import core.ReportedException;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument lambda whose behaviour is chosen by {@code kind}; the two captured values are

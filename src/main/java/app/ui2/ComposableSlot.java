@@ -16,10 +16,10 @@ import composition.Slots;
 import composition.UiComposer;
 import composition.ValueState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.FunctionBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measuring.MeasureRule;
 

@@ -7,7 +7,7 @@ import composition.ComposeHelpers;
 import composition.UiComposer;
 
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import indicators.Indicator;
 

@@ -14,9 +14,9 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import components.ComponentToggle;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import markers.SuspendState;
 

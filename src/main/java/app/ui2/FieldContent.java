@@ -11,7 +11,7 @@ import callbacks.BiCallback;
 import composition.ComposeHelpers;
 import composition.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import interaction.InteractionTracker;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import composition.ComposeHelpers;
 import composition.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import hosting.ContentHost;
 

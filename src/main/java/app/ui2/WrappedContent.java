@@ -2,7 +2,7 @@ package app.ui2;
 
 import callbacks.BiCallback;
 import composition.UiComposer;
-import core.Unit;
+import kotlin.Unit;
 import lang.FunctionBase;
 
 /**

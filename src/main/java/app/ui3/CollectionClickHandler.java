@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.collection.detail.CollectionDetailNavigation;
 
-import fh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gh.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.animation.d3_2;
 import app.animation.q5_2;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rg.Unit;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import java.util.Iterator;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gh.Intrinsics;
 

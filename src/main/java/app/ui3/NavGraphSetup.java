@@ -35,10 +35,10 @@ import app.ui.functions.b0_2;
 
 import bi.t_2;
 
-import fh.Function0;
-import fh.Function1;
-import fh.Function2;
-import fh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gh.Intrinsics;
 

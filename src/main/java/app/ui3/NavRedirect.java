@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import java.util.Iterator;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q5.NavController;
 import q5.u_2;

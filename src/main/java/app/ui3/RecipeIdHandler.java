@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.referrer.DirectReferrer;
 
-import fh.Function1;
-import fh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gh.Intrinsics;
 

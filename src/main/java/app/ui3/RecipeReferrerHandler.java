@@ -5,8 +5,8 @@ import app.referrer.CollectionReferrer;
 import app.referrer.Referrer;
 import app.referrer.TitledReferrer;
 
-import fh.Function2;
-import fh.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gh.Intrinsics;
 

@@ -78,7 +78,7 @@ public final class ScreenGraphAction implements fh.c_2 {
             int kind = this.$kind;
             int index = 3;
             int result = 0;
-            a0_2 unit = a0_2.a;
+            kotlin.Unit unit = a0_2.a;
             Object obj2 = this.$tracker;
             Object obj3 = this.$viewModel;
             Object obj4 = this.$state;

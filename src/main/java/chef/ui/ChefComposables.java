@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaDispatcher;
 

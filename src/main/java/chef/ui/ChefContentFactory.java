@@ -10,13 +10,13 @@ import components.ComponentRegistry;
 
 import config.ComponentConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.QuadCallback;
 
 import image.WorkDataSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScale;
 

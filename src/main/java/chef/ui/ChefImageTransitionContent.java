@@ -1,6 +1,6 @@
 package chef.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiCallback;
 

@@ -1,6 +1,6 @@
 package chef.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 
@@ -8,7 +8,7 @@ import graphics.GraphicsLayerScope;
 
 import graphics.ScaleFactor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics layer for the two chef circle halves; variant 0 is the background half, any other value

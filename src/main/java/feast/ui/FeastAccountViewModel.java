@@ -50,7 +50,7 @@ public final class FeastAccountViewModel extends ViewModel {
         // isSubscriber is read once, at construction, and does not follow later changes.
         Serializable flagResult = accountState.read();
         // A failed read falls back to false.
-        this.isSubscriber = (Boolean) (!(flagResult instanceof rg.m_2) ? flagResult : fallback);
+        this.isSubscriber = (Boolean) (!(flagResult instanceof kotlin.Result.Failure) ? flagResult : fallback);
         // Prompt state combines the access flow with this view model and config; the fixed prompt
         // text is the initial value shown until the first emission.
         this.state = y0.u(new CombineFlow(accessFlow, this, config, 1), ViewModelKt.getViewModelScope(this), started, new AccountPromptViewData("Unlock the full Feast experience", "If you're already a Northwind subscriber, sign in to see if Feast is included in your subscription", "Sign in with Northwind", "Create an account", "Got a promo code? Apply it at checkout", "Subscriptions will auto-renew each month or year. You’ll be charged the subscription price at each renewal unless you cancel. You can cancel at any time before the renewal date. Full T&Cs apply.", "https://www.northwind.example/info/2024/mar/01/feast-app-subscription-terms-and-conditions"));

@@ -12,7 +12,7 @@ public final class FlowEmitAltContinuation extends xg.c_2 {
 
     public final g0_2 flow;
 
-    public FlowEmitAltContinuation(g0_2 flow, vg.c_2 completion) {
+    public FlowEmitAltContinuation(g0_2 flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
 }

@@ -12,7 +12,7 @@ public final class FlowEmitContinuation extends xg.c_2 {
 
     public final MappingCollector flow;
 
-    public FlowEmitContinuation(MappingCollector flow, vg.c_2 completion) {
+    public FlowEmitContinuation(MappingCollector flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

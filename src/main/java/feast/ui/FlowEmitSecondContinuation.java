@@ -11,7 +11,7 @@ public final class FlowEmitSecondContinuation extends xg.c_2 {
 
     public final MappingCollector flow;
 
-    public FlowEmitSecondContinuation(MappingCollector flow, vg.c_2 completion) {
+    public FlowEmitSecondContinuation(MappingCollector flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -5,9 +5,9 @@ import drawing.Stroke;
 
 import functions.ActionFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a stroked ring and a filled dot behind the marker, but only when index equals a positive

@@ -21,11 +21,11 @@ import painting.Painter;
 import functions.ActionFunction;
 import functions.TriCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import uk.co.albeno.feast.R;
 

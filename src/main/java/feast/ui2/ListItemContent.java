@@ -10,7 +10,7 @@ import functions.BiCallback;
 
 import modifier.Shape;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that runs h5_2.n again with the arguments captured here. The second argument is only

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 import functions.ActionFunction;
 import functions.BiCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that reruns an h5_2 function with the captured state, content and flags. classId 0

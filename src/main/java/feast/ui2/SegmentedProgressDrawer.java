@@ -6,11 +6,11 @@ import app.feed.DefaultSignpostViewData;
 
 import functions.ActionFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a line from the left edge across the first $index of the equal-width step segments, at

@@ -4,9 +4,9 @@ import app.feed.DefaultSignpostViewData;
 
 import functions.ActionFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProperties;

@@ -2,7 +2,7 @@ package measure.unit;
 
 import hashing.Joiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.TextUtils2;
 

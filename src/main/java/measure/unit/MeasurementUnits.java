@@ -14,7 +14,7 @@ import helpers.ResultUtils;
 
 import lists.ListUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalogue of known units plus one lookup map per system. Each quantity is in grams, millilitres

@@ -2,7 +2,7 @@ package recipe.density;
 
 import java.util.HashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DensityLookup
 {

@@ -4,7 +4,7 @@ import hashing.Joiner;
 
 import internal.PluginExceptionsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

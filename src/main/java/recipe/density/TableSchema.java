@@ -7,7 +7,7 @@ import internal.PluginExceptionsKt;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SerializerSupplier;
 

@@ -1,6 +1,6 @@
 package subscriptions.screen;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 /**
  * State shown when prices could not be loaded; it holds only the error text.

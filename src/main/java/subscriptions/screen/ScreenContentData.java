@@ -2,7 +2,7 @@ package subscriptions.screen;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 import unnamed.TextUtils2;
 

@@ -2,7 +2,7 @@ package subscriptions.screen;
 
 import format.FormatUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 import util.Joiner;
 

@@ -67,7 +67,7 @@ import graphics.Graphics;
 import injection.ComponentRegistry;
 
 import internal.ArityChecks;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iteration.SequenceIterator;
 
@@ -155,7 +155,7 @@ import slots.SlotRestarter;
 
 import storage.PreferenceStore;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.TextStyle;
 

@@ -8,7 +8,7 @@ import app.ui3.RecipeOpenAction;
 
 import f1.Composer;
 
-import fh.Function4;
+import kotlin.jvm.functions.Function4;
 
 import q5.NavBackStackEntry;
 

@@ -1,6 +1,6 @@
 package app.auth.okta;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 import s1.m_2;
 

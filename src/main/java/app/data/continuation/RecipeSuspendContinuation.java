@@ -1,6 +1,6 @@
 package app.data.continuation;
 
-import coroutine.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Holds the suspended state of a SuspendingDao run: the resume value in result and the step

@@ -88,7 +88,7 @@ public final class DaoActionFunction implements fh.c_2 {
             // are cast; a kind paired with the wrong object types fails with a ClassCastException
             // at the first cast.
             int kind = this.kind;
-            a0_2 unit = a0_2.a;
+            kotlin.Unit unit = a0_2.a;
             Object argument = this.argument;
             Object target = this.target;
             switch (kind) {

@@ -4,9 +4,9 @@ import gh.Intrinsics;
 
 import app.recipe3.ShoppingListEntity;
 
-import rg.Unit;
+import kotlin.Unit;
 
-public final class ConnectionAction implements fh.ActionFunction {
+public final class ConnectionAction implements functions.ActionFunction {
     public ConnectionAction(DorveNoRecipeDao dao, ShoppingListEntity entity, int mode) {
             this.mode = mode;
             this.owner = dao;

@@ -1,6 +1,6 @@
 package app.designsystem.dietary;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Joiner;
 

@@ -1,10 +1,10 @@
 package app.dorveno.domain;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
 import core.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for loadRecipe, holding its resume value and state label.

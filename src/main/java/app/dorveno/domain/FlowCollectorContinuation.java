@@ -1,8 +1,8 @@
 package app.dorveno.domain;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sinks.CollectionSink;
 

@@ -2,9 +2,9 @@ package app.dorveno.domain;
 
 import app.model.collection.CollectionSource;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import emitters.Emitter;
 

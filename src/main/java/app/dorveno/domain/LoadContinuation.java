@@ -1,6 +1,6 @@
 package app.dorveno.domain;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation for resolvePdfUrl; query is kept across suspension.

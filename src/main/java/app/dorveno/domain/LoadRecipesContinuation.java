@@ -1,6 +1,6 @@
 package app.dorveno.domain;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
 import core.Result;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 import dorveno.entity.DorveNoRecipesCrossRef;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for deletePendingCollections; the iterator, recipe, items, query, index and size

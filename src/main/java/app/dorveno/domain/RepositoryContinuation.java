@@ -1,10 +1,10 @@
 package app.dorveno.domain;
 
-import continuations.SuspendContinuation;
+import xg.SuspendContinuation;
 
 import core.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for syncCollections in the use case.

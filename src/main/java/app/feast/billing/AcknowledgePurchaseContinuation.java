@@ -2,7 +2,7 @@ package app.feast.billing;
 
 import uk.co.albeno.feast.feature.account.playbilling.AcknowledgePurchaseWorker;
 
-import coroutines.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation object for a suspending acknowledge call; label and result carry state across

@@ -2,9 +2,9 @@ package app.feast.billing;
 
 import results.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation for the suspending fetch; it re-enters fetch with this frame to resume it.

@@ -1,6 +1,6 @@
 package app.feast.billing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Joiner;
 

@@ -2,9 +2,9 @@ package app.feast.billing;
 
 import results.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation for the suspending refresh; marks resumption and re-enters refresh with this frame.

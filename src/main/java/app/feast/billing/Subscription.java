@@ -2,7 +2,7 @@ package app.feast.billing;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Joiner;
 

@@ -5,13 +5,13 @@ import app.ui3.PopBackStackAction;
 import f1.ComposeUtils;
 import f1.Composer;
 
-import fh.BiCallback;
+import functions.BiCallback;
 
 import ob.ListUtils;
 
 import r1.UiModifier;
 
-import rg.Unit;
+import kotlin.Unit;
 
 public final class ComposeBlockLambda implements BiCallback {
     public final PopBackStackAction content;

@@ -3,8 +3,8 @@ package app.feast.list;
 import f1.ComposeUtils;
 import f1.Composer;
 
-import fh.BiCallback;
-import fh.Thunk;
+import functions.BiCallback;
+import functions.Thunk;
 
 import np.TextComposables;
 
@@ -12,7 +12,7 @@ import qc.ComposableHelpers;
 
 import r1.UiModifier;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class; variant is fixed by the constructor, 1 for the first and

@@ -16,7 +16,7 @@ import e4.Api29Helper;
 
 import f4.Api30Helper;
 
-import fh.Thunk;
+import functions.Thunk;
 
 import app.recipes.api.RecipeTeaserRepository;
 
@@ -45,7 +45,7 @@ import r0.StateHolder;
 
 import r1.ModifierNode;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import app.frontview.FrontViewModel;
 import app.frontview.HomeViewContinuation;

@@ -2,11 +2,11 @@ package app.feast.list;
 
 import a2.DrawScope;
 
-import fh.ActionFunction;
+import functions.ActionFunction;
 
 import gh.Intrinsics;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import y1.ColorUtils;
 

@@ -1,6 +1,6 @@
 package app.feast.sync;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xg.SuspendContinuation;
 

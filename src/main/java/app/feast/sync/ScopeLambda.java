@@ -1,16 +1,16 @@
 package app.feast.sync;
 
-import fh.BiCallback;
+import functions.BiCallback;
 
 import qj.ResultUtils;
 
-import rg.Unit;
+import kotlin.Unit;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import y4.PreferenceEditor;
 

@@ -2,7 +2,7 @@ package app.feast.sync;
 
 import b1.CollectionSink;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xg.SuspendContinuation;
 

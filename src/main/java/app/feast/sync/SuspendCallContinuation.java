@@ -4,7 +4,7 @@ import app.feast2.DorveNoRecipeRepository;
 
 import rg.ResultHolder;
 
-import wg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xg.SuspendContinuation;
 

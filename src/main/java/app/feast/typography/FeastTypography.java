@@ -2,7 +2,7 @@ package app.feast.typography;
 
 import text.TextStyle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Joiner;
 

@@ -557,7 +557,7 @@ public final class ActionDispatcher implements fh.c_2 {
         Object firstArg=first;
         Object secondArg=second;
         Object thirdArg=third;
-        a0_2 unit=a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (caseIndex){
             case 9:{
                 q0_2 action=(q0_2) firstArg;

@@ -7,15 +7,15 @@ import app.feast.Subscriber;
 import app.feast.SubscriptionState;
 import app.feast.User;
 import app.settings.ui.AccountSettingViewData;
-import fh.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import rg.Triple;
-import rg.Unit;
+import kotlin.Unit;
 import settings.SignedInState;
 import settings.SignedOutState;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import zh.j1_2;
 
 /**

@@ -6,7 +6,7 @@ import composeruntime.ComposeFlags;
 import functions.BiCallback;
 import functions.Thunk;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.search.SearchComposablesKt;
 

@@ -1,8 +1,8 @@
 package app.flow.mapping;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendContinuation;
+import xg.SuspendContinuation;
 
 /**
  * Continuation used when emit suspends inside MappingCollector.

@@ -1,7 +1,7 @@
 package app.flow.mapping;
 
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit on the collector. It keeps the resumed result and a label so

@@ -2,7 +2,7 @@ package app.flow.mapping;
 
 import cards.CardViewData;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo state that carries the card to show; equality depends only on viewData.

@@ -67,7 +67,7 @@ import java.util.List;
 
 import kotlincore.Result;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SyncEventsLambda;
 

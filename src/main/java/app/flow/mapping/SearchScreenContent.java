@@ -10,7 +10,7 @@ import functions.BiCallback;
 import functions.CallbackFunction;
 import functions.Thunk;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layoutstate.GridScrollState;
 

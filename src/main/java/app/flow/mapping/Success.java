@@ -1,6 +1,6 @@
 package app.flow.mapping;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.GridContainerViewData;
 

@@ -80,7 +80,7 @@ public final class TagGroupsBuilder extends SuspendLambda implements Function3 {
         } catch (Exception e) {
             chefConfigResult = qj.a_2.r(e);
         }
-        boolean failed = chefConfigResult instanceof rg.m_2;
+        boolean failed = chefConfigResult instanceof kotlin.Result.Failure;
         FilterCategoryViewData filterCategoryViewData5 = null;
         SearchChefConfig searchChefConfig = (SearchChefConfig) (failed ? null : chefConfigResult);
         Iterable chefNames;

@@ -1,6 +1,6 @@
 package app.membership.config;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

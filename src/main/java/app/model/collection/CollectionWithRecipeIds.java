@@ -9,7 +9,7 @@ import generated.MissingFields;
 
 import helpers.SharedFunctions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

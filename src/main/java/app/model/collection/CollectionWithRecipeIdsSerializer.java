@@ -13,7 +13,7 @@ import generated.GeneratedDescriptor;
 import generated.MappingContinuation;
 import generated.SavedRecipesSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

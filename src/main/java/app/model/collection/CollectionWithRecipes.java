@@ -2,7 +2,7 @@ package app.model.collection;
 
 import collections.EmptyItems;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

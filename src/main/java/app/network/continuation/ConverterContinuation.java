@@ -2,9 +2,9 @@ package app.network.continuation;
 
 import java.io.Serializable;
 
-import coroutineimpl.SuspendContinuation;
+import xg.SuspendContinuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlincore.Result;
 

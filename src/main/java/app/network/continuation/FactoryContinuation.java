@@ -1,8 +1,8 @@
 package app.network.continuation;
 
-import coroutineimpl.SuspendContinuation;
+import xg.SuspendContinuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlincore.Result;
 

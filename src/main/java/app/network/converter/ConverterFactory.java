@@ -10,7 +10,7 @@ import httpconvert.BodyConverterFactory;
 
 import httpmedia.ContentType;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialformat.SerialFormatHolder;
 

@@ -1,8 +1,8 @@
 package app.recipe.data;
 
 import feed.RecipeSink;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RecipeSink.emit: label records the suspension point and result receives the

@@ -37,7 +37,7 @@ public final class ExcludedIngredientsProvider {
             parsed = qj.a_2.r(e);
         }
         // A wrapped failure is turned into null so that the default list is used.
-        if (parsed instanceof rg.m_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         List<String> list = (List) parsed;

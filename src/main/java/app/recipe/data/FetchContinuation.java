@@ -1,7 +1,7 @@
 package app.recipe.data;
 
 import java.util.ArrayList;
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SynchroniseRecipes.synchroniseSelected; items keeps the selection across the

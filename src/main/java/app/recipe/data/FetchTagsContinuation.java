@@ -2,7 +2,7 @@ package app.recipe.data;
 
 import java.util.List;
 import model.FeastTag;
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for downloadAndStoreRecipe; tag and tags keep the progress of the tag work across

@@ -1,8 +1,8 @@
 package app.recipe.data;
 
 import stream.CollectionSink;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A second resume state for CollectionSink.emit, kept apart from FlowEmitContinuation even though

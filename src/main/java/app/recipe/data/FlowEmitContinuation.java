@@ -1,8 +1,8 @@
 package app.recipe.data;
 
 import stream.CollectionSink;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CollectionSink.emit, with label as the suspension point and result as the

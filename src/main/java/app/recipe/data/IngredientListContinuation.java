@@ -3,7 +3,7 @@ package app.recipe.data;
 import java.util.ArrayList;
 import model.FeastV1Model;
 import recipes.RecipeRepository;
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RecipeRepository.loadModel, keeping the item list and model across the

@@ -1,6 +1,6 @@
 package app.recipe.data;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ContributorLoader.loadContributor; key holds the lookup key across the

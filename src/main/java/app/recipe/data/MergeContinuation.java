@@ -3,7 +3,7 @@ package app.recipe.data;
 import java.util.ArrayList;
 import java.util.List;
 import recipes.RecipeRepository;
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RecipeRepository.mergeTags; first, second, tags, extras and the partly merged

@@ -2,7 +2,7 @@ package app.recipe.data;
 
 import java.util.List;
 import recipes.RecipeRepository;
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RecipeRepository.loadResults; items keeps the partial list across the

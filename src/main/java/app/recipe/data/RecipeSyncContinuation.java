@@ -3,7 +3,7 @@ package app.recipe.data;
 import app.feast2.FrontDataRepository;
 import java.time.Instant;
 import zh.FlowCollector;
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for FrontDataSource.fetchAndEmit; the fields keep the source URL, force flag,

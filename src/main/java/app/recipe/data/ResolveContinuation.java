@@ -1,6 +1,6 @@
 package app.recipe.data;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for loadRecipeContributor; key holds the contributor key across the suspension.

@@ -1,7 +1,7 @@
 package app.recipe.data;
 
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ContributorFilterCollector.emit, with label as the suspension point and result

@@ -1,11 +1,11 @@
 package app.recipe.data;
 
 import content.ContentKind;
-import fh.Function3;
+import kotlin.jvm.functions.Function3;
 import rg.Pair;
-import rg.Unit;
-import vg.Continuation;
-import xg.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda that maps two floats to a weight for each content kind.

@@ -1,6 +1,6 @@
 package app.recipe.errors;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.TextUtils2;
 

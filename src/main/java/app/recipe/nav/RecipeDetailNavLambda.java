@@ -82,7 +82,7 @@ public final class RecipeDetailNavLambda implements g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.variant) {
             case 0:
                 h_2 scope = (h_2) obj;

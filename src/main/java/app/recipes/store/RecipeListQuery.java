@@ -18,7 +18,7 @@ import functions.ActionFunction;
 import functions.BiCallback;
 import functions.Thunk;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import composition.ComposableLambda;
 
 import lambdas.ItemTypeFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Either runs a recipe list query or fills a LazyColumn, chosen by kind. The shared Object fields

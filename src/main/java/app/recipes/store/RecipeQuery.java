@@ -9,7 +9,7 @@ import dorveno.entity.SavedRecipeSource;
 
 import functions.ActionFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -16,7 +16,7 @@ import dorveno.entity.SavedRecipeSource;
 
 import app.ui3.ScreenGraphAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import query.PlaceholderBuilder;
 

@@ -4,9 +4,9 @@ import dorveno.entity.DorveNoRecipesCrossRef;
 
 import functions.ActionFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sqlite.SqliteConnection;
 

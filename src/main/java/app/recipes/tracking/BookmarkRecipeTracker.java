@@ -5,7 +5,7 @@ import app.recipes.api.RecipeTeaserRepository;
 import attribution.AnalyticsConfig;
 import attribution.AnalyticsEventType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adjust.sdk.AdjustEvent;
 

@@ -2,7 +2,7 @@ package app.recipes.tracking;
 
 import app.recipes.api.RecipeTeaserRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.RecipeEventParams;
 

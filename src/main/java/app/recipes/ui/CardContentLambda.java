@@ -26,14 +26,14 @@ import r1.o_2;
 
 import r9.OwnerLambda;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import app.recipe.card.Carousel;
 
 /**
  * Carousel body sized to the given height; width of each page comes from padding.
  */
-public final class CardContentLambda implements fh.Function3 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final n1.d_2 bodyContent;
     public final float padding;
     public final CollectionContainerViewData viewData;
@@ -70,7 +70,7 @@ public final class CardContentLambda implements fh.Function3 {
                 rememberedValue = new OwnerLambda(21, collectionContainerViewData);
                 composer.o0(rememberedValue);
             }
-            g0.b_2 state = f0_2.b((fh.Function0) rememberedValue, composer, 0, 3);
+            g0.b_2 state = f0_2.b((kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 3);
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(o_2.a, height.a);
             mo.a_2.c(spacingMedium, 0, 0, 16336, contentPadding, composer, sizeSpec, state, null,
                     n1.e_2.e(-364238758, new ContentLambda(4, this.bodyContent, collectionContainerViewData), composer), null,

@@ -22,7 +22,7 @@ import java.util.List;
 
 import r1.o_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import s1.m_2;
 
@@ -31,13 +31,13 @@ import ym.PromptCard;
 /**
  * Item content for an indexed lazy list; picks a renderer by the runtime type of cards[index].
  */
-public final class CardItemLambda extends gh.Lambda implements fh.Function4 {
+public final class CardItemLambda extends gh.Lambda implements kotlin.jvm.functions.Function4 {
     public final List cards;
-    public final fh.Function0 header;
+    public final kotlin.jvm.functions.Function0 header;
     public final int index;
-    public final fh.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public CardItemLambda(List cards, int index, fh.Function1 onEvent, fh.Function0 header) {
+    public CardItemLambda(List cards, int index, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 header) {
         super(4);
         this.cards = cards;
         this.index = index;

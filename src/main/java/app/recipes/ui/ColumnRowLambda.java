@@ -6,19 +6,19 @@ import f1.ComposerImpl;
 
 import java.util.List;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes renderCard or WeightedRow with the same arguments when the scope
  * recomposes.
  */
-public final class ColumnRowLambda implements fh.Function2 {
+public final class ColumnRowLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final int count;
-    public final fh.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ColumnRowLambda(List items, int count, fh.Function1 onEvent, int changed, int kind) {
+    public ColumnRowLambda(List items, int count, kotlin.jvm.functions.Function1 onEvent, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.count = count;

@@ -12,13 +12,13 @@ import r1.Modifier;
 
 import r1.o_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot with two shapes: kind 0 renders one item of a collection, kind 1 forwards to
  * FrontSlotContent.
  */
-public final class ComposableSlot implements fh.Function2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object data;

@@ -6,7 +6,7 @@ import f1.ComposerImpl;
 
 import gh.Intrinsics;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import s.AnimatedVisibilityScope;
 
@@ -14,11 +14,11 @@ import s.AnimatedVisibilityScope;
  * Composable item bodies chosen by kind; each branch passes content the composer and fixed changed
  * flags, then returns Unit.
  */
-public final class ItemSlotLambda implements fh.Function3 {
+public final class ItemSlotLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final fh.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ItemSlotLambda(int kind, fh.Function2 content) {
+    public ItemSlotLambda(int kind, kotlin.jvm.functions.Function2 content) {
         this.kind = kind;
         this.content = content;
     }

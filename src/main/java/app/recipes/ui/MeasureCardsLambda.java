@@ -24,7 +24,7 @@ import sg.IntIterator;
  * Measures every item off-screen to find the tallest, then lays out the second content with that
  * height.
  */
-public final class MeasureCardsLambda implements fh.Function2 {
+public final class MeasureCardsLambda implements kotlin.jvm.functions.Function2 {
     public final n1.d_2 first;
     public final n1.d_2 second;
     public final float spacing;

@@ -18,7 +18,7 @@ import sg.EmptyMap;
  * Lets content be offset pixels wider than the incoming max width while reporting the child's own
  * size.
  */
-public final class OffsetLayoutLambda implements fh.Function3 {
+public final class OffsetLayoutLambda implements kotlin.jvm.functions.Function3 {
     public final int offset;
 
     public OffsetLayoutLambda(int offset) {

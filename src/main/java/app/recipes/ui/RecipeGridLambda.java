@@ -16,19 +16,19 @@ import gh.Intrinsics;
 
 import r1.o_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import sg.n_2;
 
 /**
  * One grid row of a lazy list: row N shows items starting at N * columns, at most columns of them.
  */
-public final class RecipeGridLambda implements fh.Function4 {
+public final class RecipeGridLambda implements kotlin.jvm.functions.Function4 {
     public final int columns;
-    public final fh.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final CollectionContainerViewData viewData;
 
-    public RecipeGridLambda(CollectionContainerViewData collectionContainerViewData, int columns, fh.Function1 onEvent) {
+    public RecipeGridLambda(CollectionContainerViewData collectionContainerViewData, int columns, kotlin.jvm.functions.Function1 onEvent) {
         this.viewData = collectionContainerViewData;
         this.columns = columns;
         this.onEvent = onEvent;

@@ -82,7 +82,7 @@ public abstract class RecipeScreen {
      * Lazy list of the collection; bottomContent defaults to null through bit 8 of defaults, and
      * the list state defaults to a fresh remembered one.
      */
-    public static final void RecipeContent(CollectionContainerViewData viewData, Modifier modifier, fh.Function2 bottomContent, int columns, LazyListState lazyListState, fh.Function1 onEvent, ComposerImpl composer, int changed, int defaults) {
+    public static final void RecipeContent(CollectionContainerViewData viewData, Modifier modifier, kotlin.jvm.functions.Function2 bottomContent, int columns, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(1469873305);
@@ -99,7 +99,7 @@ public abstract class RecipeScreen {
         // 384 marks the columns parameter as static so it is never compared.
         int dirty2 = dirty | 384;
         int bottomContentDefault = defaults & 8;
-        fh.Function2 currentBottomContent;
+        kotlin.jvm.functions.Function2 currentBottomContent;
         if (bottomContentDefault != 0) {
             dirty2 = dirty | 3456;
             currentBottomContent = bottomContent;
@@ -153,7 +153,7 @@ public abstract class RecipeScreen {
                 composer.o0(listContent);
                 rememberedValue = listContent;
             }
-            RecipeMapper.RecipeSection(modifier, currentState, paddingValues, null, null, null, false, null, (fh.Function1) rememberedValue, composer, (finalDirty >> 3) & 14, 504);
+            RecipeMapper.RecipeSection(modifier, currentState, paddingValues, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, (finalDirty >> 3) & 14, 504);
         } else {
             composer.skipToGroupEnd();
             resultColumns = columns;
@@ -171,7 +171,7 @@ public abstract class RecipeScreen {
      * Lays one row of up to columns items; all cells share equal weight and the row height is that
      * of its tallest item.
      */
-    public static final void WeightedRow(List weightedItems, int columns, fh.Function1 onEvent, ComposerImpl composer, int changed) {
+    public static final void WeightedRow(List weightedItems, int columns, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer, int changed) {
         composer.startRestartGroup(498172890);
         // Flags are always recomputed here, ORed onto the caller's bits.
         int dirty = changed | (composer.changedInstance(weightedItems) ? 4 : 2) | (composer.changed(columns) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);

@@ -8,12 +8,12 @@ import app.lambdas.RangeBound;
 
 import r1.Modifier;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls RangeBound.WeightedRow again with the stored arguments.
  */
-public final class WeightedRowLambda implements fh.Function2 {
+public final class WeightedRowLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Modifier modifier;
     public final n1.d_2 slot1;

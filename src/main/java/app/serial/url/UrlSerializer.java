@@ -3,7 +3,7 @@ package app.serial.url;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import f0.s_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 public final class AccountSettingViewData {
     public final String name;

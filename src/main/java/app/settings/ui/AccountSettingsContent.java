@@ -20,10 +20,10 @@ import f1.n_2;
 import f1.t1_2;
 import f1.t_2;
 
-import kotlin.Unit;
+import rg.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 import n1.d_2;
 

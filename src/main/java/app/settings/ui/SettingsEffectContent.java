@@ -4,7 +4,7 @@ import b0.u1_2;
 
 import f1.t_2;
 
-import kotlin.Unit;
+import rg.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsEffectContent implements Function2 {

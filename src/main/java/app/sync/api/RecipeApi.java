@@ -13,7 +13,7 @@ import tj.f_2;
 import tj.t_2;
 import tj.y_2;
 
-import vg.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Recipe endpoints; each takes a full URL through the dynamic-URL parameter, so there is no fixed

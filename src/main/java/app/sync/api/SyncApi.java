@@ -14,7 +14,7 @@ import tj.o_2;
 import tj.s_2;
 import tj.t_2;
 
-import vg.c_2;
+import kotlin.coroutines.Continuation;
 
 import yi.i0_2;
 

@@ -42,7 +42,7 @@ import functions.TriCallback;
 
 import app.animation2.FloatStateAction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
 import platform.PlatformLocals;
 
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 
 import uk.co.albeno.feast.R;
 

@@ -11,13 +11,13 @@ import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.h5_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiCallback;
 
 import graphics.IconPainter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.AdjustEventFactory;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.crypto2.ComposerImpl;
 
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gh.Intrinsics;
 

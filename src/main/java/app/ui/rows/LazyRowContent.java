@@ -2,7 +2,7 @@ package app.ui.rows;
 
 import d0.LazyListScope;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gh.Intrinsics;
 

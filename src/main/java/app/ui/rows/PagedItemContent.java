@@ -6,7 +6,7 @@ import d0.LazyItemScope;
 
 import app.crypto2.ComposerImpl;
 
-import fh.Function4;
+import kotlin.jvm.functions.Function4;
 
 import gh.Intrinsics;
 

@@ -11,8 +11,8 @@ import app.crypto2.c3_2;
 import app.crypto2.n_2;
 import app.crypto2.z0_2;
 
-import fh.Function1;
-import fh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.recipe.x_2;
 

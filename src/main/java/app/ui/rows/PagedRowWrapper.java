@@ -2,7 +2,7 @@ package app.ui.rows;
 
 import app.crypto2.ComposerImpl;
 
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r1.Modifier;
 import r1.i_2;

@@ -14,14 +14,14 @@ import f1.n_2;
 import f1.t_2;
 import f1.z0_2;
 
-import fh.Function0;
-import fh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i7.v_2;
 
 import r1.o_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import s1.m_2;
 

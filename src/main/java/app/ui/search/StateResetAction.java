@@ -1,8 +1,8 @@
 package app.ui.search;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import zh.StateFlowImpl;
 

@@ -6,9 +6,9 @@ import design.AppText;
 
 import f1.t_2;
 
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.AppTheme;

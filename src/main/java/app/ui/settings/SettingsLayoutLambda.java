@@ -10,7 +10,7 @@ import composeruntime.ComposeFlags;
 import functions.BiCallback;
 import functions.Thunk;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import uimodifier.UiModifier;
 

@@ -1,6 +1,6 @@
 package app.ui.units;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.datastore.DataStoreSource;
 

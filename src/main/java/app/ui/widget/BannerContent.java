@@ -4,7 +4,7 @@ import app.ui.components.ListUtils;
 
 import f1.t_2;
 
-import kotlin.Unit;
+import rg.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package feast.api.model;
 
 import format.FormatUtils;
 import internal.PluginExceptionsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

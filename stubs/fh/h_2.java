@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function5 (name fh.h_2).
+package fh;
+
+public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+    R b(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) { return b(p1, p2, p3, p4, p5); }
+}

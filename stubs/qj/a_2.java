@@ -1,0 +1,20 @@
+// Stand-in for kotlin.ResultKt and other kotlin stdlib helpers merged under the minified name qj.a_2.
+package qj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class a_2 {
+    public static void D(Object result) { ResultKt.throwOnFailure(result); }
+    public static Object r(Throwable exception) { return ResultKt.createFailure(exception); }
+    public static void g(Appendable out, Object element, Function1 transform) { StringsKt.appendElement(out, element, transform); }
+    public static LinkedHashSet y(Set set, Object element) { return (LinkedHashSet) SetsKt.plus(set, element); }
+    public static LinkedHashSet v(Set set, Object element) { return (LinkedHashSet) SetsKt.minus(set, element); }
+    public static Set C(Object element) { return SetsKt.setOf(element); }
+    /** True when a UTF-8 byte is not a continuation byte (10xxxxxx). */
+    public static boolean I(byte b) { return (b & 0xC0) != 0x80; }
+}
