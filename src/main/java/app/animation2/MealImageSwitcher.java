@@ -148,15 +148,15 @@ public abstract class MealImageSwitcher {
             // The switch drawables are recomputed whenever the flag changes, so the thumb and
             // background always match it.
             if (changedEnabled || thumbsHolder == emptyMarker) {
-                rg.k_2 thumbs;
+                kotlin.Pair thumbs;
                 if ((Boolean) enabled.getValue()) {
                     Integer thumb = Integer.valueOf(R.drawable.meat_free_enabled_switch_thumb);
                     Integer background = Integer.valueOf(R.drawable.meat_free_enabled_switch_background);
-                    thumbs = new rg.k_2(thumb, background);
+                    thumbs = new kotlin.Pair(thumb, background);
                 } else {
                     Integer thumb = Integer.valueOf(R.drawable.meat_free_disabled_switch_thumb);
                     Integer background = Integer.valueOf(R.drawable.meat_free_disabled_switch_background);
-                    thumbs = new rg.k_2(thumb, background);
+                    thumbs = new kotlin.Pair(thumb, background);
                 }
                 thumbsHolder = f1.b_2.y(thumbs);
                 composer.o0(thumbsHolder);

@@ -104,9 +104,9 @@ public abstract class RecipeComposables {
             composer.q(false);
             // The shared scroll state, horizontal state and visibility flag feed the measure
             // policy and its visibility checker.
-            rg.k_2 measureResult = i7.v_2.J(horizontalScrollStateWrapper, (f1_2) visibilityKey, verticalScrollState, composer);
-            o0_2 scrollFactory = (o0_2) measureResult.a;
-            fh.a_2 visibilityChecker = (fh.a_2) measureResult.b;
+            kotlin.Pair measureResult = i7.v_2.J(horizontalScrollStateWrapper, (f1_2) visibilityKey, verticalScrollState, composer);
+            o0_2 scrollFactory = (o0_2) measureResult.getFirst();
+            fh.a_2 visibilityChecker = (fh.a_2) measureResult.getSecond();
             r1.r_2 scrollTracker = y2.m_2.a(layoutParams, false, new TagSemanticsLambda(verticalScrollState, 0));
             TagFilterPanel tagFilterPanel = new TagFilterPanel(horizontalScrollStateWrapper, visibilityChecker, isVisible, pinned);
             j1_2.a(scrollTracker, n1.e_2.b(composer, tagFilterPanel), scrollFactory, composer, 48);

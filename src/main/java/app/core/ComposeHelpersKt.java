@@ -109,7 +109,7 @@ import ui.ModifierNode;
 
 import platform.CompositionLocalsKt;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 import rg.Unit;
 
 import util.Joiner;
@@ -1119,8 +1119,8 @@ public abstract class ComposeHelpersKt {
         // The charset comes from contentType, or UTF-8 when it names none. The body carries the
         // media type returned with that charset, which may differ from contentType.
         Pair charsetAndType = MediaTypeCharsets.charsetOrUtf8(contentType);
-        Charset charset = (Charset) charsetAndType.a;
-        MediaType mediaType = (MediaType) charsetAndType.b;
+        Charset charset = (Charset) charsetAndType.getFirst();
+        MediaType mediaType = (MediaType) charsetAndType.getSecond();
         byte[] bytes = str.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return createRequestBody(bytes.length, mediaType, bytes);

@@ -74,9 +74,9 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2 {
         unchanged = true;
         break;
        }
-       rg.k_2 pair = (rg.k_2) iterator.next();
-       ShoppingListRecipe previous = (ShoppingListRecipe) pair.a;
-       ShoppingListRecipe current = (ShoppingListRecipe) pair.b;
+       kotlin.Pair pair = (kotlin.Pair) iterator.next();
+       ShoppingListRecipe previous = (ShoppingListRecipe) pair.getFirst();
+       ShoppingListRecipe current = (ShoppingListRecipe) pair.getSecond();
        gh.m_2.b(previous);
        gh.m_2.e(current, "other");
        // Entries compare by id, title, image, servings and ingredient count only; any difference

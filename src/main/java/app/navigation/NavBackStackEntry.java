@@ -9,7 +9,7 @@ import androidx.lifecycle.z_2;
 
 import app.callbacks.IndexedCallback;
 import app.core.Lazy;
-import app.core.Pair;
+import kotlin.Pair;
 import app.factories.IndexedFactory;
 import app.lazies.LazyFactory;
 import app.navcore.BackStackEntry;

@@ -76,6 +76,6 @@ public final class UnitConversionLambda extends xg.i_2 implements fh.g_2 {
         }
         // The result pairs the untouched source recipe with its converted form so callers can keep
         // both.
-        return new rg.k_2(source, scaled);
+        return new kotlin.Pair(source, scaled);
     }
 }

@@ -139,7 +139,7 @@ import toggles.ToggleLambda;
 
 import tokens.CheckboxTokens;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignment;
 import ui.Alignments;

@@ -26,7 +26,7 @@ import o2.o0_2;
 import r1.o_2;
 import r1.r_2;
 
-import rg.k_2;
+import kotlin.Pair;
 
 import t.h0_2;
 
@@ -199,10 +199,10 @@ public abstract class SplashScreen {
       }
       composer.q(false);
       // Returns the measure policy plus an updater handed to the content lambda.
-      k_2 pair = v_2.J(
+      Pair pair = v_2.J(
           constraintSet, (f1_2) flagSlot, container, composer);
-      o0_2 measurePolicy = (o0_2) pair.a;
-      fh.a_2 updater = (fh.a_2) pair.b;
+      o0_2 measurePolicy = (o0_2) pair.getFirst();
+      fh.a_2 updater = (fh.a_2) pair.getSecond();
 
       r_2 layoutModifier = y2.m_2.a(
           composedModifier,

@@ -1047,7 +1047,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                             }
                             // Joins the non-blank parts with single spaces.
                             val text = sg.n_2.k0(sg.m_2.Z(arrayOf(quantity, unit, name)), " ", null, null, null, 62)
-                            entries.add(rg.k_2(id, text))
+                            entries.add(kotlin.Pair(id, text))
                         }
                         val shoppingList = lists.b as ln.b_2
                         label = 1

@@ -11,7 +11,7 @@ import app.recipes.RecipeRepository;
 import app.recipes.RecipeSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.FileNames;
-import app.tuples.Pair;
+import kotlin.Pair;
 
 import java.io.File;
 import java.util.Comparator;
@@ -35,8 +35,8 @@ public final class ComparatorByKind implements Comparator {
             Pair otherPair = (Pair) second;
             // Kind 0 sorts pairs by second minus first, ascending: (2, 5) spans 3 and comes before
             // (0, 4), which spans 4.
-            return ((Number) pair.second).intValue() - ((Number) pair.first).intValue()
-                  - (((Number) otherPair.second).intValue() - ((Number) otherPair.first).intValue());
+            return ((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()
+                  - (((Number) otherPair.getSecond()).intValue() - ((Number) otherPair.getFirst()).intValue());
          case 1:
             // Kind 1 puts the newest file first, because the arguments are swapped.
             return Long.compare(

@@ -185,7 +185,7 @@ import units.IntOffsetValue;
 import views.ViewCallbacksCompat;
 import views.ViewInsetsCompat;
 
-import core.Pair;
+import kotlin.Pair;
 import core.ReportedException;
 import kotlin.Unit;
 
@@ -709,8 +709,8 @@ public final class DispatchLambda implements ActionFunction {
                             Object typeface = fallback.invoke(key);
                             loadResult = new Pair(null, typeface);
                         }
-                        List asyncFonts = (List) loadResult.first;
-                        Object typeface = loadResult.second;
+                        List asyncFonts = (List) loadResult.getFirst();
+                        Object typeface = loadResult.getSecond();
                         // Both paths above set first to null, so an immutable, cacheable result is
                         // built here.
                         if (asyncFonts == null) {
@@ -905,8 +905,8 @@ public final class DispatchLambda implements ActionFunction {
                         int size = placed.size();
                         for (int i = 0; i < size; i++) {
                             Pair entry = (Pair) placed.get(i);
-                            Placeable placeable = (Placeable) entry.first;
-                            Thunk offset = (Thunk) entry.second;
+                            Placeable placeable = (Placeable) entry.getFirst();
+                            Thunk offset = (Thunk) entry.getSecond();
                             PlacementScope.placeRelativeWithOffset(placementScope, placeable,
                                     offset != null ? ((IntOffsetValue) offset.invoke()).packedValue : 0L);
                         }
@@ -1059,16 +1059,16 @@ public final class DispatchLambda implements ActionFunction {
                         int size = shadows2.size();
                         for (int i = 0; i < size; i++) {
                             Pair shadow = (Pair) shadows2.get(i);
-                            PlacementScope.placeRelativeWithOffset(placementScope, (Placeable) shadow.first,
-                                    ((IntOffsetValue) shadow.second).packedValue);
+                            PlacementScope.placeRelativeWithOffset(placementScope, (Placeable) shadow.getFirst(),
+                                    ((IntOffsetValue) shadow.getSecond()).packedValue);
                         }
                     }
                     if (applyIfWithFill != null) {
                         int size = applyIfWithFill.size();
                         for (int i = 0; i < size; i++) {
                             Pair shadow = (Pair) applyIfWithFill.get(i);
-                            Placeable placeable = (Placeable) shadow.first;
-                            Thunk offset = (Thunk) shadow.second;
+                            Placeable placeable = (Placeable) shadow.getFirst();
+                            Thunk offset = (Thunk) shadow.getSecond();
                             PlacementScope.placeRelativeWithOffset(placementScope, placeable,
                                     offset != null ? ((IntOffsetValue) offset.invoke()).packedValue : 0L);
                         }

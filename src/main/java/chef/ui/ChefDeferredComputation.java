@@ -10,7 +10,7 @@ import collections.IntIterator;
 
 import com.braze.support.BrazeImageUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import functions.Thunk;
 

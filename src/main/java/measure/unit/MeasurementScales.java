@@ -7,7 +7,7 @@ import collections.ArrayUtilsKt;
 
 import lists.ListUtils;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Threshold tables per system. Each pair gives the smallest amount, in base units, from which its

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import app.animation.TransitionScope;
 import app.converters.ExecuteFlow;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.ActionFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -693,7 +693,7 @@ public final class LambdaTransform implements ActionFunction {
                   Intrinsics.checkNotNullParameter(pair, "it");
                   // Returns the first element as it is; the second element is ignored. The cast
                   // fails if the first element is not a CharSequence.
-                  return (CharSequence) pair.first;
+                  return (CharSequence) pair.getFirst();
                }
             case 12:
                {

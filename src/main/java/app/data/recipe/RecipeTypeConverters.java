@@ -508,10 +508,10 @@ public final class RecipeTypeConverters implements m5.Initializer, d8.ShutdownHo
         ArrayList pairs = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) offerPairs.entrySet()) {
             app.feast.billing.Offer value = (app.feast.billing.Offer) entry.getValue();
-            rg.Pair pair;
+            kotlin.Pair pair;
             if (value != null) {
                 Object key = entry.getKey();
-                pair = new rg.Pair(key, value);
+                pair = new kotlin.Pair(key, value);
             } else {
                 pair = null;
             }
@@ -542,18 +542,18 @@ public final class RecipeTypeConverters implements m5.Initializer, d8.ShutdownHo
             }
         }
         Map.Entry bestEntry = (Map.Entry) best;
-        rg.Pair selected;
+        kotlin.Pair selected;
         if (bestEntry != null) {
             Object key = bestEntry.getKey();
             Object value = bestEntry.getValue();
-            selected = new rg.Pair(key, value);
+            selected = new kotlin.Pair(key, value);
         } else {
             // No promotional offer matched, so the base config and base offer are used.
             app.subscriptions.config.OfferConfig baseOfferConfig = subscriptionConfig.baseOfferConfig;
-            selected = new rg.Pair(baseOfferConfig, baseOffer);
+            selected = new kotlin.Pair(baseOfferConfig, baseOffer);
         }
-        app.subscriptions.config.OfferConfig offerConfig = (app.subscriptions.config.OfferConfig) selected.first;
-        app.feast.billing.Offer offer = (app.feast.billing.Offer) selected.second;
+        app.subscriptions.config.OfferConfig offerConfig = (app.subscriptions.config.OfferConfig) selected.getFirst();
+        app.feast.billing.Offer offer = (app.feast.billing.Offer) selected.getSecond();
         String productId = subscription.productId;
         String offerToken = offer.token;
         String title = offerConfig.title;

@@ -2,7 +2,7 @@ package app.recipe.data;
 
 import content.ContentKind;
 import kotlin.jvm.functions.Function3;
-import rg.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

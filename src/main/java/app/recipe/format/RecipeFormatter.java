@@ -155,7 +155,7 @@ public final class RecipeFormatter {
                 }
                 ArrayList list = new ArrayList<>();
                 for (Object scaleEntry : scales) {
-                    UnitKind scaleKind = ((MeasurementUnit) ((rg.k_2) scaleEntry).b).unitType;
+                    UnitKind scaleKind = ((MeasurementUnit) ((kotlin.Pair) scaleEntry).getSecond()).unitType;
                     MeasurementUnit currentUnit = result.unit;
                     if (scaleKind == (currentUnit != null ? currentUnit.unitType : null)) {
                         list.add(scaleEntry);
@@ -173,11 +173,11 @@ public final class RecipeFormatter {
                         break;
                     }
                     match = iterator.previous();
-                } while (!(value >= ((Number) ((rg.k_2) match).a).floatValue()));
-                rg.k_2 pair = (rg.k_2) match;
+                } while (!(value >= ((Number) ((kotlin.Pair) match).getFirst()).floatValue()));
+                kotlin.Pair pair = (kotlin.Pair) match;
                 MeasurementUnit bestUnit;
                 if (pair != null) {
-                    bestUnit = (MeasurementUnit) pair.b;
+                    bestUnit = (MeasurementUnit) pair.getSecond();
                 } else {
                     bestUnit = null;
                 }

@@ -1802,7 +1802,7 @@ public abstract class MiscUtils implements d_2 {
                      ArrayList deepLinkArgs = extras != null
                            ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
                            : null;
-                     Bundle globalArgs = e4_2.o(Arrays.copyOf(new rg.k_2[0], 0));
+                     Bundle globalArgs = e4_2.o(Arrays.copyOf(new kotlin.Pair[0], 0));
                      Bundle deepLinkExtras;
                      if (extras != null) {
                         deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
@@ -1903,7 +1903,7 @@ public abstract class MiscUtils implements d_2 {
                            // deepLinkArgs when present. deepLinkArgs must then hold at least
                            // deepLink.length elements.
                            for (int argIndex = 0; argIndex < argsCount; argIndex++) {
-                              Bundle destinationArgs = e4_2.o(Arrays.copyOf(new rg.k_2[0], 0));
+                              Bundle destinationArgs = e4_2.o(Arrays.copyOf(new kotlin.Pair[0], 0));
                               destinationArgs.putAll(globalArgs);
                               if (deepLinkArgs != null) {
                                  Bundle extraArgs = (Bundle) deepLinkArgs.get(argIndex);

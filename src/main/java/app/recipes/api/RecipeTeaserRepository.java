@@ -10,7 +10,7 @@ import collect.CollectionUtilsKt;
 import collect.EmptyList;
 
 import core.Failure;
-import core.Pair;
+import kotlin.Pair;
 
 import device.DeviceInfo;
 

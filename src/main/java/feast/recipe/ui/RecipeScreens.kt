@@ -450,12 +450,12 @@ fun RecipeTypography(changed: Int, composer: f1.t_2, content: n1.d_2, darkTheme:
             val rust = Palette.rust
             val red = y1.m_2.d(4291231744L)
             val collectionColours = arrayOf(
-                rg.k_2("collection/blueberry", y1.r_2(blueberry)),
-                rg.k_2("collection/cinnamon", y1.r_2(Palette.cinnamon)),
-                rg.k_2("collection/chilli", y1.r_2(chilli)),
-                rg.k_2("collection/berry", y1.r_2(Palette.berry)),
-                rg.k_2("collection/kaffir", y1.r_2(Palette.kaffir)),
-                rg.k_2("collection/paprika", y1.r_2(Palette.paprika))
+                kotlin.Pair("collection/blueberry", y1.r_2(blueberry)),
+                kotlin.Pair("collection/cinnamon", y1.r_2(Palette.cinnamon)),
+                kotlin.Pair("collection/chilli", y1.r_2(chilli)),
+                kotlin.Pair("collection/berry", y1.r_2(Palette.berry)),
+                kotlin.Pair("collection/kaffir", y1.r_2(Palette.kaffir)),
+                kotlin.Pair("collection/paprika", y1.r_2(Palette.paprika))
             )
             // The LinkedHashMap keeps insertion order, so the collection colours iterate in the
             // order listed.

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt list builders (minified name ob.h_2).
+package ob;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public final class h_2 {
+    public static List A(Object[] items) { return ArraysKt.asList(items); }
+    public static List z(Object item) { return CollectionsKt.listOf(item); }
+    public static void K() { CollectionsKt.throwIndexOverflow(); }
+    public static IntRange t(java.util.Collection items) { return CollectionsKt.getIndices(items); }
+    public static int u(List items) { return CollectionsKt.getLastIndex(items); }
+    /** Dagger's checkNotNull for provided instances. */
+    public static Object n(Object instance) {
+        if (instance == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return instance;
+    }
+}
