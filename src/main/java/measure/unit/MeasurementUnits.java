@@ -7,7 +7,7 @@ import java.util.List;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizesKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.MapUtils;
 
 import helpers.ResultUtils;

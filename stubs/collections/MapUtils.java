@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.MapsKt (name collections.MapUtils).
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    public static int mapCapacity(int expectedSize) { return sg.x_2.H(expectedSize); }
+    public static LinkedHashMap plus(Map a, Map b) { return (LinkedHashMap) MapsKt.plus(a, b); }
+}
