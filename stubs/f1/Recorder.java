@@ -1,0 +1,98 @@
+// Recording API of the Compose stand-in: what the current composition shows (texts, fields, clickables, back handlers).
+// Leaf composables call t_2.recordText / recordField / startClick..endClick / recordBack on their composer;
+// a Modifier that carries a click implements Recorder.Click, and the node it is set on becomes a clickable.
+package f1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Recorder {
+    /** Implemented by modifiers (clickable, toggleable...) that carry a click handler. */
+    public interface Click {
+        Function0<?> onClick();
+    }
+
+    public static final class Clickable {
+        public final Function0<?> onClick;
+        public final List<String> texts = new ArrayList<>();
+
+        Clickable(Function0<?> onClick) {
+            this.onClick = onClick;
+        }
+
+        public String label() {
+            return String.join(" ", texts);
+        }
+    }
+
+    public static final class Field {
+        public final String label;
+        public final String value;
+        public final Function1<? super String, ?> onValueChange;
+
+        Field(String label, String value, Function1<? super String, ?> onValueChange) {
+            this.label = label;
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+    }
+
+    public final List<String> texts = new ArrayList<>();
+    public final List<Field> fields = new ArrayList<>();
+    public final List<Clickable> clickables = new ArrayList<>();
+    public final List<Function0<?>> backHandlers = new ArrayList<>();
+    final ArrayList<Clickable> open = new ArrayList<>();
+
+    void text(String text) {
+        if (text == null) {
+            return;
+        }
+        texts.add(text);
+        for (Clickable c : open) {
+            c.texts.add(text);
+        }
+    }
+
+    Clickable start(Function0<?> onClick) {
+        Clickable c = new Clickable(onClick);
+        clickables.add(c);
+        open.add(c);
+        return c;
+    }
+
+    void end(Clickable c) {
+        open.remove(c);
+    }
+
+    /** The clickable whose label or one of whose texts equals (else contains) the text. */
+    public Clickable findClickable(String text) {
+        for (Clickable c : clickables) {
+            if (c.texts.contains(text) || c.label().equals(text)) {
+                return c;
+            }
+        }
+        for (Clickable c : clickables) {
+            if (c.label().contains(text)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** The field whose label, or value, equals the text; else the field at that index. */
+    public Field findField(String name) {
+        for (Field f : fields) {
+            if (name.equals(f.label) || name.equals(f.value)) {
+                return f;
+            }
+        }
+        try {
+            return fields.get(Integer.parseInt(name));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (minified name f1.k1_2): e() reads, h(v) writes.
+package f1;
+
+public interface k1_2 extends f1_2<Float> {
+    float e();
+
+    void h(float value);
+}
