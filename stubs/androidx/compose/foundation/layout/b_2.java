@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (minified name b_2).
+package androidx.compose.foundation.layout;
+
+public final class b_2 implements b0.u_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (minified name b0.q_2).
+package b0;
+
+import r1.r_2;
+
+public final class q_2 {
+    private q_2() {}
+
+    /** Box(modifier): an empty box. */
+    public static void a(r_2 modifier, Object composer, int changed) {}
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static o2.o0_2 d(r1.e_2 alignment, boolean propagateMinConstraints) {
+        return new o2.o0_2.Policy("box", alignment, propagateMinConstraints);
+    }
+}

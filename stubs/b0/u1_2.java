@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (minified name b0.u1_2).
+package b0;
+
+public final class u1_2 {
+    public static final u1_2 a = new u1_2();
+
+    private u1_2() {}
+}

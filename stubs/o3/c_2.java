@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.unit.Density (minified name o3.c_2).
+package o3;
+
+public interface c_2 {
+    /** density. */
+    float a();
+
+    /** fontScale. */
+    default float b() { return 1f; }
+
+    /** toPx(dp). */
+    default float d0(float dp) { return dp * a(); }
+
+    /** roundToPx(dp). */
+    default int u0(float dp) { return Math.round(d0(dp)); }
+
+    /** toDp(px). */
+    default float S(int px) { return px / a(); }
+}

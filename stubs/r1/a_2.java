@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (minified name r1.a_2): composed modifiers stay values.
+package r1;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** composed(modifier, factory): the factory is kept, not run. */
+    public static r_2 a(r_2 modifier, Object factory) { return r_2.Element.on(modifier, "composed", factory); }
+
+    /** materializeModifier(composer, modifier). */
+    public static r_2 c(Object composer, r_2 modifier) { return modifier; }
+}
