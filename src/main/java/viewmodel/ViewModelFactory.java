@@ -41,7 +41,7 @@ import java.util.Arrays;
 
 import app.lambda.TransactionUtils;
 
-import providers.InstanceProvider;
+import dagger.internal.Provider;
 
 import shared.KeyToken;
 
@@ -113,7 +113,7 @@ public final class ViewModelFactory implements h1_2 {
 
           // Null when modelClass is not among the keys. That case is settled below together with
           // the assisted factory.
-          InstanceProvider viewModelProvider = (InstanceProvider) builder.c().get(modelClass.getName());
+          Provider viewModelProvider = (Provider) builder.c().get(modelClass.getName());
           KeyToken key = HiltViewModelFactory.entryPointKey;
 
           // The creation callback may be absent. It is required exactly when the class has an

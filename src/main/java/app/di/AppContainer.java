@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import inject.InstanceProvider;
 import inject.LazyProvider;
-import inject.Provider;
+import dagger.internal.Provider;
 
 import support.Joiner;
 

@@ -15,7 +15,7 @@ import app.feast2.ShoppingSyncRepository;
 
 import app.recipe.RecipeDetailViewModel;
 
-import pg.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider whose get() builds one binding, chosen first by factoryType and then by bindingIndex. A

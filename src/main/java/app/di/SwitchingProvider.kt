@@ -131,7 +131,7 @@ import ze.l0_2
 class SwitchingProvider(
     @JvmField val component: AppContainer,
     @JvmField val id: Int,
-) : pg.c_2<Any?> {
+) : dagger.internal.Provider<Any?> {
 
     /**
      * Builds a new instance on every call for most ids; caching, if any, is left to the provider

@@ -48,7 +48,7 @@ import dispatchers.DispatcherProvider;
 import executors.ExecutorFactory;
 
 import inject.LazyProvider;
-import inject.Provider;
+import dagger.internal.Provider;
 
 import analytics.AnalyticsConfig;
 
