@@ -3,11 +3,11 @@ package session;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import xg.SuspendContinuation;
 
 import kotlinx.coroutines.sync.Mutex;
 
-public final class ParseContinuation extends ContinuationImpl {
+public final class ParseContinuation extends SuspendContinuation {
   public Mutex mutex;
   public Object input;
   public Iterator iterator;
@@ -18,7 +18,7 @@ public final class ParseContinuation extends ContinuationImpl {
   public Map entries;
   public final DependencyRegistry owner;
 
-  public ParseContinuation(DependencyRegistry owner, ContinuationImpl continuation) {
+  public ParseContinuation(DependencyRegistry owner, SuspendContinuation continuation) {
     super(continuation);
     this.owner = owner;
   }

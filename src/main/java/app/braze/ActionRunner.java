@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
-import app.concurrency.Builders;
+import wh.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.continuations.SuspendLambda;
-import app.core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.coroutines.StateSink;
 import app.descriptors.Descriptor;
 import app.descriptors.EnumKind;
@@ -17,10 +17,10 @@ import app.drawing.DrawScopeNode;
 import app.drawing.NodeLocals;
 import app.foundation.BackgroundNode;
 import app.foundation.ModifierNode;
-import app.functions.ActionFunction;
-import app.functions.BiCallback;
-import app.functions.Thunk;
-import app.functions.TriCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
+import functions.Thunk;
+import functions.TriCallback;
 import app.geometry.Offset;
 import app.json.JsonConfig;
 import app.json.JsonFormat;
@@ -34,7 +34,7 @@ import app.lists.ToggleItem;
 import app.lists.ToggleOption;
 import app.locals.CompositionLocals;
 import app.reflect.KotlinClass;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ObjectRef;
 import app.selection.SelectionManager;
 import app.selection.SelectionMappings;
@@ -185,7 +185,7 @@ public final class ActionRunner implements Thunk {
                 SuspendLambda block = (SuspendLambda) source;
                 // Starts undispatched so the block runs on the caller's thread until it first
                 // suspends.
-                Builders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock((ActionFunction) block, null), 1);
+                b0_2.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock((ActionFunction) block, null), 1);
                 return unit;
             }
             case 8: {

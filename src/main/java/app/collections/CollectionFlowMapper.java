@@ -1,9 +1,9 @@
 package app.collections;
 
 import flows.CollectionFlow;
-import rg.Unit;
-import wg.CoroutineSingletons;
-import vg.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that collects the source and passes each value through a SnapshotEmitter bound to the

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.SnackbarHostState;
 

@@ -1,16 +1,16 @@
 package app.coroutine3;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import xg.SuspendContinuation;
 
 import sdk.credentials.CredentialSession;
 
-public final class RunSuspendContinuation extends ContinuationImpl {
+public final class RunSuspendContinuation extends SuspendContinuation {
     public CredentialSession session;
     public final CoroutineHost parent;
     public Object result;
     public int label;
 
-    public RunSuspendContinuation(CoroutineHost host, ContinuationImpl continuation) {
+    public RunSuspendContinuation(CoroutineHost host, SuspendContinuation continuation) {
         super(continuation);
         this.parent = host;
     }

@@ -1,10 +1,10 @@
 package app.coroutine3;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import xg.SuspendContinuation;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends SuspendContinuation {
     public CoroutineHost host;
     public final CoroutineHost parent;
     public Object result;

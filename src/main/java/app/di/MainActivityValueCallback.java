@@ -9,7 +9,7 @@ import uk.co.albeno.feast.MainActivity;
 
 import zh.j1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import results.PermissionLauncher;
 

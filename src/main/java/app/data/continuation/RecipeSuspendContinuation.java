@@ -1,22 +1,22 @@
 package app.data.continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import xg.SuspendContinuation;
 
 /**
  * Holds the suspended state of a SuspendingDao run: the resume value in result and the step
  * reached in label.
  */
-public final class RecipeSuspendContinuation extends ContinuationImpl {
+public final class RecipeSuspendContinuation extends SuspendContinuation {
     public final SuspendingDao dao;
     public Object result;
     public int label;
 
-    public RecipeSuspendContinuation(SuspendingDao dao, ContinuationImpl completion) {
+    public RecipeSuspendContinuation(SuspendingDao dao, SuspendContinuation completion) {
         super(completion);
         this.dao = dao;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // coroutine.SuspendContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so the next run call continues

@@ -2,12 +2,12 @@ package app.flow.mapping;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import xg.SuspendContinuation;
 
 /**
  * Continuation used when emit suspends inside MappedFlowCollector.
  */
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends SuspendContinuation {
     public final MappedFlowCollector collector;
     public Object value;
     public int label;
@@ -17,7 +17,7 @@ public final class EmitContinuation extends ContinuationImpl {
         this.collector = mappedFlowCollector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // coroutineimpl.SuspendContinuation
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit signals that emit is being resumed.

@@ -2,12 +2,12 @@ package app.flow.mapping;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import xg.SuspendContinuation;
 
 /**
  * Continuation used when emit suspends inside MappingCollector.
  */
-public final class FilterEmitContinuation extends ContinuationImpl {
+public final class FilterEmitContinuation extends SuspendContinuation {
     public final MappingCollector collector;
     public Object value;
     public int label;
@@ -17,7 +17,7 @@ public final class FilterEmitContinuation extends ContinuationImpl {
         this.collector = mappingCollector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // coroutineimpl.SuspendContinuation
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Marks the call as a resumption so emit restores its state from this frame.

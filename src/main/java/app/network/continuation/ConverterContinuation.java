@@ -2,7 +2,7 @@ package app.network.continuation;
 
 import java.io.Serializable;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import xg.SuspendContinuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,19 +12,19 @@ import kotlincore.Result;
  * Continuation for a suspended fetchRecipe call; the fields hold its state across suspension
  * points.
  */
-public final class ConverterContinuation extends ContinuationImpl {
+public final class ConverterContinuation extends SuspendContinuation {
     public String requestName;
     public String requestType;
     public Object result;
     public int label;
     public final RecipeFetcher recipeFetcher;
 
-    public ConverterContinuation(RecipeFetcher recipeFetcher, ContinuationImpl continuation) {
+    public ConverterContinuation(RecipeFetcher recipeFetcher, SuspendContinuation continuation) {
         super(continuation);
         this.recipeFetcher = recipeFetcher;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // coroutineimpl.SuspendContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so fetchRecipe reuses this frame

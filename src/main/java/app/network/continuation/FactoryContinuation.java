@@ -1,6 +1,6 @@
 package app.network.continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import xg.SuspendContinuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -9,19 +9,19 @@ import kotlincore.Result;
 /**
  * Continuation for a suspended updateNotes call; the fields hold its state while it is suspended.
  */
-public final class FactoryContinuation extends ContinuationImpl {
+public final class FactoryContinuation extends SuspendContinuation {
     public String requestName;
     public String requestType;
     public Object result;
     public int label;
     public final RecipeNotesUpdater recipeNotesUpdater;
 
-    public FactoryContinuation(RecipeNotesUpdater recipeNotesUpdater, ContinuationImpl continuation) {
+    public FactoryContinuation(RecipeNotesUpdater recipeNotesUpdater, SuspendContinuation continuation) {
         super(continuation);
         this.recipeNotesUpdater = recipeNotesUpdater;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // coroutineimpl.SuspendContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells updateNotes it is being resumed with this frame rather than called
