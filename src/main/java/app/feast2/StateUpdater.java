@@ -67,7 +67,7 @@ public final class StateUpdater
             }
             default -> {
                 Throwable error = (Throwable) param;
-                ((wh.k_2) target).resumeWith(result);
+                ((kotlinx.coroutines.CancellableContinuation) target).resumeWith(result);
             }
         }
         return result;

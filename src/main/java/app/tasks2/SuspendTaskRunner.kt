@@ -219,12 +219,12 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
     private fun watchFileChanges(result: Any?): Any? {
         val coroutineSuspended = wg.a_2.COROUTINE_SUSPENDED
-        val scope: yh.u_2
+        val scope: kotlinx.coroutines.channels.ProducerScope
         val registration: r0_2
         when (label) {
             0 -> {
                 qj.a_2.D(result)
-                scope = arg1 as yh.u_2
+                scope = arg1 as kotlinx.coroutines.channels.ProducerScope
                 val file = arg2 as File
                 val listener = o3_2(23, file, scope)
                 // The key is the canonical path of the parent directory, so all files in one
@@ -253,7 +253,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             1 -> {
                 registration = arg0 as r0_2
-                scope = arg1 as yh.u_2
+                scope = arg1 as kotlinx.coroutines.channels.ProducerScope
                 qj.a_2.D(result)
             }
 
@@ -872,7 +872,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                 when (label) {
                     0 -> {
                         qj.a_2.D(result)
-                        val channel = arg0 as yh.u_2
+                        val channel = arg0 as kotlinx.coroutines.channels.ProducerScope
                         val request: NetworkRequest? = (arg1 as h7.f_2).a()
                         // Without a NetworkRequest, no callback is registered and the channel is
                         // given null and false immediately.

@@ -54,10 +54,9 @@ import p7.p_2;
 import p7.q_2;
 import rg.a0_2;
 import sg.x_2;
-import wh.m1_2;
-import wh.u1_2;
+import kotlinx.coroutines.Job;
 import yh.t_2;
-import yh.u_2;
+import kotlinx.coroutines.channels.ProducerScope;
 import zh.j1_2;
 
 /* Single-argument actions (DAO writes, queries and UI callbacks), selected by kind. */
@@ -94,8 +93,8 @@ public final class DaoActionFunction implements fh.c_2 {
             switch (kind) {
                 case 0:
                     {
-                        m1_2 job = (u1_2) target;
-                        u_2 channel = (u_2) argument;
+                        Job job = (Job) target;
+                        ProducerScope channel = (ProducerScope) argument;
                         l7.c_2 state = (l7.c_2) obj;
                         // The job is cancelled before the new state goes to the channel, so the
                         // state is sent after the cancel request.
