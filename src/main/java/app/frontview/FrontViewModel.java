@@ -85,7 +85,7 @@ import logging.AppLogger;
 
 import time.Timestamp;
 
-import lazyfactory.LazyFactory;
+import util.LazyFactory;
 import lazyinit.LazyInitializer;
 
 /**

@@ -8,10 +8,10 @@ import androidx.lifecycle.y0;
 import androidx.lifecycle.z_2;
 
 import app.callbacks.IndexedCallback;
-import app.core.Lazy;
+import kotlin.Lazy;
 import kotlin.Pair;
 import app.factories.IndexedFactory;
-import app.lazies.LazyFactory;
+import util.LazyFactory;
 import app.navcore.BackStackEntry;
 import app.navcore.NavDestination;
 import app.navcore.StoreProvider;

@@ -51,7 +51,7 @@ public final class ActionLauncher implements fh.a_2 {
             default:
                 // Any kind other than 0 falls through here, so the fields must hold the types cast
                 // below or this throws ClassCastException.
-                return com.braze.communication.e_2.a((rg.h_2)this.scope, (com.braze.requests.util.d_2)this.loading,
+                return com.braze.communication.e_2.a((kotlin.Lazy)this.scope, (com.braze.requests.util.d_2)this.loading,
                         (com.braze.communication.e_2)this.onError, (Map)this.message, (JSONObject)this.request);
         }
     }

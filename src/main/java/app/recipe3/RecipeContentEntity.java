@@ -10,7 +10,7 @@ public final class RecipeContentEntity {
      * whose serializer needs no lazy creation. Each non-null slot is built on first access under
      * PUBLICATION mode.
      */
-    public final static rg.h_2[] lazySerializers;
+    public final static kotlin.Lazy[] lazySerializers;
 
     public static final RecipeContentEntity SAMPLE;
 
@@ -42,10 +42,10 @@ public final class RecipeContentEntity {
     public final List commerceCtas;
 
     static {
-        rg.i_2 mode = rg.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // The array has 25 slots, one per field. Index 6 is contributors and index 16 is
         // difficultyLevel (null), so inserting a field means shifting every later slot.
-        lazySerializers = new rg.h_2[] {
+        lazySerializers = new kotlin.Lazy[] {
                 null,
                 null,
                 null,

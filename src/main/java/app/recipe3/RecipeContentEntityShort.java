@@ -5,7 +5,7 @@ import java.util.List;
 @oi.g_2
 public final class RecipeContentEntityShort {
 
-    public final static rg.h_2[] lazySerializers;
+    public final static kotlin.Lazy[] lazySerializers;
 
     public static final RecipeContentEntityShortCompanion Companion = new RecipeContentEntityShortCompanion();
 
@@ -15,10 +15,10 @@ public final class RecipeContentEntityShort {
 
     static {
         // Only contributors, at index 2, needs a lazily built serializer.
-        lazySerializers = new rg.h_2[] {
+        lazySerializers = new kotlin.Lazy[] {
                 null,
                 null,
-                qc.b_2.x(rg.i_2.PUBLICATION, new p8.a_2(29))
+                qc.b_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new p8.a_2(29))
         };
     }
 

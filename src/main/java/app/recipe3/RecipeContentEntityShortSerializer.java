@@ -18,7 +18,7 @@ public final class RecipeContentEntityShortSerializer implements si.c0_2 {
 
     @Override
     public final oi.a_2[] childSerializers() {
-        rg.h_2[] lazy = RecipeContentEntityShort.lazySerializers;
+        kotlin.Lazy[] lazy = RecipeContentEntityShort.lazySerializers;
         return new oi.a_2[] {
                 p1_2.a,
                 p1_2.a,
@@ -30,7 +30,7 @@ public final class RecipeContentEntityShortSerializer implements si.c0_2 {
     public final Object deserialize(ri.c_2 decoder) {
         qi.g_2 descriptor = getDescriptor();
         ri.a_2 input = decoder.c(descriptor);
-        rg.h_2[] lazy = RecipeContentEntityShort.lazySerializers;
+        kotlin.Lazy[] lazy = RecipeContentEntityShort.lazySerializers;
         boolean reading = true;
         String id = null;
         String checksum = null;
@@ -94,7 +94,7 @@ public final class RecipeContentEntityShortSerializer implements si.c0_2 {
         gh.m_2.e(recipe, "value");
         qi.g_2 descriptor = getDescriptor();
         ri.b_2 output = encoder.c(descriptor);
-        rg.h_2[] lazy = RecipeContentEntityShort.lazySerializers;
+        kotlin.Lazy[] lazy = RecipeContentEntityShort.lazySerializers;
         output.n(descriptor, 0, recipe.id);
         output.n(descriptor, 1, recipe.checksum);
         output.A(descriptor, 2, (oi.a_2) lazy[2].getValue(), recipe.contributors);

@@ -8,7 +8,7 @@ public final class RecipeInstructionEntity {
     /**
      * Only slot 2, the images list, needs a lazily built serializer.
      */
-    public final static rg.h_2[] lazySerializers;
+    public final static kotlin.Lazy[] lazySerializers;
 
     public static final RecipeInstructionEntityCompanion Companion = new RecipeInstructionEntityCompanion();
     public final Integer stepNumber;
@@ -19,8 +19,8 @@ public final class RecipeInstructionEntity {
     public static final RecipeInstructionEntity SAMPLE;
 
     static {
-        rg.i_2 mode = rg.i_2.PUBLICATION;
-        lazySerializers = new rg.h_2[] {
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new kotlin.Lazy[] {
                 null,
                 null,
                 qc.b_2.x(mode, new RecipeImagesLazyInit(1)),

@@ -1364,7 +1364,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                     0 -> {
                         qj.a_2.D(result)
                         val transition = animatable as w0
-                        ((q1_2.b as rg.h_2).value as p1.s_2).d(transition, q1_2.a, transition.g)
+                        ((q1_2.b as kotlin.Lazy).value as p1.s_2).d(transition, q1_2.a, transition.g)
                         val lock = transition.j
                         // The lock and the target are saved before the lock call suspends, because
                         // label 1 must restore both in order to release the lock.

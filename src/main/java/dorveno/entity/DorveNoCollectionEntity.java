@@ -4,8 +4,8 @@ import gh.Intrinsics;
 
 import providers.LazyInitializer;
 
-import rg.Lazy;
-import rg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import si.b1_2;
 

@@ -4,7 +4,7 @@ import gh.Intrinsics;
 
 import oi.j;
 
-import rg.Lazy;
+import kotlin.Lazy;
 
 import si.c0_2;
 import si.d1_2;

@@ -1,7 +1,7 @@
 package recipe.density;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import internal.PluginExceptionsKt;
 

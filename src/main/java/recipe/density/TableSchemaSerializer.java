@@ -5,7 +5,7 @@ import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import descriptors.SerialDescriptor;
 

@@ -9,7 +9,7 @@ import oi.UnknownFieldException;
 
 import qi.SerialDescriptor;
 
-import rg.Lazy;
+import kotlin.Lazy;
 
 import ri.CompositeDecoder;
 import ri.CompositeEncoder;

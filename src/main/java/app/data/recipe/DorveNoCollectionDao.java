@@ -2,7 +2,7 @@ package app.data.recipe;
 
 import b6.RoomDatabase;
 
-import rg.Lazy;
+import kotlin.Lazy;
 
 public final class DorveNoCollectionDao {
 

@@ -4,7 +4,7 @@ import b6.RoomDatabase;
 
 import gh.Intrinsics;
 
-import rg.Lazy;
+import kotlin.Lazy;
 
 public final class DorveNoRecipeDao {
 

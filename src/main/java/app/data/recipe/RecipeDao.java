@@ -10,7 +10,7 @@ import app.recipe3.RecipeDifficultyEntity;
 
 import database.FeastJsonParser;
 
-import delegates.LazyFactory;
+import util.LazyFactory;
 
 import flow.CollectionFlow;
 

@@ -3,7 +3,7 @@ package app.feast.db;
 import b6.Database;
 import app.model.collection.CollectionType;
 import qc.Lazies;
-import rg.Lazy;
+import kotlin.Lazy;
 
 /**
  * Owns the collections insert adapter (kind 0) and converts stored collection type names back to

@@ -1,7 +1,7 @@
 package app.model.collection;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import factories.SerializerFactory;
 
@@ -26,7 +26,7 @@ public final class CollectionWithRecipeIds {
      * Indices line up with the field elements; only positions 1 and 5 hold serializers, created
      * lazily on first use.
      */
-    public static final LazyValue[] lazySerializers = {null, SharedFunctions.lazy(LazyMode.PUBLICATION, new SerializerFactory(15)), null, null, null, SharedFunctions.lazy(LazyMode.PUBLICATION, new SerializerFactory(16))};
+    public static final Lazy[] lazySerializers = {null, SharedFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null, null, null, SharedFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
 
     public final String id;
     public final CollectionType type;

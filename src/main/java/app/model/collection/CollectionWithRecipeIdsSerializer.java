@@ -1,6 +1,6 @@
 package app.model.collection;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import descriptors.Descriptor;
 
@@ -47,7 +47,7 @@ public final class CollectionWithRecipeIdsSerializer implements MappingContinuat
 
     @Override
     public final TypeSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = CollectionWithRecipeIds.lazySerializers;
+        Lazy[] lazySerializers = CollectionWithRecipeIds.lazySerializers;
         // Array positions must line up with element indices 0 to 5; only type and recipeIds need
         // serializers from the lazy table.
         return new TypeSerializer[]{SavedRecipesSource.INSTANCE, (TypeSerializer) lazySerializers[1].getValue(), TimestampSerializer.INSTANCE, SavedRecipesSource.INSTANCE, SavedRecipesSource.INSTANCE, (TypeSerializer) lazySerializers[5].getValue()};
@@ -57,7 +57,7 @@ public final class CollectionWithRecipeIdsSerializer implements MappingContinuat
     public final Object deserialize(ValueReader decoder) {
         Descriptor desc = descriptor;
         StructureReader reader = decoder.beginStructure(desc);
-        LazyValue[] lazySerializers = CollectionWithRecipeIds.lazySerializers;
+        Lazy[] lazySerializers = CollectionWithRecipeIds.lazySerializers;
         List recipeIds = null;
         String id = null;
         CollectionType collectionType = null;
@@ -123,7 +123,7 @@ public final class CollectionWithRecipeIdsSerializer implements MappingContinuat
         Intrinsics.checkNotNullParameter(value, "value");
         Descriptor desc = descriptor;
         StructureWriter writer = encoder.beginStructure(desc);
-        LazyValue[] lazySerializers = CollectionWithRecipeIds.lazySerializers;
+        Lazy[] lazySerializers = CollectionWithRecipeIds.lazySerializers;
         // Every field is always written, which matches all six being required on read.
         writer.encodeStringElement(desc, 0, value.id);
         writer.encodeSerializableElement(desc, 1, (TypeSerializer) lazySerializers[1].getValue(), value.type);

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.LazyKt (minified name qc.b_2).
+package qc;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
+    public static Lazy y(Function0 initializer) { return LazyKt.lazy(initializer); }
+}
