@@ -1,0 +1,13 @@
+// Stand-in for the string concatenations R8 outlined (Intrinsics.stringPlus and friends), name strings.Joiner.
+package strings;
+
+public final class Joiner {
+    public static String joinPair(Object a, Object b) { return a + String.valueOf(b); }
+    public static String joinWith(Object a, Object b, Object c) { return a + String.valueOf(b) + c; }
+    public static String concat(Object a, Object b, Object c) { return joinWith(a, b, c); }
+    public static String concat(Object a, Object b, Object c, Object d) { return joinWith(a, b, c) + d; }
+    public static String orDefault(String label, String suffix) { return suffix == null ? label : label + suffix; }
+    public static StringBuilder newBuilder(String start) { return new StringBuilder(start); }
+    public static String appendAndBuild(Object value, String end, StringBuilder sb) { return unnamed.TextUtils2.appendAndBuild(sb, value, end); }
+    public static int mixHash(Object field, int hash, int multiplier) { return unnamed.TextUtils2.mixHash(field, hash, multiplier); }
+}

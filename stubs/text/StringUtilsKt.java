@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt (name text.StringUtilsKt).
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtilsKt {
+    public static String plusText(String text, CharSequence suffix) { return StringsKt.removeSuffix(text, suffix); }
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean textEquals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
+}
