@@ -66,7 +66,7 @@ import dorveno.entity.SavedRecipeSource;
 
 import kotlin.Unit;
 
-import sg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import wh.CoroutineScope;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import gh.m_2;
 import hh.a_2;
-import sg.v_2;
+import kotlin.collections.IndexedValue;
 
 /**
  * Two modes. Mode 0 skips the first remaining items of a DropSequence. Mode 1 pairs each item with
@@ -62,7 +62,7 @@ public final class IndexingIterator implements Iterator<Object>, a_2 {
                 int i = this.remaining;
                 this.remaining = i + 1;
                 if (i >= 0) {
-                    return new v_2(i, this.iterator.next());
+                    return new IndexedValue(i, this.iterator.next());
                 }
                 ob.h_2.K();
                 throw null;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import sg.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import si.e0_2;
 import si.p1_2;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import model.MapEntryValue;
 
-import sg.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import si.e0_2;
 import si.p1_2;

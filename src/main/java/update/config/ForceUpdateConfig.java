@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import s1.Joiner;
 
-import sg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import si.PluginExceptionsKt;
 

@@ -16,7 +16,7 @@ import ri.CompositeEncoder;
 import ri.Decoder;
 import ri.Encoder;
 
-import sg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import si.GeneratedSerializer;
 import si.LongSerializer;

@@ -50,7 +50,7 @@ import kotlin.Unit;
 import app.frontview.FrontViewModel;
 import app.frontview.HomeViewContinuation;
 
-import sg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.flow.mapping.RecipeSearchViewModel;
 import app.flow.mapping.WarmupSuspend;

@@ -16,7 +16,7 @@ import o2.SubcomposeMeasureScope;
 
 import o3.Constraints;
 
-import sg.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import sg.IntIterator;
 
