@@ -6,12 +6,12 @@ import java.util.List;
 
 import oi.Serializable;
 
-import rg.Lazy;
-import rg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import s1.Joiner;
 
-import sg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import si.PluginExceptionsKt;
 

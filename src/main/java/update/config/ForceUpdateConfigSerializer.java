@@ -9,14 +9,14 @@ import oi.UnknownFieldException;
 
 import qi.SerialDescriptor;
 
-import rg.Lazy;
+import kotlin.Lazy;
 
 import ri.CompositeDecoder;
 import ri.CompositeEncoder;
 import ri.Decoder;
 import ri.Encoder;
 
-import sg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import si.GeneratedSerializer;
 import si.LongSerializer;
