@@ -3,8 +3,8 @@ package app.onboarding2;
 import core.FunctionMarker;
 import kotlin.Unit;
 
-import coroutines.LaunchScope;
-import coroutines.Launcher;
+import kotlinx.coroutines.CoroutineScope;
+import wh.b0_2;
 
 import functions.BiCallback;
 import functions.Thunk;
@@ -43,25 +43,25 @@ public final class OnboardingCallbacks implements Thunk {
         switch (i) {
             case 0: {
                 Thunk callback = (Thunk) this.callback;
-                LaunchScope scope = (LaunchScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 PagerController pagerState = (PagerController) this.state;
                 // enabled carries the "last page" flag: on the last page the finish callback runs
                 // instead of scrolling.
                 if (this.enabled) {
                     callback.invoke();
                 } else {
-                    Launcher.launch(scope, null, null, new PagerScrollTask(pagerState, null, 0), 3);
+                    b0_2.launch(scope, null, null, new PagerScrollTask(pagerState, null, 0), 3);
                 }
                 return unit;
             }
             case 1: {
                 Thunk callback = (Thunk) this.callback;
-                LaunchScope scope = (LaunchScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 PagerController pagerState = (PagerController) this.state;
                 if (this.enabled) {
                     callback.invoke();
                 } else {
-                    Launcher.launch(scope, null, null, new PagerScrollTask(pagerState, null, 1), 3);
+                    b0_2.launch(scope, null, null, new PagerScrollTask(pagerState, null, 1), 3);
                 }
                 return unit;
             }
