@@ -11,8 +11,8 @@ import sg.EmptyMap;
 import si.e0_2;
 import si.p1_2;
 
-import ti.JsonElement;
-import ti.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import ti.JsonTransformingSerializer;
 
 /**

@@ -4,9 +4,9 @@ import campaign.CampaignType;
 
 import gh.Intrinsics;
 
-import oi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import qi.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ri.Decoder;
 import ri.Encoder;

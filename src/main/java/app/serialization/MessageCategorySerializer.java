@@ -4,9 +4,9 @@ import gh.Intrinsics;
 
 import model.MessageCategory;
 
-import oi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import qi.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ri.Decoder;
 import ri.Encoder;

@@ -4,7 +4,7 @@ import gh.Intrinsics;
 
 import java.util.List;
 
-import oi.Serializable;
+import kotlinx.serialization.Serializable;
 
 import rg.Lazy;
 import rg.LazyThreadSafetyMode;
@@ -13,7 +13,7 @@ import s1.Joiner;
 
 import sg.EmptyList;
 
-import si.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import unnamed.TextUtils2;
 

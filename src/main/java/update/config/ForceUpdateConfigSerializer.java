@@ -4,10 +4,10 @@ import gh.Intrinsics;
 
 import java.util.List;
 
-import oi.KSerializer;
-import oi.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import qi.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import rg.Lazy;
 

@@ -1,8 +1,8 @@
 package update.config;
 
-import oi.Serializable;
+import kotlinx.serialization.Serializable;
 
-import si.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VersionRange {

@@ -1,6 +1,6 @@
 package update.config;
 
-import oi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point for obtaining VersionRange's serializer.

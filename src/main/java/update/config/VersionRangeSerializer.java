@@ -2,10 +2,10 @@ package update.config;
 
 import gh.Intrinsics;
 
-import oi.KSerializer;
-import oi.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import qi.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ri.CompositeDecoder;
 import ri.CompositeEncoder;

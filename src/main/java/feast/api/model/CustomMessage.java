@@ -1,9 +1,9 @@
 package feast.api.model;
 
 import format.FormatUtils;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Required title and supporting text (mask 3).

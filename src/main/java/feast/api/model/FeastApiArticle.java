@@ -10,7 +10,7 @@ import unnamed.TextUtils2;
  * Article model. Title and body are required, and so are recipes because bit 5 is part of mask 49.
  * Every other field is null when absent, except id, which falls back to the title.
  */
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class FeastApiArticle implements FeastApiItem {
 
 	public static final FeastApiArticleCompanion Companion = new FeastApiArticleCompanion();

@@ -3,7 +3,7 @@ package feast.api.model;
 /**
  * Wraps one article. EMPTY wraps FeastApiArticle.EMPTY.
  */
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class FeastApiArticleWrapper implements FeastApiWrapper {
 
 	public static final FeastApiArticleWrapperCompanionHolder Companion = new FeastApiArticleWrapperCompanionHolder();

@@ -55,7 +55,7 @@ public final class FeastApiChefSerializer implements si.c0_2 {
 					// present.
 					seenFields |= 16;
 				} else {
-					throw new oi.j(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 				}
 			} else {
 				reading = false;

@@ -5,7 +5,7 @@ import f0.FormatUtils;
 /**
  * Recipe model with a required id and an optional body.
  */
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class FeastApiRecipe implements FeastApiItem {
 
 	public static final FeastApiRecipeCompanion Companion = new FeastApiRecipeCompanion();

@@ -1,9 +1,9 @@
 package feast.api.model;
 
 import hashing.Joiner;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.TextUtils2;
 
 /**

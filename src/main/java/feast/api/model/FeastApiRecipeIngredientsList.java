@@ -6,7 +6,7 @@ import ob.ListUtils;
 /**
  * Ingredient sections of a recipe, with an optional section name.
  */
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class FeastApiRecipeIngredientsList {
 
 	public static final FeastApiRecipeIngredientsListCompanion Companion = new FeastApiRecipeIngredientsListCompanion();

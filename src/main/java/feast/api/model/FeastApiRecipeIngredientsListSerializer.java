@@ -40,7 +40,7 @@ public final class FeastApiRecipeIngredientsListSerializer implements si.c0_2 {
 					ingredientsList = compositeDecoder.i(descriptor, 1, (oi.a_2) lazySerializers[1].getValue(), ingredientsList);
 					seenFields |= 2;
 				} else {
-					throw new oi.j(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 				}
 			} else {
 				reading = false;

@@ -51,7 +51,7 @@ public final class FeastApiRecipeInstructionSerializer implements si.c0_2 {
 					descriptionTemplate = (String) compositeDecoder.t(descriptor, 3, si.p1_2.a, descriptionTemplate);
 					seenFields |= 8;
 				} else {
-					throw new oi.j(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 				}
 			} else {
 				reading = false;

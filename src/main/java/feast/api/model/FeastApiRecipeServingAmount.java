@@ -1,7 +1,7 @@
 package feast.api.model;
 
-import internal.PluginExceptionsKt;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serving range with required min and max (mask 3).

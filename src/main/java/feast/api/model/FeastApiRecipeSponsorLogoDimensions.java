@@ -3,7 +3,7 @@ package feast.api.model;
 /**
  * Holds the width and height of a sponsor logo. Both are required when decoding.
  */
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class FeastApiRecipeSponsorLogoDimensions {
 
 	public static final FeastApiSponsorLogoDimensionsCompanion Companion = new FeastApiSponsorLogoDimensionsCompanion();

@@ -47,7 +47,7 @@ public final class FeastApiRecipeTimingSerializer implements si.c0_2 {
 					text = (String) compositeDecoder.t(descriptor, 2, si.p1_2.a, text);
 					seenFields |= 4;
 				} else {
-					throw new oi.j(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 				}
 			} else {
 				reading = false;

@@ -3,7 +3,7 @@ package feast.api.model;
 /**
  * Wraps one recipe, just as FeastApiArticleWrapper wraps an article.
  */
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class FeastApiRecipeWrapper implements FeastApiWrapper {
 
 	public static final FeastApiRecipeWrapperCompanion Companion = new FeastApiRecipeWrapperCompanion();

@@ -38,7 +38,7 @@ public final class FeastApiRecipeWrapperSerializer implements si.c0_2 {
 				// without it.
 				seenFields |= 1;
 			} else {
-				throw new oi.j(index);
+				throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
 		compositeDecoder.a(descriptor);

@@ -1,6 +1,6 @@
 package feast.api.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion object for FeastApiManifest; hands out the shared manifest serializer.

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.json.Json (minified name ti.c_2); wraps the real Json.
+package ti
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+class c_2(@JvmField val json: Json) {
+    /** decodeFromString, with the string first as the minified calls give it. */
+    fun <T> b(string: String, deserializer: DeserializationStrategy<T>): T = json.decodeFromString(deserializer, string)
+
+    /** encodeToString. */
+    fun <T> c(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    companion object {
+        @JvmField val d = c_2(Json.Default)
+    }
+}
