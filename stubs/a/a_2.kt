@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.PrimitiveKind
 
 object a_2 {
     /** getNullable. */
-    @JvmStatic fun w(s: KSerializer<Any>): oi.a_2<Any?> = oi.a_2.of(s.nullable)
+    @JvmStatic fun <T : Any> w(s: KSerializer<T>): oi.a_2<T?> = oi.a_2.of(s.nullable)
 
     /** MapSerializer. */
-    @JvmStatic fun e(key: KSerializer<Any?>, value: KSerializer<Any?>): si.e0_2 = si.e0_2(key, value)
+    @JvmStatic fun e(key: KSerializer<*>, value: KSerializer<*>): si.e0_2 = si.e0_2(key, value)
 
     /** PrimitiveSerialDescriptor; the calls give only the name, so the values are written as strings or ints under a STRING kind. */
     @JvmStatic fun f(serialName: String): si.h1_2 = si.h1_2(serialName, PrimitiveKind.STRING)

@@ -4,5 +4,6 @@ package si
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-class d_2(element: KSerializer<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    oi.a_2.Of<List<Any?>>(ListSerializer(element))
+@Suppress("UNCHECKED_CAST")
+class d_2(element: KSerializer<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    oi.a_2.Of<List<Any?>>(ListSerializer(element as KSerializer<Any?>))

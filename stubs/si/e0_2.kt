@@ -4,4 +4,6 @@ package si
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 
-class e0_2(key: KSerializer<Any?>, value: KSerializer<Any?>) : oi.a_2.Of<Map<Any?, Any?>>(MapSerializer(key, value))
+@Suppress("UNCHECKED_CAST")
+class e0_2(key: KSerializer<*>, value: KSerializer<*>) :
+    oi.a_2.Of<Map<Any?, Any?>>(MapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>))

@@ -12,6 +12,10 @@ class c_2(@JvmField val json: Json) {
     /** encodeToString. */
     fun <T> c(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = c(serializer, value)
+
+    fun <T> decode(string: String, deserializer: DeserializationStrategy<T>): T = b(string, deserializer)
+
     companion object {
         @JvmField val d = c_2(Json.Default)
     }

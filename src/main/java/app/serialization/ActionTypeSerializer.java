@@ -8,20 +8,20 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ri.Decoder;
-import ri.Encoder;
+import ri.c_2;
+import ri.d_2;
 
 import si.h1_2;
 
 /**
  * ActionType is encoded as its int value field, not its name.
  */
-public final class ActionTypeSerializer implements KSerializer {
+public final class ActionTypeSerializer implements oi.a_2 {
   public static final ActionTypeSerializer Instance = new ActionTypeSerializer();
   public static final h1_2 descriptor = a.a_2.f("ActionType");
 
   @Override
-  public final Object deserialize(Decoder cVar) {
+  public final Object deserialize(c_2 cVar) {
     int code = cVar.p();
     ActionType[] valuesCustom = ActionType.values();
     int i2 = valuesCustom.length;
@@ -49,7 +49,7 @@ public final class ActionTypeSerializer implements KSerializer {
   }
 
   @Override
-  public final void serialize(Encoder decoderVar, Object obj) {
+  public final void serialize(d_2 decoderVar, Object obj) {
     ActionType value = (ActionType) obj;
     Intrinsics.e(value, "value");
     decoderVar.x(value.value);

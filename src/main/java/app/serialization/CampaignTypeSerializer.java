@@ -8,20 +8,20 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ri.Decoder;
-import ri.Encoder;
+import ri.c_2;
+import ri.d_2;
 
 import si.h1_2;
 
 /**
  * CampaignType is encoded by name().
  */
-public final class CampaignTypeSerializer implements KSerializer {
+public final class CampaignTypeSerializer implements oi.a_2 {
   public static final CampaignTypeSerializer Instance = new CampaignTypeSerializer();
   public static final h1_2 descriptor = a.a_2.f("CampaignType");
 
   @Override
-  public final Object deserialize(Decoder cVar) {
+  public final Object deserialize(c_2 cVar) {
     CampaignType campaignTypeVar;
     String str;
     CampaignType[] z;
@@ -53,7 +53,7 @@ public final class CampaignTypeSerializer implements KSerializer {
   }
 
   @Override
-  public final void serialize(Encoder cVar, Object obj) {
+  public final void serialize(d_2 cVar, Object obj) {
     String str = "value";
     CampaignType value = (CampaignType) obj;
     Intrinsics.e(value, str);

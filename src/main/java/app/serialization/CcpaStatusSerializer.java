@@ -8,20 +8,20 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ri.Decoder;
-import ri.Encoder;
+import ri.c_2;
+import ri.d_2;
 
 import si.h1_2;
 
 /**
  * CcpaStatus is encoded by name().
  */
-public final class CcpaStatusSerializer implements KSerializer {
+public final class CcpaStatusSerializer implements oi.a_2 {
   public static final CcpaStatusSerializer Instance = new CcpaStatusSerializer();
   public static final h1_2 descriptor = a.a_2.f("CcpaStatus");
 
   @Override
-  public final Object deserialize(Decoder cVar) {
+  public final Object deserialize(c_2 cVar) {
     CcpaStatus status;
     CcpaStatus[] valuesCustom;
     final String str = cVar.s();
@@ -51,7 +51,7 @@ public final class CcpaStatusSerializer implements KSerializer {
   }
 
   @Override
-  public final void serialize(Encoder cVar, Object obj) {
+  public final void serialize(d_2 cVar, Object obj) {
     CcpaStatus value = (CcpaStatus) obj;
     Intrinsics.e(value, "value");
     cVar.F(value.name());

@@ -8,20 +8,20 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ri.Decoder;
-import ri.Encoder;
+import ri.c_2;
+import ri.d_2;
 
 import si.h1_2;
 
 /**
  * GranularState is encoded by name().
  */
-public final class GranularStateSerializer implements KSerializer {
+public final class GranularStateSerializer implements oi.a_2 {
   public static final GranularStateSerializer Instance = new GranularStateSerializer();
   public static final h1_2 descriptor = a.a_2.f("GranularState");
 
   @Override
-  public final Object deserialize(Decoder cVar) {
+  public final Object deserialize(c_2 cVar) {
     GranularState state;
     GranularState[] valuesCustom;
     final String str = cVar.s();
@@ -51,7 +51,7 @@ public final class GranularStateSerializer implements KSerializer {
   }
 
   @Override
-  public final void serialize(Encoder cVar, Object obj) {
+  public final void serialize(d_2 cVar, Object obj) {
     GranularState value = (GranularState) obj;
     Intrinsics.e(value, "value");
     cVar.F(value.name());

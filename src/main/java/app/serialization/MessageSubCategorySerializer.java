@@ -8,20 +8,20 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ri.Decoder;
-import ri.Encoder;
+import ri.c_2;
+import ri.d_2;
 
 import si.h1_2;
 
 /**
  * MessageSubCategory is encoded as its int value field.
  */
-public final class MessageSubCategorySerializer implements KSerializer {
+public final class MessageSubCategorySerializer implements oi.a_2 {
   public static final MessageSubCategorySerializer Instance = new MessageSubCategorySerializer();
   public static final h1_2 descriptor = a.a_2.f("MessageSubCategory");
 
   @Override
-  public final Object deserialize(Decoder cVar) {
+  public final Object deserialize(c_2 cVar) {
     MessageSubCategory tCFv2;
     MessageSubCategory[] valuesCustom;
     int code = cVar.p();
@@ -50,7 +50,7 @@ public final class MessageSubCategorySerializer implements KSerializer {
   }
 
   @Override
-  public final void serialize(Encoder cVar, Object obj) {
+  public final void serialize(d_2 cVar, Object obj) {
     MessageSubCategory value = (MessageSubCategory) obj;
     Intrinsics.e(value, "value");
     cVar.x(value.value);

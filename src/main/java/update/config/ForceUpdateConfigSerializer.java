@@ -11,24 +11,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import rg.Lazy;
 
-import ri.CompositeDecoder;
-import ri.CompositeEncoder;
-import ri.Decoder;
-import ri.Encoder;
+import ri.a_2;
+import ri.b_2;
+import ri.c_2;
+import ri.d_2;
 
 import sg.EmptyList;
 
-import si.GeneratedSerializer;
+import si.c0_2;
 import si.LongSerializer;
-import si.PluginGeneratedSerialDescriptor;
-import si.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import si.p1_2;
 
 /**
  * Serializer for ForceUpdateConfig. Element indices 0 to 5 here must match the order in the
  * descriptor, in childSerializers and in the bit positions the ForceUpdateConfig constructor
  * checks.
  */
-public final class ForceUpdateConfigSerializer implements GeneratedSerializer {
+public final class ForceUpdateConfigSerializer implements c0_2 {
     public static final ForceUpdateConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -55,15 +55,15 @@ public final class ForceUpdateConfigSerializer implements GeneratedSerializer {
         // Only blockedVersions needs a lazily built serializer. The other slots in
         // ForceUpdateConfig.serializers are null.
         result[5] = (KSerializer) tempSerializers[5].getValue();
-        result[0] = result[1] = result[2] = result[3] = StringSerializer.a;
+        result[0] = result[1] = result[2] = result[3] = p1_2.a;
         result[4] = LongSerializer.a;
         return result;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(c_2 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.c(descriptor2);
+        a_2 input = decoder.c(descriptor2);
         Lazy[] tempSerializers = ForceUpdateConfig.serializers;
         List _blockedVersions = null;
         String _updateTitle = null;
@@ -124,11 +124,11 @@ public final class ForceUpdateConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object val) {
+    public final void serialize(d_2 encoder, Object val) {
         ForceUpdateConfig value = (ForceUpdateConfig) val;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.c(descriptor2);
+        b_2 output = encoder.c(descriptor2);
         Lazy[] tempSerializers = ForceUpdateConfig.serializers;
         String _updateTitle = value.updateTitle;
         List _blockedVersions = value.blockedVersions;

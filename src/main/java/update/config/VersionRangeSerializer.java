@@ -7,19 +7,19 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ri.CompositeDecoder;
-import ri.CompositeEncoder;
-import ri.Decoder;
-import ri.Encoder;
+import ri.a_2;
+import ri.b_2;
+import ri.c_2;
+import ri.d_2;
 
-import si.GeneratedSerializer;
+import si.c0_2;
 import si.LongSerializer;
-import si.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for VersionRange. Both elements are required.
  */
-public final class VersionRangeSerializer implements GeneratedSerializer {
+public final class VersionRangeSerializer implements c0_2 {
     public static final VersionRangeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -38,9 +38,9 @@ public final class VersionRangeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(c_2 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.c(descriptor2);
+        a_2 input = decoder.c(descriptor2);
         long _lowerVersionCode = 0;
         long _upperVersionCode = 0;
         int decodeElementIndex = 1;
@@ -79,11 +79,11 @@ public final class VersionRangeSerializer implements GeneratedSerializer {
      * Both bounds are always written because neither has a default.
      */
     @Override
-    public final void serialize(Encoder encoder, Object val) {
+    public final void serialize(d_2 encoder, Object val) {
         VersionRange value = (VersionRange) val;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.c(descriptor2);
+        b_2 output = encoder.c(descriptor2);
         output.encodeLongElement(descriptor2, 0, value.lowerVersionCode);
         output.encodeLongElement(descriptor2, 1, value.upperVersionCode);
         output.a(descriptor2);
