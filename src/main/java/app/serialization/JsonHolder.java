@@ -2,7 +2,7 @@ package app.serialization;
 
 import rg.Lazy;
 
-import ti.Json;
+import ti.c_2;
 
 /**
  * getJson returns the value held in jsonLazy, which JsonProvider supplies.
@@ -10,7 +10,7 @@ import ti.Json;
 public abstract class JsonHolder {
   public static final Lazy jsonLazy = qc.b_2.y(JsonProvider.Instance);
 
-  public static final Json getJson() {
-    return (Json) jsonLazy.getValue();
+  public static final c_2 getJson() {
+    return (c_2) jsonLazy.getValue();
   }
 }

@@ -2,13 +2,13 @@ package feast.search.config;
 
 import gh.m_2;
 import java.util.List;
-import oi.g_2;
+import kotlinx.serialization.Serializable;
 import providers.SerializerProvider;
 import rg.h_2;
 import rg.i_2;
 import si.b1_2;
 
-@g_2
+@Serializable
 public final class SearchConfig {
     public static final SearchConfigCompanion Companion = new SearchConfigCompanion();
     /**

@@ -2,7 +2,7 @@ package feast.search.config;
 
 import gh.m_2;
 import java.util.List;
-import oi.j;
+import kotlinx.serialization.UnknownFieldException;
 import qi.g_2;
 import rg.h_2;
 import si.c0_2;
@@ -39,7 +39,7 @@ public final class SearchConfigSerializer implements c0_2 {
             int index = compositeDecoder.z(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new j(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in, so a repeated popularTagIds field is handled by
                 // the decoder.
