@@ -81,7 +81,7 @@ public final class RecipeListViewModel extends e1_2 {
   this.refreshingFlow = y0.b(valueOf);
   Serializable guestResult = guestStatus.isGuest();
   // A failed result counts as not being a guest.
-  this.isGuest = (Boolean) (!(guestResult instanceof rg.m_2) ? guestResult : valueOf);
+  this.isGuest = (Boolean) (!(guestResult instanceof kotlin.Result.Failure) ? guestResult : valueOf);
   this.cachedItems = new CopyOnWriteArrayList<>();
   ShoppingListRepository repository = (ShoppingListRepository) source.repository;
   ShoppingListDao dao = repository.dao;
@@ -95,7 +95,7 @@ public final class RecipeListViewModel extends e1_2 {
   gn.j filterFlow = filterSource.recipeFilterFlow();
   SelectionSyncSuspend selectionSyncSuspend = new SelectionSyncSuspend(this, null);
   // Order must match the argument order SelectionSyncSuspend casts them in.
-  zh.i_2[] flows = {itemsFlow, this.refreshingFlow, subscriptionFlow, filterFlow};
+  kotlinx.coroutines.flow.Flow[] flows = {itemsFlow, this.refreshingFlow, subscriptionFlow, filterFlow};
   zh.o0_2 combined = new zh.o0_2(flows, selectionSyncSuspend);
   o5.a_2 scope = androidx.lifecycle.y0.h(this);
   LoadingScreenState initial = LoadingScreenState.INSTANCE;

@@ -9,14 +9,14 @@ import androidx.lifecycle.z_2;
 
 import app.callbacks.IndexedCallback;
 import app.core.Lazy;
-import app.core.Pair;
+import kotlin.Pair;
 import app.factories.IndexedFactory;
 import app.lazies.LazyFactory;
 import app.navcore.BackStackEntry;
 import app.navcore.NavDestination;
 import app.navcore.StoreProvider;
 import app.registry.StateRegistry;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Reflection;
 import app.savedstate.StateController;
 

@@ -2,7 +2,7 @@ package feast.api.model;
 
 import hashing.Joiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import unnamed.TextUtils2;
 
