@@ -1,8 +1,17 @@
 package uk.co.albeno.feast;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import f1.Recorder;
+import f1.t_2;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -10,8 +19,13 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** The start command: starts MainActivity under Robolectric and prints what it shows. */
+/**
+ * The start command: starts MainActivity under Robolectric and prints what it shows, then applies
+ * actions read one a line from standard input ("click TEXT", "type FIELD TEXT", "back"), printing
+ * the screen after each.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     public static void main(String[] args) {
@@ -22,10 +36,81 @@ public class StartProgram {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("[" + activity.getTitle() + "]");
-        print(activity.getWindow().getDecorView());
+        settle();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            t_2 composer = ComponentActivityKt.composition(activity);
+            Recorder record = composer == null ? null : composer.record;
+            String[] words = line.split(" ", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            if (words[0].equals("back")) {
+                if (record != null && !record.backHandlers.isEmpty()) {
+                    record.backHandlers.get(record.backHandlers.size() - 1).invoke();
+                } else {
+                    activity.onBackPressed();
+                }
+            } else if (words[0].equals("click") && record != null) {
+                Recorder.Clickable c = record.findClickable(arg);
+                if (c == null) {
+                    System.out.println("(nothing to click shows \"" + arg + "\")");
+                } else {
+                    c.onClick.invoke();
+                }
+            } else if (words[0].equals("type") && record != null) {
+                Recorder.Field f = null;
+                String text = "";
+                int space = arg.indexOf(' ');
+                while (f == null && space > 0) {
+                    f = record.findField(arg.substring(0, space));
+                    text = arg.substring(space + 1);
+                    space = arg.indexOf(' ', space + 1);
+                }
+                if (f == null) {
+                    System.out.println("(no field \"" + arg + "\")");
+                } else {
+                    f.onValueChange.invoke(text);
+                }
+            } else {
+                System.out.println("(unknown action; use click TEXT, type FIELD TEXT, back)");
+            }
+            settle();
+            print(activity);
+        }
+    }
+
+    /** Lets the main looper (recomposition, effects) and background work run until quiet. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private static void print(MainActivity activity) {
+        System.out.println("[" + activity.getTitle() + (activity.isFinishing() ? ", finished" : "") + "]");
+        t_2 composer = ComponentActivityKt.composition(activity);
+        if (composer == null) {
+            print(activity.getWindow().getDecorView());
+            return;
+        }
+        Recorder record = composer.record;
+        for (String text : record.texts) {
+            System.out.println(text);
+        }
+        for (Recorder.Field f : record.fields) {
+            System.out.println("[field " + f.label + ": " + f.value + "]");
+        }
+        for (Recorder.Clickable c : record.clickables) {
+            System.out.println("[click " + c.label() + "]");
+        }
     }
 
     private static void print(View view) {
