@@ -1,6 +1,7 @@
 // Recording API of the Compose stand-in: what the current composition shows (texts, fields, clickables, back handlers).
 // Leaf composables call t_2.recordText / recordField / startClick..endClick / recordBack on their composer;
-// a Modifier that carries a click implements Recorder.Click, and the node it is set on becomes a clickable.
+// a Modifier that carries a click (a Recorder.Click, or a record with an onClick component, also inside
+// record chains) makes the node it is set on, or the Text it is given to, a clickable.
 package f1;
 
 import java.util.ArrayList;
@@ -13,6 +14,30 @@ public final class Recorder {
     /** Implemented by modifiers (clickable, toggleable...) that carry a click handler. */
     public interface Click {
         Function0<?> onClick();
+    }
+
+    /** The click a modifier carries: a Click element, searched through records (modifier chains). */
+    public static Function0<?> clickOf(Object modifier) {
+        if (modifier instanceof Click) {
+            return ((Click) modifier).onClick();
+        }
+        if (modifier != null && modifier.getClass().isRecord()) {
+            for (java.lang.reflect.RecordComponent c : modifier.getClass().getRecordComponents()) {
+                try {
+                    Object part = c.getAccessor().invoke(modifier);
+                    if (part instanceof Function0 && c.getName().equals("onClick")) {
+                        return (Function0<?>) part;
+                    }
+                    Function0<?> found = part == modifier ? null : clickOf(part);
+                    if (found != null) {
+                        return found;
+                    }
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // not a readable component: no click there
+                }
+            }
+        }
+        return null;
     }
 
     public static final class Clickable {

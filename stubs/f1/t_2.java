@@ -375,11 +375,9 @@ public class t_2 {
     /** Called by Updater.set for a node's modifier: a clicking modifier makes the node a clickable. */
     void nodeModifier(Object modifier) {
         Group g = current();
-        if (modifier instanceof Recorder.Click && g.click == null) {
-            Function0<?> onClick = ((Recorder.Click) modifier).onClick();
-            if (onClick != null) {
-                g.click = record.start(onClick);
-            }
+        Function0<?> onClick = g.click == null ? Recorder.clickOf(modifier) : null;
+        if (onClick != null) {
+            g.click = record.start(onClick);
         }
     }
 
@@ -415,6 +413,16 @@ public class t_2 {
 
     public void recordText(String text) {
         record.text(text);
+    }
+
+    /** A text shown with a modifier: a clicking modifier makes the text a clickable. */
+    public void recordText(String text, Object modifier) {
+        Function0<?> onClick = Recorder.clickOf(modifier);
+        Recorder.Clickable click = onClick == null ? null : record.start(onClick);
+        record.text(text);
+        if (click != null) {
+            record.end(click);
+        }
     }
 
     public void recordField(String label, String value, Function1<? super String, ?> onValueChange) {
