@@ -7,14 +7,14 @@ import java.util.List;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizesKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.MapUtils;
 
 import helpers.ResultUtils;
 
 import lists.ListUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalogue of known units plus one lookup map per system. Each quantity is in grams, millilitres
