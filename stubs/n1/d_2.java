@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public final class d_2 implements fh.e_2, fh.f_2, fh.g_2, fh.h_2, Function6, Function7 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -70,6 +70,10 @@ public final class d_2 implements Function2, Function3, Function4, Function5, Fu
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return run((t_2) composer, p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    public Object b(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
     }
 
     public Object e(Object p1, Object p2, t_2 composer, int changed) {
