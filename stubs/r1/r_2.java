@@ -10,8 +10,14 @@ public interface r_2 {
 
     default r_2 then(r_2 other) { return d(other); }
 
-    /** Two modifiers joined by then (Compose's CombinedModifier). */
-    record Chain(r_2 outer, r_2 inner) implements r_2 {}
+    /** Two modifiers joined by then (Compose's CombinedModifier); carries the first click of its elements. */
+    record Chain(r_2 outer, r_2 inner) implements r_2, f1.Recorder.Click {
+        @Override
+        public kotlin.jvm.functions.Function0<?> onClick() {
+            kotlin.jvm.functions.Function0<?> c = outer instanceof f1.Recorder.Click ? ((f1.Recorder.Click) outer).onClick() : null;
+            return c != null || !(inner instanceof f1.Recorder.Click) ? c : ((f1.Recorder.Click) inner).onClick();
+        }
+    }
 
     /** One modifier element: its kind and the values it was built with. */
     record Element(String kind, Object... args) implements r_2 {

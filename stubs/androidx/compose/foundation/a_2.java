@@ -30,5 +30,8 @@ public final class a_2 {
     }
 
     /** A clickable element. */
-    public record Clickable(boolean enabled, String label, Function0<?> onClick) implements r_2 {}
+    public record Clickable(boolean enabled, String label, Function0<?> click) implements r_2, f1.Recorder.Click {
+        @Override
+        public Function0<?> onClick() { return enabled ? click : null; }
+    }
 }
