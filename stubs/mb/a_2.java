@@ -1,0 +1,56 @@
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (minified name mb.a_2); R8 merged
+// androidx.datastore's DataStoreFactory into the same class.
+package mb;
+
+public abstract class a_2 {
+    /** createQuery(); a subclass overrides this or o(). */
+    public String createQuery() {
+        return o();
+    }
+
+    public String o() {
+        return createQuery();
+    }
+
+    /** bind(statement, entity); a subclass overrides this or j(). */
+    public void bind(l6.c_2 statement, Object entity) {
+        j(statement, entity);
+    }
+
+    public void j(l6.c_2 statement, Object entity) {
+        bind(statement, entity);
+    }
+
+    /** handle(connection, entity): binds and runs the statement for one entity; returns rows changed. */
+    public int t(l6.a_2 connection, Object entity) {
+        if (entity == null) {
+            return 0;
+        }
+        l6.c_2 statement = connection.j0(o());
+        try {
+            j(statement, entity);
+            statement.e0();
+        } finally {
+            statement.close();
+        }
+        return changes(connection);
+    }
+
+    public int handle(l6.a_2 connection, Object entity) {
+        return t(connection, entity);
+    }
+
+    public int delete(l6.a_2 connection, Object entity) {
+        return t(connection, entity);
+    }
+
+    static int changes(l6.a_2 connection) {
+        l6.c_2 statement = connection.j0("SELECT changes()");
+        try {
+            statement.e0();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+}
