@@ -59,11 +59,11 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.Reflection;
 
 import java.io.File;
@@ -109,8 +109,8 @@ import ui.ModifierNode;
 
 import platform.CompositionLocalsKt;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import rg.Unit;
 
 import util.Joiner;
 
@@ -166,9 +166,9 @@ import vectors.MutableVector;
 
 import chain.NodeChain;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import layoutchecks.Preconditions;
 
@@ -1119,8 +1119,8 @@ public abstract class ComposeHelpersKt {
         // The charset comes from contentType, or UTF-8 when it names none. The body carries the
         // media type returned with that charset, which may differ from contentType.
         Pair charsetAndType = MediaTypeCharsets.charsetOrUtf8(contentType);
-        Charset charset = (Charset) charsetAndType.a;
-        MediaType mediaType = (MediaType) charsetAndType.b;
+        Charset charset = (Charset) charsetAndType.getFirst();
+        MediaType mediaType = (MediaType) charsetAndType.getSecond();
         byte[] bytes = str.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return createRequestBody(bytes.length, mediaType, bytes);
