@@ -44,6 +44,12 @@ public abstract class a_2 {
         return t(connection, entity);
     }
 
+    /** DataStoreFactory.create(serializer, corruptionHandler, scope, produceFile). */
+    public static androidx.datastore.core.DataStore m(androidx.datastore.core.Serializer serializer, Object corruptionHandler,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 produceFile) {
+        return androidx.datastore.core.DataStoreFactory.create(serializer, corruptionHandler, java.util.Collections.emptyList(), scope, produceFile);
+    }
+
     static int changes(l6.a_2 connection) {
         l6.c_2 statement = connection.j0("SELECT changes()");
         try {

@@ -1,0 +1,24 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt: one preferences
+// DataStore per name, in files/datastore/<name>.preferences_pb.
+@file:JvmName("PreferenceDataStoreDelegateKt")
+
+package androidx.datastore.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import java.io.File
+import kotlin.properties.ReadOnlyProperty
+
+fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> {
+    var instance: DataStore<Preferences>? = null
+    return ReadOnlyProperty { context, _ ->
+        synchronized(PreferencesSerializer) {
+            instance ?: DataStoreFactory.create(PreferencesSerializer) {
+                File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            }.also { instance = it }
+        }
+    }
+}

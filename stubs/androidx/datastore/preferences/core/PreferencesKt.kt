@@ -1,0 +1,13 @@
+// Stand-in for androidx.datastore.preferences.core.PreferencesKt: edit() and empty preferences.
+@file:JvmName("PreferencesKt")
+
+package androidx.datastore.preferences.core
+
+import androidx.datastore.core.DataStore
+
+suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
+    updateData { it.toMutablePreferences().apply { transform(this) } }
+
+fun emptyPreferences(): Preferences = MutablePreferences()
+
+fun mutablePreferencesOf(): MutablePreferences = MutablePreferences()
