@@ -30,6 +30,11 @@ public abstract class RoomDatabase {
     /** Creates every table and index of the current schema on a new database. */
     protected abstract void createAllTables(l6.a_2 connection);
 
+    /** Room's generated auto-migrations, run with the builder's migrations. */
+    protected List<e6.a_2> autoMigrations() {
+        return Collections.emptyList();
+    }
+
     /** One registration of an observed query: its tables and what to do when one is written. */
     public static final class Observer {
         final Set<String> tables;
@@ -114,6 +119,8 @@ public abstract class RoomDatabase {
         int from = sqlite.getVersion();
         int to = version();
         boolean created = from == 0;
+        migrations = new ArrayList<>(migrations);
+        migrations.addAll(autoMigrations());
         sqlite.beginTransaction();
         try {
             if (created) {

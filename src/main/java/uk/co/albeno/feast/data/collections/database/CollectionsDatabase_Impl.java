@@ -1,0 +1,13 @@
+package uk.co.albeno.feast.data.collections.database;
+
+public final class CollectionsDatabase_Impl extends CollectionsDatabase {
+    @Override
+    protected int version() {
+        return 1;
+    }
+
+    @Override
+    protected void createAllTables(l6.a_2 connection) {
+        i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `collections` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `title` TEXT NOT NULL, `recipes` TEXT NOT NULL, PRIMARY KEY(`id`))");
+    }
+}

@@ -1,0 +1,23 @@
+package uk.co.albeno.feast.database.recipe;
+
+/** Schema version 10 of the recipe database, as its entities and migrations 1 to 10 leave it. */
+public final class RoomRecipeDatabase_Impl extends RoomRecipeDatabase {
+    @Override
+    protected int version() {
+        return 10;
+    }
+
+    @Override
+    protected void createAllTables(l6.a_2 connection) {
+        i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `recipe` (`id` TEXT NOT NULL, `checksum` TEXT NOT NULL, `canonicalArticle` TEXT, `title` TEXT NOT NULL, `description` TEXT, `featuredImage` TEXT, `contributors` TEXT NOT NULL, `byline` TEXT, `ingredients` TEXT NOT NULL, `suitableForDietIds` TEXT NOT NULL, `cuisineIds` TEXT NOT NULL, `mealTypeIds` TEXT NOT NULL, `celebrationsIds` TEXT, `utensilsAndApplianceIds` TEXT NOT NULL, `techniquesUsedIds` TEXT NOT NULL, `difficultyLevel` TEXT, `serves` TEXT, `timings` TEXT NOT NULL, `instructions` TEXT NOT NULL, `bookCredit` TEXT, `isAppReady` INTEGER, `composerId` TEXT, `filteredIngredientNames` TEXT NOT NULL, `sponsors` TEXT NOT NULL DEFAULT '[]', `commerceCtas` TEXT NOT NULL DEFAULT '[]', PRIMARY KEY(`id`))");
+        i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `contributor` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `bio` TEXT, `imageUrlTemplate` TEXT, PRIMARY KEY(`id`))");
+        i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `recipe_contributor` (`recipe_id` TEXT NOT NULL, `contributor_id` TEXT NOT NULL, PRIMARY KEY(`recipe_id`, `contributor_id`))");
+        i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `recipe_tag` (`value` TEXT NOT NULL, `type` TEXT NOT NULL, `name` TEXT NOT NULL, `imageUrlTemplate` TEXT, PRIMARY KEY(`value`, `type`))");
+        i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `shopping_list` (`recipe_id` TEXT NOT NULL, `items` TEXT NOT NULL, `scale_value` REAL NOT NULL DEFAULT 1.0, `last_modified` INTEGER NOT NULL, PRIMARY KEY(`recipe_id`))");
+        i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `recipeNotes` (`notesId` INTEGER PRIMARY KEY AUTOINCREMENT, `recipeId` TEXT NOT NULL, `notes` TEXT NOT NULL, FOREIGN KEY(`recipeId`) REFERENCES `recipe`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        i2.c_2.m(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_recipeNotes_recipeId` ON `recipeNotes` (`recipeId`)");
+        i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `my_feast_collections` (`collection_id` TEXT NOT NULL, `collection_sync_status` TEXT NOT NULL, `type` TEXT NOT NULL, `last_modified_ms` INTEGER NOT NULL, `collection_name` TEXT NOT NULL, `collection_colour_key` TEXT NOT NULL DEFAULT 'collection/blueberry', PRIMARY KEY(`collection_id`))");
+        i2.c_2.m(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_my_feast_collections_collection_id` ON `my_feast_collections` (`collection_id`)");
+        i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `my_feast_recipes` (`collection_id` TEXT NOT NULL, `recipe_id` TEXT NOT NULL, `sync_status` TEXT NOT NULL, `saved_time_ms` INTEGER NOT NULL, `first_persisted_at` INTEGER DEFAULT NULL, `recipe_source` TEXT NOT NULL, PRIMARY KEY(`collection_id`, `recipe_id`))");
+    }
+}
