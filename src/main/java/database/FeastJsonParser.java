@@ -16,7 +16,7 @@ import java.util.List;
 
 import dorveno.entity.CollectionSyncStatus;
 import dorveno.entity.RecipeSourceValue;
-import dorveno.entity.RecipeSyncStatus;
+import dorveno.entity.SavedRecipeSource;
 
 import si.p1_2;
 
@@ -34,7 +34,7 @@ public final class FeastJsonParser {
     // unknown values fall back to PENDING_ADD
     public static CollectionSyncStatus toCollectionSyncStatus(String status) {
         m_2.e(status, "status");
-        yg.b_2 entries = CollectionSyncStatus.getEntries();
+        kotlin.enums.EnumEntries entries = CollectionSyncStatus.getEntries();
         // Iterates the enum entries one by one until a value matches.
         gh.b_2 iterator = new gh.b_2(8, entries);
         Object match;
@@ -106,7 +106,7 @@ public final class FeastJsonParser {
     // unknown values fall back to LOCAL
     public static RecipeSourceValue toRecipeSource(String source) {
         m_2.e(source, "source");
-        yg.b_2 entries = RecipeSourceValue.getEntries();
+        kotlin.enums.EnumEntries entries = RecipeSourceValue.getEntries();
         gh.b_2 iterator = new gh.b_2(8, entries);
         Object match;
         do {
@@ -130,9 +130,9 @@ public final class FeastJsonParser {
     }
 
     // unknown values fall back to PENDING_ADD
-    public static RecipeSyncStatus toRecipeSyncStatus(String status) {
+    public static SavedRecipeSource toRecipeSyncStatus(String status) {
         m_2.e(status, "status");
-        yg.b_2 entries = RecipeSyncStatus.getEntries();
+        kotlin.enums.EnumEntries entries = SavedRecipeSource.getEntries();
         gh.b_2 iterator = new gh.b_2(8, entries);
         Object match;
         do {
@@ -141,10 +141,10 @@ public final class FeastJsonParser {
                 break;
             }
             match = iterator.next();
-        } while (!((RecipeSyncStatus) match).value.equals(status));
-        RecipeSyncStatus syncStatus = (RecipeSyncStatus) match;
+        } while (!((SavedRecipeSource) match).value.equals(status));
+        SavedRecipeSource syncStatus = (SavedRecipeSource) match;
         if (syncStatus == null) {
-            return RecipeSyncStatus.PENDING_ADD;
+            return SavedRecipeSource.PENDING_ADD;
         }
         return syncStatus;
     }
@@ -152,7 +152,7 @@ public final class FeastJsonParser {
     /**
      * Inverse of toRecipeSyncStatus; the stored text is the enum's value field.
      */
-    public static String fromRecipeSyncStatus(RecipeSyncStatus status) {
+    public static String fromRecipeSyncStatus(SavedRecipeSource status) {
         m_2.e(status, "status");
         return status.value;
     }

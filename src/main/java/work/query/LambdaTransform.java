@@ -25,8 +25,6 @@ import search.StringReplaceKt;
 import search.StringUtilsKt;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsReceiver;
-import app.sqlite.SqliteConnection;
-import app.sqlite.SqliteStatement;
 import app.support.BackoffPolicy;
 import app.support.Constraints;
 import app.support.NetworkType;
@@ -61,11 +59,11 @@ public final class LambdaTransform implements ActionFunction {
    }
 
    private final Object loadEnqueuedWorkSpecsWithLimit(Object obj) throws Exception {
-      SqliteConnection connection = (SqliteConnection) obj;
+      l6.a_2 connection = (l6.a_2) obj;
       Intrinsics.checkNotNullParameter(connection, "_connection");
       // Oldest last_enqueue_time comes first and the bound parameter caps the result. With 300
       // matching rows only the 200 oldest come back, and the rest are left for a later call.
-      SqliteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+      l6.c_2 statement = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
       // The cap is bound as parameter 1 rather than written into the SQL text.
       long limit = 200;
       ArrayList list;
@@ -304,11 +302,11 @@ public final class LambdaTransform implements ActionFunction {
                }
             case 2:
                {
-                  SqliteConnection connection = (SqliteConnection) obj;
+                  l6.a_2 connection = (l6.a_2) obj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   // DISTINCT returns each work_spec_id at most once even when several rows share
                   // it. Column 0 is the only selected column.
-                  SqliteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                  l6.c_2 statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                   ArrayList list;
                   try {
                      list = new ArrayList<>();
@@ -322,11 +320,11 @@ public final class LambdaTransform implements ActionFunction {
                }
             case 3:
                {
-                  SqliteConnection connection = (SqliteConnection) obj;
+                  l6.a_2 connection = (l6.a_2) obj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   // There is no WHERE clause, so every row of WorkProgress is removed. A single
                   // step runs the statement.
-                  SqliteStatement statement = connection.prepare("DELETE FROM WorkProgress");
+                  l6.c_2 statement = connection.prepare("DELETE FROM WorkProgress");
                   try {
                      statement.step();
                   } finally {
@@ -336,11 +334,11 @@ public final class LambdaTransform implements ActionFunction {
                }
             case 4:
                {
-                  SqliteConnection connection = (SqliteConnection) obj;
+                  l6.a_2 connection = (l6.a_2) obj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   // Selects rows in state 0 whose schedule_requested_at is not -1. There is no
                   // ORDER BY, so row order is whatever SQLite yields.
-                  SqliteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+                  l6.c_2 statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
                   ArrayList list;
                   try {
                      int idIndex = RangeBound.getColumnIndexOrThrow(statement, "id");
@@ -435,10 +433,10 @@ public final class LambdaTransform implements ActionFunction {
                }
             case 5:
                {
-                  SqliteConnection connection = (SqliteConnection) obj;
+                  l6.a_2 connection = (l6.a_2) obj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   // Selects every row in state 1, with no order and no cap.
-                  SqliteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=1");
+                  l6.c_2 statement = connection.prepare("SELECT * FROM workspec WHERE state=1");
                   ArrayList list;
                   try {
                      int idIndex = RangeBound.getColumnIndexOrThrow(statement, "id");
@@ -532,12 +530,12 @@ public final class LambdaTransform implements ActionFunction {
                }
             case 6:
                {
-                  SqliteConnection connection = (SqliteConnection) obj;
+                  l6.a_2 connection = (l6.a_2) obj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   // Selects rows in state 0 that are still at -1 and have non-empty
                   // content_uri_triggers, oldest enqueue first. A NULL blob is left out as well,
                   // because LENGTH(NULL)<>0 is not true.
-                  SqliteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
+                  l6.c_2 statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
                   ArrayList list;
                   try {
                      int idIndex = RangeBound.getColumnIndexOrThrow(statement, "id");
@@ -631,11 +629,11 @@ public final class LambdaTransform implements ActionFunction {
                }
             case 7:
                {
-                  SqliteConnection connection = (SqliteConnection) obj;
+                  l6.a_2 connection = (l6.a_2) obj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   // Counts rows with non-empty content_uri_triggers whose state is not 2, 3 or 5.
                   // NULL blobs are not counted, for the same LENGTH(NULL) reason.
-                  SqliteStatement statement = connection.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+                  l6.c_2 statement = connection.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
                   int count;
                   try {
                      // With no row the count falls back to 0; otherwise the long is narrowed to
@@ -648,11 +646,11 @@ public final class LambdaTransform implements ActionFunction {
                }
             case 8:
                {
-                  SqliteConnection connection = (SqliteConnection) obj;
+                  l6.a_2 connection = (l6.a_2) obj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   // COUNT(*) > 0 yields one row holding 0 or 1. LIMIT 1 caps the rows returned,
                   // not the rows counted.
-                  SqliteStatement statement = connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+                  l6.c_2 statement = connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
                   int hasUnfinished;
                   try {
                      // With no row at all this falls back to 0, which becomes false below; any
@@ -669,12 +667,12 @@ public final class LambdaTransform implements ActionFunction {
                return loadEnqueuedWorkSpecsWithLimit(obj);
             case 10:
                {
-                  SqliteConnection connection = (SqliteConnection) obj;
+                  l6.a_2 connection = (l6.a_2) obj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   // This writes the -1 that cases 4 and 6 split on: case 4 takes rows in state 0
                   // whose value is not -1, and case 6 takes those still at -1. Only rows whose
                   // state is not 2, 3 or 5 are touched.
-                  SqliteStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+                  l6.c_2 statement = connection.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
                   int changedRows;
                   try {
                      statement.step();

@@ -20,13 +20,13 @@ public final class ConnectionAction implements functions.ActionFunction {
         switch (this.mode){
             default:
             {
-                Intrinsics.checkNotNullParameter((l6.SqliteConnection) connection, "_connection");
-                owner.refreshCallback.insert((l6.SqliteConnection) connection, entity);
+                Intrinsics.checkNotNullParameter((l6.a_2) connection, "_connection");
+                owner.refreshCallback.insert((l6.a_2) connection, entity);
                 return Unit.INSTANCE;}
             case 0:
             {
-                Intrinsics.checkNotNullParameter((l6.SqliteConnection) connection, "_connection");
-                owner.updateAdapter.handle((l6.SqliteConnection) connection, entity);
+                Intrinsics.checkNotNullParameter((l6.a_2) connection, "_connection");
+                owner.updateAdapter.handle((l6.a_2) connection, entity);
                 return Unit.INSTANCE;}
         }
 

@@ -26,13 +26,13 @@ public final class DorveNoRecipeDao {
         this.updateAdapter = new ShoppingListUpdateAdapter(this);
     }
 
-    public d6.CollectionFlow observeShoppingList(String recipeId) {
+    public kotlinx.coroutines.flow.Flow observeShoppingList(String recipeId) {
         // A null recipeId fails here before any flow is created.
         Intrinsics.checkNotNullParameter(recipeId, "recipeId");
         String[] tables = { "shopping_list" };
         app.data.dao.DaoActionFunction action =
                 new app.data.dao.DaoActionFunction(14, recipeId, this);
-        return ob.ListUtils.createFlow(database, false, tables, action);
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, tables, action);
     }
 
 }

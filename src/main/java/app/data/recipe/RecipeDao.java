@@ -12,7 +12,7 @@ import database.FeastJsonParser;
 
 import delegates.LazyFactory;
 
-import flow.CollectionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import java.util.Set;
@@ -21,12 +21,9 @@ import lazy.LazyValue;
 
 import maps.IndexedHashMap;
 
-import persistence.Database;
+import b6.RoomDatabase;
 
-import query.QueryFlows;
 
-import sql.SqliteConnection;
-import sql.SqliteStatement;
 
 import sqltext.Placeholders;
 
@@ -38,11 +35,11 @@ import text.StringBuilders;
  */
 public final class RecipeDao {
     public final LazyValue converters;
-    public final Database database;
+    public final RoomDatabase database;
     public final RecipeNotesDaoImpl contributorsContinuation;
     public final RecipeNotesDaoImpl recipesContinuation;
 
-    public RecipeDao(Database database) {
+    public RecipeDao(RoomDatabase database) {
         // Built lazily, so no converter work happens until a row actually needs decoding.
         this.converters = LazyFactory.create(new DatabaseLambda(database, 3));
         this.database = database;
@@ -63,7 +60,7 @@ public final class RecipeDao {
      * The caller owns the map, and the lists are filled in place. Nothing is cleared first, so
      * existing entries stay and repeat calls add duplicates.
      */
-    public final void loadRecipesByContributors(SqliteConnection _connection, IndexedHashMap _map) throws Exception {
+    public final void loadRecipesByContributors(l6.a_2 _connection, IndexedHashMap _map) throws Exception {
         // An empty map would give "IN ()", which is not valid SQL, so return before building a
         // query.
         if (_map.isEmpty()) {
@@ -109,7 +106,7 @@ public final class RecipeDao {
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         
-        SqliteStatement _stmt = _connection.prepare(_sql);
+        l6.c_2 _stmt = _connection.prepare(_sql);
         // SQLite bind indices start at 1.
         int _argIndex = 1;
         
@@ -301,7 +298,7 @@ public final class RecipeDao {
      * the observed table, the flow re-queries when that table changes. There is no batching, so
      * the size of ids must stay within the SQLite bind limit. An empty set produces "IN ()".
      */
-    public final CollectionFlow contributorsByIds(Set ids) {
+    public final Flow contributorsByIds(Set ids) {
         StringBuilder _stringBuilder = StringBuilders.builderOf("SELECT * FROM contributor WHERE id IN (");
         Placeholders.append(ids.size(), _stringBuilder);
         _stringBuilder.append(")");
@@ -311,6 +308,6 @@ public final class RecipeDao {
         // The ids set is handed to the action, which binds it when the query runs, so its size
         // must not change after the SQL text is built.
         DaoActionFunction _function = new DaoActionFunction(6, _sql, ids);
-        return QueryFlows.createFlow(this.database, false, _tables, _function);
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, _tables, _function);
     }
 }

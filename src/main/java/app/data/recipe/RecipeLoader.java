@@ -12,8 +12,6 @@ import function.ActionFunction;
 import java.util.ArrayList;
 import java.util.List;
 
-import sql.SqliteConnection;
-import sql.SqliteStatement;
 
 /**
  * Reads the recipe table through one prepared statement per call. The variant chosen at
@@ -38,7 +36,7 @@ public final class RecipeLoader implements ActionFunction {
         switch (this.variant) {
             case 0:
                 // Shortened version for content entity short
-                SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("SELECT id, checksum, contributors FROM recipe");
+                l6.c_2 _stmt = ((l6.a_2) _connection).prepare("SELECT id, checksum, contributors FROM recipe");
                 try {
                     final ArrayList _result = new ArrayList();
                     while (_stmt.step()) {
@@ -58,7 +56,7 @@ public final class RecipeLoader implements ActionFunction {
                 {
                     // With "SELECT *" the column order is not fixed, so each index is looked up by
                     // name once before the row loop.
-                    SqliteStatement _stmt_1 = ((SqliteConnection) _connection).prepare("SELECT * FROM recipe");
+                    l6.c_2 _stmt_1 = ((l6.a_2) _connection).prepare("SELECT * FROM recipe");
                     try {
                     // These lookups assume every named column exists in the recipe table. Renaming
                     // a column without updating its name here breaks the read.

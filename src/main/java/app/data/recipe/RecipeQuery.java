@@ -1,8 +1,6 @@
 package app.data.recipe;
 
 import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import database.RecipeJsonParser;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,11 +37,11 @@ public final class RecipeQuery implements Function1 {
       case 0: {
          List<String> ids = this.ids;
          RecipeRepository repository = this.repository;
-         SQLiteConnection connection = (SQLiteConnection) o;
+         l6.a_2 connection = (l6.a_2) o;
          Intrinsics.checkNotNullParameter(connection, "_connection");
          // The statement is closed in finally on both paths, so a parse failure while stepping
          // does not leak it.
-         SQLiteStatement statement = connection.prepare(this.sql);
+         l6.c_2 statement = connection.prepare(this.sql);
          ArrayList result;
          try {
             // Parameters are bound in list order from index 1, so the sql needs exactly one "?"
@@ -76,9 +74,9 @@ public final class RecipeQuery implements Function1 {
       }
       default: {
          List<String> ids = this.ids;
-         SQLiteConnection connection = (SQLiteConnection) o;
+         l6.a_2 connection = (l6.a_2) o;
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         SQLiteStatement statement = connection.prepare(this.sql);
+         l6.c_2 statement = connection.prepare(this.sql);
          try {
             Iterator<String> iterator = ids.iterator();
             int index = 1;

@@ -1,6 +1,6 @@
 package app.data.recipe;
 
-import androidx.room.RoomDatabase;
+import b6.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import app.data.dao.DaoActionFunction;
 import database.RecipeJsonParser;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.recipe3.ShoppingListEntity;
 import app.recipe3.ShoppingListItem;
 
-public final class ShoppingListUpdateAdapter extends mb.EntityUpdateAdapter {
+public final class ShoppingListUpdateAdapter extends mb.a_2 {
     public final DorveNoRecipeDao owner;
 
     public ShoppingListUpdateAdapter(DorveNoRecipeDao owner) {
@@ -15,7 +15,7 @@ public final class ShoppingListUpdateAdapter extends mb.EntityUpdateAdapter {
         this.owner = owner;
     }
 
-    @Override // mb.EntityUpdateAdapter
+    @Override // mb.a_2
     public String createQuery() {
         // recipe_id is both the new value and the WHERE key, and both get the same id, so the row
         // key never changes.
@@ -26,7 +26,7 @@ public final class ShoppingListUpdateAdapter extends mb.EntityUpdateAdapter {
      * Binding positions must match the placeholders; the recipe id goes to 1 and 5.
      */
     @Override
-    public void bind(l6.SqliteStatement statement, Object entity) {
+    public void bind(l6.c_2 statement, Object entity) {
         ShoppingListEntity shoppingListEntity = (ShoppingListEntity) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(shoppingListEntity, "entity");

@@ -5,7 +5,6 @@ import java.util.List;
 import app.database.FeastConverters;
 import app.feast.db2.FeastContainerDao;
 import app.feast.db2.FeastFrontDao;
-import l6.SqliteStatement;
 import lm.ContainerItem;
 import lm.FeastContainerEntity;
 import lm.FeastFrontEntity;
@@ -34,8 +33,8 @@ import app.recipe3.ShoppingListItem;
 import dorveno.entity.CollectionSyncStatus;
 import dorveno.entity.DorveNoCollectionEntity;
 import dorveno.entity.DorveNoRecipesCrossRef;
-import dorveno.entity.RecipeSource;
-import dorveno.entity.RecipeSyncStatus;
+import dorveno.entity.RecipeSourceValue;
+import dorveno.entity.SavedRecipeSource;
 import si.SerializerWrapper;
 import si.StringSerializer;
 import ti.JsonFormat;
@@ -64,7 +63,7 @@ public final class EntityInserter extends EntityAdapter {
 
    // Binds the entity's columns in the order of the insert statement from createQuery(), chosen by kind.
    @Override
-   public final void bind(SqliteStatement statement, Object entity) {
+   public final void bind(l6.c_2 statement, Object entity) {
       // Statement parameter indexes are 1-based and follow the column list in createQuery() for
       // the same kind.
       switch (this.kind) {
@@ -334,7 +333,7 @@ public final class EntityInserter extends EntityAdapter {
             statement.bindText(2, crossRef.recipeId);
             DorveNoRecipeDao recipeDao = (DorveNoRecipeDao) this.owner;
             RecipeConverters statusConverters = recipeDao.getConverters();
-            RecipeSyncStatus syncStatus = crossRef.syncStatus;
+            SavedRecipeSource syncStatus = crossRef.syncStatus;
             statement.bindText(3, syncStatus.value);
             statement.bindLong(4, crossRef.savedTimeMs);
             // first_persisted_at is the only nullable column for cross references; a missing time
@@ -346,7 +345,7 @@ public final class EntityInserter extends EntityAdapter {
                statement.bindLong(5, firstPersistedAt);
             }
             RecipeConverters sourceConverters = recipeDao.getConverters();
-            RecipeSource recipeSource = crossRef.recipeSource;
+            RecipeSourceValue recipeSource = crossRef.recipeSource;
             // Recipe source is also stored by its value string.
             statement.bindText(6, recipeSource.value);
             return;

@@ -1,6 +1,6 @@
 package app.feast.db;
 
-import b6.Database;
+import b6.RoomDatabase;
 import app.model.collection.CollectionType;
 import qc.Lazies;
 import rg.Lazy;
@@ -11,10 +11,10 @@ import rg.Lazy;
  */
 public final class FeastDatabase {
    public final Lazy jsonLazy;
-   public final Database database;
+   public final RoomDatabase database;
    public final EntityInserter insertAdapter;
 
-   public FeastDatabase(Database database) {
+   public FeastDatabase(RoomDatabase database) {
       // Built lazily so JSON setup only happens when a collection is first encoded.
       this.jsonLazy = Lazies.lazy(new JsonHolderInitializer(database, 0));
       this.database = database;

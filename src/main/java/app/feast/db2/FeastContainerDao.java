@@ -3,22 +3,21 @@ package app.feast.db2;
 import app.feast.db.EntityInserter;
 import app.feast.db.QueryInitializer;
 
-import b6.a0_2;
+import b6.RoomDatabase;
 
-import d6.k_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ob.h_2;
 
 import rg.p_2;
 
 public final class FeastContainerDao {
 
-    public final a0_2 __db;
+    public final RoomDatabase __db;
     public final EntityInserter __insertAdapter;
     public final FeastDeleteAdapter __deleteAdapter;
     public final p_2 queries$delegate;
 
-    public FeastContainerDao(a0_2 roomDatabase) {
+    public FeastContainerDao(RoomDatabase roomDatabase) {
         // Query helpers are created lazily; the row readers only touch them to force
         // initialisation.
         this.queries$delegate = qc.b_2.y(new QueryInitializer(roomDatabase, 1));
@@ -31,6 +30,6 @@ public final class FeastContainerDao {
      * Re-runs the full container query whenever the feast_container table changes.
      */
     public final k_2 observeContainers() {
-        return h_2.o(this.__db, false, new String[]{"feast_container"}, new FeastQueryFunction(0, this));
+        return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"feast_container"}, new FeastQueryFunction(0, this));
     }
 }

@@ -3,7 +3,7 @@ package app.feast.db2;
 import app.feast.db.EntityInserter;
 import app.feast.db.QueryInitializer;
 
-import b6.a0_2;
+import b6.RoomDatabase;
 
 import rg.p_2;
 
@@ -12,12 +12,12 @@ import rg.p_2;
  */
 public final class FeastFrontDao {
 
-    public final a0_2 __db;
+    public final RoomDatabase __db;
     public final EntityInserter __insertAdapter;
     public final FeastDeleteAdapter __deleteAdapter;
     public final p_2 queries$delegate;
 
-    public FeastFrontDao(a0_2 roomDatabase) {
+    public FeastFrontDao(RoomDatabase roomDatabase) {
         // Helper 2 and inserter 2 differ from the container DAO's 1; the numbers must stay paired
         // per table.
         this.queries$delegate = qc.b_2.y(new QueryInitializer(roomDatabase, 2));

@@ -23,8 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import sqlite.SqliteConnection;
-import sqlite.SqliteStatement;
 
 import composition.ComposableLambda;
 
@@ -54,9 +52,9 @@ public final class RecipeListQuery implements ActionFunction {
                 int typesCount = this.count;
                 List<SavedRecipeSource> syncStatuses = (List) this.statusesOrEvent;
                 RecipeRepository recipeRepository = (RecipeRepository) this.repositoryOrThunk;
-                SqliteConnection _connection = (SqliteConnection) obj;
+                l6.a_2 _connection = (l6.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                SqliteStatement statement = _connection.prepare(sql);
+                l6.c_2 statement = _connection.prepare(sql);
                 try {
                     // There is no leading recipe id here, so binding starts at 1. The SQL must
                     // begin with the collection type placeholders, followed by the status
@@ -111,9 +109,9 @@ public final class RecipeListQuery implements ActionFunction {
                 int typesCount2 = this.count;
                 List<SavedRecipeSource> syncStatuses2 = (List) this.statusesOrEvent;
                 RecipeRepository recipeRepository2 = (RecipeRepository) this.repositoryOrThunk;
-                SqliteConnection _connection2 = (SqliteConnection) obj;
+                l6.a_2 _connection2 = (l6.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                SqliteStatement statement2 = _connection2.prepare(sql2);
+                l6.c_2 statement2 = _connection2.prepare(sql2);
                 try {
                     int index2 = 1;
                     for (String str2 : collectionTypes2) {

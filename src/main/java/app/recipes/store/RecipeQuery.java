@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sqlite.SqliteConnection;
-import sqlite.SqliteStatement;
 
 /**
  * Runs one prepared query against a connection and maps each result row into a
@@ -43,11 +41,11 @@ public final class RecipeQuery implements ActionFunction {
                 int typesCount = this.typesCount;
                 List syncStatuses = this.syncStatuses;
                 RecipeRepository recipeRepository = this.repository;
-                SqliteConnection _connection = (SqliteConnection) obj;
+                l6.a_2 _connection = (l6.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The statement is closed on every path: after the rows are read, or in the catch
                 // before the error is rethrown.
-                SqliteStatement statement = _connection.prepare(sql);
+                l6.c_2 statement = _connection.prepare(sql);
                 try {
                     // Placeholder 1 is always the recipe id, so the collection types start at 2.
                     // This matches the SQL built by the repository, where recipe_id = ? comes
@@ -111,11 +109,11 @@ public final class RecipeQuery implements ActionFunction {
                 int typesCount2 = this.typesCount;
                 List syncStatuses2 = this.syncStatuses;
                 RecipeRepository recipeRepository2 = this.repository;
-                SqliteConnection _connection2 = (SqliteConnection) obj;
+                l6.a_2 _connection2 = (l6.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // Same binding layout as the list branch: recipe id at 1, types from 2, statuses
                 // from typesCount + 2.
-                SqliteStatement statement2 = _connection2.prepare(sql2);
+                l6.c_2 statement2 = _connection2.prepare(sql2);
                 try {
                     statement2.bindString(1, recipeId2);
                     int index2 = 2;

@@ -1,10 +1,10 @@
 package app.recipes.store;
 
-import data.Database;
+import b6.RoomDatabase;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import flow.CollectionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.feast.db.EntityInserter;
 import feastdb.LazyInitializer;
@@ -23,7 +23,6 @@ import query.PlaceholderBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ListUtils;
 
 import lang.Lazy;
 
@@ -39,9 +38,9 @@ public final class RecipeRepository {
     public final FeastDeleteAdapter deleter;
     public final Lazy daoLazy;
     public final EntityInserter inserter;
-    public final Database database;
+    public final RoomDatabase database;
 
-    public RecipeRepository(Database database) {
+    public RecipeRepository(RoomDatabase database) {
         this.database = database;
         // The dao is created lazily. Query objects call getDao only to force this creation before
         // the static converters run.
@@ -90,7 +89,7 @@ public final class RecipeRepository {
         return (DorveNoRecipesCrossRef) h5_2.J(this.database, true, true, new RecipeQuery(sql, recipeId, collectionTypes, typesSize, syncStatuses, this, 1));
     }
 
-    public final CollectionFlow observeRecipe(String recipeId, List<String> collectionTypes, List<? extends SavedRecipeSource> syncStatuses) {
+    public final Flow observeRecipe(String recipeId, List<String> collectionTypes, List<? extends SavedRecipeSource> syncStatuses) {
         Intrinsics.checkNotNullParameter(recipeId, "recipeId");
         int typesSize = collectionTypes.size();
         StringBuilder stringBuilder = new StringBuilder();
@@ -103,7 +102,7 @@ public final class RecipeRepository {
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         // The flow watches both joined tables, so a change to either one re-runs the query. Kind 0
         // returns every matching row.
-        return ListUtils.createFlow(this.database, true, new String[]{"my_feast_recipes", "my_feast_collections"}, new RecipeQuery(sql, recipeId, collectionTypes, typesSize, syncStatuses, this, 0));
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, true, new String[]{"my_feast_recipes", "my_feast_collections"}, new RecipeQuery(sql, recipeId, collectionTypes, typesSize, syncStatuses, this, 0));
     }
 
     public final void insertRecipe(DorveNoRecipesCrossRef recipe) {

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import sqlite.SqliteConnection;
 
 /**
  * Writes a single recipe through the repository's inserter or deleter on the connection it is
@@ -24,14 +23,14 @@ public final class RecipeWriteAction implements ActionFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SqliteConnection _connection = (SqliteConnection) obj;
+                l6.a_2 _connection = (l6.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // For kind 0, the connection in use is passed to the inserter, so the write stays
                 // in the same transaction as the caller.
                 this.repository.inserter.insert(_connection, this.recipe);
                 return Unit.INSTANCE;
             default:
-                SqliteConnection _connection2 = (SqliteConnection) obj;
+                l6.a_2 _connection2 = (l6.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 this.repository.deleter.delete(_connection2, this.recipe);
                 return Unit.INSTANCE;
