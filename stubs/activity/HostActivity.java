@@ -131,6 +131,7 @@ public class HostActivity extends Activity implements x_2, l1_2, k_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getViewModelStore(); // the retained store can be read only until onResume
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

@@ -9,7 +9,7 @@ import app.collection.ResultEmitter;
 
 import feast.FeastAction;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.frontview.FrontViewModel;
 

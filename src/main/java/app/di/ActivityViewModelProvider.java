@@ -1,6 +1,6 @@
 package app.di;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import uk.co.albeno.feast.MainActivity;
 

@@ -79,7 +79,7 @@ import uk.co.albeno.feast.MainActivity;
 
 import usecase.TrackScreenEvent;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zh.FlowCollector;
 import zh.j1_2;

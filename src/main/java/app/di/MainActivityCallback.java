@@ -4,7 +4,7 @@ import androidx.lifecycle.y0;
 
 import uk.co.albeno.feast.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import logging.AppLogger;
 

@@ -9,7 +9,7 @@ import uk.co.albeno.feast.MainActivity;
 
 import flow.StateFlowHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import results.PermissionLauncher;
 

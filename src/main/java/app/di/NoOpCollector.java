@@ -1,10 +1,10 @@
 package app.di;
 
-import core.Unit;
+import kotlin.Unit;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stateless singleton used to collect a flow only for its side effects.

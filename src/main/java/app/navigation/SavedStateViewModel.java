@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.v0_2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that exists only to expose the saved-state handle it was created with.
