@@ -16,7 +16,7 @@ import androidx.lifecycle.x_2;
 import androidx.lifecycle.y0;
 import androidx.lifecycle.z_2;
 
-import extras.ExtrasBundle;
+import m5.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class HostActivity extends Activity implements x_2, l1_2, k_2 {
         final Application app = getApplication();
         return new h1_2() {
             @Override
-            public e1_2 b(Class modelClass, ExtrasBundle extras) {
+            public e1_2 b(Class modelClass, c_2 extras) {
                 Object[][] choices = {{app, null}, {null}, {app}, {}};
                 Class[][] types = {{Application.class, v0_2.class}, {v0_2.class}, {Application.class}, {}};
                 for (int i = 0; i < types.length; i++) {
@@ -85,8 +85,8 @@ public class HostActivity extends Activity implements x_2, l1_2, k_2 {
 
     /** The intent's extras as the default arguments. */
     @Override
-    public ExtrasBundle getDefaultViewModelCreationExtras() {
-        ExtrasBundle extras = new ExtrasBundle();
+    public c_2 getDefaultViewModelCreationExtras() {
+        c_2 extras = new c_2();
         if (getIntent() != null && getIntent().getExtras() != null) {
             extras.values.put(v0_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }

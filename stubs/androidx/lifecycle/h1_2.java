@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory (minified name androidx.lifecycle.h1_2); extends the real one.
 package androidx.lifecycle;
 
-import extras.ExtrasBundle;
+import m5.c_2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,13 +13,13 @@ public interface h1_2 extends ViewModelProvider.Factory {
     }
 
     /** create(Class, CreationExtras). */
-    default e1_2 b(Class modelClass, ExtrasBundle extras) {
+    default e1_2 b(Class modelClass, c_2 extras) {
         return a(modelClass);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        return (T) b(JvmClassMappingKt.getJavaClass(modelClass), ExtrasBundle.of(extras));
+        return (T) b(JvmClassMappingKt.getJavaClass(modelClass), c_2.of(extras));
     }
 }

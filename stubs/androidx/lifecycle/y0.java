@@ -1,22 +1,28 @@
-// Stand-in for androidx.lifecycle's merged helpers (minified name androidx.lifecycle.y0): viewModelScope, createSavedStateHandle.
+// Stand-in for androidx.lifecycle's merged helpers (minified name androidx.lifecycle.y0): viewModelScope, createSavedStateHandle, repeatOnLifecycle.
 package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import extras.ExtrasBundle;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import m5.c_2;
 
 public final class y0 {
     private y0() {
     }
 
     /** ViewModel.viewModelScope: the real scope, cancelled when the view model is cleared. */
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static o5.a_2 h(ViewModel viewModel) {
+        return new o5.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     /** CreationExtras.createSavedStateHandle(): a handle over the default arguments. */
-    public static v0_2 b(ExtrasBundle extras) {
+    public static v0_2 b(c_2 extras) {
         return v0_2.fromBundle((Bundle) extras.get(v0_2.DEFAULT_ARGS_KEY));
+    }
+
+    /** Lifecycle.repeatOnLifecycle(STARTED, block), as flowWithLifecycle calls it. */
+    public static Object i(Lifecycle lifecycle, Function2 block, Continuation continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED, block, continuation);
     }
 }

@@ -9,7 +9,7 @@ import app.network.converter.AuthRepository;
 
 import di.ActivityComponent;
 
-import extras.ExtrasBundle;
+import m5.c_2;
 
 import app.lambda.TransactionUtils;
 
@@ -60,7 +60,7 @@ public final class HiltViewModelFactory implements h1_2 {
   }
 
   @Override
-  public final e1_2 b(Class modelClass, ExtrasBundle creationExtras) {
+  public final e1_2 b(Class modelClass, c_2 creationExtras) {
     if (this.component.containsKey(modelClass)) {
       return this.assistedFactory.b(modelClass, creationExtras);
     }

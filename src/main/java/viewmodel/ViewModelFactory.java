@@ -29,7 +29,7 @@ import app.di.AppContainer;
 import di.RetainedComponent;
 import app.di.ViewModelComponent;
 
-import extras.ExtrasBundle;
+import m5.c_2;
 import extras.InitializerEntry;
 
 import functions.ActionFunction;
@@ -70,7 +70,7 @@ public final class ViewModelFactory implements h1_2 {
   }
 
   @Override
-  public final e1_2 b(Class modelClass, ExtrasBundle creationExtras) {
+  public final e1_2 b(Class modelClass, c_2 creationExtras) {
     switch (this.kind) {
       case 0:
         {

@@ -1,19 +1,19 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (minified name extras.ExtrasBundle); extends the real one.
-package extras;
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (minified name m5.c_2; also extras.ExtrasBundle); extends the real one.
+package m5;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
-public class ExtrasBundle extends CreationExtras {
+public class c_2 extends CreationExtras {
     /** The real extras' own map, read by key. */
     public final Map<CreationExtras.Key<?>, Object> values = getMap$lifecycle_viewmodel();
 
-    public ExtrasBundle() {
+    public c_2() {
     }
 
     /** Copies the given extras, e.g. those that the real ViewModelProvider hands a factory. */
-    public ExtrasBundle(CreationExtras initial) {
+    public c_2(CreationExtras initial) {
         values.putAll(initial.getMap$lifecycle_viewmodel());
     }
 
@@ -23,7 +23,7 @@ public class ExtrasBundle extends CreationExtras {
         return (T) values.get(key);
     }
 
-    public static ExtrasBundle of(CreationExtras extras) {
-        return extras instanceof ExtrasBundle ? (ExtrasBundle) extras : new ExtrasBundle(extras);
+    public static c_2 of(CreationExtras extras) {
+        return extras instanceof c_2 ? (c_2) extras : new c_2(extras);
     }
 }
