@@ -389,7 +389,7 @@ public final class ScreenLambda implements fh.e_2 {
     public final Object invoke(Object object, Object object2) {
         o_2 modifier = o_2.a;
         z0_2 empty = n_2.a;
-        rg.a0_2 unit = rg.a0_2.a;
+        kotlin.Unit unit = rg.a0_2.a;
         if (lambdaId == 0) {
             r_2 owner = (r_2) receiver;
             a6_2 hostState = (a6_2) captured;
@@ -928,7 +928,7 @@ public final class ScreenLambda implements fh.e_2 {
         }
         if (lambdaId == 27) {
             v0.o0_2 manager = (v0.o0_2) receiver;
-            wh.y_2 scope = (wh.y_2) captured;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured;
             m0.a_2 menuBuilder = (m0.a_2) object;
             Context context = (Context) object2;
             // Stays null unless a cached classification matches both the current text and the

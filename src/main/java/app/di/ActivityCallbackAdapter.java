@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.coroutines.u2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import settings.FeastViewModel;
 
