@@ -21,7 +21,6 @@ import m5.c_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import results.PermissionLauncher;
 
 /** An activity that owns a lifecycle and a view model store kept until it finishes. */
@@ -94,7 +93,7 @@ public class HostActivity extends Activity implements x_2, l1_2, k_2 {
     }
 
     /** registerForActivityResult(RequestPermission(), onResult). */
-    public PermissionLauncher registerForPermission(Function1<Boolean, ?> onResult) {
+    public PermissionLauncher registerForPermission(f.b_2 onResult) {
         PermissionLauncher launcher = new PermissionLauncher(this, 0x10000 + launchers.size(), onResult);
         launchers.add(launcher);
         return launcher;

@@ -3,15 +3,14 @@ package results;
 
 import android.app.Activity;
 
-import kotlin.jvm.functions.Function1;
 
 /** Asks for one runtime permission; the activity hands the answer to onResult. */
 public final class PermissionLauncher {
     public final Activity activity;
     public final int requestCode;
-    public final Function1<Boolean, ?> onResult;
+    public final f.b_2 onResult;
 
-    public PermissionLauncher(Activity activity, int requestCode, Function1<Boolean, ?> onResult) {
+    public PermissionLauncher(Activity activity, int requestCode, f.b_2 onResult) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.onResult = onResult;
@@ -30,7 +29,7 @@ public final class PermissionLauncher {
         for (int result : grantResults) {
             granted &= result == android.content.pm.PackageManager.PERMISSION_GRANTED;
         }
-        onResult.invoke(granted);
+        onResult.a(granted);
         return true;
     }
 }

@@ -2,7 +2,7 @@ package collectionui;
 
 import feast.ui.SessionRepository;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -54,7 +54,7 @@ import repository.LatestCombiner;
 import repository.RecipeFetchStep;
 import repository.RecipeRepository;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import states.Pending;
 
@@ -76,7 +76,7 @@ import values.ValueHolder;
  * containers, sync status and preferences.
  */
 public final class CollectionViewModel extends ViewModel {
-   public final SavedStateHandle savedStateHandle;
+   public final v0_2 savedStateHandle;
    public final RecipeIngredientCollector synchronizer;
    public final UnsaveRecipeTracker toggleSave;
    public final BookmarkRecipeTracker shareAction;
@@ -95,7 +95,7 @@ public final class CollectionViewModel extends ViewModel {
    public final ReadOnlyStateFlow isSyncing;
    public final ReadOnlyStateFlow collectionTitle;
 
-   public CollectionViewModel(SavedStateHandle savedStateHandle, ContentRepository feastRepository, RecipeRepository recipeRepository, RecipeIngredientCollector synchronizer, RepositorySynchronizer repositorySynchronizer, DispatcherHolder ioDispatcher, PreferenceSource preferences, Dispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppEnvironment environment, NetworkSnapshot hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
+   public CollectionViewModel(v0_2 savedStateHandle, ContentRepository feastRepository, RecipeRepository recipeRepository, RecipeIngredientCollector synchronizer, RepositorySynchronizer repositorySynchronizer, DispatcherHolder ioDispatcher, PreferenceSource preferences, Dispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppEnvironment environment, NetworkSnapshot hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(feastRepository, "feastRepository");
       Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
@@ -132,7 +132,7 @@ public final class CollectionViewModel extends ViewModel {
       DataFlow containers = FlowOps.flowOn(new IndexedFlow(1, sinkWrapper), feastRepository.ioDispatcher);
       CollectionLookupStep lookup = new CollectionLookupStep(this, null);
       DistinctFlow collectionFlow = b0_2.i(new CombinedFlow(cardId, containers, lookup));
-      CloseableScope scope = ViewModelKt.getViewModelScope(this);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       SharingStart whileSubscribed = SharingStarts.whileSubscribed;
       Pending pending = Pending.INSTANCE;
       // whileSubscribed stops upstream work when no collector remains; Pending is the value held

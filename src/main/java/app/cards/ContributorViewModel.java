@@ -1,7 +1,7 @@
 package app.cards;
 
 import feast.ui.SessionRepository;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.recipe.SourceFlow;
@@ -35,7 +35,7 @@ public final class ContributorViewModel extends ViewModel {
 
     public final SessionSource session;
     public final SessionRepository account;
-    public final SavedStateHandle savedState;
+    public final v0_2 savedState;
     public final CollectionRepository eventFlow;
     public final MutableEventFlow events;
     public final DistinctFlow uiState;
@@ -52,7 +52,7 @@ public final class ContributorViewModel extends ViewModel {
     public final StateFlowHolder searchQuery;
 
     public ContributorViewModel(
-            SavedStateHandle savedStateHandle,
+            v0_2 savedStateHandle,
             AppComponents appComponents,
             WorkSynchroniser repositorySynchronizer,
             FeatureFlags featureFlags,

@@ -2,7 +2,7 @@ package app.collection;
 
 import app.animation.CoroutineStateMachine;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
@@ -45,7 +45,7 @@ public final class CollectionViewModel extends ViewModel {
     public final t0_2 uiState;
 
     public CollectionViewModel(fn.f_2 repository, vd.d_2 settings, tn.i_2 scope, sj.a_2 sessionStore,
-            tn.k_2 syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, SavedStateHandle savedStateHandle,
+            tn.k_2 syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, v0_2 savedStateHandle,
             dp.c_2 firebaseApi, tn.k_2 preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();

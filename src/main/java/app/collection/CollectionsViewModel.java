@@ -1,6 +1,6 @@
 package app.collection;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -95,7 +95,7 @@ public final class CollectionsViewModel extends ViewModel {
 	public final t0_2 dorveNoState;
 	public final kotlinx.coroutines.flow.Flow collectionsFlow;
 
-	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final AuthClient hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final Tracker tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final SavedStateHandle savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
+	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final AuthClient hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final Tracker tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final v0_2 savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
 		super();
 		gh.Intrinsics.e(hasNetworkConnection, "hasNetworkConnection");
 		gh.Intrinsics.e(feastAccount, "feastAccount");
@@ -144,7 +144,7 @@ public final class CollectionsViewModel extends ViewModel {
 		// Combines dismissal data, the feature flag and account state; the result shows the prompt
 		// starting as true until the first combined value arrives.
 		final o0_2 main = y0.h(new MappedFlow(4, isPromptDismissed, store), new ai.u_2(7, isDorveNoSyncFeatureFlagEnabled), accountFlow, new SetContextFunction(4, null, 1));
-		final o5.a_2 viewModelScope = ViewModelKt.h(this);
+		final o5.a_2 viewModelScope = androidx.lifecycle.y0.h(this);
 		final Boolean enabledValue = Boolean.TRUE;
 		// This start policy stops upstream work when the last subscriber leaves; the policy b1_2.a
 		// is used for the saved flows instead.
@@ -153,11 +153,11 @@ public final class CollectionsViewModel extends ViewModel {
 		final SyncPendingLambda next = new SyncPendingLambda(dispatcher, featureEnabled, null);
 		// Sync pending starts false and reads the same feature flag and account flow as the
 		// prompt.
-		syncPending = y0.u(y0.h(new ai.u_2(next), new ai.u_2(7, isDorveNoSyncFeatureFlagEnabled), accountFlow, new SetContextFunction(4, null, 0)), ViewModelKt.h(this), stoppedOnLastSubscriber, initialValue);
+		syncPending = y0.u(y0.h(new ai.u_2(next), new ai.u_2(7, isDorveNoSyncFeatureFlagEnabled), accountFlow, new SetContextFunction(4, null, 0)), ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, initialValue);
 		final ai.e_2 promptEvents = new ai.e_2(getPromptEnabledUseCase, null, 23);
 		final kotlinx.coroutines.flow.Flow saveEvents = y0.q(new ai.u_2(promptEvents), (kotlinx.coroutines.CoroutineDispatcher) getPromptEnabledUseCase.dispatcher);
 		final ai.l_2 savedCollections = y0.s(new SavedCollectionLambda(this, null), saveEvents);
-		final o5.a_2 savedScope = ViewModelKt.h(this);
+		final o5.a_2 savedScope = androidx.lifecycle.y0.h(this);
 		final SharingStarted started = b1_2.a;
 		final kotlinx.coroutines.flow.Flow savedFlow = y0.u(savedCollections, savedScope, started, null);
 		accountState = accountFlow;
@@ -167,18 +167,18 @@ public final class CollectionsViewModel extends ViewModel {
 		final SearchSuspendLambda combineSaved = new SearchSuspendLambda(this, null, 10);
 		// Saved results are combined with network changes, so a connectivity change re-emits the
 		// list.
-		final t0_2 isSavedFlow = y0.u(new CombinedFlow(isSaved, networkChanges, combineSaved), ViewModelKt.h(this), started, null);
+		final t0_2 isSavedFlow = y0.u(new CombinedFlow(isSaved, networkChanges, combineSaved), ViewModelKt.getViewModelScope(this), started, null);
 		final DataSource data = (DataSource) loadingSpinnerFlow.b;
 		final ai.e_2 dataEvents = new ai.e_2(data, null, 22);
 		final kotlinx.coroutines.flow.Flow isSavedEvents = y0.q(new ai.u_2(dataEvents), (kotlinx.coroutines.CoroutineDispatcher) data.dispatcher);
 		final MappedFlow updateEvents = new MappedFlow(3, isSavedEvents, loadingSpinnerFlow);
 		final SearchSuspendLambda combineState = new SearchSuspendLambda(this, null, 11);
 		// Starts as Loading until both the update events and the saved flow have emitted.
-		savedState = y0.u(new CombinedFlow(updateEvents, isSavedFlow, combineState), ViewModelKt.h(this), started, Loading.INSTANCE);
+		savedState = y0.u(new CombinedFlow(updateEvents, isSavedFlow, combineState), ViewModelKt.getViewModelScope(this), started, Loading.INSTANCE);
 		collectionsState = y0.b(enabledValue);
-		screenState = y0.u(collectionsState, ViewModelKt.h(this), stoppedOnLastSubscriber, enabledValue);
+		screenState = y0.u(collectionsState, ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, enabledValue);
 		final CombinedFlow preferencesFlow = fetchCollectionWithRecipesUseCase.observe();
-		dorveNoState = y0.u(new MappedFlow(26, preferencesFlow, getMoveFlowUseCase), ViewModelKt.h(this), stoppedOnLastSubscriber, DorveNoState.INSTANCE);
+		dorveNoState = y0.u(new MappedFlow(26, preferencesFlow, getMoveFlowUseCase), ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, DorveNoState.INSTANCE);
 		// CollectionType.valueOf throws IllegalArgumentException for an unknown type string,
 		// failing construction.
 		final String nullable = (String) savedStateHandle.a("ARG_COLLECTION_TYPE");
@@ -197,7 +197,7 @@ public final class CollectionsViewModel extends ViewModel {
 	public final void d() {
 		// Unboxing assumes the prompt state never holds null; its initial value is true.
 		if ((Boolean) ((j1_2) promptEnabled.a).getValue()) {
-			final o5.a_2 viewModelScope = ViewModelKt.h(this);
+			final o5.a_2 viewModelScope = androidx.lifecycle.y0.h(this);
 			final CollectionsClearedLambda block = new CollectionsClearedLambda(this, null, 0);
 			// Runs on the injected dispatcher within the view model scope.
 			wh.b0_2.z(viewModelScope, scope, null, block, 2);

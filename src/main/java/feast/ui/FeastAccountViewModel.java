@@ -43,7 +43,7 @@ public final class FeastAccountViewModel extends ViewModel {
         SearchSuspendLambda searchSuspendLambda = new SearchSuspendLambda(teaserFlagReader, null, 7);
         CombineFlow combineFlow = new CombineFlow(userAccessState, signInState, searchSuspendLambda);
         TransformedFlow transformedFlow = new TransformedFlow(combineFlow, 1);
-        o5.a_2 scope = ViewModelKt.getViewModelScope(this);
+        o5.a_2 scope = androidx.lifecycle.y0.h(this);
         Serializable fallback = Boolean.FALSE;
         SharingStarted started = b1_2.b;
         t0_2 accessFlow = y0.u(transformedFlow, scope, started, fallback);

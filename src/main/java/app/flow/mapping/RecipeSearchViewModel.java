@@ -94,7 +94,7 @@ import app.recipes.tracking.UnsaveRecipeTracker;
 
 import roomflow.CollectionFlow;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import feast.ui.SessionRepository;
 
@@ -184,7 +184,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         DataFlow tooltipData = tooltipPreferences.store(tooltipPreferences.context).getData();
         TooltipFlowMapper tooltipFlow = new TooltipFlowMapper(tooltipData, tooltipPreferences, 1);
         FlowTransform tooltipVisible = new FlowTransform(4, tooltipFlow);
-        CloseableScope scope = y0.h(this);
+        CoroutineScope scope = y0.h(this);
         // FALSE is the first value of tooltip visibility, tag selection and syncing until their
         // sources emit.
         Boolean falseValue = Boolean.FALSE;
