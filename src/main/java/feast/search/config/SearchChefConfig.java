@@ -2,20 +2,20 @@ package feast.search.config;
 
 import gh.m_2;
 import java.util.List;
-import oi.g_2;
+import kotlinx.serialization.Serializable;
 import providers.SerializerProvider;
-import rg.h_2;
-import rg.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import si.b1_2;
 
-@g_2
+@Serializable
 public final class SearchChefConfig {
     public static final SearchChefConfigCompanion Companion = new SearchChefConfigCompanion();
     /**
      * The list serializer is created lazily on first getValue, using the publication thread-safety
      * mode.
      */
-    public static final h_2[] childSerializers = {qc.b_2.x(i_2.PUBLICATION, new SerializerProvider(26))};
+    public static final Lazy[] childSerializers = {qc.b_2.x(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26))};
     public final List chefs;
 
     public SearchChefConfig(int seen0, List chefs) {
