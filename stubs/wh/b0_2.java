@@ -67,4 +67,9 @@ public final class b0_2 {
 
     /** CoroutineContext.isActive. */
     public static boolean w(CoroutineContext context) { return JobKt.isActive(context); }
+
+    // The same functions under the descriptive names other files use.
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Object block, int mask) { return e(scope, context, block, mask); }
+    public static CoroutineScope createScope(CoroutineContext context) { return b(context); }
+    public static Object runWith(Object block, Continuation cont) { return l(block, cont); }
 }

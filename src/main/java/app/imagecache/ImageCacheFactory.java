@@ -7,7 +7,7 @@ import android.os.StatFs;
 
 import app.cachekit.IndexedCache;
 import app.common.StrongCacheImpl;
-import app.concurrency.Dispatchers;
+import dispatch.CoroutineDispatchers;
 import app.disklru.DiskCacheImpl;
 import app.files.FileExtensions;
 import app.filesystem.FileSystem;
@@ -23,7 +23,7 @@ import app.memory.StrongCache;
 import app.paths.PathFactory;
 import app.recipes.RecipeRepository;
 import kotlin.jvm.internal.Intrinsics;
-import app.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import app.scheduling.IoScheduler;
 import app.weak.WeakCache;
 
@@ -112,7 +112,7 @@ public final class ImageCacheFactory implements Thunk {
                     cache = DiskCacheHolder.cache;
                     if (cache == null) {
                         FileSystem serializer = FileSystems.SYSTEM;
-                        DefaultScheduler dispatcher = Dispatchers.DEFAULT;
+                        DefaultScheduler dispatcher = CoroutineDispatchers.DEFAULT;
                         IoScheduler dispatchers = IoScheduler.INSTANCE;
                         Bitmap.Config[] config3 = BitmapConfigs.CONFIGS;
                         File cacheDir = context.getCacheDir();

@@ -3,7 +3,7 @@ package app.imagecache;
 import app.concurrency.ExceptionHandler;
 import app.concurrency.ExceptionHandlerKey;
 import app.context.AbstractContextElement;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler registered under the standard handler key for image loads.

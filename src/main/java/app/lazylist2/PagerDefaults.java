@@ -1,6 +1,6 @@
 package app.lazylist2;
 
-import app.concurrency.CoroutineHelper;
+import wh.b0_2;
 
 import app.continuation.EmptyContext;
 
@@ -56,7 +56,7 @@ public abstract class PagerDefaults {
     static {
         Orientation orientation = Orientation.Vertical;
         EmptyScrollInfo emptyScrollInfo = new EmptyScrollInfo();
-        CoroutineScope coroutineScope = CoroutineHelper.createScope(EmptyContext.INSTANCE);
+        CoroutineScope coroutineScope = b0_2.createScope(EmptyContext.INSTANCE);
         // Zero-sized default configuration with an empty measure result and a scope built on an
         // empty context.
         DefaultPagerState = new LayoutConfig(0, 0, 0, 0, 0, 0, SnapPosition.DEFAULT, emptyScrollInfo, coroutineScope);

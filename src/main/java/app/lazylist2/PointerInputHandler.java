@@ -6,7 +6,7 @@ import app.callbacks.FunctionReference;
 
 import gesture.GestureCollector;
 
-import app.concurrency.CoroutineHelper;
+import wh.b0_2;
 
 import app.contextmenu.ContextMenuState;
 
@@ -87,7 +87,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (i) {
             case 0:
                 CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine(23, pointerInputScope, (PagerState) obj2, null);
-                detect = CoroutineHelper.runWith(coroutineStateMachine, continuation);
+                detect = b0_2.runWith(coroutineStateMachine, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
                 // the result is Unit.
                 return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
@@ -111,7 +111,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 ScrollAction scrollAction = new ScrollAction(2, scrollWrapper);
                 ScrollSpec defaultSpec = ScrollDefaults.defaultSpec;
                 EffectCoroutine effectCoroutine = new EffectCoroutine(pointerInputScope, scrollHandler, null, null, scrollAction, null, 6);
-                detect = CoroutineHelper.runWith(effectCoroutine, continuation);
+                detect = b0_2.runWith(effectCoroutine, continuation);
                 return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
             case 5:
                 GestureCollector gestureCollector = new GestureCollector(1, (ActionFunction) obj2, null);
@@ -121,7 +121,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
             case 6:
                 StateMachine id3Script = new StateMachine(3, pointerInputScope, (SyncState) obj2, null);
-                detect = CoroutineHelper.runWith(id3Script, continuation);
+                detect = b0_2.runWith(id3Script, continuation);
                 return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
             default:
                 // One counter is shared by the dispatchers and the switch function, so they all
@@ -149,7 +149,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                         null
                 );
 
-                detect = CoroutineHelper.runWith(id2ScrollLoop, continuation);
+                detect = b0_2.runWith(id2ScrollLoop, continuation);
                 return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
         }
     }

@@ -16,7 +16,7 @@ import tasks.RegisterTriggerFunction;
 import callbacks.MeasurementApiStatusFunction;
 
 import dispatch.CoroutineDispatchers;
-import dispatch.CoroutineHelpers;
+import wh.b0_2;
 
 import measurementapi.AppSourceRequest;
 import measurementapi.DeletionRequest;
@@ -39,8 +39,8 @@ public final class MeasurementManager {
       // Each call creates a fresh scope, so calls are not tied to one another and none is
       // cancelled with another.
       return CoroutineAdapterKt.asListenableFuture(
-         CoroutineHelpers.async(
-            CoroutineHelpers.createScope(CoroutineDispatchers.DEFAULT),
+         b0_2.async(
+            b0_2.createScope(CoroutineDispatchers.DEFAULT),
             null,
             new MeasurementApiStatusFunction(this, null, 5),
             3
@@ -54,8 +54,8 @@ public final class MeasurementManager {
    public ListenableFuture registerSource(Uri attributionSource, InputEvent inputEvent) {
       Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
       return CoroutineAdapterKt.asListenableFuture(
-         CoroutineHelpers.async(
-            CoroutineHelpers.createScope(CoroutineDispatchers.DEFAULT),
+         b0_2.async(
+            b0_2.createScope(CoroutineDispatchers.DEFAULT),
             null,
             new RegisterSourceFunction(this, attributionSource, inputEvent, null, 27),
             3
@@ -74,8 +74,8 @@ public final class MeasurementManager {
    public ListenableFuture registerTrigger(Uri trigger) {
       Intrinsics.checkNotNullParameter(trigger, "trigger");
       return CoroutineAdapterKt.asListenableFuture(
-         CoroutineHelpers.async(
-            CoroutineHelpers.createScope(CoroutineDispatchers.DEFAULT),
+         b0_2.async(
+            b0_2.createScope(CoroutineDispatchers.DEFAULT),
             null,
             new RegisterTriggerFunction(24, this, trigger, null),
             3
