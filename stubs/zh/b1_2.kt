@@ -17,4 +17,6 @@ object b1_2 {
     @JvmField val immediate: SharingStarted = a
     @JvmField val LAZILY: SharingStarted = SharingStarted.Lazily
     @JvmField val onDemand: SharingStarted = b
+    @JvmField val eagerly: SharingStarted = a
+    @JvmField val whileSubscribed: SharingStarted = b
 }

@@ -66,4 +66,13 @@ public final class y0 {
     public static Flow flowOn(Flow flow, CoroutineContext context) { return q(flow, context); }
     /** transformLatest, transform first. */
     public static ai.l_2 transformLatest(Object transform, Flow flow) { return v(flow, transform); }
+    public static ai.l_2 transformWith(Flow flow, Object transform) { return v(flow, transform); }
+    public static ai.l_2 mapFlow(Object transform, Flow flow) { return s(transform, flow); }
+    public static Flow combineWith(Flow flow, CoroutineContext context) { return q(flow, context); }
+
+    /** Channel$default: mask bit 1 leaves out the capacity (then RENDEZVOUS). */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
+    }
+    public static kotlinx.coroutines.channels.Channel create(int capacity, int mask, Object unused) { return createChannel(capacity, mask, unused); }
 }

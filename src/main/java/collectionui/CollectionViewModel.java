@@ -25,14 +25,14 @@ import flowimpl.TransformingFlow;
 import flowmapping.CollectionFlowMapper;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.FlowOps;
+import zh.y0;
 import flows.InstanceFilterFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flows.MutableValueFlow;
-import flows.ReadOnlySharedFlow;
-import flows.ReadOnlyStateFlow;
-import flows.SharingStart;
-import flows.SharingStarts;
+import zh.j1_2;
+import zh.s0_2;
+import zh.t0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import zh.b1_2;
 
 import app.recipes.RecipeIngredientCollector;
 
@@ -83,16 +83,16 @@ public final class CollectionViewModel extends ViewModel {
    public final PreferenceSource networkStateProvider;
    public final SessionRepository feastAccount;
    public final ValueHolder analytics;
-   public final ReadOnlyStateFlow hasNetwork;
+   public final t0_2 hasNetwork;
    public final MutableSharedFlow events;
-   public final ReadOnlySharedFlow eventFlow;
-   public final MutableValueFlow saveDialogState;
-   public final ReadOnlyStateFlow saveDialog;
-   public final ReadOnlyStateFlow collection;
-   public final ReadOnlyStateFlow syncState;
-   public final ReadOnlyStateFlow uiState;
-   public final ReadOnlyStateFlow isSyncing;
-   public final ReadOnlyStateFlow collectionTitle;
+   public final s0_2 eventFlow;
+   public final j1_2 saveDialogState;
+   public final t0_2 saveDialog;
+   public final t0_2 collection;
+   public final t0_2 syncState;
+   public final t0_2 uiState;
+   public final t0_2 isSyncing;
+   public final t0_2 collectionTitle;
 
    public CollectionViewModel(v0_2 savedStateHandle, ContentRepository feastRepository, RecipeRepository recipeRepository, RecipeIngredientCollector synchronizer, RepositorySynchronizer repositorySynchronizer, DispatcherHolder ioDispatcher, PreferenceSource preferences, Dispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppEnvironment environment, NetworkSnapshot hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -111,51 +111,51 @@ public final class CollectionViewModel extends ViewModel {
       this.analytics = analytics;
       this.hasNetwork = hasNetworkConnection.state;
       // No replay and a buffer of 7, so one-off events are not redelivered to new collectors.
-      this.events = FlowOps.mutableShared(0, 7, null);
-      this.eventFlow = new ReadOnlySharedFlow(this.events);
-      this.saveDialogState = FlowOps.mutableState(null);
-      this.saveDialog = new ReadOnlyStateFlow(this.saveDialogState);
+      this.events = y0.mutableShared(0, 7, null);
+      this.eventFlow = new s0_2(this.events);
+      this.saveDialogState = y0.mutableState(null);
+      this.saveDialog = new t0_2(this.saveDialogState);
       // The card id comes from navigation arguments and falls back to an empty string when it is
       // missing.
-      ReadOnlyStateFlow cardId = savedStateHandle.getStateFlow("ARG_COLLECTION_CARD_ID", new String());
+      t0_2 cardId = savedStateHandle.getStateFlow("ARG_COLLECTION_CARD_ID", new String());
       ContainerStore container = feastRepository.containerPreferences;
       QueryFlow containersFlow = ((ContainerDao) container.dao).observeContainers();
       ContainerMapper mapper = new ContainerMapper(5);
-      TransformingFlow saveFlow = FlowOps.transform(containersFlow, new ContainerMapStep(1, container, mapper, null));
-      MutableValueFlow downloadedState = feastRepository.downloadedState;
+      TransformingFlow saveFlow = y0.transform(containersFlow, new ContainerMapStep(1, container, mapper, null));
+      j1_2 downloadedState = feastRepository.downloadedState;
       LatestCombiner refreshFlow = new LatestCombiner(3, null, 0);
       // Containers are recombined whenever saved data, download state or the refresh trigger
       // changes, and run on the repository's IO dispatcher.
       CombinedFlow combined = new CombinedFlow(saveFlow, downloadedState, refreshFlow);
       SinkWrapper sinkWrapper = new SinkWrapper(combined, 14);
-      Flow containers = FlowOps.flowOn(new IndexedFlow(1, sinkWrapper), feastRepository.ioDispatcher);
+      Flow containers = y0.flowOn(new IndexedFlow(1, sinkWrapper), feastRepository.ioDispatcher);
       CollectionLookupStep lookup = new CollectionLookupStep(this, null);
       Flow collectionFlow = b0_2.i(new CombinedFlow(cardId, containers, lookup));
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-      SharingStart whileSubscribed = SharingStarts.whileSubscribed;
+      SharingStarted whileSubscribed = b1_2.whileSubscribed;
       Pending pending = Pending.INSTANCE;
       // whileSubscribed stops upstream work when no collector remains; Pending is the value held
       // until the first lookup.
-      this.collection = FlowOps.stateIn(collectionFlow, scope, whileSubscribed, pending);
+      this.collection = y0.stateIn(collectionFlow, scope, whileSubscribed, pending);
       // syncState is built first because uiState reads it through syncedRecipes.
-      this.syncState = FlowOps.stateIn(b0_2.i(FlowOps.transform(FlowOps.transform(repositorySynchronizer.status(), new SyncedRecipeStep(null, this, 0)),
+      this.syncState = y0.stateIn(b0_2.i(y0.transform(y0.transform(repositorySynchronizer.status(), new SyncedRecipeStep(null, this, 0)),
               new RecipeFetchStep(null, recipeRepository, 5))), ViewModelKt.getViewModelScope(this), whileSubscribed, pending);
-      TransformingFlow syncedRecipes = FlowOps.transform(this.syncState, new SyncedRecipeStep(null, this, 1));
+      TransformingFlow syncedRecipes = y0.transform(this.syncState, new SyncedRecipeStep(null, this, 1));
       Flow preferenceChanges = preferences.changes();
       RecipeStateCombiner stateCombiner = new RecipeStateCombiner(ioDispatcher, this, eateryService, null);
       Flow recipesFlow = b0_2.i(new CombinedFlow(syncedRecipes, preferenceChanges, stateCombiner));
       // Starts as CollectionLoading, so the screen shows its loading view until the first mapped
       // value arrives.
-      this.uiState = FlowOps.stateIn(FlowOps.flowOn(new CollectionFlowMapper(13, recipesFlow, this), dispatcher), ViewModelKt.getViewModelScope(this), whileSubscribed, CollectionLoading.INSTANCE);
+      this.uiState = y0.stateIn(y0.flowOn(new CollectionFlowMapper(13, recipesFlow, this), dispatcher), ViewModelKt.getViewModelScope(this), whileSubscribed, CollectionLoading.INSTANCE);
       Flow syncStatus = repositorySynchronizer.status();
       Boolean isDebug = environment.isDebug;
       IndexedFlow debugFlow = new IndexedFlow(7, isDebug);
       FlagCombiner flagCombiner = new FlagCombiner(3, null, 1);
       // Started eagerly with false, so the value is ready before the screen subscribes.
-      this.isSyncing = FlowOps.stateIn(new CombinedFlow(syncStatus, debugFlow, flagCombiner), ViewModelKt.getViewModelScope(this), SharingStarts.eagerly, Boolean.FALSE);
+      this.isSyncing = y0.stateIn(new CombinedFlow(syncStatus, debugFlow, flagCombiner), ViewModelKt.getViewModelScope(this), b1_2.eagerly, Boolean.FALSE);
       KotlinClass successClass = Reflection.classOf(CollectionSuccess.class);
       InstanceFilterFlow successes = new InstanceFilterFlow(0, this.uiState, successClass);
       // The title updates only on Success states and holds "" until the first one arrives.
-      this.collectionTitle = FlowOps.stateIn(new IndexedFlow(3, successes), ViewModelKt.getViewModelScope(this), whileSubscribed, "");
+      this.collectionTitle = y0.stateIn(new IndexedFlow(3, successes), ViewModelKt.getViewModelScope(this), whileSubscribed, "");
    }
 }

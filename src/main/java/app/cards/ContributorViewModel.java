@@ -17,12 +17,11 @@ import components.AppComponents;
 import config.FeatureFlags;
 import contributors.ContributorSource;
 import dispatch.SyncTracker;
-import flowops.TransformedFlow;
+import ai.l_2;
 import flowops.ValueFlow;
 import flows.CollectionRepository;
 import kotlinx.coroutines.flow.Flow;
 import zh.y0;
-import flows.FlowSource;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import zh.t0_2;
 import zh.b1_2;
@@ -95,11 +94,11 @@ public final class ContributorViewModel extends ViewModel {
         uiState = DistinctOperator.distinctValues(new CombinedMapFlow(11,
                 new TransformFlow(contributorFlow, 14),
                 preview));
-        TransformedFlow collectionFlow = y0.transformWith(
+        l_2 collectionFlow = y0.transformWith(
                 repositorySynchronizer.getFuture(),
                 new SearchSuspendLambda(null, this, 4)
         );
-        FlowSource combined = y0.flowOn(
+        Flow combined = y0.flowOn(
             new CombineFlow(
                 collectionFlow,
                 preferencesSource.getChanges(),

@@ -1,12 +1,11 @@
 package app.compose;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import continuations.SuspendStep;
 
 import kotlin.Unit;
 
-import factories.ChannelFactory;
 
 import flows.ChannelFlow;
 import zh.y0;
@@ -25,7 +24,7 @@ public abstract class SnackbarQueue {
     /**
      * The channel is created once and shared by every sender and collector in the process.
      */
-    public static final EventChannel eventChannel = ChannelFactory.create(0, 7, null);
+    public static final Channel eventChannel = y0.create(0, 7, null);
     public static final ChannelFlow eventFlow = new ChannelFlow(eventChannel, false);
     /**
      * The padding starts at 0 dp, before any snackbar has been shown.

@@ -32,15 +32,15 @@ import feast.ui.SessionRepository;
 import kotlinx.coroutines.CoroutineScope;
 
 import flow.CombineArrayFlow;
-import flow.EventChannel;
-import flow.EventFlow;
+import kotlinx.coroutines.channels.Channel;
+import flows.ChannelFlow;
 import zh.y0;
-import flow.MutableValueFlow;
-import flow.RequestDispatcher;
+import zh.j1_2;
+import zh.t0_2;
 import flow.ResultFlow;
-import flow.SharingMode;
-import flow.SharingPolicies;
-import flow.SourceFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import zh.b1_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.feast.AuthSuccess;
 import app.feast.Subscriber;
@@ -111,28 +111,28 @@ public final class FrontViewModel extends ViewModel {
     public final SyncScheduler syncScheduler;
     public final SubscriptionPaywall bookmarks;
     public final TooltipRepositoryHolder shareHandler;
-    public final RequestDispatcher networkConnected;
-    public final EventChannel eventChannel;
-    public final EventFlow eventFlow;
+    public final t0_2 networkConnected;
+    public final Channel eventChannel;
+    public final ChannelFlow eventFlow;
     public final boolean isPremium;
     public Timestamp sessionStart;
 
-    public final MutableValueFlow loadingState;
-    public final RequestDispatcher loadingFlow;
+    public final j1_2 loadingState;
+    public final t0_2 loadingFlow;
 
     public List frontItems = EmptyList.items;
 
-    public final RequestDispatcher syncState;
-    public final RequestDispatcher recipesProgress;
-    public final RequestDispatcher contributorsProgress;
+    public final t0_2 syncState;
+    public final t0_2 recipesProgress;
+    public final t0_2 contributorsProgress;
     public final LazyValue dataSource;
-    public final RequestDispatcher feedState;
-    public final RequestDispatcher profileState;
-    public final RequestDispatcher premiumState;
+    public final t0_2 feedState;
+    public final t0_2 profileState;
+    public final t0_2 premiumState;
 
-    public final MutableValueFlow errorState;
-    public final RequestDispatcher errorFlow;
-    public final RequestDispatcher uiState;
+    public final j1_2 errorState;
+    public final t0_2 errorFlow;
+    public final t0_2 uiState;
 
     public FrontViewModel(
             DownloadStateRepository feastRepository,
@@ -181,9 +181,9 @@ public final class FrontViewModel extends ViewModel {
         this.networkConnected = hasNetworkConnection.networkState;
         // Event channel for one-off UI events, created with arguments 0 and 7; the read-only
         // EventFlow wrapper is what callers see, so they can only receive.
-        EventChannel channel = y0.createChannel(0, 7, null);
+        Channel channel = y0.createChannel(0, 7, null);
         this.eventChannel = channel;
-        this.eventFlow = new EventFlow(channel);
+        this.eventFlow = new ChannelFlow(channel);
         Serializable result = teaserFlagReader.isTeaserEnabled();
         Boolean falseValue = Boolean.FALSE;
         // When the teaser flag read yields Unavailable, the flag counts as false, so a failed read
@@ -198,31 +198,31 @@ public final class FrontViewModel extends ViewModel {
         // The loading flag starts false and is writable only here; loadingFlow is the read-only
         // view given to callers.
         this.loadingState = y0.stateFlow(falseValue);
-        this.loadingFlow = new RequestDispatcher(this.loadingState);
+        this.loadingFlow = new t0_2(this.loadingState);
 
-        SourceFlow future = repositorySynchronizer.getFuture();
+        Flow future = repositorySynchronizer.getFuture();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // One sharing policy covers every stateIn below: upstream work runs only while something
         // collects and stops when collectors go away.
-        SharingMode policy = SharingPolicies.whileSubscribed;
+        SharingStarted policy = b1_2.whileSubscribed;
 
         // Sync state reads false until the synchroniser future emits.
         this.syncState = y0.stateIn(future, scope, policy, falseValue);
 
-        SourceFlow progressFutures = repositorySynchronizer.collectRepositoryFutures();
+        Flow progressFutures = repositorySynchronizer.collectRepositoryFutures();
         // The trailing 1 and 0 choose which ProgressTransform branch runs, so recipesProgress and
         // contributorsProgress each map the same repository futures differently.
         ProgressTransform transformFlow = new ProgressTransform(this, null, 1);
-        SourceFlow flow = y0.mapFlow(transformFlow, progressFutures);
+        Flow flow = y0.mapFlow(transformFlow, progressFutures);
         // Starts at Section.RECIPES, so a screen reading it before the first emission treats
         // recipes as the section in progress.
         this.recipesProgress = y0.stateIn(flow, scope, policy, Section.RECIPES);
 
         // Repository futures are collected a second time, giving each progress flow its own
         // upstream.
-        SourceFlow progressFutures2 = repositorySynchronizer.collectRepositoryFutures();
+        Flow progressFutures2 = repositorySynchronizer.collectRepositoryFutures();
         ProgressTransform transformFlow2 = new ProgressTransform(this, null, 0);
-        SourceFlow flow2 = y0.mapFlow(transformFlow2, progressFutures2);
+        Flow flow2 = y0.mapFlow(transformFlow2, progressFutures2);
         float f = 0.0f;
         // Contributor progress starts at 0.0, which means not yet downloaded.
         this.contributorsProgress = y0.stateIn(flow2, scope, policy, Float.valueOf(f));
@@ -239,34 +239,34 @@ public final class FrontViewModel extends ViewModel {
         boolean contributorsResult = feastAccount.userState.getValue() instanceof AuthSuccess;
         boolean successResult = feastAccount.profileState.getValue() instanceof Subscriber;
         TooltipFlowSource tooltipFlowSource = (TooltipFlowSource) flowProvider.tooltipSource;
-        SourceFlow dismissedFortopic = tooltipFlowSource.getTooltipPreferences(tooltipFlowSource.context).getData();
+        Flow dismissedFortopic = tooltipFlowSource.getTooltipPreferences(tooltipFlowSource.context).getData();
         TooltipFlowMapper deferredResult = new TooltipFlowMapper(dismissedFortopic, tooltipFlowSource, 2);
 
         this.profileState = y0.stateIn(new FilteredRecipeFlow(deferredResult, flowProvider, contributorsResult, successResult), scope, policy, falseValue);
 
         // Premium state starts at NONE and is changed only through premiumStore.
-        MutableValueFlow premiumStore = y0.stateFlow(PremiumState.NONE);
-        this.premiumState = new RequestDispatcher(premiumStore);
+        j1_2 premiumStore = y0.stateFlow(PremiumState.NONE);
+        this.premiumState = new t0_2(premiumStore);
 
         // A null error state means no error is showing.
         this.errorState = y0.stateFlow(null);
-        this.errorFlow = new RequestDispatcher(this.errorState);
+        this.errorFlow = new t0_2(this.errorState);
 
-        SourceFlow zipped = y0.zipFlows(frontData.frontPreferences.cachedItems, frontData.frontState);
+        Flow zipped = y0.zipFlows(frontData.frontPreferences.cachedItems, frontData.frontState);
         SearchSuspendLambda transform = new SearchSuspendLambda(null, frontData, 1);
-        SourceFlow downstream = y0.transformFlow(zipped, transform);
-        SourceFlow frontFlow = y0.combineWith(downstream, frontData.dispatcher);
-        SourceFlow downloadFlow = downloadsSource.observeDownloads();
+        Flow downstream = y0.transformFlow(zipped, transform);
+        Flow frontFlow = y0.combineWith(downstream, frontData.dispatcher);
+        Flow downloadFlow = downloadsSource.observeDownloads();
         CombineFlow flexibleFlow = flexibleHolder.createFlow();
         CombineFlow holderFlow = ((FlexibleHolder) authRepository.holder).createFlow();
-        SourceFlow holderFlow2 = new FlowTransform(23, holderFlow, authRepository);
+        Flow holderFlow2 = new FlowTransform(23, holderFlow, authRepository);
         // The four sources are combined and FrontViewBuilder turns them into one screen model;
         // nothing emits until every source has produced a value, so one silent source holds back
         // the whole UI.
-        SourceFlow[] sources = {frontFlow, downloadFlow, flexibleFlow, holderFlow2};
+        Flow[] sources = {frontFlow, downloadFlow, flexibleFlow, holderFlow2};
         CombineArrayFlow rawFlow = new CombineArrayFlow(sources, new FrontViewBuilder(this, typeConverters, null));
         ResultFlow viewModelState = b0_2.i(rawFlow);
-        SourceFlow mapped = new FlowTransform(16, viewModelState, this);
+        Flow mapped = new FlowTransform(16, viewModelState, this);
         // Shows ConnectionCallback.INSTANCE until the combined pipeline first emits.
         this.uiState = y0.stateIn(mapped, scope, policy, ConnectionCallback.INSTANCE);
     }

@@ -2,7 +2,7 @@ package app.dorveno.domain;
 
 import app.data.dao.DatabaseEntity;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Thunk;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import emitters.Emitter;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 

@@ -46,7 +46,7 @@ import flowcombine.CombinedFlow;
 import flowmapping.FlowMapping;
 
 import flowops.FlowTransform;
-import flowops.TransformedFlow;
+import ai.l_2;
 
 import flows.CollectionRepository;
 import kotlinx.coroutines.flow.Flow;
@@ -219,7 +219,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         // starts one search rather than one per keystroke.
         Flow searchInputs = zh.y0.debounce(zh.y0.combine(this.searchQuery, selectedTags, this.recipeTagFlow, new SearchInputsCombiner(this, null)), 1000L);
         // transformLatest cancels a running search when new inputs arrive.
-        TransformedFlow searchResults = zh.y0.transformLatest(new SearchSuspend(this, null), searchInputs);
+        l_2 searchResults = zh.y0.transformLatest(new SearchSuspend(this, null), searchInputs);
         // The first value is Result(INITIAL) until the first search finishes.
         t0_2 searchResultState = zh.y0.stateIn(searchResults, y0.h(this), onDemand, new Result(SearchResultState.INITIAL));
         this.isSyncing = zh.y0.stateIn(repositorySynchronizer.syncingState(), y0.h(this), onDemand, falseValue);
