@@ -16,8 +16,8 @@ public final class BuildFeedbackBodyContinuation extends ContinuationImpl {
     public final FlexibleHolder owner;
 
     public BuildFeedbackBodyContinuation(FlexibleHolder holder, ContinuationImpl continuation) {
-        this.owner = holder;
         super(continuation);
+        this.owner = holder;
     }
 
     @Override

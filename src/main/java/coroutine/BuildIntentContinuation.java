@@ -24,8 +24,8 @@ public final class BuildIntentContinuation extends ContinuationImpl {
     public final FlexibleHolder owner;
 
     public BuildIntentContinuation(FlexibleHolder holder, ContinuationImpl continuation) {
-        this.owner = holder;
         super(continuation);
+        this.owner = holder;
     }
 
     @Override

@@ -13,8 +13,8 @@ public int label;
 public final FeedbackRepository owner;
 
 public ResolveLocaleContinuation(FeedbackRepository feedbackRepository, ContinuationImpl continuation) {
-this.owner = feedbackRepository;
 super(continuation);
+this.owner = feedbackRepository;
 }
 
 @Override

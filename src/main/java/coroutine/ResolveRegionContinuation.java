@@ -14,8 +14,8 @@ public final class ResolveRegionContinuation extends ContinuationImpl {
     public final FeedbackRepository owner;
 
     public ResolveRegionContinuation(FeedbackRepository feedbackRepository, ContinuationImpl continuation) {
-        this.owner = feedbackRepository;
         super(continuation);
+        this.owner = feedbackRepository;
     }
 
     @Override

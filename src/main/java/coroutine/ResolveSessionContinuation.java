@@ -14,8 +14,8 @@ public final class ResolveSessionContinuation extends ContinuationImpl {
     public final FeedbackRepository owner;
 
     public ResolveSessionContinuation(FeedbackRepository feedbackRepository, ContinuationImpl continuation) {
-        this.owner = feedbackRepository;
         super(continuation);
+        this.owner = feedbackRepository;
     }
 
     @Override

@@ -30,8 +30,8 @@ public int label;
 public final FeedbackRepository owner;
 
 public ResolveTagContinuation(FeedbackRepository feedbackRepository, ContinuationImpl continuation) {
-this.owner = feedbackRepository;
 super(continuation);
+this.owner = feedbackRepository;
 }
 
 @Override
