@@ -72,4 +72,5 @@ public final class b0_2 {
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Object block, int mask) { return e(scope, context, block, mask); }
     public static CoroutineScope createScope(CoroutineContext context) { return b(context); }
     public static Object runWith(Object block, Continuation cont) { return l(block, cont); }
+    public static CoroutineScope create(CoroutineContext context) { return b(context); }
 }

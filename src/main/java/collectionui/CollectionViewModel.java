@@ -17,7 +17,7 @@ import connectivity.NetworkSnapshot;
 
 import database.QueryFlow;
 
-import dispatchers.DispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flowimpl.IndexedFlow;
 import flowimpl.TransformingFlow;
@@ -94,7 +94,7 @@ public final class CollectionViewModel extends ViewModel {
    public final t0_2 isSyncing;
    public final t0_2 collectionTitle;
 
-   public CollectionViewModel(v0_2 savedStateHandle, ContentRepository feastRepository, RecipeRepository recipeRepository, RecipeIngredientCollector synchronizer, RepositorySynchronizer repositorySynchronizer, DispatcherHolder ioDispatcher, PreferenceSource preferences, Dispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppEnvironment environment, NetworkSnapshot hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
+   public CollectionViewModel(v0_2 savedStateHandle, ContentRepository feastRepository, RecipeRepository recipeRepository, RecipeIngredientCollector synchronizer, RepositorySynchronizer repositorySynchronizer, CoroutineDispatcher ioDispatcher, PreferenceSource preferences, Dispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppEnvironment environment, NetworkSnapshot hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(feastRepository, "feastRepository");
       Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");

@@ -12,4 +12,8 @@ public final class DispatcherProvider {
     public static CoroutineDispatcher provide() {
         return Dispatchers.getIO();
     }
+
+    public static CoroutineDispatcher provideSyncTracker() {
+        return provide();
+    }
 }

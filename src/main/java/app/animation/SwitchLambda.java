@@ -4,7 +4,7 @@ import anim.AnimState;
 import com.google.android.gms.internal.measurement.l4_2;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiCallback;
 import functions.Thunk;
 import runtime.ComposerSupport;
@@ -117,7 +117,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
                 l4_2.k(
                         (DialogSettings) this.first,
                         (DialogStyle) this.second,
-                        (TaskScope) this.third,
+                        (CoroutineScope) this.third,
                         this.content,
                         composer,
                         ComposerSupport.updateChangedFlags(this.changed | 1)

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.DistinctOperator;
 import components.AppComponents;
 import config.FeatureFlags;
 import contributors.ContributorSource;
-import dispatch.SyncTracker;
+import kotlinx.coroutines.CoroutineDispatcher;
 import ai.l_2;
 import flowops.ValueFlow;
 import flows.CollectionRepository;
@@ -55,7 +55,7 @@ public final class ContributorViewModel extends ViewModel {
             AppComponents appComponents,
             WorkSynchroniser repositorySynchronizer,
             FeatureFlags featureFlags,
-            SyncTracker syncTracker,
+            CoroutineDispatcher syncTracker,
             SessionSource sessionSource,
             PreferencesStore preferencesSource,
             UnsaveRecipeTracker bookmarkUpdates,

@@ -165,7 +165,7 @@ public final class ProviderFactory implements Provider {
                p7.DefaultState defaultState = new p7.DefaultState();
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
                ak.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
-               wh.SyncTracker syncTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.JsonFormat jsonFormat = (ti.JsonFormat)container.apiClientFactory.get();
                ee.TokenClient tokenClient = container.createTokenClient();
                // ConfigLoader(…, 5) wrapped in NavigationPresenter(…, 0) is the same pairing built
@@ -207,7 +207,7 @@ public final class ProviderFactory implements Provider {
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)componentContainer.savedRecipesSource.get();
                app.feast2.DorveNoRecipeRepository queryRepository = (app.feast2.DorveNoRecipeRepository)componentContainer.dorveNoRecipeRepository.get();
                app.dorveno.domain.RecipeQuery recipeQuery = new app.dorveno.domain.RecipeQuery(queryRepository, 2);
-               wh.SyncTracker syncTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                // Both Combiners take three collaborators but in different roles. Here it is saved
                // recipes, a query built with 2, and a tracker. The next one is repository,
                // collections and saved recipes.
@@ -223,7 +223,7 @@ public final class ProviderFactory implements Provider {
                app.recipes.DataStoreHolder disabledHolder = new app.recipes.DataStoreHolder(disabledSource, 0);
                // A second SyncTracker is fetched for the view model itself. Calling
                // provideSyncTracker separately matches the pattern used in the other cases.
-               wh.SyncTracker collectionTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher collectionTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                result = new app.collection.CollectionsViewModel(collectionSync, selectionState, consentRepository, subscriptionService, enabledHolder, savedCombiner, collectionCombiner, lifecycleOwner, teaserFlagReader, disabledHolder, collectionTracker);
                break;
             }
@@ -298,7 +298,7 @@ public final class ProviderFactory implements Provider {
             case 5: {
                AppContainer appContainer = deps.appContainer;
                Context context = appContainer.appConfig.context;
-               wh.SyncTracker syncTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.JsonFormat jsonFormat = (ti.JsonFormat)appContainer.apiClientFactory.get();
                // The licence source combines the context, a tracker and the JSON format. The view
                // model only receives that one Combiner.
@@ -405,7 +405,7 @@ public final class ProviderFactory implements Provider {
                // The two CollectionSync instances built with 2 take the recipe repository first,
                // while the two-argument form above takes collections first.
                app.dorveno.domain.CollectionSync savedSync = new app.dorveno.domain.CollectionSync(savedRecipeRepository, savedCollections, 2);
-               wh.SyncTracker syncTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                a2.Combiner savedCombiner = new a2.Combiner(savedRecipes, savedSync, syncTracker);
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
@@ -414,16 +414,16 @@ public final class ProviderFactory implements Provider {
                app.dorveno.domain.CollectionSync queueSync = new app.dorveno.domain.CollectionSync(queueRecipeRepository, queueCollections, 2);
                CollectionRepository mergeCollections = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository mergeRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
-               wh.SyncTracker mergeTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher mergeTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                a2.Combiner mergeCombiner = new a2.Combiner(mergeCollections, mergeRecipeRepository, mergeTracker);
-               wh.SyncTracker queueTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher queueTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                // The queue Combiner takes the queue sync, a nested merge Combiner, a tracker and
                // the constant 18. The whole thing is then wrapped in BatchingUploader(4, …).
                a2.Combiner queueCombiner = new a2.Combiner(queueSync, mergeCombiner, queueTracker, 18);
                BatchingUploader queueUploader = new BatchingUploader(4, queueCombiner);
                app.network.converter.AuthRepository subscriptionService = container.createSubscriptionService();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
-               wh.SyncTracker viewModelTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher viewModelTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                // The argument order here has to follow the QueueViewModel constructor parameters.
                // Many arguments share a type, so a wrong order still compiles.
                result = new app.collection.QueueViewModel(articleSaver, connectionChecker, teaserFlagReader, disabledHolder, authRepository, session, selectionState, consentRepository, taskRunner, configPresenter, paywallModel, feedbackModel, enabledHolder, meteredAccessPolicy, collectionSync,
@@ -448,7 +448,7 @@ public final class ProviderFactory implements Provider {
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
                vd.SelectionState selectionState = new vd.SelectionState();
                f0.AdsFactory adsFactory = deps.createAdsFactory();
-               wh.SyncTracker syncTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.JsonFormat jsonFormat = (ti.JsonFormat)container.apiClientFactory.get();
                ee.TokenClient tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
@@ -476,7 +476,7 @@ public final class ProviderFactory implements Provider {
                app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
                p7.DefaultState defaultState = new p7.DefaultState();
                vd.SelectionState selectionState = new vd.SelectionState();
-               wh.SyncTracker syncTracker = co.SyncTrackerModule.provideSyncTracker();
+               kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.JsonFormat jsonFormat = (ti.JsonFormat)container.apiClientFactory.get();
                ee.TokenClient tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);

@@ -26,7 +26,7 @@ import dorveno.entity.SavedRecipeSource;
 
 import results.ResultUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.Joiner;
 

@@ -6,11 +6,11 @@ import axis.Axis;
 
 import collections.EmptyItems;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
-import scoping.ScopeFactory;
+import wh.b0_2;
 
 import units.ScreenDensity;
 
@@ -22,7 +22,7 @@ public abstract class LazyListDefaults {
     static {
         EmptyMeasureResult emptyResult = new EmptyMeasureResult();
         ScreenDensity density = TransactionUtils.defaultDensity();
-        ScopeHandle scope = ScopeFactory.create(EmptyContext.INSTANCE);
+        CoroutineScope scope = b0_2.create(EmptyCoroutineContext.INSTANCE);
         Axis orientation = Axis.Vertical;
         // Empty list layout used before the first measure: no items, zero offsets, vertical
         // orientation.

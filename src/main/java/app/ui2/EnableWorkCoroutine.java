@@ -22,7 +22,7 @@ import markers.SuspendState;
 
 import results.ResultUtil;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.SuspendBlock;
 
@@ -84,7 +84,7 @@ public final class EnableWorkCoroutine extends SuspendBlock implements BiCallbac
         kind = this.kind;
         switch (kind) {
             default: {
-                EnableWorkCoroutine enableWorkCoroutine = (EnableWorkCoroutine) create((TaskScope) object, (Continuation) continuation);
+                EnableWorkCoroutine enableWorkCoroutine = (EnableWorkCoroutine) create((CoroutineScope) object, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 enableWorkCoroutine.invokeSuspend(unit);
                 return unit;
@@ -98,7 +98,7 @@ public final class EnableWorkCoroutine extends SuspendBlock implements BiCallbac
                 return unit;
             }
             case 1: {
-                EnableWorkCoroutine enableWorkCoroutine = (EnableWorkCoroutine) create((TaskScope) object, (Continuation) continuation);
+                EnableWorkCoroutine enableWorkCoroutine = (EnableWorkCoroutine) create((CoroutineScope) object, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 enableWorkCoroutine.invokeSuspend(unit);
                 return unit;

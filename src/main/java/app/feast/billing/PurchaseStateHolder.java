@@ -4,7 +4,7 @@ import purchase.PurchaseRepository;
 
 import purchase.PurchaseUpdateHandler;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zh.y0;
 

@@ -68,7 +68,7 @@ import kotlin.Unit;
 import uk.co.albeno.feast.R;
 
 import wh.b0_2;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import colors.Colors;
 
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements TriCallback {
             case 1:
                 {
                     // Starts the purchase flow for the chosen offer
-                    Scope scope = (Scope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     functions.Thunk onLaunched = (functions.Thunk) thirdValue;
                     app.billing.PurchaseLauncher launcher = (app.billing.PurchaseLauncher) secondValue;
                     String productId = (String) firstInput;
