@@ -21,7 +21,7 @@ import providers.ValueProvider
 import refs.ObjectHolder
 import runtime.FrameCallback
 import runtime.RuntimeHelpers
-import scopes.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import scopes.Scopes
 import screens.ScreenModel
 import settings.Settings
