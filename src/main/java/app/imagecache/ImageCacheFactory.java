@@ -7,7 +7,7 @@ import android.os.StatFs;
 
 import app.cachekit.IndexedCache;
 import app.common.StrongCacheImpl;
-import dispatch.CoroutineDispatchers;
+import wh.m0_2;
 import app.disklru.DiskCacheImpl;
 import app.files.FileExtensions;
 import app.filesystem.FileSystem;
@@ -112,7 +112,7 @@ public final class ImageCacheFactory implements Thunk {
                     cache = DiskCacheHolder.cache;
                     if (cache == null) {
                         FileSystem serializer = FileSystems.SYSTEM;
-                        DefaultScheduler dispatcher = CoroutineDispatchers.DEFAULT;
+                        DefaultScheduler dispatcher = m0_2.DEFAULT;
                         IoScheduler dispatchers = IoScheduler.INSTANCE;
                         Bitmap.Config[] config3 = BitmapConfigs.CONFIGS;
                         File cacheDir = context.getCacheDir();

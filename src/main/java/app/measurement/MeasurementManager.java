@@ -15,7 +15,7 @@ import tasks.RegisterTriggerFunction;
 
 import callbacks.MeasurementApiStatusFunction;
 
-import dispatch.CoroutineDispatchers;
+import wh.m0_2;
 import wh.b0_2;
 
 import measurementapi.AppSourceRequest;
@@ -40,7 +40,7 @@ public final class MeasurementManager {
       // cancelled with another.
       return CoroutineAdapterKt.asListenableFuture(
          b0_2.async(
-            b0_2.createScope(CoroutineDispatchers.DEFAULT),
+            b0_2.createScope(m0_2.DEFAULT),
             null,
             new MeasurementApiStatusFunction(this, null, 5),
             3
@@ -55,7 +55,7 @@ public final class MeasurementManager {
       Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
       return CoroutineAdapterKt.asListenableFuture(
          b0_2.async(
-            b0_2.createScope(CoroutineDispatchers.DEFAULT),
+            b0_2.createScope(m0_2.DEFAULT),
             null,
             new RegisterSourceFunction(this, attributionSource, inputEvent, null, 27),
             3
@@ -75,7 +75,7 @@ public final class MeasurementManager {
       Intrinsics.checkNotNullParameter(trigger, "trigger");
       return CoroutineAdapterKt.asListenableFuture(
          b0_2.async(
-            b0_2.createScope(CoroutineDispatchers.DEFAULT),
+            b0_2.createScope(m0_2.DEFAULT),
             null,
             new RegisterTriggerFunction(24, this, trigger, null),
             3
