@@ -75,4 +75,11 @@ public final class y0 {
         return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
     }
     public static kotlinx.coroutines.channels.Channel create(int capacity, int mask, Object unused) { return createChannel(capacity, mask, unused); }
+
+    /** transform(transform). */
+    public static Flow transform(Flow flow, Object transform) { return FlowKt.transform(flow, (Function3) transform); }
+    public static Flow transformFlow(Flow flow, Object transform) { return transform(flow, transform); }
+
+    /** merge(flow1, flow2). */
+    public static Flow linkFlow(Flow a, Flow b) { return FlowKt.merge(a, b); }
 }

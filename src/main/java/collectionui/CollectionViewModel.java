@@ -20,7 +20,6 @@ import database.QueryFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import flowimpl.IndexedFlow;
-import flowimpl.TransformingFlow;
 
 import flowmapping.CollectionFlowMapper;
 
@@ -121,7 +120,7 @@ public final class CollectionViewModel extends ViewModel {
       ContainerStore container = feastRepository.containerPreferences;
       QueryFlow containersFlow = ((ContainerDao) container.dao).observeContainers();
       ContainerMapper mapper = new ContainerMapper(5);
-      TransformingFlow saveFlow = y0.transform(containersFlow, new ContainerMapStep(1, container, mapper, null));
+      Flow saveFlow = y0.transform(containersFlow, new ContainerMapStep(1, container, mapper, null));
       j1_2 downloadedState = feastRepository.downloadedState;
       LatestCombiner refreshFlow = new LatestCombiner(3, null, 0);
       // Containers are recombined whenever saved data, download state or the refresh trigger
@@ -140,7 +139,7 @@ public final class CollectionViewModel extends ViewModel {
       // syncState is built first because uiState reads it through syncedRecipes.
       this.syncState = y0.stateIn(b0_2.i(y0.transform(y0.transform(repositorySynchronizer.status(), new SyncedRecipeStep(null, this, 0)),
               new RecipeFetchStep(null, recipeRepository, 5))), ViewModelKt.getViewModelScope(this), whileSubscribed, pending);
-      TransformingFlow syncedRecipes = y0.transform(this.syncState, new SyncedRecipeStep(null, this, 1));
+      Flow syncedRecipes = y0.transform(this.syncState, new SyncedRecipeStep(null, this, 1));
       Flow preferenceChanges = preferences.changes();
       RecipeStateCombiner stateCombiner = new RecipeStateCombiner(ioDispatcher, this, eateryService, null);
       Flow recipesFlow = b0_2.i(new CombinedFlow(syncedRecipes, preferenceChanges, stateCombiner));

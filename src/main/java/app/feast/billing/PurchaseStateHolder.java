@@ -10,7 +10,7 @@ import zh.y0;
 
 import zh.j1_2;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes purchase state as a flow; the state starts as null until updates arrive.
