@@ -29,7 +29,7 @@ import app.di.AppContainer;
 import di.RetainedComponent;
 import app.di.ViewModelComponent;
 
-import extras.ExtrasBundle;
+import m5.c_2;
 import extras.InitializerEntry;
 
 import functions.ActionFunction;
@@ -41,7 +41,7 @@ import java.util.Arrays;
 
 import app.lambda.TransactionUtils;
 
-import providers.InstanceProvider;
+import dagger.internal.Provider;
 
 import shared.KeyToken;
 
@@ -70,7 +70,7 @@ public final class ViewModelFactory implements h1_2 {
   }
 
   @Override
-  public final e1_2 b(Class modelClass, ExtrasBundle creationExtras) {
+  public final e1_2 b(Class modelClass, c_2 creationExtras) {
     switch (this.kind) {
       case 0:
         {
@@ -113,7 +113,7 @@ public final class ViewModelFactory implements h1_2 {
 
           // Null when modelClass is not among the keys. That case is settled below together with
           // the assisted factory.
-          InstanceProvider viewModelProvider = (InstanceProvider) builder.c().get(modelClass.getName());
+          Provider viewModelProvider = (Provider) builder.c().get(modelClass.getName());
           KeyToken key = HiltViewModelFactory.entryPointKey;
 
           // The creation callback may be absent. It is required exactly when the class has an

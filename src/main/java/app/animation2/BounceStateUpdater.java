@@ -28,7 +28,7 @@ public final class BounceStateUpdater extends xg.i_2 implements fh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always returns Unit, whatever invokeSuspend produces.
-        BounceStateUpdater updater = (BounceStateUpdater) create((wh.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        BounceStateUpdater updater = (BounceStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = a0_2.a;
         updater.invokeSuspend(unit);
         return unit;
