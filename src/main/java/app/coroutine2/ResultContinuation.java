@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import rg.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,6 +27,6 @@ public final class ResultContinuation extends ContinuationImpl {
 		var results =  delegate.fetchResult(this);
 		// COROUTINE_SUSPENDED must pass through unwrapped, or the caller would take the suspension
 		// marker as a finished value.
-		return results == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? results : new Result(results);
+		return results == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? results : qj.ResultUtils.box(results);
 	}
 }

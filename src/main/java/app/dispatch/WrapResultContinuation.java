@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import rg.Result;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,6 +27,6 @@ public final class WrapResultContinuation extends ContinuationImpl {
         // The suspension marker must not be wrapped in a Result, or the caller could not tell that
         // the call suspended.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) return obj;
-        return new Result(obj);
+        return qj.ResultUtils.box(obj);
     }
 }

@@ -33,6 +33,6 @@ public final class CollectionLoadContinuation extends ContinuationImpl {
         if (findCollectionByTime == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return findCollectionByTime;
         }
-        return new Result(findCollectionByTime);
+        return qj.ResultUtils.box(findCollectionByTime);
     }
 }

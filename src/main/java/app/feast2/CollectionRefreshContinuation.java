@@ -29,6 +29,6 @@ public final class CollectionRefreshContinuation extends ContinuationImpl {
         if (removeRecipe == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return removeRecipe;
         }
-        return new Result(removeRecipe);
+        return qj.ResultUtils.box(removeRecipe);
     }
 }

@@ -26,6 +26,6 @@ public final class CollectionSaveContinuation extends ContinuationImpl {
         if (updateIngredientChecked == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateIngredientChecked;
         }
-        return new Result(updateIngredientChecked);
+        return qj.ResultUtils.box(updateIngredientChecked);
     }
 }

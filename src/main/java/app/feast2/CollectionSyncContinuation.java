@@ -2,7 +2,7 @@ package app.feast2;
 
 import xg.SuspendContinuation;
 
-import core.Result;
+import kotlin.Result;
 
 import entries.CollectionItem;
 
@@ -48,7 +48,7 @@ public final class CollectionSyncContinuation extends SuspendContinuation {
             return outcome;
         } else
         {
-            return new Result(outcome);
+            return qj.ResultUtils.box(outcome);
         }
     }
 }

@@ -38,6 +38,6 @@ public final class RecipeCountContinuation extends ContinuationImpl {
         if (updateRecipeInCollection == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateRecipeInCollection;
         }
-        return new Result(updateRecipeInCollection);
+        return qj.ResultUtils.box(updateRecipeInCollection);
     }
 }

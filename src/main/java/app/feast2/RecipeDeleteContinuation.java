@@ -27,6 +27,6 @@ public final class RecipeDeleteContinuation extends ContinuationImpl {
             return updateRecipes;
         }
         // A finished result is wrapped in kotlin.Result for the caller.
-        return new Result(updateRecipes);
+        return qj.ResultUtils.box(updateRecipes);
     }
 }

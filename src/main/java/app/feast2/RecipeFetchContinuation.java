@@ -32,6 +32,6 @@ public final class RecipeFetchContinuation extends ContinuationImpl {
             return findCollectionByTime;
         }
         // The callee's raw return value is wrapped in kotlin.Result before being handed up.
-        return new Result(findCollectionByTime);
+        return qj.ResultUtils.box(findCollectionByTime);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.q6_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -108,6 +108,6 @@ public final class RecipeStatusUpdate extends SuspendLambda implements BiCallbac
             obj = ResultUtils.createFailure(new Resources.NotFoundException(Joiner.concat("No recipe found with id ", recipeId, " in collection ", collectionId)));
         }
 
-        return new Result(obj);
+        return qj.ResultUtils.box(obj);
     }
 }

@@ -27,6 +27,6 @@ public final class RecipeSyncContinuation extends ContinuationImpl {
             return inProgressRecipesMap;
         }
         // A completed result is wrapped in kotlin.Result; a suspended one was returned above.
-        return new Result(inProgressRecipesMap);
+        return qj.ResultUtils.box(inProgressRecipesMap);
     }
 }

@@ -2,7 +2,7 @@ package app.feast2;
 
 import xg.SuspendContinuation;
 
-import core.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +36,7 @@ public final class RecipeSyncContinuation2 extends SuspendContinuation {
             return outcome;
         } else
         {
-            return new Result(outcome);
+            return qj.ResultUtils.box(outcome);
         }
     }
 }

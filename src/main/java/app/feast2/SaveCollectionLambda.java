@@ -131,7 +131,7 @@ public final class SaveCollectionLambda extends SuspendLambda implements Functio
                     );
                     result = ResultKt.createFailure(notFoundException);
                 }
-                return new Result(result);
+                return qj.ResultUtils.box(result);
 
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -220,7 +220,7 @@ public final class SaveCollectionLambda extends SuspendLambda implements Functio
                     );
                     result = ResultKt.createFailure(notFoundException);
                 }
-                return new Result(result);
+                return qj.ResultUtils.box(result);
         }
     }
 }

@@ -32,6 +32,6 @@ public final class SavedRecipesContinuation extends ContinuationImpl {
         if (addRecipeToCollection == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return addRecipeToCollection;
         }
-        return new Result(addRecipeToCollection);
+        return qj.ResultUtils.box(addRecipeToCollection);
     }
 }

@@ -2,7 +2,7 @@ package app.feast2;
 
 import xg.SuspendContinuation;
 
-import core.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -35,7 +35,7 @@ public final class TimedFetchContinuation extends SuspendContinuation {
             return obj;
         } else
         {
-            return new Result(obj);
+            return qj.ResultUtils.box(obj);
         }
     }
 }

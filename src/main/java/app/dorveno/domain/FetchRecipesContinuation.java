@@ -2,7 +2,7 @@ package app.dorveno.domain;
 
 import xg.SuspendContinuation;
 
-import core.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ public final class FetchRecipesContinuation extends SuspendContinuation {
             return obj;
         } else
         {
-            return new Result(obj);
+            return qj.ResultUtils.box(obj);
         }
     }
 }

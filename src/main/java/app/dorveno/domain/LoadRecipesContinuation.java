@@ -2,7 +2,7 @@ package app.dorveno.domain;
 
 import xg.SuspendContinuation;
 
-import core.Result;
+import kotlin.Result;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class LoadRecipesContinuation extends SuspendContinuation {
             return obj;
         } else
         {
-            return new Result(obj);
+            return qj.ResultUtils.box(obj);
         }
     }
 }

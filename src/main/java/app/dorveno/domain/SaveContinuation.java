@@ -2,7 +2,7 @@ package app.dorveno.domain;
 
 import xg.SuspendContinuation;
 
-import core.Result;
+import kotlin.Result;
 
 import savers.RecipeSaver;
 
@@ -36,7 +36,7 @@ public final class SaveContinuation extends SuspendContinuation {
             return outcome;
         } else
         {
-            return new Result(outcome);
+            return qj.ResultUtils.box(outcome);
         }
     }
 }

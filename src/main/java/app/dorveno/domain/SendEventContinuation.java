@@ -2,7 +2,7 @@ package app.dorveno.domain;
 
 import xg.SuspendContinuation;
 
-import core.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,6 +32,6 @@ public final class SendEventContinuation extends SuspendContinuation {
             return outcome;
         }
 
-        return new Result(outcome);
+        return qj.ResultUtils.box(outcome);
     }
 }

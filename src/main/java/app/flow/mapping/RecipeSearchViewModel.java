@@ -64,7 +64,7 @@ import foundation.SearchStore;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlincore.Result;
+import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -221,7 +221,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         // transformLatest cancels a running search when new inputs arrive.
         TransformedFlow searchResults = zh.y0.transformLatest(new SearchSuspend(this, null), searchInputs);
         // The first value is Result(INITIAL) until the first search finishes.
-        t0_2 searchResultState = zh.y0.stateIn(searchResults, y0.h(this), onDemand, new Result(SearchResultState.INITIAL));
+        t0_2 searchResultState = zh.y0.stateIn(searchResults, y0.h(this), onDemand, qj.ResultUtils.box(SearchResultState.INITIAL));
         this.isSyncing = zh.y0.stateIn(repositorySynchronizer.syncingState(), y0.h(this), onDemand, falseValue);
         this.paywallFlow = zh.y0.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, PaywallUiState.INITIAL);
         RecipeTagDao sourceTagDao = ((RecipeTagDaoHolder) appStartInitializer.store).recipeTagDao;

@@ -28,6 +28,6 @@ public final class ResultContinuation extends ContinuationImpl {
         Object loadRecipeData = this.suspendFunction.loadRecipeData(this);
         // A suspended marker is passed through unchanged; any other value is wrapped as a
         // completed Result.
-        return loadRecipeData == CoroutineSingletons.COROUTINE_SUSPENDED ? loadRecipeData : new Result(loadRecipeData);
+        return loadRecipeData == CoroutineSingletons.COROUTINE_SUSPENDED ? loadRecipeData : qj.ResultUtils.box(loadRecipeData);
     }
 }

@@ -6,7 +6,7 @@ import xg.SuspendContinuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlincore.Result;
+import kotlin.Result;
 
 /**
  * Continuation for a suspended fetchRecipe call; the fields hold its state across suspension
@@ -36,6 +36,6 @@ public final class ConverterContinuation extends SuspendContinuation {
         if (objFetchRecipe == coroutineSingletons) {
             return objFetchRecipe;
         }
-        return new Result(objFetchRecipe);
+        return qj.ResultUtils.box(objFetchRecipe);
     }
 }

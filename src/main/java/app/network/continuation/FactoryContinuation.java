@@ -4,7 +4,7 @@ import xg.SuspendContinuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlincore.Result;
+import kotlin.Result;
 
 /**
  * Continuation for a suspended updateNotes call; the fields hold its state while it is suspended.
@@ -33,6 +33,6 @@ public final class FactoryContinuation extends SuspendContinuation {
         if (objUpdateNotes == coroutineSingletons) {
             return objUpdateNotes;
         }
-        return new Result(objUpdateNotes);
+        return qj.ResultUtils.box(objUpdateNotes);
     }
 }

@@ -27,6 +27,6 @@ public final class ResultWrapContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = block.runRepositoryCall(null, this);
         // The suspend marker must pass through unwrapped so the caller also suspends.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : qj.ResultUtils.box(value);
     }
 }

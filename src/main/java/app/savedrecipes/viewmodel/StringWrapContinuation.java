@@ -27,6 +27,6 @@ public final class StringWrapContinuation extends ContinuationImpl {
         int i = 6 >> 0;
         Object value = store.q(null, false, this);
         // A suspension is passed up unwrapped; otherwise the value becomes a Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : qj.ResultUtils.box(value);
     }
 }

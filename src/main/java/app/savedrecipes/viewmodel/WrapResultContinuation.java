@@ -25,6 +25,6 @@ public final class WrapResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = block.runRepositoryCall(null, this);
         // The suspend marker is returned as is; only real values get wrapped.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : qj.ResultUtils.box(value);
     }
 }

@@ -25,6 +25,6 @@ public final class WrapResultContinuationThree extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = block.runRepositoryCall(null, this);
         // Only a completed value is wrapped; the suspend marker passes through.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : qj.ResultUtils.box(value);
     }
 }

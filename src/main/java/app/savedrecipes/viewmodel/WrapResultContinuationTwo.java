@@ -25,6 +25,6 @@ public final class WrapResultContinuationTwo extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = block.runRepositoryCall(null, this);
         // Wrapping is skipped on suspension so the marker reaches the caller.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : qj.ResultUtils.box(value);
     }
 }
