@@ -7,11 +7,11 @@ import delegates.PropertyDelegate;
 import java.util.ArrayList;
 
 import jvm.PropertyReferenceImpl;
-import jvm.Reflection;
+import gh.Reflection;
 
 import locale.Language;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class AnalyticsConfig {
 	

@@ -46,7 +46,7 @@ import lambdas.RecipeListContent;
 import lambdas.ScreenRestarter;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Reflection;
+import gh.Reflection;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -70,7 +70,7 @@ import owners.ViewModelOwners;
 
 import app.feast.list.DispatchFunction;
 
-import reflection.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;

@@ -39,8 +39,8 @@ import app.recipes.RecipeIngredientCollector;
 import lambdas.FlagCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.KotlinClass;
-import lang.Reflection;
+import kotlin.reflect.KClass;
+import gh.Reflection;
 
 import mappers.ContainerMapper;
 
@@ -153,7 +153,7 @@ public final class CollectionViewModel extends ViewModel {
       FlagCombiner flagCombiner = new FlagCombiner(3, null, 1);
       // Started eagerly with false, so the value is ready before the screen subscribes.
       this.isSyncing = FlowOps.stateIn(new CombinedFlow(syncStatus, debugFlow, flagCombiner), ViewModelKt.getViewModelScope(this), SharingStarts.eagerly, Boolean.FALSE);
-      KotlinClass successClass = Reflection.classOf(CollectionSuccess.class);
+      KClass successClass = Reflection.classOf(CollectionSuccess.class);
       InstanceFilterFlow successes = new InstanceFilterFlow(0, this.uiState, successClass);
       // The title updates only on Success states and holds "" until the first one arrives.
       this.collectionTitle = FlowOps.stateIn(new IndexedFlow(3, successes), ViewModelKt.getViewModelScope(this), whileSubscribed, "");

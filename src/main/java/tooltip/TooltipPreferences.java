@@ -4,7 +4,7 @@ import android.content.Context;
 
 import runtime.ClassReference;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import feast.recipe.ui.RecipeScreensKt;
 

@@ -177,7 +177,7 @@ public final class ViewModelFactory implements h1_2 {
         {
           // Matching compares each candidate.modelClass against kClass, not against modelClass
           // itself.
-          gh.f_2 kClass = z_2.a(modelClass);
+          kotlin.reflect.KClass kClass = z_2.a(modelClass);
           InitializerEntry[] initializers = (InitializerEntry[]) this.source;
           InitializerEntry[] copy = Arrays.copyOf(initializers, initializers.length);
           m_2.e(copy, "initializers");
@@ -208,7 +208,7 @@ public final class ViewModelFactory implements h1_2 {
             }
           }
           if (result == null) {
-            String message = "No initializer set for given class " + kClass.b();
+            String message = "No initializer set for given class " + kClass.getQualifiedName();
             throw new IllegalArgumentException(message.toString());
           }
           return result;

@@ -5,7 +5,7 @@ import lang.Lambda;
 
 import functions.ActionFunction;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 

@@ -33,7 +33,7 @@ import app.lists.ListRow;
 import app.lists.ToggleItem;
 import app.lists.ToggleOption;
 import app.locals.CompositionLocals;
-import app.reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ObjectRef;
 import app.selection.SelectionManager;
@@ -273,7 +273,7 @@ public final class ActionRunner implements Thunk {
                 ((StateSink) action).accept(((ForceUpdateViewModel) source).state.value);
                 return unit;
             case 13:
-                return StepData.e((KotlinClass) action, (StepData) source);
+                return StepData.e((KClass) action, (StepData) source);
             case 14:
                 return g0_2.a((g0_2) action, (Integer) source);
             case 15:

@@ -34,7 +34,7 @@ import jsontree.RecordObject;
 import jsontree.RecordSerializer;
 
 import jvmruntime.LambdaImpl;
-import jvmruntime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.recipe.nav.MiscUtils;
 

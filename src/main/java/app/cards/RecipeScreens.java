@@ -70,7 +70,7 @@ import node.UiNode;
 
 import owner.LocalOwner;
 
-import reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 
 import restart.RecipeScreenContentRestart;
 
@@ -173,7 +173,7 @@ public abstract class RecipeScreens {
                         "onCollectionBottomSheetDismissed()V", 0, 28);
                 composer.updateRememberedValue(dismissedValue);
             }
-            FunctionRef onDismissed = (FunctionRef) dismissedValue;
+            FunctionReference onDismissed = (FunctionReference) dismissedValue;
             // The click action also captures the referrer handler. A value of 32 in bits 0x70
             // means that handler reported changed, so the action is rebuilt for it too.
             boolean clickChanged = (flags & 0x70) == 32 | composer.changedInstance(viewModel);

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.io.IOException;
@@ -216,7 +216,7 @@ import viewmodels.ViewModelResolver;
 
 import app.collection.CollectionsViewModel;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Static helpers. In the composable functions, $changed and $dirty hold three bits per parameter:

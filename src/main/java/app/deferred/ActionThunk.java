@@ -84,7 +84,7 @@ import prompts.PromptViewModel;
 
 import app.recipe4.RecipeIngredient;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference;
 
 import scheduling.ScheduleHelper;
 import scheduling.WorkScheduler;
@@ -162,7 +162,7 @@ public final class ActionThunk implements Thunk {
             case 3:
                 return i_2.a((ObjectHolder) first, (ObjectHolder) second);
             case 4:
-                return com.braze.support.delegates.a_2.a(first, (PropertyRef) second);
+                return com.braze.support.delegates.a_2.a(first, (PropertyReference) second);
             case 5:
                 String name = (String) first;
                 return DescriptorFactory.create(name, Kinds.PRIMARY, new Descriptor[0],

@@ -51,13 +51,13 @@ public final class ModifierAction implements functions.ActionFunction {
                 // left/right.
                 if (flag) {
                     ConditionalLaunch start = new ConditionalLaunch(controller, owner, 0);
-                    reflection.Property[] properties = semantics.SemanticsKeys.properties;
+                    kotlin.reflect.KProperty[] properties = semantics.SemanticsKeys.properties;
                     ref.set(semantics.Actions.pageUp, new semantics.AccessibilityAction(null, start));
                     ConditionalLaunch stop = new ConditionalLaunch(controller, owner, 1);
                     ref.set(semantics.Actions.pageDown, new semantics.AccessibilityAction(null, stop));
                 } else {
                     ConditionalLaunch start = new ConditionalLaunch(controller, owner, 2);
-                    reflection.Property[] properties = semantics.SemanticsKeys.properties;
+                    kotlin.reflect.KProperty[] properties = semantics.SemanticsKeys.properties;
                     ref.set(semantics.Actions.pageLeft, new semantics.AccessibilityAction(null, start));
                     ConditionalLaunch stop = new ConditionalLaunch(controller, owner, 3);
                     ref.set(semantics.Actions.pageRight, new semantics.AccessibilityAction(null, stop));

@@ -17,7 +17,7 @@ import app.navcore.NavDestination;
 import app.navcore.StoreProvider;
 import app.registry.StateRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.savedstate.StateController;
 
 import com.google.android.gms.internal.measurement.e4_2;

@@ -7,7 +7,7 @@ import dc.TaskResult;
 import gb.NetworkRequest2;
 
 import gh.Intrinsics;
-import gh.KClass;
+import kotlin.reflect.KClass;
 import gh.Reflection;
 
 import java.lang.reflect.Method;

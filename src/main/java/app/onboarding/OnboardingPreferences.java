@@ -11,7 +11,7 @@ import jvmsupport.ReflectionSupport;
 
 import prefs.BooleanPreference;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import ui.compose.ComposeHelpers;
 
@@ -20,7 +20,7 @@ import ui.compose.ComposeHelpers;
  * "onboarding_shown".
  */
 public final class OnboardingPreferences implements OnboardingStore {
-    public static final Property[] KEYS;
+    public static final KProperty[] KEYS;
     public final Context context;
     public final DataStoreDelegate settingsStore;
     public final BooleanPreference shownFlag;
@@ -29,7 +29,7 @@ public final class OnboardingPreferences implements OnboardingStore {
         // KEYS holds one property handle for this class, built once when the class loads.
         PropertyHandle property = new PropertyHandle(OnboardingPreferences.class);
         ReflectionSupport.factory.getClass();
-        KEYS = new Property[]{property};
+        KEYS = new KProperty[]{property};
     }
 
     public OnboardingPreferences(Context context) {

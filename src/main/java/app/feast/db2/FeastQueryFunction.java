@@ -270,7 +270,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                         // Describes a polymorphic value as a pair of type name and value.
                         qi.a_2.a(builder, "type", p1_2.b);
                         qi.a_2.a(builder, "value",
-                                a.a_2.n("kotlinx.serialization.Polymorphic<" + ((gh.f_2) serializer.a).c() + ">", qi.i_2.i,
+                                a.a_2.n("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) serializer.a).getSimpleName() + ">", qi.i_2.i,
                                 new g_2[0]));
                         builder.b = s_2.a;
                         return a0_2.a;

@@ -2620,10 +2620,10 @@ public abstract class MiscUtils implements d_2 {
       m_2.e(value, "value");
       oi.a_2 found = serializer.b(encoder, value);
       if (found == null) {
-         gh.f_2 valueClass = gh.z_2.a(value.getClass());
+         kotlin.reflect.KClass valueClass = gh.z_2.a(value.getClass());
          nh.b_2 baseClass = serializer.c();
          m_2.e(baseClass, "baseClass");
-         String simpleName = valueClass.c();
+         String simpleName = valueClass.getSimpleName();
          b1_2.l(simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);
          throw null;
       }
