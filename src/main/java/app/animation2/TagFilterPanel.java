@@ -26,7 +26,7 @@ import functions.Thunk;
 
 import themes.ThemeHelper;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutines.ComposeLocals;
 

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionFunction;
 

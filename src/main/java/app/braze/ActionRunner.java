@@ -35,7 +35,7 @@ import app.lists.ToggleOption;
 import app.locals.CompositionLocals;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.selection.SelectionManager;
 import app.selection.SelectionMappings;
 import app.snapshots.ValueState;

@@ -29,11 +29,11 @@ import app.feast2.ItemLookup;
 
 import app.lambdas.LambdaDispatcher;
 
-import gh.BooleanRef;
-import gh.FloatRef;
-import gh.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import gh.Intrinsics;
-import gh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.feast.coroutine.ImeInsetsPreDrawListener;
 import app.feast.coroutine.SuspendTask;

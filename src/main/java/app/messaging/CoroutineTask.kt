@@ -18,7 +18,7 @@ import installs.Lookup
 import jobs.SuspendContinuation
 import loaders.StateBlock
 import providers.ValueProvider
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref.ObjectRef as ObjectHolder
 import runtime.FrameCallback
 import runtime.RuntimeHelpers
 import scopes.Scope

@@ -60,7 +60,7 @@ import categories.CategorySelected;
 import categories.CategoryValueChanged;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import collection.ObjectMap;
 import collection.ObjectSet;

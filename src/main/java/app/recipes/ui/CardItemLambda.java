@@ -31,7 +31,7 @@ import ym.PromptCard;
 /**
  * Item content for an indexed lazy list; picks a renderer by the runtime type of cards[index].
  */
-public final class CardItemLambda extends gh.Lambda implements kotlin.jvm.functions.Function4 {
+public final class CardItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List cards;
     public final kotlin.jvm.functions.Function0 header;
     public final int index;
