@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.Regex (name text.PatternMatcher), wrapping the real Regex.
+// Stand-in for kotlin.text.Regex (names text.PatternMatcher, ph.i_2), wrapping the real Regex.
 package text;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
-public final class PatternMatcher {
+public class PatternMatcher {
     public final Regex regex;
 
     public PatternMatcher(String pattern) { this.regex = new Regex(pattern); }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.Regex (minified name ph.i_2; same class as text.PatternMatcher).
+package ph;
+
+public final class i_2 extends text.PatternMatcher {
+    public i_2(String pattern) { super(pattern); }
+
+    public boolean e(CharSequence input) { return regex.containsMatchIn(input); }
+}
