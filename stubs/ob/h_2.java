@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
-public final class h_2 {
+public class h_2 {
     public static List A(Object[] items) { return ArraysKt.asList(items); }
     public static List z(Object item) { return CollectionsKt.listOf(item); }
     public static void K() { CollectionsKt.throwIndexOverflow(); }

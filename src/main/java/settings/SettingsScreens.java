@@ -313,7 +313,7 @@ public abstract class SettingsScreens {
                 dietToggleReference = new FunctionReferenceLambda(1, resolvedViewModel, FeastViewModel.class, "onFrontDietToggled", "onFrontDietToggled(Luk/co/albeno/feast/model/FrontDietaryPreference;)V", 0, 5);
                 composer.o0(dietToggleReference);
             }
-            nh.d_2 dietToggleFunction = (nh.d_2) dietToggleReference;
+            kotlin.reflect.KFunction dietToggleFunction = (kotlin.reflect.KFunction) dietToggleReference;
             // Reading the state here subscribes this scope, so any new uiState value recomposes
             // the route.
             AccountState uiState = (AccountState) l4_2.p(resolvedViewModel.uiState, composer).getValue();

@@ -466,7 +466,7 @@ public abstract class ShoppingListScreenKt {
                         "toggleItem(Ljava/lang/String;Luk/co/albeno/feast/model/ShoppingListItem;)V", 0, 3);
                 composer.o0(toggleRef);
             }
-            nh.d_2 toggleItem = (nh.d_2) toggleRef;
+            kotlin.reflect.KFunction toggleItem = (kotlin.reflect.KFunction) toggleRef;
             Set expandedRecipeIds = (Set) expandedIdsState.getValue();
             boolean expandChanged = composer.h(actualViewModel);
             Object expandRef = composer.P();
@@ -475,7 +475,7 @@ public abstract class ShoppingListScreenKt {
                         "setExpanded(Ljava/lang/String;Z)V", 0, 4);
                 composer.o0(expandRef);
             }
-            nh.d_2 setExpandedRef = (nh.d_2) expandRef;
+            kotlin.reflect.KFunction setExpandedRef = (kotlin.reflect.KFunction) expandRef;
             boolean deleteChanged = composer.h(actualViewModel);
             Object deleteRef = composer.P();
             if (deleteChanged || deleteRef == empty) {
@@ -483,7 +483,7 @@ public abstract class ShoppingListScreenKt {
                         "deleteRecipe(Ljava/lang/String;)V", 0, 7);
                 composer.o0(deleteRef);
             }
-            nh.d_2 deleteRecipe = (nh.d_2) deleteRef;
+            kotlin.reflect.KFunction deleteRecipe = (kotlin.reflect.KFunction) deleteRef;
             boolean deleteAllChanged = composer.h(actualViewModel);
             Object deleteAllRef = composer.P();
             if (deleteAllChanged || deleteAllRef == empty) {
@@ -491,7 +491,7 @@ public abstract class ShoppingListScreenKt {
                         "deleteAllRecipes()V", 0, 14);
                 composer.o0(deleteAllRef);
             }
-            nh.d_2 deleteAllRecipes = (nh.d_2) deleteAllRef;
+            kotlin.reflect.KFunction deleteAllRecipes = (kotlin.reflect.KFunction) deleteAllRef;
             boolean collapseChanged = composer.h(actualViewModel);
             Object collapseRef = composer.P();
             if (collapseChanged || collapseRef == empty) {
@@ -499,7 +499,7 @@ public abstract class ShoppingListScreenKt {
                         "collapseAllRecipes()V", 0, 15);
                 composer.o0(collapseRef);
             }
-            nh.d_2 collapseAllRecipes = (nh.d_2) collapseRef;
+            kotlin.reflect.KFunction collapseAllRecipes = (kotlin.reflect.KFunction) collapseRef;
             boolean expandAllChanged = composer.h(actualViewModel);
             Object expandAllRef = composer.P();
             if (expandAllChanged || expandAllRef == empty) {
@@ -507,7 +507,7 @@ public abstract class ShoppingListScreenKt {
                         "expandAllRecipes()V", 0, 16);
                 composer.o0(expandAllRef);
             }
-            nh.d_2 expandAllRecipes = (nh.d_2) expandAllRef;
+            kotlin.reflect.KFunction expandAllRecipes = (kotlin.reflect.KFunction) expandAllRef;
             // isSubscriber is read as a plain boolean field, not through a collected holder like
             // uiState and expandedRecipeIds.
             boolean isSubscriber = actualViewModel.isSubscriber;

@@ -256,7 +256,7 @@ public abstract class DorveNoComposables {
                         "onCollectionBottomSheetDismissed", "onCollectionBottomSheetDismissed()V", 0, 15);
                 composer.o0(dismissCached);
             }
-            nh.d_2 onCollectionBottomSheetDismissed = (nh.d_2) dismissCached;
+            kotlin.reflect.KFunction onCollectionBottomSheetDismissed = (kotlin.reflect.KFunction) dismissCached;
             boolean deleteChanged = composer.h(collectionViewModel);
             Object deleteCached = composer.P();
             if (deleteChanged || deleteCached == emptySlot) {
@@ -264,7 +264,7 @@ public abstract class DorveNoComposables {
                         "onDeleteCollection(Ljava/lang/String;)V", 0, 3);
                 composer.o0(deleteCached);
             }
-            nh.d_2 onDeleteCollection = (nh.d_2) deleteCached;
+            kotlin.reflect.KFunction onDeleteCollection = (kotlin.reflect.KFunction) deleteCached;
             boolean showSyncPrompt = (Boolean) l4_2.p(collectionViewModel.showSyncPrompt, composer).getValue();
             boolean syncPromptChanged = composer.h(collectionViewModel);
             Object syncPromptCached = composer.P();
@@ -273,7 +273,7 @@ public abstract class DorveNoComposables {
                         "onNotShowAgainSyncPromptClick", "onNotShowAgainSyncPromptClick()V", 0, 16);
                 composer.o0(syncPromptCached);
             }
-            nh.d_2 onNotShowAgainSyncPromptClick = (nh.d_2) syncPromptCached;
+            kotlin.reflect.KFunction onNotShowAgainSyncPromptClick = (kotlin.reflect.KFunction) syncPromptCached;
             // (dirty & 0x70) == 32 means the onRecipeClicked slot reported "different", which
             // forces a new wrapper around it.
             int recipeClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -894,7 +894,7 @@ public abstract class DorveNoComposables {
                         "saveRecipeToggle(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V");
                 composer.o0(saveCached);
             }
-            nh.d_2 saveRecipeToggle = (nh.d_2) saveCached;
+            kotlin.reflect.KFunction saveRecipeToggle = (kotlin.reflect.KFunction) saveCached;
             SignpostViewData signpost = (SignpostViewData) l4_2.p(usedViewModel.signpost, composer).getValue();
             // isSignedIn is the negation of the isSignedOut flow value.
             boolean isSignedIn = !(Boolean) l4_2.p(usedViewModel.isSignedOut, composer).getValue();
@@ -908,7 +908,7 @@ public abstract class DorveNoComposables {
                 refreshCached = new ls.h_2(0, usedViewModel, DorveNoViewModel.class, "onRefresh", "onRefresh()V", 0, 17);
                 composer.o0(refreshCached);
             }
-            nh.d_2 onRefresh = (nh.d_2) refreshCached;
+            kotlin.reflect.KFunction onRefresh = (kotlin.reflect.KFunction) refreshCached;
             boolean isRefreshing = (Boolean) l4_2.p(usedViewModel.isRefreshing, composer).getValue();
             boolean showFeaturePrompt = (Boolean) l4_2.p(usedViewModel.showFeaturePrompt, composer).getValue();
             boolean showSyncPrompt = (Boolean) l4_2.p(usedViewModel.showSyncPrompt, composer).getValue();
@@ -919,7 +919,7 @@ public abstract class DorveNoComposables {
                         "onNotShowAgainDorveNoSyncPromptClick", "onNotShowAgainDorveNoSyncPromptClick()V", 0, 18);
                 composer.o0(syncPromptCached);
             }
-            nh.d_2 onNotShowAgainSyncPromptClick = (nh.d_2) syncPromptCached;
+            kotlin.reflect.KFunction onNotShowAgainSyncPromptClick = (kotlin.reflect.KFunction) syncPromptCached;
             boolean featurePromptChanged = composer.h(usedViewModel);
             Object featurePromptCached = composer.P();
             if (featurePromptChanged || featurePromptCached == emptySlot) {
@@ -927,7 +927,7 @@ public abstract class DorveNoComposables {
                         "onNotShowAgainFeaturePromptClick", "onNotShowAgainFeaturePromptClick()V", 0, 19);
                 composer.o0(featurePromptCached);
             }
-            nh.d_2 onNotShowAgainFeaturePromptClick = (nh.d_2) featurePromptCached;
+            kotlin.reflect.KFunction onNotShowAgainFeaturePromptClick = (kotlin.reflect.KFunction) featurePromptCached;
             MyFeastContainerViewData containerViewData = (MyFeastContainerViewData) l4_2.p(
                     usedViewModel.containerViewData, composer).getValue();
             boolean deleteChanged = composer.h(usedViewModel);
@@ -937,7 +937,7 @@ public abstract class DorveNoComposables {
                         "onDeleteCollection(Ljava/lang/String;)V", 0, 4);
                 composer.o0(deleteCached);
             }
-            nh.d_2 onDeleteCollection = (nh.d_2) deleteCached;
+            kotlin.reflect.KFunction onDeleteCollection = (kotlin.reflect.KFunction) deleteCached;
             BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) l4_2.p(usedViewModel.bottomSheetData,
                     composer).getValue();
             boolean dismissChanged = composer.h(usedViewModel);
@@ -947,7 +947,7 @@ public abstract class DorveNoComposables {
                         "onCollectionBottomSheetDismissed()V", 0, 20);
                 composer.o0(dismissCached);
             }
-            nh.d_2 onCollectionBottomSheetDismissed = (nh.d_2) dismissCached;
+            kotlin.reflect.KFunction onCollectionBottomSheetDismissed = (kotlin.reflect.KFunction) dismissCached;
             // The flags repack slots for DorveNoContent. resolvedDirty << 3 & 0x70 moves
             // initialTab to slot 1. << 24 & 0x70000000 moves onRecipePressed from bits 4-6 to bits
             // 28-30. << 6 & 0x7e000 moves onActionClick and onSignPostCtaClick to the changed1

@@ -238,7 +238,7 @@ public final class ScreenLambda implements fh.e_2 {
                                     "onOnboardingPanelViewed(I)V", 0, 29);
                             composer.o0(panelViewed);
                         }
-                        nh.d_2 onPanelViewed = (nh.d_2) panelViewed;
+                        kotlin.reflect.KFunction onPanelViewed = (kotlin.reflect.KFunction) panelViewed;
                         boolean onboardingV2Enabled = activity.getViewModel().featureFlags.config.isEnabled("onboarding_v2_enabled");
                         boolean activityChanged = composer.h(activity);
                         Object finish = composer.P();
@@ -290,7 +290,7 @@ public final class ScreenLambda implements fh.e_2 {
                             composer.o0(adapter);
                             keepScreen = adapter;
                         }
-                        nh.d_2 keepScreenActive = (nh.d_2) keepScreen;
+                        kotlin.reflect.KFunction keepScreenActive = (kotlin.reflect.KFunction) keepScreen;
                         PurchaseLauncher purchaseFlow = activity.purchaseFlow;
                         if (purchaseFlow == null) {
                             m_2.l("purchaseFlow");
@@ -305,7 +305,7 @@ public final class ScreenLambda implements fh.e_2 {
                                     0, 8);
                             composer.o0(openRecipe);
                         }
-                        nh.d_2 onOpenRecipe = (nh.d_2) openRecipe;
+                        kotlin.reflect.KFunction onOpenRecipe = (kotlin.reflect.KFunction) openRecipe;
                         MainViewModel onboardingViewModel3 = activity.getViewModel();
                         boolean viewModelChanged3 = composer.h(onboardingViewModel3);
                         Object initPurchase = composer.P();
@@ -314,7 +314,7 @@ public final class ScreenLambda implements fh.e_2 {
                                     "onInitPurchase()V", 0, 9);
                             composer.o0(initPurchase);
                         }
-                        nh.d_2 onInitPurchase = (nh.d_2) initPurchase;
+                        kotlin.reflect.KFunction onInitPurchase = (kotlin.reflect.KFunction) initPurchase;
                         MainViewModel onboardingViewModel4 = activity.getViewModel();
                         boolean viewModelChanged4 = composer.h(onboardingViewModel4);
                         Object completePurchase = composer.P();
@@ -323,7 +323,7 @@ public final class ScreenLambda implements fh.e_2 {
                                     "trackCompletePurchase", "trackCompletePurchase()V", 0, 10);
                             composer.o0(completePurchase);
                         }
-                        nh.d_2 onCompletePurchase = (nh.d_2) completePurchase;
+                        kotlin.reflect.KFunction onCompletePurchase = (kotlin.reflect.KFunction) completePurchase;
                         MainViewModel onboardingViewModel5 = activity.getViewModel();
                         boolean viewModelChanged5 = composer.h(onboardingViewModel5);
                         Object freeRecipe = composer.P();
@@ -333,7 +333,7 @@ public final class ScreenLambda implements fh.e_2 {
                                     0, 9);
                             composer.o0(freeRecipe);
                         }
-                        nh.d_2 isFreeRecipe = (nh.d_2) freeRecipe;
+                        kotlin.reflect.KFunction isFreeRecipe = (kotlin.reflect.KFunction) freeRecipe;
                         boolean hasSubscription = (Boolean) subscriptionState.getValue();
                         fh.c_2 keepScreenAction = (fh.c_2) keepScreenActive;
                         fh.e_2 openRecipeAction = (fh.e_2) onOpenRecipe;

@@ -21,10 +21,10 @@ public final class MenuContent implements fh.e_2 {
     public final boolean flag;
     public final fh.c_2 onChange;
     public final Object payload;
-    public final rg.e_2 primaryHandler;
-    public final rg.e_2 secondaryHandler;
-    public final rg.e_2 tertiaryHandler;
-    public final rg.e_2 quaternaryHandler;
+    public final kotlin.Function primaryHandler;
+    public final kotlin.Function secondaryHandler;
+    public final kotlin.Function tertiaryHandler;
+    public final kotlin.Function quaternaryHandler;
     public final r1.r_2 modifier;
 
     public MenuContent(ShoppingList list, boolean expanded, fh.c_2 onChange, fh.e_2 onItemAction, fh.c_2 primaryHandler, fh.c_2 secondaryHandler, fh.c_2 tertiaryHandler, fh.c_2 quaternaryHandler, r1.r_2 modifier, int changed) {

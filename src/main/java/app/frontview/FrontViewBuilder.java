@@ -51,7 +51,7 @@ import qj.ResultUtils;
 import rg.Failure;
 import kotlin.Unit;
 
-import sg.CollectionSizesKt;
+import collections.CollectionSizesKt;
 
 import uj.AppLogger;
 

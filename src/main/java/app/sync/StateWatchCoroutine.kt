@@ -29,7 +29,7 @@ suspend fun StateWatchCoroutine(tracker: SyncTracker, store: j0_2) {
     tracker.c()
 }
 
-suspend fun StateWatchCoroutine(holder: vg.h_2, action: suspend (j0_2) -> Unit, store: j0_2) {
+suspend fun StateWatchCoroutine(holder: kotlin.coroutines.CoroutineContext, action: suspend (j0_2) -> Unit, store: j0_2) {
     while (true) {
         // Checked before every run so the loop stops once the holder no longer reports active.
         if (!b0_2.w(holder)) break

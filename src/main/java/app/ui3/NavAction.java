@@ -61,7 +61,7 @@ public final class NavAction implements Function0 {
                 boolean enabled = false;
                 if (navController.g) {
                     // Back handling is only enabled when more than one non-graph entry is on the back stack.
-                    sg.l_2 backQueue = navController.b.f;
+                    kotlin.collections.ArrayDeque backQueue = navController.b.f;
                     int count;
                     // An empty back stack gives a count of zero, so back handling stays disabled.
                     if (backQueue != null && backQueue.isEmpty()) {

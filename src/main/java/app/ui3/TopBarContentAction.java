@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TopBarContentAction implements fh.f_2 {
     public final int kind;
     public final Object onAction;
-    public final rg.e_2 onBack;
+    public final kotlin.Function onBack;
     public final Object onEdit;
     public final Object onEvent;
     public final fh.e_2 onShow;

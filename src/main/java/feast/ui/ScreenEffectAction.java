@@ -15,11 +15,11 @@ public final class ScreenEffectAction implements fh.e_2 {
     public final int index;
     public final fh.a_2 signInAction;
     public final fh.a_2 createAccountAction;
-    public final rg.e_2 feastAction;
+    public final kotlin.Function feastAction;
     public final boolean isSubscribed;
     public final ViewModel feastAccount;
 
-    public ScreenEffectAction(fh.a_2 signInAction, fh.a_2 createAccountAction, rg.e_2 feastAction, boolean isSubscribed, ViewModel feastAccount, int flags, int index) {
+    public ScreenEffectAction(fh.a_2 signInAction, fh.a_2 createAccountAction, kotlin.Function feastAction, boolean isSubscribed, ViewModel feastAccount, int flags, int index) {
         this.index = index;
         this.signInAction = signInAction;
         this.createAccountAction = createAccountAction;

@@ -67,7 +67,7 @@ public final class ComposableDelegate implements fh.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableDelegate(Object arg0, fh.a_2 arg3, rg.e_2 arg1,
+    public ComposableDelegate(Object arg0, fh.a_2 arg3, kotlin.Function arg1,
                               r_2 arg2, int changedFlags, int kind) {
         this.kind = kind;
         this.arg0 = arg0;

@@ -8,14 +8,14 @@ import b6.RoomDatabase;
 import kotlinx.coroutines.flow.Flow;
 
 
-import rg.p_2;
+import kotlin.Lazy;
 
 public final class FeastContainerDao {
 
     public final RoomDatabase __db;
     public final EntityInserter __insertAdapter;
     public final FeastDeleteAdapter __deleteAdapter;
-    public final p_2 queries$delegate;
+    public final Lazy queries$delegate;
 
     public FeastContainerDao(RoomDatabase roomDatabase) {
         // Query helpers are created lazily; the row readers only touch them to force

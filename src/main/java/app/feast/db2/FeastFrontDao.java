@@ -5,7 +5,7 @@ import app.feast.db.QueryInitializer;
 
 import b6.RoomDatabase;
 
-import rg.p_2;
+import kotlin.Lazy;
 
 /**
  * Front rows are keyed by id alone, matching delete adapter variant 1.
@@ -15,7 +15,7 @@ public final class FeastFrontDao {
     public final RoomDatabase __db;
     public final EntityInserter __insertAdapter;
     public final FeastDeleteAdapter __deleteAdapter;
-    public final p_2 queries$delegate;
+    public final Lazy queries$delegate;
 
     public FeastFrontDao(RoomDatabase roomDatabase) {
         // Helper 2 and inserter 2 differ from the container DAO's 1; the numbers must stay paired

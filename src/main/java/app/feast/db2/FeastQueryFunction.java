@@ -477,7 +477,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                                         ArrayList savedStates = com.google.android.gms.internal.play_billing.b0_2.s(bundle,
                                                 "android-support-nav:controller:backStackStates:" + stateId);
                                         int capacity = savedStates.size();
-                                        sg.l_2 entryStates = new sg.l_2(capacity);
+                                        kotlin.collections.ArrayDeque entryStates = new kotlin.collections.ArrayDeque(capacity);
                                         int savedCount = savedStates.size();
                                         int savedIndex = 0;
                                         while (savedIndex < savedCount) {

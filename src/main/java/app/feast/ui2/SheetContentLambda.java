@@ -65,7 +65,7 @@ public final class SheetContentLambda implements fh.f_2 {
             // is read but not used.
             default: {
                 Throwable throwable = (Throwable) arg1;
-                vg.h_2 continuation = (vg.h_2) arg3;
+                kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) arg3;
                 this.onDelete.invoke(throwable);
                 return a0_2.a;
             }

@@ -299,7 +299,7 @@ public abstract class SearchScreenKt {
                         "onSearchFilterTooltipShown", "onSearchFilterTooltipShown()V", 0, 4);
                 composer.o0(tooltipShownValue);
             }
-            nh.d_2 tooltipShownRef = (nh.d_2) tooltipShownValue;
+            kotlin.reflect.KFunction tooltipShownRef = (kotlin.reflect.KFunction) tooltipShownValue;
             BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) l4_2.p(currentDomain.bottomSheetData, composer).getValue();
             boolean sheetDismissedChanged = composer.h(currentDomain);
             Object sheetDismissedValue = composer.P();
@@ -308,7 +308,7 @@ public abstract class SearchScreenKt {
                         "onCollectionBottomSheetDismissed", "onCollectionBottomSheetDismissed()V", 0, 5);
                 composer.o0(sheetDismissedValue);
             }
-            nh.d_2 sheetDismissedRef = (nh.d_2) sheetDismissedValue;
+            kotlin.reflect.KFunction sheetDismissedRef = (kotlin.reflect.KFunction) sheetDismissedValue;
             boolean queryChangedChanged = composer.h(currentDomain);
             Object queryChangedValue = composer.P();
             if (queryChangedChanged || queryChangedValue == empty) {
@@ -316,7 +316,7 @@ public abstract class SearchScreenKt {
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, 24);
                 composer.o0(queryChangedValue);
             }
-            nh.d_2 queryChangedRef = (nh.d_2) queryChangedValue;
+            kotlin.reflect.KFunction queryChangedRef = (kotlin.reflect.KFunction) queryChangedValue;
             boolean filterAddedChanged = composer.h(currentDomain);
             Object filterAddedValue = composer.P();
             if (filterAddedChanged || filterAddedValue == empty) {
@@ -324,7 +324,7 @@ public abstract class SearchScreenKt {
                         "onFilterAdded(Ljava/lang/String;)V", 0, 25);
                 composer.o0(filterAddedValue);
             }
-            nh.d_2 filterAddedRef = (nh.d_2) filterAddedValue;
+            kotlin.reflect.KFunction filterAddedRef = (kotlin.reflect.KFunction) filterAddedValue;
             boolean filterRemovedChanged = composer.h(currentDomain);
             Object filterRemovedValue = composer.P();
             if (filterRemovedChanged || filterRemovedValue == empty) {
@@ -332,7 +332,7 @@ public abstract class SearchScreenKt {
                         "onFilterRemoved(Ljava/lang/String;)V", 0, 26);
                 composer.o0(filterRemovedValue);
             }
-            nh.d_2 filterRemovedRef = (nh.d_2) filterRemovedValue;
+            kotlin.reflect.KFunction filterRemovedRef = (kotlin.reflect.KFunction) filterRemovedValue;
             boolean suggestedSelectedChanged = composer.h(currentDomain);
             Object suggestedSelectedValue = composer.P();
             if (suggestedSelectedChanged || suggestedSelectedValue == empty) {
@@ -340,7 +340,7 @@ public abstract class SearchScreenKt {
                         "onSelectSuggestedFilter", "onSelectSuggestedFilter(Ljava/lang/String;)V", 0, 27);
                 composer.o0(suggestedSelectedValue);
             }
-            nh.d_2 suggestedSelectedRef = (nh.d_2) suggestedSelectedValue;
+            kotlin.reflect.KFunction suggestedSelectedRef = (kotlin.reflect.KFunction) suggestedSelectedValue;
             boolean clearAllChanged = composer.h(currentDomain);
             Object clearAllValue = composer.P();
             if (clearAllChanged || clearAllValue == empty) {
@@ -348,7 +348,7 @@ public abstract class SearchScreenKt {
                         "onClearAllFilters()V", 0, 6);
                 composer.o0(clearAllValue);
             }
-            nh.d_2 clearAllRef = (nh.d_2) clearAllValue;
+            kotlin.reflect.KFunction clearAllRef = (kotlin.reflect.KFunction) clearAllValue;
             // The view model exposes "hidden", and this screen needs "show", hence the negation.
             boolean showPlaceholder = !(Boolean) l4_2.p(currentDomain.placeholderHidden, composer).getValue();
             boolean showFilterPicker = (Boolean) showFilterPickerState.getValue();
@@ -359,7 +359,7 @@ public abstract class SearchScreenKt {
                         "onShowFilterPicker()V", 0, 7);
                 composer.o0(showPickerValue);
             }
-            nh.d_2 showPickerRef = (nh.d_2) showPickerValue;
+            kotlin.reflect.KFunction showPickerRef = (kotlin.reflect.KFunction) showPickerValue;
             fh.c_2 onSearchChange = (fh.c_2) queryChangedRef;
             // 0x1c00 is slot 3 (onRestrictedRecipeSaveAttempted), and 2048 is its "changed" bit.
             // The save callback is also rebuilt when the save-access state object or the domain

@@ -491,7 +491,7 @@ public abstract class MiscUtils implements d_2 {
                      "onOpenIngredientsInCookMode()V", 0, 29);
                composer.o0(openCached);
             }
-            fh.a_2 onOpenIngredients = (fh.a_2) (nh.d_2) openCached;
+            fh.a_2 onOpenIngredients = (fh.a_2) (kotlin.reflect.KFunction) openCached;
             boolean closeInvalid = composer.h(currentViewModel);
             Object closeCached = composer.P();
             if (closeInvalid || closeCached == emptySlot) {
@@ -499,7 +499,7 @@ public abstract class MiscUtils implements d_2 {
                      "onCloseIngredientsInCookMode()V", 0, 0);
                composer.o0(closeCached);
             }
-            fh.a_2 onCloseIngredients = (fh.a_2) (nh.d_2) closeCached;
+            fh.a_2 onCloseIngredients = (fh.a_2) (kotlin.reflect.KFunction) closeCached;
             boolean markInvalid = composer.h(currentViewModel);
             Object markCached = composer.P();
             if (markInvalid || markCached == emptySlot) {
@@ -510,7 +510,7 @@ public abstract class MiscUtils implements d_2 {
             // Moves navigator's group from bits 1-3 into bits 19-21, its slot in CookModeContent
             // (0xe << 18 = 0x380000). The last argument, 6, fills changed1's modifier bits, so
             // CookModeContent does not compare modifier again.
-            CookModeContent(recipeId, recipeName, ingredients, instructions, isCooked, showCookedStatus, navigator, onOpenIngredients, onCloseIngredients, (fh.e_2) (nh.d_2) markCached, currentModifier, composer, dirtyAfterDefaults << 18 & 0x380000, 6);
+            CookModeContent(recipeId, recipeName, ingredients, instructions, isCooked, showCookedStatus, navigator, onOpenIngredients, onCloseIngredients, (fh.e_2) (kotlin.reflect.KFunction) markCached, currentModifier, composer, dirtyAfterDefaults << 18 & 0x380000, 6);
             composer.q(false);
          } else {
             composer.d0(-1759200816);
@@ -1627,7 +1627,7 @@ public abstract class MiscUtils implements d_2 {
          m_2.e(graph, "graph");
          LinkedHashMap navigatorStates = impl.t;
          a6.e_2 graphNodes = graph.f;
-         sg.l_2 backStack = impl.f;
+         kotlin.collections.ArrayDeque backStack = impl.f;
          // A controller that has reached DESTROYED with entries still on its back stack cannot
          // take a graph.
          if (!backStack.isEmpty() && impl.i() == androidx.lifecycle.p_2.DESTROYED) {
@@ -1822,7 +1822,7 @@ public abstract class MiscUtils implements d_2 {
                               rootGraph);
                         if (match != null) {
                            q5.u_2 matchedDestination = match.a;
-                           sg.l_2 hierarchyDeque = new sg.l_2();
+                           kotlin.collections.ArrayDeque hierarchyDeque = new kotlin.collections.ArrayDeque();
                            q5.u_2 current = matchedDestination;
                            while (true) {
                               a6.b_2 currentImpl = current.b;
@@ -2621,7 +2621,7 @@ public abstract class MiscUtils implements d_2 {
       oi.a_2 found = serializer.b(encoder, value);
       if (found == null) {
          kotlin.reflect.KClass valueClass = gh.z_2.a(value.getClass());
-         nh.b_2 baseClass = serializer.c();
+         kotlin.reflect.KClass baseClass = serializer.c();
          m_2.e(baseClass, "baseClass");
          String simpleName = valueClass.getSimpleName();
          b1_2.l(simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);

@@ -34,7 +34,7 @@ import o1.k_2;
 import q5.j;
 
 import rg.a0_2;
-import rg.e_2;
+import kotlin.Function;
 
 import s.h_2;
 

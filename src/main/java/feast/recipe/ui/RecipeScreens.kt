@@ -902,7 +902,7 @@ fun RecipeRoute(
             staticAdView = b6.y_2(0, currentViewModel, RecipeViewModel::class.java, "onStaticAdView", "onStaticAdView()V", 0, 22)
             composer.o0(staticAdView)
         }
-        val onStaticAdView = staticAdView as nh.d_2
+        val onStaticAdView = staticAdView as kotlin.reflect.KFunction<*>
         val collectionSheet = l4_2.p(currentViewModel.collectionSheet, composer).value as CollectionSheetState?
         val sheetDismissChanged = composer.h(currentViewModel)
         var sheetDismissed = composer.P()
@@ -913,14 +913,14 @@ fun RecipeRoute(
             )
             composer.o0(sheetDismissed)
         }
-        val onCollectionBottomSheetDismissed = sheetDismissed as nh.d_2
+        val onCollectionBottomSheetDismissed = sheetDismissed as kotlin.reflect.KFunction<*>
         val pdfChanged = composer.h(currentViewModel)
         var viewPdf = composer.P()
         if (pdfChanged || viewPdf === empty) {
             viewPdf = b6.y_2(0, currentViewModel, RecipeViewModel::class.java, "onViewPdfClick", "onViewPdfClick()V", 0, 24)
             composer.o0(viewPdf)
         }
-        val onViewPdfClick = viewPdf as nh.d_2
+        val onViewPdfClick = viewPdf as kotlin.reflect.KFunction<*>
         val unitTooltipVisible = l4_2.p(currentViewModel.unitTooltipVisible, composer).value as Boolean
         val printEnabled = l4_2.p(currentViewModel.printEnabled, composer).value as Boolean
         val shoppingListMode = l4_2.p(currentViewModel.shoppingListMode, composer).value as Boolean
@@ -937,7 +937,7 @@ fun RecipeRoute(
             )
             composer.o0(enableUpdate)
         }
-        val enableUpdateIngredients = enableUpdate as nh.d_2
+        val enableUpdateIngredients = enableUpdate as kotlin.reflect.KFunction<*>
         val toggleChanged = composer.h(currentViewModel)
         var toggle = composer.P()
         if (toggleChanged || toggle === empty) {
@@ -947,7 +947,7 @@ fun RecipeRoute(
             )
             composer.o0(toggle)
         }
-        val toggleIngredient = toggle as nh.d_2
+        val toggleIngredient = toggle as kotlin.reflect.KFunction<*>
         val enterChanged = composer.h(currentViewModel)
         var enter = composer.P()
         if (enterChanged || enter === empty) {
@@ -957,7 +957,7 @@ fun RecipeRoute(
             )
             composer.o0(enter)
         }
-        val enterShoppingListMode = enter as nh.d_2
+        val enterShoppingListMode = enter as kotlin.reflect.KFunction<*>
         val selectAllChanged = composer.h(currentViewModel)
         var selectAll = composer.P()
         if (selectAllChanged || selectAll === empty) {
@@ -967,7 +967,7 @@ fun RecipeRoute(
             )
             composer.o0(selectAll)
         }
-        val selectAllIngredients = selectAll as nh.d_2
+        val selectAllIngredients = selectAll as kotlin.reflect.KFunction<*>
         val deselectAllChanged = composer.h(currentViewModel)
         var deselectAll = composer.P()
         if (deselectAllChanged || deselectAll === empty) {
@@ -977,7 +977,7 @@ fun RecipeRoute(
             )
             composer.o0(deselectAll)
         }
-        val deselectAllIngredients = deselectAll as nh.d_2
+        val deselectAllIngredients = deselectAll as kotlin.reflect.KFunction<*>
         val exitChanged = composer.h(currentViewModel)
         var exit = composer.P()
         if (exitChanged || exit === empty) {
@@ -987,7 +987,7 @@ fun RecipeRoute(
             )
             composer.o0(exit)
         }
-        val exitShoppingListMode = exit as nh.d_2
+        val exitShoppingListMode = exit as kotlin.reflect.KFunction<*>
         val addSelectedChanged = composer.h(currentViewModel)
         var addSelected = composer.P()
         if (addSelectedChanged || addSelected === empty) {
@@ -997,7 +997,7 @@ fun RecipeRoute(
             )
             composer.o0(addSelected)
         }
-        val addSelectedIngredientsToShoppingList = addSelected as nh.d_2
+        val addSelectedIngredientsToShoppingList = addSelected as kotlin.reflect.KFunction<*>
         val tooltipChanged = composer.h(currentViewModel)
         var tooltipDismissed = composer.P()
         if (tooltipChanged || tooltipDismissed === empty) {
@@ -1007,7 +1007,7 @@ fun RecipeRoute(
             )
             composer.o0(tooltipDismissed)
         }
-        val onUnitConversionTooltipDismissed = tooltipDismissed as nh.d_2
+        val onUnitConversionTooltipDismissed = tooltipDismissed as kotlin.reflect.KFunction<*>
         val unitChanged = composer.h(currentViewModel)
         var unitSelected = composer.P()
         if (unitChanged || unitSelected === empty) {
@@ -1017,7 +1017,7 @@ fun RecipeRoute(
             )
             composer.o0(unitSelected)
         }
-        val onRecipeUnitSelected = unitSelected as nh.d_2
+        val onRecipeUnitSelected = unitSelected as kotlin.reflect.KFunction<*>
         val notesClickChanged = composer.h(currentViewModel)
         var notesClicked = composer.P()
         if (notesClickChanged || notesClicked === empty) {
@@ -1027,7 +1027,7 @@ fun RecipeRoute(
             )
             composer.o0(notesClicked)
         }
-        val onRecipeNotesClicked = notesClicked as nh.d_2
+        val onRecipeNotesClicked = notesClicked as kotlin.reflect.KFunction<*>
         val notesChangeChanged = composer.h(currentViewModel)
         var notesChanged = composer.P()
         if (notesChangeChanged || notesChanged === empty) {
@@ -1037,7 +1037,7 @@ fun RecipeRoute(
             )
             composer.o0(notesChanged)
         }
-        val onRecipeNotesChanged = notesChanged as nh.d_2
+        val onRecipeNotesChanged = notesChanged as kotlin.reflect.KFunction<*>
         val recipeNotes = l4_2.p(currentViewModel.recipeNotes, composer).value as String?
         val updateNotesChanged = composer.h(currentViewModel)
         var updateNotes = composer.P()
@@ -1048,7 +1048,7 @@ fun RecipeRoute(
             )
             composer.o0(updateNotes)
         }
-        val onUpdateRecipeNotes = updateNotes as nh.d_2
+        val onUpdateRecipeNotes = updateNotes as kotlin.reflect.KFunction<*>
         // The back handler also depends on navigator, via its change field.
         val backChanged = composer.h(currentViewModel) or ((dirtyDefaults and 0x70) == 32)
         var back = composer.P()
@@ -1772,7 +1772,7 @@ fun parseMediaType(s: String): yi.x_2 {
     throw IllegalArgumentException("Parameter is not formatted correctly: \"" + s.substring(index) + "\" for: \"" + s + '"')
 }
 
-fun extractIdentity(source: qi.g_2): nh.b_2? {
+fun extractIdentity(source: qi.g_2): kotlin.reflect.KClass<*>? {
     if (source is qi.b_2) {
         return source.b
     }
