@@ -1,0 +1,31 @@
+// Stand-in for the minifier's outlined Kotlin data-class helpers (toString concatenation, hashCode folding) (name f0.FormatUtils).
+package f0;
+
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return k(a, b, c, d, e);
+    }
+
+    public static String format(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String appendToString(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static int addLongHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}
