@@ -112,7 +112,7 @@ public final class SplashPlacementSerializer implements GeneratedSerializer {
         BackgroundColor backgroundColor = self.backgroundColor;
         Logo logo = self.logo;
         SerialDescriptor descriptor = SplashPlacementSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        ri.b_2 output = ri.b_2.of(encoder.beginStructure(descriptor));
 
         // Null fields are written only when the encoder asks for defaults.
         if (output.l(descriptor) || logo != null) {

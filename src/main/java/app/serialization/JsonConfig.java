@@ -3,7 +3,7 @@ package app.serialization;
 import kotlin.jvm.functions.Function1;
 
 import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rg.Unit;
 

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import rg.Lazy;
+import kotlin.Lazy;
 
 import ti.c_2;
 

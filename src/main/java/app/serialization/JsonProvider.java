@@ -2,7 +2,7 @@ package app.serialization;
 
 import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Json from JsonConfig.Default. Called through JsonHolder's jsonLazy.

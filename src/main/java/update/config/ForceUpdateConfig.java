@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import rg.Lazy;
-import rg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import s1.Joiner;
 

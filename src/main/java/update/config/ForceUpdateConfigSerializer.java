@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import rg.Lazy;
+import kotlin.Lazy;
 
 import ri.a_2;
 import ri.b_2;

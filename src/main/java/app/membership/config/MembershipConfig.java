@@ -3,7 +3,7 @@ package app.membership.config;
 import gh.Intrinsics;
 
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import si.b1_2;
 
 import s1.m_2;
 
@@ -44,7 +44,7 @@ public final class MembershipConfig {
         if (1 == (i & 1)) {
             this.mdapiUrl = str;
         } else {
-            PluginExceptionsKt.k(i, 1, MembershipConfigSerializer.INSTANCE.getDescriptor());
+            b1_2.k(i, 1, MembershipConfigSerializer.INSTANCE.getDescriptor());
             // Not reached; the call above throws, and this satisfies the compiler's
             // definite-assignment check.
             throw null;

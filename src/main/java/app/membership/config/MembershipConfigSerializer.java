@@ -5,26 +5,26 @@ import gh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ri.a_2;
+import ri.b_2;
+import ri.c_2;
+import ri.d_2;
+import si.c0_2;
+import si.d1_2;
+import si.p1_2;
 
 /**
  * Reads and writes MembershipConfig as a structure with one required string field, "mdapiUrl", at
  * index 0.
  */
-public final class MembershipConfigSerializer implements GeneratedSerializer {
+public final class MembershipConfigSerializer implements c0_2 {
     public static final MembershipConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(c_2 decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+        a_2 beginStructure = decoder.c(serialDescriptor);
         int i = 0;
         boolean reading = true;
         String str = null;
@@ -54,18 +54,18 @@ public final class MembershipConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(d_2 encoder, Object obj) {
         MembershipConfig membershipConfig = (MembershipConfig) obj;
         Intrinsics.e(membershipConfig, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+        b_2 beginStructure = encoder.c(serialDescriptor);
         beginStructure.n(serialDescriptor, 0, membershipConfig.mdapiUrl);
         beginStructure.a(serialDescriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{p1_2.a};
     }
 
     static {
@@ -73,7 +73,7 @@ public final class MembershipConfigSerializer implements GeneratedSerializer {
         INSTANCE = membershipConfigSerializer;
         // One element is declared; the name passed in must match the field added below, which is
         // marked not optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uk.co.albeno.feast.data.subscriptions.membership.config.MembershipConfig", membershipConfigSerializer, 1);
+        d1_2 serialDescriptor = new d1_2("uk.co.albeno.feast.data.subscriptions.membership.config.MembershipConfig", membershipConfigSerializer, 1);
         serialDescriptor.l("mdapiUrl", false);
         descriptor = serialDescriptor;
     }

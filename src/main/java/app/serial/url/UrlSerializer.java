@@ -7,19 +7,19 @@ import gh.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ri.c_2;
+import ri.d_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes a URL as its plain string form, under the serial name "java.net.URL".
  */
-public final class UrlSerializer implements KSerializer {
+public final class UrlSerializer implements oi.a_2 {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(c_2 decoder) {
         try {
             // A string that is not a valid URL makes the URL constructor throw
             // MalformedURLException, which leaves this method unwrapped.
@@ -36,7 +36,7 @@ public final class UrlSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(d_2 encoder, Object obj) {
         URL value = (URL) obj;
         Intrinsics.e(value, "value");
         // The written string is what deserialize later passes back to the URL constructor.

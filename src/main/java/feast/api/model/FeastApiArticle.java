@@ -36,8 +36,8 @@ public final class FeastApiArticle implements FeastApiItem {
 	/**
 	 * Only index 5 has a lazily created serializer. The remaining entries are null.
 	 */
-	public static final rg.h_2[] childSerializers = {null, null, null, null, null, qc.b_2
-			.x(rg.i_2.PUBLICATION, new i9.f_2(25)), null, null, null};
+	public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, qc.b_2
+			.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new i9.f_2(25)), null, null, null};
 
 	public static final FeastApiArticle EMPTY;
 

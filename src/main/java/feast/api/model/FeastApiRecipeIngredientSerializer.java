@@ -131,7 +131,7 @@ public final class FeastApiRecipeIngredientSerializer implements GeneratedSerial
     public void serialize(Encoder encoder, Object value) {
         FeastApiRecipeIngredient ingredient = (FeastApiRecipeIngredient) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        ri.b_2 composite = ri.b_2.of(encoder.beginStructure(desc));
         String name = ingredient.name;
         String template = ingredient.template;
         String text = ingredient.text;

@@ -13,9 +13,9 @@ public final class FeastApiRecipeIngredientsList {
 
 	public final String recipeSection;
 	public final List ingredientsList;
-	public static final rg.h_2[] childSerializers = {
+	public static final kotlin.Lazy[] childSerializers = {
 			null,
-			qc.b_2.x(rg.i_2.PUBLICATION, new IngredientsListFactory(13))
+			qc.b_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new IngredientsListFactory(13))
 	};
 
 	public static final FeastApiRecipeIngredientsList EMPTY;

@@ -23,7 +23,7 @@ public final class FeastApiRecipeIngredientsListSerializer implements si.c0_2 {
 	public final Object deserialize(ri.c_2 decoder) {
 		qi.g_2 descriptor = FeastApiRecipeIngredientsListSerializer.descriptor;
 		ri.a_2 compositeDecoder = decoder.c(descriptor);
-		rg.h_2[] lazySerializers = FeastApiRecipeIngredientsList.childSerializers;
+		kotlin.Lazy[] lazySerializers = FeastApiRecipeIngredientsList.childSerializers;
 		String recipeSection = null;
 		Object ingredientsList = null;
 		int seenFields = 0;
@@ -59,7 +59,7 @@ public final class FeastApiRecipeIngredientsListSerializer implements si.c0_2 {
 
 	@Override
 	public final oi.a_2[] childSerializers() {
-		rg.h_2[] lazySerializers = FeastApiRecipeIngredientsList.childSerializers;
+		kotlin.Lazy[] lazySerializers = FeastApiRecipeIngredientsList.childSerializers;
 		// Index 0 is wrapped to accept null, matching the optional "recipeSection". Index 1 is not
 		// wrapped.
 		return new oi.a_2[]{a.a_2.w(si.p1_2.a), (oi.a_2) lazySerializers[1].getValue()};
@@ -71,7 +71,7 @@ public final class FeastApiRecipeIngredientsListSerializer implements si.c0_2 {
 		gh.m_2.e(value, "value");
 		qi.g_2 descriptor = FeastApiRecipeIngredientsListSerializer.descriptor;
 		ri.b_2 compositeEncoder = encoder.c(descriptor);
-		rg.h_2[] lazySerializers = FeastApiRecipeIngredientsList.childSerializers;
+		kotlin.Lazy[] lazySerializers = FeastApiRecipeIngredientsList.childSerializers;
 		// The section is left out when it is null, unless the format asks for default values to be
 		// encoded.
 		if (compositeEncoder.l(descriptor) || value.recipeSection != null) {

@@ -25,7 +25,7 @@ public final class FeastApiRecipeInstructionSerializer implements si.c0_2 {
 	public final Object deserialize(ri.c_2 decoder) {
 		qi.g_2 descriptor = FeastApiRecipeInstructionSerializer.descriptor;
 		ri.a_2 compositeDecoder = decoder.c(descriptor);
-		rg.h_2[] lazySerializers = FeastApiRecipeInstruction.childSerializers;
+		kotlin.Lazy[] lazySerializers = FeastApiRecipeInstruction.childSerializers;
 		String description = null;
 		Object stepNumber = null;
 		String descriptionTemplate = null;
@@ -70,7 +70,7 @@ public final class FeastApiRecipeInstructionSerializer implements si.c0_2 {
 
 	@Override
 	public final oi.a_2[] childSerializers() {
-		rg.h_2[] lazySerializers = FeastApiRecipeInstruction.childSerializers;
+		kotlin.Lazy[] lazySerializers = FeastApiRecipeInstruction.childSerializers;
 		return new oi.a_2[]{
 				a.a_2.w(si.k0_2.a),
 				si.p1_2.a,
@@ -86,7 +86,7 @@ public final class FeastApiRecipeInstructionSerializer implements si.c0_2 {
 		qi.g_2 descriptor = FeastApiRecipeInstructionSerializer.descriptor;
 		ri.b_2 compositeEncoder = encoder.c(descriptor);
 		Integer stepNumber = value.stepNumber;
-		rg.h_2[] lazySerializers = FeastApiRecipeInstruction.childSerializers;
+		kotlin.Lazy[] lazySerializers = FeastApiRecipeInstruction.childSerializers;
 		// The step number is written before the description so that fields go out in index order.
 		if (compositeEncoder.l(descriptor) || stepNumber != null) {
 			compositeEncoder.y(descriptor, 0, si.k0_2.a, stepNumber);

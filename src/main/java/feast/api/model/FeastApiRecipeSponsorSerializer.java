@@ -118,7 +118,7 @@ public final class FeastApiRecipeSponsorSerializer implements GeneratedSerialize
         String sponsorshipType = sponsor.sponsorshipType;
         String sponsorName = sponsor.sponsorName;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        ri.b_2 composite = ri.b_2.of(encoder.beginStructure(desc));
         // A null field is left out of the output unless l(desc) on the encoder returns true, in
         // which case the explicit null is written.
         if (composite.l(desc) || sponsorName != null) {

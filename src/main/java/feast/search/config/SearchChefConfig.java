@@ -4,8 +4,8 @@ import gh.m_2;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import providers.SerializerProvider;
-import rg.h_2;
-import rg.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import si.b1_2;
 
 @Serializable
@@ -15,7 +15,7 @@ public final class SearchChefConfig {
      * The list serializer is created lazily on first getValue, using the publication thread-safety
      * mode.
      */
-    public static final h_2[] childSerializers = {qc.b_2.x(i_2.PUBLICATION, new SerializerProvider(26))};
+    public static final Lazy[] childSerializers = {qc.b_2.x(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26))};
     public final List chefs;
 
     public SearchChefConfig(int seen0, List chefs) {

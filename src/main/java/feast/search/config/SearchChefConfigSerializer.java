@@ -4,7 +4,7 @@ import gh.m_2;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import qi.g_2;
-import rg.h_2;
+import kotlin.Lazy;
 import si.c0_2;
 import si.d1_2;
 
@@ -29,7 +29,7 @@ public final class SearchChefConfigSerializer implements c0_2 {
     public final Object deserialize(ri.c_2 decoder) {
         g_2 serialDescriptor = SearchChefConfigSerializer.descriptor;
         ri.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        h_2[] serializers = SearchChefConfig.childSerializers;
+        Lazy[] serializers = SearchChefConfig.childSerializers;
         int i = 1;
         List chefs = null;
         int seen = 0;

@@ -4,7 +4,7 @@ import gh.m_2;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import qi.g_2;
-import rg.h_2;
+import kotlin.Lazy;
 import si.c0_2;
 import si.d1_2;
 
@@ -29,7 +29,7 @@ public final class SearchConfigSerializer implements c0_2 {
     public final Object deserialize(ri.c_2 decoder) {
         g_2 serialDescriptor = SearchConfigSerializer.descriptor;
         ri.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        h_2[] hSerializer = SearchConfig.childSerializers;
+        Lazy[] hSerializer = SearchConfig.childSerializers;
         int unused = 6 << 1;
         int i = 1;
         int seen = 0;
