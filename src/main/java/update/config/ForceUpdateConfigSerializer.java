@@ -16,7 +16,7 @@ import ri.b_2;
 import ri.c_2;
 import ri.d_2;
 
-import sg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import si.c0_2;
 import si.LongSerializer;
