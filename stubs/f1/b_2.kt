@@ -155,4 +155,32 @@ object b_2 {
             composer.popLocals()
         }
     }
+
+    /** rememberUpdatedState: a remembered state holding the newest value. */
+    @JvmStatic fun rememberUpdatedState(value: Any?, composer: t_2): f1_2<Any?> {
+        var state = composer.P()
+        if (state === n_2.a) {
+            state = n1_2(value)
+            composer.o0(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (state as f1_2<Any?>).also { it.value = value }
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @JvmStatic fun provideLocal(provided: x1_2, content: Function2<Any?, Any?, Any?>, composer: t_2, changed: Int) =
+        b(arrayOf(provided), content, composer, changed)
+
+    // the same functions under the names other callers use
+    @JvmStatic fun update(flags: Int): Int = F(flags)
+    @JvmStatic fun updateFlags(flags: Int): Int = F(flags)
+    @JvmStatic fun set(composer: t_2, setter: Any?, value: Any?) = C(composer, setter, value)
+    @JvmStatic fun setProperty(composer: t_2, setter: Any?, value: Any?) = C(composer, setter, value)
+    @JvmStatic fun <T> mutableStateOf(value: T): f1_2<T> = y(value)
+    @JvmStatic fun derivedStateOf(calculation: Function0<Any?>): b3_2<Any?> = q(calculation)
+    @JvmStatic fun effect(composer: t_2, block: Function2<Any?, Any?, Any?>, key: Any?) = f(composer, block, key)
+    @JvmStatic fun launchedEffect(composer: t_2, block: Function2<Any?, Any?, Any?>, key: Any?) = f(composer, block, key)
+    @JvmStatic fun runEffect(composer: t_2, block: Function2<Any?, Any?, Any?>, key: Any?) = f(composer, block, key)
+    @JvmStatic fun observeEffect(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: t_2) = g(key1, key2, block, composer)
+    @JvmStatic fun createScope(composer: t_2): CoroutineScope = n(composer)
 }

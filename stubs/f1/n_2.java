@@ -3,4 +3,7 @@ package f1;
 
 public final class n_2 {
     public static final z0_2 a = new z0_2();
+    public static final z0_2 Empty = a;
+    public static final z0_2 EMPTY = a;
+    public static final z0_2 empty = a;
 }

@@ -64,6 +64,13 @@ public class t_2 {
     public boolean S;
     /** compoundKeyHash of the current group. */
     public long T;
+    /** The same values under the callers' other names (kept in step with S and T). */
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public static final z0_2 Empty = n_2.a;
+    public static final z0_2 EMPTY = n_2.a;
+
     /** What the last pass showed. */
     public Recorder record = new Recorder();
     /** The coroutine scope of this composition (effects run here, on the main looper). */
@@ -126,6 +133,7 @@ public class t_2 {
             root.kid = 0;
             S = !composed;
             T = 0;
+            sync();
             stack.add(root);
             content.invoke(this, 0);
             trim(root);
@@ -152,7 +160,7 @@ public class t_2 {
         return stack.get(stack.size() - 1);
     }
 
-    private void startGroup(int key, Object data) {
+    private void enterGroup(int key, Object data) {
         Group parent = current();
         Group group = null;
         if (!S) {
@@ -176,10 +184,11 @@ public class t_2 {
         group.savedHash = T;
         S = S || created;
         T = Long.rotateLeft(T, 3) ^ key ^ (data == null ? 0 : data.hashCode());
+        sync();
         stack.add(group);
     }
 
-    private void endGroup() {
+    private void exitGroup() {
         Group group = stack.remove(stack.size() - 1);
         trim(group);
         if (group.click != null) {
@@ -188,6 +197,13 @@ public class t_2 {
         }
         S = group.savedInserting;
         T = group.savedHash;
+        sync();
+    }
+
+    private void sync() {
+        inserting = S;
+        compoundKeyHash = T;
+        compositeKeyHash = T;
     }
 
     private void trim(Group group) {
@@ -314,44 +330,44 @@ public class t_2 {
 
     /** startReplaceGroup */
     public void d0(int key) {
-        startGroup(key, null);
+        enterGroup(key, null);
     }
 
     /** startReplaceableGroup */
     public void e0(int key) {
-        startGroup(key, null);
+        enterGroup(key, null);
     }
 
     /** startMovableGroup */
     public void b0(int key, Object dataKey) {
-        startGroup(key, dataKey);
+        enterGroup(key, dataKey);
     }
 
     /** startRestartGroup */
     public t_2 f0(int key) {
-        startGroup(key, null);
+        enterGroup(key, null);
         return this;
     }
 
     /** endRestartGroup: the scope whose block recomposes (the whole root recomposes here). */
     public z1_2 u() {
-        endGroup();
+        exitGroup();
         return new z1_2();
     }
 
     /** end(isNode) */
     public void q(boolean isNode) {
-        endGroup();
+        exitGroup();
     }
 
     /** startDefaults */
     public void Z() {
-        startGroup(-127, null);
+        enterGroup(-127, null);
     }
 
     /** endDefaults */
     public void r() {
-        endGroup();
+        exitGroup();
     }
 
     /** getDefaultsInvalid */
@@ -361,7 +377,7 @@ public class t_2 {
 
     /** startReusableNode: a node group (nodes are not built). */
     public void h0() {
-        startGroup(125, null);
+        enterGroup(125, null);
     }
 
     /** createNode */
@@ -408,6 +424,59 @@ public class t_2 {
     void sideEffect(Function0<?> effect) {
         sideEffects.add(effect);
     }
+
+    // ---- the same members under the names other callers use ----
+    public Object nextSlot() { return P(); }
+    public void storeSlot(Object value) { o0(value); }
+    public boolean changed(Object value) { return f(value); }
+    public boolean changed(boolean value) { return g(value); }
+    public boolean changed(int value) { return d(value); }
+    public boolean changed(long value) { return e(value); }
+    public boolean changed(float value) { return c(value); }
+    public boolean changedValue(Object value) { return f(value); }
+    public boolean hasChanged(Object value) { return f(value); }
+    public boolean changedInstance(Object value) { return h(value); }
+    public boolean changedBoolean(boolean value) { return g(value); }
+    public boolean changedFlag(boolean value) { return g(value); }
+    public boolean changedInt(int value) { return d(value); }
+    public boolean changedLong(long value) { return e(value); }
+    public boolean changedFloat(float value) { return c(value); }
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return U(flags, parametersChanged); }
+    public boolean shouldSkip(int flags, boolean parametersChanged) { return U(flags, parametersChanged); }
+    public boolean shouldRun(int flags, boolean parametersChanged) { return U(flags, parametersChanged); }
+    public void skipToGroupEnd() { X(); }
+    public void skipGroup() { X(); }
+    public boolean getSkipping() { return E(); }
+    public boolean skipping() { return E(); }
+    public boolean isSkipping() { return E(); }
+    public boolean getDefaultsInvalid() { return B(); }
+    public void startDefaults() { Z(); }
+    public void endDefaults() { r(); }
+    public void startReplaceGroup(int key) { d0(key); }
+    public void startReplaceableGroup(int key) { e0(key); }
+    public void startGroup(int key) { d0(key); }
+    public void startMovableGroup(int key, Object dataKey) { b0(key, dataKey); }
+    public t_2 startRestartGroup(int key) { return f0(key); }
+    public z1_2 endRestartGroup() { return u(); }
+    public void endReplaceGroup() { q(false); }
+    public void endReplaceableGroup() { q(false); }
+    public void endGroup() { q(false); }
+    public void endGroup(boolean isNode) { q(isNode); }
+    public void end(boolean isNode) { q(isNode); }
+    public void endNode() { q(true); }
+    public void endNode(boolean isNode) { q(isNode); }
+    public void startReusableNode() { h0(); }
+    public void startNode() { h0(); }
+    public void createNode(Object factory) { k(factory); }
+    public void useNode() { r0(); }
+    public void reuseNode() { r0(); }
+    public Object consume(c3_2 local) { return j(local); }
+    public t1_2 currentCompositionLocalMap() { return l(); }
+    public t1_2 currentLocalMap() { return l(); }
+    public t1_2 currentLocals() { return l(); }
+    public t1_2 currentLocalValues() { return l(); }
+    public t1_2 localValues() { return l(); }
+    public t_2 currentCompositionContext() { return this; }
 
     // ---- recording ----
 

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified name f1.z1_2): d holds the block that recomposes.
 package f1;
 
-import kotlin.jvm.functions.Function2;
-
 public final class z1_2 {
-    public Function2 d;
+    /** The block that recomposes this scope, under each name callers set (the whole root recomposes here). */
+    public Object d;
+    public Object block;
+    public Object updateBlock;
+    public Object source;
 
-    public void updateScope(Function2 block) {
+    public void updateScope(Object block) {
         d = block;
     }
 }

@@ -10,7 +10,7 @@ import functions.Thunk;
 import functions.ToggleAction;
 import functions.TriCallback;
 
-import runtime.Composer;
+import f1.t_2;
 import runtime.ComposerHelpers;
 
 import ui.Modifier;
@@ -50,7 +50,7 @@ public final class CollectionContent implements BiCallback {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      Composer composer = (Composer) var1;
+      t_2 composer = (t_2) var1;
       ((Integer) var2).getClass();
       // OR-ing in bit 0 flags the call as a restart, and updateChangedFlags converts the stored
       // bits for reuse by the callee.

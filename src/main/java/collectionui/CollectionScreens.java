@@ -72,13 +72,13 @@ import app.feast.list.DispatchFunction;
 
 import reflection.CallableReference;
 
-import runtime.Composer;
+import f1.t_2;
 import runtime.ComposerHelpers;
-import runtime.Composers;
-import runtime.CompositionLocal;
+import f1.n_2;
+import f1.c3_2;
 import runtime.EmptySentinel;
-import runtime.LocalMap;
-import runtime.RestartScope;
+import f1.t1_2;
+import f1.z1_2;
 
 import savesheet.SaveSheetState;
 
@@ -122,7 +122,7 @@ public abstract class CollectionScreens {
     * Entry screen: resolves the view model when it is defaulted, collects its flows and hands
     * plain values to the stateless content.
     */
-   public static final void CollectionScreen(PopBackStackAction popBack, RecipeReferrerHandler onReferrer, CollectionClickHandler navigateToCollection, Thunk onShowSignInScreen, Modifier modifier, CollectionViewModel vm, Composer $composer, int $changed) {
+   public static final void CollectionScreen(PopBackStackAction popBack, RecipeReferrerHandler onReferrer, CollectionClickHandler navigateToCollection, Thunk onShowSignInScreen, Modifier modifier, CollectionViewModel vm, t_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onShowSignInScreen, "onShowSignInScreen");
       $composer.startRestartGroup(-997570089);
       // modifier and view model always count as defaulted parameters here
@@ -168,7 +168,7 @@ public abstract class CollectionScreens {
          // slot is new, keeping identities stable so children can skip.
          boolean dismissChanged = $composer.changedInstance(vm2);
          Object dismissRemembered = $composer.rememberedValue();
-         EmptySentinel empty = Composers.empty;
+         EmptySentinel empty = n_2.empty;
          if (dismissChanged || dismissRemembered == empty) {
             dismissRemembered = new DispatchFunction(0, vm2, CollectionViewModel.class, "onCollectionBottomSheetDismissed",
                     "onCollectionBottomSheetDismissed()V", 0, 1);
@@ -215,7 +215,7 @@ public abstract class CollectionScreens {
          vm2 = vm;
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      z1_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda stores the original $changed, not dirty, so flags are recomputed on
          // each restart.
@@ -227,7 +227,7 @@ public abstract class CollectionScreens {
     * Stateless body: app bar, optional offline and syncing banners, one of three state views, and
     * an optional save sheet.
     */
-   public static final void CollectionBottomSheetContent(Thunk onBackPressed, ActionFunction onRecipeClicked, ToggleAction onRecipeSaveToggle, TriCallback navigateToCollection, CollectionState uiState, Modifier modifier, boolean isSyncing, boolean isOffline, BottomSheetDataHolder saveDialog, Thunk onCollectionBottomSheetDismissed, Composer $composer, int $changed, int $default) {
+   public static final void CollectionBottomSheetContent(Thunk onBackPressed, ActionFunction onRecipeClicked, ToggleAction onRecipeSaveToggle, TriCallback navigateToCollection, CollectionState uiState, Modifier modifier, boolean isSyncing, boolean isOffline, BottomSheetDataHolder saveDialog, Thunk onCollectionBottomSheetDismissed, t_2 $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
       Intrinsics.checkNotNullParameter(onRecipeClicked, "onRecipeClicked");
       Intrinsics.checkNotNullParameter(onRecipeSaveToggle, "onRecipeSaveToggle");
@@ -303,7 +303,7 @@ public abstract class CollectionScreens {
          // The compound key hash is written into the node only when it differs from the remembered
          // one, avoiding redundant updates.
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-         LocalMap boxLocals = $composer.currentCompositionLocalMap();
+         t1_2 boxLocals = $composer.currentCompositionLocalMap();
          Modifier boxModifier = ComposeHelper.materialize($composer, contentModifier);
          ComposeNode.companion.getClass();
          NodeFactory constructor = NodeSetters.constructor;
@@ -328,13 +328,13 @@ public abstract class CollectionScreens {
 
          // inner column node
          Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(contentModifier, 1.0F);
-         CompositionLocal colours = ColourSchemes.local;
+         c3_2 colours = ColourSchemes.local;
          long background = ((ColourScheme) $composer.consume(colours)).background;
          Shape rectangle = Shapes.rectangle;
          Modifier columnModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle);
          MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-         LocalMap columnLocals = $composer.currentCompositionLocalMap();
+         t1_2 columnLocals = $composer.currentCompositionLocalMap();
          Modifier materializedColumn = ComposeHelper.materialize($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -419,7 +419,7 @@ public abstract class CollectionScreens {
          $composer.skipToGroupEnd();
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      z1_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CollectionContent(onBackPressed, onRecipeClicked, onRecipeSaveToggle, navigateToCollection, uiState, contentModifier, isSyncing, isOffline, saveDialog, onCollectionBottomSheetDismissed, $changed, $default);
       }

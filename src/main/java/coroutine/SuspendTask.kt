@@ -76,7 +76,7 @@ import recipe.StateCollector
 import registry.SubscriberEntry
 import runtime.CompositionRunner
 import runtime.Holder
-import runtime.MutableValue
+import f1.f1_2 as MutableValue
 import screens.EventHandler
 import screens.ScreenViewModel
 import search.SearchRepository

@@ -39,7 +39,7 @@ import display.DisplayModes;
 
 import e2.ImageVector;
 
-import f1.MutableState;
+import f1.f1_2;
 import f1.c3_2;
 import f1.j1_2;
 import f1.n_2;
@@ -145,7 +145,7 @@ public abstract class RecipeScreenKt {
                 expanded = f1.b_2.y(Boolean.FALSE);
                 composer.o0(expanded);
             }
-            MutableState expandedState = (MutableState) expanded;
+            f1_2 expandedState = (f1_2) expanded;
             MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();

@@ -6,7 +6,7 @@ import app.adapter.SaveableStateAdapter
 import app.deferred.ProviderThunk
 import app.dispatch.FlexibleHolder
 import app.recipe.SaveableHolderUpdate
-import app.crypto2.n_2
+import f1.n_2
 import app.crypto2.t_2
 import app.sync.y1_2
 import saveable.a_2

@@ -14,10 +14,10 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.ui3.PopBackStackAction;
 
-import runtime.ComposeContext;
+import f1.t_2;
 import runtime.CompositionLocalValues;
-import runtime.EmptyMarker;
-import runtime.RestartScope;
+import f1.z0_2;
+import f1.z1_2;
 
 import checks.KotlinClasses;
 
@@ -36,7 +36,7 @@ public abstract class SettingsScreenKt {
     public static final int $stable = 0;
 
     public static final void settingsRoute(PopBackStackAction popBackStackAction, FeastViewModel feastViewModel,
-            SettingsRouter settingsRouter, ComposeContext composer, int changed) {
+            SettingsRouter settingsRouter, t_2 composer, int changed) {
         composer.startRestartGroup(220730078);
         // The popBackStackAction slot gets 4 if the instance changed, else 2. 0x90 forces the next
         // two slots to "unchanged" because those parameters are resolved from defaults rather than
@@ -96,7 +96,7 @@ public abstract class SettingsScreenKt {
             // changes. Otherwise a remembered action would keep calling an outdated pair.
             boolean primaryChanged = composer.changedInstance(currentRouter) | composer.changedInstance(currentViewModel);
             Object primaryAction = composer.rememberedValue();
-            EmptyMarker empty = runtime.SlotDefaults.EMPTY;
+            z0_2 empty = f1.n_2.EMPTY;
             // EMPTY marks a slot that has never been written, so the first composition always
             // creates the action.
             if (primaryChanged || primaryAction == empty) {
@@ -123,14 +123,14 @@ public abstract class SettingsScreenKt {
         }
         // A null scope means nothing read state inside this group, so no restart lambda is needed.
         // Otherwise the lambda re-invokes with the same arguments and the original changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RestartLambda(popBackStackAction, currentViewModel, currentRouter, changed, 18);
         }
     }
 
     public static final void dietaryPreferencePage(List dietaryPrefs, PopBackStackAction popBackStackAction,
-            functions.BiCallback onSelectPreference, UiModifier modifier, ComposeContext composer, int changed) {
+            functions.BiCallback onSelectPreference, UiModifier modifier, t_2 composer, int changed) {
         checks.Checks.checkParameter(dietaryPrefs, "dietaryPrefs");
         checks.Checks.checkParameter(onSelectPreference, "onSelectPreference");
         composer.startRestartGroup(-28263196);
@@ -155,7 +155,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             SettingsScreens.SettingsTopBar(popBackStackAction,
                     StringResources.stringResource(R.string.settings_dietary_pref_page_title, composer), null,
-                    lambdas.ComposableLambdas.remember(1639171395,
+                    n1.e_2.remember(1639171395,
                             new app.contextmenu.DeferredContent(dietaryPrefs, onSelectPreference), composer),
                     composer, dirtyAll >> 3 & 0xe | 0xc00, 4);
             resultModifier = ui.EmptyModifier.INSTANCE;
@@ -163,7 +163,7 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the modifier that was actually used is passed back. That is EmptyModifier
             // after a full run, or the original one after a skip.
@@ -172,7 +172,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void homeRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void homeRow(int changed, t_2 composer, functions.Thunk thunk, UiModifier modifier) {
         composer.startRestartGroup(-405452552);
         // The first slot is forced to 6, which is treated as unchanged here because the modifier
         // is replaced by EmptyModifier anyway. Only the thunk slot (32 or 16) is compared.
@@ -185,13 +185,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new rows.SettingsRowUpdate(modifier, thunk, changed, 9);
         }
     }
 
-    public static final void infoRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void infoRow(int changed, t_2 composer, functions.Thunk thunk, UiModifier modifier) {
         composer.startRestartGroup(1699113682);
         // The thunk sits in the first slot here (4 or 2), and 0x30 forces the modifier slot to
         // unchanged. The shift below moves the thunk bits into settingsRow's second slot.
@@ -205,14 +205,14 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new rows.SettingsRowUpdate(thunk, modifier, changed, 4);
         }
     }
 
     public static final void dietToggle(UiModifier modifier, functions.ActionFunction actionFunction,
-            DietaryPreference dietaryPreference, ComposeContext composer, int changed) {
+            DietaryPreference dietaryPreference, t_2 composer, int changed) {
         composer.startRestartGroup(-616715896);
         // The preference is compared by ordinal, an int, rather than by instance. An equal enum
         // constant therefore never counts as a change.
@@ -227,7 +227,7 @@ public abstract class SettingsScreenKt {
             // the wrapping lambda is rebuilt so it never calls an outdated function.
             int actionChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object toggleAction = composer.rememberedValue();
-            if (actionChanged != 0 || toggleAction == runtime.SlotDefaults.EMPTY) {
+            if (actionChanged != 0 || toggleAction == f1.n_2.EMPTY) {
                 toggleAction = new recipe.RecipeActionLambda(actionFunction, 6);
                 composer.updateRememberedValue(toggleAction);
             }
@@ -235,7 +235,7 @@ public abstract class SettingsScreenKt {
             ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(
                     androidx.compose.foundation.selection.b_2.d(companion, isMeatFree, onValueChange), null,
-                    lambdas.ComposableLambdas.remember(47277914,
+                    n1.e_2.remember(47277914,
                             new app.ui3.ComposeLambda(14, dietaryPreference, actionFunction), composer),
                     SettingsScreens.dietToggleContent, composer, 3456, 2);
             resultModifier = companion;
@@ -243,7 +243,7 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries the preference itself, not its ordinal, so a restart
             // redraws with the same enum value.
@@ -251,7 +251,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void helpRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void helpRow(int changed, t_2 composer, functions.Thunk thunk, UiModifier modifier) {
         composer.startRestartGroup(-1651457394);
         // Same layout as infoRow: the thunk is the first slot and the modifier slot is forced to
         // unchanged.
@@ -264,13 +264,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new rows.SettingsRowUpdate(thunk, modifier, changed, 3);
         }
     }
 
-    public static final void signOutRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void signOutRow(int changed, t_2 composer, functions.Thunk thunk, UiModifier modifier) {
         composer.startRestartGroup(508233459);
         // The thunk is in the second slot here (32 or 16), so it is passed to settingsRow without
         // shifting.
@@ -285,13 +285,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new rows.SettingsRowUpdate(modifier, thunk, changed, 5);
         }
     }
 
-    public static final void legalRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void legalRow(int changed, t_2 composer, functions.Thunk thunk, UiModifier modifier) {
         composer.startRestartGroup(-1410691181);
         int dirty = changed | 6 | (composer.changedInstance(thunk) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -302,13 +302,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new rows.SettingsRowUpdate(modifier, thunk, changed, 7);
         }
     }
 
-    public static final void feedbackRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void feedbackRow(int changed, t_2 composer, functions.Thunk thunk, UiModifier modifier) {
         composer.startRestartGroup(-230326318);
         int dirty = (composer.changedInstance(thunk) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -319,13 +319,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new rows.SettingsRowUpdate(thunk, modifier, changed, 6);
         }
     }
 
-    public static final void notificationRow(int changed, ComposeContext composer, functions.Thunk thunk,
+    public static final void notificationRow(int changed, t_2 composer, functions.Thunk thunk,
             UiModifier modifier) {
         composer.startRestartGroup(-74002949);
         int dirty = changed | 6 | (composer.changedInstance(thunk) ? 32 : 16);
@@ -337,7 +337,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new rows.SettingsRowUpdate(modifier, thunk, changed, 8);
         }
@@ -350,7 +350,7 @@ public abstract class SettingsScreenKt {
             functions.Thunk onManageInAppSubscriptionPressed, functions.Thunk onLicenceDeclarationsPressed,
             functions.ActionFunction onFrontDietToggled, functions.Thunk onDebugSettingsPressed,
             functions.Thunk onNotificationPressed, AccountState settingsUiState, UiModifier modifier,
-            ComposeContext composer, int changed, int changed1, int defaults) {
+            t_2 composer, int changed, int changed1, int defaults) {
         // Every callback and the state must be non-null. A null argument fails here before any
         // group is started, so the composer is never left half-opened.
         checks.Checks.checkParameter(onPrivacyManagerPressed, "onPrivacyManagerPressed");
@@ -485,7 +485,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(521998586);
                 app.settings.ui.SettingsComposablesKt.settingsSection(null,
                         StringResources.stringResource(R.string.settings_accountSection_title, composer),
-                        collections.Lists.single(lambdas.ComposableLambdas.remember(-616804614,
+                        collections.Lists.single(n1.e_2.remember(-616804614,
                                 new app.contextmenu.DeferredContent(5, onPressAccount, settingsUiState), composer)),
                         composer, 384, 1);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
@@ -494,7 +494,7 @@ public abstract class SettingsScreenKt {
                 if (!((SignedInState) settingsUiState).isSubscriber) {
                     composer.startReplaceGroup(522618121);
                     app.settings.ui.SettingsComposablesKt.settingsSection(null, null,
-                            collections.Lists.single(lambdas.ComposableLambdas.remember(768707605,
+                            collections.Lists.single(n1.e_2.remember(768707605,
                                     new rowactions.ClickableRowContent(11, onPurchasePressed), composer)),
                             composer, 384, 3);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
@@ -514,7 +514,7 @@ public abstract class SettingsScreenKt {
             if (settingsUiState.hasInAppSubscription()) {
                 composer.startReplaceGroup(523102744);
                 app.settings.ui.SettingsComposablesKt.settingsSection(null, null,
-                        collections.Lists.single(lambdas.ComposableLambdas.remember(-589099791,
+                        collections.Lists.single(n1.e_2.remember(-589099791,
                                 new rowactions.ClickableRowContent(12, onManageInAppSubscriptionPressed), composer)),
                         composer, 384, 3);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
@@ -526,21 +526,21 @@ public abstract class SettingsScreenKt {
             }
             app.settings.ui.SettingsComposablesKt.settingsSection(null,
                     StringResources.stringResource(R.string.settings_homeSection_title, composer),
-                    collections.Lists.single(lambdas.ComposableLambdas.remember(426605599,
+                    collections.Lists.single(n1.e_2.remember(426605599,
                             new app.contextmenu.DeferredContent(6, onFrontDietToggled, settingsUiState), composer)),
                     composer, 384, 1);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
                     dimens.DimensionResources.dimension(R.dimen.section_padding, composer)));
             app.settings.ui.SettingsComposablesKt.settingsSection(null,
                     StringResources.stringResource(R.string.settings_searchSection_title, composer),
-                    collections.Lists.single(lambdas.ComposableLambdas.remember(1400734934,
+                    collections.Lists.single(n1.e_2.remember(1400734934,
                             new rowactions.ClickableRowContent(2, onDietaryPreferencePressed), composer)),
                     composer, 384, 1);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
                     dimens.DimensionResources.dimension(R.dimen.section_padding, composer)));
             app.settings.ui.SettingsComposablesKt.settingsSection(null,
                     StringResources.stringResource(R.string.settings_notificationSection_title, composer),
-                    collections.Lists.single(lambdas.ComposableLambdas.remember(-1751884777,
+                    collections.Lists.single(n1.e_2.remember(-1751884777,
                             new rowactions.ClickableRowContent(3, onNotificationPressed), composer)),
                     composer, 384, 1);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
@@ -548,9 +548,9 @@ public abstract class SettingsScreenKt {
             app.settings.ui.SettingsComposablesKt.settingsSection(null,
                     StringResources.stringResource(R.string.settings_helpSection_title, composer),
                     collections.Lists.of(new functions.BiCallback[]{
-                            lambdas.ComposableLambdas.remember(637665823,
+                            n1.e_2.remember(637665823,
                                     new rowactions.ClickableRowContent(4, onFeedbackPressed), composer),
-                            lambdas.ComposableLambdas.remember(261832352,
+                            n1.e_2.remember(261832352,
                                     new rowactions.ClickableRowContent(5, onHelpPressed), composer)}),
                     composer, 384, 1);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
@@ -558,11 +558,11 @@ public abstract class SettingsScreenKt {
             app.settings.ui.SettingsComposablesKt.settingsSection(null,
                     StringResources.stringResource(R.string.settings_legalSection_title, composer),
                     collections.Lists.of(new functions.BiCallback[]{
-                            lambdas.ComposableLambdas.remember(1780013408,
+                            n1.e_2.remember(1780013408,
                                     new rowactions.ClickableRowContent(6, onPrivacyManagerPressed), composer),
-                            lambdas.ComposableLambdas.remember(1404179937,
+                            n1.e_2.remember(1404179937,
                                     new rowactions.ClickableRowContent(7, onPrivacyPolicyPressed), composer),
-                            lambdas.ComposableLambdas.remember(1028346466,
+                            n1.e_2.remember(1028346466,
                                     new rowactions.ClickableRowContent(9, onTermsPressed), composer)}),
                     composer, 384, 1);
             // The slide-in offset depends on screen density, so its lambda is recreated whenever
@@ -570,7 +570,7 @@ public abstract class SettingsScreenKt {
             density.ScreenDensity screenDensity = (density.ScreenDensity) composer.consume(CompositionLocals.localDensity);
             boolean densityChanged = composer.changed(screenDensity);
             Object offsetAction = composer.rememberedValue();
-            if (densityChanged || offsetAction == runtime.SlotDefaults.EMPTY) {
+            if (densityChanged || offsetAction == f1.n_2.EMPTY) {
                 offsetAction = new DensityOffsetLambda(screenDensity, 0);
                 composer.updateRememberedValue(offsetAction);
             }
@@ -579,15 +579,15 @@ public abstract class SettingsScreenKt {
                     Transitions.slideIn((functions.ActionFunction) offsetAction).plus(Transitions.expand(13))
                             .plus(Transitions.fadeIn(null, 1)),
                     Transitions.slideOut().plus(Transitions.shrink()).plus(Transitions.fadeOut(null, 3)), null,
-                    lambdas.ComposableLambdas.remember(-1702820991,
+                    n1.e_2.remember(-1702820991,
                             new actions.ActionContentLambda(3, onSignOutPressed), composer),
                     composer, 1597446, 18);
             app.settings.ui.SettingsComposablesKt.settingsSection(null, null,
-                    collections.Lists.single(lambdas.ComposableLambdas.remember(1675157978,
+                    collections.Lists.single(n1.e_2.remember(1675157978,
                             new state.AccountStateLambda(25, settingsUiState), composer)),
                     composer, 384, 3);
             app.settings.ui.SettingsComposablesKt.settingsSection(null, null,
-                    collections.Lists.single(lambdas.ComposableLambdas.remember(-1477461733,
+                    collections.Lists.single(n1.e_2.remember(-1477461733,
                             new rowactions.ClickableRowContent(10, onLicenceDeclarationsPressed), composer)),
                     composer, 384, 3);
             // dirty1 >> 3 & 0x70 keeps the onDebugSettingsPressed slot in the second position. The
@@ -602,7 +602,7 @@ public abstract class SettingsScreenKt {
             // passes it unchanged.
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SettingsContentRestart(onPrivacyManagerPressed, onPrivacyPolicyPressed,
                     onTermsPressed, onSignOutPressed, onHelpPressed, onFeedbackPressed, onDietaryPreferencePressed,
@@ -612,7 +612,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void purchaseRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void purchaseRow(int changed, t_2 composer, functions.Thunk thunk, UiModifier modifier) {
         composer.startRestartGroup(-591370110);
         int dirty = (composer.changedInstance(thunk) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -623,13 +623,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new rows.SettingsRowUpdate(thunk, modifier, changed, 11);
         }
     }
 
-    public static final void subscriptionRow(int changed, ComposeContext composer, functions.Thunk thunk,
+    public static final void subscriptionRow(int changed, t_2 composer, functions.Thunk thunk,
             UiModifier modifier) {
         composer.startRestartGroup(1447954064);
         int dirty = changed | 6 | (composer.changedInstance(thunk) ? 32 : 16);
@@ -641,19 +641,19 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new rows.SettingsRowUpdate(modifier, thunk, changed, 10);
         }
     }
 
-    public static final void sectionTitle(int changed, ComposeContext composer, String text, UiModifier modifier) {
+    public static final void sectionTitle(int changed, t_2 composer, String text, UiModifier modifier) {
         composer.startRestartGroup(357938412);
         // The text is compared by value with changed, not by instance. An equal string therefore
         // never triggers recomposition.
         int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            lambdas.RememberedLambda titleContent = lambdas.ComposableLambdas.remember(-578125762,
+            lambdas.RememberedLambda titleContent = n1.e_2.remember(-578125762,
                     new search.SearchLambda(text, 6), composer);
             ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, null, titleContent,
@@ -662,7 +662,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new titles.SectionTitleUpdate(text, modifier, changed, 7);
         }

@@ -24,13 +24,13 @@ import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import app.crypto2.b3_2;
-import app.crypto2.c3_2;
-import app.crypto2.f1_2;
+import f1.b3_2;
+import f1.c3_2;
+import f1.f1_2;
 import app.crypto2.k1_2;
-import app.crypto2.t1_2;
+import f1.t1_2;
 import app.crypto2.z0_2;
-import app.crypto2.z1_2;
+import f1.z1_2;
 
 import java.util.List;
 import java.util.Set;

@@ -10,7 +10,7 @@ import collections.LinkList;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.h5_2;
 
-import composable.ComposableLambda;
+import n1.d_2;
 
 import darkmode.ThemeKt;
 
@@ -66,13 +66,13 @@ import platform.UriHandler;
 
 import resource.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import f1.t_2;
+import f1.t_2;
+import f1.t1_2;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
-import runtime.Sentinel;
-import runtime.Updater;
+import f1.z1_2;
+import f1.z0_2;
+import f1.b_2;
 
 import feast.recipe.ui.RecipeScreensKt;
 
@@ -119,16 +119,16 @@ import account.prompt2.AccountPromptViewData;
  * the function with the caller's original flags.
  */
 public abstract class AccountPromptKt {
-    public static final ComposableLambda startDividerContent;
-    public static final ComposableLambda endDividerContent;
+    public static final d_2 startDividerContent;
+    public static final d_2 endDividerContent;
 
     static {
         // The two divider lambdas are built once at class load with fixed keys. Reusing the same
         // instance on every composition lets the composer treat them as unchanged.
         LambdaBody startBody = new LambdaBody(9);
-        startDividerContent = new ComposableLambda(startBody, false, -1825666535);
+        startDividerContent = new d_2(startBody, false, -1825666535);
         LambdaBody endBody = new LambdaBody(10);
-        endDividerContent = new ComposableLambda(endBody, false, -1925955070);
+        endDividerContent = new d_2(endBody, false, -1925955070);
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class AccountPromptKt {
      * to string resources. Parameter slots in i are: 0 viewData, 1 onSignInPressed, 2
      * onRegisterPressed, 3 modifier.
      */
-    public static final void AccountPromptContent(int i, ComposerImpl mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, Modifier mModifier, AccountPromptViewData mViewData) {
+    public static final void AccountPromptContent(int i, t_2 mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, Modifier mModifier, AccountPromptViewData mViewData) {
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         String termsUrl = mViewData.termsUrl;
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
@@ -168,7 +168,7 @@ public abstract class AccountPromptKt {
             // The key hash is captured before the node starts so the layout node records the
             // position of this call site.
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
+            t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
@@ -181,9 +181,9 @@ public abstract class AccountPromptKt {
                 mComposerImpl.useNode();
             }
             Setter mSetMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
-            Updater.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
             Setter mSetCompositionLocalMap = ComposeUiNodeHolder.SetCompositionLocalMap;
-            Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
             Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value, to avoid a needless node update.
@@ -191,7 +191,7 @@ public abstract class AccountPromptKt {
                 NodeUpdates.setCompositeKeyHash(i11, mComposerImpl, i11, mSetCompositeKeyHash);
             }
             Setter mSetModifier = ComposeUiNodeHolder.SetModifier;
-            Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize);
             Painter mPainterPainterResource = RecipeScreensKt.painterResource(R.drawable.account_prompt_graphic, mComposerImpl, 0);
             String mStringResource = StringResources.stringResource(R.string.accountPrompt_image_contentDesc, mComposerImpl);
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_margin, mComposerImpl);
@@ -270,7 +270,7 @@ public abstract class AccountPromptKt {
                 VerticalAlignment mCenterVertically = Alignment.CenterVertically;
                 RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
                 int i12 = Long.hashCode(mComposerImpl.compoundKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
+                t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
                 Modifier mModifierMaterialize2 = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding);
                 mComposerImpl.startReusableNode();
                 if (mComposerImpl.inserting) {
@@ -278,12 +278,12 @@ public abstract class AccountPromptKt {
                 } else {
                     mComposerImpl.useNode();
                 }
-                Updater.set(mComposerImpl, mSetMeasurePolicy, mRowMeasurePolicyRowMeasurePolicy);
-                Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
+                b_2.set(mComposerImpl, mSetMeasurePolicy, mRowMeasurePolicyRowMeasurePolicy);
+                b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
                 if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i12)) {
                     NodeUpdates.setCompositeKeyHash(i12, mComposerImpl, i12, mSetCompositeKeyHash);
                 }
-                Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize2);
+                b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize2);
                 // Both divider lines share this 1-unit height and the muted colour, so they match
                 // on either side of the promo text.
                 float lineHeight = 1;
@@ -318,7 +318,7 @@ public abstract class AccountPromptKt {
                         ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).panelBackground, RoundedCornerShapes.rounded(8)), 12, 16);
                 BoxMeasurePolicy mBoxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = mComposerImpl.currentCompositionLocalMap();
+                t1_2 compositionLocalMapCurrentCompositionLocalMap3 = mComposerImpl.currentCompositionLocalMap();
                 Modifier mModifierMaterialize3 = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding2);
                 mComposerImpl.startReusableNode();
                 if (mComposerImpl.inserting) {
@@ -326,12 +326,12 @@ public abstract class AccountPromptKt {
                 } else {
                     mComposerImpl.useNode();
                 }
-                Updater.set(mComposerImpl, mSetMeasurePolicy, mBoxMeasurePolicyBoxMeasurePolicy);
-                Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap3);
+                b_2.set(mComposerImpl, mSetMeasurePolicy, mBoxMeasurePolicyBoxMeasurePolicy);
+                b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap3);
                 if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i13)) {
                     NodeUpdates.setCompositeKeyHash(i13, mComposerImpl, i13, mSetCompositeKeyHash);
                 }
-                Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize3);
+                b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize3);
                 String str6 = mViewData.footerText;
                 LinkList mLinks;
                 // Without a terms URL the footer is shown with no links rather than omitted. The
@@ -354,7 +354,7 @@ public abstract class AccountPromptKt {
                 // no value is stored yet, so LinkText gets a stable lambda across recompositions.
                 boolean zChangedInstance = mComposerImpl.changedInstance(mUriHandler);
                 Object objRememberedValue = mComposerImpl.rememberedValue();
-                if (zChangedInstance || objRememberedValue == Composer.Empty) {
+                if (zChangedInstance || objRememberedValue == t_2.Empty) {
                     objRememberedValue = new UriCallback(mUriHandler, 1);
                     mComposerImpl.updateRememberedValue(objRememberedValue);
                 }
@@ -374,7 +374,7 @@ public abstract class AccountPromptKt {
         }
         // endRestartGroup returns null when nothing read state that could trigger a restart, and
         // then no block is needed.
-        RecomposeScope mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
+        z1_2 mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
         if (mRecomposeScopeEndRestartGroup != null) {
             // The original i is passed, not i10, so the restart call recomputes its own changed
             // flags.
@@ -387,7 +387,7 @@ public abstract class AccountPromptKt {
      * affordance is an "explore first" text with a chevron; otherwise it is a cross icon. Slots: 0
      * viewData, 1 z10, 2 onSignInPressed, 3 onRegisterPressed, 4 onClose, 5 modifier.
      */
-    public static final void DismissibleAccountPrompt(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, Modifier mModifier, ComposerImpl mComposerImpl, int i) {
+    public static final void DismissibleAccountPrompt(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, Modifier mModifier, t_2 mComposerImpl, int i) {
         HorizontalAlignment mEnd = Alignment.End;
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
@@ -428,7 +428,7 @@ public abstract class AccountPromptKt {
             Modifier mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
             int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
+            t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
@@ -439,16 +439,16 @@ public abstract class AccountPromptKt {
                 mComposerImpl.useNode();
             }
             Setter mSetMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
-            Updater.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
             Setter mSetCompositionLocalMap = ComposeUiNodeHolder.SetCompositionLocalMap;
-            Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
             Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i13)) {
                 NodeUpdates.setCompositeKeyHash(i13, mComposerImpl, i13, mSetCompositeKeyHash);
             }
             Setter mSetModifier = ComposeUiNodeHolder.SetModifier;
-            Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize);
-            Sentinel mEmpty = Composer.Empty;
+            b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize);
+            z0_2 mEmpty = t_2.Empty;
             // The two branches use different replace-group keys, so toggling z10 replaces the
             // close area instead of reusing its nodes.
             if (z10) {
@@ -467,7 +467,7 @@ public abstract class AccountPromptKt {
                 VerticalAlignment mCenterVertically = Alignment.CenterVertically;
                 RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
                 int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
+                t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
                 Modifier mModifierMaterialize2 = ComposedModifierKt.materialize(mComposerImpl, modifierClickable);
                 mComposerImpl.startReusableNode();
                 if (mComposerImpl.inserting) {
@@ -475,12 +475,12 @@ public abstract class AccountPromptKt {
                 } else {
                     mComposerImpl.useNode();
                 }
-                Updater.set(mComposerImpl, mSetMeasurePolicy, mRowMeasurePolicyRowMeasurePolicy);
-                Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
+                b_2.set(mComposerImpl, mSetMeasurePolicy, mRowMeasurePolicyRowMeasurePolicy);
+                b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
                 if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i14)) {
                     NodeUpdates.setCompositeKeyHash(i14, mComposerImpl, i14, mSetCompositeKeyHash);
                 }
-                Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize2);
+                b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize2);
                 TextKt.Text(StringResources.stringResource(R.string.accountPrompt_explore_first, mComposerImpl), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         TextStyle.merge(((FeastTypography) mComposerImpl.consume(Typographies.LocalTypography)).label, ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).accent, 0L, null, null, 0L, 0L, null, null, 0,
@@ -550,7 +550,7 @@ public abstract class AccountPromptKt {
             // unchanged.
             modifier = mModifier;
         }
-        RecomposeScope mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
+        z1_2 mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
         if (mRecomposeScopeEndRestartGroup != null) {
             mRecomposeScopeEndRestartGroup.block = new ArgsInvoker(mViewData, z10, mOnSignInPressed, mOnRegisterPressed, mOnClose, modifier, i, 0);
         }
@@ -561,7 +561,7 @@ public abstract class AccountPromptKt {
      * AccountPromptIllustrated between two flexible spacers. Slot layout is the same as
      * DismissibleAccountPrompt.
      */
-    public static final void AccountPromptSheet(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, Modifier mModifier, ComposerImpl mComposerImpl, int i) {
+    public static final void AccountPromptSheet(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, Modifier mModifier, t_2 mComposerImpl, int i) {
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
         Intrinsics.checkNotNullParameter(mOnRegisterPressed, "onRegisterPressed");
@@ -596,7 +596,7 @@ public abstract class AccountPromptKt {
             Modifier mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
             int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
+            t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
@@ -606,13 +606,13 @@ public abstract class AccountPromptKt {
             } else {
                 mComposerImpl.useNode();
             }
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
             Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i14)) {
                 NodeUpdates.setCompositeKeyHash(i14, mComposerImpl, i14, mSetCompositeKeyHash);
             }
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
             if (!z10) {
                 // Outer and inner replace groups keep the icon-cache group nested the same way as
                 // in DismissibleAccountPrompt.
@@ -630,7 +630,7 @@ public abstract class AccountPromptKt {
                 String strStringResource = StringResources.stringResource(R.string.accountPrompt_close_contentDesc, mComposerImpl);
                 boolean zChangedInstance = (57344 & i13) == 16384;
                 Object objRememberedValue = mComposerImpl.rememberedValue();
-                if (zChangedInstance || objRememberedValue == Composer.Empty) {
+                if (zChangedInstance || objRememberedValue == t_2.Empty) {
                     objRememberedValue = new ActionInvoker(mOnClose, 2);
                     mComposerImpl.updateRememberedValue(objRememberedValue);
                 }
@@ -661,7 +661,7 @@ public abstract class AccountPromptKt {
             mComposerImpl.skipToGroupEnd();
             modifier = mModifier;
         }
-        RecomposeScope mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
+        z1_2 mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
         if (mRecomposeScopeEndRestartGroup != null) {
             mRecomposeScopeEndRestartGroup.block = new ArgsInvoker(mViewData, z10, mOnSignInPressed, mOnRegisterPressed, mOnClose, modifier, i, 1);
         }
@@ -672,7 +672,7 @@ public abstract class AccountPromptKt {
      * or footer. Slots differ from AccountPromptContent: 0 modifier, 1 viewData, 2
      * onSignInPressed, 3 onRegisterPressed.
      */
-    public static final void AccountPromptIllustrated(int i, ComposerImpl mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, Modifier mModifier, AccountPromptViewData mViewData) {
+    public static final void AccountPromptIllustrated(int i, t_2 mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, Modifier mModifier, AccountPromptViewData mViewData) {
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
         Intrinsics.checkNotNullParameter(mOnRegisterPressed, "onRegisterPressed");
@@ -697,7 +697,7 @@ public abstract class AccountPromptKt {
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
+            t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
@@ -707,13 +707,13 @@ public abstract class AccountPromptKt {
             } else {
                 mComposerImpl.useNode();
             }
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
             Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i11)) {
                 NodeUpdates.setCompositeKeyHash(i11, mComposerImpl, i11, mSetCompositeKeyHash);
             }
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
             Painter mPainterPainterResource = RecipeScreensKt.painterResource(R.drawable.feast_account_illustration, mComposerImpl, 0);
             String mStringResource = StringResources.stringResource(R.string.accountPrompt_image_contentDesc, mComposerImpl);
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);
@@ -781,7 +781,7 @@ public abstract class AccountPromptKt {
         } else {
             mComposerImpl.skipToGroupEnd();
         }
-        RecomposeScope mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
+        z1_2 mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
         if (mRecomposeScopeEndRestartGroup != null) {
             // Argument order here differs from the block in AccountPromptContent, with the
             // modifier first. This ContentInvoker constructor is a different overload from that

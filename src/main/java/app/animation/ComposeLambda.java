@@ -4,7 +4,7 @@ import anim.TransitionState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import body.HttpBody;
 import checks.Preconditions;
-import composable.ComposableLambda;
+import n1.d_2;
 import core.FunctionType;
 import kotlin.Unit;
 import functions.ActionFunction;
@@ -29,7 +29,7 @@ import platform.PlatformHandler;
 import platform.PlatformLocals;
 import runtime.ComposerSupport;
 import runtime.LocalValueMap;
-import runtime.NodeComposer;
+import f1.t_2;
 import scroll.ScrollModifiers;
 import serialization.DecodeStrategy;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
 
     public ComposeLambda(
             TransitionState transition,
-            ComposableLambda function32,
+            d_2 function32,
             ContentScope scope
     ) {
         super(2);
@@ -88,7 +88,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
 
     public ComposeLambda(
             UiModifier modifier,
-            ComposableLambda function32,
+            d_2 function32,
             MeasurePolicy measurePolicy,
             int i
     ) {
@@ -135,7 +135,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
         Object first = this.first, second = this.second;
         switch (kind) {
             case 0: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -156,7 +156,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             true,
                             true
                     );
-                    ComposableLambda columnContent = (ComposableLambda) content;
+                    d_2 columnContent = (d_2) content;
                     ColumnPolicy androidxCompose2 = ColumnPolicies.columnPolicy(
                             Arrangements.TOP,
                             Alignments.START,
@@ -197,7 +197,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 1: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -248,7 +248,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 2: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -260,7 +260,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     // A composed modifier, so the animated factory is applied separately for each
                     // layout node that uses it.
                     UiModifier androidxCompose = ModifierSupport.composed(EmptyModifier.INSTANCE, modifierFactory);
-                    ComposableLambda function32 = (ComposableLambda) this.content;
+                    d_2 function32 = (d_2) this.content;
                     ContentScope semanticsModifier1 = (ContentScope) this.second;
                     MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
                             Alignments.TOP_START,
@@ -312,10 +312,10 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 4: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 ((Number) argument).intValue();
                 UiModifier modifier = (UiModifier) this.first;
-                ComposableLambda function32 = (ComposableLambda) this.content;
+                d_2 function32 = (d_2) this.content;
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.second;
 
                 // Changed flags 49 are passed through updateChangedFlags before the layout call.
@@ -324,7 +324,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 5: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 int intValue = ((Number) argument).intValue();
                 // Runs only when the composer decides this group must execute; the low bit forces
                 // it, and the second argument is true unless nothing changed.
@@ -344,7 +344,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 6: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 ((Number) argument).intValue();
                 PlatformLocals.provide(
                         (NodeOwner) this.first,
@@ -357,7 +357,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             default: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 ((Number) argument).intValue();
                 androidx.compose.ui.viewinterop.a_2.b(
                         (ActionFunction) this.second,

@@ -259,7 +259,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                     sharedFlow.update(null, overlay.Displayed.INSTANCE);
                 }
                 final app.compose.ScreenLambda screenLambda = new app.compose.ScreenLambda(23, recipeRepository, view);
-                composeView.setContent(new lambdas.ComposableLambda(screenLambda, true, -1307181716));
+                composeView.setContent(new n1.d_2(screenLambda, true, -1307181716));
                 final app.ui2.ConsentSession consentFlowModel = overlayController.session;
                 consentFlowModel.getClass();
                 // Everything below touches views, so it must run on the main thread.

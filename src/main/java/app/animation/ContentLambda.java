@@ -1,12 +1,12 @@
 package app.animation;
 
 import com.google.android.gms.internal.measurement.h5_2;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import n1.d_2;
+import n1.e_2;
 import kotlin.Unit;
 import functions.BiCallback;
 import layout.ContentPadding;
-import runtime.NodeComposer;
+import f1.t_2;
 import support.LambdaBase;
 import text.TextAppearance;
 
@@ -16,12 +16,12 @@ import text.TextAppearance;
 public final class ContentLambda extends LambdaBase implements BiCallback {
     public final long containerColor;
     public final ContentPadding pageState;
-    public final ComposableLambda content;
+    public final d_2 content;
 
     public ContentLambda(
             long containerColor,
             ContentPadding pageState,
-            ComposableLambda content
+            d_2 content
     ) {
         super(2);
         this.containerColor = containerColor;
@@ -31,7 +31,7 @@ public final class ContentLambda extends LambdaBase implements BiCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeComposer t = (NodeComposer) composerArg;
+        t_2 t = (t_2) composerArg;
         int bits = ((Number) changedArg).intValue();
         // Low two bits equal to 2 mean no parameter changed, so the group is skipped when the
         // composer allows it.
@@ -42,7 +42,7 @@ public final class ContentLambda extends LambdaBase implements BiCallback {
             ContentLambdaPart mLInstance = new ContentLambdaPart(1, this.pageState, this.content);
             // Remembering under a fixed key keeps the same wrapped lambda across recompositions;
             // changing the key would create a new lambda and its state each time.
-            ComposableLambda wrapped = ComposableLambdas.remember(1327513942, mLInstance, t);
+            d_2 wrapped = e_2.remember(1327513942, mLInstance, t);
             h5_2.l(this.containerColor, style, wrapped, t, 384);
         }
         return Unit.INSTANCE;

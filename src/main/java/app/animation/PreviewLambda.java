@@ -8,7 +8,7 @@ import layout.InsetsHolder;
 import layout.InsetsHolderCache;
 import layout.SidedInsets;
 import measure.IntrinsicMeasurable;
-import runtime.NodeComposer;
+import f1.t_2;
 import runtime.ValueState;
 import support.LambdaBase;
 
@@ -63,7 +63,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                NodeComposer composer0 = (NodeComposer) receiver;
+                t_2 composer0 = (t_2) receiver;
                 // Kinds 0, 1 and 4 to 8 render nothing: when the group cannot be skipped, they
                 // simply return.
                 if ((((Number) argument).intValue() & 3) == 2 && composer0.isSkipping()) {
@@ -73,7 +73,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 return unit;
 
             case 1:
-                NodeComposer composer1 = (NodeComposer) receiver;
+                t_2 composer1 = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 return unit;
 
             case 2:
-                NodeComposer composer2 = (NodeComposer) receiver;
+                t_2 composer2 = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -95,7 +95,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 return unit;
 
             case 3:
-                NodeComposer composer3 = (NodeComposer) receiver;
+                t_2 composer3 = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -105,7 +105,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 return unit;
 
             case 4:
-                NodeComposer composer4 = (NodeComposer) receiver;
+                t_2 composer4 = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 return unit;
 
             case 5:
-                NodeComposer composer5 = (NodeComposer) receiver;
+                t_2 composer5 = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 return unit;
 
             case 6:
-                NodeComposer composer6 = (NodeComposer) receiver;
+                t_2 composer6 = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 return unit;
 
             case 7:
-                NodeComposer composer7 = (NodeComposer) receiver;
+                t_2 composer7 = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 return unit;
 
             case 8:
-                NodeComposer composer8 = (NodeComposer) receiver;
+                t_2 composer8 = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 return unit;
 
             case 9:
-                NodeComposer composer9 = (NodeComposer) receiver;
+                t_2 composer9 = (t_2) receiver;
                 ((Number) argument).intValue();
                 // The replace group has to be closed by end(false) before returning, whatever the
                 // result.

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableState
+import f1.f1_2 as MutableState
 
 /**
  * Runs one of three jobs, chosen by [mode]:

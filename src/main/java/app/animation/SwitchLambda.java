@@ -2,13 +2,13 @@ package app.animation;
 
 import anim.AnimState;
 import com.google.android.gms.internal.measurement.l4_2;
-import composable.ComposableLambda;
+import n1.d_2;
 import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.BiCallback;
 import functions.Thunk;
 import runtime.ComposerSupport;
-import runtime.NodeComposer;
+import f1.t_2;
 import support.LambdaBase;
 import ui.UiModifier;
 import window.DialogSettings;
@@ -21,14 +21,14 @@ import window.PopupSettings;
 public final class SwitchLambda extends LambdaBase implements BiCallback {
     public final int kind;
     public final Object first, second, third;
-    public final ComposableLambda content;
+    public final d_2 content;
     public final int changed;
 
     public SwitchLambda(
             Object first,
             Object second,
             Object third,
-            ComposableLambda content,
+            d_2 content,
             int changed,
             int kind
     ) {
@@ -44,9 +44,9 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
 
     public SwitchLambda(
             DialogSettings settings,
-            ComposableLambda content,
+            d_2 content,
             DialogStyle style,
-            ComposableLambda dialogContent,
+            d_2 dialogContent,
             int changed
     ) {
         super(2);
@@ -65,7 +65,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
         // Each case re-invokes the wrapped composable with its changed flags forced
         switch (kind) {
             case 0: {
-                NodeComposer composer = (NodeComposer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Setting bit 0 of the saved changed flags before updating them makes the replayed
                 // call recompose instead of skipping; the incoming changed argument is read but
@@ -82,7 +82,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
             }
 
             case 1: {
-                NodeComposer composer = (NodeComposer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 SheetLayouts.showSheet(
                         (Thunk) this.first,
@@ -96,13 +96,13 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
             }
 
             case 2: {
-                NodeComposer composer = (NodeComposer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 l4_2.a(
                         (DialogSettings) this.first,
                         this.content,
                         (DialogStyle) this.second,
-                        (ComposableLambda) this.third,
+                        (d_2) this.third,
                         composer,
                         ComposerSupport.updateChangedFlags(this.changed | 1)
                 );
@@ -112,7 +112,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
             // Every kind other than 0 to 2 lands here, so a wrong kind fails with a
             // ClassCastException on the casts below instead of being rejected.
             default: {
-                NodeComposer composer = (NodeComposer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
                 l4_2.k(
                         (DialogSettings) this.first,

@@ -35,7 +35,7 @@ import graphics.Color;
 
 import unnamed.TextUtils2;
 
-import lambdas.ComposableLambdas;
+import n1.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,14 +51,14 @@ import rows.BoxMeasurePolicies;
 import rows.HorizontalArrangement;
 import rows.RowComposables;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import f1.b_2;
+import f1.t_2;
 import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.EmptyValue;
+import f1.t_2;
+import f1.z0_2;
 import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import f1.f1_2;
+import f1.z1_2;
 
 import scrolling.ComposeUtils;
 
@@ -98,7 +98,7 @@ public abstract class RecipeTags {
      *
      * @param selected whether the chip is shown as selected
      */
-    public static final void drawTagChip(Modifier modifier, AnimatableChip tag, boolean selected, Composer composer, int changed) {
+    public static final void drawTagChip(Modifier modifier, AnimatableChip tag, boolean selected, t_2 composer, int changed) {
         // The group key must stay stable between compositions; changing it makes the runtime treat
         // this as a new group and drop everything remembered inside it.
         composer.startRestartGroup(683471263);
@@ -110,15 +110,15 @@ public abstract class RecipeTags {
         // be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerConstants.Empty;
+            z0_2 emptyValue = ComposerConstants.Empty;
             // The chip colour state is created once per composition slot and starts at swatch08;
             // later recompositions reuse the same state so the animation can continue.
             if (rememberedValue == emptyValue) {
                 long swatch = Colours.swatch08;
-                rememberedValue = ComposeRuntime.mutableStateOf(new Color(swatch));
+                rememberedValue = b_2.mutableStateOf(new Color(swatch));
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            f1_2 mutableState = (f1_2) rememberedValue;
             long textColour = ThemeHelper.isDarkTheme(composer) ? TagTokens.chipTextDark : TagTokens.chipTextLight;
             long backgroundColour = ThemeHelper.isDarkTheme(composer) ? TagTokens.chipBackgroundDark : TagTokens.chipBackgroundLight;
             Boolean selectedKey = selected;
@@ -136,7 +136,7 @@ public abstract class RecipeTags {
             // TextField, whose first argument is selected.
             int selectedFlags = dirty >> 6 & 0xe;
             // Keyed on selected, so the effect restarts every time the selection flips.
-            ComposeRuntime.effect(composer, bounceEffect, selectedKey);
+            b_2.effect(composer, bounceEffect, selectedKey);
             RippleConfiguration rippleConfigForRecipeTags = RippleThemes.rippleConfig(TagTokens.rippleColor);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyValue) {
@@ -219,7 +219,7 @@ public abstract class RecipeTags {
             // The flags OR the shifted selected bits with constant bits marking the other
             // parameters as static; the first argument must remain selected for those bits to
             // match.
-            TextFieldComposables.TextField(selected, (Thunk) rememberedValue4, ComposableLambdas.composableLambda(179156172, new TextContent(selected, tag, backgroundColour), composer), clickableModifier, false, ComposableLambdas.composableLambda(-999840663, new VisibilityContent(selected), composer), rippleConfigForRecipeTags, fieldColors2, null, borderStroke, composer, selectedFlags | 0x301b0);
+            TextFieldComposables.TextField(selected, (Thunk) rememberedValue4, e_2.composableLambda(179156172, new TextContent(selected, tag, backgroundColour), composer), clickableModifier, false, e_2.composableLambda(-999840663, new VisibilityContent(selected), composer), rippleConfigForRecipeTags, fieldColors2, null, borderStroke, composer, selectedFlags | 0x301b0);
             // The restart block receives the companion modifier, not the argument, because the
             // body above never uses the modifier passed in.
             modifier2 = modifierCompanion;
@@ -227,7 +227,7 @@ public abstract class RecipeTags {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the lambda that re-runs this chip on its own when its state changes,
             // reusing the original changed flags.
@@ -239,7 +239,7 @@ public abstract class RecipeTags {
      * Draws every tag in tags as a chip in a scrolling row. Bit 1 of defaults means modifier was
      * not supplied and the empty modifier is used instead.
      */
-    public static final void drawTagRow(int changed, int defaults, Composer composer, Modifier modifier) {
+    public static final void drawTagRow(int changed, int defaults, t_2 composer, Modifier modifier) {
         composer.startRestartGroup(-1068380559);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -259,7 +259,7 @@ public abstract class RecipeTags {
                 modifier2 = modifier;
             }
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerConstants.Empty;
+            z0_2 emptyValue = ComposerConstants.Empty;
             // Selections are created once with the same length as tags. Code that adds tags after
             // this point would leave them with no selection entry.
             if (rememberedValue == emptyValue) {
@@ -295,11 +295,11 @@ public abstract class RecipeTags {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the selection effect starts once and is not restarted by
             // recomposition.
-            ComposeRuntime.effect(composer, selectionEffect, unit);
+            b_2.effect(composer, selectionEffect, unit);
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionContext = composer.currentCompositionContext();
+            t_2 currentCompositionContext = composer.currentCompositionContext();
             Modifier materialized = ModifierUtils.materialize(composer, fillMaxWidth2);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.Constructor;
@@ -310,15 +310,15 @@ public abstract class RecipeTags {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-            ComposeRuntime.set(composer, NodeSetters.SetCompositionLocalMap, currentCompositionContext);
+            b_2.set(composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
+            b_2.set(composer, NodeSetters.SetCompositionLocalMap, currentCompositionContext);
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids rewriting it on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtils2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeRuntime.set(composer, NodeSetters.SetModifier, materialized);
+            b_2.set(composer, NodeSetters.SetModifier, materialized);
             Modifier fillMaxHeight = SizeKt.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             Modifier align = RowScopeInstance.INSTANCE.align(fillMaxHeight, centerVertically);
@@ -332,7 +332,7 @@ public abstract class RecipeTags {
             float f = TagTokens.chipSpacing;
             // Row content reads the selection list; the integer flags describe how the parameters
             // changed.
-            RowComposables.Row(onSizeChanged, Arrangement.spacedBy(f), Arrangement.spacedBy(f), null, 10, 3, ComposableLambdas.composableLambda(-2070103588, new ComposeLambda(3, snapshotStateList), composer), composer, 1794480, 8);
+            RowComposables.Row(onSizeChanged, Arrangement.spacedBy(f), Arrangement.spacedBy(f), null, 10, 3, e_2.composableLambda(-2070103588, new ComposeLambda(3, snapshotStateList), composer), composer, 1794480, 8);
             // Closes the node opened by startNode; it has to come before the effect below so that
             // effect is not placed inside the box.
             composer.end(true);
@@ -344,12 +344,12 @@ public abstract class RecipeTags {
                 rememberedValue6 = new CoroutineStateMachine(22, mutableIntState, scrollState, null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ComposeRuntime.effect(composer, (BiCallback) rememberedValue6, unit);
+            b_2.effect(composer, (BiCallback) rememberedValue6, unit);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reuses the resolved modifier and the original flags and defaults.
             endRestartGroup.updateBlock = new DispatchLambda(modifier2, changed, defaults, 0);

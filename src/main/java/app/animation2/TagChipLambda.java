@@ -1,7 +1,7 @@
 package app.animation2;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import f1.t_2;
+import f1.b_2;
 
 import functions.BiCallback;
 
@@ -27,11 +27,11 @@ public final class TagChipLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // The forced bit 1 makes the re-run count as a recomposition with changed-flag
         // information.
-        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int flags = b_2.updateChangedFlags(this.changed | 1);
         // The generated composer parameter comes before the changed and defaults flags.
         RecipeComposables.drawTagIcon(modifier, flag, composer, flags, defaults);
         return Unit.INSTANCE;

@@ -14,10 +14,10 @@ import dish.DishEntry;
 import dish.DishInfo;
 import dish.TitleStyle;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import f1.t_2;
+import f1.b_2;
 import runtime.ComposerConstants;
-import runtime.EmptyValue;
+import f1.z0_2;
 import runtime.MutableIntState;
 
 import functions.ActionFunction;
@@ -65,7 +65,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        t_2 composer2 = (t_2) obj;
         // Zero means no parameter changed, so with a skipping composer the whole body is skipped.
         int skipBits = ((Number) obj2).intValue() & 0xb ^ 2;
         Unit unit = Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
         ConstrainedRef createRef3 = constraintScope2.createRef();
         ConstrainedRef createRef4 = constraintScope2.createRef();
         Object rememberedValue = composer2.rememberedValue();
-        EmptyValue emptyValue = ComposerConstants.Empty;
+        z0_2 emptyValue = ComposerConstants.Empty;
         if (rememberedValue == emptyValue) {
             rememberedValue = new MutableIntState(0);
             composer2.updateRememberedValue(rememberedValue);
@@ -105,7 +105,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             rememberedValue2 = new SuspendTask(mutableIntState, null, 14);
             composer2.updateRememberedValue(rememberedValue2);
         }
-        ComposeRuntime.effect(composer2, (BiCallback) rememberedValue2, unit);
+        b_2.effect(composer2, (BiCallback) rememberedValue2, unit);
         // The index must stay within DishEntry.byIndex, or get fails.
         DishEntry dishEntry = (DishEntry) DishEntry.byIndex.get(mutableIntState.value());
         boolean changed = composer2.changed(createRef) | composer2.changed(createRef3);

@@ -30,9 +30,9 @@ import com.google.android.gms.internal.measurement.q6_2;
 import unnamed.TextUtils2;
 
 import composition.AnimatedState;
-import composition.Composer;
-import composition.ComposerKt;
-import composition.Composers;
+import f1.t_2;
+import f1.b_2;
+import f1.n_2;
 import composition.CompositionLocal;
 import composition.LocalsMap;
 import composition.State;
@@ -189,11 +189,11 @@ public final class CardContentLambda implements BiCallback {
                 final Thunk resetRecipeState = (Thunk) this.action;
                 final Modifier modifier = (Modifier) this.handler;
                 final RecipeCollectionViewModel onFlagResultConsumed = (RecipeCollectionViewModel) this.modifier;
-                Composer $composer = (Composer) atw;
+                t_2 $composer = (t_2) atw;
                 ((Number) i).intValue();
                 // The recursive call passes change flags of 1 so the route recomposes on its own
                 // terms rather than reusing the flags it was given.
-                RecipeScreens.RecipeCollectionRoute(executeRecipeRequest, authTrigger, onRecipeClick, resetRecipeState, modifier, onFlagResultConsumed, $composer, ComposerKt.updateChangedFlags(1));
+                RecipeScreens.RecipeCollectionRoute(executeRecipeRequest, authTrigger, onRecipeClick, resetRecipeState, modifier, onFlagResultConsumed, $composer, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 PopBackStackAction openRecipeBrowser = (PopBackStackAction) this.item;
@@ -202,9 +202,9 @@ public final class CardContentLambda implements BiCallback {
                 Thunk resetCollectionUiState = (Thunk) this.action;
                 Modifier modifier2 = (Modifier) this.handler;
                 CollectionViewModel vm = (CollectionViewModel) this.modifier;
-                Composer $composer2 = (Composer) atw;
+                t_2 $composer2 = (t_2) atw;
                 ((Number) i).intValue();
-                CollectionScreens.CollectionScreen(openRecipeBrowser, authTrigger2, onCollectionClick, resetCollectionUiState, modifier2, vm, $composer2, ComposerKt.updateChangedFlags(1));
+                CollectionScreens.CollectionScreen(openRecipeBrowser, authTrigger2, onCollectionClick, resetCollectionUiState, modifier2, vm, $composer2, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 String logoUrl = (String) this.item;
@@ -213,7 +213,7 @@ public final class CardContentLambda implements BiCallback {
                 String descriptionText = (String) this.extra;
                 Float bottomSpacing = (Float) this.action;
                 Float logoHeight = (Float) this.modifier;
-                Composer $composer3 = (Composer) atw;
+                t_2 $composer3 = (t_2) atw;
                 int $dirty = ((Number) i).intValue();
                 // Work is skipped only when bit 1 is clear and the low two bits show nothing has
                 // changed.
@@ -233,8 +233,8 @@ public final class CardContentLambda implements BiCallback {
                         Object rememberedState = $composer3.rememberedValue();
                         // The state is created once per composition slot and then reused, so a
                         // listener's update survives recomposition.
-                        if (rememberedState == Composers.Empty) {
-                            rememberedState = ComposerKt.mutableStateOf(inspecting);
+                        if (rememberedState == n_2.Empty) {
+                            rememberedState = b_2.mutableStateOf(inspecting);
                             $composer3.updateRememberedValue(rememberedState);
                         }
                         // Visible right away in inspection mode, otherwise once the image listener flips the state.
@@ -260,15 +260,15 @@ public final class CardContentLambda implements BiCallback {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposerKt.set($composer3, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        ComposerKt.set($composer3, NodeSetters.SetLocalMap, currentCompositionLocalMap);
+                        b_2.set($composer3, NodeSetters.SetMeasurePolicy, measurePolicy);
+                        b_2.set($composer3, NodeSetters.SetLocalMap, currentCompositionLocalMap);
                         SetterBlock setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids repeated node updates.
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
                             TextUtils2.setCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
                         }
-                        ComposerKt.set($composer3, NodeSetters.SetModifier, materializedModifier);
+                        b_2.set($composer3, NodeSetters.SetModifier, materializedModifier);
                         TextStyle labelProminentXSmall = ((FeastTypography) $composer3.consume(SharedCache.cache)).labelProminentXSmall;
                         float alpha = ((Number) alphaState.getValue()).floatValue();
                         ModifierCompanion companion = ModifierCompanion.Default;
@@ -325,10 +325,10 @@ public final class CardContentLambda implements BiCallback {
                 final ComposeContentLambda webRemoteSync = (ComposeContentLambda) this.action;
                 final Modifier onboardingScreen = (Modifier) this.handler;
                 final RecipeRoutes onNavInit = (RecipeRoutes) this.modifier;
-                Composer $composer5 = (Composer) atw;
+                t_2 $composer5 = (t_2) atw;
                 ((Number) i).intValue();
                 // Flags of 513 set the force bit as well as bit 512 for this call.
-                l4_2.h(routes, sink, sessionRepository, webRemoteSync, onboardingScreen, onNavInit, $composer5, ComposerKt.updateChangedFlags(513));
+                l4_2.h(routes, sink, sessionRepository, webRemoteSync, onboardingScreen, onNavInit, $composer5, b_2.updateChangedFlags(513));
                 return Unit.INSTANCE;
             case 4:
                 String recipeTitle = (String) this.item;
@@ -337,9 +337,9 @@ public final class CardContentLambda implements BiCallback {
                 List ingredients = (List) this.action;
                 String recipeTitle2 = (String) this.modifier;
                 Modifier modifier4 = (Modifier) this.handler;
-                Composer $composer6 = (Composer) atw;
+                t_2 $composer6 = (t_2) atw;
                 ((Number) i).intValue();
-                RecipeScreenKt.RecipeHeader(recipeTitle, recipeImageKey, recipeTags, ingredients, recipeTitle2, modifier4, $composer6, ComposerKt.updateChangedFlags(1));
+                RecipeScreenKt.RecipeHeader(recipeTitle, recipeImageKey, recipeTags, ingredients, recipeTitle2, modifier4, $composer6, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 String existingNotes = (String) this.item;
@@ -348,9 +348,9 @@ public final class CardContentLambda implements BiCallback {
                 ActionFunction onSave = (ActionFunction) this.extra;
                 Thunk onDismiss = (Thunk) this.action;
                 Thunk onClear = (Thunk) this.modifier;
-                Composer $composer7 = (Composer) atw;
+                t_2 $composer7 = (t_2) atw;
                 ((Number) i).intValue();
-                RecipeScreenKt.NotesSheet(existingNotes, picker2, sheetState, onSave, onDismiss, onClear, $composer7, ComposerKt.updateChangedFlags(1));
+                RecipeScreenKt.NotesSheet(existingNotes, picker2, sheetState, onSave, onDismiss, onClear, $composer7, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Event branch: taps are routed by card type, and save toggles require that saving

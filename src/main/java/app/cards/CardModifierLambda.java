@@ -4,8 +4,8 @@ import cardmodel.CardItem;
 
 import app.lambdas.RangeBound;
 
-import composition.Composer;
-import composition.Composers;
+import f1.t_2;
+import f1.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class CardModifierLambda implements QuadCallback {
             case 0:
                 CardItem card2 = (CardItem) card;
                 Modifier cardModifier2 = (Modifier) cardModifier;
-                Composer $composer = (Composer) atw;
+                t_2 $composer = (t_2) atw;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(card2, "card");
                 Intrinsics.checkNotNullParameter(cardModifier2, "cardModifier");
@@ -47,7 +47,7 @@ public final class CardModifierLambda implements QuadCallback {
                 Object eventHandler = $composer.rememberedValue();
                 // The Empty check covers the first composition, when nothing has been remembered
                 // yet.
-                if (z || eventHandler == Composers.Empty) {
+                if (z || eventHandler == n_2.Empty) {
                     eventHandler = new CardEventHandler(0, this.onCard, this.onEdit);
                     $composer.updateRememberedValue(eventHandler);
                 }
@@ -57,13 +57,13 @@ public final class CardModifierLambda implements QuadCallback {
             default:
                 CardItem card3 = (CardItem) card;
                 Modifier cardModifier3 = (Modifier) cardModifier;
-                Composer $composer2 = (Composer) atw;
+                t_2 $composer2 = (t_2) atw;
                 int $changed2 = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(card3, "card");
                 Intrinsics.checkNotNullParameter(cardModifier3, "cardModifier");
                 boolean z2 = false | $composer2.changed(this.onCard) | $composer2.changed(this.onEdit);
                 Object eventHandler2 = $composer2.rememberedValue();
-                if (z2 || eventHandler2 == Composers.Empty) {
+                if (z2 || eventHandler2 == n_2.Empty) {
                     // Kind 1 gives the same tap and save routing as kind 0.
                     eventHandler2 = new CardEventHandler(1, this.onCard, this.onEdit);
                     $composer2.updateRememberedValue(eventHandler2);

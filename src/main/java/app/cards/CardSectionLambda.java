@@ -2,8 +2,8 @@ package app.cards;
 
 import bottomsheet.BottomSheetDataHolder;
 
-import composition.Composer;
-import composition.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -115,11 +115,11 @@ public final class CardSectionLambda implements BiCallback {
                 final TriCallback promptRecipesOnboarding = (TriCallback) this.fourth;
                 final BottomSheetDataHolder collectionsUiState = (BottomSheetDataHolder) this.fifth;
                 final Thunk openSubscription = (Thunk) this.actions;
-                Composer $composer = (Composer) atw;
+                t_2 $composer = (t_2) atw;
                 ((Number) i).intValue();
                 // OR-ing in 1 marks the call as forced, so the section recomposes and keeps the
                 // caller's other change bits.
-                final int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+                final int changed = b_2.updateChangedFlags(this.flags | 1);
                 RecipeScreens.RecipeUiStateContent(state, modifier, onActionClick, navigateToRecipe, promptRecipesOnboarding, collectionsUiState, openSubscription, $composer, changed);
                 return Unit.INSTANCE;
             case 1:
@@ -130,9 +130,9 @@ public final class CardSectionLambda implements BiCallback {
                 final String title = (String) this.third;
                 final String recipeTitle = (String) this.fourth;
                 final String source = (String) this.fifth;
-                Composer $composer2 = (Composer) atw;
+                t_2 $composer2 = (t_2) atw;
                 ((Number) i).intValue();
-                final int changed2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                final int changed2 = b_2.updateChangedFlags(this.flags | 1);
                 AdjustEventFactory.trackEvent(hasRecipesContent, navigateToRecipe2, onSeeAllClick, hasCollectionsContent, title, recipeTitle, source, $composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
@@ -143,9 +143,9 @@ public final class CardSectionLambda implements BiCallback {
                 ActionFunction onSelect = (ActionFunction) this.second;
                 Thunk onClick = (Thunk) this.actions;
                 Modifier modifier2 = (Modifier) this.last;
-                Composer $composer3 = (Composer) atw;
+                t_2 $composer3 = (t_2) atw;
                 ((Number) i).intValue();
-                final int changed3 = ComposerKt.updateChangedFlags(this.flags | 1);
+                final int changed3 = b_2.updateChangedFlags(this.flags | 1);
                 com.google.android.gms.internal.play_billing.b0_2.g(viewData, option, formattedPrice, price, onSelect, onClick, modifier2, $composer3, changed3);
                 return Unit.INSTANCE;
             default:
@@ -156,11 +156,11 @@ public final class CardSectionLambda implements BiCallback {
                 Modifier modifier3 = (Modifier) this.last;
                 CollectionsViewModel viewModel2 = (CollectionsViewModel) this.fifth;
                 final Thunk openDorveNoScreen = (Thunk) this.actions;
-                Composer $composer4 = (Composer) atw;
+                t_2 $composer4 = (t_2) atw;
                 ((Number) i).intValue();
                 // Only the force bit is sent here, because flags is used as a value parameter in
                 // this branch.
-                final int changed4 = ComposerKt.updateChangedFlags(1);
+                final int changed4 = b_2.updateChangedFlags(1);
                 final int i2 = this.flags;
                 DorveNoComposables.dorveNoSection(i2, openRecipeDetails, collectionsNavigator, onFlagResultConsumed, openDorveNoScreen, onCollectionClick, modifier3, viewModel2, $composer4, changed4);
                 return Unit.INSTANCE;

@@ -77,10 +77,10 @@ import restart.RecipeScreenContentRestart;
 import runtime.Effects;
 import runtime.LocalKey;
 import runtime.LocalValues;
-import runtime.RestartScope;
-import runtime.SlotDefaults;
+import f1.z1_2;
+import f1.n_2;
 import runtime.SlotMarker;
-import runtime.UiComposer;
+import f1.t_2;
 
 import sheets.CollectionSheets;
 
@@ -115,7 +115,7 @@ public abstract class RecipeScreens {
 
     public static final void RecipeCollectionRoute(PopBackStackAction popBackStackAction, RecipeReferrerHandler recipeReferrerHandler,
             CollectionClickHandler collectionClickHandler, Thunk onShowSignInScreen, UiModifier modifier, FeastViewModel feastViewModel,
-            UiComposer composer, int changed) {
+            t_2 composer, int changed) {
         Checks.requireParam(onShowSignInScreen, "onShowSignInScreen");
         composer.startRestartGroup(1044790373);
         // Each parameter takes its own bit group in the changed mask.
@@ -165,7 +165,7 @@ public abstract class RecipeScreens {
             // force them to recompose.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismissedValue = composer.rememberedValue();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            SlotMarker empty = n_2.EMPTY;
             // SlotDefaults.EMPTY marks a slot that has never been written, which is the case on
             // the first composition.
             if (viewModelChanged || dismissedValue == empty) {
@@ -223,7 +223,7 @@ public abstract class RecipeScreens {
         }
         // The restart lambda captures the resolved view model and modifier, so a later
         // recomposition of this scope reuses them rather than resolving again.
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecipeCollectionRouteRestart(popBackStackAction, recipeReferrerHandler, collectionClickHandler, onShowSignInScreen,
                     resolvedModifier, viewModel, changed, 0);
@@ -232,7 +232,7 @@ public abstract class RecipeScreens {
 
     public static final void RecipeScreenContent(Thunk onBackPressed, ActionFunction onRecipeClicked, TriCallback onRecipeSaveToggle,
             CollectionCallback navigateToCollection, UiState uiState, boolean isSyncing, BottomSheetDataHolder bottomSheetData,
-            Thunk onCollectionBottomSheetDismissed, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+            Thunk onCollectionBottomSheetDismissed, UiModifier modifier, t_2 composer, int changed, int defaults) {
         Checks.requireParam(onBackPressed, "onBackPressed");
         Checks.requireParam(onRecipeClicked, "onRecipeClicked");
         Checks.requireParam(onRecipeSaveToggle, "onRecipeSaveToggle");
@@ -371,7 +371,7 @@ public abstract class RecipeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecipeScreenContentRestart(onBackPressed, onRecipeClicked, onRecipeSaveToggle, navigateToCollection, uiState,
                     isSyncing, bottomSheetData, onCollectionBottomSheetDismissed, resolvedModifier, changed, defaults);
@@ -380,7 +380,7 @@ public abstract class RecipeScreens {
 
     public static final void RecipeUiStateContent(SuccessState successState, UiModifier modifier, ActionFunction onRecipeClicked,
             TriCallback onRecipeSaveToggle, CollectionCallback navigateToCollection, BottomSheetDataHolder bottomSheetData,
-            Thunk onCollectionBottomSheetDismissed, UiComposer composer, int changed) {
+            Thunk onCollectionBottomSheetDismissed, t_2 composer, int changed) {
         composer.startRestartGroup(1575077231);
         int dirty;
         // Same pattern as above: an incoming group that is already set skips the comparison for
@@ -452,7 +452,7 @@ public abstract class RecipeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecipeUiStateContentRestart(successState, modifier, onRecipeClicked, onRecipeSaveToggle, navigateToCollection,
                     bottomSheetData, onCollectionBottomSheetDismissed, changed);

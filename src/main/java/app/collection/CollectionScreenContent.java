@@ -7,7 +7,7 @@ import b0.k1_2;
 
 import b6.c0_2;
 
-import f1.MutableState;
+import f1.f1_2;
 import f1.t1_2;
 import f1.z0_2;
 
@@ -42,22 +42,22 @@ import uk.co.albeno.feast.R;
  */
 public final class CollectionScreenContent implements kotlin.jvm.functions.Function3 {
 	public final String collectionName;
-	public final MutableState menuOption;
+	public final f1_2 menuOption;
 	public final UiState state;
 	public final kotlin.jvm.functions.Function2 onRecipeClick;
 	public final String collectionId;
 	public final kotlin.jvm.functions.Function3 onRecipeMenu;
 	public final BottomSheetDataHolder sheetData;
-	public final MutableState removeCollectionId;
-	public final MutableState renameCollectionId;
+	public final f1_2 removeCollectionId;
+	public final f1_2 renameCollectionId;
 	public final boolean isEditable;
 	public final kotlin.jvm.functions.Function0 onEdit;
 	public final CollectionClickHandler clickHandler;
 	public final kotlin.jvm.functions.Function0 onDismissSheet;
 	public final kotlin.jvm.functions.Function1 onRemoveCollection;
-	public final MutableState renameCollectionName;
+	public final f1_2 renameCollectionName;
 
-	public CollectionScreenContent(final String collectionName, final MutableState menuOption, final UiState state, final kotlin.jvm.functions.Function2 onRecipeClick, final String collectionId, final kotlin.jvm.functions.Function3 onRecipeMenu, final BottomSheetDataHolder sheetData, final MutableState removeCollectionId, final MutableState renameCollectionId, final boolean isEditable, final kotlin.jvm.functions.Function0 onEdit, final CollectionClickHandler clickHandler, final kotlin.jvm.functions.Function0 onDismissSheet, final kotlin.jvm.functions.Function1 onRemoveCollection, final MutableState renameCollectionName) {
+	public CollectionScreenContent(final String collectionName, final f1_2 menuOption, final UiState state, final kotlin.jvm.functions.Function2 onRecipeClick, final String collectionId, final kotlin.jvm.functions.Function3 onRecipeMenu, final BottomSheetDataHolder sheetData, final f1_2 removeCollectionId, final f1_2 renameCollectionId, final boolean isEditable, final kotlin.jvm.functions.Function0 onEdit, final CollectionClickHandler clickHandler, final kotlin.jvm.functions.Function0 onDismissSheet, final kotlin.jvm.functions.Function1 onRemoveCollection, final f1_2 renameCollectionName) {
 		super();
 		this.collectionName = collectionName;
 		this.menuOption = menuOption;
@@ -206,7 +206,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				FeastDialogs.Dialog(null, clickHandler, dialogData, onDismissSheet, composer, 0);
 				composer.q(false);
 			}
-			final MutableState removeId = removeCollectionId;
+			final f1_2 removeId = removeCollectionId;
 			// A non-null remove id shows the confirm dialog; dismissing it resets the id, which
 			// hides the dialog.
 			final String value = (String) removeId.getValue();
@@ -238,9 +238,9 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				ConfirmDialogs.ConfirmDialog(null, title, message, confirmLabel, cancelLabel, onDismiss, (kotlin.jvm.functions.Function0) confirmAction, composer, 0);
 				composer.q(false);
 			}
-			final MutableState renameId = renameCollectionId;
+			final f1_2 renameId = renameCollectionId;
 			final String renameValue = (String) renameId.getValue();
-			final MutableState renameName = renameCollectionName;
+			final f1_2 renameName = renameCollectionName;
 			if (renameValue == null) {
 				composer.d0(1825340614);
 				composer.q(false);
@@ -269,7 +269,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 			// Closes the content box; the menu sheet is drawn after it so it sits above the
 			// dialogs.
 			composer.q(true);
-			final MutableState menu = menuOption;
+			final f1_2 menu = menuOption;
 			final CollectionMenuOption option = (CollectionMenuOption) menu.getValue();
 			// The sheet shows only while an option is set; its actions clear it or move its data
 			// into rename or remove.

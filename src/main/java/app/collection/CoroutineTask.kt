@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import f1.f1_2 as MutableState
 import callbacks.CallbackAction
 import changes.Change
 import collectors.CapturingCollector

@@ -1,6 +1,6 @@
 package app.collection;
 
-import f1.MutableState;
+import f1.f1_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,11 +14,11 @@ import app.collections.menu.CollectionMenuOption;
 public final class ResetMenuThunk implements Function0 {
 	public final int kind;
 
-	public final MutableState source;
-	public final MutableState titleTarget;
-	public final MutableState bodyTarget;
+	public final f1_2 source;
+	public final f1_2 titleTarget;
+	public final f1_2 bodyTarget;
 
-	public ResetMenuThunk(final MutableState source, final MutableState titleTarget, final MutableState bodyTarget, final int kind) {
+	public ResetMenuThunk(final f1_2 source, final f1_2 titleTarget, final f1_2 bodyTarget, final int kind) {
 		super();
 		this.kind = kind;
 		this.source = source;
@@ -31,7 +31,7 @@ public final class ResetMenuThunk implements Function0 {
 		// Both branches do the same thing, so any kind value behaves identically.
 		switch (kind) {
 			case 0: {
-				final MutableState currentMenuData = source;
+				final f1_2 currentMenuData = source;
 				final CollectionMenuOption data = (CollectionMenuOption) currentMenuData.getValue();
 				if (data != null) {
 					titleTarget.setValue(data.collectionId);
@@ -43,7 +43,7 @@ public final class ResetMenuThunk implements Function0 {
 				break;
 			}
 			default: {
-				MutableState currentMenuData = source;
+				f1_2 currentMenuData = source;
 				CollectionMenuOption data = (CollectionMenuOption) currentMenuData.getValue();
 				if (data != null) {
 					titleTarget.setValue(data.collectionId);

@@ -1,6 +1,6 @@
 package app.collections2;
 
-import runtime.MutableState;
+import f1.f1_2;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ public final class ClearSelectionAction implements functions.Thunk {
    public final int kind;
    public final functions.ActionFunction $onRefresh;
    public final String $recipeId;
-   public final MutableState $selectedCollectionId$delegate;
+   public final f1_2 $selectedCollectionId$delegate;
 
-   public ClearSelectionAction(functions.ActionFunction onRefresh, String recipeId, MutableState selectedCollectionId, int kind) {
+   public ClearSelectionAction(functions.ActionFunction onRefresh, String recipeId, f1_2 selectedCollectionId, int kind) {
       this.kind = kind;
       this.$onRefresh = onRefresh;
       this.$recipeId = recipeId;

@@ -1,7 +1,7 @@
 package app.collections2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import f1.t_2;
 
 import ui.Modifier;
 
@@ -35,7 +35,7 @@ public final class ContentLambda implements functions.BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       // The first flags value is always computed from 1, not from $$changed. $$changed is passed
       // on unchanged as the last argument.
       int flags = ComposeUtils.updateChangedFlags(1);

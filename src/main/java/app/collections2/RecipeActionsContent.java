@@ -21,9 +21,9 @@ import components.CallbackAdapter;
 
 import graphics.Painter;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import f1.t_2;
+import f1.n_2;
+import f1.f1_2;
 
 import buttons.AddButtonKt;
 
@@ -44,29 +44,29 @@ import uk.co.albeno.feast.R;
  */
 public final class RecipeActionsContent implements functions.BiCallback {
    public final int kind;
-   public final MutableState $state$delegate;
+   public final f1_2 $state$delegate;
 
-   public RecipeActionsContent(MutableState state, int kind) {
+   public RecipeActionsContent(f1_2 state, int kind) {
       this.kind = kind;
       this.$state$delegate = state;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       int changed = (Integer)changedArg;
       switch (this.kind) {
          case 0:
             // Bit 0 of changed is passed on. The body is skipped via X() only when the low two
             // bits equal 2.
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               MutableState state = this.$state$delegate;
+               f1_2 state = this.$state$delegate;
                boolean stateChanged = composer.f(state);
                // The callback is cached in the composition and rebuilt only when the state object
                // changes or nothing is cached yet. This keeps the button from getting a new lambda
                // on every recomposition.
                Object onClick = composer.P();
-               if (stateChanged || onClick == ComposerEmpty.EMPTY) {
+               if (stateChanged || onClick == n_2.EMPTY) {
                   onClick = new CallbackAdapter(state, 5);
                   composer.o0(onClick);
                }
@@ -95,7 +95,7 @@ public final class RecipeActionsContent implements functions.BiCallback {
                Object positionedCallback = composer.P();
                // Unlike the other branches, this callback is cached only on first composition. It
                // is never rebuilt if the state object changes.
-               if (positionedCallback == ComposerEmpty.EMPTY) {
+               if (positionedCallback == n_2.EMPTY) {
                   positionedCallback = new StateSetterAction(this.$state$delegate, 13);
                   composer.o0(positionedCallback);
                }
@@ -121,10 +121,10 @@ public final class RecipeActionsContent implements functions.BiCallback {
 
                composer.q(false);
                Modifier modifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
-               MutableState addState = this.$state$delegate;
+               f1_2 addState = this.$state$delegate;
                boolean addStateChanged = composer.f(addState);
                Object onAdd = composer.P();
-               if (addStateChanged || onAdd == ComposerEmpty.EMPTY) {
+               if (addStateChanged || onAdd == n_2.EMPTY) {
                   onAdd = new CallbackAdapter(addState, 28);
                   composer.o0(onAdd);
                }
@@ -136,11 +136,11 @@ public final class RecipeActionsContent implements functions.BiCallback {
             break;
          default:
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               MutableState collectionState = this.$state$delegate;
+               f1_2 collectionState = this.$state$delegate;
                CollectionState value = (CollectionState)collectionState.getValue();
                boolean collectionStateChanged = composer.f(collectionState);
                Object onChange = composer.P();
-               if (collectionStateChanged || onChange == ComposerEmpty.EMPTY) {
+               if (collectionStateChanged || onChange == n_2.EMPTY) {
                   onChange = new StateSetterAction(collectionState, 14);
                   composer.o0(onChange);
                }

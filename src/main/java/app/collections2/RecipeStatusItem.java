@@ -14,8 +14,8 @@ import components.ItemScope;
 
 import graphics.Painter;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import f1.t_2;
+import f1.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class RecipeStatusItem implements functions.QuadFunction {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       ItemScope scope = (ItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       // If the caller gave no stability bits for the scope (bits 1 to 2) or the index (bits 4 to
@@ -121,7 +121,7 @@ public final class RecipeStatusItem implements functions.QuadFunction {
          // changes. Otherwise the row would toggle using stale data.
          boolean invalid = composer.f(onToggle) | composer.h(collection) | composer.h(recipe) | composer.g(contains);
          Object onClick = composer.P();
-         if (invalid || onClick == ComposerEmpty.EMPTY) {
+         if (invalid || onClick == n_2.EMPTY) {
             onClick = new StatusToggleAction(onToggle, collection, recipe, contains);
             composer.o0(onClick);
          }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.animation.ContentState;
 
-import app.composable.ComposableLambda;
+import n1.d_2;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import app.motion.MotionContent;
 import app.params.RecipeEventParams;
 
 import app.runtime.ProvidedLocal;
-import app.runtime.RuntimeComposer;
+import f1.t_2;
 import app.runtime.RuntimeHelpers;
 
 import app.scope.ScopeHolder;
@@ -107,118 +107,118 @@ public final class ComposeBlockAdapter implements BiCallback {
             case 0:
                 // OR-ing in 1 sets bit 0 of the value passed to changedFlags, so for flags = 4 the
                 // call receives changedFlags(5).
-                SnackbarComponents.SnackbarContent((ContentState) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                SnackbarComponents.SnackbarContent((ContentState) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 1:
-                ((RecipeEventParams) this.target).render(this.flags, this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(1));
+                ((RecipeEventParams) this.target).render(this.flags, this.args, (t_2) p1, RuntimeHelpers.changedFlags(1));
                 break;
 
             case 2:
-                ((app.lazylist.LazyListItemScope) this.target).render(this.flags, this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(1));
+                ((app.lazylist.LazyListItemScope) this.target).render(this.flags, this.args, (t_2) p1, RuntimeHelpers.changedFlags(1));
                 break;
 
             case 3:
-                RuntimeHelpers.provideLocal((ProvidedLocal) this.target, (BiCallback) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                RuntimeHelpers.provideLocal((ProvidedLocal) this.target, (BiCallback) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 4:
-                RuntimeHelpers.provideLocals((ProvidedLocal[]) this.target, (BiCallback) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                RuntimeHelpers.provideLocals((ProvidedLocal[]) this.target, (BiCallback) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 5:
-                ((app.lazylist2.LazyListItems) this.target).render(this.flags, this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(1));
+                ((app.lazylist2.LazyListItems) this.target).render(this.flags, this.args, (t_2) p1, RuntimeHelpers.changedFlags(1));
                 break;
 
             case 6:
-                app.sync.SyncComposables.render((app.ui.functions.ListFunction) this.target, (List) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.sync.SyncComposables.render((app.ui.functions.ListFunction) this.target, (List) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 7:
-                app.sync.SyncRenderer.render((ComposeHolder) this.target, (ComposableLambda) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.sync.SyncRenderer.render((ComposeHolder) this.target, (d_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 8:
-                ((ComposableLambda) this.target).render(this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags) | 1);
+                ((d_2) this.target).render(this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags) | 1);
                 break;
 
             case 9:
-                feast.recipe.ui.RecipeScreensKt.ErrorMessage((app.cards.ErrorState) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                feast.recipe.ui.RecipeScreensKt.ErrorMessage((app.cards.ErrorState) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 10:
-                AdjustEventFactory.render((app.cards.LoadingState) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                AdjustEventFactory.render((app.cards.LoadingState) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 11:
-                b4_2.G((collectionui.CollectionError) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                b4_2.G((collectionui.CollectionError) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 12:
-                l4_2.b((collectionui.CollectionLoading) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                l4_2.b((collectionui.CollectionLoading) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 13:
-                h5_2.a((app.blocks.CardState) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                h5_2.a((app.blocks.CardState) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 14:
-                b0_2.e((app.blocks.ChipData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                b0_2.e((app.blocks.ChipData) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 15:
-                SectionRenderer.render((app.blocks.TabData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                SectionRenderer.render((app.blocks.TabData) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 16:
-                app.work.WorkDataSerializer.render((app.blocks.FilterData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.work.WorkDataSerializer.render((app.blocks.FilterData) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 17:
-                app.recipescreen.RecipeScreenKt.ErrorMessage((app.recipe.ErrorMessageData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.recipescreen.RecipeScreenKt.ErrorMessage((app.recipe.ErrorMessageData) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 18:
-                app.recipescreen.RecipeScreenKt.LoadingMessage((app.recipe.LoadingMessageData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.recipescreen.RecipeScreenKt.LoadingMessage((app.recipe.LoadingMessageData) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 19:
-                app.recipe4.RecipeScreenKt.ItemCard((app.recipe.RecipeItem) this.target, (ActionFunction) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.recipe4.RecipeScreenKt.ItemCard((app.recipe.RecipeItem) this.target, (ActionFunction) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 20:
-                app.recipe4.RecipeScreenKt.IconWithLabel((app.icons.IconSource) this.target, (String) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.recipe4.RecipeScreenKt.IconWithLabel((app.icons.IconSource) this.target, (String) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 21:
-                ((MotionContent) this.target).render(this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                ((MotionContent) this.target).render(this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 22:
-                app.results.ResultUtils.render((app.feed.CollectionContainerViewData) this.target, (BiCallback) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.results.ResultUtils.render((app.feed.CollectionContainerViewData) this.target, (BiCallback) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 23:
                 // changedFlags takes the constant 9, and flags is appended as an extra trailing
                 // argument instead.
-                feast.recipe.ui.RecipeScreensKt.ViewDataText((app.feed.ContainerHeaderViewData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(9), this.flags);
+                feast.recipe.ui.RecipeScreensKt.ViewDataText((app.feed.ContainerHeaderViewData) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(9), this.flags);
                 break;
 
             case 24:
-                app.search.SearchComposablesKt.ResultsContent((app.flow.mapping.SearchResultsData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.search.SearchComposablesKt.ResultsContent((app.flow.mapping.SearchResultsData) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 25:
-                e4_2.l((app.blocks.SlotData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                e4_2.l((app.blocks.SlotData) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             // This is the only case that reads p2 and returns early; every other case falls
             // through to the shared return below.
             case 26: {
                 // Converts the pixel value in flags to a Dp and passes it to the content.
-                ComposableLambda content = (ComposableLambda) this.target;
+                d_2 content = (d_2) this.target;
                 Density density = (LayoutDensity) this.args;
-                RuntimeComposer composer = (RuntimeComposer) p1;
+                t_2 composer = (t_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // flags is used as a pixel count, so with a density of 2.0, flags = 48 gives
@@ -233,13 +233,13 @@ public final class ComposeBlockAdapter implements BiCallback {
             }
 
             case 27:
-                app.lambdas.RangeBound.render((app.searchresults.SearchResultItem) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.lambdas.RangeBound.render((app.searchresults.SearchResultItem) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             // Kind 28 and any unlisted kind both render a DietaryTagViewData, so an unexpected
             // kind still casts target to that type.
             default:
-                app.dietary.DietaryTagComposables.render((app.designsystem.dietary.DietaryTagViewData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.dietary.DietaryTagComposables.render((app.designsystem.dietary.DietaryTagViewData) this.target, (Modifier) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import functions.Thunk;
 import app.graphics.ColorValues;
 
 import app.runtime.RememberSentinel;
-import app.runtime.RuntimeComposer;
+import f1.t_2;
 
 import app.shapes.ButtonShape;
 
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements BiCallback {
         switch (this.kind) {
             case 0:
                 // Action button, shown only when the content has a non-blank subtitle.
-                RuntimeComposer snackbarButtonComposer = (RuntimeComposer) p1;
+                t_2 snackbarButtonComposer = (t_2) p1;
                 // Bit 0 of p2 is passed through, and the second argument is true unless the low
                 // two bits equal exactly 2 (for example p2 = 2 gives false, while p2 = 3 gives
                 // true).
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements BiCallback {
             // Any kind other than 0 lands here, so an unknown kind renders the title.
             default:
                 // Title text.
-                RuntimeComposer snackbarTextComposer = (RuntimeComposer) p1;
+                t_2 snackbarTextComposer = (t_2) p1;
                 if (snackbarTextComposer.shouldExecute(1 & ((Integer) p2), ((3 & ((Integer) p2)) != 2) ? true: false)) {
                     String text = this.state.content.title;
                     TextStyle style = ((AppTypography) snackbarTextComposer.consume(SharedCache.cache)).recipeHeaderDataSans;

@@ -84,9 +84,9 @@ import app.lambdas.RangeBound;
 import resources.AdjustEventFactory;
 
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.LocalMap;
+import f1.t_2;
+import f1.c3_2;
+import f1.t1_2;
 import runtime.MutableStateValue;
 import runtime.Updaters;
 
@@ -159,7 +159,7 @@ public final class ComposeLambda implements TriCallback {
                 SnackbarData snackbarData = (SnackbarData) target;
                 RowScope rowScope = (RowScope) first;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) second;
+                t_2 composer = (t_2) second;
                 int changed = ((Number) third).intValue();
                 // Bit 0 of changed forces execution, and (changed & 17) == 16 means the arguments
                 // are known unchanged, so the body runs only when something may differ; otherwise
@@ -187,7 +187,7 @@ public final class ComposeLambda implements TriCallback {
                 StateList selectedStates = (StateList) target;
                 FlowRowScope flowRowScope = (FlowRowScope) first;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                ComposerImpl tagsComposer = (ComposerImpl) second;
+                t_2 tagsComposer = (t_2) second;
                 int tagsChanged = ((Number) third).intValue();
                 if (!tagsComposer.shouldExecute(tagsChanged & 1, (tagsChanged & 17) != 16)) {
                     tagsComposer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ComposeLambda implements TriCallback {
                 MutableStateValue fieldState = (MutableStateValue) target;
                 BiCallback innerTextField = (BiCallback) first;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-                ComposerImpl fieldComposer = (ComposerImpl) second;
+                t_2 fieldComposer = (t_2) second;
                 int fieldChanged = ((Number) third).intValue();
                 // When bits 1 and 2 are both clear the caller gave no change information for
                 // innerTextField, so it is checked here: 4 means changed, 2 means the same.
@@ -229,7 +229,7 @@ public final class ComposeLambda implements TriCallback {
                     UiModifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(fieldComposer.compoundKeyHash);
-                    LocalMap localMap = fieldComposer.currentLocalMap();
+                    t1_2 localMap = fieldComposer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(fieldComposer, fillModifier);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeCallbacks.create;
@@ -284,7 +284,7 @@ public final class ComposeLambda implements TriCallback {
                 ProfileInfo profileInfo = (ProfileInfo) target;
                 ItemScope item = (ItemScope) first;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                ComposerImpl headerComposer = (ComposerImpl) second;
+                t_2 headerComposer = (t_2) second;
                 int headerChanged = ((Number) third).intValue();
                 if (!headerComposer.shouldExecute(headerChanged & 1, (headerChanged & 17) != 16)) {
                     headerComposer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ComposeLambda implements TriCallback {
                 SectionTitle sectionTitle = (SectionTitle) target;
                 ItemScope item2 = (ItemScope) first;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                ComposerImpl titleComposer = (ComposerImpl) second;
+                t_2 titleComposer = (t_2) second;
                 int titleChanged = ((Number) third).intValue();
                 if (!titleComposer.shouldExecute(titleChanged & 1, (titleChanged & 17) != 16)) {
                     titleComposer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ComposeLambda implements TriCallback {
                 CardImage cardImage = (CardImage) target;
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) first;
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-                ComposerImpl imageComposer = (ComposerImpl) second;
+                t_2 imageComposer = (t_2) second;
                 int imageChanged = ((Number) third).intValue();
                 // The BoxWithConstraints scope is compared here when the caller gave no change
                 // bits for it, because its max sizes feed the image request.
@@ -341,7 +341,7 @@ public final class ComposeLambda implements TriCallback {
                 ExternalLink externalLink = (ExternalLink) target;
                 RowScope buttonScope = (RowScope) first;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FeastButton");
-                ComposerImpl buttonComposer = (ComposerImpl) second;
+                t_2 buttonComposer = (t_2) second;
                 int buttonChanged = ((Number) third).intValue();
                 if ((buttonChanged & 6) == 0) {
                     buttonChanged |= buttonComposer.changed(buttonScope) ? 4 : 2;
@@ -351,7 +351,7 @@ public final class ComposeLambda implements TriCallback {
                 } else {
                     String str3 = externalLink.label;
                     TypeStyle buttonStyle = ((FeastTypography) buttonComposer.consume(SealedUiModel.typographyProvider)).buttonLabel;
-                    CompositionLocalKey colourLocal = SnackBarState.colourSchemeProvider;
+                    c3_2 colourLocal = SnackBarState.colourSchemeProvider;
                     TypeStyle style = TypeStyle.copy(buttonStyle, ((ColourScheme) buttonComposer.consume(colourLocal)).textTertiary, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
                     boolean linkChanged = buttonComposer.changed(externalLink);
                     Object remembered = buttonComposer.rememberedValue();

@@ -56,9 +56,9 @@ import painting.ImagePainter;
 
 import feast.recipe.ui.RecipeScreensKt;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.LocalMap;
+import f1.t_2;
+import f1.b_2;
+import f1.t1_2;
 import runtime.ProvidableLocal;
 
 import scaling.ScaleMode;
@@ -108,7 +108,7 @@ public final class SettingsLambda implements TriCallback
             // same as cases 1 and 16 to 23.
             default: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 // Bits 1 and 2 of changed describe the scope argument; when both are clear the
@@ -135,7 +135,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 26: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "<this>");
                 // Empty body: the group is either skipped or finishes without emitting anything.
@@ -147,7 +147,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 25: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -169,7 +169,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 24: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -191,7 +191,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 23: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -213,7 +213,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 22: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -235,7 +235,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 21: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$AccountSetting");
                 // Empty body, kept so the AccountSetting call site still has a slot to fill.
@@ -247,7 +247,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 20: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -269,7 +269,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 19: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -291,7 +291,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 18: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -313,7 +313,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 17: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -335,7 +335,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 16: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -357,7 +357,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 15: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -371,7 +371,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 14: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$DietaryPreferenceSetting");
                 if ((changed & 0x6) == 0x0) {
@@ -393,7 +393,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 13: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$AccountSetting");
                 if ((changed & 0x6) == 0x0) {
@@ -435,7 +435,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 10: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "<this>");
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -446,7 +446,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 9: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final ImagePainter logo = RecipeScreensKt.painter(R.drawable.feast_the_guardian_logo, composer, 0);
@@ -458,7 +458,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 8: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Images.image(RecipeScreensKt.painter(R.drawable.splashscreen_utensils, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
@@ -466,7 +466,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 7: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$TextButton");
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -478,7 +478,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 6: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$TextButton");
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -526,14 +526,14 @@ public final class SettingsLambda implements TriCallback
                 // Expects at least three drawable ids; fewer throws IndexOutOfBoundsException at
                 // get(1) or get(2).
                 final List images = (List)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(images, "currentImages");
                 final ModifierCompanion companion = ModifierCompanion.instance;
                 final Modifier wrapped = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
                 final LayoutPolicy rowPolicy = RowColumnPolicies.rowPolicy(Arrangements.spacedBy(MealCardDimens.spacing), Alignments.centerVertically, composer, 54);
                 final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                final LocalMap localMap = composer.currentLocalMap();
+                final t1_2 localMap = composer.currentLocalMap();
                 final Modifier resolved = ModifierResolver.resolve(composer, wrapped);
                 UiNode.companion.getClass();
                 final NodeFactory factory = NodeSetters.factory;
@@ -548,15 +548,15 @@ public final class SettingsLambda implements TriCallback
                 }
                 // Measure policy, locals and modifier are set on every pass; ComposerUtils.update
                 // is the point where unchanged values are skipped.
-                ComposerUtils.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                ComposerUtils.update(composer, NodeSetters.setLocalMap, localMap);
+                b_2.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                b_2.update(composer, NodeSetters.setLocalMap, localMap);
                 final NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                ComposerUtils.update(composer, NodeSetters.setModifier, resolved);
+                b_2.update(composer, NodeSetters.setModifier, resolved);
                 // Three weighted, shadowed and clipped images side by side.
                 final ImagePainter firstPainter = RecipeScreensKt.painter(((Number)images.get(0)).intValue(), composer, 0);
                 final Modifier firstFill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.firstImageTopPadding, 0.0f, 0.0f, 13), 1.0f);
@@ -587,7 +587,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 3: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final float padding = AnimationDimens.iconPadding;
@@ -609,7 +609,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 2: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(ModifierCompanion.instance, AnimationDimens.spacerSize));
@@ -617,7 +617,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 1: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -639,7 +639,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 0: {
                 final SnackbarData snackbarData = (SnackbarData)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(snackbarData, "data");
                 // Same change-bit handling as the settings bodies, but keyed on the snackbar data.

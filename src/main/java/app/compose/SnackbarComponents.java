@@ -6,8 +6,8 @@ import callbacks.ComposeCallback;
 
 import functions.BiCallback;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import n1.d_2;
+import n1.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ import app.animation.SuspendTask;
 
 import modifiers.ModifierExtensions;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdate;
+import f1.t_2;
+import f1.b_2;
+import f1.z0_2;
+import f1.z1_2;
 import runtime.SlotMarkers;
 
 import shapes.CornerShapes;
@@ -39,13 +39,13 @@ public abstract class SnackbarComponents
      * Shared composable lambda for each snackbar, built once with a fixed key so its identity is
      * stable across recompositions.
      */
-    public static final ComposableLambda snackbarContent;
+    public static final d_2 snackbarContent;
     
     static {
-        snackbarContent = new ComposableLambda(new SettingsLambda(0), false, -554584325);
+        snackbarContent = new d_2(new SettingsLambda(0), false, -554584325);
     }
     
-    public static final void feastSnackbar(final SnackbarData snackbarData, final Modifier modifier, final Composer composer, final int changed) {
+    public static final void feastSnackbar(final SnackbarData snackbarData, final Modifier modifier, final t_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
         composer.startRestartGroup(-469153719);
         int dirty;
@@ -72,7 +72,7 @@ public abstract class SnackbarComponents
             final ModifierCompanion companion = ModifierCompanion.instance;
             final Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, verticalPadding);
             final float cornerRadius = SnackbarSpacing.cornerRadius;
-            SnackbarViews.snackbar(ModifierExtensions.clip(padded, CornerShapes.rounded(cornerRadius)), ComposableLambdas.rememberLambda(725847702, new ComposeContentLambda(snackbarData, 0), composer), null, null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-868479090, new ComposeContentLambda(snackbarData, 1), composer), composer, 805306416, 508);
+            SnackbarViews.snackbar(ModifierExtensions.clip(padded, CornerShapes.rounded(cornerRadius)), e_2.rememberLambda(725847702, new ComposeContentLambda(snackbarData, 0), composer), null, null, 0L, 0L, 0L, 0L, e_2.rememberLambda(-868479090, new ComposeContentLambda(snackbarData, 1), composer), composer, 805306416, 508);
             // The modifier parameter is ignored when composing; the padded, clipped default is
             // used and handed to the restart block.
             modifier2 = companion;
@@ -81,7 +81,7 @@ public abstract class SnackbarComponents
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        final ScopeUpdate update = composer.endRestartGroup();
+        final z1_2 update = composer.endRestartGroup();
         if (update != null) {
             // The restart block recomposes with the original changed flags and the modifier
             // actually used.
@@ -89,7 +89,7 @@ public abstract class SnackbarComponents
         }
     }
     
-    public static final void snackbarEffect(final SnackbarHostScope snackbarHostScope, final Composer composer, final int changed) {
+    public static final void snackbarEffect(final SnackbarHostScope snackbarHostScope, final t_2 composer, final int changed) {
         composer.startRestartGroup(-730042133);
         int bits;
         if (composer.changed(snackbarHostScope)) {
@@ -109,18 +109,18 @@ public abstract class SnackbarComponents
                 composer.updateRememberedValue(task);
             }
             // Keyed on the scope, so a new scope cancels the old effect and starts the new task.
-            ComposerUtils.launchedEffect(composer, (BiCallback)task, snackbarHostScope);
+            b_2.launchedEffect(composer, (BiCallback)task, snackbarHostScope);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate update = composer.endRestartGroup();
+        final z1_2 update = composer.endRestartGroup();
         if (update != null) {
             update.block = new ComposeCallback(snackbarHostScope, changed, 1);
         }
     }
     
-    public static final void snackbarHost(final Modifier modifier, SnackbarHostState snackbarHostState, final Composer composer, final int changed) {
+    public static final void snackbarHost(final Modifier modifier, SnackbarHostState snackbarHostState, final t_2 composer, final int changed) {
         composer.startRestartGroup(1258943854);
         int bits;
         if (composer.changed(modifier)) {
@@ -133,7 +133,7 @@ public abstract class SnackbarComponents
         // remembered one.
         final int dirty = bits | changed | 0x30;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final EmptyMarker empty = SlotMarkers.empty;
+            final z0_2 empty = SlotMarkers.empty;
             Object hostStateSlot = composer.rememberedValue();
             // Host state and coroutine scope are remembered once per composition position, so
             // messages survive recompositions.
@@ -144,7 +144,7 @@ public abstract class SnackbarComponents
             snackbarHostState = (SnackbarHostState)hostStateSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = ComposerUtils.createScope(composer);
+                scopeSlot = b_2.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)scopeSlot;
@@ -164,7 +164,7 @@ public abstract class SnackbarComponents
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate update = composer.endRestartGroup();
+        final z1_2 update = composer.endRestartGroup();
         if (update != null) {
             update.block = new ScreenLambda(changed, 0, modifier, snackbarHostState);
         }

@@ -52,12 +52,12 @@ import app.feed.FeaturedContainerViewData;
 
 import strings.StringConcat;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
-import runtime.Updater;
+import f1.t_2;
+import f1.n_2;
+import f1.c3_2;
+import f1.t1_2;
+import f1.z1_2;
+import f1.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -286,7 +286,7 @@ public abstract class ComposeHelpersKt {
         return result;
     }
 
-    public static final void ShowUiState(ListingUiState uiState, int columns, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void ShowUiState(ListingUiState uiState, int columns, ComposableLambda content, t_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         $composer.f0(2107303022);
         int columnCount = 2;
@@ -304,7 +304,7 @@ public abstract class ComposeHelpersKt {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged: 2 + 16 +
         // 128 + 1024 = 1170 under mask 0x493.
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
-            CompositionLocalKey attributesLocal = ColourSchemeHolder.local;
+            c3_2 attributesLocal = ColourSchemeHolder.local;
             PaddingValues contentPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.contentPadding;
             HorizontalArrangement start = Arrangement.a;
             ((ComponentAttributes) $composer.j(attributesLocal)).spacing.getClass();
@@ -313,7 +313,7 @@ public abstract class ComposeHelpersKt {
             Object remembered = $composer.P();
             // The grid content lambda is rebuilt only when its inputs change or the slot is empty,
             // so lazyGrid gets the same instance across recompositions.
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == n_2.EMPTY) {
                 remembered = new GridContentLambda(15, uiState, content);
                 $composer.o0(remembered);
             }
@@ -326,7 +326,7 @@ public abstract class ComposeHelpersKt {
             // was skipped.
             columnCount = columns;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new UiStateRestartLambda(uiState, columnCount, content, $changed);
         }
@@ -336,7 +336,7 @@ public abstract class ComposeHelpersKt {
      * Only FeaturedContainerViewData and CollectionContainerViewData are rendered; any other
      * subtype throws.
      */
-    public static final void ShowViewData(ContainerViewData viewData, Function2 onEvent, Composer $composer, int $changed) {
+    public static final void ShowViewData(ContainerViewData viewData, Function2 onEvent, t_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         $composer.f0(-1249778463);
@@ -363,20 +363,20 @@ public abstract class ComposeHelpersKt {
         } else {
             $composer.X();
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new ScreenLambda($changed, 24, viewData, onEvent);
         }
     }
 
-    public static final void ShowTitleAndBody(String title, String body, Modifier $modifier, Composer $composer, int $changed) {
+    public static final void ShowTitleAndBody(String title, String body, Modifier $modifier, t_2 $composer, int $changed) {
         $composer.f0(-845875088);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(body) ? 32 : 16) | 0x180;
         Modifier modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.c($composer, companion);
             ComposeUiNode.U.getClass();
@@ -390,18 +390,18 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
+            b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs.
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
-            CompositionLocalKey typographyLocal = SharedCache.local;
+            b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
+            c3_2 typographyLocal = SharedCache.local;
             TextKt.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).itemTitle, $composer, $dirty & 0xe, 0, 65534);
             TextStyle textStyle = ((FeastTypography) $composer.j(typographyLocal)).itemBody;
-            CompositionLocalKey attributesLocal = ColourSchemeHolder.local;
+            c3_2 attributesLocal = ColourSchemeHolder.local;
             // The default mask 65532 differs from the title's 65534 only in bit 1, the slot of the
             // modifier passed here.
             TextKt.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).spacing.textPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
@@ -415,7 +415,7 @@ public abstract class ComposeHelpersKt {
             $composer.X();
             modifier = $modifier;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new TitleBodyRestartLambda(title, body, modifier, $changed, 0);
         }
@@ -463,12 +463,12 @@ public abstract class ComposeHelpersKt {
      * Shows an image row, then a title, a description, a continue button that calls onContinue and
      * a link that calls onDismiss.
      */
-    public static final void PushPromptBody(int $changed, Composer $composer, Function0 onContinue, Function0 onDismiss, Modifier $modifier) {
+    public static final void PushPromptBody(int $changed, t_2 $composer, Function0 onContinue, Function0 onDismiss, Modifier $modifier) {
         $composer.f0(-900883015);
         int $dirty = $changed | ($composer.h(onContinue) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16) | 0x180;
         Modifier modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            CompositionLocalKey coloursLocal = ColourSchemes.local;
+            c3_2 coloursLocal = ColourSchemes.local;
             long background = ((ColourScheme) $composer.j(coloursLocal)).promptBackground;
             Shape rectangle = RectangleShapeKt.a;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -477,7 +477,7 @@ public abstract class ComposeHelpersKt {
             BiasHorizontal centerHorizontally = Alignment.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             Modifier materialized = ComposedModifierKt.c($composer, backgroundModifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
@@ -488,20 +488,20 @@ public abstract class ComposeHelpersKt {
                 $composer.r0();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            Updater.C($composer, setMeasurePolicy, columnPolicy);
+            b_2.C($composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
-            Updater.C($composer, setLocals, localMap);
+            b_2.C($composer, setLocals, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-            Updater.C($composer, setModifier, materialized);
+            b_2.C($composer, setModifier, materialized);
             float largeSpace = 24;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, Alignment.j, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap rowLocalMap = $composer.l();
+            t1_2 rowLocalMap = $composer.l();
             Modifier rowMaterialized = ComposedModifierKt.c($composer, rowModifier);
             $composer.h0();
             if ($composer.S) {
@@ -509,12 +509,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, setMeasurePolicy, rowPolicy);
-            Updater.C($composer, setLocals, rowLocalMap);
+            b_2.C($composer, setMeasurePolicy, rowPolicy);
+            b_2.C($composer, setLocals, rowLocalMap);
             if ($composer.S || !Intrinsics.areEqual($composer.P(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            Updater.C($composer, setModifier, rowMaterialized);
+            b_2.C($composer, setModifier, rowMaterialized);
             ImageKt.c(PainterResources.painterResource(R.drawable.push_prompt_graphic, $composer, 0), "Example push notification",
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(companion, 400), 1.0F),
                     null, ContentScale.d, 0.0F, null, $composer, 25008, 104);
@@ -526,7 +526,7 @@ public abstract class ComposeHelpersKt {
             Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalSpace, 0.0F, horizontalSpace, largeSpace, 2);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
             int textColumnKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap textColumnLocalMap = $composer.l();
+            t1_2 textColumnLocalMap = $composer.l();
             Modifier textColumnMaterialized = ComposedModifierKt.c($composer, textColumnModifier);
             $composer.h0();
             if ($composer.S) {
@@ -534,16 +534,16 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, setMeasurePolicy, textColumnPolicy);
-            Updater.C($composer, setLocals, textColumnLocalMap);
+            b_2.C($composer, setMeasurePolicy, textColumnPolicy);
+            b_2.C($composer, setLocals, textColumnLocalMap);
             if ($composer.S || !Intrinsics.areEqual($composer.P(), textColumnKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
             }
-            Updater.C($composer, setModifier, textColumnMaterialized);
+            b_2.C($composer, setModifier, textColumnMaterialized);
             float smallSpace = 12;
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptTitle = KindSupport.stringResource(R.string.pushPrompt_title, $composer);
-            CompositionLocalKey typographyLocal = SharedCache.local;
+            c3_2 typographyLocal = SharedCache.local;
             TextKt.b(pushPromptTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).headline, $composer, 0, 0, 65534);
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptDescription = KindSupport.stringResource(R.string.pushPrompt_description, $composer);
@@ -573,7 +573,7 @@ public abstract class ComposeHelpersKt {
             $composer.X();
             modifier = $modifier;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new SearchActionInvoker(onContinue, onDismiss, modifier, $changed);
         }
@@ -584,7 +584,7 @@ public abstract class ComposeHelpersKt {
      * takes half the width. An empty list gives two spacers. With more than two items, itemsNeeded
      * is negative, no spacer is added, and the items share the width equally.
      */
-    public static final void WeightedRow(List items, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void WeightedRow(List items, ComposableLambda content, t_2 $composer, int $changed) {
         $composer.f0(777022070);
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed | ($composer.d(2) ? 32 : 16) | ($composer.h(content) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -595,7 +595,7 @@ public abstract class ComposeHelpersKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, minSize);
             RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.j, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             Modifier materialized = ComposedModifierKt.c($composer, rowModifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
@@ -605,13 +605,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updater.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
+            b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
+            b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // The item loop and the spacer loop each sit in their own group, so a change in item
             // count does not shift slots.
             $composer.d0(948201904);
@@ -646,7 +646,7 @@ public abstract class ComposeHelpersKt {
         } else {
             $composer.X();
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new ListComposableLambda(items, content, $changed, 0);
         }
@@ -656,7 +656,7 @@ public abstract class ComposeHelpersKt {
      * Column with the scaffold header above the collection grid. The grid is inset by
      * R.dimen.screen_margin on both sides.
      */
-    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, RecipeCardHandler cardHandler, Function2 saveRecipe, Modifier $modifier, Composer $composer, int $changed) {
+    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, RecipeCardHandler cardHandler, Function2 saveRecipe, Modifier $modifier, t_2 $composer, int $changed) {
         $composer.f0(-677782355);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -681,7 +681,7 @@ public abstract class ComposeHelpersKt {
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             Modifier materialized = ComposedModifierKt.c($composer, $modifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
@@ -691,13 +691,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updater.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
+            b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
+            b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // header moves from slot 1 to slot 0, and 0x30000 fills slot 5, the content lambda.
             NavigationScaffoldKt.Scaffold(header, null, false, false, null, ComposableLambdaKt.e(-828611991, new SponsorScaffoldLambda(uiState, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30000, 30);
@@ -707,7 +707,7 @@ public abstract class ComposeHelpersKt {
             // The click lambda is rebuilt only when cardHandler or saveRecipe changes.
             boolean invalid = ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.P();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == n_2.EMPTY) {
                 remembered = new DispatchLambda(5, cardHandler, saveRecipe);
                 $composer.o0(remembered);
             }
@@ -719,7 +719,7 @@ public abstract class ComposeHelpersKt {
         } else {
             $composer.X();
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new ScaffoldContentLambda(uiState, header, cardHandler, saveRecipe, $modifier, $changed, 0);
         }
@@ -728,7 +728,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Shows a progress indicator while collectionsState holds null and the collection otherwise.
      */
-    public static final void RecipeRoute(RecipeCardHandler cardHandler, HeaderState header, Modifier $modifier, CollectionsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void RecipeRoute(RecipeCardHandler cardHandler, HeaderState header, Modifier $modifier, CollectionsViewModel viewModel, t_2 $composer, int $changed) {
         $composer.f0(-1725501090);
         // 0x580 fills the modifier slot (0x180) and marks viewModel unchanged (0x400).
         int $dirty = $changed | ($composer.h(cardHandler) ? 4 : 2) | ($composer.h(header) ? 32 : 16) | 0x580;
@@ -763,13 +763,13 @@ public abstract class ComposeHelpersKt {
             $composer.r();
             CollectionContainerViewData uiState = (CollectionContainerViewData) l4_2.n(collectionsViewModel.collectionsState, $composer).getValue();
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            CompositionLocalKey coloursLocal = ColourSchemes.local;
+            c3_2 coloursLocal = ColourSchemes.local;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);
             WeakHashMap viewMap = WindowInsetsHolder.v;
             Modifier insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, HorizontalArrangement.currentInsets($composer).e);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             Modifier materialized = ComposedModifierKt.c($composer, insetsModifier);
             ComposeUiNode.U.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
@@ -780,21 +780,21 @@ public abstract class ComposeHelpersKt {
                 $composer.r0();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            Updater.C($composer, setMeasurePolicy, columnPolicy);
+            b_2.C($composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
-            Updater.C($composer, setLocals, localMap);
+            b_2.C($composer, setLocals, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-            Updater.C($composer, setModifier, materialized);
+            b_2.C($composer, setModifier, materialized);
             if (uiState == null) {
                 $composer.d0(-1024618723);
                 Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.d(Alignment.a, false);
                 int boxKeyHash = Long.hashCode($composer.T);
-                CompositionLocalMap boxLocalMap = $composer.l();
+                t1_2 boxLocalMap = $composer.l();
                 Modifier boxMaterialized = ComposedModifierKt.c($composer, boxModifier);
                 $composer.h0();
                 if ($composer.S) {
@@ -802,12 +802,12 @@ public abstract class ComposeHelpersKt {
                 } else {
                     $composer.r0();
                 }
-                Updater.C($composer, setMeasurePolicy, boxPolicy);
-                Updater.C($composer, setLocals, boxLocalMap);
+                b_2.C($composer, setMeasurePolicy, boxPolicy);
+                b_2.C($composer, setLocals, boxLocalMap);
                 if ($composer.S || !Intrinsics.areEqual($composer.P(), boxKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
-                Updater.C($composer, setModifier, boxMaterialized);
+                b_2.C($composer, setModifier, boxMaterialized);
                 long indicatorColor = ((ColourScheme) $composer.j(coloursLocal)).indicator;
                 long trackColor = ((ColourScheme) $composer.j(coloursLocal)).indicatorTrack;
                 BiasAlignment center = Alignment.e;
@@ -820,7 +820,7 @@ public abstract class ComposeHelpersKt {
                 boolean viewModelChanged = $composer.h(collectionsViewModel);
                 Object remembered = $composer.P();
                 // The saveRecipe reference is rebuilt only for a different view model instance.
-                if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
+                if (viewModelChanged || remembered == n_2.EMPTY) {
                     FunctionReferenceAdapter saveRecipeReference = new FunctionReferenceAdapter(2, collectionsViewModel, CollectionsViewModel.class, "saveRecipe", "saveRecipe(Ljava/lang/String;Z)V", 0,
                             2);
                     $composer.o0(saveRecipeReference);
@@ -839,7 +839,7 @@ public abstract class ComposeHelpersKt {
             modifier = $modifier;
             collectionsViewModel = viewModel;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new SponsorContentLambda(cardHandler, header, modifier, collectionsViewModel, $changed);
         }
@@ -1130,7 +1130,7 @@ public abstract class ComposeHelpersKt {
      * getDimension returns pixels, and dividing by density.a() gives dp. With a() returning 3, 48
      * px gives 16.
      */
-    public static final float dimenToDp(int resourceId, Composer $composer) {
+    public static final float dimenToDp(int resourceId, t_2 $composer) {
         Density density = (Density) $composer.j(CompositionLocalsKt.h);
         return ((Resources) $composer.j(AndroidCompositionLocals_androidKt.c)).getDimension(resourceId) / density.a();
     }

@@ -78,7 +78,7 @@ import popup.EmptyFrameCallback
 import priority.InputPriority
 import runtime.FrameCallbackAdapter
 import runtime.FrameClocks
-import runtime.MutableValue
+import f1.f1_2 as MutableValue
 import storage.DataStoreMigrator
 import store.InitializerApi
 import store.PreferenceStore

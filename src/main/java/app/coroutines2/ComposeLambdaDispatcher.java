@@ -8,7 +8,7 @@ import app.collections.ListUtils;
 import app.context.ContextElement;
 import app.context.ContextSet;
 import kotlin.Unit;
-import app.crypto2.Composer;
+import f1.t_2;
 import app.crypto2.SpringState;
 import app.drawing.DrawScope;
 import app.feast.typography.ColourScheme;
@@ -98,48 +98,48 @@ public final class ComposeLambdaDispatcher implements BiCallback {
             case 8:
                 return this_LayoutNode$lambda$17((LayoutNode) obj, (Unit) obj2);
             case 9:
-                return NativeBackAnimatedContentScreen$lambda$2((Composer) obj, (Integer) obj2);
+                return NativeBackAnimatedContentScreen$lambda$2((t_2) obj, (Integer) obj2);
             case 10:
-                return NativeAnimatedContentScreen$lambda$3((Composer) obj, (Integer) obj2);
+                return NativeAnimatedContentScreen$lambda$3((t_2) obj, (Integer) obj2);
             case 11:
-                return Section$lambda$19$lambda$18$lambda$17((Composer) obj, (Integer) obj2);
+                return Section$lambda$19$lambda$18$lambda$17((t_2) obj, (Integer) obj2);
             case 12:
                 return pagerSaver$lambda$1((SaverScope) obj, (PagerStateImpl) obj2);
             case 13:
-                return RemoveSavedRecipeDialog$lambda$9((Composer) obj, (Integer) obj2);
+                return RemoveSavedRecipeDialog$lambda$9((t_2) obj, (Integer) obj2);
             case 14:
-                return RemoveSavedRecipeDialog$lambda$14((Composer) obj, (Integer) obj2);
+                return RemoveSavedRecipeDialog$lambda$14((t_2) obj, (Integer) obj2);
             case 15:
-                return ListOptionsSnackBar$lambda$6((Composer) obj, (Integer) obj2);
+                return ListOptionsSnackBar$lambda$6((t_2) obj, (Integer) obj2);
             case 16:
-                return ListOptionsSnackBar$lambda$8((Composer) obj, (Integer) obj2);
+                return ListOptionsSnackBar$lambda$8((t_2) obj, (Integer) obj2);
             case 17:
-                return ListItemsSnackBar$lambda$12((Composer) obj, (Integer) obj2);
+                return ListItemsSnackBar$lambda$12((t_2) obj, (Integer) obj2);
             case 18:
-                return ListItemsSnackBar$lambda$14((Composer) obj, (Integer) obj2);
+                return ListItemsSnackBar$lambda$14((t_2) obj, (Integer) obj2);
             case 19:
-                return ShareListSnackBar$lambda$3((Composer) obj, (Integer) obj2);
+                return ShareListSnackBar$lambda$3((t_2) obj, (Integer) obj2);
             case 20:
-                return ShareListSnackBar$lambda$6((Composer) obj, (Integer) obj2);
+                return ShareListSnackBar$lambda$6((t_2) obj, (Integer) obj2);
             case 21:
-                return ClearListSnackBar$lambda$18((Composer) obj, (Integer) obj2);
+                return ClearListSnackBar$lambda$18((t_2) obj, (Integer) obj2);
             case 22:
-                return ClearListSnackBar$lambda$22((Composer) obj, (Integer) obj2);
+                return ClearListSnackBar$lambda$22((t_2) obj, (Integer) obj2);
             case 23:
-                return RecipeOptionsSnackBar$lambda$28((Composer) obj, (Integer) obj2);
+                return RecipeOptionsSnackBar$lambda$28((t_2) obj, (Integer) obj2);
             case 24:
-                return RecipeOptionsSnackBar$lambda$42((Composer) obj, (Integer) obj2);
+                return RecipeOptionsSnackBar$lambda$42((t_2) obj, (Integer) obj2);
             case 25:
-                return RecipeOptionsSnackBar$lambda$44((Composer) obj, (Integer) obj2);
+                return RecipeOptionsSnackBar$lambda$44((t_2) obj, (Integer) obj2);
             case 26:
-                return RecipeOptionsSnackBar$lambda$46((Composer) obj, (Integer) obj2);
+                return RecipeOptionsSnackBar$lambda$46((t_2) obj, (Integer) obj2);
             case 27:
-                return SectionActionButton$lambda$4$lambda$3((Composer) obj, (Integer) obj2);
+                return SectionActionButton$lambda$4$lambda$3((t_2) obj, (Integer) obj2);
             case 28:
-                return GoToRecipeSnackBar$lambda$3((Composer) obj, (Integer) obj2);
+                return GoToRecipeSnackBar$lambda$3((t_2) obj, (Integer) obj2);
             // The default branch covers mode 29 and every other unlisted value.
             default:
-                print$lambda$4$lambda$3((Composer) obj, (Integer) obj2);
+                print$lambda$4$lambda$3((t_2) obj, (Integer) obj2);
                 return Unit.INSTANCE;
         }
     }
@@ -223,14 +223,14 @@ public final class ComposeLambdaDispatcher implements BiCallback {
      * example, flags 2 gives (0, false) and flags 3 gives (1, true). This body and the next one
      * draw nothing, so they either skip the group or do nothing.
      */
-    public static final Unit NativeBackAnimatedContentScreen$lambda$2(Composer composer, Integer num) {
+    public static final Unit NativeBackAnimatedContentScreen$lambda$2(t_2 composer, Integer num) {
         if (!composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.skipGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit NativeAnimatedContentScreen$lambda$3(Composer composer, Integer num) {
+    public static final Unit NativeAnimatedContentScreen$lambda$3(t_2 composer, Integer num) {
         if (!composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.skipGroup();
         }
@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
      * The meal image section is emitted only when shouldRun allows it. Otherwise the group is
      * skipped.
      */
-    public static final Unit Section$lambda$19$lambda$18$lambda$17(Composer composer, Integer num) {
+    public static final Unit Section$lambda$19$lambda$18$lambda$17(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             MealImageSwitcher.MealImageSection(0, 1, composer, null);
         } else {
@@ -262,7 +262,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
      * Only the text and composer are passed here, so the trailing mask differs from the styled
      * variants further down.
      */
-    public static final Unit RemoveSavedRecipeDialog$lambda$9(Composer composer, Integer num) {
+    public static final Unit RemoveSavedRecipeDialog$lambda$9(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.remove_saved_recipe_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RemoveSavedRecipeDialog$lambda$14(Composer composer, Integer num) {
+    public static final Unit RemoveSavedRecipeDialog$lambda$14(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.remove_saved_recipe_message, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
@@ -284,7 +284,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
      * The text style comes from the typography provided through SharedCache.cache, here
      * textProminentLarge.
      */
-    public static final Unit ListOptionsSnackBar$lambda$6(Composer composer, Integer num) {
+    public static final Unit ListOptionsSnackBar$lambda$6(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentLarge, composer, 0, 0, 65534);
         } else {
@@ -293,7 +293,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ListOptionsSnackBar$lambda$8(Composer composer, Integer num) {
+    public static final Unit ListOptionsSnackBar$lambda$8(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             // The start and end group calls bracket the cache check. This keeps the group
             // structure the same whether or not the icon is loaded on this pass.
@@ -314,7 +314,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ListItemsSnackBar$lambda$12(Composer composer, Integer num) {
+    public static final Unit ListItemsSnackBar$lambda$12(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_copy_shopping_list, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -323,7 +323,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ListItemsSnackBar$lambda$14(Composer composer, Integer num) {
+    public static final Unit ListItemsSnackBar$lambda$14(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             // The label is null, so the copy button is rendered with an icon only.
             ActionButton.render(b4_2.p0(R.drawable.content_copy, composer, 6), null, null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 48, 4);
@@ -333,7 +333,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ShareListSnackBar$lambda$3(Composer composer, Integer num) {
+    public static final Unit ShareListSnackBar$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_action_share_cta, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -342,7 +342,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ShareListSnackBar$lambda$6(Composer composer, Integer num) {
+    public static final Unit ShareListSnackBar$lambda$6(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             ActionButton.render(ExecuteFlow.shareIcon(), AdjustEventFactory.getString(R.string.shopping_list_action_share, composer), null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 0, 4);
         } else {
@@ -351,7 +351,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ClearListSnackBar$lambda$18(Composer composer, Integer num) {
+    public static final Unit ClearListSnackBar$lambda$18(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_clear_cta, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ClearListSnackBar$lambda$22(Composer composer, Integer num) {
+    public static final Unit ClearListSnackBar$lambda$22(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             ActionButton.render(WorkDataSerializer.deleteIcon(), AdjustEventFactory.getString(R.string.shopping_list_action_delete, composer), null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 0, 4);
         } else {
@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
      * This body uses the same moreIcon cache and group as ListOptionsSnackBar$lambda$8, but with a
      * different label.
      */
-    public static final Unit RecipeOptionsSnackBar$lambda$28(Composer composer, Integer num) {
+    public static final Unit RecipeOptionsSnackBar$lambda$28(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1463102467);
             VectorIcon vectorIcon = ExecuteFlow.moreIcon;
@@ -390,7 +390,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RecipeOptionsSnackBar$lambda$42(Composer composer, Integer num) {
+    public static final Unit RecipeOptionsSnackBar$lambda$42(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_update_list, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -399,7 +399,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RecipeOptionsSnackBar$lambda$44(Composer composer, Integer num) {
+    public static final Unit RecipeOptionsSnackBar$lambda$44(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             // The label is the same string that RecipeOptionsSnackBar$lambda$42 shows as text.
             ActionButton.render(StreamUtils.updateIcon(), AdjustEventFactory.getString(R.string.shopping_list_update_list, composer), null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 0, 4);
@@ -409,7 +409,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RecipeOptionsSnackBar$lambda$46(Composer composer, Integer num) {
+    public static final Unit RecipeOptionsSnackBar$lambda$46(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_go_to_recipe, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -422,7 +422,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
      * The arrow icon is cached in AdjustEventFactory.arrowRightIcon, and the button is rendered
      * without a label.
      */
-    public static final Unit SectionActionButton$lambda$4$lambda$3(Composer composer, Integer num) {
+    public static final Unit SectionActionButton$lambda$4$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1014678591);
             VectorIcon vectorIcon = AdjustEventFactory.arrowRightIcon;
@@ -439,7 +439,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit GoToRecipeSnackBar$lambda$3(Composer composer, Integer num) {
+    public static final Unit GoToRecipeSnackBar$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_copy_recipe_ingredients, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -451,7 +451,7 @@ public final class ComposeLambdaDispatcher implements BiCallback {
     /**
      * This body is the same as ListItemsSnackBar$lambda$14.
      */
-    public static final Unit print$lambda$4$lambda$3(Composer composer, Integer num) {
+    public static final Unit print$lambda$4$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             ActionButton.render(b4_2.p0(R.drawable.content_copy, composer, 6), null, null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 48, 4);
         } else {

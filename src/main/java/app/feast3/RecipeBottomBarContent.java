@@ -41,12 +41,12 @@ import recipe.RecipeState;
 import recipedata.RecipeData;
 import recipedata.RecipeDimens;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.Updater;
+import f1.t_2;
+import f1.b_2;
+import f1.t1_2;
+import f1.z0_2;
+import f1.f1_2;
+import f1.b_2;
 
 import feast.recipe.ui.RecipeScreensKt;
 
@@ -86,7 +86,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 	 * branch of invoke, or invoke throws ClassCastException.
 	 */
 	public RecipeBottomBarContent(RecipeState recipeState, Thunk onCookModeClick, Thunk onLockedClick, String str, RecipeData recipeData, ColourScheme colourScheme, ScreenModel screenModel,
-								  MutableState mutableState, RecipeCallbacks recipeCallbacks, Thunk onAddClick, Modifier layoutState, ContentCallback contentCallback) {
+								  f1_2 mutableState, RecipeCallbacks recipeCallbacks, Thunk onAddClick, Modifier layoutState, ContentCallback contentCallback) {
 		this.variant = 1;
 		this.source = recipeState;
 		this.onCookModeClick = onCookModeClick;
@@ -141,7 +141,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 				// The incoming changed flags are ignored here. Updater.updateChangedFlags(1)
 				// always forces the sheet to recompose rather than skip.
 				ShoppingListSheetKt.shoppingListSheet(list, set, binaryFunction, actionFunction, binaryFunction2, actionFunction2, actionFunction3, showIngredientsCallback$Composable,
-						(Thunk)this.onCookModeClick, (Thunk)this.onLockedClick, (Thunk)this.onAddClick, this.layoutState, (Composer)composer, Updater.updateChangedFlags(1));
+						(Thunk)this.onCookModeClick, (Thunk)this.onLockedClick, (Thunk)this.onAddClick, this.layoutState, (t_2)composer, b_2.updateChangedFlags(1));
 			}
 			default -> {
 				RecipeState recipeState = (RecipeState)this.source;
@@ -149,10 +149,10 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 				RecipeData model = (RecipeData)this.content;
 				ColourScheme colourScheme = (ColourScheme)this.style;
 				ScreenModel screenModel = (ScreenModel)this.model;
-				MutableState mutableState = (MutableState)this.holder;
+				f1_2 mutableState = (f1_2)this.holder;
 				RecipeCallbacks recipeCallbacks = (RecipeCallbacks)this.callbacks;
 				ContentCallback model2 = (ContentCallback)this.contentCallback;
-				Composer composer2 = (Composer)composer;
+				t_2 composer2 = (t_2)composer;
 				int i = ((Integer)changedFlags).intValue();
 				// Skips only when bit 0 is clear and the low two bits equal 2, meaning no
 				// parameter is known to have changed. Otherwise the body is emitted. For example,
@@ -164,7 +164,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 					Alignment alignment = Alignments.rowAlignment;
 					MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(BoxKt.rowArrangement, alignment, composer2, 54);
 					int i2 = Long.hashCode(composer2.compositeKeyHash);
-					CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+					t1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
 					Modifier composed$Composer = ComposedModifier.materialize(composer2, modifier);
 					UiNode.COMPANION.getClass();
 					NodeFactory function0 = NodeOps.factory;
@@ -175,19 +175,19 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 					} else {
 						composer2.useNode();
 					}
-					Updater.set(composer2, NodeOps.setMeasurePolicy, boxMeasurePolicy);
-					Updater.set(composer2, NodeOps.setLocalMap, compositionLocalMap);
+					b_2.set(composer2, NodeOps.setMeasurePolicy, boxMeasurePolicy);
+					b_2.set(composer2, NodeOps.setLocalMap, compositionLocalMap);
 					NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
 					// The key hash is written only when the node is new or the stored hash
 					// differs, to avoid redundant updates on recomposition.
 					if (composer2.inserting || !Ints.areEqual(composer2.rememberedValue(), (Object)i2)) {
 						SystemInfoForm.setToolbarVisible(i2, composer2, i2, setKeyHash);
 					}
-					Updater.set(composer2, NodeOps.setModifier, composed$Composer);
+					b_2.set(composer2, NodeOps.setModifier, composed$Composer);
 					String text = SlugService.stringResource(R.string.recipe_screen_bottomBar_cookModeButton_text, composer2);
 					boolean cookModeUnlocked = recipeState.cookModeUnlocked;
 					Thunk onLockedClick = this.onLockedClick;
-					EmptyValue composerState = ComposerKt.EMPTY;
+					z0_2 composerState = b_2.EMPTY;
 					// The group keys differ per branch so switching between unlocked and locked
 					// swaps slot contents cleanly instead of reusing the other branch's remembered
 					// values.

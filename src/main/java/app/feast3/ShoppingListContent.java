@@ -25,8 +25,8 @@ import functions.Thunk;
 
 import graphics.VectorImage;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import n1.d_2;
+import n1.e_2;
 
 import lang.Ints;
 
@@ -51,12 +51,12 @@ import panels.Panels;
 
 import res.Dimensions;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.Updater;
+import f1.t_2;
+import f1.b_2;
+import f1.c3_2;
+import f1.t1_2;
+import f1.z0_2;
+import f1.b_2;
 
 import sections.SectionKt;
 
@@ -109,7 +109,7 @@ public final class ShoppingListContent implements TernaryFunction {
         switch ( variant) {
             case 0: {
                 final ItemScope itemScope = (ItemScope)o;
-                Composer composer = (Composer)o2;
+                t_2 composer = (t_2)o2;
                 final int changed = ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 0 forces recomposition. Otherwise the body is skipped only when the masked
@@ -118,7 +118,7 @@ public final class ShoppingListContent implements TernaryFunction {
                     final Thunk onFeedbackClick = this.onFeedbackClick;
                     final boolean clickChanged = composer.changed(onFeedbackClick);
                     Object rememberedLink = composer.rememberedValue();
-                    final EmptyValue empty = ComposerKt.EMPTY;
+                    final z0_2 empty = b_2.EMPTY;
                     // The link action is recreated only when onFeedbackClick changes. A stable
                     // instance keeps the annotation below equal between recompositions.
                     if (clickChanged || rememberedLink == empty) {
@@ -130,9 +130,9 @@ public final class ShoppingListContent implements TernaryFunction {
                     composer.startGroup(-1380027790);
                     final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     composer.startGroup(-1380027692);
-                    final CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                    final c3_2 typographyLocal = TypographyLocals.LOCAL;
                     final TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
-                    final CompositionLocal colourLocal = ColourLocals.LOCAL;
+                    final c3_2 colourLocal = ColourLocals.LOCAL;
                     // Each pushStyle is paired with popTo in a finally block so a failing string
                     // lookup cannot leave the style open on the builder.
                     final int introStyle = builder.pushStyle(TextStyle.copy(bodyStyle, ((ColourScheme)composer.consume(colourLocal)).foreground, 0L, null, null, 0L, 0L, null, null, 0,
@@ -198,7 +198,7 @@ public final class ShoppingListContent implements TernaryFunction {
                     }
                     // The icon tint and the plain text come from the annotated text. The clickable
                     // link itself is rendered by AnnotatedTextContent in the content slot.
-                    l4_2.c(contentProperties, modifier, (Thunk)rememberedAction, ComposableLambdas.remember(618785210, new AnnotatedTextContent(annotatedText, 0), composer), composer, 3504, 0);
+                    l4_2.c(contentProperties, modifier, (Thunk)rememberedAction, e_2.remember(618785210, new AnnotatedTextContent(annotatedText, 0), composer), composer, 3504, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ShoppingListContent implements TernaryFunction {
             }
             case 1: {
                 final AnimatedVisibilityScope shoppingListSheet$Composable$1 = (AnimatedVisibilityScope)o;
-                Composer composer = (Composer)o2;
+                t_2 composer = (t_2)o2;
                 ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(shoppingListSheet$Composable$1, "$this$AnimatedVisibility");
                 composer.startGroup(1094348262);
@@ -230,15 +230,15 @@ public final class ShoppingListContent implements TernaryFunction {
                 final Object contrastColour = ContentStyle.defaultStyle;
                 final ContentTone quaternary = ContentTone.QUATERNARY;
                 final ContentProperties contentProperties = new ContentProperties(null, null, shoppingListIcon, null, title, subtitle, compact, null, new ContentStyle(quaternary), 24);
-                final Composer composer2 = composer;
+                final t_2 composer2 = composer;
                 Object rememberedValue = composer.rememberedValue();
                 // Remembered once per slot. Later compositions reuse the stored action.
-                if (rememberedValue == ComposerKt.EMPTY) {
+                if (rememberedValue == b_2.EMPTY) {
                     rememberedValue = new SimpleAction(19);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 final Thunk rememberedAction = (Thunk)rememberedValue;
-                final Composer composer3 = composer;
+                final t_2 composer3 = composer;
                 // onFeedbackClick is passed as a separate action, distinct from the remembered
                 // placeholder action.
                 l4_2.d(contentProperties, EmptyModifier.INSTANCE, rememberedAction, this.onFeedbackClick, composer3, 3120);
@@ -246,11 +246,11 @@ public final class ShoppingListContent implements TernaryFunction {
             }
             case 2: {
                 final RowScope rowScope = (RowScope)o;
-                Composer composer = (Composer)o2;
+                t_2 composer = (t_2)o2;
                 final int changed = ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    final ComposableLambda iconContent = TopBarLambdas.iconContent;
+                    final n1.d_2 iconContent = TopBarLambdas.iconContent;
                     Buttons.iconButton(this.onFeedbackClick, null, false, null, iconContent, composer, 196608, 30);
                     final float margin = Dimensions.dimension(R.dimen.screen_margin, composer);
                     // Adds trailing screen-margin spacing after the icon button so it does not
@@ -264,12 +264,12 @@ public final class ShoppingListContent implements TernaryFunction {
             }
             case 3: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope)o;
-                Composer composer = (Composer)o2;
+                t_2 composer = (t_2)o2;
                 ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(BoxKt.columnArrangement, Alignments.columnAlignment, composer, 0);
                 final int keyHash = Long.hashCode(composer.compositeKeyHash);
-                final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                final t1_2 localMap = composer.currentCompositionLocalMap();
                 final EmptyModifier base = EmptyModifier.INSTANCE;
                 final Modifier materialized = ComposedModifier.materialize(composer, base);
                 UiNode.COMPANION.getClass();
@@ -282,25 +282,25 @@ public final class ShoppingListContent implements TernaryFunction {
                 else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                Updater.set(composer, NodeOps.setLocalMap, localMap);
+                b_2.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
+                b_2.set(composer, NodeOps.setLocalMap, localMap);
                 final NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer.inserting || !Ints.areEqual(composer.rememberedValue(), (Object)keyHash)) {
                     SystemInfoForm.setToolbarVisible(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, NodeOps.setModifier, materialized);
+                b_2.set(composer, NodeOps.setModifier, materialized);
                 // Section padding is placed above and below the panel. Both spacers read the same
                 // dimension, so the spacing stays symmetric.
                 SpacerKt.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
                 final Thunk onFeedbackClick = this.onFeedbackClick;
-                Panels.panel(null, null, Wrappers.wrap(ComposableLambdas.remember(618364013, new ClickContent(8, onFeedbackClick), composer)), composer, 384, 3);
+                Panels.panel(null, null, Wrappers.wrap(e_2.remember(618364013, new ClickContent(8, onFeedbackClick), composer)), composer, 384, 3);
                 SpacerKt.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
             default: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope)o;
-                Composer composer = (Composer)o2;
+                t_2 composer = (t_2)o2;
                 ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 SectionKt.section(0, composer, this.onFeedbackClick, null);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ActionFunction;
 import functions.Thunk;
 
-import runtime.MutableState;
+import f1.f1_2;
 
 /**
  * Variant 0 closes the state to false and then reports null. Any other variant passes the current
@@ -14,9 +14,9 @@ import runtime.MutableState;
 public final class StateCallbackAction implements Thunk {
 	public final int variant;
 	public final ActionFunction callback;
-	public final MutableState state;
+	public final f1_2 state;
 
-	public StateCallbackAction( int variant, MutableState state, ActionFunction callback) {
+	public StateCallbackAction( int variant, f1_2 state, ActionFunction callback) {
 		this.variant = variant;
 		this.callback = callback;
 		this.state = state;

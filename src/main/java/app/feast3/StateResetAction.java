@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Thunk;
 
-import runtime.MutableState;
+import f1.f1_2;
 
 /**
  * Small state mutations keyed by variant. Cases 1 and 3 behave identically, as do case 2 and the
@@ -14,10 +14,10 @@ import runtime.MutableState;
  */
 public final class StateResetAction implements Thunk {
     public final int variant;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final f1_2 stateA;
+    public final f1_2 stateB;
 
-    public StateResetAction(MutableState stateA, MutableState stateB, int variant) {
+    public StateResetAction(f1_2 stateA, f1_2 stateB, int variant) {
         this.variant = variant;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -41,7 +41,7 @@ public final class StateResetAction implements Thunk {
                 // Moves the selected item's collectionId into stateB, then clears the selection.
                 // When nothing is selected, stateB keeps its previous value and only the selection
                 // is cleared.
-                MutableState selected = stateA;
+                f1_2 selected = stateA;
                 CollectionItem item = (CollectionItem) selected.getValue();
                 if (item != null) {
                     String collectionId = item.collectionId;
@@ -55,7 +55,7 @@ public final class StateResetAction implements Thunk {
                 stateB.setValue(null);
             }
             default -> {
-                MutableState selected = stateA;
+                f1_2 selected = stateA;
                 CollectionItem item = (CollectionItem) selected.getValue();
                 if (item != null) {
                     String collectionId = item.collectionId;

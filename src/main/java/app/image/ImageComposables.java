@@ -10,9 +10,9 @@ import e8.ImageRequest;
 
 import e8.h_2;
 
-import f1.Composer;
+import f1.t_2;
 
-import f1.RecomposeScopeImpl;
+import f1.z1_2;
 
 import o2.ContentScale;
 
@@ -36,7 +36,7 @@ public abstract class ImageComposables {
      */
     public static final v_2 defaultSizer = new v_2(3);
 
-    public static final void loadSizedImage(String urlTemplate, float width, float height, Modifier modifier, Density density, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, Composer composer, int changed, int defaults) {
+    public static final void loadSizedImage(String urlTemplate, float width, float height, Modifier modifier, Density density, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, t_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1351123442);
         int dirty;
         // Every parameter owns a bit group in changed: a zero group means unknown, so
@@ -155,7 +155,7 @@ public abstract class ImageComposables {
         }
         // The restart block receives the resolved density, alignment and content scale, while the
         // original changed and defaults are kept so defaults resolve the same way on restart.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SizedImageLambda(urlTemplate, width, height, modifier, currentDensity, currentAlignment, currentContentScale, currentPlaceholder, currentError, currentFallback, alpha, changed, defaults);
         }
@@ -165,7 +165,7 @@ public abstract class ImageComposables {
      * Builds an image request for url and hands it to m_2.b; the changed and changed1 groups
      * follow the parameter order.
      */
-    public static final void loadImage(String url, Modifier modifier, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, Composer composer, int changed, int changed1) {
+    public static final void loadImage(String url, Modifier modifier, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, t_2 composer, int changed, int changed1) {
         composer.startRestartGroup(2117080993);
         int dirty;
         if ((changed & 6) == 0) {
@@ -227,7 +227,7 @@ public abstract class ImageComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ImageContentLambda(url, modifier, alignment, contentScale, placeholder, error, fallback, alpha, changed, changed1);
         }

@@ -1,6 +1,6 @@
 package app.image;
 
-import f1.Composer;
+import f1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -81,11 +81,11 @@ public final class ImageContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 String url = (String) this.model;
-                ImageComposables.loadImage(url, this.modifier, this.alignment, this.contentScale, (Painter) this.placeholder, (Painter) this.error, (Painter) this.fallback, this.alpha, (Composer) composerArg, f1.b_2.updateChangedFlags(this.changedFlags | 1), f1.b_2.updateChangedFlags(this.changedFlags2));
+                ImageComposables.loadImage(url, this.modifier, this.alignment, this.contentScale, (Painter) this.placeholder, (Painter) this.error, (Painter) this.fallback, this.alpha, (t_2) composerArg, f1.b_2.updateChangedFlags(this.changedFlags | 1), f1.b_2.updateChangedFlags(this.changedFlags2));
                 break;
             default:
                 n_2 imageModel = (n_2) this.model;
-                m_2.a(imageModel, this.modifier, (fh.c_2) this.placeholder, (fh.c_2) this.error, this.alignment, this.contentScale, this.alpha, (ColorFilter) this.fallback, (Composer) composerArg, f1.b_2.updateChangedFlags(this.changedFlags | 1), f1.b_2.updateChangedFlags(this.changedFlags2));
+                m_2.a(imageModel, this.modifier, (fh.c_2) this.placeholder, (fh.c_2) this.error, this.alignment, this.contentScale, this.alpha, (ColorFilter) this.fallback, (t_2) composerArg, f1.b_2.updateChangedFlags(this.changedFlags | 1), f1.b_2.updateChangedFlags(this.changedFlags2));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.image;
 
-import f1.Composer;
+import f1.t_2;
 
 import o2.ContentScale;
 
@@ -53,7 +53,7 @@ public final class SizedImageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        t_2 composer = (t_2) composerArg;
         // Bit 1 is forced into the changed flags before updateChangedFlags, so the restarted call
         // marks itself as a forced recomposition, while changedFlags2 is passed through as the
         // defaults mask unchanged.

@@ -13,7 +13,7 @@ import helpers.SharedFunctions;
 import java.util.List;
 
 import runtime.ChangedFlags;
-import runtime.UiComposer;
+import f1.t_2;
 
 import screens.ScreenModel;
 
@@ -56,7 +56,7 @@ public final class ComposableLambda implements BiCallback {
     public final Object invoke(Object obj, Object i) {
         switch (this.kind) {
             case 0:
-                UiComposer actionComposer = (UiComposer) obj;
+                t_2 actionComposer = (t_2) obj;
                 ((Integer) i).intValue();
                 // Each branch passes the stored flags with bit 0 set, so the callee is forced to
                 // recompose rather than skip.
@@ -64,14 +64,14 @@ public final class ComposableLambda implements BiCallback {
                 break;
             case 1:
                 ScreenModel screen = (ScreenModel) this.value;
-                UiComposer composer = (UiComposer) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) i).intValue();
                 l4_2.j(screen, composer, ChangedFlags.update(this.changed | 1));
                 break;
             // Kind 2, set only by the List constructor, falls through to the default branch.
             default:
                 List list = (List) this.value;
-                UiComposer listComposer = (UiComposer) obj;
+                t_2 listComposer = (t_2) obj;
                 ((Integer) i).intValue();
                 SharedFunctions.listContent(list, listComposer, ChangedFlags.update(this.changed | 1));
                 break;

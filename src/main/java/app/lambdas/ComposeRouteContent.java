@@ -3,7 +3,7 @@ package app.lambdas;
 import app.callbacks.ContentLambda;
 import app.checks.Joiner;
 import kotlin.Unit;
-import app.crypto2.Composer;
+import f1.t_2;
 import functions.QuadFunction;
 import functions.Thunk;
 import app.navigation.BackStackEntry;
@@ -60,7 +60,7 @@ public final class ComposeRouteContent implements QuadFunction {
     ) {
         NavScope navScope = (NavScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        t_2 composer = (t_2) obj3;
         // The scope and back-stack entry are checked before anything is rendered; the Integer flag
         // argument is passed to the same check.
         Joiner.checkParams((Integer) obj4, navScope, "$this$composable", entry, "it");

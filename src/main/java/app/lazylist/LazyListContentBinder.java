@@ -7,8 +7,8 @@ import kotlin.Unit;
 import callbacks.ActionFunction;
 import callbacks.BiCallback;
 
-import composition.ChangedFlags;
-import composition.ComposeContext;
+import f1.b_2;
+import f1.t_2;
 
 import modifiers.UiModifier;
 
@@ -52,11 +52,11 @@ public final class LazyListContentBinder implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj3) {
-        ComposeContext composer = (ComposeContext) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj3).intValue();
         // Bit 1 forces re-execution while keeping the caller's other change flags.
-        int flags = ChangedFlags.update(this.changed | 1);
-        int defaultFlags = ChangedFlags.update(this.changedDefault);
+        int flags = b_2.update(this.changed | 1);
+        int defaultFlags = b_2.update(this.changedDefault);
         // Both flag words are passed so that skipping and defaults resolve as in the first call.
         com.google.android.gms.internal.play_billing.b0_2.d(this.modifier, this.items, this.measureState, this.itemProvider, this.layoutInfo, this.reverse, this.scrollable, this.contentPadding, this.alignment, this.content, composer, flags, defaultFlags);
         return Unit.INSTANCE;

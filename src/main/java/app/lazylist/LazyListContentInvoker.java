@@ -9,8 +9,8 @@ import callbacks.BiCallback;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import composition.ChangedFlags;
-import composition.ComposeContext;
+import f1.b_2;
+import f1.t_2;
 
 import modifiers.UiModifier;
 
@@ -62,10 +62,10 @@ public final class LazyListContentInvoker implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).intValue();
         // Fixed change flags that force the restarted call to re-check every argument.
-        int flags = ChangedFlags.update(1772545);
+        int flags = b_2.update(1772545);
         h5_2.i(this.itemsContent, this.modifier, this.state, this.contentPadding, this.verticalSpacing, this.horizontalSpacing, this.flingStrategy, this.enabled, this.overscroll, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.compose.ComposeBlockAdapter;
 
 import composables.ComposableBlocks;
 
-import composition.ComposeContext;
+import f1.t_2;
 import composition.RestartScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class LazyListItemScope implements ItemProvider {
     }
 
     @Override
-    public final void renderItem(int i, Object obj, ComposeContext composer, int changed) {
+    public final void renderItem(int i, Object obj, t_2 composer, int changed) {
         composer.startRestartGroup(1493551140);
         int indexFlags;
         if (composer.changedInt(i)) {

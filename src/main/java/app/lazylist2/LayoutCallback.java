@@ -2,7 +2,7 @@ package app.lazylist2;
 
 import common.Theme;
 
-import lambdas.ComposableLambda;
+import n1.d_2;
 
 /**
  * Captures every argument of one lazy list item so it can be recomposed later with the same
@@ -22,12 +22,12 @@ public final class LayoutCallback implements functions.BiCallback {
     public final shapes.Spec host;
     public final layers.Host palette;
     public final int index;
-    public final ComposableLambda shape;
+    public final d_2 shape;
 
     /**
      * The prec argument is never stored or used.
      */
-    public LayoutCallback(float abbrev, int index, int prec, int size, Theme theme, Source source, Controller controller, options.Config config, ComposableLambda shape, graphics.Brush brush, graphics.Style style, layers.Host palette, shapes.Shape bulletShape, shapes.Spec host, boolean flush) {
+    public LayoutCallback(float abbrev, int index, int prec, int size, Theme theme, Source source, Controller controller, options.Config config, d_2 shape, graphics.Brush brush, graphics.Style style, layers.Host palette, shapes.Shape bulletShape, shapes.Spec host, boolean flush) {
         this.controller = controller;
         this.style = style;
         this.theme = theme;
@@ -46,18 +46,18 @@ public final class LayoutCallback implements functions.BiCallback {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        runtime.Composer focusable = (runtime.Composer) o;
+        f1.t_2 focusable = (f1.t_2) o;
         ((Integer) o2).getClass();
         float abbrev = this.abbrev;
         // Forces the changed flags for a recomposition from this callback rather than reusing the
         // caller's flags.
-        int flags = runtime.ComposerKt.updateChangedFlags(1);
+        int flags = f1.b_2.updateChangedFlags(1);
         int index = this.index;
         Theme theme = this.theme;
         Source source = this.source;
         Controller controller = this.controller;
         options.Config config = this.config;
-        ComposableLambda content = this.shape;
+        d_2 content = this.shape;
         graphics.Brush image = this.brush;
         graphics.Style style = this.style;
         layers.Host root = this.palette;

@@ -1,6 +1,6 @@
 package app.lazylist2;
 
-import runtime.RestartScope;
+import f1.z1_2;
 
 public final class LazyListItems implements lazyitems.ItemFactory {
     public final Controller controller;
@@ -34,18 +34,18 @@ public final class LazyListItems implements lazyitems.ItemFactory {
     }
 
     @Override
-    public final void item(int i, Object key, runtime.Composer composer, int changed) {
+    public final void item(int i, Object key, f1.t_2 composer, int changed) {
         composer.startRestartGroup(-1201380429);
         // change flags: index, key and this instance
         int dirty = (composer.changedInt(i) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // If nothing changed and skipping is allowed, the group is skipped and the previous output
         // is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            lazyitems.ItemContent.composeItem(key, i, controller.itemState, lambdas.ComposableLambdas.composableLambda(1142237095, new itemcontent.ItemContentLambda(this, i, 2), composer), composer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
+            lazyitems.ItemContent.composeItem(key, i, controller.itemState, n1.e_2.composableLambda(1142237095, new itemcontent.ItemContentLambda(this, i, 2), composer), composer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes item with the same arguments when this scope is
             // invalidated.

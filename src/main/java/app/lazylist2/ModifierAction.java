@@ -3,7 +3,7 @@ package app.lazylist2;
 import common.DisposableEffectResult;
 
 import runtime.DisposableEffectScope;
-import runtime.State;
+import f1.b3_2;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class ModifierAction implements functions.ActionFunction {
             }
             case 1: {
                 Placeable placeable = (Placeable) cache;
-                State translation = (State) callback;
+                b3_2 translation = (b3_2) callback;
                 LayoutScope measurable = (LayoutScope) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "$this$layout");
                 // A true flag places the child at the origin, and false offsets x by half the

@@ -6,7 +6,7 @@ import app.continuation.EmptyContext;
 
 import app.coroutines2.CoroutineScope;
 
-import app.crypto2.Composer;
+import f1.t_2;
 import app.crypto2.ComposerEmpty;
 
 import app.dispatch.FlexibleHolder;
@@ -65,7 +65,7 @@ public abstract class PagerDefaults {
 
     public static final PagerStateImpl rememberPagerState(
             Thunk loadData,
-            Composer composer,
+            t_2 composer,
             int changed,
             int forceChanged
     ) {

@@ -13,12 +13,12 @@ import app.snapping.Alignment;
 
 import app.nestedscroll.NestedScrollConnection;
 
-import app.composable.ComposableLambda;
+import n1.d_2;
 
 import app.snapping.SnapPosition;
 
-import app.crypto2.Composer;
-import app.crypto2.StateKt;
+import f1.t_2;
+import f1.b_2;
 
 import kotlin.Unit;
 import functions.BiCallback;
@@ -37,7 +37,7 @@ public final class PagerMeasureContent implements BiCallback {
     public final SizeProvider sizeProvider;
     public final PagerState state;
     public final NestedScrollConnection nestedScroll;
-    public final ComposableLambda content;
+    public final d_2 content;
     public final VerticalAlignment verticalAlignment;
     public final Modifier modifier;
     public final FlingBehavior flingBehavior;
@@ -54,7 +54,7 @@ public final class PagerMeasureContent implements BiCallback {
             SizeProvider sizeProvider,
             PagerState state,
             NestedScrollConnection nestedScroll,
-            ComposableLambda content,
+            d_2 content,
             VerticalAlignment verticalAlignment,
             Modifier modifier,
             FlingBehavior flingBehavior,
@@ -86,10 +86,10 @@ public final class PagerMeasureContent implements BiCallback {
             Object obj2
     ) {
         Orientation orientation = Orientation.Vertical;
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         // Bit 0 is forced on so the restarted call recomposes instead of skipping.
-        int updateChangedFlags = StateKt.updateChangedFlags(changed | 1);
-        int updateChangedFlags2 = StateKt.updateChangedFlags(this.forceChanged);
+        int updateChangedFlags = b_2.updateChangedFlags(changed | 1);
+        int updateChangedFlags2 = b_2.updateChangedFlags(this.forceChanged);
         // PagerContent takes its arguments in a different order from these fields, with the
         // composer sixth; keep this order when editing.
         PagerContentKt.PagerContent(

@@ -1,8 +1,8 @@
 package app.lazylist2;
 
 import app.coroutines2.ComposeLambdaDispatcher;
-import app.crypto2.MutableState;
-import app.crypto2.StateKt;
+import f1.f1_2;
+import f1.b_2;
 import app.dispatch.FlexibleHolder;
 import functions.Thunk;
 import app.lambdas.LambdaDispatcher;
@@ -17,7 +17,7 @@ public final class PagerStateImpl extends PagerState {
             new ComposeLambdaDispatcher(12),
             new LambdaDispatcher(1)
     );
-    public final MutableState contentProvider;
+    public final f1_2 contentProvider;
 
     public PagerStateImpl(
             int currentPage,
@@ -27,7 +27,7 @@ public final class PagerStateImpl extends PagerState {
         super(currentPage, currentPageOffset);
         // Held in observable state so it can be replaced with a newer thunk after the state is
         // restored.
-        this.contentProvider = StateKt.mutableStateOf(contentProvider);
+        this.contentProvider = b_2.mutableStateOf(contentProvider);
     }
 
     @Override

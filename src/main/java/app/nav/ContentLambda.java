@@ -31,7 +31,7 @@ import results.ResultList;
 
 import routes.RouteCallback;
 
-import runtime.ComposeContext;
+import f1.t_2;
 
 /**
  * kind picks what is rendered; owner and source must match the types that case casts them to.
@@ -51,14 +51,14 @@ public final class ContentLambda implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj3;
+                t_2 composer = (t_2) obj3;
 
                 Layouts.screen((HostState) owner, (RouteCallback) source, null, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
             case 1: {
-                ComposeContext composer = (ComposeContext) obj3;
+                t_2 composer = (t_2) obj3;
 
                 Pages.screen((RouteCallback) owner, null, null, null, (Handler) source, composer, 0);
                 return UnitValue.INSTANCE;
@@ -66,7 +66,7 @@ public final class ContentLambda implements QuadFunction {
 
             case 2: {
                 int index = (Integer) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                t_2 composer = (t_2) obj3;
                 int dirty = (Integer) obj4;
 
                 // Same skip protocol as other list items: 32 or 16 records whether the index
@@ -85,7 +85,7 @@ public final class ContentLambda implements QuadFunction {
 
             case 3: {
                 int index = (Integer) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                t_2 composer = (t_2) obj3;
                 int dirty = (Integer) obj4;
 
                 if ((dirty & 0x30) == 0) {
@@ -103,7 +103,7 @@ public final class ContentLambda implements QuadFunction {
 
             case 4: {
                 int index = (Integer) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                t_2 composer = (t_2) obj3;
 
                 ((ComposableBlock) owner).invoke(((CollectionsState) source).items.get(index), Modifiers.NONE, composer, 432);
                 return UnitValue.INSTANCE;
@@ -111,7 +111,7 @@ public final class ContentLambda implements QuadFunction {
 
             default: {
                 int index = (Integer) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                t_2 composer = (t_2) obj3;
                 int dirty = (Integer) obj4;
 
                 if ((dirty & 0x30) == 0) {

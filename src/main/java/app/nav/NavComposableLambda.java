@@ -51,8 +51,8 @@ import routes.RouteListener;
 import routes.RouteSelector;
 import routes.RouteTrigger;
 
-import runtime.ComposeContext;
-import runtime.MutableValue;
+import f1.t_2;
+import f1.f1_2;
 import runtime.Slots;
 import runtime.ValueHolder;
 
@@ -86,14 +86,14 @@ public final class NavComposableLambda implements QuadFunction {
                 RouteCallback routeCallback = (RouteCallback) this.first;
                 Listener listener = (Listener) this.second;
                 RouteAction routeAction = (RouteAction) this.third;
-                FeedScreens.screen(routeCallback, listener, routeAction, (ComposeContext) obj3, 0);
+                FeedScreens.screen(routeCallback, listener, routeAction, (t_2) obj3, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 RouteListener routeListener = (RouteListener) this.first;
                 RouteListener routeListener2 = (RouteListener) this.second;
                 Handler handler = (Handler) this.third;
-                ProfileScreens.screen(routeListener, routeListener2, null, null, handler, (ComposeContext) obj3, 0);
+                ProfileScreens.screen(routeListener, routeListener2, null, null, handler, (t_2) obj3, 0);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -122,7 +122,7 @@ public final class NavComposableLambda implements QuadFunction {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 BaseBundle bundle = backStackEntry.arguments.get();
                 // A missing arguments bundle counts as not launched with onboarding.
-                OnboardingComposables.screen(routeHandler, routeHandler2, routeTrigger, bundle != null && bundle.getBoolean("launch_with_onboarding"), null, (ComposeContext) obj3, 0);
+                OnboardingComposables.screen(routeHandler, routeHandler2, routeTrigger, bundle != null && bundle.getBoolean("launch_with_onboarding"), null, (t_2) obj3, 0);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -130,22 +130,22 @@ public final class NavComposableLambda implements QuadFunction {
                 RouteEvent routeEvent = (RouteEvent) this.second;
                 RouteSelector routeSelector = (RouteSelector) this.third;
                 // Cases 4 and 5 differ only in the boolean passed to the entry screen.
-                EntryScreens.screen(routeTrigger, routeEvent, routeSelector, false, null, (ComposeContext) obj3, 3072);
+                EntryScreens.screen(routeTrigger, routeEvent, routeSelector, false, null, (t_2) obj3, 3072);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 RouteTrigger routeTrigger = (RouteTrigger) this.first;
                 RouteEvent routeEvent = (RouteEvent) this.second;
                 RouteSelector routeSelector = (RouteSelector) this.third;
-                EntryScreens.screen(routeTrigger, routeEvent, routeSelector, true, null, (ComposeContext) obj3, 3072);
+                EntryScreens.screen(routeTrigger, routeEvent, routeSelector, true, null, (t_2) obj3, 3072);
                 return UnitValue.INSTANCE;
             }
             default: {
                 CollectionsState collectionsState = (CollectionsState) this.first;
                 Listener onSelect = (Listener) this.second;
-                MutableValue selection = (MutableValue) this.third;
+                f1_2 selection = (f1_2) this.third;
                 int index = (Integer) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                t_2 composer = (t_2) obj3;
                 int dirty = (Integer) obj4;
                 // Bits 0x30 carry the state of the index parameter; when neither is set the caller
                 // gave no information, so the composer is asked and 32 (changed) or 16 (unchanged)

@@ -16,7 +16,7 @@ import routes.RouteAction;
 import routes.RouteNavigator;
 import routes.RouteProvider;
 
-import runtime.ComposeContext;
+import f1.t_2;
 
 import styling.ThemeState;
 
@@ -42,7 +42,7 @@ public final class ScreenLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeContext composer = (ComposeContext) obj3;
+        t_2 composer = (t_2) obj3;
 
         // The state is read inside composition, so a new value recomposes this screen; the value
         // must be a Number and is truncated to int.

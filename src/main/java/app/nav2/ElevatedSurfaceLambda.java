@@ -3,9 +3,9 @@ package app.nav2;
 import app.callbacks.BiCallback;
 import app.callbacks.Thunk;
 import app.callbacks.TriCallback;
-import app.compose.lambda.ComposableLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import n1.d_2;
+import f1.t_2;
+import f1.b_2;
 import app.ui.modifier.Modifier;
 
 import kotlin.Unit;
@@ -20,11 +20,11 @@ public final class ElevatedSurfaceLambda implements BiCallback {
     public final boolean elevated;
     public final boolean contentFlag;
     public final TriCallback extraContent;
-    public final ComposableLambda content;
+    public final d_2 content;
     public final int changed;
     public final int defaultMask;
 
-    public ElevatedSurfaceLambda(Thunk onBackPressed, Modifier modifier, boolean elevated, boolean contentFlag, TriCallback extraContent, ComposableLambda content, int changed, int defaultMask) {
+    public ElevatedSurfaceLambda(Thunk onBackPressed, Modifier modifier, boolean elevated, boolean contentFlag, TriCallback extraContent, d_2 content, int changed, int defaultMask) {
         this.onBackPressed = onBackPressed;
         this.modifier = modifier;
         this.elevated = elevated;
@@ -37,11 +37,11 @@ public final class ElevatedSurfaceLambda implements BiCallback {
 
     @Override // app.callbacks.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Forces recomposition and passes the stored defaultMask, so defaulted flags resolve the
         // same way again.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = b_2.updateChangedFlags(this.changed | 1);
         NavigationScaffoldKt.ElevatedDialogSurface(this.onBackPressed, this.modifier, this.elevated, this.contentFlag, this.extraContent, this.content, composer, updateChangedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import app.animation.SurfaceKt;
 import app.animation.TextKt;
 import app.animation.dp.AnimateDpKt;
 import app.compose.SettingsLambda;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import n1.d_2;
+import n1.e_2;
 import app.callbacks.BiCallback;
 import app.callbacks.Thunk;
 import app.callbacks.TriCallback;
@@ -18,8 +18,8 @@ import app.feast.typography.SharedCache;
 import app.layout.BackHandlerLambda;
 import app.layout.BackgroundKt;
 import app.layout.BoxKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 import app.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdate;
 import app.ui.functions.TextStyle;
@@ -54,20 +54,20 @@ public abstract class NavigationScaffoldKt {
      * Shared content lambdas, built once when the class loads; the int is the key each lambda is
      * remembered under.
      */
-    public static final ComposableLambda backHandlerContent = new ComposableLambda(new PersistentLambda(11, (byte) 0), false, 1879977935);
-    public static final ComposableLambda scaffoldContent = new ComposableLambda(new PersistentLambda(12, (byte) 0), false, -1416569089);
-    public static final ComposableLambda bottomBarContent = new ComposableLambda(new PersistentLambda(13, (byte) 0), false, 1715768015);
-    public static final ComposableLambda scrollBarContent = new ComposableLambda(new SettingsLambda(10), false, -2083567808);
-    public static final ComposableLambda fabContent = new ComposableLambda(new PersistentLambda(14, (byte) 0), false, 1575852325);
+    public static final d_2 backHandlerContent = new d_2(new PersistentLambda(11, (byte) 0), false, 1879977935);
+    public static final d_2 scaffoldContent = new d_2(new PersistentLambda(12, (byte) 0), false, -1416569089);
+    public static final d_2 bottomBarContent = new d_2(new PersistentLambda(13, (byte) 0), false, 1715768015);
+    public static final d_2 scrollBarContent = new d_2(new SettingsLambda(10), false, -2083567808);
+    public static final d_2 fabContent = new d_2(new PersistentLambda(14, (byte) 0), false, 1575852325);
 
     static {
-        new ComposableLambda(new PersistentLambda(15, (byte) 0), false, 2118764767);
+        new d_2(new PersistentLambda(15, (byte) 0), false, 2118764767);
     }
 
-    public static final ComposableLambda dialogContent = new ComposableLambda(new PersistentLambda(16, (byte) 0), false, -175140252);
+    public static final d_2 dialogContent = new d_2(new PersistentLambda(16, (byte) 0), false, -175140252);
 
     static {
-        new ComposableLambda(new PersistentLambda(17, (byte) 0), false, -963961494);
+        new d_2(new PersistentLambda(17, (byte) 0), false, -963961494);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class NavigationScaffoldKt {
      * when the caller sets bit 1 of flags and defaults are still valid; otherwise they are
      * replaced by the remembered shape and the companion modifier.
      */
-    public static final void BackHandlerContainer(Thunk onBackPressed, Modifier modifier, ShapeSpec shape, Composer composer, int flags) {
+    public static final void BackHandlerContainer(Thunk onBackPressed, Modifier modifier, ShapeSpec shape, t_2 composer, int flags) {
         Modifier actualModifier;
         ShapeSpec actualShape;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
@@ -123,7 +123,7 @@ public abstract class NavigationScaffoldKt {
      * Surface for a PopBackStackAction. Each argument is compared only when the caller left its
      * slot unset: bits 1 to 2 for the action, 4 to 5 for the modifier, 7 to 8 for the shape.
      */
-    public static final void ContentPanel(PopBackStackAction onBackPressed, Modifier modifier, ShapeSpec shape, Composer composer, int flags) {
+    public static final void ContentPanel(PopBackStackAction onBackPressed, Modifier modifier, ShapeSpec shape, t_2 composer, int flags) {
         int changed;
         composer.startRestartGroup(-1978945732);
         if ((flags & 6) == 0) {
@@ -159,7 +159,7 @@ public abstract class NavigationScaffoldKt {
      * Like ContentPanel, but the modifier is never compared (48 marks it settled) and falls back
      * to the companion modifier unless defaults are kept.
      */
-    public static final void TopBarPanel(PopBackStackAction onBackPressed, Modifier modifier, ShapeSpec shape, Composer composer, int flags) {
+    public static final void TopBarPanel(PopBackStackAction onBackPressed, Modifier modifier, ShapeSpec shape, t_2 composer, int flags) {
         int changed;
         Modifier actualModifier;
         composer.startRestartGroup(1073345228);
@@ -197,7 +197,7 @@ public abstract class NavigationScaffoldKt {
      * elevation. Bit 1 of defaultMask selects the companion modifier; bit 2 forces elevated to
      * false.
      */
-    public static final void ElevatedSurface(Modifier modifier, boolean elevated, BiCallback content, Composer composer, int flags, int defaultMask) {
+    public static final void ElevatedSurface(Modifier modifier, boolean elevated, BiCallback content, t_2 composer, int flags, int defaultMask) {
         int changed;
         Modifier actualModifier;
         float elevation;
@@ -263,15 +263,15 @@ public abstract class NavigationScaffoldKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
-            ComposerKt.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            b_2.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+            b_2.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, to skip redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 TextUtils2.updateCompositeKey(hashCode, composer, hashCode, nodeSetter);
             }
-            ComposerKt.set(composer, ComposeNode.SetModifier, materialize);
+            b_2.set(composer, ComposeNode.SetModifier, materialize);
             // (changed >> 6) & 14 moves content's slot (bits 7 to 9) down to bits 1 to 3 for the
             // content call; e.g. 256 becomes 4.
             Joiner.run((changed >> 6) & 14, composer, content, true);
@@ -287,7 +287,7 @@ public abstract class NavigationScaffoldKt {
     /**
      * Text in the given colour; the style falls back to the theme typography.
      */
-    public static final void StyledText(String text, Modifier modifier, long color, TextStyle textStyle, Composer composer, int flags, int defaultMask) {
+    public static final void StyledText(String text, Modifier modifier, long color, TextStyle textStyle, t_2 composer, int flags, int defaultMask) {
         int changed;
         Modifier actualModifier;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -354,7 +354,7 @@ public abstract class NavigationScaffoldKt {
      * bit 8 forces contentFlag to false, and bit 16 replaces extraContent with scrollBarContent.
      * The modifier argument is never passed on; the companion modifier is always used.
      */
-    public static final void ElevatedDialogSurface(Thunk onBackPressed, Modifier modifier, boolean elevated, boolean contentFlag, TriCallback extraContent, ComposableLambda content, Composer composer, int flags, int defaultMask) {
+    public static final void ElevatedDialogSurface(Thunk onBackPressed, Modifier modifier, boolean elevated, boolean contentFlag, TriCallback extraContent, d_2 content, t_2 composer, int flags, int defaultMask) {
         int changed;
         Modifier actualModifier;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
@@ -403,7 +403,7 @@ public abstract class NavigationScaffoldKt {
             }
             // The sheet content is wrapped in a keyed composable lambda, so it is remembered
             // across recompositions under one key.
-            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1066043407, new SheetContentLambda(actualContentFlag, content, actualExtraContent, onBackPressed), composer);
+            d_2 composableLambda = e_2.composableLambda(-1066043407, new SheetContentLambda(actualContentFlag, content, actualExtraContent, onBackPressed), composer);
             // Shifting by 3 aligns this function's slots with ElevatedSurface's: the modifier bits
             // 4 to 6 land at 1 to 3, and elevated's bits 7 to 9 land at 4 to 6. 384 marks the new
             // content lambda as settled.

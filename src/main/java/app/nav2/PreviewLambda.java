@@ -4,11 +4,11 @@ import app.animation.ScaffoldKt;
 import app.animation.SurfaceColours;
 import app.callbacks.BiCallback;
 import app.callbacks.Thunk;
-import app.compose.lambda.ComposableLambdaKt;
+import n1.e_2;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.runtime.CompositionLocal;
-import app.runtime.Composer;
+import f1.t_2;
 import app.settings.ui.SettingsComposablesKt;
 import settings.SettingsContent;
 import settings.SettingsScreenKt;
@@ -33,7 +33,7 @@ public final class PreviewLambda implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Skips when the force bit is clear and bits 1 to 2 equal 2, meaning nothing
                 // changed.
@@ -47,7 +47,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     NavigationScaffoldKt.BackHandlerContainer(this.onClick, null, null, composer, 0);
@@ -57,7 +57,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // 384 is the flags word homeRow receives; the other rows pass 0.
@@ -68,7 +68,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsScreenKt.legalRow(0, composer, this.onClick, null);
@@ -78,7 +78,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsScreenKt.infoRow(0, composer, this.onClick, null);
@@ -88,7 +88,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsScreenKt.helpRow(0, composer, this.onClick, null);
@@ -98,7 +98,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsScreenKt.feedbackRow(0, composer, this.onClick, null);
@@ -108,7 +108,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsScreenKt.notificationRow(0, composer, this.onClick, null);
@@ -118,7 +118,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsScreenKt.purchaseRow(0, composer, this.onClick, null);
@@ -128,7 +128,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsScreenKt.subscriptionRow(0, composer, this.onClick, null);
@@ -138,7 +138,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsScreenKt.signOutRow(0, composer, this.onClick, null);
@@ -148,7 +148,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsComposablesKt.purchaseRow(0, composer, this.onClick, null);
@@ -158,7 +158,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsComposablesKt.pressableRow(0, composer, this.onClick, null);
@@ -168,7 +168,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     NavigationScaffoldKt.BackHandlerContainer(this.onClick, null, null, composer, 0);
@@ -178,7 +178,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     CompositionLocal compositionLocal = ColourSchemes.provider;
@@ -193,14 +193,14 @@ public final class PreviewLambda implements BiCallback {
                     SurfaceColours colours = new SurfaceColours(containerColour, scrolledContainerColour, iconColour, titleColour, actionIconColour);
                     // The navigation-icon slot renders PreviewLambda 13, a back button wired to
                     // the same onClick.
-                    ScaffoldKt.scaffold(SettingsContent.settingsLambda, null, ComposableLambdaKt.composableLambda(1693208774, new PreviewLambda(13, this.onClick), composer), null, 0.0f, null, colours, composer, 390, 186);
+                    ScaffoldKt.scaffold(SettingsContent.settingsLambda, null, e_2.composableLambda(1693208774, new PreviewLambda(13, this.onClick), composer), null, 0.0f, null, colours, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsComposablesKt.manageAccountRow(0, composer, this.onClick, null);
@@ -210,7 +210,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsComposablesKt.settingsLinkRow(0, composer, this.onClick, null);
@@ -220,7 +220,7 @@ public final class PreviewLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsComposablesKt.settingsActionRow(0, composer, this.onClick, null);
@@ -232,7 +232,7 @@ public final class PreviewLambda implements BiCallback {
             // Every classId not listed above, including negatives and 18 or more, renders
             // settingsArrowRow.
             default: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsComposablesKt.settingsArrowRow(0, composer, this.onClick, null);

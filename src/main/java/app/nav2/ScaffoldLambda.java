@@ -2,8 +2,8 @@ package app.nav2;
 
 import app.chips.ChipsKt;
 import app.callbacks.BiCallback;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 import app.ui.modifier.Modifier;
 
 import java.util.List;
@@ -49,18 +49,18 @@ public final class ScaffoldLambda implements BiCallback {
         // Any classId other than 0 goes to the chip row.
         switch (this.classId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 asks the callee to recompose even if its arguments look unchanged;
                 // the stored defaultMask keeps the same defaults applying.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = b_2.updateChangedFlags(this.changed | 1);
                 NavigationScaffoldKt.ElevatedSurface(this.modifier, this.flag, (BiCallback) this.content, composer, updateChangedFlags, this.defaultMask);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = b_2.updateChangedFlags(this.changed | 1);
                 ChipsKt.chipRow((List) this.content, this.modifier, this.flag, composer, updateChangedFlags, this.defaultMask);
                 return Unit.INSTANCE;
             }

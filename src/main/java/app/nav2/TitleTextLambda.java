@@ -1,7 +1,7 @@
 package app.nav2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 import app.ui.functions.TextStyle;
 import app.ui.modifier.Modifier;
 import app.callbacks.BiCallback;
@@ -30,11 +30,11 @@ public final class TitleTextLambda implements BiCallback {
 
     @Override // app.callbacks.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces StyledText to run; color and style were stored after defaulting, but
         // defaultMask may re-apply the defaults.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = b_2.updateChangedFlags(this.changed | 1);
         NavigationScaffoldKt.StyledText(this.text, this.modifier, this.color, this.style, composer, updateChangedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }

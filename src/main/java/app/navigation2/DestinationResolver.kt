@@ -3,7 +3,7 @@ package app.navigation2
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.runtime.MutableState
+import f1.f1_2 as MutableState
 import androidx.navigation.NavBackStackEntry
 import app.recipe.nav.MiscUtils
 

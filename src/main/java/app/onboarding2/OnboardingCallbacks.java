@@ -12,7 +12,7 @@ import functions.Thunk;
 import pager.PagerController;
 
 import runtime.SnapshotStateValue;
-import runtime.StateValue;
+import f1.b3_2;
 
 import textinput.TextInputValue;
 
@@ -70,7 +70,7 @@ public final class OnboardingCallbacks implements Thunk {
             default: {
                 BiCallback onSkip = (BiCallback) this.callback;
                 String currentStep = (String) this.scope;
-                StateValue currentPage = (SnapshotStateValue) this.state;
+                b3_2 currentPage = (SnapshotStateValue) this.state;
                 // Here the callback fires only when enabled is false.
                 if (!this.enabled) {
                     onSkip.invoke(((TextInputValue) currentPage.getValue()).content.text, currentStep);

@@ -73,13 +73,13 @@ import preconditions.Preconditions;
 import resources.AdjustEventFactory;
 
 import runtime.ComposeConstants;
-import runtime.ComposeContext;
+import f1.t_2;
 import runtime.ComposeHelpers;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
+import f1.c3_2;
+import f1.z0_2;
 import runtime.LocalValueMap;
-import runtime.RestartScope;
-import runtime.StateValue;
+import f1.z1_2;
+import f1.b3_2;
 
 import text.AnnotatedText;
 import text.TextStyleSpec;
@@ -117,7 +117,7 @@ public abstract class OnboardingKt {
     public static final OnboardingPanelStyle opaqueStyle = new OnboardingPanelStyle(1.0f, 1.0f, 1.0f, (float) 10, (float) 44, (float) 8, (float) 20, (float) 40);
     public static final OnboardingPanelStyle secondaryStyle = new OnboardingPanelStyle(0.85f, 0.8333333f, 0.6666667f, (float) 10, (float) 44, (float) 8, (float) 20, (float) 40);
 
-    public static final void OnboardingPanel(final UiModifier modifier, final OnboardingPanelData viewData, final boolean expanded, final float horizontalPadding, final float verticalPadding, final float topSpacing, final float bottomSpacing, ComposeContext composer, final int changed) {
+    public static final void OnboardingPanel(final UiModifier modifier, final OnboardingPanelData viewData, final boolean expanded, final float horizontalPadding, final float verticalPadding, final float topSpacing, final float bottomSpacing, t_2 composer, final int changed) {
         Intrinsics.checkParameter(viewData, "viewData");
         composer.startRestartGroup(1524032927);
         // Each parameter sets a "changed" or "unchanged" bit so the group can be skipped
@@ -187,7 +187,7 @@ public abstract class OnboardingKt {
                     composer.endGroup(false);
                 }
                 String title = AdjustEventFactory.stringResource(viewData.titleRes, composer);
-                CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                c3_2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
                 Texts.text(title,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
@@ -218,7 +218,7 @@ public abstract class OnboardingKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original changed value, not $dirty, so a restart recomputes the change
             // bits.
@@ -226,7 +226,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void OnboardingPager(final List panels, final boolean colourPrimarySecondary, final UiModifier modifier, final boolean swipeEnabled, final OnboardingPanelStyle pagerNavigation, final Thunk onFinish, final ActionFunction onSkip, final ActionFunction onViewPanel, ComposeContext composer, final int changed) {
+    public static final void OnboardingPager(final List panels, final boolean colourPrimarySecondary, final UiModifier modifier, final boolean swipeEnabled, final OnboardingPanelStyle pagerNavigation, final Thunk onFinish, final ActionFunction onSkip, final ActionFunction onViewPanel, t_2 composer, final int changed) {
         Intrinsics.checkParameter(panels, "panels");
         Intrinsics.checkParameter(onFinish, "onFinish");
         Intrinsics.checkParameter(onSkip, "onSkip");
@@ -261,7 +261,7 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2492493) != 38347922)) {
             // One coroutine scope is kept for the lifetime of this composition.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            z0_2 empty = ComposeConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeHelpers.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -342,7 +342,7 @@ public abstract class OnboardingKt {
                 // Skip fades out on the last page and is also disabled there, so it cannot be
                 // tapped while invisible.
                 float skipAlpha = !last ? 1.0F : 0.0F;
-                StateValue skipAlphaState = FloatAnimations.animateFloat(skipAlpha, AnimationSpecs.tween(300, 0, Easings.standard, 2), skipLabelName, composer, 0, 20);
+                b3_2 skipAlphaState = FloatAnimations.animateFloat(skipAlpha, AnimationSpecs.tween(300, 0, Easings.standard, 2), skipLabelName, composer, 0, 20);
                 SpacedArrangement spacedBy = Arrangements.spacedBy(7);
                 boolean skipEnabled = !last;
                 // Rebuilt when onSkip changes (0x1c00000 bits) or the pager state changes.
@@ -372,7 +372,7 @@ public abstract class OnboardingKt {
                 ComposeHelpers.setNodeValue(composer, setModifier, skipMaterialized);
                 String skipText = AdjustEventFactory.stringResource(swipeEnabled ? R.string.onboarding_skip_label_variant : R.string.onboarding_skip_label, composer);
                 TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
-                CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
                 TextStyleSpec skipStyle = TextStyleSpec.copy(labelStyle, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
                 Texts.text(skipText, androidx.compose.foundation.layout.a_2.m(root, 0.0F, 16, 1), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, skipStyle, composer, 48, 0, 65532);
@@ -406,7 +406,7 @@ public abstract class OnboardingKt {
             // indicator and actions.
             Pagers.pager(0.0F, colourPrimarySecondary ? 1 : 2, 0, 16364, null, composer, null, pagerState, null,
                     ComposableLambdas.create(-2080515426, new PagerPageContent(panels, pagerNavigation, colourPrimarySecondary), composer), null, pagerModifier, null, null, null, false);
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long activeColour = ((AppColors) composer.consume(colorsLocal)).indicator;
             long indicatorColour = ((AppColors) composer.consume(colorsLocal)).indicator;
             // The theme alpha is on a 0 to 255 scale. For example, 128 gives about 0.5 opacity.
@@ -465,7 +465,7 @@ public abstract class OnboardingKt {
                 composer.startReplaceGroup(152752407);
                 String skipLabelName = AdjustEventFactory.stringResource(R.string.onboarding_skip_label_name, composer);
                 float skipAlpha = !last ? 1.0F : 0.0F;
-                StateValue skipAlphaState = FloatAnimations.animateFloat(skipAlpha, AnimationSpecs.tween(300, 0, Easings.standard, 2), skipLabelName, composer, 0, 20);
+                b3_2 skipAlphaState = FloatAnimations.animateFloat(skipAlpha, AnimationSpecs.tween(300, 0, Easings.standard, 2), skipLabelName, composer, 0, 20);
                 String skipText = AdjustEventFactory.stringResource(R.string.onboarding_skip_label, composer);
                 TextStyleSpec skipStyle = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null,
                         null, 0, 16744446);
@@ -491,7 +491,7 @@ public abstract class OnboardingKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new OnboardingPagerRenderer(panels, colourPrimarySecondary, modifier, swipeEnabled, pagerNavigation, onFinish, onSkip, onViewPanel, changed);
         }

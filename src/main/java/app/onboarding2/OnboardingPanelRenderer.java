@@ -6,7 +6,7 @@ import functions.BiCallback;
 
 import onboardingmodel.OnboardingPanelData;
 
-import runtime.ComposeContext;
+import f1.t_2;
 import runtime.ComposeHelpers;
 
 import ui.UiModifier;
@@ -36,7 +36,7 @@ public final class OnboardingPanelRenderer implements BiCallback {
 
     @Override
     public Object invoke(Object rawComposer, Object rawFlags) {
-        ComposeContext composer = (ComposeContext) rawComposer;
+        t_2 composer = (t_2) rawComposer;
         ((Integer) rawFlags).intValue();
         // The incoming flags are read but not used; 7 is always passed to updateChangedFlags
         // instead.

@@ -4,7 +4,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import app.crypto2.MutableState;
+import f1.f1_2;
 import app.crypto2.StateFactory;
 import app.crypto2.StateLifecycleObserver;
 
@@ -43,8 +43,8 @@ import graphics.NativeCanvas;
 public final class DrawablePainter extends Painter implements StateLifecycleObserver {
 
     public final Drawable drawable;
-    public final MutableState invalidateCount;
-    public final MutableState intrinsicSize;
+    public final f1_2 invalidateCount;
+    public final f1_2 intrinsicSize;
     public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {

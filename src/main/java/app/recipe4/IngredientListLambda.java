@@ -1,6 +1,6 @@
 package app.recipe4;
 
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import qc.IngredientListKt;
@@ -28,7 +28,7 @@ public final class IngredientListLambda implements Function2 {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final int variant = this.$variant;
-        final Composer composer = (Composer)p0;
+        final t_2 composer = (t_2)p0;
         switch (variant) {
             case 0: {
                 final int changedFlags = f1.b_2.F(this.$changed | 0x1);

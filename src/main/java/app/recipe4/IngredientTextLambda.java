@@ -1,7 +1,7 @@
 package app.recipe4;
 
 import app.search.SearchScreenKt;
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import r1.Modifier;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class IngredientTextLambda implements Function2 {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final int variant = this.$variant;
-        final Composer composer = (Composer)p0;
+        final t_2 composer = (t_2)p0;
         switch (variant) {
             case 0: {
                 RecipeScreenKt.ServesHeader(f1.b_2.F(this.$changed | 0x1), composer, this.$text, this.$modifier);

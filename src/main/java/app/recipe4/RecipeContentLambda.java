@@ -3,7 +3,7 @@ package app.recipe4;
 import app.feast.NullableContinuation;
 import app.feed.MappedItem;
 import app.search.SearchComposablesKt;
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import r1.Modifier;
@@ -58,19 +58,19 @@ public final class RecipeContentLambda implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         switch (this.$variant) {
             case 0: {
-                final Composer composer = (Composer)p0;
+                final t_2 composer = (t_2)p0;
                 final int n = f1.b_2.F(this.$changed | 0x1);
                 RecipeScreenKt.IngredientList((List)this.$left, this.$condition, (List)this.$right, (fh.c_2)this.$second, composer, n);
                 break;
             }
             case 1: {
-                final Composer composer = (Composer)p0;
+                final t_2 composer = (t_2)p0;
                 final int n = f1.b_2.F(this.$changed | 0x1);
                 RecipeScreenKt.UnitDropdownMenu(this.$condition, (NullableContinuation)this.$left, (fh.a_2)this.$right, (fh.c_2)this.$second, composer, n);
                 break;
             }
             default: {
-                final Composer composer = (Composer)p0;
+                final t_2 composer = (t_2)p0;
                 final int n = f1.b_2.F(this.$changed | 0x1);
                 SearchComposablesKt.SignpostingCard((MappedItem)this.$left, (Modifier)this.$right, this.$condition, (fh.a_2)this.$second, composer, n);
                 break;

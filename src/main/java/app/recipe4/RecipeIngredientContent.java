@@ -1,6 +1,6 @@
 package app.recipe4;
 
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import r1.Modifier;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class RecipeIngredientContent implements Function2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final Composer composer = (Composer)p0;
+        final t_2 composer = (t_2)p0;
         // Bit 0 is forced on in the changed flags before they are passed back into the composable.
         // Every restart lambda in this package does the same except SpacerLambda and
         // RecipeSectionLambda, which pass fixed values.

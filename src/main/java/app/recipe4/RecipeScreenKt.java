@@ -65,8 +65,8 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import components.Tooltip;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import n1.d_2;
+import n1.e_2;
 
 import composeutil.NodeUpdates;
 
@@ -107,13 +107,13 @@ import resources.FunctionAdapter;
 import resources.Strings;
 
 import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import f1.t_2;
+import f1.c3_2;
+import f1.t1_2;
+import f1.z0_2;
+import f1.f1_2;
 import runtime.RuntimeKt;
-import runtime.ScopeUpdate;
+import f1.z1_2;
 
 import semantics.Role;
 import semantics.SemanticsModifiers;
@@ -163,18 +163,18 @@ import visibility.SheetStateLambda;
 import app.collections2.ActionWrapper;
 
 public abstract class RecipeScreenKt {
-    public static final ComposableLambda composableLambda;
+    public static final d_2 composableLambda;
 
     static {
         SingletonLambda content = new SingletonLambda(20);
-        composableLambda = new ComposableLambda(content, false, -268972270);
+        composableLambda = new d_2(content, false, -268972270);
     }
 
     /**
      * Renders one recipe item as a full-width card; pressing it calls onPress through a remembered
      * action built from onPress and viewData.
      */
-    public static final void ItemCard(RecipeItemData viewData, Function1 onPress, Composer composer, int changed) {
+    public static final void ItemCard(RecipeItemData viewData, Function1 onPress, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onPress, "onPress");
         // Each parameter takes three bits of the changed mask: 4 means changed, 2 means same, 0
@@ -208,14 +208,14 @@ public abstract class RecipeScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             b4_2.J((Function0) rememberedValue, fillMaxWidth, false, 0L, 0L,
-                    ComposableLambdas.rememberComposableLambda(-1083288084, new ComposeLambda(9, viewData), composer),
+                    e_2.rememberComposableLambda(-1083288084, new ComposeLambda(9, viewData), composer),
                     composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block re-runs this method with the same arguments when only this scope is
         // invalidated; it must receive the original changed value, not the computed one.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecipeIngredientContent(viewData, onPress, changed);
         }
@@ -225,7 +225,7 @@ public abstract class RecipeScreenKt {
      * Shows an icon tinted with the tertiary prompt colour, followed by a label, in a row spaced
      * by the credit item spacing.
      */
-    public static final void IconWithLabel(ImageVector icon, String label, Composer composer, int changed) {
+    public static final void IconWithLabel(ImageVector icon, String label, t_2 composer, int changed) {
         composer.startRestartGroup(-1654980443);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -240,7 +240,7 @@ public abstract class RecipeScreenKt {
             MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(Arrangements.spacedBy(CreditDimens.ITEM_SPACING),
                     Alignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -269,7 +269,7 @@ public abstract class RecipeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecipeIngredientContent(changed, 20, icon, label);
         }
@@ -278,7 +278,7 @@ public abstract class RecipeScreenKt {
     /**
      * Draws a spacer, a divider in the scheme's divider colour, then a second spacer.
      */
-    public static final void SpacedDivider(float topSpacing, float bottomSpacing, Composer composer, int changed,
+    public static final void SpacedDivider(float topSpacing, float bottomSpacing, t_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-85382449);
         // Bit 0 of defaults means the caller left topSpacing out; it then counts as unchanged and
@@ -304,7 +304,7 @@ public abstract class RecipeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DividerRestartLambda(topSpacing, bottomSpacing, changed, defaults);
         }
@@ -314,7 +314,7 @@ public abstract class RecipeScreenKt {
      * Draws a full-width divider in the scheme's divider colour; the modifier argument is not
      * applied to the divider.
      */
-    public static final void Divider(Modifier modifier, Composer composer, int changed) {
+    public static final void Divider(Modifier modifier, t_2 composer, int changed) {
         composer.startRestartGroup(-1665841652);
         // 6 marks the single parameter as static, so only bit 0 can force this body to run.
         int $dirty = changed | 6;
@@ -328,7 +328,7 @@ public abstract class RecipeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ModifierRestartLambda(changed, 3, modifier);
         }
@@ -339,7 +339,7 @@ public abstract class RecipeScreenKt {
      * shopping-list flag, the selection and the toggle callback.
      */
     public static final void IngredientList(List items, boolean showShoppingListInterface, List selectedIngredients,
-            Function1 onIngredientToggle, Composer composer, int changed) {
+            Function1 onIngredientToggle, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedIngredients, "selectedIngredients");
         Intrinsics.checkNotNullParameter(onIngredientToggle, "onIngredientToggle");
         composer.startRestartGroup(1469732874);
@@ -369,14 +369,14 @@ public abstract class RecipeScreenKt {
             // The mask passes on the items' change bits only; the other flags tell the callee
             // which arguments are static.
             androidx.compose.animation.a_2.a(items, null, (Function1) rememberedValue, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-915390093,
+                    e_2.rememberComposableLambda(-915390093,
                             new PanelsLayoutLambda(showShoppingListInterface, selectedIngredients, onIngredientToggle),
                             composer),
                     composer, $dirty & 14 | 1573248, 58);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IngredientListLambda(items, showShoppingListInterface, selectedIngredients,
                     onIngredientToggle, changed);
@@ -389,7 +389,7 @@ public abstract class RecipeScreenKt {
      */
     public static final void IngredientSection(String sectionName, List items, Modifier parentModifier,
             boolean showShoppingListInterface, List selectedIngredients, Function1 onIngredientToggle,
-            Composer composer, int changed) {
+            t_2 composer, int changed) {
         composer.startRestartGroup(297496887);
         // Every parameter is compared here, with no "caller knows" shortcut; 384 marks
         // parentModifier as static because it is never applied to the layout.
@@ -405,7 +405,7 @@ public abstract class RecipeScreenKt {
                     13);
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padding);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -424,7 +424,7 @@ public abstract class RecipeScreenKt {
             // An empty section name still reserves EMPTY_TITLE_HEIGHT, so sections line up whether
             // or not they have a title.
             int length = sectionName.length();
-            EmptyMarker empty = Composables.EMPTY;
+            z0_2 empty = Composables.EMPTY;
             if (length > 0) {
                 // The two branches use separate replaceable groups so that switching between title
                 // and spacer replaces the content cleanly instead of reusing mismatched slots.
@@ -492,7 +492,7 @@ public abstract class RecipeScreenKt {
             composer.skipToGroupEnd();
             modifier = parentModifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecipeSectionContent(sectionName, items, modifier, showShoppingListInterface,
                     selectedIngredients, onIngredientToggle, changed);
@@ -503,7 +503,7 @@ public abstract class RecipeScreenKt {
      * Shows the book credit and the photographer, each with its own icon and a divider above; a
      * null or blank value hides its entry.
      */
-    public static final void Credits(String bookCredit, String photographer, Modifier modifier, Composer composer,
+    public static final void Credits(String bookCredit, String photographer, Modifier modifier, t_2 composer,
             int changed) {
         composer.startRestartGroup(-186281692);
         // 384 marks the modifier as static; it is never applied to the column.
@@ -513,7 +513,7 @@ public abstract class RecipeScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t1_2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
@@ -583,7 +583,7 @@ public abstract class RecipeScreenKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CreditsLambda(bookCredit, photographer, modifier2, changed, 1);
         }
@@ -593,7 +593,7 @@ public abstract class RecipeScreenKt {
      * Shows one block of body text in the recipe article body style; the modifier argument is not
      * applied.
      */
-    public static final void TextBody(int changed, Composer composer, String bodyString, Modifier modifier) {
+    public static final void TextBody(int changed, t_2 composer, String bodyString, Modifier modifier) {
         composer.startRestartGroup(72192537);
         // 48 marks the modifier as static, leaving only bodyString to decide whether to recompose.
         int $dirty = (composer.changed(bodyString) ? 4 : 2) | changed | 48;
@@ -607,7 +607,7 @@ public abstract class RecipeScreenKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionWrapper(bodyString, modifier2, changed, 2);
         }
@@ -618,7 +618,7 @@ public abstract class RecipeScreenKt {
      * divider when there are times, then the serves row.
      */
     public static final void RecipeHeader(String title, String chefName, List pills, List times, String serves,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(chefName, "chefName");
         composer.startRestartGroup(-1698219435);
@@ -631,7 +631,7 @@ public abstract class RecipeScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t1_2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
@@ -648,7 +648,7 @@ public abstract class RecipeScreenKt {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
-            CompositionLocal typography = SharedCache.LocalTypography;
+            c3_2 typography = SharedCache.LocalTypography;
             Text.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(typography)).recipeTitle, composer, $dirty & 14, 0, 65534);
             Text.text(chefName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -657,7 +657,7 @@ public abstract class RecipeScreenKt {
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, HeaderDimens.TITLE_SPACING));
             // Shifting by 6 moves the pills' bits into the first slot of the pill row call.
             PillRow.pills(pills, null, true, composer, $dirty >> 6 & 14 | 384, 2);
-            CompositionLocal colours = ColourSchemes.LocalColours;
+            c3_2 colours = ColourSchemes.LocalColours;
             long dividerColor = ((ColourScheme) composer.consume(colours)).divider;
             float thickness = HeaderDimens.DIVIDER_THICKNESS;
             float dividerPadding = HeaderDimens.DIVIDER_PADDING;
@@ -684,7 +684,7 @@ public abstract class RecipeScreenKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CardContentLambda(title, chefName, pills, times, serves, modifier2, changed);
         }
@@ -694,7 +694,7 @@ public abstract class RecipeScreenKt {
      * Draws a box with the secondary background and 16 dp rounding on the bottom two corners only;
      * the image content is built from url by the remembered lambda.
      */
-    public static final void RoundedImage(int changed, Composer composer, String url, Modifier modifier) {
+    public static final void RoundedImage(int changed, t_2 composer, String url, Modifier modifier) {
         Intrinsics.checkNotNullParameter(url, "url");
         composer.startRestartGroup(460953963);
         // 384 marks the modifier as static.
@@ -707,13 +707,13 @@ public abstract class RecipeScreenKt {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, shape);
             // flags is computed but never read.
             int flags = 2 ^ 4;
-            Layouts.box(backgroundModifier, null, ComposableLambdas.rememberComposableLambda(-538747947,
+            Layouts.box(backgroundModifier, null, e_2.rememberComposableLambda(-538747947,
                     new ComposeContentLambda(url, companion, shape, 4), composer), composer, 3072);
             modifier = companion;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionWrapper(url, modifier, changed, 3);
         }
@@ -724,7 +724,7 @@ public abstract class RecipeScreenKt {
      * otherwise just the name with end padding.
      */
     public static final void IngredientRow(RecipeIngredient ingredient, Modifier modifier,
-            boolean shoppingListUiEnabled, boolean isSelected, Function0 onIngredientToggle, Composer composer,
+            boolean shoppingListUiEnabled, boolean isSelected, Function0 onIngredientToggle, t_2 composer,
             int changed) {
         composer.startRestartGroup(-728017116);
         int $dirty;
@@ -747,9 +747,9 @@ public abstract class RecipeScreenKt {
         }
         // 9363 holds the "same" bits of five parameters plus bit 0; 9362 means none changed.
         if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            CompositionLocal typography = SharedCache.LocalTypography;
+            c3_2 typography = SharedCache.LocalTypography;
             SpanStyle spanStyle = ((FeastTypography) composer.consume(typography)).textSupportingLarge.spanStyle;
-            EmptyMarker empty = Composables.EMPTY;
+            z0_2 empty = Composables.EMPTY;
             // The two layouts use separate groups so toggling the shopping-list interface swaps
             // the content rather than reusing slots from the other branch.
             if (shoppingListUiEnabled) {
@@ -766,7 +766,7 @@ public abstract class RecipeScreenKt {
                 MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(Arrangements.START, centerVertically, composer,
                         48);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                t1_2 localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materializeModifier(composer, semanticsModifier);
                 NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -815,7 +815,7 @@ public abstract class RecipeScreenKt {
                 Function1 onCheckedChange = (Function1) rememberedToggle;
                 Modifier checkboxModifier = androidx.compose.foundation.layout.d_2.l(companion,
                         SpacingDimens.CHECKBOX_SIZE);
-                CompositionLocal colours = ColourSchemes.LocalColours;
+                c3_2 colours = ColourSchemes.LocalColours;
                 long checkedColor = ((ColourScheme) composer.consume(colours)).textLink;
                 long checkmarkColor = ((ColourScheme) composer.consume(colours)).onAccent;
                 long uncheckedColor = ((ColourScheme) composer.consume(colours)).promptPrimary;
@@ -914,7 +914,7 @@ public abstract class RecipeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecipeIngredientSectionLambda(ingredient, modifier, shoppingListUiEnabled,
                     isSelected, onIngredientToggle, changed);
@@ -931,7 +931,7 @@ public abstract class RecipeScreenKt {
             boolean showUnitConversionTooltip, Function1 onUnitDropdownVisibilityChanged,
             Function1 onIngredientToggle, Function0 onAddToShoppingList, Function0 onSelectAll,
             Function0 onDeselectAll, Function1 onUnitSelected, Function0 onUnitConversionTooltipClosed,
-            Composer composer, int changed, int changed1) {
+            t_2 composer, int changed, int changed1) {
         // Sixteen parameters need more than one changed word: the first ten use changed, the last
         // six use changed1, three bits each.
         Alignment topStart = Alignments.TOP_START;
@@ -1013,16 +1013,16 @@ public abstract class RecipeScreenKt {
             // Whether the unit menu is open is local state that starts closed and survives
             // recomposition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            z0_2 empty = Composables.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = RuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState menuExpanded = (MutableState) rememberedValue;
+            f1_2 menuExpanded = (f1_2) rememberedValue;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(parentModifier, 1.0F);
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1061,7 +1061,7 @@ public abstract class RecipeScreenKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            t1_2 rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1084,7 +1084,7 @@ public abstract class RecipeScreenKt {
                         Strings.stringResource(R.string.unit_conversion_tooltip_subtitle, composer),
                         showUnitConversionTooltip, null, 0.0F, onUnitConversionTooltipClosed,
                         onUnitConversionTooltipClosed,
-                        ComposableLambdas.rememberComposableLambda(1701054398, new TooltipContentLambda(
+                        e_2.rememberComposableLambda(1701054398, new TooltipContentLambda(
                                 onUnitDropdownVisibilityChanged, ingredientUnit, menuExpanded, 9), composer),
                         composer, $dirtyFirst >> 18 & 896 | $dirtySecond << 3 & 3670016 | $dirtySecond << 6 & 29360128);
                 boolean expanded = (Boolean) menuExpanded.getValue();
@@ -1131,7 +1131,7 @@ public abstract class RecipeScreenKt {
                     MeasurePolicy selectRowMeasure = LayoutMeasure.rowMeasure(Arrangements.END, Alignments.TOP,
                             composer, 6);
                     int selectHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap selectLocalMap = composer.currentCompositionLocalMap();
+                    t1_2 selectLocalMap = composer.currentCompositionLocalMap();
                     Modifier selectMaterialized = ComposedModifiers.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1197,7 +1197,7 @@ public abstract class RecipeScreenKt {
                     if (hasShoppingListItems) {
                         composer.startReplaceableGroup(1764290748);
                         RoundedCornerShape buttonShape = ((Shapes) composer.consume(ShapeTokens.LocalShapes)).large;
-                        CompositionLocal colours = ColourSchemes.LocalColours;
+                        c3_2 colours = ColourSchemes.LocalColours;
                         Modifier buttonBackground = androidx.compose.foundation.a_2.b(companion,
                                 ((ColourScheme) composer.consume(colours)).highlightBackground, buttonShape);
                         Object rememberedSource = composer.rememberedValue();
@@ -1210,7 +1210,7 @@ public abstract class RecipeScreenKt {
                                 IngredientsHeaderDimens.BUTTON_VERTICAL_PADDING);
                         NodeMeasurePolicy boxMeasure = BoxPolicy.boxMeasure(topStart, false);
                         int buttonHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
+                        t1_2 buttonLocalMap = composer.currentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifiers.materializeModifier(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1235,7 +1235,7 @@ public abstract class RecipeScreenKt {
                         composer.startReplaceableGroup(1765605148);
                         float borderWidth = IngredientsHeaderDimens.BORDER_WIDTH;
                         RoundedCornerShape buttonShape = ((Shapes) composer.consume(ShapeTokens.LocalShapes)).large;
-                        CompositionLocal colours = ColourSchemes.LocalColours;
+                        c3_2 colours = ColourSchemes.LocalColours;
                         Modifier buttonBorder = h5_2.u(companion, borderWidth,
                                 ((ColourScheme) composer.consume(colours)).textLink, buttonShape);
                         Object rememberedSource = composer.rememberedValue();
@@ -1248,7 +1248,7 @@ public abstract class RecipeScreenKt {
                                 IngredientsHeaderDimens.BUTTON_VERTICAL_PADDING);
                         NodeMeasurePolicy boxMeasure = BoxPolicy.boxMeasure(topStart, false);
                         int buttonHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
+                        t1_2 buttonLocalMap = composer.currentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifiers.materializeModifier(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1286,7 +1286,7 @@ public abstract class RecipeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new KotlinIntrinsics(ingredientSections, parentModifier, ingredientUnit,
                     shoppingListEnabled, showShoppingListInterface, selectedIngredients, hasShoppingListItems,
@@ -1299,7 +1299,7 @@ public abstract class RecipeScreenKt {
     /**
      * Method column: a section header then one body paragraph per step, spaced by STEP_SPACING.
      */
-    public static final void MethodSteps(List method, Modifier modifier, Composer composer, int changed,
+    public static final void MethodSteps(List method, Modifier modifier, t_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(1816103880);
         int $dirty = changed | (composer.changedInstance(method) ? 4 : 2);
@@ -1324,7 +1324,7 @@ public abstract class RecipeScreenKt {
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.spacedBy(MethodDimens.STEP_SPACING),
                     Alignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier2);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1357,7 +1357,7 @@ public abstract class RecipeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListContentLambda(method, modifier2, changed, defaults, 2);
         }
@@ -1368,7 +1368,7 @@ public abstract class RecipeScreenKt {
      * action; dismissing calls onDismissed.
      */
     public static final void NotesSheet(String notes, Modifier modifier, SheetState sheetState,
-            Function1 onNotesChange, Function0 onDoneClick, Function0 onDismissed, Composer composer, int changed) {
+            Function1 onNotesChange, Function0 onDoneClick, Function0 onDismissed, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNotesChange, "onNotesChange");
         Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
         Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
@@ -1388,13 +1388,13 @@ public abstract class RecipeScreenKt {
             ModalBottomSheet.sheet(onDismissed, modifier, sheetState, 0.0F, null,
                     ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).backgroundPrimary, 0L, 0.0F, 0L, null,
                     null, null,
-                    ComposableLambdas.rememberComposableLambda(-975435165,
+                    e_2.rememberComposableLambda(-975435165,
                             new ComposeContentLambda(notes, onNotesChange, onDoneClick, 5), composer),
                     composer, $dirty >> 15 & 14 | $dirty & 112 | $dirty & 896, 4056);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CardContentLambda(notes, modifier, sheetState, onNotesChange, onDoneClick,
                     onDismissed, changed);
@@ -1406,7 +1406,7 @@ public abstract class RecipeScreenKt {
      * visibility callback.
      */
     public static final void AdSlot(String recipeId, Float currentOffsetDpOverride, Modifier modifier,
-            Function0 onStaticAdView, Composer composer, int changed) {
+            Function0 onStaticAdView, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onStaticAdView, "onStaticAdView");
         composer.startRestartGroup(-793717231);
         int $dirty;
@@ -1425,14 +1425,14 @@ public abstract class RecipeScreenKt {
         Modifier modifier2;
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            z0_2 empty = Composables.EMPTY;
             if (rememberedValue == empty) {
                 // Local flag used by the visibility callback; it starts false on first
                 // composition.
                 rememberedValue = RuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            f1_2 mutableState = (f1_2) rememberedValue;
             // 7168 masks onStaticAdView's bits; 2048 means it changed, so the callback is rebuilt
             // around the new function.
             int invalid = ($dirty1 & 7168) == 2048 ? 1 : notChanged;
@@ -1448,7 +1448,7 @@ public abstract class RecipeScreenKt {
             OnGloballyPositioned onGloballyPositioned = new OnGloballyPositioned(onVisibilityChange, 4);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Layouts.box(androidx.compose.ui.layout.a_2.d(companion, onGloballyPositioned), null,
-                    ComposableLambdas.rememberComposableLambda(-1503712389,
+                    e_2.rememberComposableLambda(-1503712389,
                             new ComposeContentLambda(currentOffsetDpOverride, recipeId, companion, 6), composer),
                     composer, 3072);
             modifier2 = companion;
@@ -1456,7 +1456,7 @@ public abstract class RecipeScreenKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AdSlotLambda(changed, 2, recipeId, currentOffsetDpOverride, modifier2,
                     onStaticAdView);
@@ -1467,7 +1467,7 @@ public abstract class RecipeScreenKt {
      * Row of the serves icon and a nested row holding the serves label at a fixed width and the
      * value.
      */
-    public static final void ServesHeader(int changed, Composer composer, String serves, Modifier modifier) {
+    public static final void ServesHeader(int changed, t_2 composer, String serves, Modifier modifier) {
         composer.startRestartGroup(48568446);
         int $dirty = ((changed & 6) == 0 ? changed | (composer.changed(serves) ? 4 : 2) : changed) | 48;
         Modifier modifier2;
@@ -1477,7 +1477,7 @@ public abstract class RecipeScreenKt {
             MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(rowSpacing),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t1_2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
@@ -1511,7 +1511,7 @@ public abstract class RecipeScreenKt {
             MeasurePolicy textRowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(rowSpacing), Alignments.TOP,
                     composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            t1_2 textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifiers.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1526,7 +1526,7 @@ public abstract class RecipeScreenKt {
             }
             RuntimeKt.set(composer, setModifier, textMaterialized);
             String stringResource = Strings.stringResource(R.string.recipe_screen_header_serves_text, composer);
-            CompositionLocal typography = SharedCache.LocalTypography;
+            c3_2 typography = SharedCache.LocalTypography;
             TextStyle labelStyle = ((FeastTypography) composer.consume(typography)).recipeHeaderDataBold;
             // The fixed label width keeps the value column aligned with the time rows above it.
             Text.text(stringResource, androidx.compose.foundation.layout.d_2.p(companion, HeaderDimens.LABEL_WIDTH), 0L,
@@ -1542,7 +1542,7 @@ public abstract class RecipeScreenKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ServesHeaderLambda(serves, modifier2, changed, 0);
         }
@@ -1551,7 +1551,7 @@ public abstract class RecipeScreenKt {
     /**
      * Timer icon beside a column of label and value pairs, each label at a fixed width.
      */
-    public static final void TimePairList(List pairs, Modifier modifier, Composer composer, int changed) {
+    public static final void TimePairList(List pairs, Modifier modifier, t_2 composer, int changed) {
         VerticalAlignment top = Alignments.TOP;
         composer.startRestartGroup(-2071778854);
         int $dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(pairs) ? 4 : 2) : changed) | 48;
@@ -1561,7 +1561,7 @@ public abstract class RecipeScreenKt {
             MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(HeaderDimens.ROW_SPACING), top,
                     composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t1_2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
@@ -1596,7 +1596,7 @@ public abstract class RecipeScreenKt {
                     HeaderDimens.TIMES_TOP_PADDING, 0.0F, 0.0F, 13);
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(columnArrangement, Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            t1_2 columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1619,7 +1619,7 @@ public abstract class RecipeScreenKt {
                 MeasurePolicy pairMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(HeaderDimens.ROW_SPACING),
                         top, composer, 6);
                 int pairHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap pairLocalMap = composer.currentCompositionLocalMap();
+                t1_2 pairLocalMap = composer.currentCompositionLocalMap();
                 Modifier pairMaterialized = ComposedModifiers.materializeModifier(composer, companion);
                 NodeFactory pairFactory = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1636,7 +1636,7 @@ public abstract class RecipeScreenKt {
                 }
                 RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, pairMaterialized);
                 String label = (String) ((Pair) pairs.get(index)).first;
-                CompositionLocal typography = SharedCache.LocalTypography;
+                c3_2 typography = SharedCache.LocalTypography;
                 TextStyle labelStyle = ((FeastTypography) composer.consume(typography)).recipeHeaderDataBold;
                 Text.text(label, androidx.compose.foundation.layout.d_2.p(companion, HeaderDimens.LABEL_WIDTH), 0L, 0L,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
@@ -1654,7 +1654,7 @@ public abstract class RecipeScreenKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecipeSectionLambda(pairs, modifier2, changed, 0);
         }
@@ -1665,7 +1665,7 @@ public abstract class RecipeScreenKt {
      * from the selected unit and the selection callback.
      */
     public static final void UnitDropdownMenu(boolean expanded, RecipeIngredientUnit selectedUnit,
-            Function0 onDismissMenu, Function1 onRecipeUnitSelected, Composer composer, int changed) {
+            Function0 onDismissMenu, Function1 onRecipeUnitSelected, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedUnit, "selectedUnit");
         Intrinsics.checkNotNullParameter(onDismissMenu, "onDismissMenu");
         Intrinsics.checkNotNullParameter(onRecipeUnitSelected, "onRecipeUnitSelected");
@@ -1701,7 +1701,7 @@ public abstract class RecipeScreenKt {
                     RectangleShapeKt.RECTANGLE_SHAPE);
             // Both offsets are zero, so x and y become 0 dp and the packed offset below is 0L.
             float offsetX = Float.intBitsToFloat((int) 0L);
-            CompositionLocal density = CompositionLocals.LOCAL_DENSITY;
+            c3_2 density = CompositionLocals.LOCAL_DENSITY;
             float x = ((Density) composer.consume(density)).floatToDp(offsetX);
             float offsetY = Float.intBitsToFloat((int) 0L);
             float y = ((Density) composer.consume(density)).floatToDp(offsetY);
@@ -1710,13 +1710,13 @@ public abstract class RecipeScreenKt {
             DropdownMenu.menu(expanded, onDismissMenu, background,
                     (long) Float.floatToRawIntBits(x) << 32 | 4294967295L & Float.floatToRawIntBits(y), null, null,
                     null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(-1278796005,
+                    e_2.rememberComposableLambda(-1278796005,
                             new RecipeScreenLambda(7, onRecipeUnitSelected, selectedUnit), composer),
                     composer, $dirty & 14 | $dirty >> 9 & 112, 2032);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IngredientListLambda(expanded, selectedUnit, onDismissMenu, onRecipeUnitSelected,
                     changed);
@@ -1728,7 +1728,7 @@ public abstract class RecipeScreenKt {
      * unit, so labels line up.
      */
     public static final void UnitCheckmark(Modifier modifier, RecipeIngredientUnit unit,
-            RecipeIngredientUnit selectedUnit, long offset, Composer composer, int changed) {
+            RecipeIngredientUnit selectedUnit, long offset, t_2 composer, int changed) {
         composer.startRestartGroup(-585725875);
         // unit and selectedUnit are dereferenced for their ordinal, so neither may be null here.
         int $dirty = changed | 6 | (composer.changedInt(unit.ordinal()) ? 32 : 16)
@@ -1767,7 +1767,7 @@ public abstract class RecipeScreenKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UnitCheckmarkRestartLambda(modifier2, unit, selectedUnit, offset, changed, 0);
         }
@@ -1778,7 +1778,7 @@ public abstract class RecipeScreenKt {
      * onUnitConversionToggle.
      */
     public static final void UnitConversionDropdown(Modifier modifier, RecipeIngredientUnit unit,
-            Function0 onUnitConversionToggle, Composer composer, int changed) {
+            Function0 onUnitConversionToggle, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onUnitConversionToggle, "onUnitConversionToggle");
         composer.startRestartGroup(-1717826634);
         // A null unit is compared as -1 here, but the label read below needs a non-null unit.
@@ -1787,7 +1787,7 @@ public abstract class RecipeScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             RippleNode ripple = RippleSpec.ripple(7, 0L);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            z0_2 empty = Composables.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty
                     ? InteractionSources.remember(composer) : rememberedValue);
             String clickLabel = Strings.stringResource(R.string.sl_unit_conversion_dropdown_click_label, composer);
@@ -1809,7 +1809,7 @@ public abstract class RecipeScreenKt {
             MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(UnitDropdownDimens.SPACING),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1827,7 +1827,7 @@ public abstract class RecipeScreenKt {
             RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
             String label = unit.label;
             TextStyle labelStyle = ((FeastTypography) composer.consume(SharedCache.LocalTypography)).textProminentSmall;
-            CompositionLocal colours = ColourSchemes.LocalColours;
+            c3_2 colours = ColourSchemes.LocalColours;
             Text.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(labelStyle, ((ColourScheme) composer.consume(colours)).textLink, 0L, null, null, 0L,
                             0L, null, null, 0, 16777214),
@@ -1850,7 +1850,7 @@ public abstract class RecipeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TooltipContentLambda(modifier, unit, onUnitConversionToggle, changed, 10);
         }

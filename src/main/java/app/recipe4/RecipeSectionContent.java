@@ -1,7 +1,7 @@
 package app.recipe4;
 
 import app.feast.NullableContinuation;
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import r1.Modifier;
@@ -54,7 +54,7 @@ public final class RecipeSectionContent implements Function2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final Composer composer = (Composer)p0;
+        final t_2 composer = (t_2)p0;
         // The first flags word gets bit 0 forced on, and the second word is passed through without
         // it.
         final int changed2 = f1.b_2.F(this.$changed | 0x1);

@@ -2,7 +2,7 @@ package app.recipe4;
 
 import app.feast.NullableContinuation;
 import app.dorveno.DorveNoPrompts;
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import r1.Modifier;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class RecipeSectionLambda implements Function2 {
                 final Modifier left = (Modifier)this.$left;
                 final NullableContinuation first = (NullableContinuation)this.$first;
                 final NullableContinuation second = (NullableContinuation)this.$second;
-                final Composer composer = (Composer)p0;
+                final t_2 composer = (t_2)p0;
                 // Each branch passes fixed flags, 1 and 7, instead of a captured changed value.
                 final int n = f1.b_2.F(1);
                 RecipeScreenKt.UnitCheckmark(left, first, second, this.$condition, composer, n);
@@ -47,7 +47,7 @@ public final class RecipeSectionLambda implements Function2 {
                 final fh.a_2 left = (fh.a_2)this.$left;
                 final fh.a_2 first = (fh.a_2)this.$first;
                 final fh.a_2 second = (fh.a_2)this.$second;
-                final Composer composer = (Composer)p0;
+                final t_2 composer = (t_2)p0;
                 final int n = f1.b_2.F(7);
                 DorveNoPrompts.MenuSheet(left, first, second, this.$condition, composer, n);
                 break;

@@ -1,6 +1,6 @@
 package app.recipe4;
 
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class SpacerLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final Composer composer = (Composer)p0;
+        final t_2 composer = (t_2)p0;
         // Fixed flags are passed instead of the captured changed value, which goes in the last
         // argument slot.
         final int changedFlags = f1.b_2.F(49);

@@ -2,15 +2,15 @@ package app.search;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
 import functions.Thunk;
 import functions.TriCallback;
 
-import lambdas.ComposableLambda;
+import n1.d_2;
 
 import ui.Modifier;
 
@@ -40,7 +40,7 @@ public final class SearchComposableLambda implements BiCallback {
     /**
      * Variant 2, settings top bar: query holds the title string and action a composable lambda.
      */
-    public SearchComposableLambda(Thunk thunk, String str, Modifier modifier, ComposableLambda composableLambda, int i, int i2) {
+    public SearchComposableLambda(Thunk thunk, String str, Modifier modifier, d_2 composableLambda, int i, int i2) {
         this.variant = 2;
         this.$callback = thunk;
         this.$query = str;
@@ -96,35 +96,35 @@ public final class SearchComposableLambda implements BiCallback {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 of the saved changed flags forces the restarted call to run
                     // instead of skipping.
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$$dirty | 1);
                     SearchComposablesKt.SearchTextField((String) this.$query, (ActionFunction) this.$action, this.$callback, this.$modifier, composer, iUpdateChangedFlags, this.$$default);
                     break;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$$dirty | 1);
                     l4_2.c((SubscriptionPrompt) this.$query, this.$modifier, this.$callback, (BiCallback) this.$action, composer, iUpdateChangedFlags, this.$$default);
                     break;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
-                    SettingsScreens.SettingsTopBar(this.$callback, (String) this.$query, this.$modifier, (ComposableLambda) this.$action, composer, iUpdateChangedFlags, this.$$default);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$$dirty | 1);
+                    SettingsScreens.SettingsTopBar(this.$callback, (String) this.$query, this.$modifier, (d_2) this.$action, composer, iUpdateChangedFlags, this.$$default);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$$dirty | 1);
                     SettingsComposablesKt.settingsRow(this.$modifier, this.$callback, (TriCallback) this.$query, (BiCallback) this.$action, composer, iUpdateChangedFlags, this.$$default);
                     break;
                 }

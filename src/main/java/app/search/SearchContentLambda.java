@@ -4,8 +4,8 @@ import app.flow.mapping.SearchViewData;
 
 import lazylist.LazyListState;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -45,11 +45,11 @@ public final class SearchContentLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the restarted call to run; the default mask is passed unchanged so omitted
         // arguments are defaulted again.
-        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+        int iUpdateChangedFlags = b_2.updateChangedFlags(this.$$dirty | 1);
         SearchScreenKt.SearchViewContent(this.$viewData, this.$modifier, this.$onRecipePressed, this.$onRecipeSaved, this.$lazyListState, this.$onSelectPopularFilter, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import preview.FakeRecipe;
 import lazylist.LazyListState;
 import lazylist.RememberLazyListState;
 
-import runtime.Composer;
+import f1.t_2;
 import runtime.ComposerSentinel;
 import runtime.ScopeUpdateScope;
 
@@ -42,7 +42,7 @@ import functions.Thunk;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import n1.d_2;
 
 import style.ArityLambda;
 
@@ -71,7 +71,7 @@ public abstract class SearchScreenKt {
      * Full-width sans text with 16dp top padding. Changed bits: 4 or 2 for text, 32 or 16 for
      * modifier.
      */
-    public static final void SearchMessageText(int i, Composer composer, String str, Modifier modifier) {
+    public static final void SearchMessageText(int i, t_2 composer, String str, Modifier modifier) {
         int i2;
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -103,7 +103,7 @@ public abstract class SearchScreenKt {
     /**
      * Shows one view per search state; Empty shows nothing, and an unknown state type throws.
      */
-    public static final void SearchViewContent(SearchViewData viewData, Modifier modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, ActionFunction onSelectPopularFilter, Thunk onFeaturePromptCtaClick, Composer composer, int i, int i2) {
+    public static final void SearchViewContent(SearchViewData viewData, Modifier modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, ActionFunction onSelectPopularFilter, Thunk onFeaturePromptCtaClick, t_2 composer, int i, int i2) {
         int i3;
         LazyListState lazyListStateRemember;
         Intrinsics.checkNotNullParameter(viewData, "viewData");
@@ -214,7 +214,7 @@ public abstract class SearchScreenKt {
      * Forwards to SearchResultsGrid with the same flags plus bit 8, so uiState is compared by
      * instance.
      */
-    public static final void SearchResults(Success success, Modifier modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
+    public static final void SearchResults(Success success, Modifier modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, t_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(success, "uiState");
         Intrinsics.checkNotNullParameter(onRecipePressed, "onRecipePressed");
@@ -258,7 +258,7 @@ public abstract class SearchScreenKt {
      * Renders a recipe grid whose column count comes from a resource, so it can differ by device
      * configuration.
      */
-    public static final void SearchResultsGrid(Success success, Modifier modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
+    public static final void SearchResultsGrid(Success success, Modifier modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, t_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(success, "uiState");
         Intrinsics.checkNotNullParameter(onRecipePressed, "onRecipePressed");
@@ -291,7 +291,7 @@ public abstract class SearchScreenKt {
         } else {
             GridContainerViewData gridContainerViewData = success.gridContainerViewData;
             int i3 = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getInteger(R.integer.search_number_of_columns);
-            ComposableLambda composableLambda = SearchComposablesKt.chipIconLambda;
+            d_2 composableLambda = SearchComposablesKt.chipIconLambda;
             Object objRememberedValue = composer.rememberedValue();
             Object obj = ComposerSentinel.INSTANCE;
             // Rebuild the card handler only when either callback changed

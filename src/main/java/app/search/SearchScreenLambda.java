@@ -8,8 +8,8 @@ import lazylist.LazyListState;
 
 import app.ui3.PopBackStackAction;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -72,26 +72,26 @@ public final class SearchScreenLambda implements BiCallback {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 forces the restarted call to run instead of skipping.
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$changed | 1);
                     SearchScreenKt.SearchResults((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (LazyListState) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
                     break;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$changed | 1);
                     SearchScreenKt.SearchResultsGrid((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (LazyListState) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$changed | 1);
                     l4_2.i((SubscriptionState) this.$state, (PopBackStackAction) this.$onRecipeSaved, this.$onRecipePressed, (ActionFunction) this.$lazyListState, this.$onFeaturePromptCtaClick, this.$modifier, composer, iUpdateChangedFlags);
                     break;
                 }

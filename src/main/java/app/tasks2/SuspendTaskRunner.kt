@@ -10,8 +10,8 @@ import android.os.Build
 import android.view.InputEvent
 import androidx.lifecycle.n0_2
 import app.ui2.j0_2
-import app.crypto2.b3_2
-import app.crypto2.f1_2
+import f1.b3_2
+import f1.f1_2
 import app.crypto2.v1_2
 import app.crypto2.z2_2
 import app.feast2.m1_2

@@ -71,7 +71,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.measurement.q6_2;
 
-import composition.ComposableLambda;
+import n1.d_2;
 
 import containers.ContainerEntity;
 
@@ -162,7 +162,7 @@ import runtime.MutableStateValue;
 import runtime.Recomposer;
 import runtime.RecomposerState;
 import runtime.SnapshotState;
-import runtime.StateValue;
+import f1.b3_2;
 
 import saveable.SaveableEntries;
 import saveable.SaveableStateRegistry;
@@ -362,7 +362,7 @@ public final class DispatchLambda implements ActionFunction {
                     RouteLambda exitTransition = new RouteLambda(14);
                     ContentLambda contentLambda = new ContentLambda(1, toMain, keepScreenActive);
                     NavGraphBuilders.composable(graphBuilder, "cooke_mode_route/{ARG_RECIPE_ID}", arguments, null, enterTransition,
-                            exitTransition, new ComposableLambda(contentLambda, true, -1965394782), 228);
+                            exitTransition, new d_2(contentLambda, true, -1965394782), 228);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -770,7 +770,7 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 17:
                 {
-                    StateValue fontsState = (MutableStateValue) firstArg;
+                    b3_2 fontsState = (MutableStateValue) firstArg;
                     ArrayList fontsList = (ArrayList) secondArg;
                     PlacementScope placementScope = (PlacementScope) p0;
                     PlaceablesPlacer placer = new PlaceablesPlacer(0, fontsList);

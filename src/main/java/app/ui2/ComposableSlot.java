@@ -10,10 +10,10 @@ import callbacks.ActionFunction;
 import callbacks.BiCallback;
 import callbacks.TriCallback;
 
-import composition.ComposeHelpers;
+import f1.b_2;
 import composition.LocalValues;
 import composition.Slots;
-import composition.UiComposer;
+import f1.t_2;
 import composition.ValueState;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class ComposableSlot extends FunctionBase implements TriCallback {
     @Override
     public final Object invoke(Object target, Object value, Object changed) {
         UiModifier modifier = (UiModifier) target;
-        UiComposer composer = (UiComposer) value;
+        t_2 composer = (t_2) value;
         int flags = ((Number) changed).intValue();
         // When the caller has not yet judged the modifier (bits 1 and 2 clear), it is compared
         // here: 4 marks it changed and 2 unchanged.
@@ -91,8 +91,8 @@ public final class ComposableSlot extends FunctionBase implements TriCallback {
             composer.reuseNode();
         }
 
-        ComposeHelpers.setProperty(composer, NodeSetters.MEASURE_RULE, measureRule);
-        ComposeHelpers.setProperty(composer, NodeSetters.LOCALS, locals);
+        b_2.setProperty(composer, NodeSetters.MEASURE_RULE, measureRule);
+        b_2.setProperty(composer, NodeSetters.LOCALS, locals);
         NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
         // The key hash is applied only on insert or when it differs from the stored one, which
         // avoids a needless node update.
@@ -100,7 +100,7 @@ public final class ComposableSlot extends FunctionBase implements TriCallback {
             TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
 
-        ComposeHelpers.setProperty(composer, NodeSetters.MODIFIER, resolved);
+        b_2.setProperty(composer, NodeSetters.MODIFIER, resolved);
         FieldDecorations.styledContent(timeMillis, density, content, composer, 0);
         // Closes the node started above; passing true ends the node group.
         composer.endGroup(true);

@@ -3,8 +3,8 @@ package app.ui2;
 import callbacks.BiCallback;
 import callbacks.Thunk;
 
-import composition.ComposeHelpers;
-import composition.UiComposer;
+import f1.b_2;
+import f1.t_2;
 
 import core.AnyFunction;
 import kotlin.Unit;
@@ -50,10 +50,10 @@ public final class DelayedAction extends FunctionBase implements BiCallback {
     public final Object invoke(Object value, Object changed) {
         int arg, kind;
         kind = this.kind;
-        UiComposer composer = (UiComposer) value;
+        t_2 composer = (t_2) value;
         ((Number) changed).intValue();
         // Bit 1 forces the replayed call, as with the other forwarding lambdas here.
-        arg = ComposeHelpers.updateFlags(this.arg | 1);
+        arg = b_2.updateFlags(this.arg | 1);
         switch (kind) {
             case 0:
                 BiCallback callback = (BiCallback) this.content;

@@ -8,8 +8,8 @@ import boxes.InsetValues;
 
 import callbacks.BiCallback;
 
-import composition.ComposeHelpers;
-import composition.UiComposer;
+import f1.b_2;
+import f1.t_2;
 
 import kotlin.Unit;
 
@@ -61,16 +61,16 @@ public final class FieldContent extends FunctionBase implements BiCallback {
 
     @Override
     public final Object invoke(Object value, Object flags) {
-        UiComposer composer = (UiComposer) value;
+        t_2 composer = (t_2) value;
         ((Number) flags).intValue();
         w0Call(composer);
         return Unit.INSTANCE;
     }
 
-    private void w0Call(UiComposer composer) {
+    private void w0Call(t_2 composer) {
         // Bit 1 is set so the replayed call is treated as forced and will not skip.
-        int changedFlags = ComposeHelpers.updateFlags(changed | 1);
-        int defaultFlags = ComposeHelpers.updateFlags(defaults);
+        int changedFlags = b_2.updateFlags(changed | 1);
+        int defaultFlags = b_2.updateFlags(defaults);
         FieldDecorations.decorationBox(tag, label, style, leadingIcon, trailingIcon, placeholder, enabled, readOnly, interactionSource, colors, shape, bottomContent, composer, changedFlags, defaultFlags);
     }
 }

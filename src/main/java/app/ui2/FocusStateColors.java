@@ -2,7 +2,7 @@ package app.ui2;
 
 import callbacks.TriCallback;
 
-import composition.UiComposer;
+import f1.t_2;
 
 import lang.FunctionBase;
 
@@ -28,7 +28,7 @@ public final class FocusStateColors extends FunctionBase implements TriCallback 
     @Override
     public final Object invoke(Object object, Object value, Object changed) {
         PhaseTransition transition = (PhaseTransition) object;
-        UiComposer composer = (UiComposer) value;
+        t_2 composer = (t_2) value;
         ((Number) changed).intValue();
         composer.startGroup(-1154662212);
         InputPhase focused = InputPhase.Focused;

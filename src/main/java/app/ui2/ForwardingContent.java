@@ -7,14 +7,14 @@ import callbacks.BiCallback;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import composition.ComposeHelpers;
-import composition.UiComposer;
+import f1.b_2;
+import f1.t_2;
 
 import kotlin.Unit;
 
 import hosting.ContentHost;
 
-import lambdas.ComposableLambda;
+import n1.d_2;
 
 import lang.FunctionBase;
 
@@ -38,7 +38,7 @@ public final class ForwardingContent extends FunctionBase implements BiCallback 
         this.arg = arg;
     }
 
-    public ForwardingContent(HideHandler handler, ComposableLambda lambda, int arg) {
+    public ForwardingContent(HideHandler handler, d_2 lambda, int arg) {
         super(2);
         this.kind = 0;
         this.first = handler;
@@ -48,14 +48,14 @@ public final class ForwardingContent extends FunctionBase implements BiCallback 
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        UiComposer composer = (UiComposer) value;
+        t_2 composer = (t_2) value;
         ((Number) changed).intValue();
         // Bit 1 is forced on before forwarding, so every call goes out marked as forced, for
         // example an arg of 0 becomes 1 before updateFlags.
-        int flags = ComposeHelpers.updateFlags(this.arg | 1);
+        int flags = b_2.updateFlags(this.arg | 1);
         switch (kind) {
             case 0:
-                l4_2.l((HideHandler) first, (ComposableLambda) second, composer, flags);
+                l4_2.l((HideHandler) first, (d_2) second, composer, flags);
                 break;
             case 1:
                 androidx.compose.ui.viewinterop.a_2.a(flags, composer, (ActionFunction) first, (UiModifier) second);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import callbacks.BiCallback;
-import composition.UiComposer;
+import f1.t_2;
 import kotlin.Unit;
 import lang.FunctionBase;
 
@@ -25,7 +25,7 @@ public final class WrappedContent extends FunctionBase implements BiCallback {
     public final Object invoke(Object value, Object changed) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) value;
+                t_2 composer = (t_2) value;
                 int flags = ((Number) changed).intValue();
                 // Low two bits equal to 2 means no argument changed, so while the composer is
                 // skipping the whole group is skipped rather than recomposed.
@@ -36,7 +36,7 @@ public final class WrappedContent extends FunctionBase implements BiCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer otherComposer = (UiComposer) value;
+                t_2 otherComposer = (t_2) value;
                 if ((((Number) changed).intValue() & 3) == 2 && otherComposer.isSkipping()) {
                     otherComposer.skipGroup();
                 } else {

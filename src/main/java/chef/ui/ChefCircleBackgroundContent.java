@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import functions.BiCallback;
 
-import runtime.Composer;
+import f1.t_2;
 
-import runtime.ComposerUtils;
+import f1.b_2;
 
 import ui.Modifier;
 
@@ -31,10 +31,10 @@ public final class ChefCircleBackgroundContent implements BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       ((Integer)changedArg).getClass();
       // Only the force bit is passed, so every parameter is compared again on restart.
-      int updatedFlags = ComposerUtils.updateChangedFlags(1);
+      int updatedFlags = b_2.updateChangedFlags(1);
       ChefComposables.ChefCircleBackground(modifier, offset, this.firstColor, secondColor, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import composable.ComposableLambda;
+import n1.d_2;
 
 import composable.ComposableLambdaKt;
 
@@ -64,21 +64,21 @@ import platform.CompositionLocals;
 
 import feast.recipe.ui.RecipeScreensKt;
 
-import runtime.Composer;
+import f1.t_2;
 
-import runtime.ComposerUtils;
+import f1.b_2;
 
-import runtime.CompositionLocalMap;
+import f1.t1_2;
 
-import runtime.MutableState;
+import f1.f1_2;
 
-import runtime.RecomposeScope;
+import f1.z1_2;
 
-import runtime.Sentinel;
+import f1.z0_2;
 
 import runtime.Sentinels;
 
-import runtime.State;
+import f1.b3_2;
 
 import app.compose.ScreenLambda;
 
@@ -114,16 +114,16 @@ import vector.ImageVector;
  */
 public abstract class ChefComposables {
 
-   public static final ComposableLambda transitionContent;
+   public static final d_2 transitionContent;
 
    static {
       ChefContentFactory factory = new ChefContentFactory(0);
       // Built once and shared by every RecipeImageTransition call, because its content depends
       // only on the animated target.
-      transitionContent = new ComposableLambda(factory, false, 901447100);
+      transitionContent = new d_2(factory, false, 901447100);
    }
 
-   public static final void ChefNameTransition(int nameRes, int changed, Composer composer, Modifier modifier) {
+   public static final void ChefNameTransition(int nameRes, int changed, t_2 composer, Modifier modifier) {
       composer.startRestartGroup(-1458040550);
       // Each parameter takes two bits, 4 or 2 for nameRes and 32 or 16 for modifier, so the skip
       // check can tell a changed parameter from an unchanged one.
@@ -148,7 +148,7 @@ public abstract class ChefComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      z1_2 scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart block captures the original arguments so the group can be recomposed alone.
          scope.block = new ChefNameRestart(nameRes, changed, modifier);
@@ -156,7 +156,7 @@ public abstract class ChefComposables {
 
    }
 
-   public static final void RecipeImageTransition(int imageRes, int changed, Composer composer, Modifier modifier) {
+   public static final void RecipeImageTransition(int imageRes, int changed, t_2 composer, Modifier modifier) {
       composer.startRestartGroup(-925740532);
       int dirty;
       // Parameters are compared only when the caller has not already supplied their change bits.
@@ -180,7 +180,7 @@ public abstract class ChefComposables {
          Modifier cardModifier = ClipModifiers.clip(RecipeScreensKt.shadow(modifier, elevation, Shapes.rounded(cornerRadius), 0L, ChefCardStyle.cardColor, 12), Shapes.rounded(cornerRadius));
          MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         t1_2 localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = NodeSetters.Constructor;
@@ -193,8 +193,8 @@ public abstract class ChefComposables {
             composer.useNode();
          }
 
-         ComposerUtils.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-         ComposerUtils.set(composer, NodeSetters.SetLocalMap, localMap);
+         b_2.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+         b_2.set(composer, NodeSetters.SetLocalMap, localMap);
          NodeInitializer setKeyHash = NodeSetters.SetCompositeKeyHash;
          // The key hash is written only when it differs from the remembered one, which avoids
          // needless node updates.
@@ -202,7 +202,7 @@ public abstract class ChefComposables {
             TextUtils2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerUtils.set(composer, NodeSetters.SetModifier, materialized);
+         b_2.set(composer, NodeSetters.SetModifier, materialized);
          Integer target = imageRes;
          Object transitionSpec = composer.rememberedValue();
          if(transitionSpec == Sentinels.EMPTY) {
@@ -217,14 +217,14 @@ public abstract class ChefComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      z1_2 scope = composer.endRestartGroup();
       if(scope != null) {
          scope.block = new ChefImageTransitionContent(imageRes, changed, modifier);
       }
 
    }
 
-   public static final void ChefCircleBackground(Modifier modifier, float offset, long foregroundTint, long backgroundTint, Composer composer, int changed) {
+   public static final void ChefCircleBackground(Modifier modifier, float offset, long foregroundTint, long backgroundTint, t_2 composer, int changed) {
       composer.startRestartGroup(-517288823);
       // Drawable ids are fixed constants, but they still occupy change slots so the slot layout
       // matches the skip mask.
@@ -233,7 +233,7 @@ public abstract class ChefComposables {
       if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         t1_2 localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = NodeSetters.Constructor;
@@ -244,14 +244,14 @@ public abstract class ChefComposables {
             composer.useNode();
          }
 
-         ComposerUtils.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-         ComposerUtils.set(composer, NodeSetters.SetLocalMap, localMap);
+         b_2.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+         b_2.set(composer, NodeSetters.SetLocalMap, localMap);
          NodeInitializer setKeyHash = NodeSetters.SetCompositeKeyHash;
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             TextUtils2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerUtils.set(composer, NodeSetters.SetModifier, materialized);
+         b_2.set(composer, NodeSetters.SetModifier, materialized);
          // Moving the drawable slot bits down by 3 turns them into the first parameter slot of the
          // loader; the 6 marks the first argument as static.
          ImageVector background = b4_2.p0(R.drawable.yotam_background_bottom, composer, dirty >> 3 & 0x70 | 6);
@@ -269,7 +269,7 @@ public abstract class ChefComposables {
          // as its rotation.
          int offsetChanged = offsetBits == 32 ? 1 : 0;
          Object backgroundLayer = composer.rememberedValue();
-         Sentinel empty = Sentinels.EMPTY;
+         z0_2 empty = Sentinels.EMPTY;
          // Each half has its own remembered slot, so the two layers must be remembered in this
          // fixed order.
          if(offsetChanged != 0 || backgroundLayer == empty) {
@@ -294,14 +294,14 @@ public abstract class ChefComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      z1_2 scope = composer.endRestartGroup();
       if(scope != null) {
          scope.block = new ChefCircleBackgroundContent(modifier, offset, foregroundTint, backgroundTint, changed);
       }
 
    }
 
-   public static final void ChefImageTransition(Modifier modifier, ChefKind kind, Composer composer, int changed) {
+   public static final void ChefImageTransition(Modifier modifier, ChefKind kind, t_2 composer, int changed) {
       composer.startRestartGroup(-996132676);
       // The kind is compared by ordinal rather than by instance.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(kind.ordinal()) ? 32 : 16);
@@ -319,7 +319,7 @@ public abstract class ChefComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      z1_2 scope = composer.endRestartGroup();
       if(scope != null) {
          scope.block = new ScreenLambda(changed, 10, modifier, kind);
       }
@@ -330,7 +330,7 @@ public abstract class ChefComposables {
     * Shows the first two words of the text on separate lines, with a highlight behind each line
     * animated from measured line sizes.
     */
-   public static final void ChefInfoText(String text, Modifier modifier, TextStyle style, long highlightColor, long textColor, Composer composer, int changed) {
+   public static final void ChefInfoText(String text, Modifier modifier, TextStyle style, long highlightColor, long textColor, t_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(text, "text");
       composer.startRestartGroup(-1899335806);
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | (composer.changed(highlightColor) ? 2048 : 1024) | (composer.changed(textColor) ? 16384 : 8192);
@@ -343,24 +343,24 @@ public abstract class ChefComposables {
 
          composer.endDefaults();
          Object layoutValue = composer.rememberedValue();
-         Sentinel empty = Sentinels.EMPTY;
+         z0_2 empty = Sentinels.EMPTY;
          if(layoutValue == empty) {
             // Holds the last text layout; it stays null until the first layout callback runs.
-            layoutValue = ComposerUtils.mutableStateOf(null);
+            layoutValue = b_2.mutableStateOf(null);
             composer.updateRememberedValue(layoutValue);
          }
 
-         MutableState textLayout = (MutableState)layoutValue;
+         f1_2 textLayout = (f1_2)layoutValue;
          float padding = ((Density)composer.consume(CompositionLocals.LocalDensity)).toPx(15);
          Object sizesValue = composer.rememberedValue();
          if(sizesValue == empty) {
             // Line sizes are padded by 15 dp in pixels and recomputed whenever the layout state
             // changes.
-            sizesValue = ComposerUtils.derivedStateOf(new ChefDeferredComputation(textLayout, padding));
+            sizesValue = b_2.derivedStateOf(new ChefDeferredComputation(textLayout, padding));
             composer.updateRememberedValue(sizesValue);
          }
 
-         State lineSizes = (State)sizesValue;
+         b3_2 lineSizes = (b3_2)sizesValue;
          TextLayoutResult layoutResult = (TextLayoutResult)textLayout.getValue();
          // A change in line count rebuilds the animatable list so there is exactly one animatable
          // per line.
@@ -397,7 +397,7 @@ public abstract class ChefComposables {
             composer.updateRememberedValue(effect);
          }
 
-         ComposerUtils.runEffect(composer, (BiCallback)effect, sizes);
+         b_2.runEffect(composer, (BiCallback)effect, sizes);
          // First two words of the text, one per line
          String lines = CollectionUtilsKt.joinToString(CollectionUtilsKt.take(2, StringUtilsKt.split(text, new String[]{" "})), "\n", null, null, new LambdaDispatcher(6), 30);
          // The drawer is rebuilt when the animatables change or when highlightColor's slot reads
@@ -423,7 +423,7 @@ public abstract class ChefComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      z1_2 scope = composer.endRestartGroup();
       if(scope != null) {
          scope.block = new ChefInfoTextContent(text, modifier, style, highlightColor, textColor, changed);
       }

@@ -26,7 +26,7 @@ import painter.Painter;
 
 import feast.recipe.ui.RecipeScreensKt;
 
-import runtime.Composer;
+import f1.t_2;
 
 import scope.ComponentScope;
 
@@ -53,7 +53,7 @@ public final class ChefContentFactory implements QuadCallback {
          case 0: {
             AnimatedContentScope scope = (AnimatedContentScope)first;
             int imageRes = (Integer)second;
-            Composer composer = (Composer)third;
+            t_2 composer = (t_2)third;
             int changed = (Integer)fourth;
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             // Shifting by 3 moves the image-id change bits from the content lambda's second slot
@@ -68,7 +68,7 @@ public final class ChefContentFactory implements QuadCallback {
          case 1: {
             AnimatedContentScope scope = (AnimatedContentScope)first;
             NavBackStackEntry entry = (NavBackStackEntry)second;
-            Composer composer = (Composer)third;
+            t_2 composer = (t_2)third;
             ((Integer)fourth).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");

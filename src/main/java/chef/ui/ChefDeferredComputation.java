@@ -24,7 +24,7 @@ import ranges.IntProgressionIterator;
 
 import ranges.IntRange;
 
-import runtime.MutableState;
+import f1.f1_2;
 
 import text.TextLayout;
 
@@ -50,7 +50,7 @@ public final class ChefDeferredComputation implements Thunk {
       this.target = target;
    }
 
-   public ChefDeferredComputation(MutableState target, float radius) {
+   public ChefDeferredComputation(f1_2 target, float radius) {
       this.variant = 0;
       this.target = target;
       this.radius = radius;
@@ -60,7 +60,7 @@ public final class ChefDeferredComputation implements Thunk {
    public final Object invoke() {
       switch(this.variant) {
          case 0: {
-            TextLayoutResult layoutResult = (TextLayoutResult)((MutableState)this.target).getValue();
+            TextLayoutResult layoutResult = (TextLayoutResult)((f1_2)this.target).getValue();
             Object result;
             if(layoutResult == null) {
                // Before the first layout there are no lines, so the result is an empty list.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import functions.BiCallback;
 
-import runtime.Composer;
+import f1.t_2;
 
-import runtime.ComposerUtils;
+import f1.b_2;
 
 import ui.Modifier;
 
@@ -29,10 +29,10 @@ public final class ChefImageTransitionContent implements BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 1 forces the restarted call to recompose instead of skipping.
-      int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = b_2.updateChangedFlags(this.changedFlags | 1);
       ChefComposables.RecipeImageTransition(chefId, updatedFlags, composer, modifier);
       return Unit.INSTANCE;
    }

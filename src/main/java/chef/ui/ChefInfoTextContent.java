@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import functions.BiCallback;
 
-import runtime.Composer;
+import f1.t_2;
 
-import runtime.ComposerUtils;
+import f1.b_2;
 
 import text.TextStyle;
 
@@ -35,10 +35,10 @@ public final class ChefInfoTextContent implements BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       ((Integer)changedArg).getClass();
       // Flag 1 forces recomposition and makes every parameter compare again.
-      int updatedFlags = ComposerUtils.updateChangedFlags(1);
+      int updatedFlags = b_2.updateChangedFlags(1);
       ChefComposables.ChefInfoText(text, modifier, this.style, color, backgroundColor, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -12,7 +12,7 @@ import material.TextComposables;
 
 import resources.AdjustEventFactory;
 
-import runtime.Composer;
+import f1.t_2;
 
 import style.TextOverflow;
 
@@ -41,7 +41,7 @@ public final class ChefNameContent implements QuadCallback {
    public final Object invoke(Object scopeArg, Object nameArg, Object composerArg, Object changedArg) {
       AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
       int nameRes = (Integer)nameArg;
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       ((Integer)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
       String name = AdjustEventFactory.stringResource(nameRes, composer);

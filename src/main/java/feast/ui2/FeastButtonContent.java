@@ -4,9 +4,9 @@ import material.IconKt;
 import material.TextKt;
 
 import rows.RowScope;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocal;
+import f1.t_2;
+import f1.n_2;
+import f1.c3_2;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
@@ -49,7 +49,7 @@ public final class FeastButtonContent implements TriCallback {
         switch (this.$r8$classId) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                t_2 composer = (t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FeastButton");
                 // If the caller left the rowScope bits (mask 6) empty, rowScope is compared here:
@@ -63,7 +63,7 @@ public final class FeastButtonContent implements TriCallback {
                     DefaultSignpostViewData defaultSignpostViewData = this.$state;
                     String str = defaultSignpostViewData.ctaText;
                     TextStyle textStyle = ((FeastTypography) composer.consume(SharedCache.cache)).textProminentMedium;
-                    CompositionLocal compositionLocal = ColourSchemes.provider;
+                    c3_2 compositionLocal = ColourSchemes.provider;
                     // Only the colour of textProminentMedium is replaced, with textTertiary. The
                     // mask 16777214 (0xFFFFFE) clears only bit 0, so every other argument keeps
                     // its default.
@@ -72,7 +72,7 @@ public final class FeastButtonContent implements TriCallback {
                     // the state instance changes. Otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(defaultSignpostViewData);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composers.Empty) {
+                    if (changed || rememberedValue == n_2.Empty) {
                         rememberedValue = new SemanticsBinder(defaultSignpostViewData, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -110,7 +110,7 @@ public final class FeastButtonContent implements TriCallback {
             // Same as case 0, except that the remembered SemanticsBinder uses classId 0.
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                t_2 composer2 = (t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$FeastButton");
                 if ((intValue2 & 6) == 0) {
@@ -120,11 +120,11 @@ public final class FeastButtonContent implements TriCallback {
                     DefaultSignpostViewData defaultSignpostViewData2 = this.$state;
                     String str2 = defaultSignpostViewData2.ctaText;
                     TextStyle textStyle2 = ((FeastTypography) composer2.consume(SharedCache.cache)).textProminentMedium;
-                    CompositionLocal compositionLocal2 = ColourSchemes.provider;
+                    c3_2 compositionLocal2 = ColourSchemes.provider;
                     TextStyle copy$default2 = TextStyle.copy$default(textStyle2, ((ColourScheme) composer2.consume(compositionLocal2)).textTertiary, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
                     boolean changed2 = composer2.changedInstance(defaultSignpostViewData2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composers.Empty) {
+                    if (changed2 || rememberedValue2 == n_2.Empty) {
                         rememberedValue2 = new SemanticsBinder(defaultSignpostViewData2, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -149,7 +149,7 @@ public final class FeastButtonContent implements TriCallback {
             // classId other than 0 or 1 lands here.
             default:
                 RowScope rowScope3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                t_2 composer3 = (t_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$FeastButton");
                 if ((intValue3 & 6) == 0) {
@@ -159,11 +159,11 @@ public final class FeastButtonContent implements TriCallback {
                     DefaultSignpostViewData defaultSignpostViewData3 = this.$state;
                     String str3 = defaultSignpostViewData3.ctaText;
                     TextStyle textStyle3 = ((FeastTypography) composer3.consume(SharedCache.cache)).textProminentMedium;
-                    CompositionLocal compositionLocal3 = ColourSchemes.provider;
+                    c3_2 compositionLocal3 = ColourSchemes.provider;
                     TextStyle copy$default3 = TextStyle.copy$default(textStyle3, ((ColourScheme) composer3.consume(compositionLocal3)).textTertiary, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
                     boolean changed3 = composer3.changedInstance(defaultSignpostViewData3);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == Composers.Empty) {
+                    if (changed3 || rememberedValue3 == n_2.Empty) {
                         rememberedValue3 = new SemanticsBinder(defaultSignpostViewData3, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }

@@ -1,7 +1,7 @@
 package feast.ui2;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import f1.t_2;
+import f1.b_2;
 import app.feed.DefaultSignpostViewData;
 
 import com.google.android.gms.internal.measurement.h5_2;
@@ -34,11 +34,11 @@ public final class ListItemContent implements BiCallback {
     @Override // functions.BiCallback
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the captured change flags before they are passed on, rather than reusing
         // them as received.
-        i = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+        i = b_2.updateChangedFlags(this.$$changed | 1);
         h5_2.n(this.$size, this.$item, this.$enabled, this.$shape, composer, i);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package feast.ui2;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import f1.t_2;
+import f1.b_2;
 import app.feed.DefaultSignpostViewData;
 
 import com.google.android.gms.internal.measurement.h5_2;
@@ -36,20 +36,20 @@ public final class SectionContent implements BiCallback {
         int i4 = this.$r8$classId;
         // The second argument is only unboxed and its value is unused. A null or non-Integer there
         // still throws.
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).intValue();
         switch (i4) {
             case 0:
                 // Every branch sets bit 1 on the captured flags before passing them on.
-                i3 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                i3 = b_2.updateChangedFlags(this.$$changed | 1);
                 h5_2.g(this.state, this.content, composer, i3);
                 return Unit.INSTANCE;
             case 1:
-                i2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                i2 = b_2.updateChangedFlags(this.$$changed | 1);
                 h5_2.f(this.state, this.content, composer, i2);
                 return Unit.INSTANCE;
             default:
-                i = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                i = b_2.updateChangedFlags(this.$$changed | 1);
                 h5_2.h(this.state, this.content, composer, i);
                 return Unit.INSTANCE;
         }

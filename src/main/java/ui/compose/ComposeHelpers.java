@@ -80,7 +80,7 @@ import labelrestart.LabeledTextRestarter;
 
 import labels.LabeledTextContent;
 
-import lambdas.ComposableLambdas;
+import n1.e_2;
 
 import material.Text;
 
@@ -123,12 +123,12 @@ import records.RecordKey;
 import res.Spacing;
 
 import runtime.ComposerStatics;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import f1.t_2;
+import f1.t_2;
+import f1.c3_2;
+import f1.z0_2;
+import f1.z1_2;
+import f1.b_2;
 
 import scopes.ScopeCoroutine;
 
@@ -406,7 +406,7 @@ public abstract class ComposeHelpers {
         return false;
     }
 
-    public static final void ClearAllFiltersBar(int flags, final Composer composer, final Thunk onClearAllFilters, Modifier modifier) {
+    public static final void ClearAllFiltersBar(int flags, final t_2 composer, final Thunk onClearAllFilters, Modifier modifier) {
         Intrinsics.checkNotNullParameter(onClearAllFilters, "onClearAllFilters");
         composer.startRestartGroup(213498487);
         // Bit 0x30 is always set, so the modifier slot is treated as unchanged. Bits 1..3 record
@@ -422,7 +422,7 @@ public abstract class ComposeHelpers {
                     Spacing.dimension(R.dimen.top_bar_padding, composer), 1);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            t_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, barModifier);
             ComposeNodeFactory factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -431,19 +431,19 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeNodes.setLocalMap, localMap);
+            b_2.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+            b_2.set(composer, ComposeNodes.setLocalMap, localMap);
             ComposeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The composite key hash is re-applied only on insert or when the remembered hash
             // differs, so an unchanged node is not rewritten on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 TextUtils2.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeNodes.setModifier, materialized);
-            CompositionLocal typographyLocal = TypographyLocals.localTypography;
+            b_2.set(composer, ComposeNodes.setModifier, materialized);
+            c3_2 typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((FeastTypography) composer.consume(typographyLocal)).titleStyle;
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerStatics.EMPTY;
+            z0_2 empty = ComposerStatics.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock(25);
                 composer.updateRememberedValue(semanticsBlock);
@@ -479,13 +479,13 @@ public abstract class ComposeHelpers {
             resultModifier = modifier;
         }
         // A null scope means nothing can restart this group, so no restart block is attached.
-        final RecomposeScope scope = composer.endRestartGroup();
+        final z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClearAllFiltersRestarter(onClearAllFilters, resultModifier, flags);
         }
     }
 
-    public static final void SlotContent(final ActionScope actionScope, final Alignment alignment, final ComposableLambda content, final Composer composer, int flags) {
+    public static final void SlotContent(final ActionScope actionScope, final Alignment alignment, final ComposableLambda content, final t_2 composer, int flags) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((flags & 6) == 0) {
@@ -519,13 +519,13 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SlotRestarter(actionScope, alignment, content, flags, 19);
         }
     }
 
-    public static final void ShowToggle(final int flags, final Composer composer, final BiCallback biCallback, final boolean enabled) {
+    public static final void ShowToggle(final int flags, final t_2 composer, final BiCallback biCallback, final boolean enabled) {
         composer.startRestartGroup(1818896922);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | flags | (composer.changedInstance(biCallback) ? 32 : 16);
         // Skipping needs enabled unchanged (2) and the 0x10 bit from an unchanged biCallback, plus
@@ -537,13 +537,13 @@ public abstract class ComposeHelpers {
             // Only the first two argument slots (mask 0x7E) are passed down to the toggle.
             SharedDrawing.toggle(dirty & 0x7E, composer, biCallback, enabled);
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ToggleRestarter(enabled, biCallback, flags, 4);
         }
     }
 
-    public static final void AnimatedContentPane(final ActionScope actionScope, final boolean isStartHandle, final TextDirection direction, final boolean handlesCrossed, long offset, final float width, final Modifier modifier, final Composer composer, final int flags) {
+    public static final void AnimatedContentPane(final ActionScope actionScope, final boolean isStartHandle, final TextDirection direction, final boolean handlesCrossed, long offset, final float width, final Modifier modifier, final t_2 composer, final int flags) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((flags & 6) == 0) {
@@ -618,7 +618,7 @@ public abstract class ComposeHelpers {
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (ActionFunction) semanticsBlock);
             ViewSettings viewSettings = (ViewSettings) composer.consume(PlatformLocals.localViewSettings);
             SlotContent(actionScope, cornerAlignment,
-                    ComposableLambdas.rememberLambda(1365123137,
+                    e_2.rememberLambda(1365123137,
                             new HandleContent(viewSettings, resolvedOffset = offset, isLeft, semanticsModifier, actionScope), composer),
                     composer, scopeDirty | 0x180);
         }
@@ -628,13 +628,13 @@ public abstract class ComposeHelpers {
             // with the same offset.
             resolvedOffset = offset;
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AnimatedContentRestarter(actionScope, isStartHandle, direction, handlesCrossed, resolvedOffset, width, modifier, flags);
         }
     }
 
-    public static final void ButtonRow(final int flags, final Composer composer, final Thunk onClick, final Modifier modifier, final boolean enabled) {
+    public static final void ButtonRow(final int flags, final t_2 composer, final Thunk onClick, final Modifier modifier, final boolean enabled) {
         composer.startRestartGroup(2111672474);
         final int dirty = ((flags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | flags : flags)
                 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
@@ -647,13 +647,13 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ButtonRowRestarter(modifier, onClick, enabled, flags, 0);
         }
     }
 
-    public static final void LabeledText(final String text, final String secondaryText, final Modifier modifier, final Float fontSize, final Float lineHeight, final Float letterSpacing, final Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void LabeledText(final String text, final String secondaryText, final Modifier modifier, final Float fontSize, final Float lineHeight, final Float letterSpacing, final t_2 composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-314632937);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changed(secondaryText) ? 32 : 16);
@@ -675,11 +675,11 @@ public abstract class ComposeHelpers {
             } else {
                 resolvedModifier = modifier;
             }
-            CompositionLocal densityLocal = PlatformLocals.localDensity;
+            c3_2 densityLocal = PlatformLocals.localDensity;
             float density = ((Density) composer.consume(densityLocal)).getDensity();
             // Provides the current density with a font scale of 1.
-            Updater.provideLocal(densityLocal.provides(new DensityValue(density, 1.0F)),
-                    ComposableLambdas.rememberLambda(1801955799,
+            b_2.provideLocal(densityLocal.provides(new DensityValue(density, 1.0F)),
+                    e_2.rememberLambda(1801955799,
                             new LabeledTextContent(secondaryText, resolvedModifier, letterSpacing, text, lineHeight, fontSize), composer),
                     composer, 56);
         }
@@ -687,7 +687,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabeledTextRestarter(text, secondaryText, resolvedModifier, fontSize, lineHeight, letterSpacing, changedFlags, defaultFlags);
         }
@@ -826,7 +826,7 @@ public abstract class ComposeHelpers {
         return holder;
     }
 
-    public static ThemeColor currentColorScheme(final Composer composer) {
+    public static ThemeColor currentColorScheme(final t_2 composer) {
         return ((ColourSchemeHolder) composer.consume(ColourSchemes.provider)).palette.current.value;
     }
 
@@ -884,7 +884,7 @@ public abstract class ComposeHelpers {
 
     public abstract Object getOptions();
 
-    public long currentSpacing(final Composer composer) {
+    public long currentSpacing(final t_2 composer) {
         composer.startReplaceGroup(-2005686159);
         final long d = ((SpacingScheme) composer.consume(SpacingLocals.localSpacing)).spacing;
         composer.end(false);

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.State;
+import f1.t_2;
+import f1.b_2;
+import f1.n_2;
+import f1.z0_2;
+import f1.b3_2;
 import app.crypto2.StateFlow;
 import app.events2.EventSource;
 
@@ -45,12 +45,12 @@ public final class RippleIndication implements Indication {
     }
 
     @Override // indication.Indication
-    public final IndicationInstance rememberInstance(EventSource eventSource, Composer composer) {
+    public final IndicationInstance rememberInstance(EventSource eventSource, t_2 composer) {
         // Each start of a replaceable group must be matched by an end on every path. Both branches
         // below open and close their own groups.
         composer.startReplaceableGroup(988743187);
         Resources resources = (Resources) composer.consume(RippleLocals.localTheme);
-        State rippleColor = this.rippleColor;
+        b3_2 rippleColor = this.rippleColor;
         long j;
         // 16L is the unspecified colour value
         if (((Color) rippleColor.getValue()).value != 16L) {
@@ -70,20 +70,20 @@ public final class RippleIndication implements Indication {
         }
         // Wrapping the value in updated state lets an existing RippleInstance read a new colour
         // without being recreated.
-        StateFlow stateFlow3 = ComposeRuntime.rememberUpdatedState(new Color(j), composer);
+        StateFlow stateFlow3 = b_2.rememberUpdatedState(new Color(j), composer);
         resources.getClass();
         composer.startReplaceableGroup(-1629816343);
         // Luminance above 0.5 picks the light-content alpha, and anything else picks the dark.
         RippleAlpha rippleAlpha = ColorKt.luminance(Color.Default) > 0.5 ? RippleLocals.lightContentAlpha : RippleLocals.darkContentAlpha;
         composer.endReplaceableGroup();
-        StateFlow stateFlow = ComposeRuntime.rememberUpdatedState(rippleAlpha, composer);
+        StateFlow stateFlow = b_2.rememberUpdatedState(rippleAlpha, composer);
         composer.startReplaceableGroup(331259447);
         ViewGroup findViewGroup = TransactionUtils.findViewGroup((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
         // Uses | rather than || so all three changed() calls always run and consume their slots.
         // The instance is rebuilt when the source, this indication or the view group changes.
         boolean changed = composer.changed(eventSource) | composer.changed(this) | composer.changed(findViewGroup);
         Object rememberedValue4 = composer.rememberedValue();
-        EmptyMarker obj = Composers.Empty;
+        z0_2 obj = n_2.Empty;
         if (changed || rememberedValue4 == obj) {
             RippleInstance created = new RippleInstance(this.bounded, this.radius, stateFlow3, stateFlow, findViewGroup);
             composer.updateRememberedValue(created);
@@ -98,7 +98,7 @@ public final class RippleIndication implements Indication {
             rememberedValue5 = new RippleEffect(6, eventSource, rippleInstance, null);
             composer.updateRememberedValue(rememberedValue5);
         }
-        ComposeRuntime.observeEffect(rippleInstance, eventSource, (BiCallback) rememberedValue5, composer);
+        b_2.observeEffect(rippleInstance, eventSource, (BiCallback) rememberedValue5, composer);
         composer.endReplaceableGroup();
         return rippleInstance;
     }

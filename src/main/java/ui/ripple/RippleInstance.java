@@ -5,8 +5,8 @@ import drawing.DrawContext;
 import android.view.ViewGroup;
 
 import material.ProducerState;
-import runtime.ComposeRuntime;
-import app.crypto2.MutableState;
+import f1.b_2;
+import f1.f1_2;
 import runtime.RememberObserver;
 import app.crypto2.StateFlow;
 
@@ -40,12 +40,12 @@ public final class RippleInstance implements RememberObserver, RippleDrawable, I
     public final boolean hasBounds;
     public int radius;
     public final float radiusDp;
-    public final MutableState rippleInstance;
+    public final f1_2 rippleInstance;
     public final RippleAnimation rippleAnimation;
     public final StateFlow rippleAlpha;
     public long size;
     public final InvalidateAction onInvalidate;
-    public final MutableState pressedState;
+    public final f1_2 pressedState;
 
     public RippleInstance(boolean z, float f, StateFlow stateFlow, StateFlow stateFlow2, ViewGroup viewGroup) {
         this.bounded = z;
@@ -56,8 +56,8 @@ public final class RippleInstance implements RememberObserver, RippleDrawable, I
         this.rippleAlpha = stateFlow2;
         this.container = viewGroup;
         // Starts as null, and drawRipple draws no RippleDrawing until it is set.
-        this.rippleInstance = ComposeRuntime.mutableStateOf(null);
-        this.pressedState = ComposeRuntime.mutableStateOf(Boolean.TRUE);
+        this.rippleInstance = b_2.mutableStateOf(null);
+        this.pressedState = b_2.mutableStateOf(Boolean.TRUE);
         this.size = 0L;
         // -1 until the first drawRipple computes a radius.
         this.radius = -1;

@@ -6,7 +6,7 @@ import app.ui3.CollectionClickHandler;
 import app.ui3.FlagResultAction;
 import app.ui3.RecipeOpenAction;
 
-import f1.Composer;
+import f1.t_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -41,7 +41,7 @@ public final class AccountPromptScreen implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h_2 scope = (h_2) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        t_2 composer = (t_2) obj3;
         Joiner.checkArgs((Integer) obj4, scope, "$this$composable", entry, "it");
         // The two nulls and the trailing 0 are passed as-is to SearchScreen, so its defaults for
         // those parameters apply.

@@ -16,8 +16,8 @@ import holders.AppRepository;
 
 import java.util.ListIterator;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import n1.d_2;
+import n1.e_2;
 
 import modifiers.Alignment;
 import modifiers.AlignmentCompanion;
@@ -39,13 +39,13 @@ import nodes.SetBlock;
 
 import platform.Locals;
 
-import runtime.Composer;
-import runtime.LocalMap;
-import app.crypto2.MutableState;
+import f1.t_2;
+import f1.t1_2;
+import f1.f1_2;
 import runtime.ReadState;
-import runtime.ScopeUpdate;
-import runtime.Sentinel;
-import runtime.SlotDefaults;
+import f1.z1_2;
+import f1.z0_2;
+import f1.n_2;
 import runtime.States;
 
 import snapshots.SnapshotList;
@@ -86,7 +86,7 @@ public abstract class a_2 {
      * 0b11 without comparison.
      */
     public static final void a(Object targetState, Modifier modifier, Mapper transitionSpec, AppComponents contentAlignment,
-            String label, Mapper contentKey, ComposableLambda content, Composer composer, int changed, int defaults) {
+            String label, Mapper contentKey, d_2 content, t_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         int dirty;
         // Bit 3 of changed (value 8) selects an instance comparison for targetState instead of
@@ -137,7 +137,7 @@ public abstract class a_2 {
             // Remembered once and never replaced, so the key function stays the same object across
             // recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == SlotDefaults.empty) {
+            if (remembered == n_2.empty) {
                 remembered = ContentKeys.identity;
                 composer.updateRememberedValue(remembered);
             }
@@ -161,7 +161,7 @@ public abstract class a_2 {
         }
         // The restart block gets the original changed and defaults, not dirty3, so every
         // comparison is redone.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        z1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentRestart(targetState, actualModifier, transitionSpec, actualAlignment, actualLabel,
                     actualContentKey, content, changed, defaults);
@@ -173,7 +173,7 @@ public abstract class a_2 {
      * in a, with six parameters in bits 1–18.
      */
     public static final void b(StateTransition transition, Modifier modifier, Mapper transitionSpec, AppComponents contentAlignment,
-            Mapper contentKey, ComposableLambda content, Composer composer, int changed) {
+            Mapper contentKey, d_2 content, t_2 composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -204,7 +204,7 @@ public abstract class a_2 {
             // content map are rebuilt instead of reused.
             boolean rebuildScope = (dirty & 0xe) == 4;
             Object rememberedScope = composer.rememberedValue();
-            Sentinel empty = SlotDefaults.empty;
+            z0_2 empty = n_2.empty;
             if (rebuildScope || rememberedScope == empty) {
                 rememberedScope = new ContentScope(transition, contentAlignment, scope);
                 composer.updateRememberedValue(rememberedScope);
@@ -283,7 +283,7 @@ public abstract class a_2 {
                 int size = currentlyVisible.size();
                 for (int i = 0; i < size; i++) {
                     Object stateForContent = currentlyVisible.get(i);
-                    contentMap.set(stateForContent, ComposableLambdas.create(-23915175,
+                    contentMap.set(stateForContent, e_2.create(-23915175,
                             new ContentEntry(transition, stateForContent, transitionSpec, contentScope, currentlyVisible, content), composer));
                 }
                 composer.end(false);
@@ -306,8 +306,8 @@ public abstract class a_2 {
                 rememberedFlag = States.newState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableState shouldAnimateSize = (MutableState) rememberedFlag;
-            MutableState sizing = States.rememberUpdated(sizeTransform.sizing, composer);
+            f1_2 shouldAnimateSize = (f1_2) rememberedFlag;
+            f1_2 sizing = States.rememberUpdated(sizeTransform.sizing, composer);
             // Size animation turns off at rest and turns on once a transition runs with non-null
             // sizing. A null sizing mid-transition leaves the flag as it was.
             if (ArrayUtilsKt.areEqual(scopeTransition.current.value(), scopeTransition.target.getValue())) {
@@ -346,7 +346,7 @@ public abstract class a_2 {
             }
             SizeModifierHelper measurePolicy = (SizeModifierHelper) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            t1_2 locals = composer.currentLocals();
             Modifier materialized = ModifierUtil.materialize(composer, layoutModifier);
             NodeContext.companion.getClass();
             ComposeFactory factory = ComposeNodeCompanion.factory;
@@ -391,7 +391,7 @@ public abstract class a_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        z1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecomposeBlock(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed, 3);
         }

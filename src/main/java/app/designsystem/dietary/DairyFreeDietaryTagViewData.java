@@ -3,7 +3,7 @@ package app.designsystem.dietary;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 
-import composition.ComposeContext;
+import f1.t_2;
 
 import uk.co.albeno.feast.R;
 
@@ -14,7 +14,7 @@ public final class DairyFreeDietaryTagViewData implements DietaryTagViewData {
     public static final DairyFreeDietaryTagViewData INSTANCE = new DairyFreeDietaryTagViewData();
 
     @Override
-    public final long getContainerColor(ComposeContext composer) {
+    public final long getContainerColor(t_2 composer) {
         // Group keys must stay stable across recompositions; changing them reshapes the
         // composition's slot table.
         composer.startGroup(2091687143);
@@ -27,7 +27,7 @@ public final class DairyFreeDietaryTagViewData implements DietaryTagViewData {
     }
 
     @Override
-    public final long getContentColor(ComposeContext composer) {
+    public final long getContentColor(t_2 composer) {
         composer.startGroup(-1624602455);
         ColourScheme colourScheme = (ColourScheme) composer.consume(ColourSchemes.provider);
         long color = colourScheme.textTertiary;

@@ -1,15 +1,15 @@
 package app.designsystem.dietary;
 
-import composition.ComposeContext;
+import f1.t_2;
 
 /**
  * Display data for a dietary tag: theme-aware colours plus resource ids.
  */
 public interface DietaryTagViewData {
 
-    long getContainerColor(ComposeContext composer);
+    long getContainerColor(t_2 composer);
 
-    long getContentColor(ComposeContext composer);
+    long getContentColor(t_2 composer);
 
     int getIconRes();
 

@@ -2,7 +2,7 @@ package app.designsystem.dietary;
 
 import colors.ColorUtils;
 
-import composition.ComposeContext;
+import f1.t_2;
 
 import uk.co.albeno.feast.R;
 
@@ -13,7 +13,7 @@ public final class GlutenFreeDietaryTagViewData implements DietaryTagViewData {
     public static final GlutenFreeDietaryTagViewData INSTANCE = new GlutenFreeDietaryTagViewData();
 
     @Override
-    public final long getContainerColor(ComposeContext composer) {
+    public final long getContainerColor(t_2 composer) {
         composer.startGroup(65619995);
         // The argument is a packed ARGB value given as a long so that the alpha byte stays
         // unsigned.
@@ -23,7 +23,7 @@ public final class GlutenFreeDietaryTagViewData implements DietaryTagViewData {
     }
 
     @Override
-    public final long getContentColor(ComposeContext composer) {
+    public final long getContentColor(t_2 composer) {
         composer.startGroup(824759449);
         long color = ColorUtils.fromArgb(4278190080L);
         composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.designsystem.dietary;
 
 import colors.ColorUtils;
 
-import composition.ComposeContext;
+import f1.t_2;
 
 import uk.co.albeno.feast.R;
 
@@ -13,7 +13,7 @@ public final class VeganDietaryTagViewData implements DietaryTagViewData {
     public static final VeganDietaryTagViewData INSTANCE = new VeganDietaryTagViewData();
 
     @Override
-    public final long getContainerColor(ComposeContext composer) {
+    public final long getContainerColor(t_2 composer) {
         composer.startGroup(-1940126259);
         // Packed ARGB colour held in a long so the alpha byte stays unsigned.
         long color = ColorUtils.fromArgb(4290958630L);
@@ -22,7 +22,7 @@ public final class VeganDietaryTagViewData implements DietaryTagViewData {
     }
 
     @Override
-    public final long getContentColor(ComposeContext composer) {
+    public final long getContentColor(t_2 composer) {
         composer.startGroup(1754931855);
         long color = ColorUtils.fromArgb(4278190080L);
         composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.designsystem.dietary;
 
 import colors.ColorUtils;
 
-import composition.ComposeContext;
+import f1.t_2;
 
 import uk.co.albeno.feast.R;
 
@@ -13,7 +13,7 @@ public final class VegetarianDietaryTagViewData implements DietaryTagViewData {
     public static final VegetarianDietaryTagViewData INSTANCE = new VegetarianDietaryTagViewData();
 
     @Override
-    public final long getContainerColor(ComposeContext composer) {
+    public final long getContainerColor(t_2 composer) {
         composer.startGroup(608745984);
         long color = ColorUtils.fromArgb(4279923555L);
         composer.endGroup(false);
@@ -21,7 +21,7 @@ public final class VegetarianDietaryTagViewData implements DietaryTagViewData {
     }
 
     @Override
-    public final long getContentColor(ComposeContext composer) {
+    public final long getContentColor(t_2 composer) {
         composer.startGroup(1367885438);
         // 4294967295 is 0xFFFFFFFF, which is opaque white.
         long color = ColorUtils.fromArgb(4294967295L);

@@ -2,8 +2,8 @@ package app.feast.list;
 
 import app.ui3.PopBackStackAction;
 
-import f1.ComposeUtils;
-import f1.Composer;
+import f1.b_2;
+import f1.t_2;
 
 import functions.BiCallback;
 
@@ -32,10 +32,10 @@ public final class ComposeBlockLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on the stored flags before they are passed to the list composable.
-        int changed = ComposeUtils.updateChangedFlags(flags | 1);
+        int changed = b_2.updateChangedFlags(flags | 1);
         ListUtils.showList(content, modifier, this.enabled, label, index, composer, changed);
         return Unit.INSTANCE;
     }

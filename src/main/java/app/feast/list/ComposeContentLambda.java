@@ -1,7 +1,7 @@
 package app.feast.list;
 
-import f1.ComposeUtils;
-import f1.Composer;
+import f1.b_2;
+import f1.t_2;
 
 import functions.BiCallback;
 import functions.Thunk;
@@ -52,19 +52,19 @@ public final class ComposeContentLambda implements BiCallback {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(1);
+                    int changed = b_2.updateChangedFlags(1);
                     TextComposables.render(value, text, enabled, onClick, this.modifier, composer, changed);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Integer) obj2).getClass();
                     // Here value doubles as the caller's changed flags and is forced to include
                     // bit 1 before it is passed on.
-                    ComposableHelpers.display(ComposeUtils.updateChangedFlags(value | 1), composer, onClick, text, this.modifier, enabled);
+                    ComposableHelpers.display(b_2.updateChangedFlags(value | 1), composer, onClick, text, this.modifier, enabled);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import a0.d_2
 import app.ui.functions.c0_2
 import app.ui.functions.l0_2
 import com.google.android.gms.internal.measurement.e4_2
-import app.crypto2.f1_2
+import f1.f1_2
 import app.sync.n0_2
 import kotlinx.coroutines.delay
 import app.coroutines.h_2

@@ -1,7 +1,7 @@
 package app.flow.mapping;
 
-import composeruntime.ComposeContext;
-import composeruntime.ComposeFlags;
+import f1.t_2;
+import f1.b_2;
 
 import functions.BiCallback;
 import functions.Thunk;
@@ -38,7 +38,7 @@ public final class FilterChipsLambda implements BiCallback {
     @Override // functions.BiCallback
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ComposeContext composer = (ComposeContext) obj;
+        t_2 composer = (t_2) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -55,7 +55,7 @@ public final class FilterChipsLambda implements BiCallback {
                 // The restart variant ignores the passed flags and forces recomposition with flag
                 // 1.
                 num.getClass();
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = b_2.updateChangedFlags(1);
                 SearchComposablesKt.SignpostSection(this.$filter, this.$onClick, composer, flags);
                 return Unit.INSTANCE;
         }

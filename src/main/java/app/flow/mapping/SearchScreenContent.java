@@ -2,8 +2,8 @@ package app.flow.mapping;
 
 import java.util.List;
 
-import composeruntime.ComposeContext;
-import composeruntime.ComposeFlags;
+import f1.t_2;
+import f1.b_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -61,11 +61,11 @@ public final class SearchScreenContent implements BiCallback {
 
     @Override // functions.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Only the force bit is passed, so every argument is treated as unknown and compared
         // again.
-        int flags = ComposeFlags.updateChangedFlags(1);
+        int flags = b_2.updateChangedFlags(1);
         // Argument order must match SearchContent exactly, since many neighbours share a type and
         // a swap would still compile.
         SearchScreenKt.SearchContent(this.$query, this.$showPromo, this.$popularFilters, this.$selectedTags, this.$state, this.$promoState, this.$onQueryChange, this.$onSearch, this.$onFilterToggle, this.$onClear, this.$onSelect, this.$onDismiss, this.$onRetry, this.$onBack, this.$isCompact, this.$onTooltip, this.$modifierState, composer, flags);

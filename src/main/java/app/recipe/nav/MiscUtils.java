@@ -64,12 +64,12 @@ import d3.d_2;
 
 import e2.f_2;
 
-import app.crypto2.b3_2;
-import app.crypto2.c3_2;
-import app.crypto2.f1_2;
+import f1.b3_2;
+import f1.c3_2;
+import f1.f1_2;
 import app.crypto2.k1_2;
-import app.crypto2.t1_2;
-import app.crypto2.z1_2;
+import f1.t1_2;
+import f1.z1_2;
 
 import gh.m_2;
 

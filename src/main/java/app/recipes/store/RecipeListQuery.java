@@ -26,7 +26,7 @@ import java.util.List;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
-import composition.ComposableLambda;
+import n1.d_2;
 
 import lambdas.ItemTypeFunction;
 
@@ -164,7 +164,7 @@ public final class RecipeListQuery implements ActionFunction {
                 // The header item is added only when a callback is given, so the rows then come
                 // after it.
                 if (biCallback != null) {
-                    LazyColumnScope.addItem(3, LazyColumn, new ComposableLambda(new ItemSlotLambda(0, biCallback), true, -617560845));
+                    LazyColumnScope.addItem(3, LazyColumn, new d_2(new ItemSlotLambda(0, biCallback), true, -617560845));
                 }
                 final List rows = feedItem.rows;
                 int size = rows.size();
@@ -172,7 +172,7 @@ public final class RecipeListQuery implements ActionFunction {
                 CardItemLambda cardItemLambda = new CardItemLambda(rows, this.count, onEvent, thunk);
                 // One lazy item is added per entry in feedItem.rows, with no key, and its type
                 // comes from ItemTypeFunction.
-                LazyColumn.addItems(size, null, itemType, new ComposableLambda(cardItemLambda, true, -632812321));
+                LazyColumn.addItems(size, null, itemType, new d_2(cardItemLambda, true, -632812321));
                 return Unit.INSTANCE;
         }
     }

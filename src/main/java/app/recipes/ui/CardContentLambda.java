@@ -12,7 +12,7 @@ import app.nav.ContentLambda;
 
 import b0.k1_2;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import f1.n_2;
 
@@ -47,7 +47,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     @Override // fh.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dp height = (Dp) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        t_2 composer = (t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The height is compared only when the caller left its flag bits empty.
         if ((intValue & 6) == 0) {

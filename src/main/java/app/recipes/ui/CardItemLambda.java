@@ -16,7 +16,7 @@ import cs.MessageCard;
 
 import d0.LazyItemScope;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class CardItemLambda extends gh.Lambda implements kotlin.jvm.functi
         int dirty;
         LazyItemScope itemsIndexed = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        t_2 composer = (t_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Only ask the composer about a parameter when the caller left its two flag bits empty;
         // e.g. bits 6 zero gives 4 if changed, else 2.

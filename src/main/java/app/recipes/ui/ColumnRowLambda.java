@@ -2,7 +2,7 @@ package app.recipes.ui;
 
 import app.lambda.TransactionUtils;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ColumnRowLambda implements kotlin.jvm.functions.Function2 {
     @Override // fh.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import app.feed.CollectionContainerViewData;
 
 import ck.ContentData;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import front.FrontSlot;
 
@@ -50,7 +50,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
             case 0:
                 n1.d_2 content = (n1.d_2) this.target;
                 CollectionContainerViewData collectionContainerViewData = (CollectionContainerViewData) this.data;
-                ComposerImpl composer = (ComposerImpl) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Mask 3 covers only the force bit and the skip bit; 2 alone means skip.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -64,7 +64,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
             default:
                 Modifier modifier = (Modifier) this.target;
                 ContentData contentData = (ContentData) this.data;
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                t_2 composer2 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 // Forced restart: the stored flags ORed with 1.
                 FrontSlot.FrontSlotContent(modifier, this.padding, contentData, composer2, f1.b_2.F(this.index | 1));

@@ -2,7 +2,7 @@ package app.recipes.ui;
 
 import d0.LazyItemScope;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import gh.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ItemSlotLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                t_2 composer = (t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 0 forces execution; otherwise the body runs unless the low dirty bits equal
@@ -41,7 +41,7 @@ public final class ItemSlotLambda implements kotlin.jvm.functions.Function3 {
                 break;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                t_2 composer2 = (t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -54,7 +54,7 @@ public final class ItemSlotLambda implements kotlin.jvm.functions.Function3 {
             // Integer only for the cast check.
             case 2:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                t_2 composer3 = (t_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 this.content.invoke(composer3, 6);
@@ -63,7 +63,7 @@ public final class ItemSlotLambda implements kotlin.jvm.functions.Function3 {
             // e0.j receiver.
             default:
                 e0.j item3 = (e0.j) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                t_2 composer4 = (t_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.U(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -10,7 +10,7 @@ import app.feast.typography.Dimensions;
 
 import d0.LazyItemScope;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import gh.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class RecipeGridLambda implements kotlin.jvm.functions.Function4 {
         int dirty;
         LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Integer) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        t_2 composer = (t_2) obj3;
         int intValue2 = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Only the index parameter is checked for change; the receiver field is never queried

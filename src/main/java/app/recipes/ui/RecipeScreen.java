@@ -32,11 +32,11 @@ import d0.LazyListState;
 
 import d0.c0_2;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import f1.PersistentCompositionLocalMap;
 
-import f1.RecomposeScopeImpl;
+import f1.z1_2;
 
 import f1.g0_2;
 
@@ -82,7 +82,7 @@ public abstract class RecipeScreen {
      * Lazy list of the collection; bottomContent defaults to null through bit 8 of defaults, and
      * the list state defaults to a fresh remembered one.
      */
-    public static final void RecipeContent(CollectionContainerViewData viewData, Modifier modifier, kotlin.jvm.functions.Function2 bottomContent, int columns, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer, int changed, int defaults) {
+    public static final void RecipeContent(CollectionContainerViewData viewData, Modifier modifier, kotlin.jvm.functions.Function2 bottomContent, int columns, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, t_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(1469873305);
@@ -159,7 +159,7 @@ public abstract class RecipeScreen {
             resultColumns = columns;
             currentState = lazyListState;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -171,7 +171,7 @@ public abstract class RecipeScreen {
      * Lays one row of up to columns items; all cells share equal weight and the row height is that
      * of its tallest item.
      */
-    public static final void WeightedRow(List weightedItems, int columns, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer, int changed) {
+    public static final void WeightedRow(List weightedItems, int columns, kotlin.jvm.functions.Function1 onEvent, t_2 composer, int changed) {
         composer.startRestartGroup(498172890);
         // Flags are always recomputed here, ORed onto the caller's bits.
         int dirty = changed | (composer.changedInstance(weightedItems) ? 4 : 2) | (composer.changed(columns) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -227,7 +227,7 @@ public abstract class RecipeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

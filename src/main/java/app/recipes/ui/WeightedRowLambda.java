@@ -2,7 +2,7 @@ package app.recipes.ui;
 
 import app.feed.CollectionContainerViewData;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import app.lambdas.RangeBound;
 
@@ -32,7 +32,7 @@ public final class WeightedRowLambda implements kotlin.jvm.functions.Function2 {
 
     @Override // fh.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // ORing 1 forces the restarted call to run instead of skipping.
         int updateChangedFlags = f1.b_2.F(this.changed | 1);

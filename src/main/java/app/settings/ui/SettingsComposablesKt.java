@@ -15,8 +15,8 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import n1.d_2;
+import n1.e_2;
 
 import composeutil.ComposeHelpers;
 
@@ -71,11 +71,11 @@ import settings.SettingsRowContent;
 
 import rows.SettingsRowRestarter;
 
-import runtime.EmptyMarker;
+import f1.z0_2;
 import runtime.EmptyValues;
-import runtime.LocalMap;
+import f1.t1_2;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import f1.z1_2;
 import runtime.TreeComposer;
 
 import app.settings.ui.SettingsSectionContent;
@@ -122,7 +122,7 @@ public abstract class SettingsComposablesKt {
             Thunk onAccountPressed,
             UiModifier modifier,
             AccountSettingViewData viewData,
-            ComposableLambda trailingContent,
+            d_2 trailingContent,
             TreeComposer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onAccountPressed, "onAccountPressed");
@@ -138,7 +138,7 @@ public abstract class SettingsComposablesKt {
         // after bit 0); 1170 (0x492) means all four report "unchanged", so the body is skipped
         // only when nothing differs and skipping is allowed by bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableLambda itemContent = ComposableLambdas.composableLambda(-1311398165, new AccountSettingsContent(viewData, 0), composer);
+            d_2 itemContent = e_2.composableLambda(-1311398165, new AccountSettingsContent(viewData, 0), composer);
             ModifierRoot root = ModifierRoot.instance;
             // The caller's dirty bits for onAccountPressed sit in slot 0 (bits 1-3); shifting left
             // by 3 moves them into settingsRow's onClick slot (0x70). 0xd86 marks modifier,
@@ -150,7 +150,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed flags, not dirty, so a
             // recomposition re-derives change state from scratch.
@@ -172,7 +172,7 @@ public abstract class SettingsComposablesKt {
             UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
@@ -199,7 +199,7 @@ public abstract class SettingsComposablesKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(551621295);
-                ComposableLambda content = ComposableLambdas.composableLambda(-141287157, new AccountSettingsContent(viewData, 1), composer);
+                d_2 content = e_2.composableLambda(-141287157, new AccountSettingsContent(viewData, 1), composer);
                 // An empty title is passed; settingsSection treats blank titles as no title, so no
                 // heading is drawn above the account info.
                 settingsSection(null, "", ListUtils.singletonList(content), composer, 432, 1);
@@ -209,14 +209,14 @@ public abstract class SettingsComposablesKt {
             // A null title here takes the default path (defaults bit 2 set, mask value 3), which
             // also yields no heading.
             settingsSection(null, null,
-                    ListUtils.listOf(new BiCallback[]{ComposableLambdas.composableLambda(356073275, new PreviewLambda(15, onManageAccountPressed), composer), ComposableLambdas.composableLambda(1226894874, new PreviewLambda(16, onDeleteAccountPressed), composer)}), composer, 384, 3);
+                    ListUtils.listOf(new BiCallback[]{e_2.composableLambda(356073275, new PreviewLambda(15, onManageAccountPressed), composer), e_2.composableLambda(1226894874, new PreviewLambda(16, onDeleteAccountPressed), composer)}), composer, 384, 3);
             // Closes the column node opened by startReusableNode; it must pair with that call or
             // the slot table gets out of step.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SponsorContentLambda(viewData, modifier, onManageAccountPressed, onDeleteAccountPressed, changed, 11);
         }
@@ -236,7 +236,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 14);
         }
@@ -288,7 +288,7 @@ public abstract class SettingsComposablesKt {
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, Dimens.dimension(R.dimen.spacing, composer), itemPadding);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
@@ -348,7 +348,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DietaryPrefContent(diet, onSelectPreference, changed);
         }
@@ -366,7 +366,7 @@ public abstract class SettingsComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
@@ -390,7 +390,7 @@ public abstract class SettingsComposablesKt {
             // One composable lambda per preference, all sharing the same key; order in the section
             // follows the list order.
             for (DietaryPreference pref : (List<DietaryPreference>) dietaryPrefs) {
-                arrayList.add(ComposableLambdas.composableLambda(1767626222, new DietaryPrefContent(pref, onSelectPreference), composer));
+                arrayList.add(e_2.composableLambda(1767626222, new DietaryPrefContent(pref, onSelectPreference), composer));
             }
             composer.endGroup(false);
             settingsSection(null, title, arrayList, composer, 0, 1);
@@ -404,7 +404,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GroupRestartLambda(dietaryPrefs, onSelectPreference, modifier, changed, 22);
         }
@@ -443,7 +443,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        z1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SettingsEffectContent(scope, changed, 0);
         }
@@ -459,7 +459,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 16);
         }
@@ -475,7 +475,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 13);
         }
@@ -504,7 +504,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 15);
         }
@@ -524,7 +524,7 @@ public abstract class SettingsComposablesKt {
             UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
@@ -542,14 +542,14 @@ public abstract class SettingsComposablesKt {
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             settingsSection(null, AdjustEventFactory.stringResource(R.string.settings_manage_play_sub_title, composer),
-                    ListUtils.listOf(new BiCallback[]{ComposableLambdas.composableLambda(-179724109, new PreviewLambda(17, onHelpCenterPressed), composer),
-                    ComposableLambdas.composableLambda(1649482228, new PreviewLambda(18, onPlaySubscriptionPressed), composer)}), composer, 384, 1);
+                    ListUtils.listOf(new BiCallback[]{e_2.composableLambda(-179724109, new PreviewLambda(17, onHelpCenterPressed), composer),
+                    e_2.composableLambda(1649482228, new PreviewLambda(18, onPlaySubscriptionPressed), composer)}), composer, 384, 1);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SearchActionInvoker(modifier, onPlaySubscriptionPressed, onHelpCenterPressed, changed);
         }
@@ -572,7 +572,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 17);
         }
@@ -592,7 +592,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPurchasePressed, modifier, changed, 18);
         }
@@ -626,7 +626,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        z1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SettingsEffectContent(scope, changed, 1);
         }
@@ -684,7 +684,7 @@ public abstract class SettingsComposablesKt {
             if (modifierDefault != 0) {
                 rowModifier = root;
             }
-            EmptyMarker empty = EmptyValues.empty;
+            z0_2 empty = EmptyValues.empty;
             // A defaulted click action is created once and remembered, so the clickable modifier
             // sees the same instance across recompositions.
             if (onClickDefault != 0) {
@@ -712,7 +712,7 @@ public abstract class SettingsComposablesKt {
                     fullWidth, false), spacing, itemPadding);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
@@ -737,7 +737,7 @@ public abstract class SettingsComposablesKt {
             UiModifier weighted = rowScope.aligned(rowScope.weighted(root, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            t1_2 columnLocalMap = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -764,7 +764,7 @@ public abstract class SettingsComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsRowRestarter(rowModifier, clickAction, trailing, itemContent, changed, defaults);
         }
@@ -807,7 +807,7 @@ public abstract class SettingsComposablesKt {
             HorizontalAlignment alignment = Alignments.columnStart;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
@@ -843,7 +843,7 @@ public abstract class SettingsComposablesKt {
                     RoundedShapes.rounded(Dimens.dimension(R.dimen.rounded_corner_size, composer)));
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocalMap = composer.currentLocalMap();
+            t1_2 innerLocalMap = composer.currentLocalMap();
             UiModifier innerModifier = ModifierMaterializer.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -895,7 +895,7 @@ public abstract class SettingsComposablesKt {
             composer.skipToGroupEnd();
             sectionModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsSectionContent(sectionModifier, sectionTitle, content, changed, defaults, 4);
         }
@@ -905,33 +905,33 @@ public abstract class SettingsComposablesKt {
      * Shared composable lambdas for row items and trailing content, built once so their identity
      * stays stable between compositions.
      */
-    public static final ComposableLambda extraTrailingContent = new ComposableLambda(
+    public static final d_2 extraTrailingContent = new d_2(
             new SettingsLambda(21), false, 1051879440);
-    public static final ComposableLambda manageAccountTrailing = new ComposableLambda(
+    public static final d_2 manageAccountTrailing = new d_2(
             new SettingsLambda(22), false, -1108224327);
-    public static final ComposableLambda manageAccountItem = new ComposableLambda(
+    public static final d_2 manageAccountItem = new d_2(
             new SettingsRowContent(9), false, 2048895424);
-    public static final ComposableLambda linkRowTrailing = new ComposableLambda(
+    public static final d_2 linkRowTrailing = new d_2(
             new SettingsLambda(23), false, -2119776333);
-    public static final ComposableLambda linkRowItem = new ComposableLambda(
+    public static final d_2 linkRowItem = new d_2(
             new SettingsRowContent(10), false, 1037343418);
-    public static final ComposableLambda pressableRowItem = new ComposableLambda(
+    public static final d_2 pressableRowItem = new d_2(
             new SettingsRowContent(11), false, -854256695);
-    public static final ComposableLambda actionRowTrailing = new ComposableLambda(
+    public static final d_2 actionRowTrailing = new d_2(
             new SettingsLambda(24), false, 876529676);
-    public static final ComposableLambda actionRowItem = new ComposableLambda(
+    public static final d_2 actionRowItem = new d_2(
             new SettingsRowContent(12), false, -389503981);
-    public static final ComposableLambda arrowRowTrailing = new ComposableLambda(
+    public static final d_2 arrowRowTrailing = new d_2(
             new SettingsLambda(25), false, -1731866303);
-    public static final ComposableLambda arrowRowItem = new ComposableLambda(
+    public static final d_2 arrowRowItem = new d_2(
             new SettingsRowContent(13), false, 1338395656);
-    public static final ComposableLambda purchaseRowItem = new ComposableLambda(
+    public static final d_2 purchaseRowItem = new d_2(
             new SettingsRowContent(14), false, -1265909061);
-    public static final ComposableLambda defaultTrailingContent = new ComposableLambda(
+    public static final d_2 defaultTrailingContent = new d_2(
             new SettingsLambda(26), false, -437469344);
 
     static {
-        new ComposableLambda(new SettingsLambda(27), false, -1234833598);
-        new ComposableLambda(new SettingsRowContent(15), false, 77265097);
+        new d_2(new SettingsLambda(27), false, -1234833598);
+        new d_2(new SettingsRowContent(15), false, 77265097);
     }
 }

@@ -31,8 +31,8 @@ import com.google.android.gms.internal.measurement.b4_2;
 import vector.VectorPainter;
 
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.EmptyValue;
+import f1.t_2;
+import f1.z0_2;
 import runtime.LocalKey;
 import runtime.MutableValueState;
 import runtime.ObservableState;
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements TriCallback {
         int caseId = this.caseId;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         painter.ColorPainter noPainter = null;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        z0_2 empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.thirdArg;
         Object secondValue = secondArg;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements TriCallback {
                     Destination destination = (Destination) thirdValue;
                     functions.ActionFunction onTabSelected = (functions.ActionFunction) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // Bits 1 and 2 of changed are still zero when the caller could not tell
@@ -191,9 +191,9 @@ public final class ComposeContentLambda implements TriCallback {
                                 composer.updateRememberedValue(onClick);
                             }
                             NavigationItems.navigationBarItem(rowScope, selected, (functions.Thunk) onClick,
-                                    composable.ComposableLambdas.remember(-1445228587, new TabLabelLambda(tab, selected, 0), composer),
+                                    n1.e_2.remember(-1445228587, new TabLabelLambda(tab, selected, 0), composer),
                                     null, false,
-                                    composable.ComposableLambdas.remember(-2063198504, new TabLabelLambda(tab, selected, 1), composer),
+                                    n1.e_2.remember(-2063198504, new TabLabelLambda(tab, selected, 1), composer),
                                     false, itemColors, composer, changed & 0xe | 0x180c00);
                         }
                     } else {
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements TriCallback {
                     animation.Animator animator = (animation.Animator) thirdValue;
                     ObservableState secondState = (ObservableState) secondValue;
                     ValueState iconsState = (MutableValueState) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     // value is a pair: first holds the foreground icon id and second holds the
                     // background one. Both are read as Numbers, so any numeric boxing works.
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements TriCallback {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -297,15 +297,15 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the stored value
                         // differs. This avoids an update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         vector.ImageVector icon = b4_2.p0(foregroundIcon, composer, 6);
                         ui.Modifier iconModifier = d_2.l(emptyModifier, app.animation2.MealCardDimens.iconSize);
                         boolean animatorChanged = composer.changedInstance(animator);
@@ -331,9 +331,9 @@ public final class ComposeContentLambda implements TriCallback {
                     // Bottom sheet column that reports its measured size before showing the content
                     density.ScreenMetrics metrics = (density.ScreenMetrics) firstValue;
                     MutableValueState sheetHeight = (MutableValueState) thirdValue;
-                    composable.ComposableLambda content = (composable.ComposableLambda) secondValue;
+                    n1.d_2 content = (n1.d_2) secondValue;
                     ColumnScope columnScope = (ColumnScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // This scope has no changed-check of its own, so only bits 0 and 4 matter
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements TriCallback {
                         layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
                                 ui.Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, measured);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -363,13 +363,13 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         // The 6 tells the content that its column scope argument is static.
                         content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
                         composer.endGroup(true);
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements TriCallback {
                     ui.Modifier modifier = (ui.Modifier) thirdValue;
                     shapes.CornerShape shape = (shapes.CornerShape) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements TriCallback {
                     functions.ActionFunction onNotesChange = (functions.ActionFunction) secondValue;
                     functions.Thunk onDone = (functions.Thunk) thirdValue;
                     ColumnScope columnScope = (ColumnScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements TriCallback {
                         layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
                                 ui.Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillSize);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -453,22 +453,22 @@ public final class ComposeContentLambda implements TriCallback {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
-                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        f1.b_2.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
-                        runtime.Updater.set(composer, setLocals, locals);
+                        f1.b_2.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
-                        runtime.Updater.set(composer, setModifier, materialized);
+                        f1.b_2.set(composer, setModifier, materialized);
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(d_2.e(emptyModifier, 1.0F),
                                 notes.NotesDimens.horizontalPadding, 0.0F, 2);
                         VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap rowLocals = composer.currentLocals();
+                        f1.t1_2 rowLocals = composer.currentLocals();
                         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -476,12 +476,12 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        runtime.Updater.set(composer, setLocals, rowLocals);
+                        f1.b_2.set(composer, setMeasurePolicy, rowPolicy);
+                        f1.b_2.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, rowMaterialized);
+                        f1.b_2.set(composer, setModifier, rowMaterialized);
                         String title = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_title, composer);
                         LocalKey typographyLocal = app.feast.typography.SharedCache.cache;
                         Texts.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements TriCallback {
                     String imageUrl = (String) thirdValue;
                     ui.Modifier modifier = (ui.Modifier) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -600,7 +600,7 @@ public final class ComposeContentLambda implements TriCallback {
                         ui.Modifier fillWidth = d_2.e(emptyModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, ui.Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillWidth);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -610,13 +610,13 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         // The modifier is sized to the capped width and chosen height, the same
                         // values passed for loading. A light-gray painter stands in for the image
                         // only in inspection mode.
@@ -639,7 +639,7 @@ public final class ComposeContentLambda implements TriCallback {
                     String description = (String) thirdValue;
                     String label = (String) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // This case also skips only when changed masked with 0x11 equals 16.
@@ -651,7 +651,7 @@ public final class ComposeContentLambda implements TriCallback {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 layout.Arrangements.spacedBy(buttons.ButtonDimens.iconSpacing), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -661,13 +661,13 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         float iconSize = buttons.ButtonDimens.iconSize;
                         // The icon is given a square size of iconSize in both dimensions.
                         Icons.icon(icon, null, d_2.a(emptyModifier, iconSize, iconSize), 0L, composer, 384, 8);
@@ -699,7 +699,7 @@ public final class ComposeContentLambda implements TriCallback {
                     functions.ActionFunction primaryAction = (functions.ActionFunction) secondValue;
                     functions.ActionFunction secondaryAction = (functions.ActionFunction) thirdValue;
                     FlowRowScope flowRowScope = (FlowRowScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.AdjustEventFactory;
 
-import runtime.UiComposer;
+import f1.t_2;
 
 import support.Joiner;
 
@@ -50,7 +50,7 @@ public final class NavIconContent implements BiCallback {
     public final Object invoke(Object obj, Object i) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                t_2 composer = (t_2) obj;
                 int flags = (Integer) i;
                 // Bit 0 of flags tells the composer whether to run; the body may be skipped only
                 // when flags & 3 equals 2, meaning nothing changed since the last composition.
@@ -139,7 +139,7 @@ public final class NavIconContent implements BiCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                t_2 composer2 = (t_2) obj;
                 int flags2 = (Integer) i;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // The label is resolved through the composer, so it follows the current

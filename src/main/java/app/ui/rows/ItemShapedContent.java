@@ -2,7 +2,7 @@ package app.ui.rows;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import app.crypto2.ComposerImpl;
+import f1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class ItemShapedContent implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposerImpl composer = (ComposerImpl) obj;
+    t_2 composer = (t_2) obj;
     Shape j0Var = itemShape;
     String str = "$itemShape";
     Intrinsics.e(j0Var, str);

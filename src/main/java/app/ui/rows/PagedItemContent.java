@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import d0.LazyItemScope;
 
-import app.crypto2.ComposerImpl;
+import f1.t_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -41,7 +41,7 @@ public final class PagedItemContent implements Function4 {
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     LazyItemScope $this$items = (LazyItemScope) obj;
     int index = ((Number) obj2).intValue();
-    ComposerImpl composer = (ComposerImpl) obj3;
+    t_2 composer = (t_2) obj3;
     int changed = ((Number) obj4).intValue();
     Intrinsics.e($this$items, "$this$items");
     // If bits 0x30 carry nothing for index, they are filled here: 32 when composer.d(index) is

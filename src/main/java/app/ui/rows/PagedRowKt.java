@@ -5,10 +5,10 @@ import app.compose2.k_2;
 import d0.LazyListState;
 import d0.c0_2;
 
-import app.crypto2.ComposerImpl;
+import f1.t_2;
 import app.crypto2.RecomposeScopeImpl;
-import app.crypto2.c3_2;
-import app.crypto2.n_2;
+import f1.c3_2;
+import f1.n_2;
 import app.crypto2.z0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public abstract class PagedRowKt {
    */
   public static final float DefaultItemSize = 8;
 
-  public static final void PagedRow(g0.b_2 state, long backgroundColor, long foregroundColor, Modifier modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, ComposerImpl composer, int changed, int defaults) {
+  public static final void PagedRow(g0.b_2 state, long backgroundColor, long foregroundColor, Modifier modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, t_2 composer, int changed, int defaults) {
     composer.f0(97621907);
     // Each argument gets a pair of bits in dirty: state 4/2, backgroundColor 32/16,
     // foregroundColor 256/128.

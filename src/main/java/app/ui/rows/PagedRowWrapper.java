@@ -1,6 +1,6 @@
 package app.ui.rows;
 
-import app.crypto2.ComposerImpl;
+import f1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class PagedRowWrapper implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposerImpl obj3 = (ComposerImpl) obj;
+    t_2 obj3 = (t_2) obj;
     int j1 = f1.b_2.F(906166273);
     // Argument order matches PagedRow's parameters. Modifier, shape, alignment and itemSize are
     // the values resolved on the earlier pass.

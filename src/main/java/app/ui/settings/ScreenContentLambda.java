@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import composeruntime.ComposeContext;
-import composeruntime.ComposeFlags;
+import f1.t_2;
+import f1.b_2;
 
 import functions.BiCallback;
 import functions.Thunk;
@@ -37,11 +37,11 @@ public final class ScreenContentLambda implements BiCallback {
 
     @Override // functions.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 before updating the changed flags, which forces recomposition of the
         // restarted call.
-        int flags = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int flags = b_2.updateChangedFlags(this.$$changed | 1);
         // Passes the stored default mask unchanged, so omitted arguments stay defaulted on every
         // restart.
         b4_2.I(this.$title, this.$content, this.$modifier, this.$expandClickable, this.$contentDescription, composer, flags, this.$$default);

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import composelambda.ComposableContent;
 
-import composeruntime.ComposeContext;
-import composeruntime.ComposeFlags;
+import f1.t_2;
+import f1.b_2;
 
 import functions.BiCallback;
 import functions.Thunk;
@@ -41,11 +41,11 @@ public final class SettingsLayoutLambda implements BiCallback {
 
     @Override // functions.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before the flags are updated, so the re-run is treated as a
         // forced recomposition.
-        int flags = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int flags = b_2.updateChangedFlags(this.$$changed | 1);
         // Arguments keep the order of the first call; the default mask is reused so the same
         // parameters fall back to defaults.
         b4_2.J(this.$rightSlot, this.$verticalAlignment, this.$enabled, this.$leftSize, this.$rightSize, this.$icon, composer, flags, this.$$default);
