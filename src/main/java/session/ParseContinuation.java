@@ -5,10 +5,10 @@ import java.util.Map;
 
 import xg.SuspendContinuation;
 
-import locks.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ParseContinuation extends SuspendContinuation {
-  public MutexLock mutex;
+  public Mutex mutex;
   public Object input;
   public Iterator iterator;
   public Map resultMap;

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
+import wh.b0_2;
 
 import functions.TextRangeFactory;
 import functions.TextRanges;
@@ -53,7 +53,7 @@ import links.ExternalLink;
 
 import lists.ListUtils;
 
-import locks.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 import locks.OwnedContinuation;
 import locks.SemaphoreLock;
 
@@ -143,7 +143,7 @@ public final class ComposeLambda implements TriCallback {
      * The continuation argument is not stored; the lambda only needs the mutex so it can release
      * it.
      */
-    public ComposeLambda(MutexLock mutex, OwnedContinuation continuation) {
+    public ComposeLambda(Mutex mutex, OwnedContinuation continuation) {
         this.kind = 1;
         this.payload = mutex;
     }
@@ -173,10 +173,10 @@ public final class ComposeLambda implements TriCallback {
                 }
                 return unit;
             case 1:
-                MutexLock mutex = (MutexLock) target;
+                Mutex mutex = (Mutex) target;
                 // The owner is cleared before unlock so the lock no longer names a holder by the
                 // time another waiter can acquire it.
-                MutexLock.ownerUpdater.set(mutex, null);
+                Mutex.ownerUpdater.set(mutex, null);
                 mutex.unlock(null);
                 return unit;
             case 2:
@@ -434,7 +434,7 @@ public final class ComposeLambda implements TriCallback {
                 CollectionViewModel collectionViewModel = (CollectionViewModel) target;
                 // The three arguments are passed to the task as strings, launched in the view
                 // model's scope so it follows the view model's lifecycle.
-                Builders.launch(y0.h(collectionViewModel), null, null, new RecipeActionTask(collectionViewModel, (String) first, (String) second, (String) third, null, 1), 3);
+                b0_2.launch(y0.h(collectionViewModel), null, null, new RecipeActionTask(collectionViewModel, (String) first, (String) second, (String) third, null, 1), 3);
                 return unit;
         }
     }

@@ -10,7 +10,6 @@ import f1.b_2;
 import f1.n_2;
 import f1.z0_2;
 import f1.b3_2;
-import app.crypto2.StateFlow;
 import app.events2.EventSource;
 
 import androidx.lazy.layout.FormatUtils;
@@ -36,9 +35,9 @@ import app.lambda.TransactionUtils;
 public final class RippleIndication implements Indication {
     public final boolean bounded;
     public final float radius;
-    public final StateFlow rippleColor;
+    public final b3_2 rippleColor;
 
-    public RippleIndication(boolean z, float f, StateFlow stateFlow) {
+    public RippleIndication(boolean z, float f, b3_2 stateFlow) {
         this.bounded = z;
         this.radius = f;
         this.rippleColor = stateFlow;
@@ -70,13 +69,13 @@ public final class RippleIndication implements Indication {
         }
         // Wrapping the value in updated state lets an existing RippleInstance read a new colour
         // without being recreated.
-        StateFlow stateFlow3 = b_2.rememberUpdatedState(new Color(j), composer);
+        b3_2 stateFlow3 = b_2.rememberUpdatedState(new Color(j), composer);
         resources.getClass();
         composer.startReplaceableGroup(-1629816343);
         // Luminance above 0.5 picks the light-content alpha, and anything else picks the dark.
         RippleAlpha rippleAlpha = ColorKt.luminance(Color.Default) > 0.5 ? RippleLocals.lightContentAlpha : RippleLocals.darkContentAlpha;
         composer.endReplaceableGroup();
-        StateFlow stateFlow = b_2.rememberUpdatedState(rippleAlpha, composer);
+        b3_2 stateFlow = b_2.rememberUpdatedState(rippleAlpha, composer);
         composer.startReplaceableGroup(331259447);
         ViewGroup findViewGroup = TransactionUtils.findViewGroup((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
         // Uses | rather than || so all three changed() calls always run and consume their slots.

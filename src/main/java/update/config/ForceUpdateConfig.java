@@ -4,16 +4,16 @@ import gh.Intrinsics;
 
 import java.util.List;
 
-import oi.Serializable;
+import kotlinx.serialization.Serializable;
 
-import rg.Lazy;
-import rg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import s1.Joiner;
 
-import sg.EmptyList;
+import kotlin.collections.EmptyList;
 
-import si.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import unnamed.TextUtils2;
 
