@@ -9,4 +9,12 @@ public final class a_2 {
 
     /** materializeModifier(composer, modifier). */
     public static r_2 c(Object composer, r_2 modifier) { return modifier; }
+
+    public static r_2 materialize(Object composer, r_2 modifier) { return modifier; }
+
+    public static r_2 materializeModifier(Object composer, r_2 modifier) { return modifier; }
+
+    public static r_2 withContext(Object composer, r_2 modifier) { return modifier; }
+
+    public static r_2 resolve(Object composer, r_2 modifier) { return modifier; }
 }

@@ -13,7 +13,6 @@ import functions.TriCallback;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import ui.Modifier;
 
 /**
  * Restart lambda that re-invokes CollectionBottomSheetContent with the arguments captured on its
@@ -23,7 +22,7 @@ public final class CollectionContent implements BiCallback {
    public final ActionFunction onRecipeClicked;
    public final int $changed;
    public final BottomSheetDataHolder saveDialog;
-   public final Modifier modifier;
+   public final r1.r_2 modifier;
    public final boolean isOffline;
    public final TriCallback navigateToCollection;
    public final Thunk onCollectionBottomSheetDismissed;
@@ -33,7 +32,7 @@ public final class CollectionContent implements BiCallback {
    public final boolean isSyncing;
    public final Thunk onBackPressed;
 
-   public CollectionContent(Thunk var1, ActionFunction var2, ToggleAction var3, TriCallback var4, CollectionState var5, Modifier var6, boolean var7, boolean var8, BottomSheetDataHolder var9, Thunk var10, int var11, int var12) {
+   public CollectionContent(Thunk var1, ActionFunction var2, ToggleAction var3, TriCallback var4, CollectionState var5, r1.r_2 var6, boolean var7, boolean var8, BottomSheetDataHolder var9, Thunk var10, int var11, int var12) {
       this.onBackPressed = var1;
       this.onRecipeClicked = var2;
       this.onRecipeSaveToggle = var3;

@@ -99,10 +99,7 @@ import theme.TypographyHolder;
 
 import toggles.SaveToggleAction;
 
-import ui.Alignments;
 import ui.ComposeHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 public abstract class CollectionScreens {
    public static final int defaultFlagB = 0;
@@ -122,7 +119,7 @@ public abstract class CollectionScreens {
     * Entry screen: resolves the view model when it is defaulted, collects its flows and hands
     * plain values to the stateless content.
     */
-   public static final void CollectionScreen(PopBackStackAction popBack, RecipeReferrerHandler onReferrer, CollectionClickHandler navigateToCollection, Thunk onShowSignInScreen, Modifier modifier, CollectionViewModel vm, Composer $composer, int $changed) {
+   public static final void CollectionScreen(PopBackStackAction popBack, RecipeReferrerHandler onReferrer, CollectionClickHandler navigateToCollection, Thunk onShowSignInScreen, r1.r_2 modifier, CollectionViewModel vm, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onShowSignInScreen, "onShowSignInScreen");
       $composer.startRestartGroup(-997570089);
       // modifier and view model always count as defaulted parameters here
@@ -130,7 +127,7 @@ public abstract class CollectionScreens {
               | ($composer.changedInstance(navigateToCollection) ? 256 : 128)
               | ($composer.changedInstance(onShowSignInScreen) ? 2048 : 1024) | 0x16000;
       CollectionViewModel vm2;
-      Modifier mod;
+      r1.r_2 mod;
       // 0x12493 keeps each parameter's low "unchanged" bit plus the force bit; 74898 is that mask
       // with every parameter unchanged, so the body is skipped only when nothing changed and
       // recomposition is not forced.
@@ -157,7 +154,7 @@ public abstract class CollectionScreens {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
             vm2 = (CollectionViewModel) ViewModels.resolve(Reflection.classOf(CollectionViewModel.class), viewModelStoreOwner, scope, extras, $composer);
             dirtyDefaults = dirty & ~0x70000;
-            mod = ModifierCompanion.INSTANCE;
+            mod = r1.o_2.INSTANCE;
          }
          $composer.endDefaults();
          CollectionState state = (CollectionState) ComposerHelpers.collectAsState(vm2.uiState, $composer).getValue();
@@ -227,7 +224,7 @@ public abstract class CollectionScreens {
     * Stateless body: app bar, optional offline and syncing banners, one of three state views, and
     * an optional save sheet.
     */
-   public static final void CollectionBottomSheetContent(Thunk onBackPressed, ActionFunction onRecipeClicked, ToggleAction onRecipeSaveToggle, TriCallback navigateToCollection, CollectionState uiState, Modifier modifier, boolean isSyncing, boolean isOffline, BottomSheetDataHolder saveDialog, Thunk onCollectionBottomSheetDismissed, Composer $composer, int $changed, int $default) {
+   public static final void CollectionBottomSheetContent(Thunk onBackPressed, ActionFunction onRecipeClicked, ToggleAction onRecipeSaveToggle, TriCallback navigateToCollection, CollectionState uiState, r1.r_2 modifier, boolean isSyncing, boolean isOffline, BottomSheetDataHolder saveDialog, Thunk onCollectionBottomSheetDismissed, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
       Intrinsics.checkNotNullParameter(onRecipeClicked, "onRecipeClicked");
       Intrinsics.checkNotNullParameter(onRecipeSaveToggle, "onRecipeSaveToggle");
@@ -263,7 +260,7 @@ public abstract class CollectionScreens {
       }
 
       int modifierDefault = $default & 0x20;
-      Modifier contentModifier;
+      r1.r_2 contentModifier;
       // Bit 0x20 of $default means the caller omitted the modifier; it is swapped for the empty
       // Modifier only inside the executing branch.
       if (modifierDefault != 0) {
@@ -293,18 +290,18 @@ public abstract class CollectionScreens {
       // 306783378 is 0x12492493 with every slot reporting "unchanged"; any change or the force bit
       // makes the body run.
       if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         r1.o_2 companion = r1.o_2.INSTANCE;
          if (modifierDefault != 0) {
             contentModifier = companion;
          }
 
          // outer box node
-         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(r1.e_2.topStart, false);
          // The compound key hash is written into the node only when it differs from the remembered
          // one, avoiding redundant updates.
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap boxLocals = $composer.currentCompositionLocalMap();
-         Modifier boxModifier = ComposeHelper.materialize($composer, contentModifier);
+         r1.r_2 boxModifier = ComposeHelper.materialize($composer, contentModifier);
          ComposeNode.companion.getClass();
          NodeFactory constructor = NodeSetters.constructor;
          $composer.startReusableNode();
@@ -327,15 +324,15 @@ public abstract class CollectionScreens {
          ComposerHelpers.set($composer, setModifier, boxModifier);
 
          // inner column node
-         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(contentModifier, 1.0F);
+         r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(contentModifier, 1.0F);
          CompositionLocal colours = ColourSchemes.local;
          long background = ((ColourScheme) $composer.consume(colours)).background;
          Shape rectangle = Shapes.rectangle;
-         Modifier columnModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle);
-         MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+         r1.r_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle);
+         MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(Arrangements.top, r1.e_2.start, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap columnLocals = $composer.currentCompositionLocalMap();
-         Modifier materializedColumn = ComposeHelper.materialize($composer, columnModifier);
+         r1.r_2 materializedColumn = ComposeHelper.materialize($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);

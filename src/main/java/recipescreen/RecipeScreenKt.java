@@ -77,7 +77,6 @@ import q2.h_2;
 import q2.i_2;
 import q2.j;
 
-import r1.Modifier;
 import r1.o_2;
 
 import recipesections.RecipeSectionsKt;
@@ -123,7 +122,7 @@ public abstract class RecipeScreenKt {
         cachedLambda17 = new ComposableLambdaImpl(lambda17, false, -719244192);
     }
 
-    public static final void ShareMenu(Function0 onPrint, Function0 onShare, boolean canPrint, Modifier modifier,
+    public static final void ShareMenu(Function0 onPrint, Function0 onShare, boolean canPrint, r1.r_2 modifier,
             t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPrint, "onPrint");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
@@ -149,7 +148,7 @@ public abstract class RecipeScreenKt {
             MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
-            Modifier materialized = r1.a_2.c(composer, modifier);
+            r1.r_2 materialized = r1.a_2.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             i_2 constructor = j.b;
             composer.h0();
@@ -204,7 +203,7 @@ public abstract class RecipeScreenKt {
         }
     }
 
-    public static final void RecipeContent(RecipeUiState uiState, RecipeInfo info, Modifier modifier, long fadeColor,
+    public static final void RecipeContent(RecipeUiState uiState, RecipeInfo info, r1.r_2 modifier, long fadeColor,
             j1_2 ingredientSectionPosition, Function0 onStaticAdView, Function1 onClickCommerceCta, boolean useMetric,
             boolean showUnitToggle, boolean shoppingEnabled, Function1 onIngredientTap, Function0 onUnitToggle,
             List selectedIngredients, boolean selectionMode, Function1 onIngredientToggle, Function0 onAddToList,
@@ -303,13 +302,13 @@ public abstract class RecipeScreenKt {
                 composer.X();
             }
             composer.r();
-            Modifier fillModifier = SizeKt.c(modifier, 1.0F);
+            r1.r_2 fillModifier = SizeKt.c(modifier, 1.0F);
             b0.f_2 top = b0.k_2.c;
             r1.h_2 start = r1.c_2.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
-            Modifier materialized = r1.a_2.c(composer, fillModifier);
+            r1.r_2 materialized = r1.a_2.c(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             i_2 constructor = j.b;
             composer.h0();
@@ -343,11 +342,11 @@ public abstract class RecipeScreenKt {
             o_2 modifierCompanion = o_2.a;
             // The outer column is full width and holds the edge-to-edge image. Everything after it
             // sits in this padded inner column.
-            Modifier paddedModifier = PaddingKt.k(modifierCompanion, contentPadding);
+            r1.r_2 paddedModifier = PaddingKt.k(modifierCompanion, contentPadding);
             ColumnMeasurePolicy innerColumnPolicy = ColumnKt.a(top, start, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             t1_2 innerLocals = composer.l();
-            Modifier innerMaterialized = r1.a_2.c(composer, paddedModifier);
+            r1.r_2 innerMaterialized = r1.a_2.c(composer, paddedModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(constructor);
@@ -391,7 +390,7 @@ public abstract class RecipeScreenKt {
             }
             // On each layout pass this modifier reports the ingredients section's position into
             // ingredientSectionPosition.
-            Modifier ingredientsModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion,
+            r1.r_2 ingredientsModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion,
                     (Function1) positionCallback);
             List ingredients = uiState.ingredients;
             IngredientsState ingredientsState = uiState.ingredientsState;
@@ -427,7 +426,7 @@ public abstract class RecipeScreenKt {
                 MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 t1_2 boxLocals = composer.l();
-                Modifier boxMaterialized = r1.a_2.c(composer, modifierCompanion);
+                r1.r_2 boxMaterialized = r1.a_2.c(composer, modifierCompanion);
                 composer.h0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -444,7 +443,7 @@ public abstract class RecipeScreenKt {
                         SizeKt.h(SizeKt.e(modifierCompanion, 1.0F), 0.0F, RecipeSpacing.MethodMaxHeight, 1),
                         composer, 48, 0);
                 // Gradient overlay drawn above the height-limited method steps
-                Modifier overlayModifier = BoxScopeInstance.INSTANCE.b();
+                r1.r_2 overlayModifier = BoxScopeInstance.INSTANCE.b();
                 // The vertical gradient runs from Color.g to fadeColor, so the truncated steps
                 // blend into the background. fadeColor should match the surface behind the list.
                 Color[] gradientColors = new Color[2];
@@ -516,7 +515,7 @@ public abstract class RecipeScreenKt {
         }
     }
 
-    public static final void ErrorMessage(ErrorState uiState, Modifier modifier, t_2 composer, int changed) {
+    public static final void ErrorMessage(ErrorState uiState, r1.r_2 modifier, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.f0(-1623699796);
         int bits;
@@ -544,7 +543,7 @@ public abstract class RecipeScreenKt {
         }
     }
 
-    public static final void LoadingMessage(LoadingState uiState, Modifier modifier, t_2 composer, int changed) {
+    public static final void LoadingMessage(LoadingState uiState, r1.r_2 modifier, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.f0(-910408240);
         int bits;
@@ -556,11 +555,11 @@ public abstract class RecipeScreenKt {
             bits = changed;
         }
         if (composer.U(bits & 1, (bits & 0x11) != 16)) {
-            Modifier fillModifier = SizeKt.c(modifier, 1.0F);
+            r1.r_2 fillModifier = SizeKt.c(modifier, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
-            Modifier materialized = r1.a_2.c(composer, fillModifier);
+            r1.r_2 materialized = r1.a_2.c(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             i_2 constructor = j.b;
             composer.h0();
@@ -592,7 +591,7 @@ public abstract class RecipeScreenKt {
     }
 
     public static final void UnitConversionFeedback(int changed, t_2 composer, Function0 onUnitConversionFeedbackClick,
-            Modifier modifier) {
+            r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(onUnitConversionFeedbackClick, "onUnitConversionFeedbackClick");
         composer.f0(1634403576);
         int bits;
@@ -710,7 +709,7 @@ public abstract class RecipeScreenKt {
             String plainText = annotatedMessage.text;
             CardSize size = CardSize.COMPACT;
             CardData card = new CardData(null, null, icon, new Color(iconTint), plainText, null, size, null, label, 16);
-            Modifier cardModifier = SizeKt.e(modifier, 1.0F);
+            r1.r_2 cardModifier = SizeKt.e(modifier, 1.0F);
             Object onCardClick = composer.P();
             // This card-level click does nothing specific to the link. Feedback is reached only
             // through the link annotation.

@@ -23,7 +23,6 @@ import checks.KotlinClasses;
 
 import java.util.List;
 
-import ui.UiModifier;
 
 import platform.CompositionLocals;
 import platform.SettingsRouter;
@@ -130,7 +129,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void dietaryPreferencePage(List dietaryPrefs, PopBackStackAction popBackStackAction,
-            functions.BiCallback onSelectPreference, UiModifier modifier, ComposeContext composer, int changed) {
+            functions.BiCallback onSelectPreference, r1.r_2 modifier, ComposeContext composer, int changed) {
         checks.Checks.checkParameter(dietaryPrefs, "dietaryPrefs");
         checks.Checks.checkParameter(onSelectPreference, "onSelectPreference");
         composer.startRestartGroup(-28263196);
@@ -149,7 +148,7 @@ public abstract class SettingsScreenKt {
         // incoming modifier is never compared.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelectPreference) ? 256 : 128) : dirty)
                 | 0xc00;
-        UiModifier resultModifier;
+        r1.r_2 resultModifier;
         // 0x493 covers bit 0 plus the low bits of three slots, and 1170 (0x492) is all three
         // unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
@@ -158,7 +157,7 @@ public abstract class SettingsScreenKt {
                     lambdas.ComposableLambdas.remember(1639171395,
                             new app.contextmenu.DeferredContent(dietaryPrefs, onSelectPreference), composer),
                     composer, dirtyAll >> 3 & 0xe | 0xc00, 4);
-            resultModifier = ui.EmptyModifier.INSTANCE;
+            resultModifier = r1.o_2.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -172,13 +171,13 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void homeRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void homeRow(int changed, ComposeContext composer, functions.Thunk thunk, r1.r_2 modifier) {
         composer.startRestartGroup(-405452552);
         // The first slot is forced to 6, which is treated as unchanged here because the modifier
         // is replaced by EmptyModifier anyway. Only the thunk slot (32 or 16) is compared.
         int dirty = changed | 6 | (composer.changedInstance(thunk) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, thunk, SettingsScreens.homeRowLeading,
                     SettingsScreens.homeRowContent, composer, dirty & 0x70 | 0xd86, 0);
             modifier = companion;
@@ -191,14 +190,14 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void infoRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void infoRow(int changed, ComposeContext composer, functions.Thunk thunk, r1.r_2 modifier) {
         composer.startRestartGroup(1699113682);
         // The thunk sits in the first slot here (4 or 2), and 0x30 forces the modifier slot to
         // unchanged. The shift below moves the thunk bits into settingsRow's second slot.
         int dirty = (composer.changedInstance(thunk) ? 4 : 2) | changed | 0x30;
         // 0x13 is bit 0 plus the thunk slot. 18 (0x12) means the thunk is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, thunk, SettingsScreens.infoRowLeading,
                     SettingsScreens.infoRowContent, composer, 0xd86 | dirty << 3 & 0x70, 0);
             modifier = companion;
@@ -211,7 +210,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void dietToggle(UiModifier modifier, functions.ActionFunction actionFunction,
+    public static final void dietToggle(r1.r_2 modifier, functions.ActionFunction actionFunction,
             DietaryPreference dietaryPreference, ComposeContext composer, int changed) {
         composer.startRestartGroup(-616715896);
         // The preference is compared by ordinal, an int, rather than by instance. An equal enum
@@ -219,7 +218,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | 6 | (composer.changedInstance(actionFunction) ? 32 : 16)
                 | (composer.changedInt(dietaryPreference.ordinal()) ? 256 : 128);
         int unchanged = 0;
-        UiModifier resultModifier;
+        r1.r_2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The toggle shows as on only for MEAT_FREE. Every other preference renders as off.
             boolean isMeatFree = dietaryPreference == DietaryPreference.MEAT_FREE;
@@ -232,7 +231,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(toggleAction);
             }
             functions.ActionFunction onValueChange = (functions.ActionFunction) toggleAction;
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(
                     androidx.compose.foundation.selection.b_2.d(companion, isMeatFree, onValueChange), null,
                     lambdas.ComposableLambdas.remember(47277914,
@@ -251,13 +250,13 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void helpRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void helpRow(int changed, ComposeContext composer, functions.Thunk thunk, r1.r_2 modifier) {
         composer.startRestartGroup(-1651457394);
         // Same layout as infoRow: the thunk is the first slot and the modifier slot is forced to
         // unchanged.
         int dirty = (composer.changedInstance(thunk) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, thunk, SettingsScreens.helpRowLeading,
                     SettingsScreens.helpRowContent, composer, 0xd86 | dirty << 3 & 0x70, 0);
             modifier = companion;
@@ -270,13 +269,13 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void signOutRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void signOutRow(int changed, ComposeContext composer, functions.Thunk thunk, r1.r_2 modifier) {
         composer.startRestartGroup(508233459);
         // The thunk is in the second slot here (32 or 16), so it is passed to settingsRow without
         // shifting.
         int dirty = changed | 6 | (composer.changedInstance(thunk) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             // No leading content is given for sign-out. The default bits differ from the other
             // rows (4 instead of 0) to match that.
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, thunk, null, SettingsScreens.signOutRowContent,
@@ -291,11 +290,11 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void legalRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void legalRow(int changed, ComposeContext composer, functions.Thunk thunk, r1.r_2 modifier) {
         composer.startRestartGroup(-1410691181);
         int dirty = changed | 6 | (composer.changedInstance(thunk) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, thunk, SettingsScreens.legalRowLeading,
                     SettingsScreens.legalRowContent, composer, 0xd86 | dirty & 0x70, 0);
             modifier = companion;
@@ -308,11 +307,11 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void feedbackRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void feedbackRow(int changed, ComposeContext composer, functions.Thunk thunk, r1.r_2 modifier) {
         composer.startRestartGroup(-230326318);
         int dirty = (composer.changedInstance(thunk) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, thunk, SettingsScreens.feedbackRowLeading,
                     SettingsScreens.feedbackRowContent, composer, 0xd86 | dirty << 3 & 0x70, 0);
             modifier = companion;
@@ -326,11 +325,11 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void notificationRow(int changed, ComposeContext composer, functions.Thunk thunk,
-            UiModifier modifier) {
+            r1.r_2 modifier) {
         composer.startRestartGroup(-74002949);
         int dirty = changed | 6 | (composer.changedInstance(thunk) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, thunk, SettingsScreens.notificationRowLeading,
                     SettingsScreens.notificationRowContent, composer, 0xd86 | dirty & 0x70, 0);
             modifier = companion;
@@ -349,7 +348,7 @@ public abstract class SettingsScreenKt {
             functions.Thunk onPressAccount, functions.Thunk onPurchasePressed,
             functions.Thunk onManageInAppSubscriptionPressed, functions.Thunk onLicenceDeclarationsPressed,
             functions.ActionFunction onFrontDietToggled, functions.Thunk onDebugSettingsPressed,
-            functions.Thunk onNotificationPressed, AccountState settingsUiState, UiModifier modifier,
+            functions.Thunk onNotificationPressed, AccountState settingsUiState, r1.r_2 modifier,
             ComposeContext composer, int changed, int changed1, int defaults) {
         // Every callback and the state must be non-null. A null argument fails here before any
         // group is started, so the composer is never left half-opened.
@@ -438,29 +437,29 @@ public abstract class SettingsScreenKt {
         } else if ((changed1 & 0x30000) == 0) {
             dirty1 |= composer.changed(modifier) ? 131072 : notChanged65536;
         }
-        UiModifier resolvedModifier;
+        r1.r_2 resolvedModifier;
         // Skipping is allowed only when every parameter slot in both dirty words reads
         // "unchanged". 0x12492493 masks bit 0 plus the two low bits of each of the ten 3-bit
         // slots, and 306783378 (0x12492492) is the value when each of those slots holds 2, the
         // unchanged code. 0x12493 and 74898 (0x12492) do the same for the six slots of dirty1.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             } else {
                 resolvedModifier = modifier;
             }
             // Padding comes from the section_padding dimension, applied along one axis only.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(resolvedModifier, 0.0F,
+            r1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(resolvedModifier, 0.0F,
                     dimens.DimensionResources.dimension(R.dimen.section_padding, composer), 1);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start,
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, r1.e_2.start,
                     composer, 0);
             // The compound key hash is captured before the node is emitted. It is only written
             // again when the node is new or the remembered hash differs, which avoids redundant
             // updates.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localValues = composer.currentLocalMap();
-            UiModifier materializedModifier = ui.ModifierMaterializer.materialize(composer, paddedModifier);
+            r1.r_2 materializedModifier = r1.a_2.materialize(composer, paddedModifier);
             uinode.UiNodeFactory.COMPANION.getClass();
             uinode.NodeConstructor nodeConstructor = uinode.NodeSetters.constructor;
             composer.startReusableNode();
@@ -612,11 +611,11 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void purchaseRow(int changed, ComposeContext composer, functions.Thunk thunk, UiModifier modifier) {
+    public static final void purchaseRow(int changed, ComposeContext composer, functions.Thunk thunk, r1.r_2 modifier) {
         composer.startRestartGroup(-591370110);
         int dirty = (composer.changedInstance(thunk) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, thunk, null, SettingsScreens.purchaseRowContent,
                     composer, 0xc06 | dirty << 3 & 0x70, 4);
             modifier = companion;
@@ -630,11 +629,11 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void subscriptionRow(int changed, ComposeContext composer, functions.Thunk thunk,
-            UiModifier modifier) {
+            r1.r_2 modifier) {
         composer.startRestartGroup(1447954064);
         int dirty = changed | 6 | (composer.changedInstance(thunk) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, thunk, SettingsScreens.subscriptionRowLeading,
                     SettingsScreens.subscriptionRowContent, composer, 0xd86 | dirty & 0x70, 0);
             modifier = companion;
@@ -647,7 +646,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void sectionTitle(int changed, ComposeContext composer, String text, UiModifier modifier) {
+    public static final void sectionTitle(int changed, ComposeContext composer, String text, r1.r_2 modifier) {
         composer.startRestartGroup(357938412);
         // The text is compared by value with changed, not by instance. An equal string therefore
         // never triggers recomposition.
@@ -655,7 +654,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             lambdas.RememberedLambda titleContent = lambdas.ComposableLambdas.remember(-578125762,
                     new search.SearchLambda(text, 6), composer);
-            ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             app.settings.ui.SettingsComposablesKt.settingsRow(companion, null, titleContent,
                     SettingsScreens.sectionTitleContent, composer, 3462, 2);
             modifier = companion;

@@ -96,12 +96,6 @@ import theme.Typographies;
 import tokens.ColourToken;
 import tokens.ColourTokenHolder;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import uk.co.albeno.feast.R;
 
@@ -137,7 +131,7 @@ public abstract class AccountPromptKt {
      * to string resources. Parameter slots in i are: 0 viewData, 1 onSignInPressed, 2
      * onRegisterPressed, 3 modifier.
      */
-    public static final void AccountPromptContent(int i, ComposerImpl mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, Modifier mModifier, AccountPromptViewData mViewData) {
+    public static final void AccountPromptContent(int i, ComposerImpl mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, r1.r_2 mModifier, AccountPromptViewData mViewData) {
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         String termsUrl = mViewData.termsUrl;
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
@@ -164,12 +158,12 @@ public abstract class AccountPromptKt {
         // so only then may the body be skipped.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
             UriHandler mUriHandler = (UriHandler) mComposerImpl.consume(CompositionLocals.LocalUriHandler);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
             // The key hash is captured before the node starts so the layout node records the
             // position of this call site.
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
-            Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifier);
+            r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
             mComposerImpl.startReusableNode();
@@ -196,10 +190,10 @@ public abstract class AccountPromptKt {
             String mStringResource = StringResources.stringResource(R.string.accountPrompt_image_contentDesc, mComposerImpl);
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_margin, mComposerImpl);
             float fDimensionResource2 = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);
-            ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
-            Modifier mImageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(mCompanion,
+            r1.o_2 mCompanion = r1.o_2.INSTANCE;
+            r1.r_2 mImageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(mCompanion,
                     0.0f, fDimensionResource, 0.0f, fDimensionResource2, 5), ResourcesKt.dimensionResource(R.dimen.sign_in_screen_main_image_width, mComposerImpl)), 1.0f);
-            HorizontalAlignment mCenterHorizontally = Alignment.CenterHorizontally;
+            r1.h_2 mCenterHorizontally = r1.e_2.CenterHorizontally;
             ImageKt.Image(mPainterPainterResource, mStringResource, mImageModifier.then(new HorizontalAlignElement(mCenterHorizontally)), null, ContentScale.Fit, 0.0f, null, mComposerImpl, 24576, 104);
             String str = mViewData.title;
             // The empty replace group in the other branch keeps the group structure the same shape
@@ -265,13 +259,13 @@ public abstract class AccountPromptKt {
                 mComposerImpl.endReplaceGroup(false);
             } else {
                 mComposerImpl.startReplaceGroup(-1488282464);
-                Modifier mModifierPadding = androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f,
+                r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f,
                         ResourcesKt.dimensionResource(R.dimen.sign_in_screen_promocode_margin_top, mComposerImpl), 0.0f, 0.0f, 13);
-                VerticalAlignment mCenterVertically = Alignment.CenterVertically;
+                r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
                 RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
                 int i12 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
-                Modifier mModifierMaterialize2 = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding);
+                r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, mModifierPadding);
                 mComposerImpl.startReusableNode();
                 if (mComposerImpl.inserting) {
                     mComposerImpl.createNode(mConstructor);
@@ -287,20 +281,20 @@ public abstract class AccountPromptKt {
                 // Both divider lines share this 1-unit height and the muted colour, so they match
                 // on either side of the promo text.
                 float lineHeight = 1;
-                Modifier mLine = androidx.compose.foundation.layout.d_2.f(mCompanion, lineHeight);
+                r1.r_2 mLine = androidx.compose.foundation.layout.d_2.f(mCompanion, lineHeight);
                 // inlined weight(1f) with its argument check
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Both lines get weight 1 with fill, so they split the space left after the promo
                 // text equally.
-                Modifier weightedLine = mLine.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                r1.r_2 weightedLine = mLine.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 long lineColour = ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).muted;
                 Shape mRectangleShape = Shapes.RectangleShape;
                 SurfaceKt.Surface(h5_2.u(weightedLine, lineHeight, lineColour, mRectangleShape), null, 0L, 0L, 0.0f, 0.0f, AccountPromptKt.startDividerContent, mComposerImpl, 12582912, 126);
-                Modifier mPromoPadding = androidx.compose.foundation.layout.a_2.m(mCompanion, 12, 0.0f, 2);
+                r1.r_2 mPromoPadding = androidx.compose.foundation.layout.a_2.m(mCompanion, 12, 0.0f, 2);
                 TextKt.Text(mViewData.promoText, mPromoPadding, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, mTextStyleA2, mComposerImpl, 48, 0, 65532);
-                Modifier mLine2 = androidx.compose.foundation.layout.d_2.f(mCompanion, lineHeight);
+                r1.r_2 mLine2 = androidx.compose.foundation.layout.d_2.f(mCompanion, lineHeight);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -313,13 +307,13 @@ public abstract class AccountPromptKt {
             }
             if (mViewData.footerText != null) {
                 mComposerImpl.startReplaceGroup(-1487078269);
-                Modifier mModifierPadding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(mCompanion,
+                r1.r_2 mModifierPadding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(mCompanion,
                         1.0f), 0.0f, ResourcesKt.dimensionResource(R.dimen.sign_in_screen_footer_margin_top, mComposerImpl), 0.0f, 0.0f, 13),
                         ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).panelBackground, RoundedCornerShapes.rounded(8)), 12, 16);
-                BoxMeasurePolicy mBoxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                BoxMeasurePolicy mBoxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(r1.e_2.TopStart, false);
                 int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = mComposerImpl.currentCompositionLocalMap();
-                Modifier mModifierMaterialize3 = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding2);
+                r1.r_2 mModifierMaterialize3 = r1.a_2.materialize(mComposerImpl, mModifierPadding2);
                 mComposerImpl.startReusableNode();
                 if (mComposerImpl.inserting) {
                     mComposerImpl.createNode(mConstructor);
@@ -349,7 +343,7 @@ public abstract class AccountPromptKt {
                     mComposerImpl.endReplaceGroup(false);
                 }
                 LinkList mLinkList = mLinks == null ? LinkList.EMPTY : mLinks;
-                Modifier mWrapContent = androidx.compose.foundation.layout.d_2.t(mCompanion, null, 3);
+                r1.r_2 mWrapContent = androidx.compose.foundation.layout.d_2.t(mCompanion, null, 3);
                 // The URI callback is rebuilt only when the UriHandler instance changes, or when
                 // no value is stored yet, so LinkText gets a stable lambda across recompositions.
                 boolean zChangedInstance = mComposerImpl.changedInstance(mUriHandler);
@@ -387,8 +381,8 @@ public abstract class AccountPromptKt {
      * affordance is an "explore first" text with a chevron; otherwise it is a cross icon. Slots: 0
      * viewData, 1 z10, 2 onSignInPressed, 3 onRegisterPressed, 4 onClose, 5 modifier.
      */
-    public static final void DismissibleAccountPrompt(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, Modifier mModifier, ComposerImpl mComposerImpl, int i) {
-        HorizontalAlignment mEnd = Alignment.End;
+    public static final void DismissibleAccountPrompt(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, r1.r_2 mModifier, ComposerImpl mComposerImpl, int i) {
+        r1.h_2 mEnd = r1.e_2.End;
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
         Intrinsics.checkNotNullParameter(mOnRegisterPressed, "onRegisterPressed");
@@ -410,7 +404,7 @@ public abstract class AccountPromptKt {
         }
         // the modifier slot is always marked as using its default
         int i12 = ((i & 24576) == 0 ? i10 | (mComposerImpl.changedInstance(mOnClose) ? 16384 : 8192) : i10) | 196608;
-        Modifier modifier;
+        r1.r_2 modifier;
         // Mask 74899 covers bit 0 and the low "same" bit of slots 0-5. 74898 is 2 + 16 + 128 +
         // 1024 + 8192 + 65536, meaning every slot is unchanged. Because the modifier slot's bit is
         // always set, skipping depends only on the first five slots.
@@ -419,17 +413,17 @@ public abstract class AccountPromptKt {
             ProvidableCompositionLocal mLocalColourScheme = ColourSchemes.LocalColourScheme;
             long sheetBackground = ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).sheetBackground;
             Shape mRectangleShape = Shapes.RectangleShape;
-            ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
+            r1.o_2 mCompanion = r1.o_2.INSTANCE;
             // The background is painted before the inset and margin padding, so the sheet colour
             // also fills the inset area. No bottom margin is applied, because the trailing 8
             // leaves bottom at its default.
-            Modifier mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, sheetBackground, mRectangleShape), 1.0f);
+            r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, sheetBackground, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
-            Modifier mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
+            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
             int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
-            Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding);
+            r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
             mComposerImpl.startReusableNode();
@@ -462,13 +456,13 @@ public abstract class AccountPromptKt {
                     objRememberedValue = new ActionInvoker(mOnClose, 0);
                     mComposerImpl.updateRememberedValue(objRememberedValue);
                 }
-                Modifier modifierClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
+                r1.r_2 modifierClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
                         null, mHorizontalAlignElement, false), 0.0f, 12, 0.0f, 0.0f, 13);
-                VerticalAlignment mCenterVertically = Alignment.CenterVertically;
+                r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
                 RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
                 int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
-                Modifier mModifierMaterialize2 = ComposedModifierKt.materialize(mComposerImpl, modifierClickable);
+                r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, modifierClickable);
                 mComposerImpl.startReusableNode();
                 if (mComposerImpl.inserting) {
                     mComposerImpl.createNode(mConstructor);
@@ -533,7 +527,7 @@ public abstract class AccountPromptKt {
             }
             // Content insets and vertical scrolling are applied to the inner content only, so the
             // close affordance above it stays fixed.
-            Modifier mSheetModifier = ScrollHelpers.scroll(SpacerKt.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true);
+            r1.r_2 mSheetModifier = ScrollHelpers.scroll(SpacerKt.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true);
             int i15 = i12 >> 3;
             // The mModifier argument is not applied on this path. The restart block receives the
             // plain companion, so later restarts also run without the caller's modifier.
@@ -561,7 +555,7 @@ public abstract class AccountPromptKt {
      * AccountPromptIllustrated between two flexible spacers. Slot layout is the same as
      * DismissibleAccountPrompt.
      */
-    public static final void AccountPromptSheet(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, Modifier mModifier, ComposerImpl mComposerImpl, int i) {
+    public static final void AccountPromptSheet(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, r1.r_2 mModifier, ComposerImpl mComposerImpl, int i) {
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
         Intrinsics.checkNotNullParameter(mOnRegisterPressed, "onRegisterPressed");
@@ -583,21 +577,21 @@ public abstract class AccountPromptKt {
         }
         // the modifier slot is always marked as using its default
         int i13 = ((i & 24576) == 0 ? i11 | (mComposerImpl.changedInstance(mOnClose) ? 16384 : 8192) : i11) | 196608;
-        Modifier modifier;
+        r1.r_2 modifier;
         if (mComposerImpl.shouldExecute(i13 & 1, (74899 & i13) != 74898)) {
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_margin, mComposerImpl);
             // The sheet colour is chosen directly from the theme flag, not from the colour scheme
             // local used by DismissibleAccountPrompt.
             long j10 = ThemeKt.isDark(mComposerImpl) ? Colours.darkSheet : Colours.lightSheet;
             Shape mRectangleShape = Shapes.RectangleShape;
-            ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
-            Modifier mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, j10, mRectangleShape), 1.0f);
+            r1.o_2 mCompanion = r1.o_2.INSTANCE;
+            r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, j10, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
-            Modifier mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
+            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
             int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
-            Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding);
+            r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
             mComposerImpl.startReusableNode();
@@ -634,9 +628,9 @@ public abstract class AccountPromptKt {
                     objRememberedValue = new ActionInvoker(mOnClose, 2);
                     mComposerImpl.updateRememberedValue(objRememberedValue);
                 }
-                Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
+                r1.r_2 modifierFillMaxSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
                         null, mCompanion, false), 24);
-                HorizontalAlignment mHorizontal = Alignment.End;
+                r1.h_2 mHorizontal = r1.e_2.End;
                 IconKt.Icon(mImageVector, strStringResource, modifierFillMaxSize.then(new HorizontalAlignElement(mHorizontal)), j11, mComposerImpl, 0, 0);
                 mComposerImpl.endReplaceGroup(false);
             } else {
@@ -672,7 +666,7 @@ public abstract class AccountPromptKt {
      * or footer. Slots differ from AccountPromptContent: 0 modifier, 1 viewData, 2
      * onSignInPressed, 3 onRegisterPressed.
      */
-    public static final void AccountPromptIllustrated(int i, ComposerImpl mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, Modifier mModifier, AccountPromptViewData mViewData) {
+    public static final void AccountPromptIllustrated(int i, ComposerImpl mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, r1.r_2 mModifier, AccountPromptViewData mViewData) {
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
         Intrinsics.checkNotNullParameter(mOnRegisterPressed, "onRegisterPressed");
@@ -695,10 +689,10 @@ public abstract class AccountPromptKt {
         // Same skip rule as AccountPromptContent: 1170 means all four slots are reported unchanged
         // and bit 0 is clear.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
-            Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifier);
+            r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
             mComposerImpl.startReusableNode();
@@ -719,12 +713,12 @@ public abstract class AccountPromptKt {
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);
             float fDimensionResource2 = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);
             float fDimensionResource3 = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);
-            ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
+            r1.o_2 mCompanion = r1.o_2.INSTANCE;
             // The image gets image_margin on left, right and bottom, with the top left at its
             // default.
-            Modifier mImageModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(mCompanion, fDimensionResource2, 0.0f,
+            r1.r_2 mImageModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(mCompanion, fDimensionResource2, 0.0f,
                     fDimensionResource3, fDimensionResource, 2), ResourcesKt.dimensionResource(R.dimen.sign_in_screen_main_image_width, mComposerImpl));
-            HorizontalAlignment mCenterHorizontally = Alignment.CenterHorizontally;
+            r1.h_2 mCenterHorizontally = r1.e_2.CenterHorizontally;
             ImageKt.Image(mPainterPainterResource, mStringResource, mImageModifier.then(new HorizontalAlignElement(mCenterHorizontally)), null, ContentScale.Fit, 0.0f, null, mComposerImpl, 24576, 104);
             String str2 = mViewData.title;
             if (str2 == null) {

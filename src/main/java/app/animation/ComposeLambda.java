@@ -34,10 +34,7 @@ import scroll.ScrollModifiers;
 import serialization.DecodeStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
-import ui.Alignments;
-import ui.EmptyModifier;
 import ui.ModifierSupport;
-import ui.UiModifier;
 import unnamed.TextUtils2;
 
 /**
@@ -87,7 +84,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
     }
 
     public ComposeLambda(
-            UiModifier modifier,
+            r1.r_2 modifier,
             ComposableLambda function32,
             MeasurePolicy measurePolicy,
             int i
@@ -114,7 +111,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
 
     public ComposeLambda(
             ActionFunction factory,
-            UiModifier modifier,
+            r1.r_2 modifier,
             ActionFunction update,
             int i
     ) {
@@ -141,8 +138,8 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                 } else {
                     // Adds the outer spacing on one axis before scrolling; the final 1 presumably
                     // marks the first padding argument as defaulted.
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(
-                            (UiModifier) first,
+                    r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(
+                            (r1.r_2) first,
                             0.0f,
                             Spacing.OUTER,
                             1
@@ -150,7 +147,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Min;
                     // Vertical scrolling tied to the given scroll position, with both boolean
                     // flags set to true.
-                    UiModifier androidxCompose = ScrollModifiers.verticalScroll(
+                    r1.r_2 androidxCompose = ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.a_2.p(padded),
                             (ScrollPosition) second,
                             true,
@@ -159,13 +156,13 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     ComposableLambda columnContent = (ComposableLambda) content;
                     ColumnPolicy androidxCompose2 = ColumnPolicies.columnPolicy(
                             Arrangements.TOP,
-                            Alignments.START,
+                            r1.e_2.START,
                             composer,
                             0
                     );
                     int keyHash = ComposerSupport.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, androidxCompose);
+                    r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // Starting a reusable node has to come before create or use, and every node
@@ -208,7 +205,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
 
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.o(
+                    r1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(
                             new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                             (BiCallback) first != null ? Spacing.INNER : 0,
                             0.0f,
@@ -218,12 +215,12 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     );
                     BiCallback boxContent = (BiCallback) content;
                     MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
-                            Alignments.TOP_START,
+                            r1.e_2.TOP_START,
                             false
                     );
                     int keyHash = ComposerSupport.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                    r1.r_2 materialized = ModifierSupport.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -259,16 +256,16 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     );
                     // A composed modifier, so the animated factory is applied separately for each
                     // layout node that uses it.
-                    UiModifier androidxCompose = ModifierSupport.composed(EmptyModifier.INSTANCE, modifierFactory);
+                    r1.r_2 androidxCompose = ModifierSupport.composed(r1.o_2.INSTANCE, modifierFactory);
                     ComposableLambda function32 = (ComposableLambda) this.content;
                     ContentScope semanticsModifier1 = (ContentScope) this.second;
                     MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
-                            Alignments.TOP_START,
+                            r1.e_2.TOP_START,
                             false
                     );
                     int keyHash = ComposerSupport.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, androidxCompose);
+                    r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -314,7 +311,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             case 4: {
                 NodeComposer composer = (NodeComposer) receiver;
                 ((Number) argument).intValue();
-                UiModifier modifier = (UiModifier) this.first;
+                r1.r_2 modifier = (r1.r_2) this.first;
                 ComposableLambda function32 = (ComposableLambda) this.content;
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.second;
 
@@ -361,7 +358,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                 ((Number) argument).intValue();
                 androidx.compose.ui.viewinterop.a_2.b(
                         (ActionFunction) this.second,
-                        (UiModifier) this.first,
+                        (r1.r_2) this.first,
                         (ActionFunction) this.content,
                         composer,
                         ComposerSupport.updateChangedFlags(1)

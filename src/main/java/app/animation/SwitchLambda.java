@@ -10,7 +10,6 @@ import functions.Thunk;
 import runtime.ComposerSupport;
 import runtime.NodeComposer;
 import support.LambdaBase;
-import ui.UiModifier;
 import window.DialogSettings;
 import window.PopupSettings;
 
@@ -72,7 +71,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
                 // not used.
                 Popups.showPopup(
                         (Thunk) this.first,
-                        (UiModifier) this.second,
+                        (r1.r_2) this.second,
                         (PopupSettings) this.third,
                         this.content,
                         composer,

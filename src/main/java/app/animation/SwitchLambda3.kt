@@ -14,9 +14,9 @@ import app.transition.AnimatableFactory
 import app.transition.Easings
 import app.transition.FloatAnimatable
 import app.transition.TweenSpec
-import app.ui.Alignments
-import app.ui.BaseModifier
-import app.ui.ModifierMaterializer
+import r1.e_2 as Alignments
+import r1.o_2 as BaseModifier
+import r1.a_2 as ModifierMaterializer
 import app.visibility.AnimatedScope
 import app.visibility.TransitionScopeHolder
 import app.visibility.VisibilityRegistry

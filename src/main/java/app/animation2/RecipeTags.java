@@ -71,11 +71,6 @@ import themes.ThemeHelper;
 
 import tokens.TextFieldTokens;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.VerticalAlignment;
 
 import widgets.BorderStroke;
 import widgets.ScrollState;
@@ -98,14 +93,14 @@ public abstract class RecipeTags {
      *
      * @param selected whether the chip is shown as selected
      */
-    public static final void drawTagChip(Modifier modifier, AnimatableChip tag, boolean selected, Composer composer, int changed) {
+    public static final void drawTagChip(r1.r_2 modifier, AnimatableChip tag, boolean selected, Composer composer, int changed) {
         // The group key must stay stable between compositions; changing it makes the runtime treat
         // this as a new group and drop everything remembered inside it.
         composer.startRestartGroup(683471263);
         // Bit 6 marks the modifier as static. Bits 32/16 say whether tag changed and bits 256/128
         // whether selected changed, so the skip test below can compare these pairs.
         int dirty = changed | 6 | (composer.changed(tag) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
-        Modifier modifier2;
+        r1.r_2 modifier2;
         // With 0x93 masked, 146 means tag and selected both unchanged, in which case the body may
         // be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -146,8 +141,8 @@ public abstract class RecipeTags {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Thunk thunk = (Thunk) rememberedValue3;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier clickableModifier = ClickableKt.clickable(14, thunk, null, modifierCompanion, false);
+            r1.o_2 modifierCompanion = r1.o_2.instance;
+            r1.r_2 clickableModifier = ClickableKt.clickable(14, thunk, null, modifierCompanion, false);
             // Both reads come from the animated state; one feeds the container colour and the
             // other the selected container colour, so the chip looks the same whether or not it is
             // selected.
@@ -239,7 +234,7 @@ public abstract class RecipeTags {
      * Draws every tag in tags as a chip in a scrolling row. Bit 1 of defaults means modifier was
      * not supplied and the empty modifier is used instead.
      */
-    public static final void drawTagRow(int changed, int defaults, Composer composer, Modifier modifier) {
+    public static final void drawTagRow(int changed, int defaults, Composer composer, r1.r_2 modifier) {
         composer.startRestartGroup(-1068380559);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -249,10 +244,10 @@ public abstract class RecipeTags {
         } else {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        Modifier modifier2;
+        r1.r_2 modifier2;
         // Skipping is possible only when modifier is unchanged (bits equal 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            r1.o_2 modifierCompanion = r1.o_2.instance;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             } else {
@@ -296,11 +291,11 @@ public abstract class RecipeTags {
             // Keyed on Unit, so the selection effect starts once and is not restarted by
             // recomposition.
             ComposeRuntime.effect(composer, selectionEffect, unit);
-            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            r1.r_2 fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(r1.e_2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
-            Modifier materialized = ModifierUtils.materialize(composer, fillMaxWidth2);
+            r1.r_2 materialized = r1.a_2.materialize(composer, fillMaxWidth2);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.Constructor;
             // Starts the box layout node; it must be closed by the end(true) after the Row.
@@ -319,15 +314,15 @@ public abstract class RecipeTags {
                 TextUtils2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.SetModifier, materialized);
-            Modifier fillMaxHeight = SizeKt.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            Modifier align = RowScopeInstance.INSTANCE.align(fillMaxHeight, centerVertically);
+            r1.r_2 fillMaxHeight = SizeKt.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
+            r1.i_2 centerVertically = r1.e_2.CenterVertically;
+            r1.r_2 align = RowScopeInstance.INSTANCE.align(fillMaxHeight, centerVertically);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyValue) {
                 rememberedValue5 = new SizeCallback(mutableIntState, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier onSizeChanged = OnRemeasuredModifierKt.onSizeChanged(align, (ActionFunction) rememberedValue5);
+            r1.r_2 onSizeChanged = OnRemeasuredModifierKt.onSizeChanged(align, (ActionFunction) rememberedValue5);
             HorizontalArrangement horizontalArrangement = Arrangement.Start;
             float f = TagTokens.chipSpacing;
             // Row content reads the selection list; the integer flags describe how the parameters

@@ -5,7 +5,6 @@ import runtime.ComposeRuntime;
 
 import functions.BiCallback;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -13,12 +12,12 @@ import kotlin.Unit;
  * Restart callback that re-runs drawTagIcon with the stored arguments.
  */
 public final class TagChipLambda implements BiCallback {
-    public final Modifier modifier;
+    public final r1.r_2 modifier;
     public final boolean flag;
     public final int changed;
     public final int defaults;
 
-    public TagChipLambda(Modifier modifier, boolean flag, int changed, int defaults) {
+    public TagChipLambda(r1.r_2 modifier, boolean flag, int changed, int defaults) {
         this.modifier = modifier;
         this.flag = flag;
         this.changed = changed;

@@ -30,8 +30,6 @@ import lang.Lambda;
 
 import app.coroutines.ComposeLocals;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import kotlin.Unit;
 
@@ -121,8 +119,8 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             composer2.updateRememberedValue(rememberedValue3);
         }
         ActionFunction actionFunction = (ActionFunction) rememberedValue3;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Modifier constrainAs = ConstraintScope.constrainAs(modifierCompanion, createRef2, actionFunction);
+        r1.o_2 modifierCompanion = r1.o_2.instance;
+        r1.r_2 constrainAs = ConstraintScope.constrainAs(modifierCompanion, createRef2, actionFunction);
         DishInfo dishInfo = dishEntry.info;
         ChefComposables.RecipeImageTransition(dishInfo.dishImageResId, 0, composer2, constrainAs);
         int chefNameResId = dishEntry.chefNameResId;
@@ -143,7 +141,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             rememberedValue5 = TagTopConstraint.INSTANCE;
             composer2.updateRememberedValue(rememberedValue5);
         }
-        Modifier constrainAs2 = ConstraintScope.constrainAs(modifierCompanion, createRef, (ActionFunction) rememberedValue5);
+        r1.r_2 constrainAs2 = ConstraintScope.constrainAs(modifierCompanion, createRef, (ActionFunction) rememberedValue5);
         // The colour index depends on dark mode, and the text follows the font scale of the
         // current density.
         TextStyle textStyle = TextStyle.create(((Typography) composer2.consume(SharedCache.cache)).headingSecondaryLarge, 0L, ComposeUtils.colorOf(DarkModeChecks.isDarkMode(composer2) ? 45 : 38), null, null, 0L, ((Density) composer2.consume(ComposeLocals.LocalDensity)).fontScale(), null, null, 0, 16646141);

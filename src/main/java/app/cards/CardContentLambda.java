@@ -100,11 +100,6 @@ import app.feast.typography.SharedCache;
 
 import transforms.Transformation;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
 
 import uk.co.albeno.feast.R;
 
@@ -139,7 +134,7 @@ public final class CardContentLambda implements BiCallback {
      * Here kind comes from the caller, and the value it passes decides how the stored fields are
      * cast later.
      */
-    public CardContentLambda(NavigationAction item, Handler value, Object extra, Handler action, Modifier handler, e1_2 modifier, int unused, int kind) {
+    public CardContentLambda(NavigationAction item, Handler value, Object extra, Handler action, r1.r_2 handler, e1_2 modifier, int unused, int kind) {
         this.kind = kind;
         this.item = item;
         this.value = value;
@@ -149,7 +144,7 @@ public final class CardContentLambda implements BiCallback {
         this.modifier = modifier;
     }
 
-    public CardContentLambda(String item, String value, List extra, List action, String modifier, Modifier handler, int unused) {
+    public CardContentLambda(String item, String value, List extra, List action, String modifier, r1.r_2 handler, int unused) {
         this.kind = 4;
         this.item = item;
         this.value = value;
@@ -159,7 +154,7 @@ public final class CardContentLambda implements BiCallback {
         this.handler = handler;
     }
 
-    public CardContentLambda(String item, Modifier handler, SheetState value, ActionFunction extra, Thunk action, Thunk modifier, int unused) {
+    public CardContentLambda(String item, r1.r_2 handler, SheetState value, ActionFunction extra, Thunk action, Thunk modifier, int unused) {
         this.kind = 5;
         this.item = item;
         this.handler = handler;
@@ -169,7 +164,7 @@ public final class CardContentLambda implements BiCallback {
         this.modifier = modifier;
     }
 
-    public CardContentLambda(String item, Modifier handler, Float value, String extra, Float action, Float modifier) {
+    public CardContentLambda(String item, r1.r_2 handler, Float value, String extra, Float action, Float modifier) {
         this.kind = 2;
         this.item = item;
         this.handler = handler;
@@ -187,7 +182,7 @@ public final class CardContentLambda implements BiCallback {
                 final RecipeReferrerHandler authTrigger = (RecipeReferrerHandler) this.value;
                 final CollectionClickHandler onRecipeClick = (CollectionClickHandler) this.extra;
                 final Thunk resetRecipeState = (Thunk) this.action;
-                final Modifier modifier = (Modifier) this.handler;
+                final r1.r_2 modifier = (r1.r_2) this.handler;
                 final RecipeCollectionViewModel onFlagResultConsumed = (RecipeCollectionViewModel) this.modifier;
                 Composer $composer = (Composer) atw;
                 ((Number) i).intValue();
@@ -200,7 +195,7 @@ public final class CardContentLambda implements BiCallback {
                 RecipeReferrerHandler authTrigger2 = (RecipeReferrerHandler) this.value;
                 CollectionClickHandler onCollectionClick = (CollectionClickHandler) this.extra;
                 Thunk resetCollectionUiState = (Thunk) this.action;
-                Modifier modifier2 = (Modifier) this.handler;
+                r1.r_2 modifier2 = (r1.r_2) this.handler;
                 CollectionViewModel vm = (CollectionViewModel) this.modifier;
                 Composer $composer2 = (Composer) atw;
                 ((Number) i).intValue();
@@ -208,7 +203,7 @@ public final class CardContentLambda implements BiCallback {
                 return Unit.INSTANCE;
             case 2:
                 String logoUrl = (String) this.item;
-                Modifier modifier3 = (Modifier) this.handler;
+                r1.r_2 modifier3 = (r1.r_2) this.handler;
                 Float topPadding = (Float) this.value;
                 String descriptionText = (String) this.extra;
                 Float bottomSpacing = (Float) this.action;
@@ -245,11 +240,11 @@ public final class CardContentLambda implements BiCallback {
                         // Alpha fades between 0 and 1 over 300 ms as visibility changes; here the
                         // same value also drives the fraction size of the text and image.
                         AnimatedState alphaState = AnimationKt.animateFloatAsState(targetAlpha, AnimationSpecs.tween(300, 0, Easings.standardEasing, 2), "sponsor_logo_alpha", $composer3, 3072, 20);
-                        Alignment center = Alignments.Center;
+                        r1.e_2 center = r1.e_2.Center;
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangements.Start, center, $composer3, 48);
                         int compoundKeyHash = Long.hashCode($composer3.compoundKeyHash);
                         LocalsMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierUtils.withContext($composer3, modifier3);
+                        r1.r_2 materializedModifier = r1.a_2.withContext($composer3, modifier3);
                         ComposeNode.Statics.getClass();
                         NodeConstructor factory = NodeSetters.Constructor;
                         $composer3.startNode();
@@ -271,8 +266,8 @@ public final class CardContentLambda implements BiCallback {
                         ComposerKt.set($composer3, NodeSetters.SetModifier, materializedModifier);
                         TextStyle labelProminentXSmall = ((FeastTypography) $composer3.consume(SharedCache.cache)).labelProminentXSmall;
                         float alpha = ((Number) alphaState.getValue()).floatValue();
-                        ModifierCompanion companion = ModifierCompanion.Default;
-                        Modifier fadedModifier = SizeModifiers.fraction(companion, alpha);
+                        r1.o_2 companion = r1.o_2.Default;
+                        r1.r_2 fadedModifier = SizeModifiers.fraction(companion, alpha);
                         // With no top padding given, the text uses 0.
                         float textTopPadding = topPadding != null ? topPadding.floatValue() : defaultTopPadding;
                         float horizontalPadding = 0;
@@ -323,7 +318,7 @@ public final class CardContentLambda implements BiCallback {
                 final NavAction sink = (NavAction) this.value;
                 final SessionRepository sessionRepository = (SessionRepository) this.extra;
                 final ComposeContentLambda webRemoteSync = (ComposeContentLambda) this.action;
-                final Modifier onboardingScreen = (Modifier) this.handler;
+                final r1.r_2 onboardingScreen = (r1.r_2) this.handler;
                 final RecipeRoutes onNavInit = (RecipeRoutes) this.modifier;
                 Composer $composer5 = (Composer) atw;
                 ((Number) i).intValue();
@@ -336,14 +331,14 @@ public final class CardContentLambda implements BiCallback {
                 List recipeTags = (List) this.extra;
                 List ingredients = (List) this.action;
                 String recipeTitle2 = (String) this.modifier;
-                Modifier modifier4 = (Modifier) this.handler;
+                r1.r_2 modifier4 = (r1.r_2) this.handler;
                 Composer $composer6 = (Composer) atw;
                 ((Number) i).intValue();
                 RecipeScreenKt.RecipeHeader(recipeTitle, recipeImageKey, recipeTags, ingredients, recipeTitle2, modifier4, $composer6, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 String existingNotes = (String) this.item;
-                Modifier picker2 = (Modifier) this.handler;
+                r1.r_2 picker2 = (r1.r_2) this.handler;
                 SheetState sheetState = (SheetState) this.value;
                 ActionFunction onSave = (ActionFunction) this.extra;
                 Thunk onDismiss = (Thunk) this.action;

@@ -14,7 +14,6 @@ import functions.QuadCallback;
 
 import kotlin.Unit;
 
-import ui.Modifier;
 
 /**
  * Card body composable; both kinds render the same card view and differ only in the kind given to
@@ -36,7 +35,7 @@ public final class CardModifierLambda implements QuadCallback {
         switch (this.kind) {
             case 0:
                 CardItem card2 = (CardItem) card;
-                Modifier cardModifier2 = (Modifier) cardModifier;
+                r1.r_2 cardModifier2 = (r1.r_2) cardModifier;
                 Composer $composer = (Composer) atw;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(card2, "card");
@@ -56,7 +55,7 @@ public final class CardModifierLambda implements QuadCallback {
                 return Unit.INSTANCE;
             default:
                 CardItem card3 = (CardItem) card;
-                Modifier cardModifier3 = (Modifier) cardModifier;
+                r1.r_2 cardModifier3 = (r1.r_2) cardModifier;
                 Composer $composer2 = (Composer) atw;
                 int $changed2 = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(card3, "card");

@@ -25,7 +25,6 @@ import app.ui3.RecipeReferrerHandler;
 
 import subscription.ui.SubscriptionOptionViewData;
 
-import ui.Modifier;
 
 /**
  * Several composable sections share this class; kind chooses the target, and each constructor maps
@@ -46,7 +45,7 @@ public final class CardSectionLambda implements BiCallback {
      * This constructor sets kind 3, which falls to the default branch; there flags is passed as
      * the first argument, not merged into the change flags.
      */
-    public CardSectionLambda(int flags, RecipeReferrerHandler first, FeastNavigator second, FlagResultAction third, Thunk actions, CollectionClickHandler fourth, Modifier last, CollectionsViewModel fifth, int unused) {
+    public CardSectionLambda(int flags, RecipeReferrerHandler first, FeastNavigator second, FlagResultAction third, Thunk actions, CollectionClickHandler fourth, r1.r_2 last, CollectionsViewModel fifth, int unused) {
         this.kind = 3;
         this.flags = flags;
         this.first = first;
@@ -76,7 +75,7 @@ public final class CardSectionLambda implements BiCallback {
     /**
      * Kind 0 wraps the recipe state content; actions holds the subscription opener.
      */
-    public CardSectionLambda(SuccessState first, Modifier last, ActionFunction second, QuadCallback third, TriCallback fourth, BottomSheetDataHolder fifth, Thunk actions, int flags) {
+    public CardSectionLambda(SuccessState first, r1.r_2 last, ActionFunction second, QuadCallback third, TriCallback fourth, BottomSheetDataHolder fifth, Thunk actions, int flags) {
         this.kind = 0;
         this.first = first;
         this.last = last;
@@ -92,7 +91,7 @@ public final class CardSectionLambda implements BiCallback {
      * Kind 2 wraps a subscription option; note that second holds the select callback, not a
      * view-data object.
      */
-    public CardSectionLambda(SubscriptionOptionViewData first, SubscriptionOptionViewData third, String fourth, String fifth, ActionFunction second, Thunk actions, Modifier last, int flags) {
+    public CardSectionLambda(SubscriptionOptionViewData first, SubscriptionOptionViewData third, String fourth, String fifth, ActionFunction second, Thunk actions, r1.r_2 last, int flags) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -109,7 +108,7 @@ public final class CardSectionLambda implements BiCallback {
         switch (this.kind) {
             case 0:
                 final SuccessState state = (SuccessState) this.first;
-                final Modifier modifier = (Modifier) this.last;
+                final r1.r_2 modifier = (r1.r_2) this.last;
                 final ActionFunction onActionClick = (ActionFunction) this.second;
                 final QuadCallback navigateToRecipe = (QuadCallback) this.third;
                 final TriCallback promptRecipesOnboarding = (TriCallback) this.fourth;
@@ -142,7 +141,7 @@ public final class CardSectionLambda implements BiCallback {
                 String price = (String) this.fifth;
                 ActionFunction onSelect = (ActionFunction) this.second;
                 Thunk onClick = (Thunk) this.actions;
-                Modifier modifier2 = (Modifier) this.last;
+                r1.r_2 modifier2 = (r1.r_2) this.last;
                 Composer $composer3 = (Composer) atw;
                 ((Number) i).intValue();
                 final int changed3 = ComposerKt.updateChangedFlags(this.flags | 1);
@@ -153,7 +152,7 @@ public final class CardSectionLambda implements BiCallback {
                 final FeastNavigator collectionsNavigator = (FeastNavigator) this.second;
                 final FlagResultAction onFlagResultConsumed = (FlagResultAction) this.third;
                 final CollectionClickHandler onCollectionClick = (CollectionClickHandler) this.fourth;
-                Modifier modifier3 = (Modifier) this.last;
+                r1.r_2 modifier3 = (r1.r_2) this.last;
                 CollectionsViewModel viewModel2 = (CollectionsViewModel) this.fifth;
                 final Thunk openDorveNoScreen = (Thunk) this.actions;
                 Composer $composer4 = (Composer) atw;

@@ -90,10 +90,6 @@ import textstyles.TextAppearance;
 
 import topbar.TopBars;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 import unnamed.KeyHashes;
 
@@ -114,7 +110,7 @@ public abstract class RecipeScreens {
     }
 
     public static final void RecipeCollectionRoute(PopBackStackAction popBackStackAction, RecipeReferrerHandler recipeReferrerHandler,
-            CollectionClickHandler collectionClickHandler, Thunk onShowSignInScreen, UiModifier modifier, FeastViewModel feastViewModel,
+            CollectionClickHandler collectionClickHandler, Thunk onShowSignInScreen, r1.r_2 modifier, FeastViewModel feastViewModel,
             UiComposer composer, int changed) {
         Checks.requireParam(onShowSignInScreen, "onShowSignInScreen");
         composer.startRestartGroup(1044790373);
@@ -124,7 +120,7 @@ public abstract class RecipeScreens {
                 | (composer.changedInstance(onShowSignInScreen) ? 2048 : 1024) | 0x16000;
         boolean keyUnchanged = false;
         FeastViewModel viewModel;
-        UiModifier resolvedModifier;
+        r1.r_2 resolvedModifier;
         // Nothing below runs when every parameter reports unchanged and bit 0 of the mask is
         // clear; the composer then skips to the group end and keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -154,7 +150,7 @@ public abstract class RecipeScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (FeastViewModel) ViewModels.get(ClassRefs.classOf(FeastViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70000;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = r1.o_2.INSTANCE;
             }
             composer.endDefaults();
             UiState uiState = (UiState) StateSupport.collectState(viewModel.uiState, composer).getValue();
@@ -232,7 +228,7 @@ public abstract class RecipeScreens {
 
     public static final void RecipeScreenContent(Thunk onBackPressed, ActionFunction onRecipeClicked, TriCallback onRecipeSaveToggle,
             CollectionCallback navigateToCollection, UiState uiState, boolean isSyncing, BottomSheetDataHolder bottomSheetData,
-            Thunk onCollectionBottomSheetDismissed, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+            Thunk onCollectionBottomSheetDismissed, r1.r_2 modifier, UiComposer composer, int changed, int defaults) {
         Checks.requireParam(onBackPressed, "onBackPressed");
         Checks.requireParam(onRecipeClicked, "onRecipeClicked");
         Checks.requireParam(onRecipeSaveToggle, "onRecipeSaveToggle");
@@ -275,7 +271,7 @@ public abstract class RecipeScreens {
         // Bit 0x100 of defaults means the caller omitted the modifier; it is replaced by the empty
         // modifier only once the body actually runs.
         int modifierDefault = defaults & 0x100;
-        UiModifier resolvedModifier;
+        r1.r_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
             resolvedModifier = modifier;
@@ -288,21 +284,21 @@ public abstract class RecipeScreens {
         // The mask keeps the high bit of each 3-bit group. The body is skipped only when every
         // parameter reports "same" and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            r1.o_2 emptyModifier = r1.o_2.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            UiModifier filled = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
+            r1.r_2 filled = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
             LocalKey colourLocal = ColourSchemes.provider;
             long background = ((ColourScheme) composer.consume(colourLocal)).backgroundSecondary;
             OutlineShape rectangle = Shapes.RECTANGLE;
-            UiModifier columnModifier = BackgroundKt.background(filled, background, rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
+            r1.r_2 columnModifier = BackgroundKt.background(filled, background, rectangle);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, r1.e_2.START, composer, 0);
             // The compound key hash is stored on the node so that saved state can be matched to
             // this position in the tree.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            r1.r_2 materialized = r1.a_2.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // On first composition a new column node is created; on later passes the existing node
@@ -378,7 +374,7 @@ public abstract class RecipeScreens {
         }
     }
 
-    public static final void RecipeUiStateContent(SuccessState successState, UiModifier modifier, ActionFunction onRecipeClicked,
+    public static final void RecipeUiStateContent(SuccessState successState, r1.r_2 modifier, ActionFunction onRecipeClicked,
             TriCallback onRecipeSaveToggle, CollectionCallback navigateToCollection, BottomSheetDataHolder bottomSheetData,
             Thunk onCollectionBottomSheetDismissed, UiComposer composer, int changed) {
         composer.startRestartGroup(1575077231);
@@ -410,10 +406,10 @@ public abstract class RecipeScreens {
         }
         // 0x92493 selects the high bit of each of the seven parameter groups plus bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxPolicies.box(r1.e_2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();

@@ -3,7 +3,6 @@ package app.collections2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
 public final class ContentLambda implements functions.BiCallback {
    public final functions.Thunk $onClick;
    public final functions.BiCallback $content;
-   public final Modifier $modifier;
+   public final r1.r_2 $modifier;
    public final String $title;
    public final int $index;
    public final String $label;
@@ -23,7 +22,7 @@ public final class ContentLambda implements functions.BiCallback {
    /**
     * The mask argument is not stored.
     */
-   public ContentLambda(String title, int index, functions.BiCallback content, functions.Thunk onClick, Modifier modifier, String label, int mask, int changed) {
+   public ContentLambda(String title, int index, functions.BiCallback content, functions.Thunk onClick, r1.r_2 modifier, String label, int mask, int changed) {
       this.$title = title;
       this.$index = index;
       this.$content = content;

@@ -31,8 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import menu.ExecuteFlow;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import kotlin.Unit;
 
@@ -101,7 +99,7 @@ public final class RecipeActionsContent implements functions.BiCallback {
                }
 
                functions.ActionFunction callback = (functions.ActionFunction)positionedCallback;
-               IconButtonKt.IconButton(moreIcon, "More options", androidx.compose.ui.layout.a_2.d(ModifierCompanion.INSTANCE, callback), tint, composer, 432, 0);
+               IconButtonKt.IconButton(moreIcon, "More options", androidx.compose.ui.layout.a_2.d(r1.o_2.INSTANCE, callback), tint, composer, 432, 0);
             } else {
                composer.X();
             }
@@ -120,7 +118,7 @@ public final class RecipeActionsContent implements functions.BiCallback {
                }
 
                composer.q(false);
-               Modifier modifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+               r1.r_2 modifier = androidx.compose.foundation.layout.d_2.e(r1.o_2.INSTANCE, 1.0F);
                MutableState addState = this.$state$delegate;
                boolean addStateChanged = composer.f(addState);
                Object onAdd = composer.P();

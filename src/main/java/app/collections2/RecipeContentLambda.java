@@ -13,7 +13,6 @@ import io.RecipeSource;
 
 import java.util.List;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -32,7 +31,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
    public final functions.Thunk $onRefresh;
    public final Object $onToggle;
    public final Object $onCreateNew;
-   public final Modifier $modifier;
+   public final r1.r_2 $modifier;
    public final int $$default;
    public final int $$changed;
    public final Object $sheetState;
@@ -40,7 +39,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
    /**
     * Kind 0 stores the arguments of a CollectionsSheet call.
     */
-   public RecipeContentLambda(RecipeSource recipe, List collections, List selectedIds, functions.Thunk onRefresh, functions.QuadFunction onToggle, functions.ActionFunction onCreateNew, Modifier modifier, SheetState sheetState, int changed, int defaults) {
+   public RecipeContentLambda(RecipeSource recipe, List collections, List selectedIds, functions.Thunk onRefresh, functions.QuadFunction onToggle, functions.ActionFunction onCreateNew, r1.r_2 modifier, SheetState sheetState, int changed, int defaults) {
       this.kind = 0;
       this.$recipe = recipe;
       this.$collections = collections;
@@ -59,7 +58,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
     * $selectedIds the title, $onToggle the text, $onCreateNew the button text, $sheetState the
     * style and $onRefresh the click handler.
     */
-   public RecipeContentLambda(Modifier modifier, Integer resource, Painter painter, String title, String text, String buttonText, Style style, functions.Thunk onClick, int changed, int defaults) {
+   public RecipeContentLambda(r1.r_2 modifier, Integer resource, Painter painter, String title, String text, String buttonText, Style style, functions.Thunk onClick, int changed, int defaults) {
       this.kind = 1;
       Size size = Size.COMPACT;
       this.$modifier = modifier;

@@ -15,7 +15,6 @@ import app.holder.ComposeHolder;
 
 import app.layout.LayoutDensity;
 
-import app.modifier.Modifier;
 
 import app.motion.MotionContent;
 
@@ -90,7 +89,7 @@ public final class ComposeBlockAdapter implements BiCallback {
     /**
      * seed is never stored, so only target, modifier and flags affect what is rendered.
      */
-    public ComposeBlockAdapter(app.feed.ContainerHeaderViewData target, Modifier modifier, int seed, int flags) {
+    public ComposeBlockAdapter(app.feed.ContainerHeaderViewData target, r1.r_2 modifier, int seed, int flags) {
         this.kind = 23;
         this.target = target;
         this.args = modifier;
@@ -107,7 +106,7 @@ public final class ComposeBlockAdapter implements BiCallback {
             case 0:
                 // OR-ing in 1 sets bit 0 of the value passed to changedFlags, so for flags = 4 the
                 // call receives changedFlags(5).
-                SnackbarComponents.SnackbarContent((ContentState) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                SnackbarComponents.SnackbarContent((ContentState) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 1:
@@ -143,43 +142,43 @@ public final class ComposeBlockAdapter implements BiCallback {
                 break;
 
             case 9:
-                feast.recipe.ui.RecipeScreensKt.ErrorMessage((app.cards.ErrorState) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                feast.recipe.ui.RecipeScreensKt.ErrorMessage((app.cards.ErrorState) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 10:
-                AdjustEventFactory.render((app.cards.LoadingState) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                AdjustEventFactory.render((app.cards.LoadingState) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 11:
-                b4_2.G((collectionui.CollectionError) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                b4_2.G((collectionui.CollectionError) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 12:
-                l4_2.b((collectionui.CollectionLoading) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                l4_2.b((collectionui.CollectionLoading) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 13:
-                h5_2.a((app.blocks.CardState) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                h5_2.a((app.blocks.CardState) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 14:
-                b0_2.e((app.blocks.ChipData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                b0_2.e((app.blocks.ChipData) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 15:
-                SectionRenderer.render((app.blocks.TabData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                SectionRenderer.render((app.blocks.TabData) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 16:
-                app.work.WorkDataSerializer.render((app.blocks.FilterData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.work.WorkDataSerializer.render((app.blocks.FilterData) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 17:
-                app.recipescreen.RecipeScreenKt.ErrorMessage((app.recipe.ErrorMessageData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.recipescreen.RecipeScreenKt.ErrorMessage((app.recipe.ErrorMessageData) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 18:
-                app.recipescreen.RecipeScreenKt.LoadingMessage((app.recipe.LoadingMessageData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.recipescreen.RecipeScreenKt.LoadingMessage((app.recipe.LoadingMessageData) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 19:
@@ -201,15 +200,15 @@ public final class ComposeBlockAdapter implements BiCallback {
             case 23:
                 // changedFlags takes the constant 9, and flags is appended as an extra trailing
                 // argument instead.
-                feast.recipe.ui.RecipeScreensKt.ViewDataText((app.feed.ContainerHeaderViewData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(9), this.flags);
+                feast.recipe.ui.RecipeScreensKt.ViewDataText((app.feed.ContainerHeaderViewData) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(9), this.flags);
                 break;
 
             case 24:
-                app.search.SearchComposablesKt.ResultsContent((app.flow.mapping.SearchResultsData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.search.SearchComposablesKt.ResultsContent((app.flow.mapping.SearchResultsData) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 25:
-                e4_2.l((app.blocks.SlotData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                e4_2.l((app.blocks.SlotData) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             // This is the only case that reads p2 and returns early; every other case falls
@@ -233,13 +232,13 @@ public final class ComposeBlockAdapter implements BiCallback {
             }
 
             case 27:
-                app.lambdas.RangeBound.render((app.searchresults.SearchResultItem) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.lambdas.RangeBound.render((app.searchresults.SearchResultItem) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             // Kind 28 and any unlisted kind both render a DietaryTagViewData, so an unexpected
             // kind still casts target to that type.
             default:
-                app.dietary.DietaryTagComposables.render((app.designsystem.dietary.DietaryTagViewData) this.target, (Modifier) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.dietary.DietaryTagComposables.render((app.designsystem.dietary.DietaryTagViewData) this.target, (r1.r_2) this.args, (RuntimeComposer) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -116,10 +116,6 @@ import app.feast.typography.FeastTypography;
 import theme.SealedUiModel;
 import theme.SnackBarState;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 import uk.co.albeno.feast.R;
 
@@ -152,7 +148,7 @@ public final class ComposeLambda implements TriCallback {
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         Object target = this.payload;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        r1.o_2 modifier = r1.o_2.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -226,11 +222,11 @@ public final class ComposeLambda implements TriCallback {
                 if (!fieldComposer.shouldExecute(1 & fieldChanged, (fieldChanged & 19) != 18)) {
                     fieldComposer.skipToGroupEnd();
                 } else {
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false);
+                    r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(r1.e_2.defaultAlignment, false);
                     int hashCode = Long.hashCode(fieldComposer.compoundKeyHash);
                     LocalMap localMap = fieldComposer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(fieldComposer, fillModifier);
+                    r1.r_2 materialized = r1.a_2.materialize(fieldComposer, fillModifier);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeCallbacks.create;
                     // A new Box layout node is created while inserting; on recomposition the
@@ -322,7 +318,7 @@ public final class ComposeLambda implements TriCallback {
                     String str2 = ((TemplateCardImageViewData) cardImage).uri;
                     float maxWidth = constraintsScope.c();
                     float maxHeight = constraintsScope.b();
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                    r1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     Painter splashPainter = null;
                     // Only in inspection mode is the splash drawable used as a placeholder
                     // painter, so previews show something when no network load happens.
@@ -373,7 +369,7 @@ public final class ComposeLambda implements TriCallback {
                     }
                     buttonComposer.endGroup(false);
                     long iconTint = ((ColourScheme) buttonComposer.consume(colourLocal)).textTertiary;
-                    EmptyModifier iconModifier = modifier;
+                    r1.o_2 iconModifier = modifier;
                     // The icon is baseline-aligned within the row and offset 8 from the start of
                     // the label.
                     IconViews.icon(externalIcon, null, buttonScope.alignByBaseline(androidx.compose.foundation.layout.a_2.o(iconModifier, 8, 0.0f, 0.0f, 0.0f, 14)), iconTint, buttonComposer, 48, 0);

@@ -73,11 +73,6 @@ import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
 import theme.Typographies;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierResolver;
-import ui.PointAlignment;
 
 import uk.co.albeno.feast.R;
 
@@ -529,12 +524,12 @@ public final class SettingsLambda implements TriCallback
                 final Composer composer = (Composer)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(images, "currentImages");
-                final ModifierCompanion companion = ModifierCompanion.instance;
-                final Modifier wrapped = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
-                final LayoutPolicy rowPolicy = RowColumnPolicies.rowPolicy(Arrangements.spacedBy(MealCardDimens.spacing), Alignments.centerVertically, composer, 54);
+                final r1.o_2 companion = r1.o_2.instance;
+                final r1.r_2 wrapped = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
+                final LayoutPolicy rowPolicy = RowColumnPolicies.rowPolicy(Arrangements.spacedBy(MealCardDimens.spacing), r1.e_2.centerVertically, composer, 54);
                 final int hashCode = Long.hashCode(composer.compositeKeyHash);
                 final LocalMap localMap = composer.currentLocalMap();
-                final Modifier resolved = ModifierResolver.resolve(composer, wrapped);
+                final r1.r_2 resolved = r1.a_2.resolve(composer, wrapped);
                 UiNode.companion.getClass();
                 final NodeFactory factory = NodeSetters.factory;
                 // A row node is created on first composition and reused afterwards; it must be
@@ -559,27 +554,27 @@ public final class SettingsLambda implements TriCallback
                 ComposerUtils.update(composer, NodeSetters.setModifier, resolved);
                 // Three weighted, shadowed and clipped images side by side.
                 final ImagePainter firstPainter = RecipeScreensKt.painter(((Number)images.get(0)).intValue(), composer, 0);
-                final Modifier firstFill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.firstImageTopPadding, 0.0f, 0.0f, 13), 1.0f);
+                final r1.r_2 firstFill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.firstImageTopPadding, 0.0f, 0.0f, 13), 1.0f);
                 // Outer images take 0.3 each and the middle 0.4 when l4_2.u is true, else 0.2, 0.6
                 // and 0.2; both sum to 1.
                 final float firstWeight = l4_2.u(composer) ? 0.3f : 0.2f;
                 final WeightScope weightScope = WeightScope.instance;
-                final Modifier firstWeighted = weightScope.weight(firstFill, firstWeight);
+                final r1.r_2 firstWeighted = weightScope.weight(firstFill, firstWeight);
                 final float elevation = MealCardDimens.imageElevation;
                 final CornerShape leftShape = MealCardDimens.leftShape;
                 final ProvidableLocal colourLocal = ColourSchemes.local;
                 // Shadow is drawn before clipping so it stays outside the rounded shape rather
                 // than being cut off.
-                final Modifier firstModifier = ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(firstWeighted, elevation, leftShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), leftShape);
-                final PointAlignment center = Alignments.center;
+                final r1.r_2 firstModifier = ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(firstWeighted, elevation, leftShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), leftShape);
+                final r1.j center = r1.e_2.center;
                 final ScaleMode crop = ScaleModes.crop;
                 Images.image(firstPainter, null, firstModifier, center, crop, 0.0f, null, composer, 27696, 96);
                 final ImagePainter secondPainter = RecipeScreensKt.painter(((Number)images.get(1)).intValue(), composer, 0);
-                final Modifier secondWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.secondImageTopPadding, 0.0f, 0.0f, 13), 1.0f), l4_2.u(composer) ? 0.4f : 0.6f);
+                final r1.r_2 secondWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.secondImageTopPadding, 0.0f, 0.0f, 13), 1.0f), l4_2.u(composer) ? 0.4f : 0.6f);
                 final CornerShape middleShape = MealCardDimens.middleShape;
                 Images.image(secondPainter, null, ModifierExtensions.clip(RecipeScreensKt.shadow(secondWeighted, elevation, middleShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12), middleShape), null, crop, 0.0f, null, composer, 24624, 104);
                 final ImagePainter thirdPainter = RecipeScreensKt.painter(((Number)images.get(2)).intValue(), composer, 0);
-                final Modifier thirdWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), l4_2.u(composer) ? 0.3f : 0.2f);
+                final r1.r_2 thirdWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), l4_2.u(composer) ? 0.3f : 0.2f);
                 final CornerShape rightShape = MealCardDimens.rightShape;
                 Images.image(thirdPainter, null, ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(thirdWeighted, elevation, rightShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), rightShape), center, crop, 0.0f, null, composer, 27696, 96);
                 composer.end(true);
@@ -591,7 +586,7 @@ public final class SettingsLambda implements TriCallback
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final float padding = AnimationDimens.iconPadding;
-                final Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, padding, 0.0f, 0.0f, 0.0f, 14);
+                final r1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(r1.o_2.instance, padding, 0.0f, 0.0f, 0.0f, 14);
                 // Replace group around the cached checkmark; start and end must stay paired even
                 // when the cache is already filled.
                 composer.startReplaceGroup(-2124771303);
@@ -612,7 +607,7 @@ public final class SettingsLambda implements TriCallback
                 final Composer composer = (Composer)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(ModifierCompanion.instance, AnimationDimens.spacerSize));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(r1.o_2.instance, AnimationDimens.spacerSize));
                 break;
             }
             case 1: {

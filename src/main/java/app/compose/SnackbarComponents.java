@@ -27,8 +27,6 @@ import runtime.SlotMarkers;
 
 import shapes.CornerShapes;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Composables for the app's snackbar host, its per-message view and the effect that drives it.
@@ -45,7 +43,7 @@ public abstract class SnackbarComponents
         snackbarContent = new ComposableLambda(new SettingsLambda(0), false, -554584325);
     }
     
-    public static final void feastSnackbar(final SnackbarData snackbarData, final Modifier modifier, final Composer composer, final int changed) {
+    public static final void feastSnackbar(final SnackbarData snackbarData, final r1.r_2 modifier, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
         composer.startRestartGroup(-469153719);
         int dirty;
@@ -65,12 +63,12 @@ public abstract class SnackbarComponents
         // Marks the modifier argument as known static, so only the data's change bits can decide
         // whether to run.
         dirty |= 0x30;
-        Modifier modifier2;
+        r1.r_2 modifier2;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final float horizontalPadding = SnackbarSpacing.horizontal;
             final float verticalPadding = SnackbarSpacing.vertical;
-            final ModifierCompanion companion = ModifierCompanion.instance;
-            final Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, verticalPadding);
+            final r1.o_2 companion = r1.o_2.instance;
+            final r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, verticalPadding);
             final float cornerRadius = SnackbarSpacing.cornerRadius;
             SnackbarViews.snackbar(ModifierExtensions.clip(padded, CornerShapes.rounded(cornerRadius)), ComposableLambdas.rememberLambda(725847702, new ComposeContentLambda(snackbarData, 0), composer), null, null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-868479090, new ComposeContentLambda(snackbarData, 1), composer), composer, 805306416, 508);
             // The modifier parameter is ignored when composing; the padded, clipped default is
@@ -120,7 +118,7 @@ public abstract class SnackbarComponents
         }
     }
     
-    public static final void snackbarHost(final Modifier modifier, SnackbarHostState snackbarHostState, final Composer composer, final int changed) {
+    public static final void snackbarHost(final r1.r_2 modifier, SnackbarHostState snackbarHostState, final Composer composer, final int changed) {
         composer.startRestartGroup(1258943854);
         int bits;
         if (composer.changed(modifier)) {

@@ -99,12 +99,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.TailModifierNode;
 
-import ui.Alignment;
-import ui.BiasAlignment;
 import ui.BiasHorizontal;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierNode;
 
 import platform.CompositionLocalsKt;
@@ -294,7 +289,7 @@ public abstract class ComposeHelpersKt {
         // unchanged for slot 0; the pairs are 32/16 for slot 1, 256/128 for slot 2 and 2048/1024
         // for slot 3.
         int dirtyState = ($changed & 6) == 0 ? ($composer.h(uiState) ? 4 : 2) | $changed : $changed;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        r1.o_2 modifier = r1.o_2.INSTANCE;
         // 0x180 is always set in the columns slot, so ($dirty & 0x380) == 256 below never holds.
         // Only uiState and content invalidate the remembered lambda.
         int $dirty = (($changed & 0x30) == 0 ? ($composer.f(modifier) ? 32 : 16) | dirtyState : dirtyState) | 0x180;
@@ -341,7 +336,7 @@ public abstract class ComposeHelpersKt {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         $composer.f0(-1249778463);
         int dirtyData = ($composer.h(viewData) ? 4 : 2) | $changed;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        r1.o_2 modifier = r1.o_2.INSTANCE;
         int $dirty = dirtyData | ($composer.f(modifier) ? 32 : 16) | ($composer.h(onEvent) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             if (viewData instanceof FeaturedContainerViewData) {
@@ -369,16 +364,16 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ShowTitleAndBody(String title, String body, Modifier $modifier, Composer $composer, int $changed) {
+    public static final void ShowTitleAndBody(String title, String body, r1.r_2 $modifier, Composer $composer, int $changed) {
         $composer.f0(-845875088);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(body) ? 32 : 16) | 0x180;
-        Modifier modifier;
+        r1.r_2 modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.m, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifierKt.c($composer, companion);
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 materialized = r1.a_2.c($composer, companion);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             // A node is created when S is set and reused otherwise. Then the measure policy,
@@ -463,22 +458,22 @@ public abstract class ComposeHelpersKt {
      * Shows an image row, then a title, a description, a continue button that calls onContinue and
      * a link that calls onDismiss.
      */
-    public static final void PushPromptBody(int $changed, Composer $composer, Function0 onContinue, Function0 onDismiss, Modifier $modifier) {
+    public static final void PushPromptBody(int $changed, Composer $composer, Function0 onContinue, Function0 onDismiss, r1.r_2 $modifier) {
         $composer.f0(-900883015);
         int $dirty = $changed | ($composer.h(onContinue) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16) | 0x180;
-        Modifier modifier;
+        r1.r_2 modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             CompositionLocalKey coloursLocal = ColourSchemes.local;
             long background = ((ColourScheme) $composer.j(coloursLocal)).promptBackground;
             Shape rectangle = RectangleShapeKt.a;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);
             VerticalArrangement top = Arrangement.c;
-            BiasHorizontal centerHorizontally = Alignment.m;
+            BiasHorizontal centerHorizontally = r1.e_2.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = ComposedModifierKt.c($composer, backgroundModifier);
+            r1.r_2 materialized = r1.a_2.c($composer, backgroundModifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
@@ -498,11 +493,11 @@ public abstract class ComposeHelpersKt {
             NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
             Updater.C($composer, setModifier, materialized);
             float largeSpace = 24;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, Alignment.j, $composer, 6);
+            r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, r1.e_2.j, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.l();
-            Modifier rowMaterialized = ComposedModifierKt.c($composer, rowModifier);
+            r1.r_2 rowMaterialized = r1.a_2.c($composer, rowModifier);
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
@@ -523,11 +518,11 @@ public abstract class ComposeHelpersKt {
             $composer.q(true);
             float horizontalSpace = 16;
             // 16 of horizontal padding and 24 at the bottom; the top is 0.
-            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalSpace, 0.0F, horizontalSpace, largeSpace, 2);
+            r1.r_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalSpace, 0.0F, horizontalSpace, largeSpace, 2);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
             int textColumnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap textColumnLocalMap = $composer.l();
-            Modifier textColumnMaterialized = ComposedModifierKt.c($composer, textColumnModifier);
+            r1.r_2 textColumnMaterialized = r1.a_2.c($composer, textColumnModifier);
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
@@ -592,11 +587,11 @@ public abstract class ComposeHelpersKt {
             ((ComponentAttributes) $composer.j(ColourSchemeHolder.local)).spacing.getClass();
             SpacedArrangement spacing = Arrangement.g(ThemeDefaults.gridSpacing);
             IntrinsicSize minSize = IntrinsicSize.Min;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, minSize);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.j, $composer, 0);
+            r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(r1.o_2.INSTANCE, minSize);
+            RowMeasurePolicy rowPolicy = RowKt.a(spacing, r1.e_2.j, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = ComposedModifierKt.c($composer, rowModifier);
+            r1.r_2 materialized = r1.a_2.c($composer, rowModifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
@@ -656,7 +651,7 @@ public abstract class ComposeHelpersKt {
      * Column with the scaffold header above the collection grid. The grid is inset by
      * R.dimen.screen_margin on both sides.
      */
-    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, RecipeCardHandler cardHandler, Function2 saveRecipe, Modifier $modifier, Composer $composer, int $changed) {
+    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, RecipeCardHandler cardHandler, Function2 saveRecipe, r1.r_2 $modifier, Composer $composer, int $changed) {
         $composer.f0(-677782355);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -679,10 +674,10 @@ public abstract class ComposeHelpersKt {
         }
         // Five slots here: the unchanged bits 2 + 16 + 128 + 1024 + 8192 = 9362 under mask 0x2493.
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = ComposedModifierKt.c($composer, $modifier);
+            r1.r_2 materialized = r1.a_2.c($composer, $modifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
@@ -703,7 +698,7 @@ public abstract class ComposeHelpersKt {
                     $dirty >> 3 & 0xe | 0x30000, 30);
             float startMargin = dimenToDp(R.dimen.screen_margin, $composer);
             float endMargin = dimenToDp(R.dimen.screen_margin, $composer);
-            Modifier gridModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, startMargin, 0.0F, endMargin, 0.0F, 10);
+            r1.r_2 gridModifier = androidx.compose.foundation.layout.a_2.o(r1.o_2.INSTANCE, startMargin, 0.0F, endMargin, 0.0F, 10);
             // The click lambda is rebuilt only when cardHandler or saveRecipe changes.
             boolean invalid = ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.P();
@@ -728,17 +723,17 @@ public abstract class ComposeHelpersKt {
     /**
      * Shows a progress indicator while collectionsState holds null and the collection otherwise.
      */
-    public static final void RecipeRoute(RecipeCardHandler cardHandler, HeaderState header, Modifier $modifier, CollectionsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void RecipeRoute(RecipeCardHandler cardHandler, HeaderState header, r1.r_2 $modifier, CollectionsViewModel viewModel, Composer $composer, int $changed) {
         $composer.f0(-1725501090);
         // 0x580 fills the modifier slot (0x180) and marks viewModel unchanged (0x400).
         int $dirty = $changed | ($composer.h(cardHandler) ? 4 : 2) | ($composer.h(header) ? 32 : 16) | 0x580;
-        Modifier modifier;
+        r1.r_2 modifier;
         CollectionsViewModel collectionsViewModel;
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Defaults are computed between Z() and r(). When bit 0 of $changed is set and B() is
             // false, the caller's modifier and view model are kept.
             $composer.Z();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             int dirtyWithDefaults;
             if (($changed & 1) != 0 && !$composer.B()) {
                 $composer.X();
@@ -762,15 +757,15 @@ public abstract class ComposeHelpersKt {
             }
             $composer.r();
             CollectionContainerViewData uiState = (CollectionContainerViewData) l4_2.n(collectionsViewModel.collectionsState, $composer).getValue();
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             CompositionLocalKey coloursLocal = ColourSchemes.local;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);
+            r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);
             WeakHashMap viewMap = WindowInsetsHolder.v;
-            Modifier insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, HorizontalArrangement.currentInsets($composer).e);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, $composer, 0);
+            r1.r_2 insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, HorizontalArrangement.currentInsets($composer).e);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = ComposedModifierKt.c($composer, insetsModifier);
+            r1.r_2 materialized = r1.a_2.c($composer, insetsModifier);
             ComposeUiNode.U.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
@@ -791,11 +786,11 @@ public abstract class ComposeHelpersKt {
             Updater.C($composer, setModifier, materialized);
             if (uiState == null) {
                 $composer.d0(-1024618723);
-                Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                MeasurePolicy boxPolicy = BoxKt.d(Alignment.a, false);
+                r1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.d(r1.e_2.a, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 CompositionLocalMap boxLocalMap = $composer.l();
-                Modifier boxMaterialized = ComposedModifierKt.c($composer, boxModifier);
+                r1.r_2 boxMaterialized = r1.a_2.c($composer, boxModifier);
                 $composer.h0();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -810,13 +805,13 @@ public abstract class ComposeHelpersKt {
                 Updater.C($composer, setModifier, boxMaterialized);
                 long indicatorColor = ((ColourScheme) $composer.j(coloursLocal)).indicator;
                 long trackColor = ((ColourScheme) $composer.j(coloursLocal)).indicatorTrack;
-                BiasAlignment center = Alignment.e;
+                r1.j center = r1.e_2.e;
                 ProgressIndicatorKt.a(androidx.compose.foundation.layout.b_2.a.a(companion, center), indicatorColor, 0.0F, trackColor, 0, $composer, 0, 20);
                 $composer.q(true);
                 $composer.q(false);
             } else {
                 $composer.d0(-1024254938);
-                Modifier contentModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                r1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 boolean viewModelChanged = $composer.h(collectionsViewModel);
                 Object remembered = $composer.P();
                 // The saveRecipe reference is rebuilt only for a different view model instance.

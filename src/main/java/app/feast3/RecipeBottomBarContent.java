@@ -54,11 +54,6 @@ import strings.SlugService;
 
 import app.feast.typography.ColourScheme;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import uk.co.albeno.feast.R;
 
@@ -78,7 +73,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 	public final Thunk onAddClick;
 	public final Thunk onCookModeClick;
 	public final Thunk onLockedClick;
-	public final Modifier layoutState;
+	public final r1.r_2 layoutState;
 	public final FunctionBase contentCallback;
 
 	/**
@@ -86,7 +81,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 	 * branch of invoke, or invoke throws ClassCastException.
 	 */
 	public RecipeBottomBarContent(RecipeState recipeState, Thunk onCookModeClick, Thunk onLockedClick, String str, RecipeData recipeData, ColourScheme colourScheme, ScreenModel screenModel,
-								  MutableState mutableState, RecipeCallbacks recipeCallbacks, Thunk onAddClick, Modifier layoutState, ContentCallback contentCallback) {
+								  MutableState mutableState, RecipeCallbacks recipeCallbacks, Thunk onAddClick, r1.r_2 layoutState, ContentCallback contentCallback) {
 		this.variant = 1;
 		this.source = recipeState;
 		this.onCookModeClick = onCookModeClick;
@@ -110,7 +105,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 	 */
 	public RecipeBottomBarContent(List list, Set set, BinaryFunction binaryFunction, ActionFunction actionFunction, BinaryFunction binaryFunction2, ActionFunction actionFunction2,
 								  ActionFunction actionFunction3, ActionFunction showIngredientsCallback, Thunk onAddClick, Thunk formState,
-								  Thunk onFeedbackClick, Modifier layoutState, int childCount) {
+								  Thunk onFeedbackClick, r1.r_2 layoutState, int childCount) {
 		this.variant = 0;
 		this.source = list;
 		this.key = set;
@@ -158,14 +153,14 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 				// parameter is known to have changed. Otherwise the body is emitted. For example,
 				// flags 2 allow a skip, while 3 or 0 do not.
 				if (composer2.shouldSkip(i & 1, (i & 3) != 2)) {
-					EmptyModifier base = EmptyModifier.INSTANCE;
+					r1.o_2 base = r1.o_2.INSTANCE;
 					// Fills the full available width, at fraction 1.0.
-					Modifier modifier = d_2.e(base, 1.0F);
-					Alignment alignment = Alignments.rowAlignment;
+					r1.r_2 modifier = d_2.e(base, 1.0F);
+					r1.e_2 alignment = r1.e_2.rowAlignment;
 					MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(BoxKt.rowArrangement, alignment, composer2, 54);
 					int i2 = Long.hashCode(composer2.compositeKeyHash);
 					CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-					Modifier composed$Composer = ComposedModifier.materialize(composer2, modifier);
+					r1.r_2 composed$Composer = r1.a_2.materialize(composer2, modifier);
 					UiNode.COMPANION.getClass();
 					NodeFactory function0 = NodeOps.factory;
 					// Emit the row node that holds the cook mode button
@@ -219,7 +214,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 							Ints.checkNotNull(padlockIcon2);
 						}
 						composer2.endGroup(false);
-						Modifier lockedModifier = d_2.t(d_2.h(base, RecipeDimens.barPadding, 0.0f, 2), null, 3);
+						r1.r_2 lockedModifier = d_2.t(d_2.h(base, RecipeDimens.barPadding, 0.0f, 2), null, 3);
 						boolean lockedChanged = composer2.changed(onLockedClick);
 						Object lockedCta = composer2.rememberedValue();
 						if (lockedChanged || lockedCta == composerState) {

@@ -78,10 +78,6 @@ import theme.TypographyLocals;
 
 import topbar.TopBarLambdas;
 
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import uk.co.albeno.feast.R;
 
@@ -188,7 +184,7 @@ public final class ShoppingListContent implements TernaryFunction {
                     final ContentSize compact = ContentSize.COMPACT;
                     final ColourValue tintColour = new ColourValue(tint);
                     final ContentProperties contentProperties = new ContentProperties(null, null, speechIcon, tintColour, text, null, compact, null, contentStyle, 16);
-                    final Modifier modifier = d_2.e(EmptyModifier.INSTANCE, 1.0F);
+                    final r1.r_2 modifier = d_2.e(r1.o_2.INSTANCE, 1.0F);
                     Object rememberedAction = composer.rememberedValue();
                     // Remembered with no keys, so a single SimpleAction instance lives for the
                     // life of this slot.
@@ -241,7 +237,7 @@ public final class ShoppingListContent implements TernaryFunction {
                 final Composer composer3 = composer;
                 // onFeedbackClick is passed as a separate action, distinct from the remembered
                 // placeholder action.
-                l4_2.d(contentProperties, EmptyModifier.INSTANCE, rememberedAction, this.onFeedbackClick, composer3, 3120);
+                l4_2.d(contentProperties, r1.o_2.INSTANCE, rememberedAction, this.onFeedbackClick, composer3, 3120);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -255,7 +251,7 @@ public final class ShoppingListContent implements TernaryFunction {
                     final float margin = Dimensions.dimension(R.dimen.screen_margin, composer);
                     // Adds trailing screen-margin spacing after the icon button so it does not
                     // touch the bar edge.
-                    SpacerKt.spacer(composer, d_2.p(EmptyModifier.INSTANCE, margin));
+                    SpacerKt.spacer(composer, d_2.p(r1.o_2.INSTANCE, margin));
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -267,11 +263,11 @@ public final class ShoppingListContent implements TernaryFunction {
                 Composer composer = (Composer)o2;
                 ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(BoxKt.columnArrangement, Alignments.columnAlignment, composer, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(BoxKt.columnArrangement, r1.e_2.columnAlignment, composer, 0);
                 final int keyHash = Long.hashCode(composer.compositeKeyHash);
                 final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                final EmptyModifier base = EmptyModifier.INSTANCE;
-                final Modifier materialized = ComposedModifier.materialize(composer, base);
+                final r1.o_2 base = r1.o_2.INSTANCE;
+                final r1.r_2 materialized = r1.a_2.materialize(composer, base);
                 UiNode.COMPANION.getClass();
                 final NodeFactory factory = NodeOps.factory;
                 // Emit the column node wrapping the padded panel

@@ -20,9 +20,7 @@ import o3.Density;
 
 import d2.Painter;
 
-import r1.Alignment;
 
-import r1.Modifier;
 
 import app.coroutines.n1_2;
 
@@ -36,7 +34,7 @@ public abstract class ImageComposables {
      */
     public static final v_2 defaultSizer = new v_2(3);
 
-    public static final void loadSizedImage(String urlTemplate, float width, float height, Modifier modifier, Density density, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, Composer composer, int changed, int defaults) {
+    public static final void loadSizedImage(String urlTemplate, float width, float height, r1.r_2 modifier, Density density, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1351123442);
         int dirty;
         // Every parameter owns a bit group in changed: a zero group means unknown, so
@@ -104,7 +102,7 @@ public abstract class ImageComposables {
         }
         int flags1 = fallbackFlags | 0xdb0;
         ContentScale currentContentScale;
-        Alignment currentAlignment;
+        r1.e_2 currentAlignment;
         Density currentDensity;
         // 0x12492493 versus 306783378 tests whether every group reports unchanged; only then, and
         // unless bit 1 forces it, may the body be skipped.
@@ -165,7 +163,7 @@ public abstract class ImageComposables {
      * Builds an image request for url and hands it to m_2.b; the changed and changed1 groups
      * follow the parameter order.
      */
-    public static final void loadImage(String url, Modifier modifier, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, Composer composer, int changed, int changed1) {
+    public static final void loadImage(String url, r1.r_2 modifier, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(2117080993);
         int dirty;
         if ((changed & 6) == 0) {

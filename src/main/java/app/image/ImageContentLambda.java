@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import o2.ContentScale;
 
-import r1.Alignment;
 
-import r1.Modifier;
 
 import d2.Painter;
 
@@ -25,7 +23,7 @@ import kotlin.Unit;
  * Object fields are cast back.
  */
 public final class ImageContentLambda implements Function2 {
-    public final Alignment alignment;
+    public final r1.e_2 alignment;
     public final float alpha;
     public final int changedFlags;
     public final int changedFlags2;
@@ -36,13 +34,13 @@ public final class ImageContentLambda implements Function2 {
      */
     public final Object error;
     public final Object fallback;
-    public final Modifier modifier;
+    public final r1.r_2 modifier;
     public final Object placeholder;
     // 0 restarts loadImage, any other value restarts the async image composable
     public final int kind;
     public final Object model;
 
-    public ImageContentLambda(String url, Modifier modifier, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, int changedFlags, int changedFlags2) {
+    public ImageContentLambda(String url, r1.r_2 modifier, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, int changedFlags, int changedFlags2) {
         this.kind = 0;
         this.model = url;
         this.modifier = modifier;
@@ -60,7 +58,7 @@ public final class ImageContentLambda implements Function2 {
      * Fields are reused across kinds: placeholder stores transform, error stores onState, and
      * fallback stores colorFilter, so invoke must cast them in the same order.
      */
-    public ImageContentLambda(n_2 imageModel, Modifier modifier, fh.c_2 transform, fh.c_2 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int changedFlags2) {
+    public ImageContentLambda(n_2 imageModel, r1.r_2 modifier, fh.c_2 transform, fh.c_2 onState, r1.e_2 alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int changedFlags2) {
         this.kind = 1;
         this.model = imageModel;
         this.modifier = modifier;

@@ -6,9 +6,7 @@ import o2.ContentScale;
 
 import o3.Density;
 
-import r1.Alignment;
 
-import r1.Modifier;
 
 import d2.Painter;
 
@@ -21,7 +19,7 @@ import kotlin.Unit;
  * with the same inputs when its scope is invalidated.
  */
 public final class SizedImageLambda implements Function2 {
-    public final Alignment alignment;
+    public final r1.e_2 alignment;
     public final float alpha;
     public final int changedFlags;
     public final int changedFlags2;
@@ -29,13 +27,13 @@ public final class SizedImageLambda implements Function2 {
     public final Painter error;
     public final Painter fallback;
     public final float height;
-    public final Modifier modifier;
+    public final r1.r_2 modifier;
     public final Painter placeholder;
     public final Density density;
     public final String url;
     public final float width;
 
-    public SizedImageLambda(String url, float width, float height, Modifier modifier, Density density, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, int changedFlags, int changedFlags2) {
+    public SizedImageLambda(String url, float width, float height, r1.r_2 modifier, Density density, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, int changedFlags, int changedFlags2) {
         this.url = url;
         this.width = width;
         this.height = height;

@@ -10,7 +10,6 @@ import callbacks.BiCallback;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 
-import modifiers.UiModifier;
 
 import scrolling.OverscrollHandler;
 
@@ -22,7 +21,7 @@ import spacing.VerticalSpacing;
  * Restart lambda that re-invokes the list composable with its captured arguments.
  */
 public final class LazyListContentBinder implements BiCallback {
-    public final UiModifier modifier;
+    public final r1.r_2 modifier;
     public final LazyListState items;
     public final LazyListMeasureState measureState;
     public final Insets itemProvider;
@@ -35,7 +34,7 @@ public final class LazyListContentBinder implements BiCallback {
     public final int changed;
     public final int changedDefault;
 
-    public LazyListContentBinder(UiModifier modifier, LazyListState state, LazyListMeasureState lazyListMeasureState, Insets insets, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, ActionFunction content, int i, int i2) {
+    public LazyListContentBinder(r1.r_2 modifier, LazyListState state, LazyListMeasureState lazyListMeasureState, Insets insets, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, ActionFunction content, int i, int i2) {
         this.modifier = modifier;
         this.items = state;
         this.measureState = lazyListMeasureState;

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.measurement.h5_2;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 
-import modifiers.UiModifier;
 
 import scrolling.OverscrollHandler;
 
@@ -26,7 +25,7 @@ import spacing.VerticalSpacing;
 public final class LazyListContentInvoker implements BiCallback {
     public final PositiveCount itemsContent;
 
-    public final UiModifier modifier;
+    public final r1.r_2 modifier;
 
     public final LazyListState state;
 
@@ -47,7 +46,7 @@ public final class LazyListContentInvoker implements BiCallback {
     /**
      * The changed argument is taken but not stored; invoke uses a fixed flag set instead.
      */
-    public LazyListContentInvoker(PositiveCount positiveCount, UiModifier modifier, LazyListState state, Insets contentPadding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, ActionFunction content, int changed) {
+    public LazyListContentInvoker(PositiveCount positiveCount, r1.r_2 modifier, LazyListState state, Insets contentPadding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, ActionFunction content, int changed) {
         this.itemsContent = positiveCount;
         this.modifier = modifier;
         this.state = state;

@@ -9,7 +9,6 @@ import app.preconditions.Preconditions;
 
 import app.layout.PlaceableSize;
 
-import app.modifier.VerticalAlignment;
 
 import app.unit.LayoutDirection;
 
@@ -24,7 +23,7 @@ public final class PageMeasureResult {
     public final int index;
     public final List items;
     public final LayoutDirection span;
-    public final VerticalAlignment contentType;
+    public final r1.i_2 contentType;
     public final Object key;
     public final long offset;
     public final int mainAxisSize;
@@ -39,7 +38,7 @@ public final class PageMeasureResult {
             List items,
             long offset,
             Object key,
-            VerticalAlignment contentType,
+            r1.i_2 contentType,
             LayoutDirection span
     ) {
         Orientation orientation = Orientation.Vertical;
@@ -100,7 +99,7 @@ public final class PageMeasureResult {
                 currentMainAxis = placeableSize.height;
             } else {
                 this.sizes[n] = mainAxisOffset;
-                VerticalAlignment contentType;
+                r1.i_2 contentType;
                 // Placing without reverse needs a vertical alignment and fails when it is null.
                 if ((contentType = this.contentType) == null) {
                     Preconditions.fail("null verticalAlignment");

@@ -4,12 +4,9 @@ import app.foundation.ContentPadding;
 
 import app.pager.PagerContentKt;
 
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
 
 import app.scrolling.FlingBehavior;
 
-import app.snapping.Alignment;
 
 import app.nestedscroll.NestedScrollConnection;
 
@@ -38,10 +35,10 @@ public final class PagerMeasureContent implements BiCallback {
     public final PagerState state;
     public final NestedScrollConnection nestedScroll;
     public final ComposableLambda content;
-    public final VerticalAlignment verticalAlignment;
-    public final Modifier modifier;
+    public final r1.i_2 verticalAlignment;
+    public final r1.r_2 modifier;
     public final FlingBehavior flingBehavior;
-    public final Alignment alignment;
+    public final r1.e_2 alignment;
     public final SnapPosition snapPosition;
     public final boolean reverse;
 
@@ -55,10 +52,10 @@ public final class PagerMeasureContent implements BiCallback {
             PagerState state,
             NestedScrollConnection nestedScroll,
             ComposableLambda content,
-            VerticalAlignment verticalAlignment,
-            Modifier modifier,
+            r1.i_2 verticalAlignment,
+            r1.r_2 modifier,
             FlingBehavior flingBehavior,
-            Alignment alignment,
+            r1.e_2 alignment,
             SnapPosition snapPosition,
             boolean reverse
     ) {

@@ -6,7 +6,6 @@ import app.callbacks.TriCallback;
 import app.compose.lambda.ComposableLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.ui.modifier.Modifier;
 
 import kotlin.Unit;
 
@@ -16,7 +15,7 @@ import kotlin.Unit;
  */
 public final class ElevatedSurfaceLambda implements BiCallback {
     public final Thunk onBackPressed;
-    public final Modifier modifier;
+    public final r1.r_2 modifier;
     public final boolean elevated;
     public final boolean contentFlag;
     public final TriCallback extraContent;
@@ -24,7 +23,7 @@ public final class ElevatedSurfaceLambda implements BiCallback {
     public final int changed;
     public final int defaultMask;
 
-    public ElevatedSurfaceLambda(Thunk onBackPressed, Modifier modifier, boolean elevated, boolean contentFlag, TriCallback extraContent, ComposableLambda content, int changed, int defaultMask) {
+    public ElevatedSurfaceLambda(Thunk onBackPressed, r1.r_2 modifier, boolean elevated, boolean contentFlag, TriCallback extraContent, ComposableLambda content, int changed, int defaultMask) {
         this.onBackPressed = onBackPressed;
         this.modifier = modifier;
         this.elevated = elevated;

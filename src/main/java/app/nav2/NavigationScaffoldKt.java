@@ -26,9 +26,6 @@ import app.ui.functions.TextStyle;
 import app.ui.graphics.ColourValues;
 import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.ComposedModifierKt;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.node.ComposeNode;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
@@ -75,8 +72,8 @@ public abstract class NavigationScaffoldKt {
      * when the caller sets bit 1 of flags and defaults are still valid; otherwise they are
      * replaced by the remembered shape and the companion modifier.
      */
-    public static final void BackHandlerContainer(Thunk onBackPressed, Modifier modifier, ShapeSpec shape, Composer composer, int flags) {
-        Modifier actualModifier;
+    public static final void BackHandlerContainer(Thunk onBackPressed, r1.r_2 modifier, ShapeSpec shape, Composer composer, int flags) {
+        r1.r_2 actualModifier;
         ShapeSpec actualShape;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.startRestartGroup(-720483636);
@@ -100,7 +97,7 @@ public abstract class NavigationScaffoldKt {
                 // Clears the shape slot (bits 7 to 9), which no longer describes the remembered
                 // shape.
                 surfaceFlags = changed & -897;
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = r1.o_2.INSTANCE;
             }
             composer.endDefaults();
             // Only onBackPressed's change bits are forwarded; the constant ORs in fixed slot
@@ -123,7 +120,7 @@ public abstract class NavigationScaffoldKt {
      * Surface for a PopBackStackAction. Each argument is compared only when the caller left its
      * slot unset: bits 1 to 2 for the action, 4 to 5 for the modifier, 7 to 8 for the shape.
      */
-    public static final void ContentPanel(PopBackStackAction onBackPressed, Modifier modifier, ShapeSpec shape, Composer composer, int flags) {
+    public static final void ContentPanel(PopBackStackAction onBackPressed, r1.r_2 modifier, ShapeSpec shape, Composer composer, int flags) {
         int changed;
         composer.startRestartGroup(-1978945732);
         if ((flags & 6) == 0) {
@@ -159,9 +156,9 @@ public abstract class NavigationScaffoldKt {
      * Like ContentPanel, but the modifier is never compared (48 marks it settled) and falls back
      * to the companion modifier unless defaults are kept.
      */
-    public static final void TopBarPanel(PopBackStackAction onBackPressed, Modifier modifier, ShapeSpec shape, Composer composer, int flags) {
+    public static final void TopBarPanel(PopBackStackAction onBackPressed, r1.r_2 modifier, ShapeSpec shape, Composer composer, int flags) {
         int changed;
-        Modifier actualModifier;
+        r1.r_2 actualModifier;
         composer.startRestartGroup(1073345228);
         if ((flags & 6) == 0) {
             changed = (composer.changedInstance(onBackPressed) ? 4 : 2) | flags;
@@ -178,7 +175,7 @@ public abstract class NavigationScaffoldKt {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = r1.o_2.INSTANCE;
             }
             composer.endDefaults();
             SurfaceKt.surface(onBackPressed, actualModifier, false, shape, bottomBarContent, composer, (changed & 14) | 196608 | (changed & 112) | ((changed << 3) & 7168), 20);
@@ -197,9 +194,9 @@ public abstract class NavigationScaffoldKt {
      * elevation. Bit 1 of defaultMask selects the companion modifier; bit 2 forces elevated to
      * false.
      */
-    public static final void ElevatedSurface(Modifier modifier, boolean elevated, BiCallback content, Composer composer, int flags, int defaultMask) {
+    public static final void ElevatedSurface(r1.r_2 modifier, boolean elevated, BiCallback content, Composer composer, int flags, int defaultMask) {
         int changed;
-        Modifier actualModifier;
+        r1.r_2 actualModifier;
         float elevation;
         composer.startRestartGroup(1408952366);
         int modifierDefault = defaultMask & 1;
@@ -226,7 +223,7 @@ public abstract class NavigationScaffoldKt {
         }
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = r1.o_2.INSTANCE;
             }
             if (elevatedDefault != 0) {
                 elevated = false;
@@ -246,13 +243,13 @@ public abstract class NavigationScaffoldKt {
             }
             // Order matters: shadow first, then full width, then background, so the background is
             // drawn inside the shadowed bounds.
-            Modifier surfaceModifier = BackgroundKt.background(SizeKt.fillMaxWidth(RecipeScreensKt.applyShadow(actualModifier,
+            r1.r_2 surfaceModifier = BackgroundKt.background(SizeKt.fillMaxWidth(RecipeScreensKt.applyShadow(actualModifier,
                     ((ElevationDp) AnimateDpKt.animateDp(elevation, null, "elevation", composer, 384, 10).getValue()).value, null, 0L, ColourValues.ShadowColour, 14), 1.0F),
                     FeastColours.getBackground(composer));
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, surfaceModifier);
+            r1.r_2 materialize = r1.a_2.materialize(composer, surfaceModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNode.Constructor;
             composer.startNode();
@@ -287,9 +284,9 @@ public abstract class NavigationScaffoldKt {
     /**
      * Text in the given colour; the style falls back to the theme typography.
      */
-    public static final void StyledText(String text, Modifier modifier, long color, TextStyle textStyle, Composer composer, int flags, int defaultMask) {
+    public static final void StyledText(String text, r1.r_2 modifier, long color, TextStyle textStyle, Composer composer, int flags, int defaultMask) {
         int changed;
-        Modifier actualModifier;
+        r1.r_2 actualModifier;
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1285620034);
         if ((flags & 6) == 0) {
@@ -329,7 +326,7 @@ public abstract class NavigationScaffoldKt {
                 if (colorDefault != 0) {
                     color = ColourValues.UnsetColour;
                 }
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = r1.o_2.INSTANCE;
                 if ((defaultMask & 8) != 0) {
                     textStyle = ((FeastTypography) composer.consume(SharedCache.cache)).textProminentLarge;
                     allChanged &= -7169;
@@ -354,9 +351,9 @@ public abstract class NavigationScaffoldKt {
      * bit 8 forces contentFlag to false, and bit 16 replaces extraContent with scrollBarContent.
      * The modifier argument is never passed on; the companion modifier is always used.
      */
-    public static final void ElevatedDialogSurface(Thunk onBackPressed, Modifier modifier, boolean elevated, boolean contentFlag, TriCallback extraContent, ComposableLambda content, Composer composer, int flags, int defaultMask) {
+    public static final void ElevatedDialogSurface(Thunk onBackPressed, r1.r_2 modifier, boolean elevated, boolean contentFlag, TriCallback extraContent, ComposableLambda content, Composer composer, int flags, int defaultMask) {
         int changed;
-        Modifier actualModifier;
+        r1.r_2 actualModifier;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.startRestartGroup(421026206);
         if ((flags & 6) == 0) {
@@ -408,7 +405,7 @@ public abstract class NavigationScaffoldKt {
             // 4 to 6 land at 1 to 3, and elevated's bits 7 to 9 land at 4 to 6. 384 marks the new
             // content lambda as settled.
             int shifted = allChanged >> 3;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            r1.o_2 modifierCompanion = r1.o_2.INSTANCE;
             ElevatedSurface(modifierCompanion, elevated, composableLambda, composer, (shifted & 14) | 384 | (shifted & 112), 0);
             actualModifier = modifierCompanion;
         } else {

@@ -4,7 +4,6 @@ import app.chips.ChipsKt;
 import app.callbacks.BiCallback;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.ui.modifier.Modifier;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class ScaffoldLambda implements BiCallback {
     // 0 restarts ElevatedSurface, 1 restarts the chip row
     public final int classId;
     public final Object content;
-    public final Modifier modifier;
+    public final r1.r_2 modifier;
     public final boolean flag;
     public final int changed;
     public final int defaultMask;
@@ -26,7 +25,7 @@ public final class ScaffoldLambda implements BiCallback {
     /**
      * Fills the chip-row shape; the cast on line 410 needs content to be a List.
      */
-    public ScaffoldLambda(List content, Modifier modifier, boolean flag, int changed, int defaultMask) {
+    public ScaffoldLambda(List content, r1.r_2 modifier, boolean flag, int changed, int defaultMask) {
         this.classId = 1;
         this.content = content;
         this.modifier = modifier;
@@ -35,7 +34,7 @@ public final class ScaffoldLambda implements BiCallback {
         this.defaultMask = defaultMask;
     }
 
-    public ScaffoldLambda(Modifier modifier, boolean flag, BiCallback content, int changed, int defaultMask) {
+    public ScaffoldLambda(r1.r_2 modifier, boolean flag, BiCallback content, int changed, int defaultMask) {
         this.classId = 0;
         this.modifier = modifier;
         this.flag = flag;

@@ -3,7 +3,6 @@ package app.nav2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.functions.TextStyle;
-import app.ui.modifier.Modifier;
 import app.callbacks.BiCallback;
 
 import kotlin.Unit;
@@ -13,13 +12,13 @@ import kotlin.Unit;
  */
 public final class TitleTextLambda implements BiCallback {
     public final String text;
-    public final Modifier modifier;
+    public final r1.r_2 modifier;
     public final long color;
     public final TextStyle style;
     public final int changed;
     public final int defaultMask;
 
-    public TitleTextLambda(String text, Modifier modifier, long color, TextStyle style, int changed, int defaultMask) {
+    public TitleTextLambda(String text, r1.r_2 modifier, long color, TextStyle style, int changed, int defaultMask) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -92,12 +92,7 @@ import theme.ColorLocals;
 import theme.ThemeAlphas;
 import theme.TypographyLocals;
 
-import ui.Alignments;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlign;
 
 import uk.co.albeno.feast.R;
 
@@ -117,7 +112,7 @@ public abstract class OnboardingKt {
     public static final OnboardingPanelStyle opaqueStyle = new OnboardingPanelStyle(1.0f, 1.0f, 1.0f, (float) 10, (float) 44, (float) 8, (float) 20, (float) 40);
     public static final OnboardingPanelStyle secondaryStyle = new OnboardingPanelStyle(0.85f, 0.8333333f, 0.6666667f, (float) 10, (float) 44, (float) 8, (float) 20, (float) 40);
 
-    public static final void OnboardingPanel(final UiModifier modifier, final OnboardingPanelData viewData, final boolean expanded, final float horizontalPadding, final float verticalPadding, final float topSpacing, final float bottomSpacing, ComposeContext composer, final int changed) {
+    public static final void OnboardingPanel(final r1.r_2 modifier, final OnboardingPanelData viewData, final boolean expanded, final float horizontalPadding, final float verticalPadding, final float topSpacing, final float bottomSpacing, ComposeContext composer, final int changed) {
         Intrinsics.checkParameter(viewData, "viewData");
         composer.startRestartGroup(1524032927);
         // Each parameter sets a "changed" or "unchanged" bit so the group can be skipped
@@ -129,11 +124,11 @@ public abstract class OnboardingKt {
         // skipped.
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             CenteredArrangement arrangement = Arrangements.center;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -226,7 +221,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void OnboardingPager(final List panels, final boolean colourPrimarySecondary, final UiModifier modifier, final boolean swipeEnabled, final OnboardingPanelStyle pagerNavigation, final Thunk onFinish, final ActionFunction onSkip, final ActionFunction onViewPanel, ComposeContext composer, final int changed) {
+    public static final void OnboardingPager(final List panels, final boolean colourPrimarySecondary, final r1.r_2 modifier, final boolean swipeEnabled, final OnboardingPanelStyle pagerNavigation, final Thunk onFinish, final ActionFunction onSkip, final ActionFunction onViewPanel, ComposeContext composer, final int changed) {
         Intrinsics.checkParameter(panels, "panels");
         Intrinsics.checkParameter(onFinish, "onFinish");
         Intrinsics.checkParameter(onSkip, "onSkip");
@@ -291,11 +286,11 @@ public abstract class OnboardingKt {
             // returns -1.
             final boolean last = pagerState.currentPage() == -1 + panels.size();
             VerticalArrangement arrangement = colourPrimarySecondary ? Arrangements.top : Arrangements.bottom;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -318,14 +313,14 @@ public abstract class OnboardingKt {
             if (colourPrimarySecondary) {
                 // Skip button in a row above the pager
                 composer.startReplaceGroup(-1504667328);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, 1.0F),
+                r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, 1.0F),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 10);
                 HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                r1.i_2 centerVertically = r1.e_2.centerVertically;
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                r1.r_2 rowMaterialized = r1.a_2.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -352,12 +347,12 @@ public abstract class OnboardingKt {
                     skipClick = new SkipClickHandler(onSkip, pagerState, 0);
                     composer.updateRememberedValue(skipClick);
                 }
-                UiModifier skipModifier = Alphas.alpha(androidx.compose.foundation.a_2.f(14, (Thunk) skipClick, null, root, skipEnabled),
+                r1.r_2 skipModifier = Alphas.alpha(androidx.compose.foundation.a_2.f(14, (Thunk) skipClick, null, root, skipEnabled),
                         ((Number) skipAlphaState.getValue()).floatValue());
                 RowMeasurePolicy skipRowPolicy = Rows.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
                 int skipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap skipLocalMap = composer.currentLocalMap();
-                UiModifier skipMaterialized = ModifierMaterializer.materialize(composer, skipModifier);
+                r1.r_2 skipMaterialized = r1.a_2.materialize(composer, skipModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -401,7 +396,7 @@ public abstract class OnboardingKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            UiModifier pagerModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F, true), 1.0F);
+            r1.r_2 pagerModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F, true), 1.0F);
             // The pager gets one unit of weight, taking the space left after the skip row,
             // indicator and actions.
             Pagers.pager(0.0F, colourPrimarySecondary ? 1 : 2, 0, 16364, null, composer, null, pagerState, null,
@@ -415,12 +410,12 @@ public abstract class OnboardingKt {
             PagerIndicators.pagerIndicator(pagerState, activeColour, inactiveColour, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, pagerNavigation.indicatorBottomPadding, 7), size, 8, null,
                     0.0F, 1.0F, 1, null, composer, 906166272, 1216);
             float actionsBottomPadding = pagerNavigation.actionsBottomPadding;
-            UiModifier actionsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(root,
+            r1.r_2 actionsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(root,
                     Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), actionsBottomPadding, 2), pagerNavigation.buttonWidthFraction);
             ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap actionsLocalMap = composer.currentLocalMap();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            r1.r_2 actionsMaterialized = r1.a_2.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

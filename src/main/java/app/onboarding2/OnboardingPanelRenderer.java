@@ -9,7 +9,6 @@ import onboardingmodel.OnboardingPanelData;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 
-import ui.UiModifier;
 
 /**
  * Restart block that re-invokes OnboardingPanel with the same arguments when its restart scope is
@@ -19,12 +18,12 @@ public final class OnboardingPanelRenderer implements BiCallback {
     public final float bottomSpacing;
     public final boolean expanded;
     public final float horizontalPadding;
-    public final UiModifier modifier;
+    public final r1.r_2 modifier;
     public final float topSpacing;
     public final float verticalPadding;
     public final OnboardingPanelData viewData;
 
-    public OnboardingPanelRenderer(UiModifier modifier, OnboardingPanelData viewData, boolean expanded, float horizontalPadding, float verticalPadding, float topSpacing, float bottomSpacing, int changed) {
+    public OnboardingPanelRenderer(r1.r_2 modifier, OnboardingPanelData viewData, boolean expanded, float horizontalPadding, float verticalPadding, float topSpacing, float bottomSpacing, int changed) {
         this.modifier = modifier;
         this.viewData = viewData;
         this.expanded = expanded;

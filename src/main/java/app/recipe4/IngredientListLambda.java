@@ -4,7 +4,6 @@ import f1.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import qc.IngredientListKt;
-import r1.Modifier;
 import kotlin.Unit;
 
 /**
@@ -15,10 +14,10 @@ public final class IngredientListLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int $variant;
     public final List $ingredients;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final int $changed;
 
-    public IngredientListLambda(final List list, final Modifier modifier, final int changed, final int variant) {
+    public IngredientListLambda(final List list, final r1.r_2 modifier, final int changed, final int variant) {
         this.$variant = variant;
         this.$ingredients = list;
         this.$modifier = modifier;

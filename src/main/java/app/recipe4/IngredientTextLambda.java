@@ -3,7 +3,6 @@ package app.recipe4;
 import app.search.SearchScreenKt;
 import f1.Composer;
 import kotlin.jvm.functions.Function2;
-import r1.Modifier;
 import kotlin.Unit;
 
 /**
@@ -14,10 +13,10 @@ public final class IngredientTextLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int $variant;
     public final String $text;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final int $changed;
 
-    public IngredientTextLambda(final String text, final Modifier modifier, final int changed, final int variant) {
+    public IngredientTextLambda(final String text, final r1.r_2 modifier, final int changed, final int variant) {
         this.$variant = variant;
         this.$text = text;
         this.$modifier = modifier;

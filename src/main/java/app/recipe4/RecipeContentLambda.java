@@ -6,7 +6,6 @@ import app.search.SearchComposablesKt;
 import f1.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import r1.Modifier;
 import rg.Function;
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class RecipeContentLambda implements Function2 {
     public final Function $second;
     public final int $changed;
 
-    public RecipeContentLambda(final MappedItem signpostingData, final Modifier modifier, final boolean flag, final fh.a_2 onClick, final int n) {
+    public RecipeContentLambda(final MappedItem signpostingData, final r1.r_2 modifier, final boolean flag, final fh.a_2 onClick, final int n) {
         this.$variant = 2;
         this.$left = signpostingData;
         this.$right = modifier;
@@ -72,7 +71,7 @@ public final class RecipeContentLambda implements Function2 {
             default: {
                 final Composer composer = (Composer)p0;
                 final int n = f1.b_2.F(this.$changed | 0x1);
-                SearchComposablesKt.SignpostingCard((MappedItem)this.$left, (Modifier)this.$right, this.$condition, (fh.a_2)this.$second, composer, n);
+                SearchComposablesKt.SignpostingCard((MappedItem)this.$left, (r1.r_2)this.$right, this.$condition, (fh.a_2)this.$second, composer, n);
                 break;
             }
         }

@@ -2,7 +2,6 @@ package app.recipe4;
 
 import f1.Composer;
 import kotlin.jvm.functions.Function2;
-import r1.Modifier;
 import kotlin.Unit;
 
 /**
@@ -11,12 +10,12 @@ import kotlin.Unit;
 public final class RecipeIngredientContent implements Function2 {
     public final boolean $enabled;
     public final RecipeIngredient $ingredient;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final fh.a_2 $onClick;
     public final boolean $visible;
     public final int $changed;
 
-    public RecipeIngredientContent(final RecipeIngredient recipeIngredient, final Modifier modifier, final boolean enabled, final boolean visible, final fh.a_2 onClick, final int changed) {
+    public RecipeIngredientContent(final RecipeIngredient recipeIngredient, final r1.r_2 modifier, final boolean enabled, final boolean visible, final fh.a_2 onClick, final int changed) {
         this.$ingredient = recipeIngredient;
         this.$modifier = modifier;
         this.$enabled = enabled;

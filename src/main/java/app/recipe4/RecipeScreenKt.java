@@ -141,12 +141,6 @@ import tokens.CheckboxTokens;
 
 import kotlin.Pair;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import unit.Density;
 
@@ -187,7 +181,7 @@ public abstract class RecipeScreenKt {
             $dirty = changed;
         }
         int modifierBits = changed & 48;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        r1.o_2 modifier = r1.o_2.INSTANCE;
         if (modifierBits == 0) {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
@@ -198,7 +192,7 @@ public abstract class RecipeScreenKt {
         // 147 covers the "same" bits of all three parameters plus bit 0; the body is skipped only
         // when all three report "same" (2 | 16 | 128 = 146) and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             // The remembered action is rebuilt when onPress or viewData changed, so the click
             // never calls a stale callback or stale item.
             int invalid = (($dirty & 896) == 256 ? 1 : 0) | (($dirty & 14) == 4 ? 1 : notChanged);
@@ -238,10 +232,10 @@ public abstract class RecipeScreenKt {
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 19) != 18)) {
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(Arrangements.spacedBy(CreditDimens.ITEM_SPACING),
-                    Alignments.TOP, composer, 6);
+                    r1.e_2.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            r1.r_2 materialized = r1.a_2.materializeModifier(composer, r1.o_2.INSTANCE);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -296,7 +290,7 @@ public abstract class RecipeScreenKt {
             if (topDefault != 0) {
                 topSpacing = 0.0F;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, topSpacing));
             HorizontalDivider.divider(null, 0.0F,
                     ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).divider, composer, 0, 3);
@@ -314,13 +308,13 @@ public abstract class RecipeScreenKt {
      * Draws a full-width divider in the scheme's divider colour; the modifier argument is not
      * applied to the divider.
      */
-    public static final void Divider(Modifier modifier, Composer composer, int changed) {
+    public static final void Divider(r1.r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1665841652);
         // 6 marks the single parameter as static, so only bit 0 can force this body to run.
         int $dirty = changed | 6;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long color = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).divider;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             HorizontalDivider.divider(companion, 0.0F, color, composer, 6, 2);
             // The restart block is given the companion modifier after a run, or the original one
             // when the body was skipped.
@@ -387,7 +381,7 @@ public abstract class RecipeScreenKt {
      * One titled section of ingredients: a title or a spacer of equal height, a divider when there
      * are rows, then each ingredient row followed by its own divider.
      */
-    public static final void IngredientSection(String sectionName, List items, Modifier parentModifier,
+    public static final void IngredientSection(String sectionName, List items, r1.r_2 parentModifier,
             boolean showShoppingListInterface, List selectedIngredients, Function1 onIngredientToggle,
             Composer composer, int changed) {
         composer.startRestartGroup(297496887);
@@ -397,16 +391,16 @@ public abstract class RecipeScreenKt {
                 | 384 | (composer.changedBoolean(showShoppingListInterface) ? 2048 : 1024)
                 | (composer.changedInstance(selectedIngredients) ? 16384 : 8192)
                 | (composer.changedInstance(onIngredientToggle) ? 131072 : 65536);
-        Modifier modifier;
+        r1.r_2 modifier;
         if (composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
             float verticalPadding = SpacingDimens.VERTICAL_PADDING;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier padding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, verticalPadding, 0.0F, 0.0F,
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 padding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, verticalPadding, 0.0F, 0.0F,
                     13);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, padding);
+            r1.r_2 materialized = r1.a_2.materializeModifier(composer, padding);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -433,7 +427,7 @@ public abstract class RecipeScreenKt {
                         ((FeastTypography) composer.consume(SharedCache.LocalTypography)).textProminentSmall,
                         ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptPrimary, 0L, null, null, 0L,
                         0L, null, null, 0, 16777214);
-                Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F,
+                r1.r_2 titlePadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F,
                         verticalPadding, 7);
                 // The semantics lambda captures nothing, so it is remembered once.
                 Object rememberedValue = composer.rememberedValue();
@@ -465,7 +459,7 @@ public abstract class RecipeScreenKt {
             // Items must be RecipeIngredient values; any other element type fails with a class
             // cast here.
             for (RecipeIngredient ingredient : (List<RecipeIngredient>) items) {
-                Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0F,
+                r1.r_2 rowPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0F,
                         SpacingDimens.VERTICAL_PADDING, 1);
                 // Selection is tested with contains, so it relies on RecipeIngredient equality;
                 // two equal ingredients in one section both show as selected.
@@ -503,19 +497,19 @@ public abstract class RecipeScreenKt {
      * Shows the book credit and the photographer, each with its own icon and a divider above; a
      * null or blank value hides its entry.
      */
-    public static final void Credits(String bookCredit, String photographer, Modifier modifier, Composer composer,
+    public static final void Credits(String bookCredit, String photographer, r1.r_2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-186281692);
         // 384 marks the modifier as static; it is never applied to the column.
         int $dirty = changed | (composer.changed(bookCredit) ? 4 : 2) | (composer.changed(photographer) ? 32 : 16)
                 | 384;
-        Modifier modifier2;
+        r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -593,14 +587,14 @@ public abstract class RecipeScreenKt {
      * Shows one block of body text in the recipe article body style; the modifier argument is not
      * applied.
      */
-    public static final void TextBody(int changed, Composer composer, String bodyString, Modifier modifier) {
+    public static final void TextBody(int changed, Composer composer, String bodyString, r1.r_2 modifier) {
         composer.startRestartGroup(72192537);
         // 48 marks the modifier as static, leaving only bodyString to decide whether to recompose.
         int $dirty = (composer.changed(bodyString) ? 4 : 2) | changed | 48;
-        Modifier modifier2;
+        r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             TextStyle recipeArticleBody = ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeArticleBody;
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = r1.o_2.INSTANCE;
             Text.text(bodyString, modifier2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, recipeArticleBody, composer,
                     $dirty & 126, 0, 65532);
         } else {
@@ -618,7 +612,7 @@ public abstract class RecipeScreenKt {
      * divider when there are times, then the serves row.
      */
     public static final void RecipeHeader(String title, String chefName, List pills, List times, String serves,
-            Modifier modifier, Composer composer, int changed) {
+            r1.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(chefName, "chefName");
         composer.startRestartGroup(-1698219435);
@@ -626,14 +620,14 @@ public abstract class RecipeScreenKt {
         int $dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(chefName) ? 32 : 16)
                 | (composer.changedInstance(pills) ? 256 : 128) | (composer.changedInstance(times) ? 2048 : 1024)
                 | (composer.changed(serves) ? 16384 : 8192) | 196608;
-        Modifier modifier2;
+        r1.r_2 modifier2;
         // 74899 holds the "same" bits of six parameters plus bit 0; 74898 means none changed.
         if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -694,7 +688,7 @@ public abstract class RecipeScreenKt {
      * Draws a box with the secondary background and 16 dp rounding on the bottom two corners only;
      * the image content is built from url by the remembered lambda.
      */
-    public static final void RoundedImage(int changed, Composer composer, String url, Modifier modifier) {
+    public static final void RoundedImage(int changed, Composer composer, String url, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(url, "url");
         composer.startRestartGroup(460953963);
         // 384 marks the modifier as static.
@@ -703,8 +697,8 @@ public abstract class RecipeScreenKt {
             float cornerRadius = 16;
             RoundedCornerShape shape = RoundedCorners.of(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             long background = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).backgroundSecondary;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, shape);
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, shape);
             // flags is computed but never read.
             int flags = 2 ^ 4;
             Layouts.box(backgroundModifier, null, ComposableLambdas.rememberComposableLambda(-538747947,
@@ -723,7 +717,7 @@ public abstract class RecipeScreenKt {
      * One ingredient line; with the shopping-list interface it is a row of name and checkbox,
      * otherwise just the name with end padding.
      */
-    public static final void IngredientRow(RecipeIngredient ingredient, Modifier modifier,
+    public static final void IngredientRow(RecipeIngredient ingredient, r1.r_2 modifier,
             boolean shoppingListUiEnabled, boolean isSelected, Function0 onIngredientToggle, Composer composer,
             int changed) {
         composer.startRestartGroup(-728017116);
@@ -761,13 +755,13 @@ public abstract class RecipeScreenKt {
                     rememberedValue = new FeastQueryFunction(24, ingredient);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                r1.r_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue);
+                r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                 MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(Arrangements.START, centerVertically, composer,
                         48);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materializeModifier(composer, semanticsModifier);
+                r1.r_2 materialized = r1.a_2.materializeModifier(composer, semanticsModifier);
                 NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -802,7 +796,7 @@ public abstract class RecipeScreenKt {
                         false, 0, 0, null, null, ((FeastTypography) composer.consume(typography)).labelProminentSmall,
                         composer, 0, 0, 131068);
                 float checkboxSpacing = SpacingDimens.CHECKBOX_SPACING;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                r1.o_2 companion = r1.o_2.INSTANCE;
                 Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, checkboxSpacing));
                 // 57344 masks the toggle callback's bits; 16384 means it changed, so the adapter
                 // is rebuilt to call the new one.
@@ -813,7 +807,7 @@ public abstract class RecipeScreenKt {
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Function1 onCheckedChange = (Function1) rememberedToggle;
-                Modifier checkboxModifier = androidx.compose.foundation.layout.d_2.l(companion,
+                r1.r_2 checkboxModifier = androidx.compose.foundation.layout.d_2.l(companion,
                         SpacingDimens.CHECKBOX_SIZE);
                 CompositionLocal colours = ColourSchemes.LocalColours;
                 long checkedColor = ((ColourScheme) composer.consume(colours)).textLink;
@@ -925,7 +919,7 @@ public abstract class RecipeScreenKt {
      * Ingredients block: an optional header, a row holding the unit controls or a plain title, a
      * flexible gap and the shopping-list actions, then the full ingredient list.
      */
-    public static final void IngredientsContent(List ingredientSections, Modifier parentModifier,
+    public static final void IngredientsContent(List ingredientSections, r1.r_2 parentModifier,
             RecipeIngredientUnit ingredientUnit, boolean shoppingListEnabled, boolean showShoppingListInterface,
             List selectedIngredients, boolean hasShoppingListItems, boolean unitConversionEnabled,
             boolean showUnitConversionTooltip, Function1 onUnitDropdownVisibilityChanged,
@@ -934,7 +928,7 @@ public abstract class RecipeScreenKt {
             Composer composer, int changed, int changed1) {
         // Sixteen parameters need more than one changed word: the first ten use changed, the last
         // six use changed1, three bits each.
-        Alignment topStart = Alignments.TOP_START;
+        r1.e_2 topStart = r1.e_2.TOP_START;
         Intrinsics.checkNotNullParameter(selectedIngredients, "selectedIngredients");
         Intrinsics.checkNotNullParameter(onIngredientToggle, "onIngredientToggle");
         Intrinsics.checkNotNullParameter(onAddToShoppingList, "onAddToShoppingList");
@@ -1019,11 +1013,11 @@ public abstract class RecipeScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState menuExpanded = (MutableState) rememberedValue;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(parentModifier, 1.0F);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
+            r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(parentModifier, 1.0F);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
+            r1.r_2 materialized = r1.a_2.materializeModifier(composer, fillMaxWidth);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1041,7 +1035,7 @@ public abstract class RecipeScreenKt {
             }
             NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeKt.set(composer, setModifier, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             // With unit conversion the ingredients title sits on its own line above the row;
             // without it the title sits inside the row instead.
             if (unitConversionEnabled) {
@@ -1058,11 +1052,11 @@ public abstract class RecipeScreenKt {
             }
             // This row holds either the tooltip and unit menu, or the plain title, then the spacer
             // and the shopping-list action.
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
             MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, companion);
+            r1.r_2 rowMaterialized = r1.a_2.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1128,11 +1122,11 @@ public abstract class RecipeScreenKt {
                 // add or update button.
                 if (showShoppingListInterface) {
                     composer.startReplaceableGroup(1762797850);
-                    MeasurePolicy selectRowMeasure = LayoutMeasure.rowMeasure(Arrangements.END, Alignments.TOP,
+                    MeasurePolicy selectRowMeasure = LayoutMeasure.rowMeasure(Arrangements.END, r1.e_2.TOP,
                             composer, 6);
                     int selectHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap selectLocalMap = composer.currentCompositionLocalMap();
-                    Modifier selectMaterialized = ComposedModifiers.materializeModifier(composer, companion);
+                    r1.r_2 selectMaterialized = r1.a_2.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1198,10 +1192,10 @@ public abstract class RecipeScreenKt {
                         composer.startReplaceableGroup(1764290748);
                         RoundedCornerShape buttonShape = ((Shapes) composer.consume(ShapeTokens.LocalShapes)).large;
                         CompositionLocal colours = ColourSchemes.LocalColours;
-                        Modifier buttonBackground = androidx.compose.foundation.a_2.b(companion,
+                        r1.r_2 buttonBackground = androidx.compose.foundation.a_2.b(companion,
                                 ((ColourScheme) composer.consume(colours)).highlightBackground, buttonShape);
                         Object rememberedSource = composer.rememberedValue();
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(
+                        r1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.d(buttonBackground,
                                 (MutableInteractionSource) (rememberedSource == empty
                                         ? InteractionSources.remember(composer) : rememberedSource),
@@ -1211,7 +1205,7 @@ public abstract class RecipeScreenKt {
                         NodeMeasurePolicy boxMeasure = BoxPolicy.boxMeasure(topStart, false);
                         int buttonHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
-                        Modifier buttonMaterialized = ComposedModifiers.materializeModifier(composer, buttonModifier);
+                        r1.r_2 buttonMaterialized = r1.a_2.materializeModifier(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1236,10 +1230,10 @@ public abstract class RecipeScreenKt {
                         float borderWidth = IngredientsHeaderDimens.BORDER_WIDTH;
                         RoundedCornerShape buttonShape = ((Shapes) composer.consume(ShapeTokens.LocalShapes)).large;
                         CompositionLocal colours = ColourSchemes.LocalColours;
-                        Modifier buttonBorder = h5_2.u(companion, borderWidth,
+                        r1.r_2 buttonBorder = h5_2.u(companion, borderWidth,
                                 ((ColourScheme) composer.consume(colours)).textLink, buttonShape);
                         Object rememberedSource = composer.rememberedValue();
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(
+                        r1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.d(buttonBorder,
                                 (MutableInteractionSource) (rememberedSource == empty
                                         ? InteractionSources.remember(composer) : rememberedSource),
@@ -1249,7 +1243,7 @@ public abstract class RecipeScreenKt {
                         NodeMeasurePolicy boxMeasure = BoxPolicy.boxMeasure(topStart, false);
                         int buttonHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
-                        Modifier buttonMaterialized = ComposedModifiers.materializeModifier(composer, buttonModifier);
+                        r1.r_2 buttonMaterialized = r1.a_2.materializeModifier(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1299,14 +1293,14 @@ public abstract class RecipeScreenKt {
     /**
      * Method column: a section header then one body paragraph per step, spaced by STEP_SPACING.
      */
-    public static final void MethodSteps(List method, Modifier modifier, Composer composer, int changed,
+    public static final void MethodSteps(List method, r1.r_2 modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1816103880);
         int $dirty = changed | (composer.changedInstance(method) ? 4 : 2);
         // Bit 1 of defaults means the caller left the modifier out; it is then static and replaced
         // by the companion in the body.
         int modifierDefault = defaults & 2;
-        Modifier modifier2;
+        r1.r_2 modifier2;
         if (modifierDefault != 0) {
             $dirty |= 48;
             modifier2 = modifier;
@@ -1318,14 +1312,14 @@ public abstract class RecipeScreenKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = r1.o_2.INSTANCE;
             }
             HorizontalArrangement start = Arrangements.START;
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.spacedBy(MethodDimens.STEP_SPACING),
-                    Alignments.START, composer, 6);
+                    r1.e_2.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier2);
+            r1.r_2 materialized = r1.a_2.materializeModifier(composer, modifier2);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1367,7 +1361,7 @@ public abstract class RecipeScreenKt {
      * Shows a bottom sheet with the primary background whose content edits notes and offers a done
      * action; dismissing calls onDismissed.
      */
-    public static final void NotesSheet(String notes, Modifier modifier, SheetState sheetState,
+    public static final void NotesSheet(String notes, r1.r_2 modifier, SheetState sheetState,
             Function1 onNotesChange, Function0 onDoneClick, Function0 onDismissed, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNotesChange, "onNotesChange");
         Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
@@ -1405,7 +1399,7 @@ public abstract class RecipeScreenKt {
      * Wraps the ad content in a box that reports its global position, feeding a remembered
      * visibility callback.
      */
-    public static final void AdSlot(String recipeId, Float currentOffsetDpOverride, Modifier modifier,
+    public static final void AdSlot(String recipeId, Float currentOffsetDpOverride, r1.r_2 modifier,
             Function0 onStaticAdView, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onStaticAdView, "onStaticAdView");
         composer.startRestartGroup(-793717231);
@@ -1422,7 +1416,7 @@ public abstract class RecipeScreenKt {
             $dirty1 |= composer.changedInstance(onStaticAdView) ? 2048 : 1024;
         }
         int notChanged = 0;
-        Modifier modifier2;
+        r1.r_2 modifier2;
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
@@ -1446,7 +1440,7 @@ public abstract class RecipeScreenKt {
             // value.
             Intrinsics.checkNotNullParameter(onVisibilityChange, "onVisibilityChange");
             OnGloballyPositioned onGloballyPositioned = new OnGloballyPositioned(onVisibilityChange, 4);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             Layouts.box(androidx.compose.ui.layout.a_2.d(companion, onGloballyPositioned), null,
                     ComposableLambdas.rememberComposableLambda(-1503712389,
                             new ComposeContentLambda(currentOffsetDpOverride, recipeId, companion, 6), composer),
@@ -1467,19 +1461,19 @@ public abstract class RecipeScreenKt {
      * Row of the serves icon and a nested row holding the serves label at a fixed width and the
      * value.
      */
-    public static final void ServesHeader(int changed, Composer composer, String serves, Modifier modifier) {
+    public static final void ServesHeader(int changed, Composer composer, String serves, r1.r_2 modifier) {
         composer.startRestartGroup(48568446);
         int $dirty = ((changed & 6) == 0 ? changed | (composer.changed(serves) ? 4 : 2) : changed) | 48;
-        Modifier modifier2;
+        r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             HorizontalArrangement start = Arrangements.START;
             float rowSpacing = HeaderDimens.ROW_SPACING;
             MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(rowSpacing),
-                    Alignments.CENTER_VERTICALLY, composer, 54);
+                    r1.e_2.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1508,11 +1502,11 @@ public abstract class RecipeScreenKt {
             composer.end(false);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             ImageKt.image(servesIcon, null, null, new BlendModeColorFilter(5, tint), composer, 48, 60);
-            MeasurePolicy textRowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(rowSpacing), Alignments.TOP,
+            MeasurePolicy textRowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(rowSpacing), r1.e_2.TOP,
                     composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifiers.materializeModifier(composer, companion);
+            r1.r_2 textMaterialized = r1.a_2.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1551,19 +1545,19 @@ public abstract class RecipeScreenKt {
     /**
      * Timer icon beside a column of label and value pairs, each label at a fixed width.
      */
-    public static final void TimePairList(List pairs, Modifier modifier, Composer composer, int changed) {
-        VerticalAlignment top = Alignments.TOP;
+    public static final void TimePairList(List pairs, r1.r_2 modifier, Composer composer, int changed) {
+        r1.i_2 top = r1.e_2.TOP;
         composer.startRestartGroup(-2071778854);
         int $dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(pairs) ? 4 : 2) : changed) | 48;
-        Modifier modifier2;
+        r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(HeaderDimens.ROW_SPACING), top,
                     composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1592,12 +1586,12 @@ public abstract class RecipeScreenKt {
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             ImageKt.image(timerIcon, null, null, new BlendModeColorFilter(5, tint), composer, 48, 60);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(HeaderDimens.DIVIDER_PADDING);
-            Modifier columnPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F,
+            r1.r_2 columnPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F,
                     HeaderDimens.TIMES_TOP_PADDING, 0.0F, 0.0F, 13);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(columnArrangement, Alignments.START, composer, 6);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(columnArrangement, r1.e_2.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnPadding);
+            r1.r_2 columnMaterialized = r1.a_2.materializeModifier(composer, columnPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1620,7 +1614,7 @@ public abstract class RecipeScreenKt {
                         top, composer, 6);
                 int pairHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap pairLocalMap = composer.currentCompositionLocalMap();
-                Modifier pairMaterialized = ComposedModifiers.materializeModifier(composer, companion);
+                r1.r_2 pairMaterialized = r1.a_2.materializeModifier(composer, companion);
                 NodeFactory pairFactory = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1677,7 +1671,7 @@ public abstract class RecipeScreenKt {
             $dirty = changed;
         }
         int modifierBits = changed & 48;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        r1.o_2 modifier = r1.o_2.INSTANCE;
         if (modifierBits == 0) {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
@@ -1696,7 +1690,7 @@ public abstract class RecipeScreenKt {
             $dirty |= composer.changedInstance(onRecipeUnitSelected) ? 131072 : 65536;
         }
         if (composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
-            Modifier background = androidx.compose.foundation.a_2.b(modifier,
+            r1.r_2 background = androidx.compose.foundation.a_2.b(modifier,
                     ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).backgroundSecondary,
                     RectangleShapeKt.RECTANGLE_SHAPE);
             // Both offsets are zero, so x and y become 0 dp and the packed offset below is 0L.
@@ -1727,15 +1721,15 @@ public abstract class RecipeScreenKt {
      * Shows a checkmark next to the selected unit and an equal-sized spacer next to every other
      * unit, so labels line up.
      */
-    public static final void UnitCheckmark(Modifier modifier, RecipeIngredientUnit unit,
+    public static final void UnitCheckmark(r1.r_2 modifier, RecipeIngredientUnit unit,
             RecipeIngredientUnit selectedUnit, long offset, Composer composer, int changed) {
         composer.startRestartGroup(-585725875);
         // unit and selectedUnit are dereferenced for their ordinal, so neither may be null here.
         int $dirty = changed | 6 | (composer.changedInt(unit.ordinal()) ? 32 : 16)
                 | (composer.changedInt(selectedUnit.ordinal()) ? 256 : 128) | (composer.changedLong(offset) ? 2048 : 1024);
-        Modifier modifier2;
+        r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             if (unit == selectedUnit) {
                 composer.startReplaceableGroup(1092802059);
                 composer.startReplaceableGroup(-2124771303);
@@ -1777,7 +1771,7 @@ public abstract class RecipeScreenKt {
      * Clickable row with the unit label and a down chevron, both in the link colour; a click calls
      * onUnitConversionToggle.
      */
-    public static final void UnitConversionDropdown(Modifier modifier, RecipeIngredientUnit unit,
+    public static final void UnitConversionDropdown(r1.r_2 modifier, RecipeIngredientUnit unit,
             Function0 onUnitConversionToggle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onUnitConversionToggle, "onUnitConversionToggle");
         composer.startRestartGroup(-1717826634);
@@ -1800,17 +1794,17 @@ public abstract class RecipeScreenKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
-            Modifier clickable = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.a_2.d(
-                    ModifierCompanion.INSTANCE, interactionSource, ripple, false, clickLabel, role, onClick, 4), null, 3);
+            r1.r_2 clickable = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.a_2.d(
+                    r1.o_2.INSTANCE, interactionSource, ripple, false, clickLabel, role, onClick, 4), null, 3);
             float padding = UnitDropdownDimens.PADDING;
             // Padding is applied on the end, bottom and top; the start edge stays flush.
-            Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0F, padding, padding, padding, 1);
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0F, padding, padding, padding, 1);
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(UnitDropdownDimens.SPACING),
-                    Alignments.CENTER_VERTICALLY, composer, 54);
+                    r1.e_2.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            r1.r_2 materialized = r1.a_2.materializeModifier(composer, padded);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -4,7 +4,6 @@ import app.feast.NullableContinuation;
 import f1.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import r1.Modifier;
 import kotlin.Unit;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.Unit;
  */
 public final class RecipeSectionContent implements Function2 {
     public final List<List<RecipeIngredientSection>> $sections;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final NullableContinuation $locale;
     public final boolean $showTitle;
     public final boolean $showSubtitle;
@@ -30,7 +29,7 @@ public final class RecipeSectionContent implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public RecipeSectionContent(final List<List<RecipeIngredientSection>> sections, final Modifier modifier, final NullableContinuation locale, final boolean showTitle, final boolean showSubtitle, final List items, final boolean expanded, final boolean loading, final boolean visible, final fh.c_2 onFirst,
+    public RecipeSectionContent(final List<List<RecipeIngredientSection>> sections, final r1.r_2 modifier, final NullableContinuation locale, final boolean showTitle, final boolean showSubtitle, final List items, final boolean expanded, final boolean loading, final boolean visible, final fh.c_2 onFirst,
             final fh.c_2 onSecond, final fh.a_2 onThird, final fh.a_2 onFourth, final fh.a_2 onFifth, final fh.c_2 onSixth, final fh.a_2 onSeventh, final int changed, final int changed2) {
         this.$sections = sections;
         this.$modifier = modifier;

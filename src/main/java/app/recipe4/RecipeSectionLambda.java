@@ -4,7 +4,6 @@ import app.feast.NullableContinuation;
 import app.dorveno.DorveNoPrompts;
 import f1.Composer;
 import kotlin.jvm.functions.Function2;
-import r1.Modifier;
 import kotlin.Unit;
 
 /**
@@ -34,7 +33,7 @@ public final class RecipeSectionLambda implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         switch (this.$variant) {
             case 0: {
-                final Modifier left = (Modifier)this.$left;
+                final r1.r_2 left = (r1.r_2)this.$left;
                 final NullableContinuation first = (NullableContinuation)this.$first;
                 final NullableContinuation second = (NullableContinuation)this.$second;
                 final Composer composer = (Composer)p0;

@@ -12,7 +12,6 @@ import functions.TriCallback;
 
 import lambdas.ComposableLambda;
 
-import ui.Modifier;
 
 import lang.FunctionBase;
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class SearchComposableLambda implements BiCallback {
     public final int variant;
     public final Thunk $callback;
     public final Object $query;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final FunctionBase $action;
     public final int $$dirty;
     public final int $$default;
@@ -40,7 +39,7 @@ public final class SearchComposableLambda implements BiCallback {
     /**
      * Variant 2, settings top bar: query holds the title string and action a composable lambda.
      */
-    public SearchComposableLambda(Thunk thunk, String str, Modifier modifier, ComposableLambda composableLambda, int i, int i2) {
+    public SearchComposableLambda(Thunk thunk, String str, r1.r_2 modifier, ComposableLambda composableLambda, int i, int i2) {
         this.variant = 2;
         this.$callback = thunk;
         this.$query = str;
@@ -53,7 +52,7 @@ public final class SearchComposableLambda implements BiCallback {
     /**
      * Variant 0, search text field: action is the text change callback.
      */
-    public SearchComposableLambda(String str, ActionFunction actionFunction, Thunk thunk, Modifier modifier, int i, int i2) {
+    public SearchComposableLambda(String str, ActionFunction actionFunction, Thunk thunk, r1.r_2 modifier, int i, int i2) {
         this.variant = 0;
         this.$query = str;
         this.$action = actionFunction;
@@ -66,7 +65,7 @@ public final class SearchComposableLambda implements BiCallback {
     /**
      * Variant 3, settings row: query holds a TriCallback and action a BiCallback.
      */
-    public SearchComposableLambda(Modifier modifier, Thunk thunk, TriCallback triCallback, BiCallback biCallback, int i, int i2) {
+    public SearchComposableLambda(r1.r_2 modifier, Thunk thunk, TriCallback triCallback, BiCallback biCallback, int i, int i2) {
         this.variant = 3;
         this.$modifier = modifier;
         this.$callback = thunk;
@@ -79,7 +78,7 @@ public final class SearchComposableLambda implements BiCallback {
     /**
      * Variant 1: query holds a SubscriptionPrompt.
      */
-    public SearchComposableLambda(SubscriptionPrompt subscriptionPrompt, Modifier modifier, Thunk thunk, BiCallback biCallback, int i, int i2) {
+    public SearchComposableLambda(SubscriptionPrompt subscriptionPrompt, r1.r_2 modifier, Thunk thunk, BiCallback biCallback, int i, int i2) {
         this.variant = 1;
         this.$query = subscriptionPrompt;
         this.$modifier = modifier;

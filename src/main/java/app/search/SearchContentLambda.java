@@ -12,7 +12,6 @@ import functions.BiCallback;
 import functions.RecipeSaveCallback;
 import functions.Thunk;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ import kotlin.Unit;
 public final class SearchContentLambda implements BiCallback {
 
     public final SearchViewData $viewData;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final ActionFunction $onRecipePressed;
     public final RecipeSaveCallback $onRecipeSaved;
     public final LazyListState $lazyListState;
@@ -31,7 +30,7 @@ public final class SearchContentLambda implements BiCallback {
     public final int $$dirty;
     public final int $$default;
 
-    public SearchContentLambda(SearchViewData searchViewData, Modifier modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
+    public SearchContentLambda(SearchViewData searchViewData, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
         this.$viewData = searchViewData;
         this.$modifier = modifier;
         this.$onRecipePressed = actionFunction;

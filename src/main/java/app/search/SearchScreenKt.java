@@ -48,7 +48,6 @@ import style.ArityLambda;
 
 import lists.ListUtils;
 
-import ui.Modifier;
 
 import errors.Joiner;
 
@@ -71,7 +70,7 @@ public abstract class SearchScreenKt {
      * Full-width sans text with 16dp top padding. Changed bits: 4 or 2 for text, 32 or 16 for
      * modifier.
      */
-    public static final void SearchMessageText(int i, Composer composer, String str, Modifier modifier) {
+    public static final void SearchMessageText(int i, Composer composer, String str, r1.r_2 modifier) {
         int i2;
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -103,7 +102,7 @@ public abstract class SearchScreenKt {
     /**
      * Shows one view per search state; Empty shows nothing, and an unknown state type throws.
      */
-    public static final void SearchViewContent(SearchViewData viewData, Modifier modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, ActionFunction onSelectPopularFilter, Thunk onFeaturePromptCtaClick, Composer composer, int i, int i2) {
+    public static final void SearchViewContent(SearchViewData viewData, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, ActionFunction onSelectPopularFilter, Thunk onFeaturePromptCtaClick, Composer composer, int i, int i2) {
         int i3;
         LazyListState lazyListStateRemember;
         Intrinsics.checkNotNullParameter(viewData, "viewData");
@@ -214,7 +213,7 @@ public abstract class SearchScreenKt {
      * Forwards to SearchResultsGrid with the same flags plus bit 8, so uiState is compared by
      * instance.
      */
-    public static final void SearchResults(Success success, Modifier modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
+    public static final void SearchResults(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(success, "uiState");
         Intrinsics.checkNotNullParameter(onRecipePressed, "onRecipePressed");
@@ -258,7 +257,7 @@ public abstract class SearchScreenKt {
      * Renders a recipe grid whose column count comes from a resource, so it can differ by device
      * configuration.
      */
-    public static final void SearchResultsGrid(Success success, Modifier modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
+    public static final void SearchResultsGrid(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(success, "uiState");
         Intrinsics.checkNotNullParameter(onRecipePressed, "onRecipePressed");

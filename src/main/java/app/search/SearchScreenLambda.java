@@ -18,7 +18,6 @@ import functions.Thunk;
 
 import subscription.ui.SubscriptionState;
 
-import ui.Modifier;
 
 import lang.FunctionBase;
 import kotlin.Unit;
@@ -35,14 +34,14 @@ public final class SearchScreenLambda implements BiCallback {
     public final ActionFunction $onRecipePressed;
     public final Object $lazyListState;
     public final Thunk $onFeaturePromptCtaClick;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final int $changed;
 
     /**
      * Variant 2: state, onRecipeSaved and lazyListState fields hold SubscriptionState,
      * PopBackStackAction and a second ActionFunction.
      */
-    public SearchScreenLambda(SubscriptionState subscriptionState, PopBackStackAction popBackStackAction, ActionFunction actionFunction, ActionFunction actionFunction2, Thunk thunk, Modifier modifier, int i) {
+    public SearchScreenLambda(SubscriptionState subscriptionState, PopBackStackAction popBackStackAction, ActionFunction actionFunction, ActionFunction actionFunction2, Thunk thunk, r1.r_2 modifier, int i) {
         this.variant = 2;
         this.$state = subscriptionState;
         this.$onRecipeSaved = popBackStackAction;
@@ -56,7 +55,7 @@ public final class SearchScreenLambda implements BiCallback {
     /**
      * i2 becomes variant, so callers must pass 0 for SearchResults or 1 for SearchResultsGrid.
      */
-    public SearchScreenLambda(Success success, Modifier modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, Thunk thunk, int i, int i2) {
+    public SearchScreenLambda(Success success, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, Thunk thunk, int i, int i2) {
         this.variant = i2;
         this.$state = success;
         this.$modifier = modifier;

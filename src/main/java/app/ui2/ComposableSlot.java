@@ -23,9 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import measuring.MeasureRule;
 
-import modifiers.Alignments;
-import modifiers.ModifierResolver;
-import modifiers.UiModifier;
 
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -55,7 +52,7 @@ public final class ComposableSlot extends FunctionBase implements TriCallback {
 
     @Override
     public final Object invoke(Object target, Object value, Object changed) {
-        UiModifier modifier = (UiModifier) target;
+        r1.r_2 modifier = (r1.r_2) target;
         UiComposer composer = (UiComposer) value;
         int flags = ((Number) changed).intValue();
         // When the caller has not yet judged the modifier (bits 1 and 2 clear), it is compared
@@ -76,11 +73,11 @@ public final class ComposableSlot extends FunctionBase implements TriCallback {
             remembered = new StateReader(currentState, 1);
             composer.storeSlot(remembered);
         }
-        UiModifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (ActionFunction) remembered);
-        MeasureRule measureRule = BoxLayout.measureRule(Alignments.DEFAULT, false);
+        r1.r_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (ActionFunction) remembered);
+        MeasureRule measureRule = BoxLayout.measureRule(r1.e_2.DEFAULT, false);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues locals = composer.localValues();
-        UiModifier resolved = ModifierResolver.resolve(composer, layered);
+        r1.r_2 resolved = r1.a_2.resolve(composer, layered);
         NodeFactory factory = NodeSetters.FACTORY;
         // A node is created on first insert and reused afterwards; the setters below must come
         // between startNode and endGroup.

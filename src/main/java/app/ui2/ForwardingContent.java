@@ -18,7 +18,6 @@ import lambdas.ComposableLambda;
 
 import lang.FunctionBase;
 
-import modifiers.UiModifier;
 
 /**
  * Two-argument composable lambda that forwards its stored arguments to one of three callees chosen
@@ -58,11 +57,11 @@ public final class ForwardingContent extends FunctionBase implements BiCallback 
                 l4_2.l((HideHandler) first, (ComposableLambda) second, composer, flags);
                 break;
             case 1:
-                androidx.compose.ui.viewinterop.a_2.a(flags, composer, (ActionFunction) first, (UiModifier) second);
+                androidx.compose.ui.viewinterop.a_2.a(flags, composer, (ActionFunction) first, (r1.r_2) second);
                 break;
             // Any kind other than 0 or 1 is taken as a modifier and content pair.
             default:
-                ContentHost.host((UiModifier) first, (BiCallback) second, composer, flags);
+                ContentHost.host((r1.r_2) first, (BiCallback) second, composer, flags);
                 break;
         }
 

@@ -8,7 +8,6 @@ import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import ui.Modifier;
 
 /**
  * Restart block for ChefCircleBackground; the changed argument is not stored and restarts always
@@ -16,13 +15,13 @@ import ui.Modifier;
  */
 public final class ChefCircleBackgroundContent implements BiCallback {
 
-   public final Modifier modifier;
+   public final r1.r_2 modifier;
    public final float offset;
    public final long firstColor;
    public final long secondColor;
 
 
-   public ChefCircleBackgroundContent(Modifier modifier, float offset, long firstColor, long secondColor, int changed) {
+   public ChefCircleBackgroundContent(r1.r_2 modifier, float offset, long firstColor, long secondColor, int changed) {
       this.modifier = modifier;
       this.offset = offset;
       this.firstColor = firstColor;

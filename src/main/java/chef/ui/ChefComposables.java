@@ -92,15 +92,10 @@ import text.TextLayoutResult;
 
 import text.TextStyle;
 
-import ui.Alignment;
 
-import ui.Alignments;
 
-import ui.ComposedModifierKt;
 
-import ui.Modifier;
 
-import ui.ModifierCompanion;
 
 import uk.co.albeno.feast.R;
 
@@ -123,7 +118,7 @@ public abstract class ChefComposables {
       transitionContent = new ComposableLambda(factory, false, 901447100);
    }
 
-   public static final void ChefNameTransition(int nameRes, int changed, Composer composer, Modifier modifier) {
+   public static final void ChefNameTransition(int nameRes, int changed, Composer composer, r1.r_2 modifier) {
       composer.startRestartGroup(-1458040550);
       // Each parameter takes two bits, 4 or 2 for nameRes and 32 or 16 for modifier, so the skip
       // check can tell a changed parameter from an unchanged one.
@@ -156,7 +151,7 @@ public abstract class ChefComposables {
 
    }
 
-   public static final void RecipeImageTransition(int imageRes, int changed, Composer composer, Modifier modifier) {
+   public static final void RecipeImageTransition(int imageRes, int changed, Composer composer, r1.r_2 modifier) {
       composer.startRestartGroup(-925740532);
       int dirty;
       // Parameters are compared only when the caller has not already supplied their change bits.
@@ -177,11 +172,11 @@ public abstract class ChefComposables {
          float cornerRadius = ChefCardStyle.cardPadding;
          // The shadow and the clip use the same rounded shape, so the shadow follows the clipped
          // corners.
-         Modifier cardModifier = ClipModifiers.clip(RecipeScreensKt.shadow(modifier, elevation, Shapes.rounded(cornerRadius), 0L, ChefCardStyle.cardColor, 12), Shapes.rounded(cornerRadius));
-         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
+         r1.r_2 cardModifier = ClipModifiers.clip(RecipeScreensKt.shadow(modifier, elevation, Shapes.rounded(cornerRadius), 0L, ChefCardStyle.cardColor, 12), Shapes.rounded(cornerRadius));
+         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(r1.e_2.topStart, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+         r1.r_2 materialized = r1.a_2.materialize(composer, cardModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = NodeSetters.Constructor;
          // The node is created on first insertion and reused on later passes; the setters below
@@ -224,17 +219,17 @@ public abstract class ChefComposables {
 
    }
 
-   public static final void ChefCircleBackground(Modifier modifier, float offset, long foregroundTint, long backgroundTint, Composer composer, int changed) {
+   public static final void ChefCircleBackground(r1.r_2 modifier, float offset, long foregroundTint, long backgroundTint, Composer composer, int changed) {
       composer.startRestartGroup(-517288823);
       // Drawable ids are fixed constants, but they still occupy change slots so the slot layout
       // matches the skip mask.
       int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(offset) ? 32 : 16) | (composer.changed(R.drawable.yotam_background_bottom) ? 256 : 128) | (composer.changed(R.drawable.yotam_background_top) ? 2048 : 1024) | (composer.changed(foregroundTint) ? 16384 : 8192) | (composer.changed(backgroundTint) ? 131072 : 65536);
       // 74898 is the all-unchanged pattern for the six parameter slots under mask 0x12493.
       if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
+         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(r1.e_2.topStart, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+         r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = NodeSetters.Constructor;
          composer.startNode();
@@ -255,13 +250,13 @@ public abstract class ChefComposables {
          // Moving the drawable slot bits down by 3 turns them into the first parameter slot of the
          // loader; the 6 marks the first argument as static.
          ImageVector background = b4_2.p0(R.drawable.yotam_background_bottom, composer, dirty >> 3 & 0x70 | 6);
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+         r1.o_2 base = r1.o_2.INSTANCE;
+         r1.r_2 backgroundModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
          float gap = ChefCircleDimens.circleGap;
          // The background half is pushed in from the start edge by the gap, and the foreground
          // half is pushed down from the top by the same gap.
          backgroundModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, gap, 0.0F, 0.0F, 0.0F, 14);
-         Alignment center = Alignments.center;
+         r1.e_2 center = r1.e_2.center;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          backgroundModifier = boxScope.a(backgroundModifier, center);
          int offsetBits = dirty & 0x70;
@@ -280,7 +275,7 @@ public abstract class ChefComposables {
          // Both halves use tint blend mode 5 with their own colour.
          WorkDataSerializer.imageTinted(background, "Chef Circle Background", GraphicsLayerModifierKt.graphicsLayer(backgroundModifier, (ActionFunction)backgroundLayer), new ColorFilter(5, backgroundTint), composer, 24624, 40);
          ImageVector foreground = b4_2.p0(R.drawable.yotam_background_top, composer, dirty >> 6 & 0x70 | 6);
-         Modifier foregroundModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13), center);
+         r1.r_2 foregroundModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13), center);
          int offsetChangedAgain = offsetBits == 32 ? 1 : 0;
          Object foregroundLayer = composer.rememberedValue();
          if(offsetChangedAgain != 0 || foregroundLayer == empty) {
@@ -301,7 +296,7 @@ public abstract class ChefComposables {
 
    }
 
-   public static final void ChefImageTransition(Modifier modifier, ChefKind kind, Composer composer, int changed) {
+   public static final void ChefImageTransition(r1.r_2 modifier, ChefKind kind, Composer composer, int changed) {
       composer.startRestartGroup(-996132676);
       // The kind is compared by ordinal rather than by instance.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(kind.ordinal()) ? 32 : 16);
@@ -330,7 +325,7 @@ public abstract class ChefComposables {
     * Shows the first two words of the text on separate lines, with a highlight behind each line
     * animated from measured line sizes.
     */
-   public static final void ChefInfoText(String text, Modifier modifier, TextStyle style, long highlightColor, long textColor, Composer composer, int changed) {
+   public static final void ChefInfoText(String text, r1.r_2 modifier, TextStyle style, long highlightColor, long textColor, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(text, "text");
       composer.startRestartGroup(-1899335806);
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | (composer.changed(highlightColor) ? 2048 : 1024) | (composer.changed(textColor) ? 16384 : 8192);
@@ -409,7 +404,7 @@ public abstract class ChefComposables {
             composer.updateRememberedValue(drawer);
          }
 
-         Modifier drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (ActionFunction)drawer);
+         r1.r_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (ActionFunction)drawer);
          Object onTextLayout = composer.rememberedValue();
          if(onTextLayout == empty) {
             // The layout callback writes into textLayout, which drives the derived sizes and the

@@ -30,9 +30,7 @@ import runtime.Composer;
 
 import scope.ComponentScope;
 
-import ui.Alignment;
 
-import ui.Alignments;
 
 /**
  * One callback type serving three roles by variant: 0 draws a recipe image, 1 is an empty
@@ -59,7 +57,7 @@ public final class ChefContentFactory implements QuadCallback {
             // Shifting by 3 moves the image-id change bits from the content lambda's second slot
             // into the first slot of painterResource.
             Painter painter = RecipeScreensKt.painterResource(imageRes, composer, changed >> 3 & 0xe);
-            Alignment center = Alignments.center;
+            r1.e_2 center = r1.e_2.center;
             int defaultFlags = 6 | 0;
             // The image is centred and cropped to fill its bounds.
             WorkDataSerializer.imageAligned(painter, null, null, center, ContentScale.crop, 0.0F, null, composer, 27696, 100);

@@ -8,7 +8,6 @@ import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import ui.Modifier;
 
 /**
  * Restart block for RecipeImageTransition; re-enters the composable with the flags captured at the
@@ -17,11 +16,11 @@ import ui.Modifier;
 public final class ChefImageTransitionContent implements BiCallback {
 
    public final int chefId;
-   public final Modifier modifier;
+   public final r1.r_2 modifier;
    public final int changedFlags;
 
 
-   public ChefImageTransitionContent(int chefId, int changedFlags, Modifier modifier) {
+   public ChefImageTransitionContent(int chefId, int changedFlags, r1.r_2 modifier) {
       this.chefId = chefId;
       this.modifier = modifier;
       this.changedFlags = changedFlags;

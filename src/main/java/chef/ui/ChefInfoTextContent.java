@@ -10,7 +10,6 @@ import runtime.ComposerUtils;
 
 import text.TextStyle;
 
-import ui.Modifier;
 
 /**
  * Restart block for ChefInfoText; the changed argument is dropped, so restarts always recompose
@@ -19,13 +18,13 @@ import ui.Modifier;
 public final class ChefInfoTextContent implements BiCallback {
 
    public final String text;
-   public final Modifier modifier;
+   public final r1.r_2 modifier;
    public final TextStyle style;
    public final long color;
    public final long backgroundColor;
 
 
-   public ChefInfoTextContent(String text, Modifier modifier, TextStyle style, long color, long backgroundColor, int changed) {
+   public ChefInfoTextContent(String text, r1.r_2 modifier, TextStyle style, long color, long backgroundColor, int changed) {
       this.text = text;
       this.modifier = modifier;
       this.style = style;

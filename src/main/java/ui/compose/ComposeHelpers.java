@@ -86,12 +86,6 @@ import material.Text;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignment;
-import modifiers.Alignments;
-import modifiers.CornerAlignment;
-import modifiers.EdgeAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
 import modifiers.Modifiers;
 
 import navigation.NavController;
@@ -406,24 +400,24 @@ public abstract class ComposeHelpers {
         return false;
     }
 
-    public static final void ClearAllFiltersBar(int flags, final Composer composer, final Thunk onClearAllFilters, Modifier modifier) {
+    public static final void ClearAllFiltersBar(int flags, final Composer composer, final Thunk onClearAllFilters, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(onClearAllFilters, "onClearAllFilters");
         composer.startRestartGroup(213498487);
         // Bit 0x30 is always set, so the modifier slot is treated as unchanged. Bits 1..3 record
         // whether onClearAllFilters changed: 4 means changed, 2 means unchanged, and they are left
         // alone when the caller already supplied them.
         int dirty = ((flags & 6) == 0 ? flags | (composer.changedInstance(onClearAllFilters) ? 4 : 2) : flags) | 0x30;
-        Modifier resultModifier;
+        r1.r_2 resultModifier;
         // The body is skipped only when bit 0 is clear and the 0x13 bits equal 0x12, which means
         // the callback is unchanged (2) and the 0x10 bit is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier barModifier = PaddingKt.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 barModifier = PaddingKt.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     Spacing.dimension(R.dimen.top_bar_padding, composer), 1);
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(r1.e_2.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, barModifier);
+            r1.r_2 materialized = Modifiers.materialize(composer, barModifier);
             ComposeNodeFactory factory = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -448,12 +442,12 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new SemanticsBlock(25);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier titleModifier = SemanticsModifiers.semantics(companion, false, (ActionFunction) semanticsBlock);
-            EdgeAlignment titleAlignment = Alignments.centerStart;
+            r1.r_2 titleModifier = SemanticsModifiers.semantics(companion, false, (ActionFunction) semanticsBlock);
+            r1.j titleAlignment = r1.e_2.centerStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Text.show("Filters", boxScope.align(titleModifier, titleAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65532);
-            Modifier clearModifier = PaddingKt.o(companion, 0.0F, 0.0F, Spacing.dimension(R.dimen.screen_margin, composer), 0.0F,
+            r1.r_2 clearModifier = PaddingKt.o(companion, 0.0F, 0.0F, Spacing.dimension(R.dimen.screen_margin, composer), 0.0F,
                     11);
             // The click callback is rebuilt when the callback slot reads 4 (changed) or nothing
             // was remembered yet. Otherwise the remembered ClickCallback keeps its identity across
@@ -466,7 +460,7 @@ public abstract class ComposeHelpers {
             }
             Text.show("Clear all",
                     boxScope.align(androidx.compose.foundation.a_2.f(15, (Thunk) clickCallback, null, clearModifier, false),
-                            Alignments.centerEnd),
+                            r1.e_2.centerEnd),
                     0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(typographyLocal)).actionStyle, composer, 6, 0, 65532);
             composer.end(true);
@@ -485,7 +479,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SlotContent(final ActionScope actionScope, final Alignment alignment, final ComposableLambda content, final Composer composer, int flags) {
+    public static final void SlotContent(final ActionScope actionScope, final r1.e_2 alignment, final ComposableLambda content, final Composer composer, int flags) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((flags & 6) == 0) {
@@ -543,7 +537,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AnimatedContentPane(final ActionScope actionScope, final boolean isStartHandle, final TextDirection direction, final boolean handlesCrossed, long offset, final float width, final Modifier modifier, final Composer composer, final int flags) {
+    public static final void AnimatedContentPane(final ActionScope actionScope, final boolean isStartHandle, final TextDirection direction, final boolean handlesCrossed, long offset, final float width, final r1.r_2 modifier, final Composer composer, final int flags) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((flags & 6) == 0) {
@@ -604,7 +598,7 @@ public abstract class ComposeHelpers {
             }
             // A left handle is anchored at its top end corner, and a right handle at its top start
             // corner.
-            CornerAlignment cornerAlignment = isLeft ? Modifiers.topEnd : Modifiers.topStart;
+            r1.j cornerAlignment = isLeft ? Modifiers.topEnd : Modifiers.topStart;
             int scopeDirty = defaultsDirty & 0xe;
             // Non-short-circuit ORs make sure changedBoolean(isLeft) always runs, so the composer
             // records isLeft on every pass.
@@ -615,7 +609,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new HandleSemantics(actionScope, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (ActionFunction) semanticsBlock);
+            r1.r_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (ActionFunction) semanticsBlock);
             ViewSettings viewSettings = (ViewSettings) composer.consume(PlatformLocals.localViewSettings);
             SlotContent(actionScope, cornerAlignment,
                     ComposableLambdas.rememberLambda(1365123137,
@@ -634,7 +628,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ButtonRow(final int flags, final Composer composer, final Thunk onClick, final Modifier modifier, final boolean enabled) {
+    public static final void ButtonRow(final int flags, final Composer composer, final Thunk onClick, final r1.r_2 modifier, final boolean enabled) {
         composer.startRestartGroup(2111672474);
         final int dirty = ((flags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | flags : flags)
                 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
@@ -653,7 +647,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void LabeledText(final String text, final String secondaryText, final Modifier modifier, final Float fontSize, final Float lineHeight, final Float letterSpacing, final Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void LabeledText(final String text, final String secondaryText, final r1.r_2 modifier, final Float fontSize, final Float lineHeight, final Float letterSpacing, final Composer composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-314632937);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changed(secondaryText) ? 32 : 16);
@@ -666,12 +660,12 @@ public abstract class ComposeHelpers {
         }
         int fullDirty = dirty | (composer.changed(fontSize) ? 2048 : 1024) | (composer.changed(lineHeight) ? 16384 : 8192)
                 | (composer.changed(letterSpacing) ? 131072 : 65536);
-        Modifier resolvedModifier;
+        r1.r_2 resolvedModifier;
         // The 0x12493 mask reads the unchanged bit of each of the six argument slots. A value of
         // 74898 means none of them changed.
         if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             if (modifierDefaulted != 0) {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = r1.o_2.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }

@@ -19,12 +19,8 @@ import java.util.ListIterator;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import modifiers.Alignment;
 import modifiers.AlignmentCompanion;
 import modifiers.AppComponents;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierUtil;
 
 import motion.AnimatableState;
 import motion.ChildAnimation;
@@ -85,7 +81,7 @@ public abstract class a_2 {
      * runs: start alignment and a remembered identity key are used, and their slots are forced to
      * 0b11 without comparison.
      */
-    public static final void a(Object targetState, Modifier modifier, Mapper transitionSpec, AppComponents contentAlignment,
+    public static final void a(Object targetState, r1.r_2 modifier, Mapper transitionSpec, AppComponents contentAlignment,
             String label, Mapper contentKey, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         int dirty;
@@ -121,14 +117,14 @@ public abstract class a_2 {
             dirty3 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         String actualLabel;
-        Modifier actualModifier;
+        r1.r_2 actualModifier;
         Mapper actualContentKey;
         AppComponents actualAlignment;
         // The body is skipped only when bit 0 is clear and all seven slots carry their unchanged
         // bit, that is 0x92492 within mask 0x92493.
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
-            actualModifier = modifierDefault != 0 ? ModifierCompanion.instance : modifier;
-            Alignment start = AlignmentCompanion.start;
+            actualModifier = modifierDefault != 0 ? r1.o_2.instance : modifier;
+            r1.e_2 start = AlignmentCompanion.start;
             if (labelDefault != 0) {
                 actualLabel = "AnimatedContent";
             } else {
@@ -172,7 +168,7 @@ public abstract class a_2 {
      * Shows the content of each visible state of the transition. Slots follow the same layout as
      * in a, with six parameters in bits 1–18.
      */
-    public static final void b(StateTransition transition, Modifier modifier, Mapper transitionSpec, AppComponents contentAlignment,
+    public static final void b(StateTransition transition, r1.r_2 modifier, Mapper transitionSpec, AppComponents contentAlignment,
             Mapper contentKey, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
@@ -316,7 +312,7 @@ public abstract class a_2 {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
-            Modifier sizeModifier = ModifierCompanion.instance;
+            r1.r_2 sizeModifier = r1.o_2.instance;
             ChildAnimation sizeAnimation;
             if (animateSize) {
                 composer.startReplaceGroup(1353180665);
@@ -328,7 +324,7 @@ public abstract class a_2 {
                     rememberedClip = Clipping.clip(sizeModifier);
                     composer.updateRememberedValue(rememberedClip);
                 }
-                sizeModifier = (Modifier) rememberedClip;
+                sizeModifier = (r1.r_2) rememberedClip;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1353446707);
@@ -337,7 +333,7 @@ public abstract class a_2 {
                 // When size is not animating, the scope's size animation is cleared as well.
                 contentScope.sizeAnimation = null;
             }
-            Modifier layoutModifier = modifier.then(sizeModifier.then(
+            r1.r_2 layoutModifier = modifier.then(sizeModifier.then(
                     new AnimatedContentTransitionScopeImpl$SizeModifierElement<>(sizeAnimation, sizing, contentScope)));
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
@@ -347,7 +343,7 @@ public abstract class a_2 {
             SizeModifierHelper measurePolicy = (SizeModifierHelper) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierUtil.materialize(composer, layoutModifier);
+            r1.r_2 materialized = r1.a_2.materialize(composer, layoutModifier);
             NodeContext.companion.getClass();
             ComposeFactory factory = ComposeNodeCompanion.factory;
             composer.startNode();

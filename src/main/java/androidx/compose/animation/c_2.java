@@ -4,7 +4,6 @@ import drawing.Clipping;
 
 import geometry.IntSize;
 
-import modifiers.Modifier;
 
 import motion.AnimationSpec;
 import motion.AnimationSpecBase;
@@ -19,7 +18,7 @@ public abstract class c_2 {
         a = unspecified & 0xffffffffL | unspecified << 32;
     }
 
-    public static Modifier a(Modifier modifier, AnimationSpec animationSpec, int defaults) {
+    public static r1.r_2 a(r1.r_2 modifier, AnimationSpec animationSpec, int defaults) {
         AnimationSpecBase spec = animationSpec;
         // Bit 0 of defaults replaces animationSpec with a spring whose IntSize holds 1 in both
         // halves, giving 0x0000000100000001.

@@ -9,19 +9,18 @@ import functions.BiCallback;
 
 import ob.ListUtils;
 
-import r1.UiModifier;
 
 import kotlin.Unit;
 
 public final class ComposeBlockLambda implements BiCallback {
     public final PopBackStackAction content;
-    public final UiModifier modifier;
+    public final r1.r_2 modifier;
     public final boolean enabled;
     public final String label;
     public final int index;
     public final int flags;
 
-    public ComposeBlockLambda(PopBackStackAction content, UiModifier modifier, boolean enabled, String label, int index, int flags) {
+    public ComposeBlockLambda(PopBackStackAction content, r1.r_2 modifier, boolean enabled, String label, int index, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

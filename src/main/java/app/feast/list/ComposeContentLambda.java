@@ -10,7 +10,6 @@ import np.TextComposables;
 
 import qc.ComposableHelpers;
 
-import r1.UiModifier;
 
 import kotlin.Unit;
 
@@ -21,12 +20,12 @@ import kotlin.Unit;
 public final class ComposeContentLambda implements BiCallback {
     public final int variant;
     public final String text;
-    public final UiModifier modifier;
+    public final r1.r_2 modifier;
     public final boolean enabled;
     public final Thunk onClick;
     public final int value;
 
-    public ComposeContentLambda(int value, Thunk onClick, String text, UiModifier modifier, boolean enabled) {
+    public ComposeContentLambda(int value, Thunk onClick, String text, r1.r_2 modifier, boolean enabled) {
         this.variant = 1;
         this.text = text;
         this.modifier = modifier;
@@ -38,7 +37,7 @@ public final class ComposeContentLambda implements BiCallback {
     /**
      * changedFlags is not stored; this variant always renders with updateChangedFlags(1).
      */
-    public ComposeContentLambda(int value, String text, boolean enabled, Thunk onClick, UiModifier modifier, int changedFlags) {
+    public ComposeContentLambda(int value, String text, boolean enabled, Thunk onClick, r1.r_2 modifier, int changedFlags) {
         this.variant = 0;
         this.value = value;
         this.text = text;

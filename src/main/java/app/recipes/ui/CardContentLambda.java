@@ -20,7 +20,6 @@ import app.lazylist2.f0_2;
 
 import o3.Dp;
 
-import r1.Modifier;
 
 import r1.o_2;
 
@@ -71,7 +70,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 composer.o0(rememberedValue);
             }
             g0.b_2 state = f0_2.b((kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 3);
-            Modifier modifier = androidx.compose.foundation.layout.d_2.f(o_2.a, height.a);
+            r1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(o_2.a, height.a);
             mo.a_2.c(spacingMedium, 0, 0, 16336, contentPadding, composer, sizeSpec, state, null,
                     n1.e_2.e(-364238758, new ContentLambda(4, this.bodyContent, collectionContainerViewData), composer), null,
                     modifier, null, null, null, false);

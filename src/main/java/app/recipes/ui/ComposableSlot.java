@@ -8,7 +8,6 @@ import f1.ComposerImpl;
 
 import front.FrontSlot;
 
-import r1.Modifier;
 
 import r1.o_2;
 
@@ -36,7 +35,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
     /**
      * In this form index holds the caller's changed flags, not a position.
      */
-    public ComposableSlot(Modifier modifier, float f, ContentData contentData, int changed) {
+    public ComposableSlot(r1.r_2 modifier, float f, ContentData contentData, int changed) {
         this.kind = 1;
         this.target = modifier;
         this.padding = f;
@@ -62,7 +61,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 }
                 break;
             default:
-                Modifier modifier = (Modifier) this.target;
+                r1.r_2 modifier = (r1.r_2) this.target;
                 ContentData contentData = (ContentData) this.data;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();

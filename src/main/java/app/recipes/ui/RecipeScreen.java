@@ -50,7 +50,6 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import r1.Modifier;
 
 import r1.o_2;
 
@@ -82,7 +81,7 @@ public abstract class RecipeScreen {
      * Lazy list of the collection; bottomContent defaults to null through bit 8 of defaults, and
      * the list state defaults to a fresh remembered one.
      */
-    public static final void RecipeContent(CollectionContainerViewData viewData, Modifier modifier, kotlin.jvm.functions.Function2 bottomContent, int columns, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer, int changed, int defaults) {
+    public static final void RecipeContent(CollectionContainerViewData viewData, r1.r_2 modifier, kotlin.jvm.functions.Function2 bottomContent, int columns, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(1469873305);
@@ -182,11 +181,11 @@ public abstract class RecipeScreen {
             b0.i_2 spacedBy = Arrangement.spacedBy(Dimensions.spacingMedium);
             IntrinsicSize min = IntrinsicSize.Min;
             // IntrinsicSize.Min height lets every cell stretch to the tallest sibling.
-            Modifier heightModifier = androidx.compose.foundation.layout.a_2.g(o_2.a, min);
+            r1.r_2 heightModifier = androidx.compose.foundation.layout.a_2.g(o_2.a, min);
             t1_2 measurePolicy = r1_2.a(spacedBy, r1.c_2.j, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = r1.a_2.c(composer, heightModifier);
+            r1.r_2 materializeModifier = r1.a_2.c(composer, heightModifier);
             q2.k_2.U.getClass();
             q2.i_2 constructor = q2.j.b;
             composer.startReusableNode();

@@ -6,7 +6,6 @@ import f1.ComposerImpl;
 
 import app.lambdas.RangeBound;
 
-import r1.Modifier;
 
 import kotlin.Unit;
 
@@ -15,13 +14,13 @@ import kotlin.Unit;
  */
 public final class WeightedRowLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final Modifier modifier;
+    public final r1.r_2 modifier;
     public final n1.d_2 slot1;
     public final n1.d_2 slot2;
     public final float spacing;
     public final CollectionContainerViewData viewData;
 
-    public WeightedRowLambda(CollectionContainerViewData viewData, float f, n1.d_2 slot1, Modifier modifier, n1.d_2 slot2, int changed) {
+    public WeightedRowLambda(CollectionContainerViewData viewData, float f, n1.d_2 slot1, r1.r_2 modifier, n1.d_2 slot2, int changed) {
         this.viewData = viewData;
         this.spacing = f;
         this.slot1 = slot1;

@@ -97,12 +97,7 @@ import app.feast.typography.SharedCache;
 
 import app.compose.SettingsLambda;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
 import uk.co.albeno.feast.R;
 
@@ -120,7 +115,7 @@ import vector.VectorImageBuilder;
 public abstract class SettingsComposablesKt {
     public static final void accountSection(
             Thunk onAccountPressed,
-            UiModifier modifier,
+            r1.r_2 modifier,
             AccountSettingViewData viewData,
             ComposableLambda trailingContent,
             TreeComposer composer,
@@ -162,18 +157,18 @@ public abstract class SettingsComposablesKt {
      * Shows an optional account info section (only when viewData is non-null) followed by a
      * section with manage and delete actions, inside a padded column.
      */
-    public static final void accountActions(AccountSettingViewData viewData, UiModifier modifier, Thunk onManageAccountPressed, Thunk onDeleteAccountPressed, TreeComposer composer, int changed) {
+    public static final void accountActions(AccountSettingViewData viewData, r1.r_2 modifier, Thunk onManageAccountPressed, Thunk onDeleteAccountPressed, TreeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onManageAccountPressed, "onManageAccountPressed");
         Intrinsics.checkNotNullParameter(onDeleteAccountPressed, "onDeleteAccountPressed");
         composer.startRestartGroup(1397569486);
         int dirty = changed | (composer.changed(viewData) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onManageAccountPressed) ? 256 : 128) | (composer.changedInstance(onDeleteAccountPressed) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -226,7 +221,7 @@ public abstract class SettingsComposablesKt {
      * A settings row with fixed link item and trailing content; only onPressed is supplied by the
      * caller.
      */
-    public static final void settingsLinkRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void settingsLinkRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(1849720133);
         int dirty = (composer.changedInstance(onPressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -271,7 +266,7 @@ public abstract class SettingsComposablesKt {
             } else {
                 throw ComposeHelpers.noWhenBranch(-2078165505, composer, false);
             }
-            VerticalAlignment centerAlignment = Alignments.rowCenter;
+            r1.i_2 centerAlignment = r1.e_2.rowCenter;
             // The click handler is rebuilt only when diet (slot bits 0xe == 4) or the callback
             // (bits 0x70 == 32) changed, or on first composition; otherwise the remembered
             // instance is reused so the clickable modifier stays stable.
@@ -283,13 +278,13 @@ public abstract class SettingsComposablesKt {
             }
             Thunk onClick = (Thunk) remembered;
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier clickable = androidx.compose.foundation.a_2.f(15, onClick, null, root, false);
+            r1.r_2 clickable = androidx.compose.foundation.a_2.f(15, onClick, null, root, false);
             float itemPadding = Dimens.dimension(R.dimen.item_padding, composer);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, Dimens.dimension(R.dimen.spacing, composer), itemPadding);
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, Dimens.dimension(R.dimen.spacing, composer), itemPadding);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -358,16 +353,16 @@ public abstract class SettingsComposablesKt {
      * Lists every preference in a titled section followed by a hint text. An empty list still
      * draws the title and hint, with an empty rounded container.
      */
-    public static final void dietaryPrefsSection(List dietaryPrefs, BiCallback onSelectPreference, UiModifier modifier, TreeComposer composer, int changed) {
+    public static final void dietaryPrefsSection(List dietaryPrefs, BiCallback onSelectPreference, r1.r_2 modifier, TreeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(dietaryPrefs, "dietaryPrefs");
         Intrinsics.checkNotNullParameter(onSelectPreference, "onSelectPreference");
         composer.startRestartGroup(1095609234);
         int dirty = changed | (composer.changedInstance(dietaryPrefs) ? 4 : 2) | (composer.changedInstance(onSelectPreference) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -449,7 +444,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void settingsActionRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void settingsActionRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(1767558046);
         int dirty = (composer.changedInstance(onPressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -465,7 +460,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void manageAccountRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void manageAccountRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(-1433695157);
         int dirty = (composer.changedInstance(onPressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -485,7 +480,7 @@ public abstract class SettingsComposablesKt {
      * A row without trailing content: defaults bit 4 makes settingsRow substitute its default
      * trailing lambda, and 0xc06 leaves the trailing slot unflagged.
      */
-    public static final void pressableRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void pressableRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(onPressed, "onPressed");
         composer.startRestartGroup(494513172);
         int base;
@@ -514,18 +509,18 @@ public abstract class SettingsComposablesKt {
      * Section holding the help-centre action and the play-subscription action, in that order,
      * under the play subscription title.
      */
-    public static final void subscriptionSection(int changed, TreeComposer composer, Thunk onPlaySubscriptionPressed, Thunk onHelpCenterPressed, UiModifier modifier) {
+    public static final void subscriptionSection(int changed, TreeComposer composer, Thunk onPlaySubscriptionPressed, Thunk onHelpCenterPressed, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onPlaySubscriptionPressed, "onPlaySubscriptionPressed");
         Intrinsics.checkNotNullParameter(onHelpCenterPressed, "onHelpCenterPressed");
         composer.startRestartGroup(962251200);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onPlaySubscriptionPressed) ? 32 : 16) | (composer.changedInstance(onHelpCenterPressed) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -555,7 +550,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void settingsArrowRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void settingsArrowRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(1726046035);
         int base;
         if (composer.changedInstance(onPressed)) {
@@ -581,7 +576,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Like pressableRow: the default trailing content is used because bit 4 of defaults is set.
      */
-    public static final void purchaseRow(int changed, TreeComposer composer, Thunk onPurchasePressed, UiModifier modifier) {
+    public static final void purchaseRow(int changed, TreeComposer composer, Thunk onPurchasePressed, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(onPurchasePressed, "onPurchasePressed");
         composer.startRestartGroup(-1682153402);
         int dirty = (composer.changedInstance(onPurchasePressed) ? 4 : 2) | changed | 0x30;
@@ -636,12 +631,12 @@ public abstract class SettingsComposablesKt {
      * Full-width clickable row: a weighted column for the item content, then trailing content.
      * Bits in defaults mark parameters to replace: 1 modifier, 2 onClick, 4 trailing.
      */
-    public static final void settingsRow(UiModifier modifier, Thunk onClick, TriCallback trailingContent, BiCallback itemContent, TreeComposer composer, int changed, int defaults) {
+    public static final void settingsRow(r1.r_2 modifier, Thunk onClick, TriCallback trailingContent, BiCallback itemContent, TreeComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemContent, "itemContent");
         composer.startRestartGroup(-277621233);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier rowModifier;
+        r1.r_2 rowModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is reported as unchanged-and-static (6) since its replacement
             // is fixed.
@@ -700,7 +695,7 @@ public abstract class SettingsComposablesKt {
             }
             float itemPadding = Dimens.dimension(R.dimen.item_padding, composer);
             float spacing = Dimens.dimension(R.dimen.spacing, composer);
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(rowModifier, 1.0F);
+            r1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(rowModifier, 1.0F);
             // The click wrapper is rebuilt only when the onClick slot reports changed (value 32).
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
@@ -708,12 +703,12 @@ public abstract class SettingsComposablesKt {
                 clickHandler = new ClickAction(24, clickAction);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(15, (Thunk) clickHandler, null,
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(15, (Thunk) clickHandler, null,
                     fullWidth, false), spacing, itemPadding);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.rowTop, composer, 0);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, r1.e_2.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -734,11 +729,11 @@ public abstract class SettingsComposablesKt {
             NodeUpdater.set(composer, setModifier, materialized);
             RowContentScopeInstance rowScope = RowContentScopeInstance.instance;
             // Weight 1 lets the item column take all width left after the trailing content.
-            UiModifier weighted = rowScope.aligned(rowScope.weighted(root, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+            r1.r_2 weighted = rowScope.aligned(rowScope.weighted(root, 1.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
+            r1.r_2 columnModifier = r1.a_2.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -774,7 +769,7 @@ public abstract class SettingsComposablesKt {
      * Draws an optional title, a gap, then a rounded background column listing content items with
      * a divider between consecutive items. A null or blank title shows no heading.
      */
-    public static final void settingsSection(UiModifier modifier, String title, List content, TreeComposer composer, int changed, int defaults) {
+    public static final void settingsSection(r1.r_2 modifier, String title, List content, TreeComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1969472077);
         // The modifier slot is always marked static because the modifier parameter is never used
         // for layout; the root modifier is.
@@ -793,7 +788,7 @@ public abstract class SettingsComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        UiModifier sectionModifier;
+        r1.r_2 sectionModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (titleDefault != 0) {
                 // With the title defaulted, the value passed in is ignored and no heading is
@@ -802,13 +797,13 @@ public abstract class SettingsComposablesKt {
             }
             float spacingSmall = 8;
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.o(root, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.o(root, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
             VerticalArrangement arrangement = Arrangements.top;
-            HorizontalAlignment alignment = Alignments.columnStart;
+            r1.h_2 alignment = r1.e_2.columnStart;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -839,12 +834,12 @@ public abstract class SettingsComposablesKt {
                 composer.endGroup(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, Dimens.dimension(R.dimen.item_padding, composer)));
-            UiModifier background = androidx.compose.foundation.a_2.b(root, ((ColourScheme) composer.consume(ColourSchemes.provider)).sectionBackground,
+            r1.r_2 background = androidx.compose.foundation.a_2.b(root, ((ColourScheme) composer.consume(ColourSchemes.provider)).sectionBackground,
                     RoundedShapes.rounded(Dimens.dimension(R.dimen.rounded_corner_size, composer)));
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, background);
+            r1.r_2 innerModifier = r1.a_2.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -56,9 +56,6 @@ import node.NodeSetter;
 
 import nav.Destination;
 
-import ui.EmptyModifier;
-import ui.PointAlignment;
-import ui.VerticalAlignment;
 
 import platform.PlatformLocals;
 
@@ -106,7 +103,7 @@ public final class ComposeContentLambda implements TriCallback {
     @Override
     public final Object invoke(Object firstInput, Object secondInput, Object thirdInput) {
         int caseId = this.caseId;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        r1.o_2 emptyModifier = r1.o_2.INSTANCE;
         painter.ColorPainter noPainter = null;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -246,9 +243,9 @@ public final class ComposeContentLambda implements TriCallback {
                         VectorPainter backgroundPainter = vector.VectorPainters.remember(
                                 b4_2.p0(((Number) value.second).intValue(), composer, 6), composer);
                         float width = app.animation2.MealCardDimens.width;
-                        ui.Modifier sized = d_2.p(emptyModifier, width);
+                        r1.r_2 sized = d_2.p(emptyModifier, width);
                         float height = app.animation2.MealCardDimens.height;
-                        ui.Modifier sizedBox = d_2.f(sized, height);
+                        r1.r_2 sizedBox = d_2.f(sized, height);
                         Object firstLayer = composer.rememberedValue();
                         // The first graphics-layer action is created only on first composition and
                         // then reused. It is not rebuilt when firstState changes.
@@ -256,10 +253,10 @@ public final class ComposeContentLambda implements TriCallback {
                             firstLayer = new FloatStateAction(firstState, 0);
                             composer.updateRememberedValue(firstLayer);
                         }
-                        ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(sizedBox, (functions.ActionFunction) firstLayer);
-                        PointAlignment center = ui.Alignments.CENTER;
+                        r1.r_2 layered = androidx.compose.ui.graphics.a_2.a(sizedBox, (functions.ActionFunction) firstLayer);
+                        r1.j center = r1.e_2.CENTER;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        ui.Modifier alignedLayer = boxScope.a(layered, center);
+                        r1.r_2 alignedLayer = boxScope.a(layered, center);
                         boolean painterChanged = composer.changedInstance(backgroundPainter);
                         Object drawBlock = composer.rememberedValue();
                         // The draw block captures the background painter, so it is rebuilt
@@ -271,20 +268,20 @@ public final class ComposeContentLambda implements TriCallback {
                         drawing.Drawings.drawCanvas(0, composer, (functions.ActionFunction) drawBlock, alignedLayer);
                         // The second box uses the same width and height as the first, so the icon
                         // row stacks exactly over the drawn background.
-                        ui.Modifier secondBox = d_2.f(d_2.p(emptyModifier, width), height);
+                        r1.r_2 secondBox = d_2.f(d_2.p(emptyModifier, width), height);
                         Object secondLayer = composer.rememberedValue();
                         if (secondLayer == empty) {
                             secondLayer = new FloatStateAction(firstState, 1);
                             composer.updateRememberedValue(secondLayer);
                         }
-                        ui.Modifier rowModifier = boxScope.a(
+                        r1.r_2 rowModifier = boxScope.a(
                                 androidx.compose.ui.graphics.a_2.a(secondBox, (functions.ActionFunction) secondLayer), center);
-                        VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                        r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
+                        r1.r_2 materialized = r1.a_2.materialize(composer, rowModifier);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         // Node emission follows a fixed order: start, create or reuse the node,
@@ -307,7 +304,7 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         vector.ImageVector icon = b4_2.p0(foregroundIcon, composer, 6);
-                        ui.Modifier iconModifier = d_2.l(emptyModifier, app.animation2.MealCardDimens.iconSize);
+                        r1.r_2 iconModifier = d_2.l(emptyModifier, app.animation2.MealCardDimens.iconSize);
                         boolean animatorChanged = composer.changedInstance(animator);
                         Object iconLayer = composer.rememberedValue();
                         // The icon layer is tied to the animator instance and rebuilt when a
@@ -339,7 +336,7 @@ public final class ComposeContentLambda implements TriCallback {
                     // This scope has no changed-check of its own, so only bits 0 and 4 matter
                     // here. The body is skipped when changed masked with 0x11 equals 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ui.Modifier fillWidth = d_2.e(emptyModifier, 1.0F);
+                        r1.r_2 fillWidth = d_2.e(emptyModifier, 1.0F);
                         boolean metricsChanged = composer.changed(metrics);
                         Object onSized = composer.rememberedValue();
                         // The size callback is rebuilt when metrics change so that the measured
@@ -349,12 +346,12 @@ public final class ComposeContentLambda implements TriCallback {
                             onSized = new sheets.SheetSizeLambda(metrics, sheetHeight, 0);
                             composer.updateRememberedValue(onSized);
                         }
-                        ui.Modifier measured = androidx.compose.ui.layout.a_2.d(fillWidth, (functions.ActionFunction) onSized);
+                        r1.r_2 measured = androidx.compose.ui.layout.a_2.d(fillWidth, (functions.ActionFunction) onSized);
                         layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
-                                ui.Alignments.START, composer, 0);
+                                r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, measured);
+                        r1.r_2 materialized = r1.a_2.materialize(composer, measured);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -383,7 +380,7 @@ public final class ComposeContentLambda implements TriCallback {
                     // Clipped image filling the available constraints; a splash placeholder in inspection mode
                     int notChanged = 2;
                     String imageUrl = (String) firstValue;
-                    ui.Modifier modifier = (ui.Modifier) thirdValue;
+                    r1.r_2 modifier = (r1.r_2) thirdValue;
                     shapes.CornerShape shape = (shapes.CornerShape) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
                     ComposerImpl composer = (ComposerImpl) secondInput;
@@ -398,9 +395,9 @@ public final class ComposeContentLambda implements TriCallback {
                         // The modifier is filled to full width and then given a 0.8 aspect ratio
                         // before clipping. The background is drawn inside the clipped area using
                         // the same modifier chain.
-                        ui.Modifier clipped = modifiers.Clipping.clip(
+                        r1.r_2 clipped = modifiers.Clipping.clip(
                                 androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, 1.0F), 0.8F), app.feast.typography.Spacing.corner);
-                        ui.Modifier withBackground = clipped.then(androidx.compose.foundation.a_2.b(clipped,
+                        r1.r_2 withBackground = clipped.then(androidx.compose.foundation.a_2.b(clipped,
                                 ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).backgroundSecondary, shape));
                         painter.Painter placeholder;
                         // Both branches open and close a replace group with distinct keys, so
@@ -436,12 +433,12 @@ public final class ComposeContentLambda implements TriCallback {
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ui.Modifier fillSize = d_2.c(emptyModifier, 1.0F);
+                        r1.r_2 fillSize = d_2.c(emptyModifier, 1.0F);
                         layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
-                                ui.Alignments.START, composer, 0);
+                                r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillSize);
+                        r1.r_2 materialized = r1.a_2.materialize(composer, fillSize);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         // An outer column node is opened here and closed at the final endGroup.
@@ -462,14 +459,14 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
                         runtime.Updater.set(composer, setModifier, materialized);
-                        ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(d_2.e(emptyModifier, 1.0F),
+                        r1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(d_2.e(emptyModifier, 1.0F),
                                 notes.NotesDimens.horizontalPadding, 0.0F, 2);
-                        VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                        r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap rowLocals = composer.currentLocals();
-                        ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
+                        r1.r_2 rowMaterialized = r1.a_2.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -497,7 +494,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // done label to the end of the row.
                         layout.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                         String doneLabel = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_done_cta, composer);
-                        ui.Modifier doneModifier = d_2.t(emptyModifier, ui.Alignments.END, 2);
+                        r1.r_2 doneModifier = d_2.t(emptyModifier, r1.e_2.END, 2);
                         boolean onDoneChanged = composer.changed(onDone);
                         Object onDoneClick = composer.rememberedValue();
                         // The click wrapper is rebuilt only when onDone changes.
@@ -513,13 +510,13 @@ public final class ComposeContentLambda implements TriCallback {
                         // to the outer column.
                         composer.endGroup(true);
                         layout.Spacers.spacer(composer, d_2.f(emptyModifier, notes.NotesDimens.spacing));
-                        ui.Modifier fieldWidth = d_2.e(emptyModifier, 1.0F);
+                        r1.r_2 fieldWidth = d_2.e(emptyModifier, 1.0F);
                         if (!(weight > 0.0)) {
                             preconditions.Checks.fail("invalid weight; must be greater than zero");
                         }
                         // Weighting the field with fill set to true makes it take all the column
                         // height left under the header and spacer.
-                        ui.Modifier fieldModifier = fieldWidth.then(new LayoutWeightElement(1.0F, true));
+                        r1.r_2 fieldModifier = fieldWidth.then(new LayoutWeightElement(1.0F, true));
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors baseColors = TextFieldDefaults.colors(
                                 (material.ColorPalette) composer.consume(MaterialLocals.COLOR_PALETTE), composer);
@@ -566,7 +563,7 @@ public final class ComposeContentLambda implements TriCallback {
                     // Image sized to the constraints, with its width capped by the optional maximum
                     Float maxImageWidth = (Float) firstValue;
                     String imageUrl = (String) thirdValue;
-                    ui.Modifier modifier = (ui.Modifier) secondValue;
+                    r1.r_2 modifier = (r1.r_2) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
                     ComposerImpl composer = (ComposerImpl) secondInput;
                     int changed = (Integer) thirdInput;
@@ -597,11 +594,11 @@ public final class ComposeContentLambda implements TriCallback {
                             height = constraints.b();
                         }
                         layout.SharedArrangement arrangement = layout.Arrangements.CENTER;
-                        ui.Modifier fillWidth = d_2.e(emptyModifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, ui.Alignments.TOP, composer, 6);
+                        r1.r_2 fillWidth = d_2.e(emptyModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, r1.e_2.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillWidth);
+                        r1.r_2 materialized = r1.a_2.materialize(composer, fillWidth);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -644,15 +641,15 @@ public final class ComposeContentLambda implements TriCallback {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // This case also skips only when changed masked with 0x11 equals 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
+                        r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
                                 buttons.ButtonDimens.verticalPadding, 1);
-                        VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                        r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                         layout.HorizontalArrangement start = layout.Arrangements.START;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 layout.Arrangements.spacedBy(buttons.ButtonDimens.iconSpacing), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
+                        r1.r_2 materialized = r1.a_2.materialize(composer, padded);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import gh.Intrinsics;
 
-import r1.Modifier;
 
 import rg.Unit;
 
@@ -27,10 +26,10 @@ public final class ItemShapedContent implements Function2 {
   public final float elevation;
   public final int visibleCount;
   public final Shape itemShape;
-  public final Modifier modifier;
+  public final r1.r_2 modifier;
   public final int changed;
 
-  public ItemShapedContent(int index, int selectedIndex, float itemSize, long backgroundColor, long foregroundColor, float elevation, int visibleCount, Shape itemShape, Modifier modifier, int changed) {
+  public ItemShapedContent(int index, int selectedIndex, float itemSize, long backgroundColor, long foregroundColor, float elevation, int visibleCount, Shape itemShape, r1.r_2 modifier, int changed) {
     this.index = index;
     this.selectedIndex = selectedIndex;
     this.itemSize = itemSize;

@@ -18,7 +18,6 @@ import app.recipe.x_2;
 
 import o3.Density;
 
-import r1.Modifier;
 import r1.i_2;
 import r1.o_2;
 
@@ -36,14 +35,14 @@ public abstract class PagedRowKt {
    */
   public static final float DefaultItemSize = 8;
 
-  public static final void PagedRow(g0.b_2 state, long backgroundColor, long foregroundColor, Modifier modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, ComposerImpl composer, int changed, int defaults) {
+  public static final void PagedRow(g0.b_2 state, long backgroundColor, long foregroundColor, r1.r_2 modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, ComposerImpl composer, int changed, int defaults) {
     composer.f0(97621907);
     // Each argument gets a pair of bits in dirty: state 4/2, backgroundColor 32/16,
     // foregroundColor 256/128.
     int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.e(backgroundColor) ? 32 : 16) | (composer.e(foregroundColor) ? 256 : 128);
     int modifierDefault = defaults & 8;
     int dirty1;
-    Modifier currentModifier;
+    r1.r_2 currentModifier;
     // Bit 8 of defaults marks the modifier as defaulted. Its slot is then set to 0xc00 without a
     // comparison.
     if (modifierDefault != 0) {
@@ -126,7 +125,7 @@ public abstract class PagedRowKt {
       if (count % 2 == 0) {
         count--;
       }
-      Modifier rowModifier = androidx.compose.foundation.layout.d_2.p(currentModifier, rowWidth);
+      r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.p(currentModifier, rowWidth);
       b0.i_2 arrangement = k_2.g(spacing);
       composer.e0(-177049518);
       // The content is rebuilt when backgroundColor, state, foregroundColor, count or shape

@@ -4,7 +4,6 @@ import app.crypto2.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import r1.Modifier;
 import r1.i_2;
 
 import rg.Unit;
@@ -19,7 +18,7 @@ public final class PagedRowWrapper implements Function2 {
   public final g0.b_2 state;
   public final long backgroundColor;
   public final long foregroundColor;
-  public final Modifier modifier;
+  public final r1.r_2 modifier;
   public final int maxVisibleItems;
   public final float spacing;
   public final Shape shape;
@@ -33,7 +32,7 @@ public final class PagedRowWrapper implements Function2 {
    * The changed argument is accepted but not stored. invoke passes a fixed value through f1.b_2.F,
    * and defaults is passed unchanged.
    */
-  public PagedRowWrapper(g0.b_2 state, long backgroundColor, long foregroundColor, Modifier modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, int changed, int defaults) {
+  public PagedRowWrapper(g0.b_2 state, long backgroundColor, long foregroundColor, r1.r_2 modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, int changed, int defaults) {
     this.state = state;
     this.backgroundColor = backgroundColor;
     this.foregroundColor = foregroundColor;

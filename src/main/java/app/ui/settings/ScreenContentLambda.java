@@ -10,7 +10,6 @@ import functions.Thunk;
 
 import kotlin.Unit;
 
-import uimodifier.UiModifier;
 
 /**
  * Restart callback that re-runs the screen content composable with its captured title, content,
@@ -22,10 +21,10 @@ public final class ScreenContentLambda implements BiCallback {
     public final int $$changed;
     public final int $$default;
     public final boolean $expandClickable;
-    public final UiModifier $modifier;
+    public final r1.r_2 $modifier;
     public final String $title;
 
-    public ScreenContentLambda(String title, Thunk content, UiModifier modifier, boolean expandClickable, String contentDescription, int changed, int defaults) {
+    public ScreenContentLambda(String title, Thunk content, r1.r_2 modifier, boolean expandClickable, String contentDescription, int changed, int defaults) {
         this.$title = title;
         this.$content = content;
         this.$modifier = modifier;

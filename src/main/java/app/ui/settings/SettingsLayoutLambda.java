@@ -12,7 +12,6 @@ import functions.Thunk;
 
 import kotlin.Unit;
 
-import uimodifier.UiModifier;
 
 /**
  * Restart callback that re-runs the settings row composable with the same captured arguments when
@@ -26,9 +25,9 @@ public final class SettingsLayoutLambda implements BiCallback {
     public final long $leftSize;
     public final long $rightSize;
     public final Thunk $rightSlot;
-    public final UiModifier $verticalAlignment;
+    public final r1.r_2 $verticalAlignment;
 
-    public SettingsLayoutLambda(Thunk rightSlot, UiModifier verticalAlignment, boolean enabled, long leftSize, long rightSize, ComposableContent icon, int changed, int defaults) {
+    public SettingsLayoutLambda(Thunk rightSlot, r1.r_2 verticalAlignment, boolean enabled, long leftSize, long rightSize, ComposableContent icon, int changed, int defaults) {
         this.$rightSlot = rightSlot;
         this.$verticalAlignment = verticalAlignment;
         this.$enabled = enabled;
