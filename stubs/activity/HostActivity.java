@@ -16,12 +16,11 @@ import androidx.lifecycle.x_2;
 import androidx.lifecycle.y0;
 import androidx.lifecycle.z_2;
 
-import extras.ExtrasBundle;
+import m5.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import results.PermissionLauncher;
 
 /** An activity that owns a lifecycle and a view model store kept until it finishes. */
@@ -59,7 +58,7 @@ public class HostActivity extends Activity implements x_2, l1_2, k_2 {
         final Application app = getApplication();
         return new h1_2() {
             @Override
-            public e1_2 b(Class modelClass, ExtrasBundle extras) {
+            public e1_2 b(Class modelClass, c_2 extras) {
                 Object[][] choices = {{app, null}, {null}, {app}, {}};
                 Class[][] types = {{Application.class, v0_2.class}, {v0_2.class}, {Application.class}, {}};
                 for (int i = 0; i < types.length; i++) {
@@ -85,8 +84,8 @@ public class HostActivity extends Activity implements x_2, l1_2, k_2 {
 
     /** The intent's extras as the default arguments. */
     @Override
-    public ExtrasBundle getDefaultViewModelCreationExtras() {
-        ExtrasBundle extras = new ExtrasBundle();
+    public c_2 getDefaultViewModelCreationExtras() {
+        c_2 extras = new c_2();
         if (getIntent() != null && getIntent().getExtras() != null) {
             extras.values.put(v0_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
@@ -94,7 +93,7 @@ public class HostActivity extends Activity implements x_2, l1_2, k_2 {
     }
 
     /** registerForActivityResult(RequestPermission(), onResult). */
-    public PermissionLauncher registerForPermission(Function1<Boolean, ?> onResult) {
+    public PermissionLauncher registerForPermission(f.b_2 onResult) {
         PermissionLauncher launcher = new PermissionLauncher(this, 0x10000 + launchers.size(), onResult);
         launchers.add(launcher);
         return launcher;
@@ -131,6 +130,7 @@ public class HostActivity extends Activity implements x_2, l1_2, k_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getViewModelStore(); // the retained store can be read only until onResume
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import sg.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import si.e0_2;
 import si.p1_2;
 
-import ti.JsonElement;
-import ti.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import ti.JsonTransformingSerializer;
 
 /**

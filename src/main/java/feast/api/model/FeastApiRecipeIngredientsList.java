@@ -6,16 +6,16 @@ import ob.ListUtils;
 /**
  * Ingredient sections of a recipe, with an optional section name.
  */
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class FeastApiRecipeIngredientsList {
 
 	public static final FeastApiRecipeIngredientsListCompanion Companion = new FeastApiRecipeIngredientsListCompanion();
 
 	public final String recipeSection;
 	public final List ingredientsList;
-	public static final rg.h_2[] childSerializers = {
+	public static final kotlin.Lazy[] childSerializers = {
 			null,
-			qc.b_2.x(rg.i_2.PUBLICATION, new IngredientsListFactory(13))
+			qc.b_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new IngredientsListFactory(13))
 	};
 
 	public static final FeastApiRecipeIngredientsList EMPTY;
