@@ -47,7 +47,6 @@ import layout.FlowRowScope;
 import layout.PlacementLambda;
 import layout.RowScope;
 
-import lazy.ItemScope;
 
 import links.ExternalLink;
 
@@ -278,7 +277,7 @@ public final class ComposeLambda implements TriCallback {
                 return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 7));
             case 6:
                 ProfileInfo profileInfo = (ProfileInfo) target;
-                ItemScope item = (ItemScope) first;
+                d0.d_2 item = (d0.d_2) first;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl headerComposer = (ComposerImpl) second;
                 int headerChanged = ((Number) third).intValue();
@@ -290,7 +289,7 @@ public final class ComposeLambda implements TriCallback {
                 return unit;
             case 7:
                 SectionTitle sectionTitle = (SectionTitle) target;
-                ItemScope item2 = (ItemScope) first;
+                d0.d_2 item2 = (d0.d_2) first;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 ComposerImpl titleComposer = (ComposerImpl) second;
                 int titleChanged = ((Number) third).intValue();

@@ -23,7 +23,6 @@ import app.layout.LayoutNode;
 import app.lazycolumn.ItemMeasure;
 import app.lazylayout.LazyLayoutSlots;
 import app.lazylist.LazyItemMeasure;
-import app.lazylist.LazyItemScope;
 import app.lazylist.PackedSize;
 import app.lazylist2.PagerStateImpl;
 import app.resources.AdjustEventFactory;
@@ -90,7 +89,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 4:
                 return Item$lambda$13$lambda$11$lambda$10((SaverScope) obj, (ItemMeasure) obj2);
             case 5:
-                return Item$lambda$10$lambda$8$lambda$7((LazyItemScope) obj, ((Integer) obj2).intValue());
+                return Item$lambda$10$lambda$8$lambda$7((d0.d_2) obj, ((Integer) obj2).intValue());
             case 6:
                 return stickyHeader$lambda$9$lambda$7$lambda$6((SaverScope) obj, (LazyItemMeasure) obj2);
             case 7:
@@ -194,7 +193,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * Both arguments are ignored, so every item gets the same value from RangeBound.pack(1).
      */
-    public static final PackedSize Item$lambda$10$lambda$8$lambda$7(LazyItemScope lazyItemScope, int i) {
+    public static final PackedSize Item$lambda$10$lambda$8$lambda$7(d0.d_2 lazyItemScope, int i) {
         return new PackedSize(RangeBound.pack(1));
     }
 

@@ -36,7 +36,6 @@ import layout.ColumnPolicies;
 import layout.RowScope;
 import layout.SpacerKt;
 
-import lazy.ItemScope;
 
 import material.Buttons;
 
@@ -104,7 +103,7 @@ public final class ShoppingListContent implements TernaryFunction {
         int variant = this.variant;
         switch ( variant) {
             case 0: {
-                final ItemScope itemScope = (ItemScope)o;
+                final d0.d_2 itemScope = (d0.d_2)o;
                 Composer composer = (Composer)o2;
                 final int changed = ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(itemScope, "$this$item");

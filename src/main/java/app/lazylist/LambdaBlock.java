@@ -15,7 +15,6 @@ import com.braze.storage.ICardStorageProvider;
 
 import app.feast.ui.ActionDispatcher;
 
-import d0.LazyListScope;
 
 import app.ui3.ScreenGraphAction;
 
@@ -222,7 +221,7 @@ public final class LambdaBlock implements Function1 {
                     final List list4 = (List)this.captured2;
                     final RecipeFilter recipeFilter = (RecipeFilter)this.captured3;
                     final fh.g_2 actionFunction = (fh.g_2)this.captured4;
-                    final LazyListScope lazyListScope = (LazyListScope)obj;
+                    final d0.j lazyListScope = (d0.j)obj;
                     Intrinsics.e(lazyListScope, "$this$LazyColumn");
                     final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(17);
                     final int size = list3.size();

@@ -2,7 +2,6 @@ package app.search;
 
 import app.flow.mapping.SearchViewData;
 
-import lazylist.LazyListState;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -24,13 +23,13 @@ public final class SearchContentLambda implements BiCallback {
     public final r1.r_2 $modifier;
     public final ActionFunction $onRecipePressed;
     public final RecipeSaveCallback $onRecipeSaved;
-    public final LazyListState $lazyListState;
+    public final d0.a0_2 $lazyListState;
     public final ActionFunction $onSelectPopularFilter;
     public final Thunk $onFeaturePromptCtaClick;
     public final int $$dirty;
     public final int $$default;
 
-    public SearchContentLambda(SearchViewData searchViewData, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
+    public SearchContentLambda(SearchViewData searchViewData, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, d0.a0_2 lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
         this.$viewData = searchViewData;
         this.$modifier = modifier;
         this.$onRecipePressed = actionFunction;

@@ -29,8 +29,6 @@ import resources.AdjustEventFactory;
 
 import preview.FakeRecipe;
 
-import lazylist.LazyListState;
-import lazylist.RememberLazyListState;
 
 import runtime.Composer;
 import runtime.ComposerSentinel;
@@ -102,9 +100,9 @@ public abstract class SearchScreenKt {
     /**
      * Shows one view per search state; Empty shows nothing, and an unknown state type throws.
      */
-    public static final void SearchViewContent(SearchViewData viewData, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, ActionFunction onSelectPopularFilter, Thunk onFeaturePromptCtaClick, Composer composer, int i, int i2) {
+    public static final void SearchViewContent(SearchViewData viewData, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, d0.a0_2 lazyListState, ActionFunction onSelectPopularFilter, Thunk onFeaturePromptCtaClick, Composer composer, int i, int i2) {
         int i3;
-        LazyListState lazyListStateRemember;
+        d0.a0_2 lazyListStateRemember;
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onRecipePressed, "onRecipePressed");
         Intrinsics.checkNotNullParameter(onRecipeSaved, "onRecipeSaved");
@@ -160,7 +158,7 @@ public abstract class SearchScreenKt {
                 }
             } else if ((i2 & 16) != 0) {
                 // Default list state when the caller did not pass one
-                lazyListStateRemember = RememberLazyListState.remember(0, composer, 3);
+                lazyListStateRemember = d0.c0_2.remember(0, composer, 3);
                 i3 &= -57345;
             }
             composer.endDefaults();
@@ -213,7 +211,7 @@ public abstract class SearchScreenKt {
      * Forwards to SearchResultsGrid with the same flags plus bit 8, so uiState is compared by
      * instance.
      */
-    public static final void SearchResults(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
+    public static final void SearchResults(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, d0.a0_2 lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(success, "uiState");
         Intrinsics.checkNotNullParameter(onRecipePressed, "onRecipePressed");
@@ -257,7 +255,7 @@ public abstract class SearchScreenKt {
      * Renders a recipe grid whose column count comes from a resource, so it can differ by device
      * configuration.
      */
-    public static final void SearchResultsGrid(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, LazyListState lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
+    public static final void SearchResultsGrid(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, d0.a0_2 lazyListState, Thunk onFeaturePromptCtaClick, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(success, "uiState");
         Intrinsics.checkNotNullParameter(onRecipePressed, "onRecipePressed");

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.flow.mapping.Success;
 
-import lazylist.LazyListState;
 
 import app.ui3.PopBackStackAction;
 
@@ -55,7 +54,7 @@ public final class SearchScreenLambda implements BiCallback {
     /**
      * i2 becomes variant, so callers must pass 0 for SearchResults or 1 for SearchResultsGrid.
      */
-    public SearchScreenLambda(Success success, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, Thunk thunk, int i, int i2) {
+    public SearchScreenLambda(Success success, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, d0.a0_2 lazyListState, Thunk thunk, int i, int i2) {
         this.variant = i2;
         this.$state = success;
         this.$modifier = modifier;
@@ -75,7 +74,7 @@ public final class SearchScreenLambda implements BiCallback {
                     ((Number) obj2).intValue();
                     // Bit 0 forces the restarted call to run instead of skipping.
                     int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-                    SearchScreenKt.SearchResults((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (LazyListState) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
+                    SearchScreenKt.SearchResults((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (d0.a0_2) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
                     break;
                 }
             case 1:
@@ -83,7 +82,7 @@ public final class SearchScreenLambda implements BiCallback {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-                    SearchScreenKt.SearchResultsGrid((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (LazyListState) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
+                    SearchScreenKt.SearchResultsGrid((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (d0.a0_2) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
                     break;
                 }
             default:

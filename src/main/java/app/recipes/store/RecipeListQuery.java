@@ -12,7 +12,6 @@ import app.feed.GridContainerViewData;
 import app.recipes.ui.CardItemLambda;
 import app.recipes.ui.ItemSlotLambda;
 
-import lazylist.LazyColumnScope;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -157,12 +156,12 @@ public final class RecipeListQuery implements ActionFunction {
                 Thunk thunk = (Thunk) this.repositoryOrThunk;
                 // In this role the fields hold an optional header callback, the feed data, an
                 // event handler and a thunk, and count is passed to each card.
-                LazyColumnScope LazyColumn = (LazyColumnScope) obj;
+                d0.j LazyColumn = (d0.j) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header item is added only when a callback is given, so the rows then come
                 // after it.
                 if (biCallback != null) {
-                    LazyColumnScope.addItem(3, LazyColumn, new ComposableLambda(new ItemSlotLambda(0, biCallback), true, -617560845));
+                    d0.j.addItem(3, LazyColumn, new ComposableLambda(new ItemSlotLambda(0, biCallback), true, -617560845));
                 }
                 final List rows = feedItem.rows;
                 int size = rows.size();

@@ -14,7 +14,6 @@ import app.lambda.TransactionUtils;
 
 import cs.MessageCard;
 
-import d0.LazyItemScope;
 
 import f1.ComposerImpl;
 
@@ -48,7 +47,7 @@ public final class CardItemLambda extends gh.Lambda implements kotlin.jvm.functi
     @Override // fh.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        LazyItemScope itemsIndexed = (LazyItemScope) obj;
+        d0.d_2 itemsIndexed = (d0.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();

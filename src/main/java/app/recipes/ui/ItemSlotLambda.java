@@ -1,6 +1,5 @@
 package app.recipes.ui;
 
-import d0.LazyItemScope;
 
 import f1.ComposerImpl;
 
@@ -27,7 +26,7 @@ public final class ItemSlotLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
+                d0.d_2 item = (d0.d_2) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -40,7 +39,7 @@ public final class ItemSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
+                d0.d_2 item2 = (d0.d_2) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

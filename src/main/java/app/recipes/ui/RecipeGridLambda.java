@@ -8,7 +8,6 @@ import app.feast.typography.ComponentAttributes;
 
 import app.feast.typography.Dimensions;
 
-import d0.LazyItemScope;
 
 import f1.ComposerImpl;
 
@@ -37,7 +36,7 @@ public final class RecipeGridLambda implements kotlin.jvm.functions.Function4 {
     @Override // fh.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        LazyItemScope items = (LazyItemScope) obj;
+        d0.d_2 items = (d0.d_2) obj;
         int intValue = ((Integer) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int intValue2 = ((Integer) obj4).intValue();

@@ -28,7 +28,6 @@ import cs.RecipeCardData;
 
 import cs.WeightedItem;
 
-import d0.LazyListState;
 
 import d0.c0_2;
 
@@ -81,7 +80,7 @@ public abstract class RecipeScreen {
      * Lazy list of the collection; bottomContent defaults to null through bit 8 of defaults, and
      * the list state defaults to a fresh remembered one.
      */
-    public static final void RecipeContent(CollectionContainerViewData viewData, r1.r_2 modifier, kotlin.jvm.functions.Function2 bottomContent, int columns, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer, int changed, int defaults) {
+    public static final void RecipeContent(CollectionContainerViewData viewData, r1.r_2 modifier, kotlin.jvm.functions.Function2 bottomContent, int columns, d0.a0_2 lazyListState, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(1469873305);
@@ -115,7 +114,7 @@ public abstract class RecipeScreen {
         if ((1572864 & changed) == 0) {
             dirty3 |= composer.changedInstance(onEvent) ? 1048576 : 524288;
         }
-        LazyListState currentState;
+        d0.a0_2 currentState;
         int resultColumns;
         if (composer.U(dirty3 & 1, (599187 & dirty3) != 599186)) {
             composer.startDefaults();

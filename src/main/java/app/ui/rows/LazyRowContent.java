@@ -1,6 +1,5 @@
 package app.ui.rows;
 
-import d0.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,13 +34,13 @@ public final class LazyRowContent implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    LazyListScope LazyRow = (LazyListScope) obj;
+    d0.j LazyRow = (d0.j) obj;
     Intrinsics.e(LazyRow, "$this$LazyRow");
     g0.b_2 state = this.state;
     // The page count is read each time this runs, so the number of items follows the state.
     int pageCount = state.l();
     PagedItemContent content = new PagedItemContent(state, itemSize, backgroundColor, foregroundColor, elevation, visibleCount, shape);
-    LazyListScope.p(pageCount, LazyRow, new n1.d_2(content, true, 1560214654));
+    d0.j.p(pageCount, LazyRow, new n1.d_2(content, true, 1560214654));
     return Unit.a;
   }
 }

@@ -2,7 +2,6 @@ package app.ui.rows;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import d0.LazyItemScope;
 
 import app.crypto2.ComposerImpl;
 
@@ -39,7 +38,7 @@ public final class PagedItemContent implements Function4 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    LazyItemScope $this$items = (LazyItemScope) obj;
+    d0.d_2 $this$items = (d0.d_2) obj;
     int index = ((Number) obj2).intValue();
     ComposerImpl composer = (ComposerImpl) obj3;
     int changed = ((Number) obj4).intValue();

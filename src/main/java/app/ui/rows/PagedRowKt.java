@@ -2,7 +2,6 @@ package app.ui.rows;
 
 import app.compose2.k_2;
 
-import d0.LazyListState;
 import d0.c0_2;
 
 import app.crypto2.ComposerImpl;
@@ -82,7 +81,7 @@ public abstract class PagedRowKt {
         currentShape = defaultShape;
       }
       composer.r();
-      LazyListState listState = c0_2.a(0, composer, 3);
+      d0.a0_2 listState = c0_2.a(0, composer, 3);
       int count = state.l();
       // count becomes min(page count, maxVisibleItems).
       if (maxVisibleItems <= count) {

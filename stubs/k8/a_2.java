@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (minified name k8.a_2, a merged class): LazyColumn and
+// LazyRow compose all their items at once.
+package k8;
+
+import f1.t_2;
+import kotlin.jvm.functions.Function1;
+import r1.r_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content). */
+    public static void a(r_2 modifier, d0.a0_2 state, b0.k1_2 padding, b0.f_2 arrangement, r1.h_2 alignment, Object fling,
+            boolean userScroll, Object overscroll, Function1<?, ?> content, t_2 composer, int changed, int mask) {
+        d0.j.compose(content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content). */
+    public static void b(r_2 modifier, d0.a0_2 state, b0.k1_2 padding, b0.d_2 arrangement, r1.i_2 alignment, Object fling,
+            boolean userScroll, Function1<?, ?> content, t_2 composer, int changed) {
+        d0.j.compose(content, composer);
+    }
+}
