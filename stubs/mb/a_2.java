@@ -45,7 +45,7 @@ public abstract class a_2 {
     }
 
     /** DataStoreFactory.create(serializer, corruptionHandler, scope, produceFile). */
-    public static androidx.datastore.core.DataStore m(androidx.datastore.core.Serializer serializer, Object corruptionHandler,
+    public static androidx.datastore.core.DataStore m(app.data.Serializer serializer, Object corruptionHandler,
             kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 produceFile) {
         return androidx.datastore.core.DataStoreFactory.create(serializer, corruptionHandler, java.util.Collections.emptyList(), scope, produceFile);
     }

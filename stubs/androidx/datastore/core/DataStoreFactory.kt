@@ -1,10 +1,12 @@
-// Stand-in for androidx.datastore.core.DataStoreFactory: a single-process DataStore over one file,
-// read once, then kept in a real MutableStateFlow; each update is written to a temporary file that
-// replaces the old one.
+// Stand-in for androidx.datastore.core.DataStoreFactory: a single-process DataStore over one file.
+// Reads go through the first commit's FileStore, writes through its AtomicFileWriter into a scratch
+// file that then replaces the old one; the current value is kept in a real MutableStateFlow.
 package androidx.datastore.core
 
+import app.data.AtomicFileWriter
+import app.data.FileStore
+import app.data.Serializer
 import java.io.File
-import java.io.FileNotFoundException
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -21,7 +24,7 @@ object DataStoreFactory {
     @JvmStatic
     @JvmOverloads
     fun <T> create(
-        serializer: Serializer<T>,
+        serializer: Serializer,
         corruptionHandler: Any? = null,
         migrations: List<Any?> = emptyList(),
         scope: CoroutineScope? = null,
@@ -29,49 +32,38 @@ object DataStoreFactory {
     ): DataStore<T> = FileDataStore(serializer, produceFile)
 
     private class FileDataStore<T>(
-        private val serializer: Serializer<T>,
+        private val serializer: Serializer,
         produceFile: () -> File,
     ) : DataStore<T> {
         private val file by lazy(produceFile)
-        private val state = MutableStateFlow<Box<T>?>(null)
+        private val state = MutableStateFlow<List<T>?>(null)
         private val mutex = Mutex()
-
-        private class Box<T>(val value: T)
 
         override val data: Flow<T> = flow {
             current()
-            emitAll(filterNotNullValues())
+            emitAll(state.filterNotNull().map { it[0] })
         }
 
-        private fun filterNotNullValues(): Flow<T> = flow {
-            state.filterNotNull().collect { emit(it.value) }
-        }
-
-        private suspend fun current(): T = state.value?.value ?: mutex.withLock {
-            state.value?.value ?: read().also { state.value = Box(it) }
-        }
-
-        private suspend fun read(): T = withContext(Dispatchers.IO) {
-            try {
-                file.inputStream().use { serializer.readFrom(it) }
-            } catch (e: FileNotFoundException) {
-                serializer.defaultValue
-            }
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun current(): T = state.value?.get(0) ?: mutex.withLock {
+            state.value?.get(0) ?: withContext(Dispatchers.IO) {
+                FileStore(file, serializer).readFile() as T
+            }.also { state.value = listOf(it) }
         }
 
         override suspend fun updateData(transform: suspend (t: T) -> T): T {
             current()
             return mutex.withLock {
-                val old = state.value!!.value
+                val old = state.value!![0]
                 val new = transform(old)
                 if (new != old) {
                     withContext(Dispatchers.IO) {
                         file.parentFile?.mkdirs()
                         val scratch = File(file.path + ".tmp")
-                        scratch.outputStream().use { serializer.writeTo(new, it) }
+                        AtomicFileWriter(scratch, serializer).writeAndSync(new)
                         if (!scratch.renameTo(file)) throw IOException("Unable to rename $scratch to $file")
                     }
-                    state.value = Box(new)
+                    state.value = listOf(new)
                 }
                 new
             }

@@ -16,7 +16,7 @@ fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Pref
     var instance: DataStore<Preferences>? = null
     return ReadOnlyProperty { context, _ ->
         synchronized(PreferencesSerializer) {
-            instance ?: DataStoreFactory.create(PreferencesSerializer) {
+            instance ?: DataStoreFactory.create<Preferences>(PreferencesSerializer) {
                 File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
             }.also { instance = it }
         }

@@ -2,16 +2,16 @@
 // tag and value through java.io.DataOutputStream (the real one writes protobuf).
 package androidx.datastore.preferences.core
 
-import androidx.datastore.core.Serializer
+import app.data.Serializer
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 
-object PreferencesSerializer : Serializer<Preferences> {
-    override val defaultValue: Preferences get() = emptyPreferences()
+object PreferencesSerializer : Serializer {
+    override fun newInstance(): Preferences = emptyPreferences()
 
-    override suspend fun readFrom(input: InputStream): Preferences {
+    override suspend fun serialize(input: InputStream): Preferences {
         val data = DataInputStream(input)
         val prefs = MutablePreferences()
         repeat(data.readInt()) {
@@ -30,21 +30,21 @@ object PreferencesSerializer : Serializer<Preferences> {
         return prefs
     }
 
-    override suspend fun writeTo(t: Preferences, output: OutputStream) {
+    override suspend fun write(value: Any?, output: OutputStream) {
         val data = DataOutputStream(output)
-        val entries = t.asMap()
+        val entries = (value as Preferences).asMap()
         data.writeInt(entries.size)
-        for ((key, value) in entries) {
+        for ((key, item) in entries) {
             data.writeUTF(key.name)
-            when (value) {
-                is Boolean -> { data.writeByte(0); data.writeBoolean(value) }
-                is String -> { data.writeByte(1); data.writeUTF(value) }
-                is Int -> { data.writeByte(2); data.writeInt(value) }
-                is Long -> { data.writeByte(3); data.writeLong(value) }
-                is Float -> { data.writeByte(4); data.writeFloat(value) }
-                is Double -> { data.writeByte(5); data.writeDouble(value) }
-                is Set<*> -> { data.writeByte(6); data.writeInt(value.size); value.forEach { data.writeUTF(it as String) } }
-                else -> error("Unsupported preference type ${value::class}")
+            when (item) {
+                is Boolean -> { data.writeByte(0); data.writeBoolean(item) }
+                is String -> { data.writeByte(1); data.writeUTF(item) }
+                is Int -> { data.writeByte(2); data.writeInt(item) }
+                is Long -> { data.writeByte(3); data.writeLong(item) }
+                is Float -> { data.writeByte(4); data.writeFloat(item) }
+                is Double -> { data.writeByte(5); data.writeDouble(item) }
+                is Set<*> -> { data.writeByte(6); data.writeInt(item.size); item.forEach { data.writeUTF(it as String) } }
+                else -> error("Unsupported preference type ${item::class}")
             }
         }
         data.flush()
