@@ -25,7 +25,7 @@ import b6.RoomDatabase;
 
 
 
-import sqltext.Placeholders;
+import sqlquery.Placeholders;
 
 import text.StringBuilders;
 

@@ -18,7 +18,7 @@ import app.ui3.ScreenGraphAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import query.PlaceholderBuilder;
+import sqlquery.Placeholders;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class RecipeRepository {
         stringBuilder.append("\n        SELECT COUNT(*) FROM my_feast_recipes AS recipes \n        INNER JOIN my_feast_collections AS collections\n        on recipes.collection_id = collections.collection_id\n        WHERE collections.type = ? AND \n        recipes.recipe_id = ? AND \n        recipes.sync_status IN (");
         // One placeholder is added per status. An empty status list gives IN (), which SQLite
         // accepts and which matches no rows.
-        PlaceholderBuilder.appendPlaceholders(syncStatuses.size(), stringBuilder);
+        Placeholders.appendPlaceholders(syncStatuses.size(), stringBuilder);
         String sql = stringBuilder.append(")").append("\n").append("    ").toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         return ((Number) h5_2.J(this.database, true, true, new ScreenGraphAction(sql, type, recipeId, syncStatuses, this, 2))).intValue();
@@ -79,9 +79,9 @@ public final class RecipeRepository {
         // The recipe id comes first, then the types, then the statuses. RecipeQuery binds
         // parameters in exactly this order.
         stringBuilder.append("select * from my_feast_recipes as recipes inner join my_feast_collections as collections on recipes.collection_id = collections.collection_id where recipes.recipe_id = ? and collections.type in (");
-        PlaceholderBuilder.appendPlaceholders(typesSize, stringBuilder);
+        Placeholders.appendPlaceholders(typesSize, stringBuilder);
         stringBuilder.append(") and recipes.sync_status in (");
-        PlaceholderBuilder.appendPlaceholders(syncStatuses.size(), stringBuilder);
+        Placeholders.appendPlaceholders(syncStatuses.size(), stringBuilder);
         stringBuilder.append(")");
         String sql = stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
@@ -94,9 +94,9 @@ public final class RecipeRepository {
         int typesSize = collectionTypes.size();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("select * from my_feast_recipes as recipes inner join my_feast_collections as collections on recipes.collection_id = collections.collection_id where recipes.recipe_id = ? and collections.type in (");
-        PlaceholderBuilder.appendPlaceholders(typesSize, stringBuilder);
+        Placeholders.appendPlaceholders(typesSize, stringBuilder);
         stringBuilder.append(") and recipes.sync_status in (");
-        PlaceholderBuilder.appendPlaceholders(syncStatuses.size(), stringBuilder);
+        Placeholders.appendPlaceholders(syncStatuses.size(), stringBuilder);
         stringBuilder.append(")");
         String sql = stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
