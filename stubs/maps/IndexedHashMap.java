@@ -2,7 +2,10 @@
 // maps.IndexedHashMap, with its size read from the count field).
 package maps;
 
-public class IndexedHashMap<K, V> extends android.util.ArrayMap<K, V> {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class IndexedHashMap<K, V> extends LinkedHashMap<K, V> {
     public int count;
 
     public IndexedHashMap(int capacity) {
@@ -20,5 +23,13 @@ public class IndexedHashMap<K, V> extends android.util.ArrayMap<K, V> {
     public void clear() {
         super.clear();
         count = 0;
+    }
+
+    public K keyAt(int index) {
+        return new ArrayList<>(keySet()).get(index);
+    }
+
+    public V valueAt(int index) {
+        return new ArrayList<>(values()).get(index);
     }
 }
