@@ -107,7 +107,7 @@ public final class RecipeDatabaseMigration extends e6.a_2 {
                 // Shopping lists are rewritten row by row because the items JSON changes shape,
                 // and scale_value starts at 1.0.
                 database.p(l_2.K("\n                CREATE TABLE shopping_list_temp (\n                    recipe_id TEXT PRIMARY KEY NOT NULL,\n                    items TEXT NOT NULL,\n                    scale_value REAL NOT NULL DEFAULT 1.0,\n                    last_modified INTEGER NOT NULL\n                )\n            "));
-                Cursor query = database.a0();
+                Cursor query = database.a0("SELECT recipe_id, items, last_modified FROM shopping_list");
                 try {
                     while (query.moveToNext()) {
                         String oldRecipeId = query.getString(0);
