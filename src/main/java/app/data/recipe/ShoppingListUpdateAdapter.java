@@ -40,7 +40,7 @@ public final class ShoppingListUpdateAdapter extends mb.a_2 {
         feastJsonParser.json.getClass();
         // Items are stored as one JSON text column.
         statement.bindText(2, feastJsonParser.json.encodeToString(new si.SerializerWrapper(ShoppingListItem.Companion.serializer(), 0), list));
-        statement.bindValue(shoppingListEntity.scaleValue);
+        statement.bindDouble(3, shoppingListEntity.scaleValue);
         statement.bindLong(4, shoppingListEntity.lastModified);
         statement.bindText(5, str);
     }

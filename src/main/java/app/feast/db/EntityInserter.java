@@ -309,7 +309,7 @@ public final class EntityInserter extends EntityAdapter {
             statement.bindText(2, json.encodeToString(new SerializerWrapper(ShoppingListItem.Companion.serializer(), 0), items));
             // scale_value is the third column; this call passes no index, so the column it fills
             // depends on how bindDouble picks its position.
-            statement.bindDouble(shoppingList.scaleValue);
+            statement.bindDouble(3, shoppingList.scaleValue);
             statement.bindLong(4, shoppingList.lastModified);
             return;
          }
