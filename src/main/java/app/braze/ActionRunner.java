@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
-import app.concurrency.Builders;
-import app.concurrency.CoroutineScope;
-import app.concurrency.CoroutineStart;
+import wh.b0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import app.coroutines.StateSink;
@@ -185,7 +185,7 @@ public final class ActionRunner implements Thunk {
                 SuspendLambda block = (SuspendLambda) source;
                 // Starts undispatched so the block runs on the caller's thread until it first
                 // suspends.
-                Builders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock((ActionFunction) block, null), 1);
+                b0_2.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock((ActionFunction) block, null), 1);
                 return unit;
             }
             case 8: {
