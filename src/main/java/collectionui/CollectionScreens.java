@@ -26,8 +26,7 @@ import effects.StartupEffect;
 
 import errors.WhenBranches;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -154,7 +153,7 @@ public abstract class CollectionScreens {
             }
             Scope scope = l4_2.r(viewModelStoreOwner, $composer);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             vm2 = (CollectionViewModel) ViewModels.resolve(Reflection.classOf(CollectionViewModel.class), viewModelStoreOwner, scope, extras, $composer);
             dirtyDefaults = dirty & ~0x70000;
             mod = ModifierCompanion.INSTANCE;

@@ -62,7 +62,7 @@ public abstract class SettingsContent {
                 }
                 lg.f_2 rememberViewModelStoreOwner = l4_2.r(viewModelStoreOwner, composer);
                 // Owners that have no default factory fall back to empty creation extras.
-                m5.c_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : m5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : m5.a_2.b;
                 feastViewModel = (FeastViewModel) np.a_2.I(z_2.a(FeastViewModel.class), viewModelStoreOwner, rememberViewModelStoreOwner, defaultViewModelCreationExtras, composer);
             }
             // Masking with -113 clears bits 4 to 6, the view model's flags, since the argument was

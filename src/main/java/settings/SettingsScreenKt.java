@@ -69,9 +69,9 @@ public abstract class SettingsScreenKt {
                 injection.ViewModelFactory viewModelFactory = l4_2.r(owner, composer);
                 // Owners that provide their own default creation extras pass them on. Any other
                 // owner gets the empty extras instance.
-                extras.ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : extras.EmptyExtras.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (FeastViewModel) viewmodels.ViewModels.resolve(KotlinClasses.of(FeastViewModel.class),
                         owner, viewModelFactory, creationExtras, composer);
                 currentRouter = (SettingsRouter) composer.consume(CompositionLocals.localSettingsRouter);

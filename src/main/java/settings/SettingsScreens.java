@@ -230,7 +230,7 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 lg.f_2 koinScope = l4_2.r(owner, composer);
-                m5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
                 resolvedViewModel = (FeastViewModel) np.a_2.I(z_2.a(FeastViewModel.class), owner, koinScope, extras, composer);
                 resolvedUriHandler = (u0_2) composer.j(n1_2.r);
                 dirtyFlags = dirty & ~0x3f0;
@@ -297,7 +297,7 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 lg.f_2 koinScope = l4_2.r(owner, composer);
-                m5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
                 resolvedViewModel = (FeastViewModel) np.a_2.I(z_2.a(FeastViewModel.class), owner, koinScope, extras, composer);
                 resolvedModifier = r1.o_2.a;
             }

@@ -38,8 +38,7 @@ import common.FunctionReferenceAdapter;
 
 import effects.ViewModelEffect;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import feast.recipe.ui.RecipeScreensKt;
 
@@ -150,8 +149,8 @@ public abstract class RecipeScreens {
                 ViewModelFactory factory = StateSupport.defaultFactory(owner, composer);
                 // Owners that supply their own creation extras pass them through; every other
                 // owner gets the empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (FeastViewModel) ViewModels.get(ClassRefs.classOf(FeastViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70000;
                 resolvedModifier = EmptyModifier.INSTANCE;

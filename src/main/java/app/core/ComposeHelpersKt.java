@@ -209,8 +209,7 @@ import owner.LocalViewModelStoreOwner;
 
 import viewmodel.HiltViewModelFactory;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.ViewModelResolver;
 
@@ -755,7 +754,7 @@ public abstract class ComposeHelpersKt {
                 // Owners with a default factory supply their creation extras; others get empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 collectionsViewModel = (CollectionsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CollectionsViewModel.class), owner, factory, extras, $composer);
                 dirtyWithDefaults = $dirty & ~0x1c00;
                 modifier = companion;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.k1_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y0;
 import androidx.lifecycle.z_2;
@@ -31,7 +31,7 @@ public final class NavBackStackEntry {
     public final Bundle savedState;
     public final StoreProvider navigator;
     public final String route;
-    public final b1_2 viewModelStore;
+    public final k1_2 viewModelStore;
     public final z_2 lifecycleRegistry;
     public p_2 maxLifecycleState;
     public p_2 hostLifecycleState;
@@ -57,7 +57,7 @@ public final class NavBackStackEntry {
         this.maxLifecycleState = p_2.INITIALIZED;
         // Forces the lazy here so the store exists as soon as the entry does, while the provider
         // stays lazy.
-        this.viewModelStore = (b1_2) factoryLazy.getValue();
+        this.viewModelStore = (k1_2) factoryLazy.getValue();
         this.viewModelProvider = LazyFactory.create(new IndexedFactory(4));
     }
 
