@@ -10,7 +10,7 @@ import collections.LinkList;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.h5_2;
 
-import composable.ComposableLambda;
+import n1.d_2;
 
 import darkmode.ThemeKt;
 
@@ -66,13 +66,13 @@ import platform.UriHandler;
 
 import resource.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import f1.t_2;
+import f1.t_2;
+import f1.t1_2;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
-import runtime.Sentinel;
-import runtime.Updater;
+import f1.z1_2;
+import f1.z0_2;
+import f1.b_2;
 
 import feast.recipe.ui.RecipeScreensKt;
 
@@ -96,12 +96,6 @@ import theme.Typographies;
 import tokens.ColourToken;
 import tokens.ColourTokenHolder;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import uk.co.albeno.feast.R;
 
@@ -119,16 +113,16 @@ import account.prompt2.AccountPromptViewData;
  * the function with the caller's original flags.
  */
 public abstract class AccountPromptKt {
-    public static final ComposableLambda startDividerContent;
-    public static final ComposableLambda endDividerContent;
+    public static final d_2 startDividerContent;
+    public static final d_2 endDividerContent;
 
     static {
         // The two divider lambdas are built once at class load with fixed keys. Reusing the same
         // instance on every composition lets the composer treat them as unchanged.
         LambdaBody startBody = new LambdaBody(9);
-        startDividerContent = new ComposableLambda(startBody, false, -1825666535);
+        startDividerContent = new d_2(startBody, false, -1825666535);
         LambdaBody endBody = new LambdaBody(10);
-        endDividerContent = new ComposableLambda(endBody, false, -1925955070);
+        endDividerContent = new d_2(endBody, false, -1925955070);
     }
 
     /**
@@ -137,7 +131,7 @@ public abstract class AccountPromptKt {
      * to string resources. Parameter slots in i are: 0 viewData, 1 onSignInPressed, 2
      * onRegisterPressed, 3 modifier.
      */
-    public static final void AccountPromptContent(int i, ComposerImpl mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, Modifier mModifier, AccountPromptViewData mViewData) {
+    public static final void AccountPromptContent(int i, t_2 mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, r1.r_2 mModifier, AccountPromptViewData mViewData) {
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         String termsUrl = mViewData.termsUrl;
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
@@ -164,12 +158,12 @@ public abstract class AccountPromptKt {
         // so only then may the body be skipped.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
             UriHandler mUriHandler = (UriHandler) mComposerImpl.consume(CompositionLocals.LocalUriHandler);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
             // The key hash is captured before the node starts so the layout node records the
             // position of this call site.
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
-            Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifier);
+            t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
+            r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
             mComposerImpl.startReusableNode();
@@ -181,9 +175,9 @@ public abstract class AccountPromptKt {
                 mComposerImpl.useNode();
             }
             Setter mSetMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
-            Updater.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
             Setter mSetCompositionLocalMap = ComposeUiNodeHolder.SetCompositionLocalMap;
-            Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
             Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value, to avoid a needless node update.
@@ -191,15 +185,15 @@ public abstract class AccountPromptKt {
                 NodeUpdates.setCompositeKeyHash(i11, mComposerImpl, i11, mSetCompositeKeyHash);
             }
             Setter mSetModifier = ComposeUiNodeHolder.SetModifier;
-            Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize);
             Painter mPainterPainterResource = RecipeScreensKt.painterResource(R.drawable.account_prompt_graphic, mComposerImpl, 0);
             String mStringResource = StringResources.stringResource(R.string.accountPrompt_image_contentDesc, mComposerImpl);
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_margin, mComposerImpl);
             float fDimensionResource2 = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);
-            ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
-            Modifier mImageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(mCompanion,
+            r1.o_2 mCompanion = r1.o_2.INSTANCE;
+            r1.r_2 mImageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(mCompanion,
                     0.0f, fDimensionResource, 0.0f, fDimensionResource2, 5), ResourcesKt.dimensionResource(R.dimen.sign_in_screen_main_image_width, mComposerImpl)), 1.0f);
-            HorizontalAlignment mCenterHorizontally = Alignment.CenterHorizontally;
+            r1.h_2 mCenterHorizontally = r1.e_2.CenterHorizontally;
             ImageKt.Image(mPainterPainterResource, mStringResource, mImageModifier.then(new HorizontalAlignElement(mCenterHorizontally)), null, ContentScale.Fit, 0.0f, null, mComposerImpl, 24576, 104);
             String str = mViewData.title;
             // The empty replace group in the other branch keeps the group structure the same shape
@@ -265,42 +259,42 @@ public abstract class AccountPromptKt {
                 mComposerImpl.endReplaceGroup(false);
             } else {
                 mComposerImpl.startReplaceGroup(-1488282464);
-                Modifier mModifierPadding = androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f,
+                r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f,
                         ResourcesKt.dimensionResource(R.dimen.sign_in_screen_promocode_margin_top, mComposerImpl), 0.0f, 0.0f, 13);
-                VerticalAlignment mCenterVertically = Alignment.CenterVertically;
+                r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
                 RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
                 int i12 = Long.hashCode(mComposerImpl.compoundKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
-                Modifier mModifierMaterialize2 = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding);
+                t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
+                r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, mModifierPadding);
                 mComposerImpl.startReusableNode();
                 if (mComposerImpl.inserting) {
                     mComposerImpl.createNode(mConstructor);
                 } else {
                     mComposerImpl.useNode();
                 }
-                Updater.set(mComposerImpl, mSetMeasurePolicy, mRowMeasurePolicyRowMeasurePolicy);
-                Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
+                b_2.set(mComposerImpl, mSetMeasurePolicy, mRowMeasurePolicyRowMeasurePolicy);
+                b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
                 if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i12)) {
                     NodeUpdates.setCompositeKeyHash(i12, mComposerImpl, i12, mSetCompositeKeyHash);
                 }
-                Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize2);
+                b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize2);
                 // Both divider lines share this 1-unit height and the muted colour, so they match
                 // on either side of the promo text.
                 float lineHeight = 1;
-                Modifier mLine = androidx.compose.foundation.layout.d_2.f(mCompanion, lineHeight);
+                r1.r_2 mLine = androidx.compose.foundation.layout.d_2.f(mCompanion, lineHeight);
                 // inlined weight(1f) with its argument check
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Both lines get weight 1 with fill, so they split the space left after the promo
                 // text equally.
-                Modifier weightedLine = mLine.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                r1.r_2 weightedLine = mLine.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 long lineColour = ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).muted;
                 Shape mRectangleShape = Shapes.RectangleShape;
                 SurfaceKt.Surface(h5_2.u(weightedLine, lineHeight, lineColour, mRectangleShape), null, 0L, 0L, 0.0f, 0.0f, AccountPromptKt.startDividerContent, mComposerImpl, 12582912, 126);
-                Modifier mPromoPadding = androidx.compose.foundation.layout.a_2.m(mCompanion, 12, 0.0f, 2);
+                r1.r_2 mPromoPadding = androidx.compose.foundation.layout.a_2.m(mCompanion, 12, 0.0f, 2);
                 TextKt.Text(mViewData.promoText, mPromoPadding, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, mTextStyleA2, mComposerImpl, 48, 0, 65532);
-                Modifier mLine2 = androidx.compose.foundation.layout.d_2.f(mCompanion, lineHeight);
+                r1.r_2 mLine2 = androidx.compose.foundation.layout.d_2.f(mCompanion, lineHeight);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -313,25 +307,25 @@ public abstract class AccountPromptKt {
             }
             if (mViewData.footerText != null) {
                 mComposerImpl.startReplaceGroup(-1487078269);
-                Modifier mModifierPadding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(mCompanion,
+                r1.r_2 mModifierPadding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(mCompanion,
                         1.0f), 0.0f, ResourcesKt.dimensionResource(R.dimen.sign_in_screen_footer_margin_top, mComposerImpl), 0.0f, 0.0f, 13),
                         ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).panelBackground, RoundedCornerShapes.rounded(8)), 12, 16);
-                BoxMeasurePolicy mBoxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                BoxMeasurePolicy mBoxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(r1.e_2.TopStart, false);
                 int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = mComposerImpl.currentCompositionLocalMap();
-                Modifier mModifierMaterialize3 = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding2);
+                t1_2 compositionLocalMapCurrentCompositionLocalMap3 = mComposerImpl.currentCompositionLocalMap();
+                r1.r_2 mModifierMaterialize3 = r1.a_2.materialize(mComposerImpl, mModifierPadding2);
                 mComposerImpl.startReusableNode();
                 if (mComposerImpl.inserting) {
                     mComposerImpl.createNode(mConstructor);
                 } else {
                     mComposerImpl.useNode();
                 }
-                Updater.set(mComposerImpl, mSetMeasurePolicy, mBoxMeasurePolicyBoxMeasurePolicy);
-                Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap3);
+                b_2.set(mComposerImpl, mSetMeasurePolicy, mBoxMeasurePolicyBoxMeasurePolicy);
+                b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap3);
                 if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i13)) {
                     NodeUpdates.setCompositeKeyHash(i13, mComposerImpl, i13, mSetCompositeKeyHash);
                 }
-                Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize3);
+                b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize3);
                 String str6 = mViewData.footerText;
                 LinkList mLinks;
                 // Without a terms URL the footer is shown with no links rather than omitted. The
@@ -349,12 +343,12 @@ public abstract class AccountPromptKt {
                     mComposerImpl.endReplaceGroup(false);
                 }
                 LinkList mLinkList = mLinks == null ? LinkList.EMPTY : mLinks;
-                Modifier mWrapContent = androidx.compose.foundation.layout.d_2.t(mCompanion, null, 3);
+                r1.r_2 mWrapContent = androidx.compose.foundation.layout.d_2.t(mCompanion, null, 3);
                 // The URI callback is rebuilt only when the UriHandler instance changes, or when
                 // no value is stored yet, so LinkText gets a stable lambda across recompositions.
                 boolean zChangedInstance = mComposerImpl.changedInstance(mUriHandler);
                 Object objRememberedValue = mComposerImpl.rememberedValue();
-                if (zChangedInstance || objRememberedValue == Composer.Empty) {
+                if (zChangedInstance || objRememberedValue == t_2.Empty) {
                     objRememberedValue = new UriCallback(mUriHandler, 1);
                     mComposerImpl.updateRememberedValue(objRememberedValue);
                 }
@@ -374,7 +368,7 @@ public abstract class AccountPromptKt {
         }
         // endRestartGroup returns null when nothing read state that could trigger a restart, and
         // then no block is needed.
-        RecomposeScope mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
+        z1_2 mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
         if (mRecomposeScopeEndRestartGroup != null) {
             // The original i is passed, not i10, so the restart call recomputes its own changed
             // flags.
@@ -387,8 +381,8 @@ public abstract class AccountPromptKt {
      * affordance is an "explore first" text with a chevron; otherwise it is a cross icon. Slots: 0
      * viewData, 1 z10, 2 onSignInPressed, 3 onRegisterPressed, 4 onClose, 5 modifier.
      */
-    public static final void DismissibleAccountPrompt(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, Modifier mModifier, ComposerImpl mComposerImpl, int i) {
-        HorizontalAlignment mEnd = Alignment.End;
+    public static final void DismissibleAccountPrompt(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, r1.r_2 mModifier, t_2 mComposerImpl, int i) {
+        r1.h_2 mEnd = r1.e_2.End;
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
         Intrinsics.checkNotNullParameter(mOnRegisterPressed, "onRegisterPressed");
@@ -410,7 +404,7 @@ public abstract class AccountPromptKt {
         }
         // the modifier slot is always marked as using its default
         int i12 = ((i & 24576) == 0 ? i10 | (mComposerImpl.changedInstance(mOnClose) ? 16384 : 8192) : i10) | 196608;
-        Modifier modifier;
+        r1.r_2 modifier;
         // Mask 74899 covers bit 0 and the low "same" bit of slots 0-5. 74898 is 2 + 16 + 128 +
         // 1024 + 8192 + 65536, meaning every slot is unchanged. Because the modifier slot's bit is
         // always set, skipping depends only on the first five slots.
@@ -419,17 +413,17 @@ public abstract class AccountPromptKt {
             ProvidableCompositionLocal mLocalColourScheme = ColourSchemes.LocalColourScheme;
             long sheetBackground = ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).sheetBackground;
             Shape mRectangleShape = Shapes.RectangleShape;
-            ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
+            r1.o_2 mCompanion = r1.o_2.INSTANCE;
             // The background is painted before the inset and margin padding, so the sheet colour
             // also fills the inset area. No bottom margin is applied, because the trailing 8
             // leaves bottom at its default.
-            Modifier mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, sheetBackground, mRectangleShape), 1.0f);
+            r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, sheetBackground, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
-            Modifier mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
+            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
             int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
-            Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding);
+            t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
+            r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
             mComposerImpl.startReusableNode();
@@ -439,16 +433,16 @@ public abstract class AccountPromptKt {
                 mComposerImpl.useNode();
             }
             Setter mSetMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
-            Updater.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
             Setter mSetCompositionLocalMap = ComposeUiNodeHolder.SetCompositionLocalMap;
-            Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
             Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i13)) {
                 NodeUpdates.setCompositeKeyHash(i13, mComposerImpl, i13, mSetCompositeKeyHash);
             }
             Setter mSetModifier = ComposeUiNodeHolder.SetModifier;
-            Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize);
-            Sentinel mEmpty = Composer.Empty;
+            b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize);
+            z0_2 mEmpty = t_2.Empty;
             // The two branches use different replace-group keys, so toggling z10 replaces the
             // close area instead of reusing its nodes.
             if (z10) {
@@ -462,25 +456,25 @@ public abstract class AccountPromptKt {
                     objRememberedValue = new ActionInvoker(mOnClose, 0);
                     mComposerImpl.updateRememberedValue(objRememberedValue);
                 }
-                Modifier modifierClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
+                r1.r_2 modifierClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
                         null, mHorizontalAlignElement, false), 0.0f, 12, 0.0f, 0.0f, 13);
-                VerticalAlignment mCenterVertically = Alignment.CenterVertically;
+                r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
                 RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
                 int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
-                Modifier mModifierMaterialize2 = ComposedModifierKt.materialize(mComposerImpl, modifierClickable);
+                t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
+                r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, modifierClickable);
                 mComposerImpl.startReusableNode();
                 if (mComposerImpl.inserting) {
                     mComposerImpl.createNode(mConstructor);
                 } else {
                     mComposerImpl.useNode();
                 }
-                Updater.set(mComposerImpl, mSetMeasurePolicy, mRowMeasurePolicyRowMeasurePolicy);
-                Updater.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
+                b_2.set(mComposerImpl, mSetMeasurePolicy, mRowMeasurePolicyRowMeasurePolicy);
+                b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
                 if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i14)) {
                     NodeUpdates.setCompositeKeyHash(i14, mComposerImpl, i14, mSetCompositeKeyHash);
                 }
-                Updater.set(mComposerImpl, mSetModifier, mModifierMaterialize2);
+                b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize2);
                 TextKt.Text(StringResources.stringResource(R.string.accountPrompt_explore_first, mComposerImpl), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         TextStyle.merge(((FeastTypography) mComposerImpl.consume(Typographies.LocalTypography)).label, ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).accent, 0L, null, null, 0L, 0L, null, null, 0,
@@ -533,7 +527,7 @@ public abstract class AccountPromptKt {
             }
             // Content insets and vertical scrolling are applied to the inner content only, so the
             // close affordance above it stays fixed.
-            Modifier mSheetModifier = ScrollHelpers.scroll(SpacerKt.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true);
+            r1.r_2 mSheetModifier = ScrollHelpers.scroll(SpacerKt.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true);
             int i15 = i12 >> 3;
             // The mModifier argument is not applied on this path. The restart block receives the
             // plain companion, so later restarts also run without the caller's modifier.
@@ -550,7 +544,7 @@ public abstract class AccountPromptKt {
             // unchanged.
             modifier = mModifier;
         }
-        RecomposeScope mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
+        z1_2 mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
         if (mRecomposeScopeEndRestartGroup != null) {
             mRecomposeScopeEndRestartGroup.block = new ArgsInvoker(mViewData, z10, mOnSignInPressed, mOnRegisterPressed, mOnClose, modifier, i, 0);
         }
@@ -561,7 +555,7 @@ public abstract class AccountPromptKt {
      * AccountPromptIllustrated between two flexible spacers. Slot layout is the same as
      * DismissibleAccountPrompt.
      */
-    public static final void AccountPromptSheet(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, Modifier mModifier, ComposerImpl mComposerImpl, int i) {
+    public static final void AccountPromptSheet(AccountPromptViewData mViewData, boolean z10, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, NavRedirect mOnClose, r1.r_2 mModifier, t_2 mComposerImpl, int i) {
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
         Intrinsics.checkNotNullParameter(mOnRegisterPressed, "onRegisterPressed");
@@ -583,21 +577,21 @@ public abstract class AccountPromptKt {
         }
         // the modifier slot is always marked as using its default
         int i13 = ((i & 24576) == 0 ? i11 | (mComposerImpl.changedInstance(mOnClose) ? 16384 : 8192) : i11) | 196608;
-        Modifier modifier;
+        r1.r_2 modifier;
         if (mComposerImpl.shouldExecute(i13 & 1, (74899 & i13) != 74898)) {
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_margin, mComposerImpl);
             // The sheet colour is chosen directly from the theme flag, not from the colour scheme
             // local used by DismissibleAccountPrompt.
             long j10 = ThemeKt.isDark(mComposerImpl) ? Colours.darkSheet : Colours.lightSheet;
             Shape mRectangleShape = Shapes.RectangleShape;
-            ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
-            Modifier mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, j10, mRectangleShape), 1.0f);
+            r1.o_2 mCompanion = r1.o_2.INSTANCE;
+            r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, j10, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
-            Modifier mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
+            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
             int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
-            Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifierPadding);
+            t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
+            r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
             mComposerImpl.startReusableNode();
@@ -606,13 +600,13 @@ public abstract class AccountPromptKt {
             } else {
                 mComposerImpl.useNode();
             }
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
             Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i14)) {
                 NodeUpdates.setCompositeKeyHash(i14, mComposerImpl, i14, mSetCompositeKeyHash);
             }
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
             if (!z10) {
                 // Outer and inner replace groups keep the icon-cache group nested the same way as
                 // in DismissibleAccountPrompt.
@@ -630,13 +624,13 @@ public abstract class AccountPromptKt {
                 String strStringResource = StringResources.stringResource(R.string.accountPrompt_close_contentDesc, mComposerImpl);
                 boolean zChangedInstance = (57344 & i13) == 16384;
                 Object objRememberedValue = mComposerImpl.rememberedValue();
-                if (zChangedInstance || objRememberedValue == Composer.Empty) {
+                if (zChangedInstance || objRememberedValue == t_2.Empty) {
                     objRememberedValue = new ActionInvoker(mOnClose, 2);
                     mComposerImpl.updateRememberedValue(objRememberedValue);
                 }
-                Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
+                r1.r_2 modifierFillMaxSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
                         null, mCompanion, false), 24);
-                HorizontalAlignment mHorizontal = Alignment.End;
+                r1.h_2 mHorizontal = r1.e_2.End;
                 IconKt.Icon(mImageVector, strStringResource, modifierFillMaxSize.then(new HorizontalAlignElement(mHorizontal)), j11, mComposerImpl, 0, 0);
                 mComposerImpl.endReplaceGroup(false);
             } else {
@@ -661,7 +655,7 @@ public abstract class AccountPromptKt {
             mComposerImpl.skipToGroupEnd();
             modifier = mModifier;
         }
-        RecomposeScope mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
+        z1_2 mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
         if (mRecomposeScopeEndRestartGroup != null) {
             mRecomposeScopeEndRestartGroup.block = new ArgsInvoker(mViewData, z10, mOnSignInPressed, mOnRegisterPressed, mOnClose, modifier, i, 1);
         }
@@ -672,7 +666,7 @@ public abstract class AccountPromptKt {
      * or footer. Slots differ from AccountPromptContent: 0 modifier, 1 viewData, 2
      * onSignInPressed, 3 onRegisterPressed.
      */
-    public static final void AccountPromptIllustrated(int i, ComposerImpl mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, Modifier mModifier, AccountPromptViewData mViewData) {
+    public static final void AccountPromptIllustrated(int i, t_2 mComposerImpl, Function0 mOnSignInPressed, Function0 mOnRegisterPressed, r1.r_2 mModifier, AccountPromptViewData mViewData) {
         Intrinsics.checkNotNullParameter(mViewData, "viewData");
         Intrinsics.checkNotNullParameter(mOnSignInPressed, "onSignInPressed");
         Intrinsics.checkNotNullParameter(mOnRegisterPressed, "onRegisterPressed");
@@ -695,10 +689,10 @@ public abstract class AccountPromptKt {
         // Same skip rule as AccountPromptContent: 1170 means all four slots are reported unchanged
         // and bit 0 is clear.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, mComposerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
-            Modifier mModifierMaterialize = ComposedModifierKt.materialize(mComposerImpl, mModifier);
+            t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
+            r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
             mComposerImpl.startReusableNode();
@@ -707,24 +701,24 @@ public abstract class AccountPromptKt {
             } else {
                 mComposerImpl.useNode();
             }
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
             Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i11)) {
                 NodeUpdates.setCompositeKeyHash(i11, mComposerImpl, i11, mSetCompositeKeyHash);
             }
-            Updater.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
             Painter mPainterPainterResource = RecipeScreensKt.painterResource(R.drawable.feast_account_illustration, mComposerImpl, 0);
             String mStringResource = StringResources.stringResource(R.string.accountPrompt_image_contentDesc, mComposerImpl);
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);
             float fDimensionResource2 = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);
             float fDimensionResource3 = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);
-            ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
+            r1.o_2 mCompanion = r1.o_2.INSTANCE;
             // The image gets image_margin on left, right and bottom, with the top left at its
             // default.
-            Modifier mImageModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(mCompanion, fDimensionResource2, 0.0f,
+            r1.r_2 mImageModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(mCompanion, fDimensionResource2, 0.0f,
                     fDimensionResource3, fDimensionResource, 2), ResourcesKt.dimensionResource(R.dimen.sign_in_screen_main_image_width, mComposerImpl));
-            HorizontalAlignment mCenterHorizontally = Alignment.CenterHorizontally;
+            r1.h_2 mCenterHorizontally = r1.e_2.CenterHorizontally;
             ImageKt.Image(mPainterPainterResource, mStringResource, mImageModifier.then(new HorizontalAlignElement(mCenterHorizontally)), null, ContentScale.Fit, 0.0f, null, mComposerImpl, 24576, 104);
             String str2 = mViewData.title;
             if (str2 == null) {
@@ -781,7 +775,7 @@ public abstract class AccountPromptKt {
         } else {
             mComposerImpl.skipToGroupEnd();
         }
-        RecomposeScope mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
+        z1_2 mRecomposeScopeEndRestartGroup = mComposerImpl.endRestartGroup();
         if (mRecomposeScopeEndRestartGroup != null) {
             // Argument order here differs from the block in AccountPromptContent, with the
             // modifier first. This ContentInvoker constructor is a different overload from that

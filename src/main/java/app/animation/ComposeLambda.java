@@ -4,7 +4,7 @@ import anim.TransitionState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import body.HttpBody;
 import checks.Preconditions;
-import composable.ComposableLambda;
+import n1.d_2;
 import core.FunctionType;
 import kotlin.Unit;
 import functions.ActionFunction;
@@ -29,15 +29,12 @@ import platform.PlatformHandler;
 import platform.PlatformLocals;
 import runtime.ComposerSupport;
 import runtime.LocalValueMap;
-import runtime.NodeComposer;
+import f1.t_2;
 import scroll.ScrollModifiers;
 import serialization.DecodeStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
-import ui.Alignments;
-import ui.EmptyModifier;
 import ui.ModifierSupport;
-import ui.UiModifier;
 import unnamed.TextUtils2;
 
 /**
@@ -64,7 +61,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
 
     public ComposeLambda(
             TransitionState transition,
-            ComposableLambda function32,
+            d_2 function32,
             ContentScope scope
     ) {
         super(2);
@@ -87,8 +84,8 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
     }
 
     public ComposeLambda(
-            UiModifier modifier,
-            ComposableLambda function32,
+            r1.r_2 modifier,
+            d_2 function32,
             MeasurePolicy measurePolicy,
             int i
     ) {
@@ -114,7 +111,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
 
     public ComposeLambda(
             ActionFunction factory,
-            UiModifier modifier,
+            r1.r_2 modifier,
             ActionFunction update,
             int i
     ) {
@@ -135,14 +132,14 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
         Object first = this.first, second = this.second;
         switch (kind) {
             case 0: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Adds the outer spacing on one axis before scrolling; the final 1 presumably
                     // marks the first padding argument as defaulted.
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(
-                            (UiModifier) first,
+                    r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(
+                            (r1.r_2) first,
                             0.0f,
                             Spacing.OUTER,
                             1
@@ -150,22 +147,22 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Min;
                     // Vertical scrolling tied to the given scroll position, with both boolean
                     // flags set to true.
-                    UiModifier androidxCompose = ScrollModifiers.verticalScroll(
+                    r1.r_2 androidxCompose = ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.a_2.p(padded),
                             (ScrollPosition) second,
                             true,
                             true
                     );
-                    ComposableLambda columnContent = (ComposableLambda) content;
+                    d_2 columnContent = (d_2) content;
                     ColumnPolicy androidxCompose2 = ColumnPolicies.columnPolicy(
                             Arrangements.TOP,
-                            Alignments.START,
+                            r1.e_2.START,
                             composer,
                             0
                     );
                     int keyHash = ComposerSupport.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, androidxCompose);
+                    r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // Starting a reusable node has to come before create or use, and every node
@@ -197,7 +194,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 1: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +205,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
 
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.o(
+                    r1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(
                             new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                             (BiCallback) first != null ? Spacing.INNER : 0,
                             0.0f,
@@ -218,12 +215,12 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     );
                     BiCallback boxContent = (BiCallback) content;
                     MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
-                            Alignments.TOP_START,
+                            r1.e_2.TOP_START,
                             false
                     );
                     int keyHash = ComposerSupport.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                    r1.r_2 materialized = ModifierSupport.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -248,7 +245,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 2: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -259,16 +256,16 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     );
                     // A composed modifier, so the animated factory is applied separately for each
                     // layout node that uses it.
-                    UiModifier androidxCompose = ModifierSupport.composed(EmptyModifier.INSTANCE, modifierFactory);
-                    ComposableLambda function32 = (ComposableLambda) this.content;
+                    r1.r_2 androidxCompose = ModifierSupport.composed(r1.o_2.INSTANCE, modifierFactory);
+                    d_2 function32 = (d_2) this.content;
                     ContentScope semanticsModifier1 = (ContentScope) this.second;
                     MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
-                            Alignments.TOP_START,
+                            r1.e_2.TOP_START,
                             false
                     );
                     int keyHash = ComposerSupport.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, androidxCompose);
+                    r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -312,10 +309,10 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 4: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 ((Number) argument).intValue();
-                UiModifier modifier = (UiModifier) this.first;
-                ComposableLambda function32 = (ComposableLambda) this.content;
+                r1.r_2 modifier = (r1.r_2) this.first;
+                d_2 function32 = (d_2) this.content;
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.second;
 
                 // Changed flags 49 are passed through updateChangedFlags before the layout call.
@@ -324,7 +321,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 5: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 int intValue = ((Number) argument).intValue();
                 // Runs only when the composer decides this group must execute; the low bit forces
                 // it, and the second argument is true unless nothing changed.
@@ -344,7 +341,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             case 6: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 ((Number) argument).intValue();
                 PlatformLocals.provide(
                         (NodeOwner) this.first,
@@ -357,11 +354,11 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
             }
 
             default: {
-                NodeComposer composer = (NodeComposer) receiver;
+                t_2 composer = (t_2) receiver;
                 ((Number) argument).intValue();
                 androidx.compose.ui.viewinterop.a_2.b(
                         (ActionFunction) this.second,
-                        (UiModifier) this.first,
+                        (r1.r_2) this.first,
                         (ActionFunction) this.content,
                         composer,
                         ComposerSupport.updateChangedFlags(1)

@@ -52,19 +52,19 @@ import app.feed.FeaturedContainerViewData;
 
 import strings.StringConcat;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
-import runtime.Updater;
+import f1.t_2;
+import f1.n_2;
+import f1.c3_2;
+import f1.t1_2;
+import f1.z1_2;
+import f1.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.io.IOException;
@@ -99,12 +99,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.TailModifierNode;
 
-import ui.Alignment;
-import ui.BiasAlignment;
 import ui.BiasHorizontal;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierNode;
 
 import platform.CompositionLocalsKt;
@@ -209,14 +204,13 @@ import owner.LocalViewModelStoreOwner;
 
 import viewmodel.HiltViewModelFactory;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.ViewModelResolver;
 
 import app.collection.CollectionsViewModel;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Static helpers. In the composable functions, $changed and $dirty hold three bits per parameter:
@@ -286,7 +280,7 @@ public abstract class ComposeHelpersKt {
         return result;
     }
 
-    public static final void ShowUiState(ListingUiState uiState, int columns, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void ShowUiState(ListingUiState uiState, int columns, ComposableLambda content, t_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         $composer.f0(2107303022);
         int columnCount = 2;
@@ -294,7 +288,7 @@ public abstract class ComposeHelpersKt {
         // unchanged for slot 0; the pairs are 32/16 for slot 1, 256/128 for slot 2 and 2048/1024
         // for slot 3.
         int dirtyState = ($changed & 6) == 0 ? ($composer.h(uiState) ? 4 : 2) | $changed : $changed;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        r1.o_2 modifier = r1.o_2.INSTANCE;
         // 0x180 is always set in the columns slot, so ($dirty & 0x380) == 256 below never holds.
         // Only uiState and content invalidate the remembered lambda.
         int $dirty = (($changed & 0x30) == 0 ? ($composer.f(modifier) ? 32 : 16) | dirtyState : dirtyState) | 0x180;
@@ -304,7 +298,7 @@ public abstract class ComposeHelpersKt {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged: 2 + 16 +
         // 128 + 1024 = 1170 under mask 0x493.
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
-            CompositionLocalKey attributesLocal = ColourSchemeHolder.local;
+            c3_2 attributesLocal = ColourSchemeHolder.local;
             PaddingValues contentPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.contentPadding;
             HorizontalArrangement start = Arrangement.a;
             ((ComponentAttributes) $composer.j(attributesLocal)).spacing.getClass();
@@ -313,7 +307,7 @@ public abstract class ComposeHelpersKt {
             Object remembered = $composer.P();
             // The grid content lambda is rebuilt only when its inputs change or the slot is empty,
             // so lazyGrid gets the same instance across recompositions.
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == n_2.EMPTY) {
                 remembered = new GridContentLambda(15, uiState, content);
                 $composer.o0(remembered);
             }
@@ -326,7 +320,7 @@ public abstract class ComposeHelpersKt {
             // was skipped.
             columnCount = columns;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new UiStateRestartLambda(uiState, columnCount, content, $changed);
         }
@@ -336,12 +330,12 @@ public abstract class ComposeHelpersKt {
      * Only FeaturedContainerViewData and CollectionContainerViewData are rendered; any other
      * subtype throws.
      */
-    public static final void ShowViewData(ContainerViewData viewData, Function2 onEvent, Composer $composer, int $changed) {
+    public static final void ShowViewData(ContainerViewData viewData, Function2 onEvent, t_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         $composer.f0(-1249778463);
         int dirtyData = ($composer.h(viewData) ? 4 : 2) | $changed;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        r1.o_2 modifier = r1.o_2.INSTANCE;
         int $dirty = dirtyData | ($composer.f(modifier) ? 32 : 16) | ($composer.h(onEvent) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             if (viewData instanceof FeaturedContainerViewData) {
@@ -363,22 +357,22 @@ public abstract class ComposeHelpersKt {
         } else {
             $composer.X();
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new ScreenLambda($changed, 24, viewData, onEvent);
         }
     }
 
-    public static final void ShowTitleAndBody(String title, String body, Modifier $modifier, Composer $composer, int $changed) {
+    public static final void ShowTitleAndBody(String title, String body, r1.r_2 $modifier, t_2 $composer, int $changed) {
         $composer.f0(-845875088);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(body) ? 32 : 16) | 0x180;
-        Modifier modifier;
+        r1.r_2 modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.m, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifierKt.c($composer, companion);
+            t1_2 localMap = $composer.l();
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 materialized = r1.a_2.c($composer, companion);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             // A node is created when S is set and reused otherwise. Then the measure policy,
@@ -390,18 +384,18 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
+            b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs.
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
-            CompositionLocalKey typographyLocal = SharedCache.local;
+            b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
+            c3_2 typographyLocal = SharedCache.local;
             TextKt.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).itemTitle, $composer, $dirty & 0xe, 0, 65534);
             TextStyle textStyle = ((FeastTypography) $composer.j(typographyLocal)).itemBody;
-            CompositionLocalKey attributesLocal = ColourSchemeHolder.local;
+            c3_2 attributesLocal = ColourSchemeHolder.local;
             // The default mask 65532 differs from the title's 65534 only in bit 1, the slot of the
             // modifier passed here.
             TextKt.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).spacing.textPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
@@ -415,7 +409,7 @@ public abstract class ComposeHelpersKt {
             $composer.X();
             modifier = $modifier;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new TitleBodyRestartLambda(title, body, modifier, $changed, 0);
         }
@@ -463,22 +457,22 @@ public abstract class ComposeHelpersKt {
      * Shows an image row, then a title, a description, a continue button that calls onContinue and
      * a link that calls onDismiss.
      */
-    public static final void PushPromptBody(int $changed, Composer $composer, Function0 onContinue, Function0 onDismiss, Modifier $modifier) {
+    public static final void PushPromptBody(int $changed, t_2 $composer, Function0 onContinue, Function0 onDismiss, r1.r_2 $modifier) {
         $composer.f0(-900883015);
         int $dirty = $changed | ($composer.h(onContinue) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16) | 0x180;
-        Modifier modifier;
+        r1.r_2 modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            CompositionLocalKey coloursLocal = ColourSchemes.local;
+            c3_2 coloursLocal = ColourSchemes.local;
             long background = ((ColourScheme) $composer.j(coloursLocal)).promptBackground;
             Shape rectangle = RectangleShapeKt.a;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);
+            r1.o_2 companion = r1.o_2.INSTANCE;
+            r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);
             VerticalArrangement top = Arrangement.c;
-            BiasHorizontal centerHorizontally = Alignment.m;
+            BiasHorizontal centerHorizontally = r1.e_2.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = ComposedModifierKt.c($composer, backgroundModifier);
+            t1_2 localMap = $composer.l();
+            r1.r_2 materialized = r1.a_2.c($composer, backgroundModifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
@@ -488,33 +482,33 @@ public abstract class ComposeHelpersKt {
                 $composer.r0();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            Updater.C($composer, setMeasurePolicy, columnPolicy);
+            b_2.C($composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
-            Updater.C($composer, setLocals, localMap);
+            b_2.C($composer, setLocals, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-            Updater.C($composer, setModifier, materialized);
+            b_2.C($composer, setModifier, materialized);
             float largeSpace = 24;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, Alignment.j, $composer, 6);
+            r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, r1.e_2.j, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap rowLocalMap = $composer.l();
-            Modifier rowMaterialized = ComposedModifierKt.c($composer, rowModifier);
+            t1_2 rowLocalMap = $composer.l();
+            r1.r_2 rowMaterialized = r1.a_2.c($composer, rowModifier);
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, setMeasurePolicy, rowPolicy);
-            Updater.C($composer, setLocals, rowLocalMap);
+            b_2.C($composer, setMeasurePolicy, rowPolicy);
+            b_2.C($composer, setLocals, rowLocalMap);
             if ($composer.S || !Intrinsics.areEqual($composer.P(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            Updater.C($composer, setModifier, rowMaterialized);
+            b_2.C($composer, setModifier, rowMaterialized);
             ImageKt.c(PainterResources.painterResource(R.drawable.push_prompt_graphic, $composer, 0), "Example push notification",
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(companion, 400), 1.0F),
                     null, ContentScale.d, 0.0F, null, $composer, 25008, 104);
@@ -523,27 +517,27 @@ public abstract class ComposeHelpersKt {
             $composer.q(true);
             float horizontalSpace = 16;
             // 16 of horizontal padding and 24 at the bottom; the top is 0.
-            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalSpace, 0.0F, horizontalSpace, largeSpace, 2);
+            r1.r_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalSpace, 0.0F, horizontalSpace, largeSpace, 2);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
             int textColumnKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap textColumnLocalMap = $composer.l();
-            Modifier textColumnMaterialized = ComposedModifierKt.c($composer, textColumnModifier);
+            t1_2 textColumnLocalMap = $composer.l();
+            r1.r_2 textColumnMaterialized = r1.a_2.c($composer, textColumnModifier);
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, setMeasurePolicy, textColumnPolicy);
-            Updater.C($composer, setLocals, textColumnLocalMap);
+            b_2.C($composer, setMeasurePolicy, textColumnPolicy);
+            b_2.C($composer, setLocals, textColumnLocalMap);
             if ($composer.S || !Intrinsics.areEqual($composer.P(), textColumnKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
             }
-            Updater.C($composer, setModifier, textColumnMaterialized);
+            b_2.C($composer, setModifier, textColumnMaterialized);
             float smallSpace = 12;
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptTitle = KindSupport.stringResource(R.string.pushPrompt_title, $composer);
-            CompositionLocalKey typographyLocal = SharedCache.local;
+            c3_2 typographyLocal = SharedCache.local;
             TextKt.b(pushPromptTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).headline, $composer, 0, 0, 65534);
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptDescription = KindSupport.stringResource(R.string.pushPrompt_description, $composer);
@@ -573,7 +567,7 @@ public abstract class ComposeHelpersKt {
             $composer.X();
             modifier = $modifier;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new SearchActionInvoker(onContinue, onDismiss, modifier, $changed);
         }
@@ -584,7 +578,7 @@ public abstract class ComposeHelpersKt {
      * takes half the width. An empty list gives two spacers. With more than two items, itemsNeeded
      * is negative, no spacer is added, and the items share the width equally.
      */
-    public static final void WeightedRow(List items, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void WeightedRow(List items, ComposableLambda content, t_2 $composer, int $changed) {
         $composer.f0(777022070);
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed | ($composer.d(2) ? 32 : 16) | ($composer.h(content) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -592,11 +586,11 @@ public abstract class ComposeHelpersKt {
             ((ComponentAttributes) $composer.j(ColourSchemeHolder.local)).spacing.getClass();
             SpacedArrangement spacing = Arrangement.g(ThemeDefaults.gridSpacing);
             IntrinsicSize minSize = IntrinsicSize.Min;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, minSize);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.j, $composer, 0);
+            r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(r1.o_2.INSTANCE, minSize);
+            RowMeasurePolicy rowPolicy = RowKt.a(spacing, r1.e_2.j, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = ComposedModifierKt.c($composer, rowModifier);
+            t1_2 localMap = $composer.l();
+            r1.r_2 materialized = r1.a_2.c($composer, rowModifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
@@ -605,13 +599,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updater.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
+            b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
+            b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // The item loop and the spacer loop each sit in their own group, so a change in item
             // count does not shift slots.
             $composer.d0(948201904);
@@ -646,7 +640,7 @@ public abstract class ComposeHelpersKt {
         } else {
             $composer.X();
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new ListComposableLambda(items, content, $changed, 0);
         }
@@ -656,7 +650,7 @@ public abstract class ComposeHelpersKt {
      * Column with the scaffold header above the collection grid. The grid is inset by
      * R.dimen.screen_margin on both sides.
      */
-    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, RecipeCardHandler cardHandler, Function2 saveRecipe, Modifier $modifier, Composer $composer, int $changed) {
+    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, RecipeCardHandler cardHandler, Function2 saveRecipe, r1.r_2 $modifier, t_2 $composer, int $changed) {
         $composer.f0(-677782355);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -679,10 +673,10 @@ public abstract class ComposeHelpersKt {
         }
         // Five slots here: the unchanged bits 2 + 16 + 128 + 1024 + 8192 = 9362 under mask 0x2493.
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = ComposedModifierKt.c($composer, $modifier);
+            t1_2 localMap = $composer.l();
+            r1.r_2 materialized = r1.a_2.c($composer, $modifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
@@ -691,23 +685,23 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updater.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
+            b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
+            b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // header moves from slot 1 to slot 0, and 0x30000 fills slot 5, the content lambda.
             NavigationScaffoldKt.Scaffold(header, null, false, false, null, ComposableLambdaKt.e(-828611991, new SponsorScaffoldLambda(uiState, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30000, 30);
             float startMargin = dimenToDp(R.dimen.screen_margin, $composer);
             float endMargin = dimenToDp(R.dimen.screen_margin, $composer);
-            Modifier gridModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, startMargin, 0.0F, endMargin, 0.0F, 10);
+            r1.r_2 gridModifier = androidx.compose.foundation.layout.a_2.o(r1.o_2.INSTANCE, startMargin, 0.0F, endMargin, 0.0F, 10);
             // The click lambda is rebuilt only when cardHandler or saveRecipe changes.
             boolean invalid = ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.P();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == n_2.EMPTY) {
                 remembered = new DispatchLambda(5, cardHandler, saveRecipe);
                 $composer.o0(remembered);
             }
@@ -719,7 +713,7 @@ public abstract class ComposeHelpersKt {
         } else {
             $composer.X();
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new ScaffoldContentLambda(uiState, header, cardHandler, saveRecipe, $modifier, $changed, 0);
         }
@@ -728,17 +722,17 @@ public abstract class ComposeHelpersKt {
     /**
      * Shows a progress indicator while collectionsState holds null and the collection otherwise.
      */
-    public static final void RecipeRoute(RecipeCardHandler cardHandler, HeaderState header, Modifier $modifier, CollectionsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void RecipeRoute(RecipeCardHandler cardHandler, HeaderState header, r1.r_2 $modifier, CollectionsViewModel viewModel, t_2 $composer, int $changed) {
         $composer.f0(-1725501090);
         // 0x580 fills the modifier slot (0x180) and marks viewModel unchanged (0x400).
         int $dirty = $changed | ($composer.h(cardHandler) ? 4 : 2) | ($composer.h(header) ? 32 : 16) | 0x580;
-        Modifier modifier;
+        r1.r_2 modifier;
         CollectionsViewModel collectionsViewModel;
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Defaults are computed between Z() and r(). When bit 0 of $changed is set and B() is
             // false, the caller's modifier and view model are kept.
             $composer.Z();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            r1.o_2 companion = r1.o_2.INSTANCE;
             int dirtyWithDefaults;
             if (($changed & 1) != 0 && !$composer.B()) {
                 $composer.X();
@@ -755,22 +749,22 @@ public abstract class ComposeHelpersKt {
                 // Owners with a default factory supply their creation extras; others get empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 collectionsViewModel = (CollectionsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CollectionsViewModel.class), owner, factory, extras, $composer);
                 dirtyWithDefaults = $dirty & ~0x1c00;
                 modifier = companion;
             }
             $composer.r();
             CollectionContainerViewData uiState = (CollectionContainerViewData) l4_2.n(collectionsViewModel.collectionsState, $composer).getValue();
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            CompositionLocalKey coloursLocal = ColourSchemes.local;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);
+            r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            c3_2 coloursLocal = ColourSchemes.local;
+            r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);
             WeakHashMap viewMap = WindowInsetsHolder.v;
-            Modifier insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, HorizontalArrangement.currentInsets($composer).e);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, $composer, 0);
+            r1.r_2 insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, HorizontalArrangement.currentInsets($composer).e);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = ComposedModifierKt.c($composer, insetsModifier);
+            t1_2 localMap = $composer.l();
+            r1.r_2 materialized = r1.a_2.c($composer, insetsModifier);
             ComposeUiNode.U.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
@@ -780,47 +774,47 @@ public abstract class ComposeHelpersKt {
                 $composer.r0();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            Updater.C($composer, setMeasurePolicy, columnPolicy);
+            b_2.C($composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
-            Updater.C($composer, setLocals, localMap);
+            b_2.C($composer, setLocals, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-            Updater.C($composer, setModifier, materialized);
+            b_2.C($composer, setModifier, materialized);
             if (uiState == null) {
                 $composer.d0(-1024618723);
-                Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                MeasurePolicy boxPolicy = BoxKt.d(Alignment.a, false);
+                r1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.d(r1.e_2.a, false);
                 int boxKeyHash = Long.hashCode($composer.T);
-                CompositionLocalMap boxLocalMap = $composer.l();
-                Modifier boxMaterialized = ComposedModifierKt.c($composer, boxModifier);
+                t1_2 boxLocalMap = $composer.l();
+                r1.r_2 boxMaterialized = r1.a_2.c($composer, boxModifier);
                 $composer.h0();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
                 } else {
                     $composer.r0();
                 }
-                Updater.C($composer, setMeasurePolicy, boxPolicy);
-                Updater.C($composer, setLocals, boxLocalMap);
+                b_2.C($composer, setMeasurePolicy, boxPolicy);
+                b_2.C($composer, setLocals, boxLocalMap);
                 if ($composer.S || !Intrinsics.areEqual($composer.P(), boxKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
-                Updater.C($composer, setModifier, boxMaterialized);
+                b_2.C($composer, setModifier, boxMaterialized);
                 long indicatorColor = ((ColourScheme) $composer.j(coloursLocal)).indicator;
                 long trackColor = ((ColourScheme) $composer.j(coloursLocal)).indicatorTrack;
-                BiasAlignment center = Alignment.e;
+                r1.j center = r1.e_2.e;
                 ProgressIndicatorKt.a(androidx.compose.foundation.layout.b_2.a.a(companion, center), indicatorColor, 0.0F, trackColor, 0, $composer, 0, 20);
                 $composer.q(true);
                 $composer.q(false);
             } else {
                 $composer.d0(-1024254938);
-                Modifier contentModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                r1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 boolean viewModelChanged = $composer.h(collectionsViewModel);
                 Object remembered = $composer.P();
                 // The saveRecipe reference is rebuilt only for a different view model instance.
-                if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
+                if (viewModelChanged || remembered == n_2.EMPTY) {
                     FunctionReferenceAdapter saveRecipeReference = new FunctionReferenceAdapter(2, collectionsViewModel, CollectionsViewModel.class, "saveRecipe", "saveRecipe(Ljava/lang/String;Z)V", 0,
                             2);
                     $composer.o0(saveRecipeReference);
@@ -839,7 +833,7 @@ public abstract class ComposeHelpersKt {
             modifier = $modifier;
             collectionsViewModel = viewModel;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new SponsorContentLambda(cardHandler, header, modifier, collectionsViewModel, $changed);
         }
@@ -1130,7 +1124,7 @@ public abstract class ComposeHelpersKt {
      * getDimension returns pixels, and dividing by density.a() gives dp. With a() returning 3, 48
      * px gives 16.
      */
-    public static final float dimenToDp(int resourceId, Composer $composer) {
+    public static final float dimenToDp(int resourceId, t_2 $composer) {
         Density density = (Density) $composer.j(CompositionLocalsKt.h);
         return ((Resources) $composer.j(AndroidCompositionLocals_androidKt.c)).getDimension(resourceId) / density.a();
     }

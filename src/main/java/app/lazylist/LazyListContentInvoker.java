@@ -9,10 +9,9 @@ import callbacks.BiCallback;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import composition.ChangedFlags;
-import composition.ComposeContext;
+import f1.b_2;
+import f1.t_2;
 
-import modifiers.UiModifier;
 
 import scrolling.OverscrollHandler;
 
@@ -26,7 +25,7 @@ import spacing.VerticalSpacing;
 public final class LazyListContentInvoker implements BiCallback {
     public final PositiveCount itemsContent;
 
-    public final UiModifier modifier;
+    public final r1.r_2 modifier;
 
     public final LazyListState state;
 
@@ -47,7 +46,7 @@ public final class LazyListContentInvoker implements BiCallback {
     /**
      * The changed argument is taken but not stored; invoke uses a fixed flag set instead.
      */
-    public LazyListContentInvoker(PositiveCount positiveCount, UiModifier modifier, LazyListState state, Insets contentPadding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, ActionFunction content, int changed) {
+    public LazyListContentInvoker(PositiveCount positiveCount, r1.r_2 modifier, LazyListState state, Insets contentPadding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, ActionFunction content, int changed) {
         this.itemsContent = positiveCount;
         this.modifier = modifier;
         this.state = state;
@@ -62,10 +61,10 @@ public final class LazyListContentInvoker implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).intValue();
         // Fixed change flags that force the restarted call to re-check every argument.
-        int flags = ChangedFlags.update(1772545);
+        int flags = b_2.update(1772545);
         h5_2.i(this.itemsContent, this.modifier, this.state, this.contentPadding, this.verticalSpacing, this.horizontalSpacing, this.flingStrategy, this.enabled, this.overscroll, this.content, composer, flags);
         return Unit.INSTANCE;
     }

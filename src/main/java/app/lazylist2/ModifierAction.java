@@ -3,7 +3,7 @@ package app.lazylist2;
 import common.DisposableEffectResult;
 
 import runtime.DisposableEffectScope;
-import runtime.State;
+import f1.b3_2;
 
 import java.util.List;
 
@@ -51,13 +51,13 @@ public final class ModifierAction implements functions.ActionFunction {
                 // left/right.
                 if (flag) {
                     ConditionalLaunch start = new ConditionalLaunch(controller, owner, 0);
-                    reflection.Property[] properties = semantics.SemanticsKeys.properties;
+                    kotlin.reflect.KProperty[] properties = semantics.SemanticsKeys.properties;
                     ref.set(semantics.Actions.pageUp, new semantics.AccessibilityAction(null, start));
                     ConditionalLaunch stop = new ConditionalLaunch(controller, owner, 1);
                     ref.set(semantics.Actions.pageDown, new semantics.AccessibilityAction(null, stop));
                 } else {
                     ConditionalLaunch start = new ConditionalLaunch(controller, owner, 2);
-                    reflection.Property[] properties = semantics.SemanticsKeys.properties;
+                    kotlin.reflect.KProperty[] properties = semantics.SemanticsKeys.properties;
                     ref.set(semantics.Actions.pageLeft, new semantics.AccessibilityAction(null, start));
                     ConditionalLaunch stop = new ConditionalLaunch(controller, owner, 3);
                     ref.set(semantics.Actions.pageRight, new semantics.AccessibilityAction(null, stop));
@@ -66,7 +66,7 @@ public final class ModifierAction implements functions.ActionFunction {
             }
             case 1: {
                 Placeable placeable = (Placeable) cache;
-                State translation = (State) callback;
+                b3_2 translation = (b3_2) callback;
                 LayoutScope measurable = (LayoutScope) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "$this$layout");
                 // A true flag places the child at the origin, and false offsets x by half the

@@ -4,21 +4,18 @@ import app.foundation.ContentPadding;
 
 import app.pager.PagerContentKt;
 
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
 
 import app.scrolling.FlingBehavior;
 
-import app.snapping.Alignment;
 
 import app.nestedscroll.NestedScrollConnection;
 
-import app.composable.ComposableLambda;
+import n1.d_2;
 
 import app.snapping.SnapPosition;
 
-import app.crypto2.Composer;
-import app.crypto2.StateKt;
+import f1.t_2;
+import f1.b_2;
 
 import kotlin.Unit;
 import functions.BiCallback;
@@ -37,11 +34,11 @@ public final class PagerMeasureContent implements BiCallback {
     public final SizeProvider sizeProvider;
     public final PagerState state;
     public final NestedScrollConnection nestedScroll;
-    public final ComposableLambda content;
-    public final VerticalAlignment verticalAlignment;
-    public final Modifier modifier;
+    public final d_2 content;
+    public final r1.i_2 verticalAlignment;
+    public final r1.r_2 modifier;
     public final FlingBehavior flingBehavior;
-    public final Alignment alignment;
+    public final r1.e_2 alignment;
     public final SnapPosition snapPosition;
     public final boolean reverse;
 
@@ -54,11 +51,11 @@ public final class PagerMeasureContent implements BiCallback {
             SizeProvider sizeProvider,
             PagerState state,
             NestedScrollConnection nestedScroll,
-            ComposableLambda content,
-            VerticalAlignment verticalAlignment,
-            Modifier modifier,
+            d_2 content,
+            r1.i_2 verticalAlignment,
+            r1.r_2 modifier,
             FlingBehavior flingBehavior,
-            Alignment alignment,
+            r1.e_2 alignment,
             SnapPosition snapPosition,
             boolean reverse
     ) {
@@ -86,10 +83,10 @@ public final class PagerMeasureContent implements BiCallback {
             Object obj2
     ) {
         Orientation orientation = Orientation.Vertical;
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         // Bit 0 is forced on so the restarted call recomposes instead of skipping.
-        int updateChangedFlags = StateKt.updateChangedFlags(changed | 1);
-        int updateChangedFlags2 = StateKt.updateChangedFlags(this.forceChanged);
+        int updateChangedFlags = b_2.updateChangedFlags(changed | 1);
+        int updateChangedFlags2 = b_2.updateChangedFlags(this.forceChanged);
         // PagerContent takes its arguments in a different order from these fields, with the
         // composer sixth; keep this order when editing.
         PagerContentKt.PagerContent(

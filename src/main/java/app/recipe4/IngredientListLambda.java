@@ -1,10 +1,9 @@
 package app.recipe4;
 
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import qc.IngredientListKt;
-import r1.Modifier;
 import kotlin.Unit;
 
 /**
@@ -15,10 +14,10 @@ public final class IngredientListLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int $variant;
     public final List $ingredients;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final int $changed;
 
-    public IngredientListLambda(final List list, final Modifier modifier, final int changed, final int variant) {
+    public IngredientListLambda(final List list, final r1.r_2 modifier, final int changed, final int variant) {
         this.$variant = variant;
         this.$ingredients = list;
         this.$modifier = modifier;
@@ -28,7 +27,7 @@ public final class IngredientListLambda implements Function2 {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final int variant = this.$variant;
-        final Composer composer = (Composer)p0;
+        final t_2 composer = (t_2)p0;
         switch (variant) {
             case 0: {
                 final int changedFlags = f1.b_2.F(this.$changed | 0x1);

@@ -4,12 +4,11 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.flow.mapping.Success;
 
-import lazylist.LazyListState;
 
 import app.ui3.PopBackStackAction;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -18,7 +17,6 @@ import functions.Thunk;
 
 import subscription.ui.SubscriptionState;
 
-import ui.Modifier;
 
 import lang.FunctionBase;
 import kotlin.Unit;
@@ -35,14 +33,14 @@ public final class SearchScreenLambda implements BiCallback {
     public final ActionFunction $onRecipePressed;
     public final Object $lazyListState;
     public final Thunk $onFeaturePromptCtaClick;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final int $changed;
 
     /**
      * Variant 2: state, onRecipeSaved and lazyListState fields hold SubscriptionState,
      * PopBackStackAction and a second ActionFunction.
      */
-    public SearchScreenLambda(SubscriptionState subscriptionState, PopBackStackAction popBackStackAction, ActionFunction actionFunction, ActionFunction actionFunction2, Thunk thunk, Modifier modifier, int i) {
+    public SearchScreenLambda(SubscriptionState subscriptionState, PopBackStackAction popBackStackAction, ActionFunction actionFunction, ActionFunction actionFunction2, Thunk thunk, r1.r_2 modifier, int i) {
         this.variant = 2;
         this.$state = subscriptionState;
         this.$onRecipeSaved = popBackStackAction;
@@ -56,7 +54,7 @@ public final class SearchScreenLambda implements BiCallback {
     /**
      * i2 becomes variant, so callers must pass 0 for SearchResults or 1 for SearchResultsGrid.
      */
-    public SearchScreenLambda(Success success, Modifier modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, Thunk thunk, int i, int i2) {
+    public SearchScreenLambda(Success success, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, d0.a0_2 lazyListState, Thunk thunk, int i, int i2) {
         this.variant = i2;
         this.$state = success;
         this.$modifier = modifier;
@@ -72,26 +70,26 @@ public final class SearchScreenLambda implements BiCallback {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 forces the restarted call to run instead of skipping.
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-                    SearchScreenKt.SearchResults((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (LazyListState) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$changed | 1);
+                    SearchScreenKt.SearchResults((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (d0.a0_2) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
                     break;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-                    SearchScreenKt.SearchResultsGrid((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (LazyListState) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$changed | 1);
+                    SearchScreenKt.SearchResultsGrid((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (d0.a0_2) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    int iUpdateChangedFlags = b_2.updateChangedFlags(this.$changed | 1);
                     l4_2.i((SubscriptionState) this.$state, (PopBackStackAction) this.$onRecipeSaved, this.$onRecipePressed, (ActionFunction) this.$lazyListState, this.$onFeaturePromptCtaClick, this.$modifier, composer, iUpdateChangedFlags);
                     break;
                 }

@@ -15,8 +15,8 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import n1.d_2;
+import n1.e_2;
 
 import composeutil.ComposeHelpers;
 
@@ -71,11 +71,11 @@ import settings.SettingsRowContent;
 
 import rows.SettingsRowRestarter;
 
-import runtime.EmptyMarker;
+import f1.z0_2;
 import runtime.EmptyValues;
-import runtime.LocalMap;
+import f1.t1_2;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import f1.z1_2;
 import runtime.TreeComposer;
 
 import app.settings.ui.SettingsSectionContent;
@@ -97,12 +97,7 @@ import app.feast.typography.SharedCache;
 
 import app.compose.SettingsLambda;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
 import uk.co.albeno.feast.R;
 
@@ -120,9 +115,9 @@ import vector.VectorImageBuilder;
 public abstract class SettingsComposablesKt {
     public static final void accountSection(
             Thunk onAccountPressed,
-            UiModifier modifier,
+            r1.r_2 modifier,
             AccountSettingViewData viewData,
-            ComposableLambda trailingContent,
+            d_2 trailingContent,
             TreeComposer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onAccountPressed, "onAccountPressed");
@@ -138,7 +133,7 @@ public abstract class SettingsComposablesKt {
         // after bit 0); 1170 (0x492) means all four report "unchanged", so the body is skipped
         // only when nothing differs and skipping is allowed by bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableLambda itemContent = ComposableLambdas.composableLambda(-1311398165, new AccountSettingsContent(viewData, 0), composer);
+            d_2 itemContent = e_2.composableLambda(-1311398165, new AccountSettingsContent(viewData, 0), composer);
             ModifierRoot root = ModifierRoot.instance;
             // The caller's dirty bits for onAccountPressed sit in slot 0 (bits 1-3); shifting left
             // by 3 moves them into settingsRow's onClick slot (0x70). 0xd86 marks modifier,
@@ -150,7 +145,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed flags, not dirty, so a
             // recomposition re-derives change state from scratch.
@@ -162,18 +157,18 @@ public abstract class SettingsComposablesKt {
      * Shows an optional account info section (only when viewData is non-null) followed by a
      * section with manage and delete actions, inside a padded column.
      */
-    public static final void accountActions(AccountSettingViewData viewData, UiModifier modifier, Thunk onManageAccountPressed, Thunk onDeleteAccountPressed, TreeComposer composer, int changed) {
+    public static final void accountActions(AccountSettingViewData viewData, r1.r_2 modifier, Thunk onManageAccountPressed, Thunk onDeleteAccountPressed, TreeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onManageAccountPressed, "onManageAccountPressed");
         Intrinsics.checkNotNullParameter(onDeleteAccountPressed, "onDeleteAccountPressed");
         composer.startRestartGroup(1397569486);
         int dirty = changed | (composer.changed(viewData) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onManageAccountPressed) ? 256 : 128) | (composer.changedInstance(onDeleteAccountPressed) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            t1_2 localMap = composer.currentLocalMap();
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -199,7 +194,7 @@ public abstract class SettingsComposablesKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(551621295);
-                ComposableLambda content = ComposableLambdas.composableLambda(-141287157, new AccountSettingsContent(viewData, 1), composer);
+                d_2 content = e_2.composableLambda(-141287157, new AccountSettingsContent(viewData, 1), composer);
                 // An empty title is passed; settingsSection treats blank titles as no title, so no
                 // heading is drawn above the account info.
                 settingsSection(null, "", ListUtils.singletonList(content), composer, 432, 1);
@@ -209,14 +204,14 @@ public abstract class SettingsComposablesKt {
             // A null title here takes the default path (defaults bit 2 set, mask value 3), which
             // also yields no heading.
             settingsSection(null, null,
-                    ListUtils.listOf(new BiCallback[]{ComposableLambdas.composableLambda(356073275, new PreviewLambda(15, onManageAccountPressed), composer), ComposableLambdas.composableLambda(1226894874, new PreviewLambda(16, onDeleteAccountPressed), composer)}), composer, 384, 3);
+                    ListUtils.listOf(new BiCallback[]{e_2.composableLambda(356073275, new PreviewLambda(15, onManageAccountPressed), composer), e_2.composableLambda(1226894874, new PreviewLambda(16, onDeleteAccountPressed), composer)}), composer, 384, 3);
             // Closes the column node opened by startReusableNode; it must pair with that call or
             // the slot table gets out of step.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SponsorContentLambda(viewData, modifier, onManageAccountPressed, onDeleteAccountPressed, changed, 11);
         }
@@ -226,7 +221,7 @@ public abstract class SettingsComposablesKt {
      * A settings row with fixed link item and trailing content; only onPressed is supplied by the
      * caller.
      */
-    public static final void settingsLinkRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void settingsLinkRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(1849720133);
         int dirty = (composer.changedInstance(onPressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -236,7 +231,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 14);
         }
@@ -271,7 +266,7 @@ public abstract class SettingsComposablesKt {
             } else {
                 throw ComposeHelpers.noWhenBranch(-2078165505, composer, false);
             }
-            VerticalAlignment centerAlignment = Alignments.rowCenter;
+            r1.i_2 centerAlignment = r1.e_2.rowCenter;
             // The click handler is rebuilt only when diet (slot bits 0xe == 4) or the callback
             // (bits 0x70 == 32) changed, or on first composition; otherwise the remembered
             // instance is reused so the clickable modifier stays stable.
@@ -283,13 +278,13 @@ public abstract class SettingsComposablesKt {
             }
             Thunk onClick = (Thunk) remembered;
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier clickable = androidx.compose.foundation.a_2.f(15, onClick, null, root, false);
+            r1.r_2 clickable = androidx.compose.foundation.a_2.f(15, onClick, null, root, false);
             float itemPadding = Dimens.dimension(R.dimen.item_padding, composer);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, Dimens.dimension(R.dimen.spacing, composer), itemPadding);
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, Dimens.dimension(R.dimen.spacing, composer), itemPadding);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            t1_2 localMap = composer.currentLocalMap();
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -348,7 +343,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DietaryPrefContent(diet, onSelectPreference, changed);
         }
@@ -358,16 +353,16 @@ public abstract class SettingsComposablesKt {
      * Lists every preference in a titled section followed by a hint text. An empty list still
      * draws the title and hint, with an empty rounded container.
      */
-    public static final void dietaryPrefsSection(List dietaryPrefs, BiCallback onSelectPreference, UiModifier modifier, TreeComposer composer, int changed) {
+    public static final void dietaryPrefsSection(List dietaryPrefs, BiCallback onSelectPreference, r1.r_2 modifier, TreeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(dietaryPrefs, "dietaryPrefs");
         Intrinsics.checkNotNullParameter(onSelectPreference, "onSelectPreference");
         composer.startRestartGroup(1095609234);
         int dirty = changed | (composer.changedInstance(dietaryPrefs) ? 4 : 2) | (composer.changedInstance(onSelectPreference) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            t1_2 localMap = composer.currentLocalMap();
+            r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -390,7 +385,7 @@ public abstract class SettingsComposablesKt {
             // One composable lambda per preference, all sharing the same key; order in the section
             // follows the list order.
             for (DietaryPreference pref : (List<DietaryPreference>) dietaryPrefs) {
-                arrayList.add(ComposableLambdas.composableLambda(1767626222, new DietaryPrefContent(pref, onSelectPreference), composer));
+                arrayList.add(e_2.composableLambda(1767626222, new DietaryPrefContent(pref, onSelectPreference), composer));
             }
             composer.endGroup(false);
             settingsSection(null, title, arrayList, composer, 0, 1);
@@ -404,7 +399,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GroupRestartLambda(dietaryPrefs, onSelectPreference, modifier, changed, 22);
         }
@@ -443,13 +438,13 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        z1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SettingsEffectContent(scope, changed, 0);
         }
     }
 
-    public static final void settingsActionRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void settingsActionRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(1767558046);
         int dirty = (composer.changedInstance(onPressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -459,13 +454,13 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 16);
         }
     }
 
-    public static final void manageAccountRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void manageAccountRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(-1433695157);
         int dirty = (composer.changedInstance(onPressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -475,7 +470,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 13);
         }
@@ -485,7 +480,7 @@ public abstract class SettingsComposablesKt {
      * A row without trailing content: defaults bit 4 makes settingsRow substitute its default
      * trailing lambda, and 0xc06 leaves the trailing slot unflagged.
      */
-    public static final void pressableRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void pressableRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(onPressed, "onPressed");
         composer.startRestartGroup(494513172);
         int base;
@@ -504,7 +499,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 15);
         }
@@ -514,18 +509,18 @@ public abstract class SettingsComposablesKt {
      * Section holding the help-centre action and the play-subscription action, in that order,
      * under the play subscription title.
      */
-    public static final void subscriptionSection(int changed, TreeComposer composer, Thunk onPlaySubscriptionPressed, Thunk onHelpCenterPressed, UiModifier modifier) {
+    public static final void subscriptionSection(int changed, TreeComposer composer, Thunk onPlaySubscriptionPressed, Thunk onHelpCenterPressed, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onPlaySubscriptionPressed, "onPlaySubscriptionPressed");
         Intrinsics.checkNotNullParameter(onHelpCenterPressed, "onHelpCenterPressed");
         composer.startRestartGroup(962251200);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onPlaySubscriptionPressed) ? 32 : 16) | (composer.changedInstance(onHelpCenterPressed) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            t1_2 localMap = composer.currentLocalMap();
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -542,20 +537,20 @@ public abstract class SettingsComposablesKt {
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             settingsSection(null, AdjustEventFactory.stringResource(R.string.settings_manage_play_sub_title, composer),
-                    ListUtils.listOf(new BiCallback[]{ComposableLambdas.composableLambda(-179724109, new PreviewLambda(17, onHelpCenterPressed), composer),
-                    ComposableLambdas.composableLambda(1649482228, new PreviewLambda(18, onPlaySubscriptionPressed), composer)}), composer, 384, 1);
+                    ListUtils.listOf(new BiCallback[]{e_2.composableLambda(-179724109, new PreviewLambda(17, onHelpCenterPressed), composer),
+                    e_2.composableLambda(1649482228, new PreviewLambda(18, onPlaySubscriptionPressed), composer)}), composer, 384, 1);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SearchActionInvoker(modifier, onPlaySubscriptionPressed, onHelpCenterPressed, changed);
         }
     }
 
-    public static final void settingsArrowRow(int changed, TreeComposer composer, Thunk onPressed, UiModifier modifier) {
+    public static final void settingsArrowRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(1726046035);
         int base;
         if (composer.changedInstance(onPressed)) {
@@ -572,7 +567,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPressed, modifier, changed, 17);
         }
@@ -581,7 +576,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Like pressableRow: the default trailing content is used because bit 4 of defaults is set.
      */
-    public static final void purchaseRow(int changed, TreeComposer composer, Thunk onPurchasePressed, UiModifier modifier) {
+    public static final void purchaseRow(int changed, TreeComposer composer, Thunk onPurchasePressed, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(onPurchasePressed, "onPurchasePressed");
         composer.startRestartGroup(-1682153402);
         int dirty = (composer.changedInstance(onPurchasePressed) ? 4 : 2) | changed | 0x30;
@@ -592,7 +587,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRowContent(onPurchasePressed, modifier, changed, 18);
         }
@@ -626,7 +621,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        z1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SettingsEffectContent(scope, changed, 1);
         }
@@ -636,12 +631,12 @@ public abstract class SettingsComposablesKt {
      * Full-width clickable row: a weighted column for the item content, then trailing content.
      * Bits in defaults mark parameters to replace: 1 modifier, 2 onClick, 4 trailing.
      */
-    public static final void settingsRow(UiModifier modifier, Thunk onClick, TriCallback trailingContent, BiCallback itemContent, TreeComposer composer, int changed, int defaults) {
+    public static final void settingsRow(r1.r_2 modifier, Thunk onClick, TriCallback trailingContent, BiCallback itemContent, TreeComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemContent, "itemContent");
         composer.startRestartGroup(-277621233);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier rowModifier;
+        r1.r_2 rowModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is reported as unchanged-and-static (6) since its replacement
             // is fixed.
@@ -684,7 +679,7 @@ public abstract class SettingsComposablesKt {
             if (modifierDefault != 0) {
                 rowModifier = root;
             }
-            EmptyMarker empty = EmptyValues.empty;
+            z0_2 empty = EmptyValues.empty;
             // A defaulted click action is created once and remembered, so the clickable modifier
             // sees the same instance across recompositions.
             if (onClickDefault != 0) {
@@ -700,7 +695,7 @@ public abstract class SettingsComposablesKt {
             }
             float itemPadding = Dimens.dimension(R.dimen.item_padding, composer);
             float spacing = Dimens.dimension(R.dimen.spacing, composer);
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(rowModifier, 1.0F);
+            r1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(rowModifier, 1.0F);
             // The click wrapper is rebuilt only when the onClick slot reports changed (value 32).
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
@@ -708,12 +703,12 @@ public abstract class SettingsComposablesKt {
                 clickHandler = new ClickAction(24, clickAction);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(15, (Thunk) clickHandler, null,
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(15, (Thunk) clickHandler, null,
                     fullWidth, false), spacing, itemPadding);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.rowTop, composer, 0);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, r1.e_2.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            t1_2 localMap = composer.currentLocalMap();
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -734,11 +729,11 @@ public abstract class SettingsComposablesKt {
             NodeUpdater.set(composer, setModifier, materialized);
             RowContentScopeInstance rowScope = RowContentScopeInstance.instance;
             // Weight 1 lets the item column take all width left after the trailing content.
-            UiModifier weighted = rowScope.aligned(rowScope.weighted(root, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+            r1.r_2 weighted = rowScope.aligned(rowScope.weighted(root, 1.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
+            t1_2 columnLocalMap = composer.currentLocalMap();
+            r1.r_2 columnModifier = r1.a_2.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -764,7 +759,7 @@ public abstract class SettingsComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsRowRestarter(rowModifier, clickAction, trailing, itemContent, changed, defaults);
         }
@@ -774,7 +769,7 @@ public abstract class SettingsComposablesKt {
      * Draws an optional title, a gap, then a rounded background column listing content items with
      * a divider between consecutive items. A null or blank title shows no heading.
      */
-    public static final void settingsSection(UiModifier modifier, String title, List content, TreeComposer composer, int changed, int defaults) {
+    public static final void settingsSection(r1.r_2 modifier, String title, List content, TreeComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1969472077);
         // The modifier slot is always marked static because the modifier parameter is never used
         // for layout; the root modifier is.
@@ -793,7 +788,7 @@ public abstract class SettingsComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        UiModifier sectionModifier;
+        r1.r_2 sectionModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (titleDefault != 0) {
                 // With the title defaulted, the value passed in is ignored and no heading is
@@ -802,13 +797,13 @@ public abstract class SettingsComposablesKt {
             }
             float spacingSmall = 8;
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.o(root, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
+            r1.r_2 padded = androidx.compose.foundation.layout.a_2.o(root, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
             VerticalArrangement arrangement = Arrangements.top;
-            HorizontalAlignment alignment = Alignments.columnStart;
+            r1.h_2 alignment = r1.e_2.columnStart;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            t1_2 localMap = composer.currentLocalMap();
+            r1.r_2 materialized = r1.a_2.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -839,12 +834,12 @@ public abstract class SettingsComposablesKt {
                 composer.endGroup(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, Dimens.dimension(R.dimen.item_padding, composer)));
-            UiModifier background = androidx.compose.foundation.a_2.b(root, ((ColourScheme) composer.consume(ColourSchemes.provider)).sectionBackground,
+            r1.r_2 background = androidx.compose.foundation.a_2.b(root, ((ColourScheme) composer.consume(ColourSchemes.provider)).sectionBackground,
                     RoundedShapes.rounded(Dimens.dimension(R.dimen.rounded_corner_size, composer)));
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, background);
+            t1_2 innerLocalMap = composer.currentLocalMap();
+            r1.r_2 innerModifier = r1.a_2.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -895,7 +890,7 @@ public abstract class SettingsComposablesKt {
             composer.skipToGroupEnd();
             sectionModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsSectionContent(sectionModifier, sectionTitle, content, changed, defaults, 4);
         }
@@ -905,33 +900,33 @@ public abstract class SettingsComposablesKt {
      * Shared composable lambdas for row items and trailing content, built once so their identity
      * stays stable between compositions.
      */
-    public static final ComposableLambda extraTrailingContent = new ComposableLambda(
+    public static final d_2 extraTrailingContent = new d_2(
             new SettingsLambda(21), false, 1051879440);
-    public static final ComposableLambda manageAccountTrailing = new ComposableLambda(
+    public static final d_2 manageAccountTrailing = new d_2(
             new SettingsLambda(22), false, -1108224327);
-    public static final ComposableLambda manageAccountItem = new ComposableLambda(
+    public static final d_2 manageAccountItem = new d_2(
             new SettingsRowContent(9), false, 2048895424);
-    public static final ComposableLambda linkRowTrailing = new ComposableLambda(
+    public static final d_2 linkRowTrailing = new d_2(
             new SettingsLambda(23), false, -2119776333);
-    public static final ComposableLambda linkRowItem = new ComposableLambda(
+    public static final d_2 linkRowItem = new d_2(
             new SettingsRowContent(10), false, 1037343418);
-    public static final ComposableLambda pressableRowItem = new ComposableLambda(
+    public static final d_2 pressableRowItem = new d_2(
             new SettingsRowContent(11), false, -854256695);
-    public static final ComposableLambda actionRowTrailing = new ComposableLambda(
+    public static final d_2 actionRowTrailing = new d_2(
             new SettingsLambda(24), false, 876529676);
-    public static final ComposableLambda actionRowItem = new ComposableLambda(
+    public static final d_2 actionRowItem = new d_2(
             new SettingsRowContent(12), false, -389503981);
-    public static final ComposableLambda arrowRowTrailing = new ComposableLambda(
+    public static final d_2 arrowRowTrailing = new d_2(
             new SettingsLambda(25), false, -1731866303);
-    public static final ComposableLambda arrowRowItem = new ComposableLambda(
+    public static final d_2 arrowRowItem = new d_2(
             new SettingsRowContent(13), false, 1338395656);
-    public static final ComposableLambda purchaseRowItem = new ComposableLambda(
+    public static final d_2 purchaseRowItem = new d_2(
             new SettingsRowContent(14), false, -1265909061);
-    public static final ComposableLambda defaultTrailingContent = new ComposableLambda(
+    public static final d_2 defaultTrailingContent = new d_2(
             new SettingsLambda(26), false, -437469344);
 
     static {
-        new ComposableLambda(new SettingsLambda(27), false, -1234833598);
-        new ComposableLambda(new SettingsRowContent(15), false, 77265097);
+        new d_2(new SettingsLambda(27), false, -1234833598);
+        new d_2(new SettingsRowContent(15), false, 77265097);
     }
 }

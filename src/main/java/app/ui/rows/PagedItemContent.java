@@ -2,9 +2,8 @@ package app.ui.rows;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import d0.LazyItemScope;
 
-import app.crypto2.ComposerImpl;
+import f1.t_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -39,9 +38,9 @@ public final class PagedItemContent implements Function4 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    LazyItemScope $this$items = (LazyItemScope) obj;
+    d0.d_2 $this$items = (d0.d_2) obj;
     int index = ((Number) obj2).intValue();
-    ComposerImpl composer = (ComposerImpl) obj3;
+    t_2 composer = (t_2) obj3;
     int changed = ((Number) obj4).intValue();
     Intrinsics.e($this$items, "$this$items");
     // If bits 0x30 carry nothing for index, they are filled here: 32 when composer.d(index) is

@@ -2,15 +2,14 @@ package app.ui.settings;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import composeruntime.ComposeContext;
-import composeruntime.ComposeFlags;
+import f1.t_2;
+import f1.b_2;
 
 import functions.BiCallback;
 import functions.Thunk;
 
 import kotlin.Unit;
 
-import uimodifier.UiModifier;
 
 /**
  * Restart callback that re-runs the screen content composable with its captured title, content,
@@ -22,10 +21,10 @@ public final class ScreenContentLambda implements BiCallback {
     public final int $$changed;
     public final int $$default;
     public final boolean $expandClickable;
-    public final UiModifier $modifier;
+    public final r1.r_2 $modifier;
     public final String $title;
 
-    public ScreenContentLambda(String title, Thunk content, UiModifier modifier, boolean expandClickable, String contentDescription, int changed, int defaults) {
+    public ScreenContentLambda(String title, Thunk content, r1.r_2 modifier, boolean expandClickable, String contentDescription, int changed, int defaults) {
         this.$title = title;
         this.$content = content;
         this.$modifier = modifier;
@@ -37,11 +36,11 @@ public final class ScreenContentLambda implements BiCallback {
 
     @Override // functions.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 before updating the changed flags, which forces recomposition of the
         // restarted call.
-        int flags = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int flags = b_2.updateChangedFlags(this.$$changed | 1);
         // Passes the stored default mask unchanged, so omitted arguments stay defaulted on every
         // restart.
         b4_2.I(this.$title, this.$content, this.$modifier, this.$expandClickable, this.$contentDescription, composer, flags, this.$$default);
