@@ -8,7 +8,7 @@ import com.google.firebase.messaging.a0_2
 import java.util.Collections
 import kotlinx.coroutines.delay
 import sg.Y
-import kotlinx.coroutines.flow.FlowCollector as j
+import zh.j
 import zh.n
 import zh.q
 import zh.v
