@@ -98,8 +98,8 @@ public final class DaoActionFunction implements fh.c_2 {
                         l7.c_2 state = (l7.c_2) obj;
                         // The job is cancelled before the new state goes to the channel, so the
                         // state is sent after the cancel request.
-                        job.g(null);
-                        ((t_2) channel).k(state);
+                        job.cancel((java.util.concurrent.CancellationException) null);
+                        t_2.k(channel, state);
                         return unit;
                     }
                 case 1:
