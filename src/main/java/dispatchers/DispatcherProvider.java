@@ -16,4 +16,8 @@ public final class DispatcherProvider {
     public static CoroutineDispatcher provideSyncTracker() {
         return provide();
     }
+
+    public static CoroutineDispatcher dispatcher() {
+        return provide();
+    }
 }

@@ -92,7 +92,7 @@ import session.SessionView
 import sizing.TargetSize
 import snapshots.GlobalSnapshot
 import streams.MutableStateStream
-import streams.Stream
+import kotlinx.coroutines.flow.Flow as Stream
 import support.IndexedLambda
 import support.InterceptorChain
 import tasks.DeferredTask

@@ -4,7 +4,7 @@ import flows.BlockFlow
 import lambdas.FlowBody
 import locks.SuspendLocks
 import shared.Box
-import streams.Stream
+import kotlinx.coroutines.flow.Flow as Stream
 import java.util.concurrent.atomic.AtomicInteger
 
 class LockedCounter(s: String) : Counter {

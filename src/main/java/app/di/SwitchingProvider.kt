@@ -31,7 +31,7 @@ import app.collections.CollectionsRepository
 import config.ApiEnvironment
 import config.ConfigHolder
 import content.ContentLoader
-import coroutines.DispatcherModule
+import dispatchers.DispatcherProvider as DispatcherModule
 import datastore.ContextDataStoreFile
 import datastore.DataStoreFileProducer
 import datastore.NamedDataStoreFile

@@ -26,7 +26,7 @@ import scopes.Scopes
 import screens.ScreenModel
 import settings.Settings
 import streams.FlowHelpers
-import streams.Stream
+import kotlinx.coroutines.flow.Flow as Stream
 import tokens.TokenResult
 import work.Loader
 import kotlin.coroutines.coroutineContext

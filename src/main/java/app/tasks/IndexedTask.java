@@ -34,8 +34,8 @@ import kotlin.Unit;
 
 import consent.ConsentLogger;
 
-import coroutines.Continuation;
-import coroutines.Waiter;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Waiter;
 
 import functions.Producer;
 
@@ -106,7 +106,7 @@ public final class IndexedTask implements Producer {
             case 1:
                 return y0.g((l1_2) this.target);
             case 2:
-                Continuation continuation = ((ActionRequest) this.target).continuation;
+                CancellableContinuation continuation = ((ActionRequest) this.target).continuation;
                 // Only an active continuation is resumed, so a finished or cancelled request is
                 // left untouched.
                 if (continuation.isActive()) {
@@ -157,7 +157,7 @@ public final class IndexedTask implements Producer {
                     }
                 }
                 if (waiter != null) {
-                    ((Continuation) waiter).resumeWith(Unit.INSTANCE);
+                    ((CancellableContinuation) waiter).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -76,7 +76,7 @@ import n1.d_2;
 import containers.ContainerEntity;
 
 import wh.b0_2;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import events.RecipeEventParams;
 

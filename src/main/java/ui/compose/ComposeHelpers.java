@@ -41,7 +41,7 @@ import continuations.SuspendLambdaBase;
 import coroutines.CompletedExceptionally;
 import coroutines.CoroutineAbort;
 import coroutines.CoroutineOutcome;
-import coroutines.JobCancellationException;
+import kotlinx.coroutines.JobCancellationException;
 
 import direction.TextDirection;
 

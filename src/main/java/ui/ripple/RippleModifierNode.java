@@ -40,7 +40,7 @@ import app.lambda.TransactionUtils;
 
 import invalidation.InvalidateAction;
 
-import coroutines.BuildersKt;
+import wh.b0_2;
 
 import app.collection.CoroutineTask;
 
@@ -105,7 +105,7 @@ public final class RippleModifierNode extends DelegatingNode implements RippleDr
     public final void onAttach() {
         // The coroutine runs in the node's coroutine scope, which Compose cancels when the node
         // detaches.
-        BuildersKt.launch(getCoroutineScope(), null, null, new CoroutineTask(this, null, 7), 3);
+        b0_2.launch(getCoroutineScope(), null, null, new CoroutineTask(this, null, 7), 3);
     }
 
     @Override // modifier.DelegatingNode
