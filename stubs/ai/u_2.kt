@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
 @Suppress("UNCHECKED_CAST")
-class u_2 private constructor(f: Flow<Any?>, unused: Unit) : Flow<Any?> by f {
+class u_2<T> private constructor(f: Flow<T>, unused: Unit) : Flow<T> by f {
     /** flow(block). */
-    constructor(block: Any) : this(flow(block as suspend FlowCollector<Any?>.() -> Unit), Unit)
+    constructor(block: Any) : this(flow(block as suspend FlowCollector<T>.() -> Unit), Unit)
 
     /** Kind 7: flowOf(value). */
     constructor(kind: Int, value: Any?) : this(
         when (kind) {
-            7 -> flowOf(value)
+            7 -> flowOf(value as T)
             else -> throw IllegalArgumentException("flow kind $kind")
         }, Unit
     )

@@ -1,6 +1,6 @@
 package app.data
 
-import flows.BlockFlow
+import ai.u_2 as BlockFlow
 import lambdas.FlowBody
 import locks.SuspendLocks
 import shared.Box

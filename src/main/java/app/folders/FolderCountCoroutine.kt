@@ -1,7 +1,7 @@
 package app.folders
 
 import app.animation2.RecipeTags
-import app.flows.BlockFlow
+import ai.u_2 as BlockFlow
 import app.flows.FlowBlock
 import app.dorveno.domain.MergeCollectionsUseCase
 import com.google.firebase.messaging.a0_2

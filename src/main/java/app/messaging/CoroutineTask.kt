@@ -6,7 +6,7 @@ import channels.SignalChannel
 import collectors.ValueCollector
 import com.google.firebase.messaging.a0_2
 import events.EventQueue
-import flows.BlockFlow
+import ai.u_2 as BlockFlow
 import flows.NoOpCollector
 import flows.TrackingCollector
 import handlers.Handlers
