@@ -6,9 +6,9 @@ package app.lazylist2;
 public final class ConditionalLaunch implements functions.Thunk {
     public final int kind;
     public final Controller controller;
-    public final coroutines.Owner launcher;
+    public final kotlinx.coroutines.CoroutineScope launcher;
 
-    public ConditionalLaunch(Controller controller, coroutines.Owner owner, int kind) {
+    public ConditionalLaunch(Controller controller, kotlinx.coroutines.CoroutineScope owner, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.launcher = owner;
@@ -18,7 +18,7 @@ public final class ConditionalLaunch implements functions.Thunk {
     public final Object invoke() {
         boolean started;
         Controller controller;
-        coroutines.Owner launcher;
+        kotlinx.coroutines.CoroutineScope launcher;
         switch (this.kind) {
             case 0: {
                 controller = this.controller;

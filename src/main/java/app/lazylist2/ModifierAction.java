@@ -45,7 +45,7 @@ public final class ModifierAction implements functions.ActionFunction {
         switch (kind) {
             case 0: {
                 Controller controller = (Controller) cache;
-                coroutines.Owner owner = (coroutines.Owner) callback;
+                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) callback;
                 semantics.Scope ref = (semantics.Scope) o;
                 // A true flag selects vertical page up/down, and false selects horizontal page
                 // left/right.

@@ -7,7 +7,7 @@ import core.UnitValue;
 import feed.FeedScreens;
 
 import zh.j1_2;
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 import functions.QuadFunction;
@@ -24,7 +24,7 @@ import styling.ThemeState;
  * Renders the feed screen, passing the latest value of the state source as its count.
  */
 public final class ScreenLambda implements QuadFunction {
-    public final StateSource state;
+    public final StateFlow state;
     public final RouteProvider items;
     public final ThemeState theme;
     public final RouteNavigator navigator;
