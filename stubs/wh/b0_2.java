@@ -73,4 +73,12 @@ public final class b0_2 {
     public static CoroutineScope createScope(CoroutineContext context) { return b(context); }
     public static Object runWith(Object block, Continuation cont) { return l(block, cont); }
     public static CoroutineScope create(CoroutineContext context) { return b(context); }
+    public static Object awaitAll(Deferred[] deferreds, Continuation cont) { return f(deferreds, cont); }
+    public static Object scoped(Object block, Continuation cont) { return l(block, cont); }
+
+    /** The Job of a context (CoroutineContext.job). */
+    public static Job jobOf(CoroutineContext context) { return JobKt.getJob(context); }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
 }

@@ -96,7 +96,7 @@ import kotlinx.coroutines.flow.Flow as Stream
 import support.IndexedLambda
 import support.InterceptorChain
 import tasks.DeferredTask
-import tasks.TaskBuilders
+import wh.b0_2 as TaskBuilders
 import tasks.TaskJob
 import tasks.TaskScope
 import text.LayoutHolder

@@ -165,8 +165,8 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                     return Boolean.TRUE;
                 }
 
-                final async.Scope scope = (async.Scope) this.argument;
-                async.Builders.launch(scope, null, null, new SheetLambda(sheetHolder, null, 5), 3);
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
+                wh.b0_2.launch(scope, null, null, new SheetLambda(sheetHolder, null, 5), 3);
                 return Boolean.TRUE;
             }
 

@@ -11,7 +11,7 @@ import app.bridge.StateRequest
 import app.callback.Action
 import app.callback.StateCallback
 import app.coroutines.Disposable
-import app.coroutines.ScopeCancellation
+import wh.b0_2 as ScopeCancellation
 import app.data.DataSource
 import app.datastore.FileRegistry
 import app.graphics.LayerScope
