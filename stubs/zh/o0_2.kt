@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST")
 class o0_2(f: Flow<Any?>) : Flow<Any?> by f {
+    /** combine(flow1, flow2, transform). */
+    constructor(a: Flow<Any?>, b: Flow<Any?>, transform: Any) : this(arrayOf(a, b), transform)
+
     /** combine(flows) with a transform taking one argument per flow, then the continuation. */
     constructor(flows: Array<Flow<Any?>>, transform: Any) : this(combine(*flows) { args ->
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import cleanup.CleanupWorker
 import collection.AddToCollectionViewModel
-import combine.CombinedFlow
+import zh.o0_2 as CombinedFlow
 import common.CancelAction
 import common.CheckTask
 import common.SheetState

@@ -9,7 +9,7 @@ import animation.FrameLambda
 import app.recipe.EmitFlowLambda
 import collectors.LaunchBlock
 import com.google.firebase.messaging.MessageActor
-import combine.CombinedFlow
+import zh.o0_2 as CombinedFlow
 import containers.FrontContainer
 import counters.CounterHolder
 import density.PixelDensity
