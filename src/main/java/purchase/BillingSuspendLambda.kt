@@ -16,7 +16,7 @@ import billing.ProductParams
 import billing.ProductQueryParams
 import billingquery.ProductEntryBuilder
 import com.google.android.gms.internal.play_billing.e_2
-import coroutines.CoroutineHelpers
+import wh.b0_2 as CoroutineHelpers
 import holders.ParamsBuilder
 import outcome.Failure
 import outcome.Success

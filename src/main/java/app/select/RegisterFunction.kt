@@ -1,6 +1,6 @@
 package app.select
 
-import coroutines.CoroutineHelpers
+import wh.b0_2 as CoroutineHelpers
 import tasks.TaskRunnable
 import kotlin.jvm.internal.FunctionReferenceImpl
 
