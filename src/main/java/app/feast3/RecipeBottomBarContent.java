@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import functions.ActionFunction;

@@ -7,7 +7,7 @@ import f1.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import r1.Modifier;
-import rg.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import callbacks.Thunk;
 import composition.ComposeHelpers;
 import composition.UiComposer;
 
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import indicators.Indicator;
@@ -19,7 +19,7 @@ import lang.FunctionBase;
  */
 public final class DelayedAction extends FunctionBase implements BiCallback {
     public final int arg;
-    public final AnyFunction content;
+    public final Function content;
     public final int kind;
 
     public final long timeMillis;
