@@ -48,7 +48,7 @@ import app.data.recipe.RecipeTypeConverters;
 
 import qj.ResultUtils;
 
-import rg.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import collections.CollectionSizesKt;

@@ -38,7 +38,7 @@ public final class ModifierAction implements functions.ActionFunction {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        core.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         boolean flag = this.flag;
         Object cache = this.cache;

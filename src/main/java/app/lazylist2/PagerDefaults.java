@@ -2,7 +2,7 @@ package app.lazylist2;
 
 import app.concurrency.CoroutineHelper;
 
-import app.continuation.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.coroutines2.CoroutineScope;
 
@@ -56,7 +56,7 @@ public abstract class PagerDefaults {
     static {
         Orientation orientation = Orientation.Vertical;
         EmptyScrollInfo emptyScrollInfo = new EmptyScrollInfo();
-        CoroutineScope coroutineScope = CoroutineHelper.createScope(EmptyContext.INSTANCE);
+        CoroutineScope coroutineScope = CoroutineHelper.createScope(EmptyCoroutineContext.INSTANCE);
         // Zero-sized default configuration with an empty measure result and a scope built on an
         // empty context.
         DefaultPagerState = new LayoutConfig(0, 0, 0, 0, 0, 0, SnapPosition.DEFAULT, emptyScrollInfo, coroutineScope);

@@ -18,7 +18,7 @@ import np.KClassMapping;
 
 import qj.ResultUtils;
 
-import rg.NullResponseBodyException;
+import kotlin.KotlinNullPointerException;
 
 import rj.Call;
 import rj.Callback;
@@ -103,7 +103,7 @@ public final class ResponseCallback implements ResultListener, Callback {
                     ResponseTypeInfo responseTypeInfo = (ResponseTypeInfo) tag;
                     cls = responseTypeInfo.responseClass;
                     Method method = responseTypeInfo.method;
-                    obj = new NullResponseBodyException("Response from " + cls.getName() + '.' + method.getName() + " was null but response body type was declared as non-null");
+                    obj = new KotlinNullPointerException("Response from " + cls.getName() + '.' + method.getName() + " was null but response body type was declared as non-null");
                     t = ResultUtils.failure(obj);
                     suspendSession.resumeWith(t);
                     return;

@@ -36,7 +36,7 @@ import clearing.ClickCallback;
 
 import collections.Lists;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CompletedExceptionally;
 import coroutines.CoroutineAbort;
@@ -310,7 +310,7 @@ public abstract class ComposeHelpers {
                 if (false) {
                     throw (CoroutineAbort) null;
                 }
-                if (!(block instanceof SuspendLambdaBase)) {
+                if (!(block instanceof SuspendLambda)) {
                     // Blocks that are not SuspendLambdaBase are started through a separate entry
                     // point.
                     result = com.google.android.gms.internal.measurement.h5_2.P(block, receiver, coroutine);

@@ -2,7 +2,6 @@ package app.feast.sync;
 
 import app.feast2.DorveNoRecipeRepository;
 
-import rg.ResultHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -46,6 +45,6 @@ public final class SuspendCallContinuation extends SuspendContinuation {
         if (suspendCoroutineUninterceptedOrReturn == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspendCoroutineUninterceptedOrReturn;
         }
-        return new ResultHolder(suspendCoroutineUninterceptedOrReturn);
+        return qj.ResultUtils.box(suspendCoroutineUninterceptedOrReturn);
     }
 }

@@ -9,7 +9,7 @@ import app.feast.User;
 import app.settings.ui.AccountSettingViewData;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
-import rg.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import settings.SignedInState;
 import settings.SignedOutState;

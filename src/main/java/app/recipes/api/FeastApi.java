@@ -1,6 +1,6 @@
 package app.recipes.api;
 
-import core.Unit;
+import kotlin.Unit;
 
 import http.Body;
 import http.POST;

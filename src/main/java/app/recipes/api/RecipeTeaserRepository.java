@@ -9,7 +9,7 @@ import app.ui.functions.SwitchFunction;
 import collect.CollectionUtilsKt;
 import collect.EmptyList;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import device.DeviceInfo;
