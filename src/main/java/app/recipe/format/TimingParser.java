@@ -11,12 +11,12 @@ import text.StringUtilsKt;
 import support.ResultUtils;
 
 import recipe.Timing;
-import recipe.TimingAmount;
+import recipe.Amount;
 
 import collections.ArrayUtilsKt;
-import collections.CollectionDefaults;
+import kotlin.collections.EmptyList;
 
-import ui.compose.ComposeHelpers;
+import kotlin.math.MathKt;
 
 public final class TimingParser {
     /**
@@ -92,7 +92,7 @@ public final class TimingParser {
         while (it.hasNext()) {
             Timing timing = (Timing) it.next();
             ParsedTiming parse = null;
-            TimingAmount amount = timing.amount;
+            Amount amount = timing.durationInMins;
             if (amount != null) {
                 Double d = amount.min;
                 Double d2 = amount.max;
@@ -102,10 +102,10 @@ public final class TimingParser {
                 if (first != null) {
                     // Bounds are rounded to whole minutes and then ordered, so a reversed min and
                     // max still gives min <= max.
-                    int i = ComposeHelpers.roundDoubleToInt(first);
+                    int i = MathKt.roundToInt(first);
                     Double second = d != null ? d : d2;
                     if (second != null) {
-                        int i2 = ComposeHelpers.roundDoubleToInt(second);
+                        int i2 = MathKt.roundToInt(second);
                         // A range is kept when at least one bound is positive, so 0 to 10
                         // survives.
                         if (i > 0 || i2 > 0) {
@@ -114,7 +114,7 @@ public final class TimingParser {
                     }
                 }
                 if (cookDurationRange != null) {
-                    String name = timing.name;
+                    String name = timing.qualifier;
                     if (name != null) {
                         boolean isDuration = durationKeys.contains(name);
                         boolean isTotal = totalKeys.contains(name) || readyInKeys.contains(name);
@@ -175,7 +175,7 @@ public final class TimingParser {
             }
             plus = arrayList2;
         } else {
-            plus = CollectionDefaults.EMPTY;
+            plus = EmptyList.INSTANCE;
         }
         ArrayList arrayList3 = new ArrayList();
         Iterator it5 = plus.iterator();
