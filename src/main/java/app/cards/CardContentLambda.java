@@ -30,9 +30,9 @@ import com.google.android.gms.internal.measurement.q6_2;
 import unnamed.TextUtils2;
 
 import composition.AnimatedState;
-import composition.Composer;
-import composition.ComposerKt;
-import composition.Composers;
+import f1.t_2;
+import f1.b_2;
+import f1.n_2;
 import composition.CompositionLocal;
 import composition.LocalsMap;
 import composition.State;
@@ -100,11 +100,6 @@ import app.feast.typography.SharedCache;
 
 import transforms.Transformation;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
 
 import uk.co.albeno.feast.R;
 
@@ -139,7 +134,7 @@ public final class CardContentLambda implements BiCallback {
      * Here kind comes from the caller, and the value it passes decides how the stored fields are
      * cast later.
      */
-    public CardContentLambda(NavigationAction item, Handler value, Object extra, Handler action, Modifier handler, e1_2 modifier, int unused, int kind) {
+    public CardContentLambda(NavigationAction item, Handler value, Object extra, Handler action, r1.r_2 handler, e1_2 modifier, int unused, int kind) {
         this.kind = kind;
         this.item = item;
         this.value = value;
@@ -149,7 +144,7 @@ public final class CardContentLambda implements BiCallback {
         this.modifier = modifier;
     }
 
-    public CardContentLambda(String item, String value, List extra, List action, String modifier, Modifier handler, int unused) {
+    public CardContentLambda(String item, String value, List extra, List action, String modifier, r1.r_2 handler, int unused) {
         this.kind = 4;
         this.item = item;
         this.value = value;
@@ -159,7 +154,7 @@ public final class CardContentLambda implements BiCallback {
         this.handler = handler;
     }
 
-    public CardContentLambda(String item, Modifier handler, SheetState value, ActionFunction extra, Thunk action, Thunk modifier, int unused) {
+    public CardContentLambda(String item, r1.r_2 handler, SheetState value, ActionFunction extra, Thunk action, Thunk modifier, int unused) {
         this.kind = 5;
         this.item = item;
         this.handler = handler;
@@ -169,7 +164,7 @@ public final class CardContentLambda implements BiCallback {
         this.modifier = modifier;
     }
 
-    public CardContentLambda(String item, Modifier handler, Float value, String extra, Float action, Float modifier) {
+    public CardContentLambda(String item, r1.r_2 handler, Float value, String extra, Float action, Float modifier) {
         this.kind = 2;
         this.item = item;
         this.handler = handler;
@@ -187,33 +182,33 @@ public final class CardContentLambda implements BiCallback {
                 final RecipeReferrerHandler authTrigger = (RecipeReferrerHandler) this.value;
                 final CollectionClickHandler onRecipeClick = (CollectionClickHandler) this.extra;
                 final Thunk resetRecipeState = (Thunk) this.action;
-                final Modifier modifier = (Modifier) this.handler;
+                final r1.r_2 modifier = (r1.r_2) this.handler;
                 final RecipeCollectionViewModel onFlagResultConsumed = (RecipeCollectionViewModel) this.modifier;
-                Composer $composer = (Composer) atw;
+                t_2 $composer = (t_2) atw;
                 ((Number) i).intValue();
                 // The recursive call passes change flags of 1 so the route recomposes on its own
                 // terms rather than reusing the flags it was given.
-                RecipeScreens.RecipeCollectionRoute(executeRecipeRequest, authTrigger, onRecipeClick, resetRecipeState, modifier, onFlagResultConsumed, $composer, ComposerKt.updateChangedFlags(1));
+                RecipeScreens.RecipeCollectionRoute(executeRecipeRequest, authTrigger, onRecipeClick, resetRecipeState, modifier, onFlagResultConsumed, $composer, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 PopBackStackAction openRecipeBrowser = (PopBackStackAction) this.item;
                 RecipeReferrerHandler authTrigger2 = (RecipeReferrerHandler) this.value;
                 CollectionClickHandler onCollectionClick = (CollectionClickHandler) this.extra;
                 Thunk resetCollectionUiState = (Thunk) this.action;
-                Modifier modifier2 = (Modifier) this.handler;
+                r1.r_2 modifier2 = (r1.r_2) this.handler;
                 CollectionViewModel vm = (CollectionViewModel) this.modifier;
-                Composer $composer2 = (Composer) atw;
+                t_2 $composer2 = (t_2) atw;
                 ((Number) i).intValue();
-                CollectionScreens.CollectionScreen(openRecipeBrowser, authTrigger2, onCollectionClick, resetCollectionUiState, modifier2, vm, $composer2, ComposerKt.updateChangedFlags(1));
+                CollectionScreens.CollectionScreen(openRecipeBrowser, authTrigger2, onCollectionClick, resetCollectionUiState, modifier2, vm, $composer2, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 String logoUrl = (String) this.item;
-                Modifier modifier3 = (Modifier) this.handler;
+                r1.r_2 modifier3 = (r1.r_2) this.handler;
                 Float topPadding = (Float) this.value;
                 String descriptionText = (String) this.extra;
                 Float bottomSpacing = (Float) this.action;
                 Float logoHeight = (Float) this.modifier;
-                Composer $composer3 = (Composer) atw;
+                t_2 $composer3 = (t_2) atw;
                 int $dirty = ((Number) i).intValue();
                 // Work is skipped only when bit 1 is clear and the low two bits show nothing has
                 // changed.
@@ -233,8 +228,8 @@ public final class CardContentLambda implements BiCallback {
                         Object rememberedState = $composer3.rememberedValue();
                         // The state is created once per composition slot and then reused, so a
                         // listener's update survives recomposition.
-                        if (rememberedState == Composers.Empty) {
-                            rememberedState = ComposerKt.mutableStateOf(inspecting);
+                        if (rememberedState == n_2.Empty) {
+                            rememberedState = b_2.mutableStateOf(inspecting);
                             $composer3.updateRememberedValue(rememberedState);
                         }
                         // Visible right away in inspection mode, otherwise once the image listener flips the state.
@@ -245,11 +240,11 @@ public final class CardContentLambda implements BiCallback {
                         // Alpha fades between 0 and 1 over 300 ms as visibility changes; here the
                         // same value also drives the fraction size of the text and image.
                         AnimatedState alphaState = AnimationKt.animateFloatAsState(targetAlpha, AnimationSpecs.tween(300, 0, Easings.standardEasing, 2), "sponsor_logo_alpha", $composer3, 3072, 20);
-                        Alignment center = Alignments.Center;
+                        r1.e_2 center = r1.e_2.Center;
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangements.Start, center, $composer3, 48);
                         int compoundKeyHash = Long.hashCode($composer3.compoundKeyHash);
                         LocalsMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierUtils.withContext($composer3, modifier3);
+                        r1.r_2 materializedModifier = r1.a_2.withContext($composer3, modifier3);
                         ComposeNode.Statics.getClass();
                         NodeConstructor factory = NodeSetters.Constructor;
                         $composer3.startNode();
@@ -260,19 +255,19 @@ public final class CardContentLambda implements BiCallback {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposerKt.set($composer3, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        ComposerKt.set($composer3, NodeSetters.SetLocalMap, currentCompositionLocalMap);
+                        b_2.set($composer3, NodeSetters.SetMeasurePolicy, measurePolicy);
+                        b_2.set($composer3, NodeSetters.SetLocalMap, currentCompositionLocalMap);
                         SetterBlock setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids repeated node updates.
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
                             TextUtils2.setCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
                         }
-                        ComposerKt.set($composer3, NodeSetters.SetModifier, materializedModifier);
+                        b_2.set($composer3, NodeSetters.SetModifier, materializedModifier);
                         TextStyle labelProminentXSmall = ((FeastTypography) $composer3.consume(SharedCache.cache)).labelProminentXSmall;
                         float alpha = ((Number) alphaState.getValue()).floatValue();
-                        ModifierCompanion companion = ModifierCompanion.Default;
-                        Modifier fadedModifier = SizeModifiers.fraction(companion, alpha);
+                        r1.o_2 companion = r1.o_2.Default;
+                        r1.r_2 fadedModifier = SizeModifiers.fraction(companion, alpha);
                         // With no top padding given, the text uses 0.
                         float textTopPadding = topPadding != null ? topPadding.floatValue() : defaultTopPadding;
                         float horizontalPadding = 0;
@@ -323,12 +318,12 @@ public final class CardContentLambda implements BiCallback {
                 final NavAction sink = (NavAction) this.value;
                 final SessionRepository sessionRepository = (SessionRepository) this.extra;
                 final ComposeContentLambda webRemoteSync = (ComposeContentLambda) this.action;
-                final Modifier onboardingScreen = (Modifier) this.handler;
+                final r1.r_2 onboardingScreen = (r1.r_2) this.handler;
                 final RecipeRoutes onNavInit = (RecipeRoutes) this.modifier;
-                Composer $composer5 = (Composer) atw;
+                t_2 $composer5 = (t_2) atw;
                 ((Number) i).intValue();
                 // Flags of 513 set the force bit as well as bit 512 for this call.
-                l4_2.h(routes, sink, sessionRepository, webRemoteSync, onboardingScreen, onNavInit, $composer5, ComposerKt.updateChangedFlags(513));
+                l4_2.h(routes, sink, sessionRepository, webRemoteSync, onboardingScreen, onNavInit, $composer5, b_2.updateChangedFlags(513));
                 return Unit.INSTANCE;
             case 4:
                 String recipeTitle = (String) this.item;
@@ -336,21 +331,21 @@ public final class CardContentLambda implements BiCallback {
                 List recipeTags = (List) this.extra;
                 List ingredients = (List) this.action;
                 String recipeTitle2 = (String) this.modifier;
-                Modifier modifier4 = (Modifier) this.handler;
-                Composer $composer6 = (Composer) atw;
+                r1.r_2 modifier4 = (r1.r_2) this.handler;
+                t_2 $composer6 = (t_2) atw;
                 ((Number) i).intValue();
-                RecipeScreenKt.RecipeHeader(recipeTitle, recipeImageKey, recipeTags, ingredients, recipeTitle2, modifier4, $composer6, ComposerKt.updateChangedFlags(1));
+                RecipeScreenKt.RecipeHeader(recipeTitle, recipeImageKey, recipeTags, ingredients, recipeTitle2, modifier4, $composer6, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 String existingNotes = (String) this.item;
-                Modifier picker2 = (Modifier) this.handler;
+                r1.r_2 picker2 = (r1.r_2) this.handler;
                 SheetState sheetState = (SheetState) this.value;
                 ActionFunction onSave = (ActionFunction) this.extra;
                 Thunk onDismiss = (Thunk) this.action;
                 Thunk onClear = (Thunk) this.modifier;
-                Composer $composer7 = (Composer) atw;
+                t_2 $composer7 = (t_2) atw;
                 ((Number) i).intValue();
-                RecipeScreenKt.NotesSheet(existingNotes, picker2, sheetState, onSave, onDismiss, onClear, $composer7, ComposerKt.updateChangedFlags(1));
+                RecipeScreenKt.NotesSheet(existingNotes, picker2, sheetState, onSave, onDismiss, onClear, $composer7, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Event branch: taps are routed by card type, and save toggles require that saving

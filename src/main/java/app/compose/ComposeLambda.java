@@ -47,7 +47,6 @@ import layout.FlowRowScope;
 import layout.PlacementLambda;
 import layout.RowScope;
 
-import lazy.ItemScope;
 
 import links.ExternalLink;
 
@@ -84,9 +83,9 @@ import app.lambdas.RangeBound;
 import resources.AdjustEventFactory;
 
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.LocalMap;
+import f1.t_2;
+import f1.c3_2;
+import f1.t1_2;
 import runtime.MutableStateValue;
 import runtime.Updaters;
 
@@ -116,10 +115,6 @@ import app.feast.typography.FeastTypography;
 import theme.SealedUiModel;
 import theme.SnackBarState;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 import uk.co.albeno.feast.R;
 
@@ -152,14 +147,14 @@ public final class ComposeLambda implements TriCallback {
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         Object target = this.payload;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        r1.o_2 modifier = r1.o_2.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:
                 SnackbarData snackbarData = (SnackbarData) target;
                 RowScope rowScope = (RowScope) first;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composer = (ComposerImpl) second;
+                t_2 composer = (t_2) second;
                 int changed = ((Number) third).intValue();
                 // Bit 0 of changed forces execution, and (changed & 17) == 16 means the arguments
                 // are known unchanged, so the body runs only when something may differ; otherwise
@@ -187,7 +182,7 @@ public final class ComposeLambda implements TriCallback {
                 StateList selectedStates = (StateList) target;
                 FlowRowScope flowRowScope = (FlowRowScope) first;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                ComposerImpl tagsComposer = (ComposerImpl) second;
+                t_2 tagsComposer = (t_2) second;
                 int tagsChanged = ((Number) third).intValue();
                 if (!tagsComposer.shouldExecute(tagsChanged & 1, (tagsChanged & 17) != 16)) {
                     tagsComposer.skipToGroupEnd();
@@ -214,7 +209,7 @@ public final class ComposeLambda implements TriCallback {
                 MutableStateValue fieldState = (MutableStateValue) target;
                 BiCallback innerTextField = (BiCallback) first;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-                ComposerImpl fieldComposer = (ComposerImpl) second;
+                t_2 fieldComposer = (t_2) second;
                 int fieldChanged = ((Number) third).intValue();
                 // When bits 1 and 2 are both clear the caller gave no change information for
                 // innerTextField, so it is checked here: 4 means changed, 2 means the same.
@@ -226,11 +221,11 @@ public final class ComposeLambda implements TriCallback {
                 if (!fieldComposer.shouldExecute(1 & fieldChanged, (fieldChanged & 19) != 18)) {
                     fieldComposer.skipToGroupEnd();
                 } else {
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false);
+                    r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(r1.e_2.defaultAlignment, false);
                     int hashCode = Long.hashCode(fieldComposer.compoundKeyHash);
-                    LocalMap localMap = fieldComposer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(fieldComposer, fillModifier);
+                    t1_2 localMap = fieldComposer.currentLocalMap();
+                    r1.r_2 materialized = r1.a_2.materialize(fieldComposer, fillModifier);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeCallbacks.create;
                     // A new Box layout node is created while inserting; on recomposition the
@@ -282,9 +277,9 @@ public final class ComposeLambda implements TriCallback {
                 return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 7));
             case 6:
                 ProfileInfo profileInfo = (ProfileInfo) target;
-                ItemScope item = (ItemScope) first;
+                d0.d_2 item = (d0.d_2) first;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                ComposerImpl headerComposer = (ComposerImpl) second;
+                t_2 headerComposer = (t_2) second;
                 int headerChanged = ((Number) third).intValue();
                 if (!headerComposer.shouldExecute(headerChanged & 1, (headerChanged & 17) != 16)) {
                     headerComposer.skipToGroupEnd();
@@ -294,9 +289,9 @@ public final class ComposeLambda implements TriCallback {
                 return unit;
             case 7:
                 SectionTitle sectionTitle = (SectionTitle) target;
-                ItemScope item2 = (ItemScope) first;
+                d0.d_2 item2 = (d0.d_2) first;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                ComposerImpl titleComposer = (ComposerImpl) second;
+                t_2 titleComposer = (t_2) second;
                 int titleChanged = ((Number) third).intValue();
                 if (!titleComposer.shouldExecute(titleChanged & 1, (titleChanged & 17) != 16)) {
                     titleComposer.skipToGroupEnd();
@@ -308,7 +303,7 @@ public final class ComposeLambda implements TriCallback {
                 CardImage cardImage = (CardImage) target;
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) first;
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-                ComposerImpl imageComposer = (ComposerImpl) second;
+                t_2 imageComposer = (t_2) second;
                 int imageChanged = ((Number) third).intValue();
                 // The BoxWithConstraints scope is compared here when the caller gave no change
                 // bits for it, because its max sizes feed the image request.
@@ -322,7 +317,7 @@ public final class ComposeLambda implements TriCallback {
                     String str2 = ((TemplateCardImageViewData) cardImage).uri;
                     float maxWidth = constraintsScope.c();
                     float maxHeight = constraintsScope.b();
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                    r1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     Painter splashPainter = null;
                     // Only in inspection mode is the splash drawable used as a placeholder
                     // painter, so previews show something when no network load happens.
@@ -341,7 +336,7 @@ public final class ComposeLambda implements TriCallback {
                 ExternalLink externalLink = (ExternalLink) target;
                 RowScope buttonScope = (RowScope) first;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FeastButton");
-                ComposerImpl buttonComposer = (ComposerImpl) second;
+                t_2 buttonComposer = (t_2) second;
                 int buttonChanged = ((Number) third).intValue();
                 if ((buttonChanged & 6) == 0) {
                     buttonChanged |= buttonComposer.changed(buttonScope) ? 4 : 2;
@@ -351,7 +346,7 @@ public final class ComposeLambda implements TriCallback {
                 } else {
                     String str3 = externalLink.label;
                     TypeStyle buttonStyle = ((FeastTypography) buttonComposer.consume(SealedUiModel.typographyProvider)).buttonLabel;
-                    CompositionLocalKey colourLocal = SnackBarState.colourSchemeProvider;
+                    c3_2 colourLocal = SnackBarState.colourSchemeProvider;
                     TypeStyle style = TypeStyle.copy(buttonStyle, ((ColourScheme) buttonComposer.consume(colourLocal)).textTertiary, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
                     boolean linkChanged = buttonComposer.changed(externalLink);
                     Object remembered = buttonComposer.rememberedValue();
@@ -373,7 +368,7 @@ public final class ComposeLambda implements TriCallback {
                     }
                     buttonComposer.endGroup(false);
                     long iconTint = ((ColourScheme) buttonComposer.consume(colourLocal)).textTertiary;
-                    EmptyModifier iconModifier = modifier;
+                    r1.o_2 iconModifier = modifier;
                     // The icon is baseline-aligned within the row and offset 8 from the start of
                     // the label.
                     IconViews.icon(externalIcon, null, buttonScope.alignByBaseline(androidx.compose.foundation.layout.a_2.o(iconModifier, 8, 0.0f, 0.0f, 0.0f, 14)), iconTint, buttonComposer, 48, 0);

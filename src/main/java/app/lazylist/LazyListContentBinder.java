@@ -7,10 +7,9 @@ import kotlin.Unit;
 import callbacks.ActionFunction;
 import callbacks.BiCallback;
 
-import composition.ChangedFlags;
-import composition.ComposeContext;
+import f1.b_2;
+import f1.t_2;
 
-import modifiers.UiModifier;
 
 import scrolling.OverscrollHandler;
 
@@ -22,7 +21,7 @@ import spacing.VerticalSpacing;
  * Restart lambda that re-invokes the list composable with its captured arguments.
  */
 public final class LazyListContentBinder implements BiCallback {
-    public final UiModifier modifier;
+    public final r1.r_2 modifier;
     public final LazyListState items;
     public final LazyListMeasureState measureState;
     public final Insets itemProvider;
@@ -35,7 +34,7 @@ public final class LazyListContentBinder implements BiCallback {
     public final int changed;
     public final int changedDefault;
 
-    public LazyListContentBinder(UiModifier modifier, LazyListState state, LazyListMeasureState lazyListMeasureState, Insets insets, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, ActionFunction content, int i, int i2) {
+    public LazyListContentBinder(r1.r_2 modifier, LazyListState state, LazyListMeasureState lazyListMeasureState, Insets insets, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, ActionFunction content, int i, int i2) {
         this.modifier = modifier;
         this.items = state;
         this.measureState = lazyListMeasureState;
@@ -52,11 +51,11 @@ public final class LazyListContentBinder implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj3) {
-        ComposeContext composer = (ComposeContext) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj3).intValue();
         // Bit 1 forces re-execution while keeping the caller's other change flags.
-        int flags = ChangedFlags.update(this.changed | 1);
-        int defaultFlags = ChangedFlags.update(this.changedDefault);
+        int flags = b_2.update(this.changed | 1);
+        int defaultFlags = b_2.update(this.changedDefault);
         // Both flag words are passed so that skipping and defaults resolve as in the first call.
         com.google.android.gms.internal.play_billing.b0_2.d(this.modifier, this.items, this.measureState, this.itemProvider, this.layoutInfo, this.reverse, this.scrollable, this.contentPadding, this.alignment, this.content, composer, flags, defaultFlags);
         return Unit.INSTANCE;

@@ -2,9 +2,8 @@ package app.nav2;
 
 import app.chips.ChipsKt;
 import app.callbacks.BiCallback;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.ui.modifier.Modifier;
+import f1.t_2;
+import f1.b_2;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class ScaffoldLambda implements BiCallback {
     // 0 restarts ElevatedSurface, 1 restarts the chip row
     public final int classId;
     public final Object content;
-    public final Modifier modifier;
+    public final r1.r_2 modifier;
     public final boolean flag;
     public final int changed;
     public final int defaultMask;
@@ -26,7 +25,7 @@ public final class ScaffoldLambda implements BiCallback {
     /**
      * Fills the chip-row shape; the cast on line 410 needs content to be a List.
      */
-    public ScaffoldLambda(List content, Modifier modifier, boolean flag, int changed, int defaultMask) {
+    public ScaffoldLambda(List content, r1.r_2 modifier, boolean flag, int changed, int defaultMask) {
         this.classId = 1;
         this.content = content;
         this.modifier = modifier;
@@ -35,7 +34,7 @@ public final class ScaffoldLambda implements BiCallback {
         this.defaultMask = defaultMask;
     }
 
-    public ScaffoldLambda(Modifier modifier, boolean flag, BiCallback content, int changed, int defaultMask) {
+    public ScaffoldLambda(r1.r_2 modifier, boolean flag, BiCallback content, int changed, int defaultMask) {
         this.classId = 0;
         this.modifier = modifier;
         this.flag = flag;
@@ -49,18 +48,18 @@ public final class ScaffoldLambda implements BiCallback {
         // Any classId other than 0 goes to the chip row.
         switch (this.classId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 asks the callee to recompose even if its arguments look unchanged;
                 // the stored defaultMask keeps the same defaults applying.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = b_2.updateChangedFlags(this.changed | 1);
                 NavigationScaffoldKt.ElevatedSurface(this.modifier, this.flag, (BiCallback) this.content, composer, updateChangedFlags, this.defaultMask);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = b_2.updateChangedFlags(this.changed | 1);
                 ChipsKt.chipRow((List) this.content, this.modifier, this.flag, composer, updateChangedFlags, this.defaultMask);
                 return Unit.INSTANCE;
             }

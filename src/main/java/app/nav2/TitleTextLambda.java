@@ -1,9 +1,8 @@
 package app.nav2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 import app.ui.functions.TextStyle;
-import app.ui.modifier.Modifier;
 import app.callbacks.BiCallback;
 
 import kotlin.Unit;
@@ -13,13 +12,13 @@ import kotlin.Unit;
  */
 public final class TitleTextLambda implements BiCallback {
     public final String text;
-    public final Modifier modifier;
+    public final r1.r_2 modifier;
     public final long color;
     public final TextStyle style;
     public final int changed;
     public final int defaultMask;
 
-    public TitleTextLambda(String text, Modifier modifier, long color, TextStyle style, int changed, int defaultMask) {
+    public TitleTextLambda(String text, r1.r_2 modifier, long color, TextStyle style, int changed, int defaultMask) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -30,11 +29,11 @@ public final class TitleTextLambda implements BiCallback {
 
     @Override // app.callbacks.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces StyledText to run; color and style were stored after defaulting, but
         // defaultMask may re-apply the defaults.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = b_2.updateChangedFlags(this.changed | 1);
         NavigationScaffoldKt.StyledText(this.text, this.modifier, this.color, this.style, composer, updateChangedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }

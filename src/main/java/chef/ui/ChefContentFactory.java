@@ -26,13 +26,11 @@ import painter.Painter;
 
 import feast.recipe.ui.RecipeScreensKt;
 
-import runtime.Composer;
+import f1.t_2;
 
 import scope.ComponentScope;
 
-import ui.Alignment;
 
-import ui.Alignments;
 
 /**
  * One callback type serving three roles by variant: 0 draws a recipe image, 1 is an empty
@@ -53,13 +51,13 @@ public final class ChefContentFactory implements QuadCallback {
          case 0: {
             AnimatedContentScope scope = (AnimatedContentScope)first;
             int imageRes = (Integer)second;
-            Composer composer = (Composer)third;
+            t_2 composer = (t_2)third;
             int changed = (Integer)fourth;
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             // Shifting by 3 moves the image-id change bits from the content lambda's second slot
             // into the first slot of painterResource.
             Painter painter = RecipeScreensKt.painterResource(imageRes, composer, changed >> 3 & 0xe);
-            Alignment center = Alignments.center;
+            r1.e_2 center = r1.e_2.center;
             int defaultFlags = 6 | 0;
             // The image is centred and cropped to fill its bounds.
             WorkDataSerializer.imageAligned(painter, null, null, center, ContentScale.crop, 0.0F, null, composer, 27696, 100);
@@ -68,7 +66,7 @@ public final class ChefContentFactory implements QuadCallback {
          case 1: {
             AnimatedContentScope scope = (AnimatedContentScope)first;
             NavBackStackEntry entry = (NavBackStackEntry)second;
-            Composer composer = (Composer)third;
+            t_2 composer = (t_2)third;
             ((Integer)fourth).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");

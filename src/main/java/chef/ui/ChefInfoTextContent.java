@@ -4,13 +4,12 @@ import kotlin.Unit;
 
 import functions.BiCallback;
 
-import runtime.Composer;
+import f1.t_2;
 
-import runtime.ComposerUtils;
+import f1.b_2;
 
 import text.TextStyle;
 
-import ui.Modifier;
 
 /**
  * Restart block for ChefInfoText; the changed argument is dropped, so restarts always recompose
@@ -19,13 +18,13 @@ import ui.Modifier;
 public final class ChefInfoTextContent implements BiCallback {
 
    public final String text;
-   public final Modifier modifier;
+   public final r1.r_2 modifier;
    public final TextStyle style;
    public final long color;
    public final long backgroundColor;
 
 
-   public ChefInfoTextContent(String text, Modifier modifier, TextStyle style, long color, long backgroundColor, int changed) {
+   public ChefInfoTextContent(String text, r1.r_2 modifier, TextStyle style, long color, long backgroundColor, int changed) {
       this.text = text;
       this.modifier = modifier;
       this.style = style;
@@ -35,10 +34,10 @@ public final class ChefInfoTextContent implements BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       ((Integer)changedArg).getClass();
       // Flag 1 forces recomposition and makes every parameter compare again.
-      int updatedFlags = ComposerUtils.updateChangedFlags(1);
+      int updatedFlags = b_2.updateChangedFlags(1);
       ChefComposables.ChefInfoText(text, modifier, this.style, color, backgroundColor, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -14,9 +14,8 @@ import app.lambda.TransactionUtils;
 
 import cs.MessageCard;
 
-import d0.LazyItemScope;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import java.util.List;
 
@@ -48,9 +47,9 @@ public final class CardItemLambda extends kotlin.jvm.internal.Lambda implements 
     @Override // fh.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        LazyItemScope itemsIndexed = (LazyItemScope) obj;
+        d0.d_2 itemsIndexed = (d0.d_2) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        t_2 composer = (t_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Only ask the composer about a parameter when the caller left its two flag bits empty;
         // e.g. bits 6 zero gives 4 if changed, else 2.
