@@ -10,10 +10,9 @@ import functions.Thunk;
 import functions.ToggleAction;
 import functions.TriCallback;
 
-import runtime.Composer;
+import f1.t_2;
 import runtime.ComposerHelpers;
 
-import ui.Modifier;
 
 /**
  * Restart lambda that re-invokes CollectionBottomSheetContent with the arguments captured on its
@@ -23,7 +22,7 @@ public final class CollectionContent implements BiCallback {
    public final ActionFunction onRecipeClicked;
    public final int $changed;
    public final BottomSheetDataHolder saveDialog;
-   public final Modifier modifier;
+   public final r1.r_2 modifier;
    public final boolean isOffline;
    public final TriCallback navigateToCollection;
    public final Thunk onCollectionBottomSheetDismissed;
@@ -33,7 +32,7 @@ public final class CollectionContent implements BiCallback {
    public final boolean isSyncing;
    public final Thunk onBackPressed;
 
-   public CollectionContent(Thunk var1, ActionFunction var2, ToggleAction var3, TriCallback var4, CollectionState var5, Modifier var6, boolean var7, boolean var8, BottomSheetDataHolder var9, Thunk var10, int var11, int var12) {
+   public CollectionContent(Thunk var1, ActionFunction var2, ToggleAction var3, TriCallback var4, CollectionState var5, r1.r_2 var6, boolean var7, boolean var8, BottomSheetDataHolder var9, Thunk var10, int var11, int var12) {
       this.onBackPressed = var1;
       this.onRecipeClicked = var2;
       this.onRecipeSaveToggle = var3;
@@ -50,7 +49,7 @@ public final class CollectionContent implements BiCallback {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      Composer composer = (Composer) var1;
+      t_2 composer = (t_2) var1;
       ((Integer) var2).getClass();
       // OR-ing in bit 0 flags the call as a restart, and updateChangedFlags converts the stored
       // bits for reuse by the callee.

@@ -56,9 +56,9 @@ import painting.ImagePainter;
 
 import feast.recipe.ui.RecipeScreensKt;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.LocalMap;
+import f1.t_2;
+import f1.b_2;
+import f1.t1_2;
 import runtime.ProvidableLocal;
 
 import scaling.ScaleMode;
@@ -73,11 +73,6 @@ import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
 import theme.Typographies;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierResolver;
-import ui.PointAlignment;
 
 import uk.co.albeno.feast.R;
 
@@ -108,7 +103,7 @@ public final class SettingsLambda implements TriCallback
             // same as cases 1 and 16 to 23.
             default: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 // Bits 1 and 2 of changed describe the scope argument; when both are clear the
@@ -135,7 +130,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 26: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "<this>");
                 // Empty body: the group is either skipped or finishes without emitting anything.
@@ -147,7 +142,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 25: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -169,7 +164,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 24: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -191,7 +186,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 23: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -213,7 +208,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 22: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -235,7 +230,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 21: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$AccountSetting");
                 // Empty body, kept so the AccountSetting call site still has a slot to fill.
@@ -247,7 +242,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 20: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -269,7 +264,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 19: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -291,7 +286,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 18: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -313,7 +308,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 17: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -335,7 +330,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 16: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -357,7 +352,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 15: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -371,7 +366,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 14: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$DietaryPreferenceSetting");
                 if ((changed & 0x6) == 0x0) {
@@ -393,7 +388,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 13: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$AccountSetting");
                 if ((changed & 0x6) == 0x0) {
@@ -435,7 +430,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 10: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "<this>");
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -446,7 +441,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 9: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final ImagePainter logo = RecipeScreensKt.painter(R.drawable.feast_the_guardian_logo, composer, 0);
@@ -458,7 +453,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 8: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Images.image(RecipeScreensKt.painter(R.drawable.splashscreen_utensils, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
@@ -466,7 +461,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 7: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$TextButton");
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -478,7 +473,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 6: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 final int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$TextButton");
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -526,15 +521,15 @@ public final class SettingsLambda implements TriCallback
                 // Expects at least three drawable ids; fewer throws IndexOutOfBoundsException at
                 // get(1) or get(2).
                 final List images = (List)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(images, "currentImages");
-                final ModifierCompanion companion = ModifierCompanion.instance;
-                final Modifier wrapped = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
-                final LayoutPolicy rowPolicy = RowColumnPolicies.rowPolicy(Arrangements.spacedBy(MealCardDimens.spacing), Alignments.centerVertically, composer, 54);
+                final r1.o_2 companion = r1.o_2.instance;
+                final r1.r_2 wrapped = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
+                final LayoutPolicy rowPolicy = RowColumnPolicies.rowPolicy(Arrangements.spacedBy(MealCardDimens.spacing), r1.e_2.centerVertically, composer, 54);
                 final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                final LocalMap localMap = composer.currentLocalMap();
-                final Modifier resolved = ModifierResolver.resolve(composer, wrapped);
+                final t1_2 localMap = composer.currentLocalMap();
+                final r1.r_2 resolved = r1.a_2.resolve(composer, wrapped);
                 UiNode.companion.getClass();
                 final NodeFactory factory = NodeSetters.factory;
                 // A row node is created on first composition and reused afterwards; it must be
@@ -548,38 +543,38 @@ public final class SettingsLambda implements TriCallback
                 }
                 // Measure policy, locals and modifier are set on every pass; ComposerUtils.update
                 // is the point where unchanged values are skipped.
-                ComposerUtils.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                ComposerUtils.update(composer, NodeSetters.setLocalMap, localMap);
+                b_2.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                b_2.update(composer, NodeSetters.setLocalMap, localMap);
                 final NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                ComposerUtils.update(composer, NodeSetters.setModifier, resolved);
+                b_2.update(composer, NodeSetters.setModifier, resolved);
                 // Three weighted, shadowed and clipped images side by side.
                 final ImagePainter firstPainter = RecipeScreensKt.painter(((Number)images.get(0)).intValue(), composer, 0);
-                final Modifier firstFill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.firstImageTopPadding, 0.0f, 0.0f, 13), 1.0f);
+                final r1.r_2 firstFill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.firstImageTopPadding, 0.0f, 0.0f, 13), 1.0f);
                 // Outer images take 0.3 each and the middle 0.4 when l4_2.u is true, else 0.2, 0.6
                 // and 0.2; both sum to 1.
                 final float firstWeight = l4_2.u(composer) ? 0.3f : 0.2f;
                 final WeightScope weightScope = WeightScope.instance;
-                final Modifier firstWeighted = weightScope.weight(firstFill, firstWeight);
+                final r1.r_2 firstWeighted = weightScope.weight(firstFill, firstWeight);
                 final float elevation = MealCardDimens.imageElevation;
                 final CornerShape leftShape = MealCardDimens.leftShape;
                 final ProvidableLocal colourLocal = ColourSchemes.local;
                 // Shadow is drawn before clipping so it stays outside the rounded shape rather
                 // than being cut off.
-                final Modifier firstModifier = ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(firstWeighted, elevation, leftShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), leftShape);
-                final PointAlignment center = Alignments.center;
+                final r1.r_2 firstModifier = ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(firstWeighted, elevation, leftShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), leftShape);
+                final r1.j center = r1.e_2.center;
                 final ScaleMode crop = ScaleModes.crop;
                 Images.image(firstPainter, null, firstModifier, center, crop, 0.0f, null, composer, 27696, 96);
                 final ImagePainter secondPainter = RecipeScreensKt.painter(((Number)images.get(1)).intValue(), composer, 0);
-                final Modifier secondWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.secondImageTopPadding, 0.0f, 0.0f, 13), 1.0f), l4_2.u(composer) ? 0.4f : 0.6f);
+                final r1.r_2 secondWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.secondImageTopPadding, 0.0f, 0.0f, 13), 1.0f), l4_2.u(composer) ? 0.4f : 0.6f);
                 final CornerShape middleShape = MealCardDimens.middleShape;
                 Images.image(secondPainter, null, ModifierExtensions.clip(RecipeScreensKt.shadow(secondWeighted, elevation, middleShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12), middleShape), null, crop, 0.0f, null, composer, 24624, 104);
                 final ImagePainter thirdPainter = RecipeScreensKt.painter(((Number)images.get(2)).intValue(), composer, 0);
-                final Modifier thirdWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), l4_2.u(composer) ? 0.3f : 0.2f);
+                final r1.r_2 thirdWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), l4_2.u(composer) ? 0.3f : 0.2f);
                 final CornerShape rightShape = MealCardDimens.rightShape;
                 Images.image(thirdPainter, null, ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(thirdWeighted, elevation, rightShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), rightShape), center, crop, 0.0f, null, composer, 27696, 96);
                 composer.end(true);
@@ -587,11 +582,11 @@ public final class SettingsLambda implements TriCallback
             }
             case 3: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final float padding = AnimationDimens.iconPadding;
-                final Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, padding, 0.0f, 0.0f, 0.0f, 14);
+                final r1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(r1.o_2.instance, padding, 0.0f, 0.0f, 0.0f, 14);
                 // Replace group around the cached checkmark; start and end must stay paired even
                 // when the cache is already filled.
                 composer.startReplaceGroup(-2124771303);
@@ -609,15 +604,15 @@ public final class SettingsLambda implements TriCallback
             }
             case 2: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(ModifierCompanion.instance, AnimationDimens.spacerSize));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(r1.o_2.instance, AnimationDimens.spacerSize));
                 break;
             }
             case 1: {
                 final SettingItemScope settingItemScope = (SettingItemScope)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(settingItemScope, "$this$SettingItem");
                 if ((changed & 0x6) == 0x0) {
@@ -639,7 +634,7 @@ public final class SettingsLambda implements TriCallback
             }
             case 0: {
                 final SnackbarData snackbarData = (SnackbarData)first;
-                final Composer composer = (Composer)second;
+                final t_2 composer = (t_2)second;
                 int changed = (int)third;
                 Intrinsics.checkNotNullParameter(snackbarData, "data");
                 // Same change-bit handling as the settings bodies, but keyed on the snackbar data.

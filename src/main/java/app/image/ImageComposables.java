@@ -10,9 +10,9 @@ import e8.ImageRequest;
 
 import e8.h_2;
 
-import f1.Composer;
+import f1.t_2;
 
-import f1.RecomposeScopeImpl;
+import f1.z1_2;
 
 import o2.ContentScale;
 
@@ -20,9 +20,7 @@ import o3.Density;
 
 import d2.Painter;
 
-import r1.Alignment;
 
-import r1.Modifier;
 
 import app.coroutines.n1_2;
 
@@ -36,7 +34,7 @@ public abstract class ImageComposables {
      */
     public static final v_2 defaultSizer = new v_2(3);
 
-    public static final void loadSizedImage(String urlTemplate, float width, float height, Modifier modifier, Density density, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, Composer composer, int changed, int defaults) {
+    public static final void loadSizedImage(String urlTemplate, float width, float height, r1.r_2 modifier, Density density, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, t_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1351123442);
         int dirty;
         // Every parameter owns a bit group in changed: a zero group means unknown, so
@@ -104,7 +102,7 @@ public abstract class ImageComposables {
         }
         int flags1 = fallbackFlags | 0xdb0;
         ContentScale currentContentScale;
-        Alignment currentAlignment;
+        r1.e_2 currentAlignment;
         Density currentDensity;
         // 0x12492493 versus 306783378 tests whether every group reports unchanged; only then, and
         // unless bit 1 forces it, may the body be skipped.
@@ -155,7 +153,7 @@ public abstract class ImageComposables {
         }
         // The restart block receives the resolved density, alignment and content scale, while the
         // original changed and defaults are kept so defaults resolve the same way on restart.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SizedImageLambda(urlTemplate, width, height, modifier, currentDensity, currentAlignment, currentContentScale, currentPlaceholder, currentError, currentFallback, alpha, changed, defaults);
         }
@@ -165,7 +163,7 @@ public abstract class ImageComposables {
      * Builds an image request for url and hands it to m_2.b; the changed and changed1 groups
      * follow the parameter order.
      */
-    public static final void loadImage(String url, Modifier modifier, Alignment alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, Composer composer, int changed, int changed1) {
+    public static final void loadImage(String url, r1.r_2 modifier, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, t_2 composer, int changed, int changed1) {
         composer.startRestartGroup(2117080993);
         int dirty;
         if ((changed & 6) == 0) {
@@ -227,7 +225,7 @@ public abstract class ImageComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ImageContentLambda(url, modifier, alignment, contentScale, placeholder, error, fallback, alpha, changed, changed1);
         }

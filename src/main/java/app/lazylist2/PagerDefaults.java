@@ -1,12 +1,12 @@
 package app.lazylist2;
 
-import app.concurrency.CoroutineHelper;
+import wh.b0_2;
 
 import app.continuation.EmptyContext;
 
 import app.coroutines2.CoroutineScope;
 
-import app.crypto2.Composer;
+import f1.t_2;
 import app.crypto2.ComposerEmpty;
 
 import app.dispatch.FlexibleHolder;
@@ -56,7 +56,7 @@ public abstract class PagerDefaults {
     static {
         Orientation orientation = Orientation.Vertical;
         EmptyScrollInfo emptyScrollInfo = new EmptyScrollInfo();
-        CoroutineScope coroutineScope = CoroutineHelper.createScope(EmptyContext.INSTANCE);
+        CoroutineScope coroutineScope = b0_2.createScope(EmptyContext.INSTANCE);
         // Zero-sized default configuration with an empty measure result and a scope built on an
         // empty context.
         DefaultPagerState = new LayoutConfig(0, 0, 0, 0, 0, 0, SnapPosition.DEFAULT, emptyScrollInfo, coroutineScope);
@@ -65,7 +65,7 @@ public abstract class PagerDefaults {
 
     public static final PagerStateImpl rememberPagerState(
             Thunk loadData,
-            Composer composer,
+            t_2 composer,
             int changed,
             int forceChanged
     ) {

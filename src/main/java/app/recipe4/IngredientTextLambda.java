@@ -1,9 +1,8 @@
 package app.recipe4;
 
 import app.search.SearchScreenKt;
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
-import r1.Modifier;
 import kotlin.Unit;
 
 /**
@@ -14,10 +13,10 @@ public final class IngredientTextLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int $variant;
     public final String $text;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final int $changed;
 
-    public IngredientTextLambda(final String text, final Modifier modifier, final int changed, final int variant) {
+    public IngredientTextLambda(final String text, final r1.r_2 modifier, final int changed, final int variant) {
         this.$variant = variant;
         this.$text = text;
         this.$modifier = modifier;
@@ -27,7 +26,7 @@ public final class IngredientTextLambda implements Function2 {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final int variant = this.$variant;
-        final Composer composer = (Composer)p0;
+        final t_2 composer = (t_2)p0;
         switch (variant) {
             case 0: {
                 RecipeScreenKt.ServesHeader(f1.b_2.F(this.$changed | 0x1), composer, this.$text, this.$modifier);

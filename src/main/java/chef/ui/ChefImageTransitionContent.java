@@ -4,11 +4,10 @@ import kotlin.Unit;
 
 import functions.BiCallback;
 
-import runtime.Composer;
+import f1.t_2;
 
-import runtime.ComposerUtils;
+import f1.b_2;
 
-import ui.Modifier;
 
 /**
  * Restart block for RecipeImageTransition; re-enters the composable with the flags captured at the
@@ -17,11 +16,11 @@ import ui.Modifier;
 public final class ChefImageTransitionContent implements BiCallback {
 
    public final int chefId;
-   public final Modifier modifier;
+   public final r1.r_2 modifier;
    public final int changedFlags;
 
 
-   public ChefImageTransitionContent(int chefId, int changedFlags, Modifier modifier) {
+   public ChefImageTransitionContent(int chefId, int changedFlags, r1.r_2 modifier) {
       this.chefId = chefId;
       this.modifier = modifier;
       this.changedFlags = changedFlags;
@@ -29,10 +28,10 @@ public final class ChefImageTransitionContent implements BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 1 forces the restarted call to recompose instead of skipping.
-      int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = b_2.updateChangedFlags(this.changedFlags | 1);
       ChefComposables.RecipeImageTransition(chefId, updatedFlags, composer, modifier);
       return Unit.INSTANCE;
    }
