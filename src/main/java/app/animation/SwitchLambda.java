@@ -4,13 +4,12 @@ import anim.AnimState;
 import com.google.android.gms.internal.measurement.l4_2;
 import n1.d_2;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiCallback;
 import functions.Thunk;
 import runtime.ComposerSupport;
 import f1.t_2;
 import support.LambdaBase;
-import ui.UiModifier;
 import window.DialogSettings;
 import window.PopupSettings;
 
@@ -72,7 +71,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
                 // not used.
                 Popups.showPopup(
                         (Thunk) this.first,
-                        (UiModifier) this.second,
+                        (r1.r_2) this.second,
                         (PopupSettings) this.third,
                         this.content,
                         composer,
@@ -117,7 +116,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
                 l4_2.k(
                         (DialogSettings) this.first,
                         (DialogStyle) this.second,
-                        (TaskScope) this.third,
+                        (CoroutineScope) this.third,
                         this.content,
                         composer,
                         ComposerSupport.updateChangedFlags(this.changed | 1)

@@ -15,7 +15,6 @@ import com.braze.storage.ICardStorageProvider;
 
 import app.feast.ui.ActionDispatcher;
 
-import d0.LazyListScope;
 
 import app.ui3.ScreenGraphAction;
 
@@ -29,11 +28,11 @@ import app.feast2.ItemLookup;
 
 import app.lambdas.LambdaDispatcher;
 
-import gh.BooleanRef;
-import gh.FloatRef;
-import gh.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import gh.Intrinsics;
-import gh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.feast.coroutine.ImeInsetsPreDrawListener;
 import app.feast.coroutine.SuspendTask;
@@ -222,7 +221,7 @@ public final class LambdaBlock implements Function1 {
                     final List list4 = (List)this.captured2;
                     final RecipeFilter recipeFilter = (RecipeFilter)this.captured3;
                     final fh.g_2 actionFunction = (fh.g_2)this.captured4;
-                    final LazyListScope lazyListScope = (LazyListScope)obj;
+                    final d0.j lazyListScope = (d0.j)obj;
                     Intrinsics.e(lazyListScope, "$this$LazyColumn");
                     final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(17);
                     final int size = list3.size();

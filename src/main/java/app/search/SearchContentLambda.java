@@ -2,7 +2,6 @@ package app.search;
 
 import app.flow.mapping.SearchViewData;
 
-import lazylist.LazyListState;
 
 import f1.t_2;
 import f1.b_2;
@@ -12,7 +11,6 @@ import functions.BiCallback;
 import functions.RecipeSaveCallback;
 import functions.Thunk;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -22,16 +20,16 @@ import kotlin.Unit;
 public final class SearchContentLambda implements BiCallback {
 
     public final SearchViewData $viewData;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final ActionFunction $onRecipePressed;
     public final RecipeSaveCallback $onRecipeSaved;
-    public final LazyListState $lazyListState;
+    public final d0.a0_2 $lazyListState;
     public final ActionFunction $onSelectPopularFilter;
     public final Thunk $onFeaturePromptCtaClick;
     public final int $$dirty;
     public final int $$default;
 
-    public SearchContentLambda(SearchViewData searchViewData, Modifier modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
+    public SearchContentLambda(SearchViewData searchViewData, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, d0.a0_2 lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
         this.$viewData = searchViewData;
         this.$modifier = modifier;
         this.$onRecipePressed = actionFunction;

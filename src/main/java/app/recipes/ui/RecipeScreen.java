@@ -28,7 +28,6 @@ import cs.RecipeCardData;
 
 import cs.WeightedItem;
 
-import d0.LazyListState;
 
 import d0.c0_2;
 
@@ -50,7 +49,6 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import r1.Modifier;
 
 import r1.o_2;
 
@@ -82,7 +80,7 @@ public abstract class RecipeScreen {
      * Lazy list of the collection; bottomContent defaults to null through bit 8 of defaults, and
      * the list state defaults to a fresh remembered one.
      */
-    public static final void RecipeContent(CollectionContainerViewData viewData, Modifier modifier, kotlin.jvm.functions.Function2 bottomContent, int columns, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, t_2 composer, int changed, int defaults) {
+    public static final void RecipeContent(CollectionContainerViewData viewData, r1.r_2 modifier, kotlin.jvm.functions.Function2 bottomContent, int columns, d0.a0_2 lazyListState, kotlin.jvm.functions.Function1 onEvent, t_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(1469873305);
@@ -116,7 +114,7 @@ public abstract class RecipeScreen {
         if ((1572864 & changed) == 0) {
             dirty3 |= composer.changedInstance(onEvent) ? 1048576 : 524288;
         }
-        LazyListState currentState;
+        d0.a0_2 currentState;
         int resultColumns;
         if (composer.U(dirty3 & 1, (599187 & dirty3) != 599186)) {
             composer.startDefaults();
@@ -182,11 +180,11 @@ public abstract class RecipeScreen {
             b0.i_2 spacedBy = Arrangement.spacedBy(Dimensions.spacingMedium);
             IntrinsicSize min = IntrinsicSize.Min;
             // IntrinsicSize.Min height lets every cell stretch to the tallest sibling.
-            Modifier heightModifier = androidx.compose.foundation.layout.a_2.g(o_2.a, min);
+            r1.r_2 heightModifier = androidx.compose.foundation.layout.a_2.g(o_2.a, min);
             t1_2 measurePolicy = r1_2.a(spacedBy, r1.c_2.j, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = r1.a_2.c(composer, heightModifier);
+            r1.r_2 materializeModifier = r1.a_2.c(composer, heightModifier);
             q2.k_2.U.getClass();
             q2.i_2 constructor = q2.j.b;
             composer.startReusableNode();
