@@ -20,4 +20,26 @@ public final class i7_2 {
             Object inlineContent, Object onTextLayout, Object style, t_2 composer, int changed, int changed1, int defaults) {
         composer.recordText(String.valueOf(text), modifier);
     }
+
+    // the same under the names other callers use
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontStyle,
+            Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, t_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, letterSpacing, fontStyle, fontWeight, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontStyle,
+            Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, t_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, letterSpacing, fontStyle, fontWeight, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object fontStyle, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, t_2 composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, letterSpacing, fontStyle, fontWeight, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
