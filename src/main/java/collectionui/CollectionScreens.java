@@ -52,7 +52,7 @@ import layout.BoxPolicies;
 import layout.LayoutHelpers;
 import layout.MeasurePolicyHolder;
 
-import material.Texts;
+import app.animation.i7_2;
 
 import measure.MeasurePolicy;
 
@@ -362,7 +362,7 @@ public abstract class CollectionScreens {
             TextStyle body = ((TypographyHolder) $composer.consume(AppTypography.local)).body;
             // Shown only while isSyncing is true; that flow is combined with the debug flag in the
             // view model.
-            Texts.text("(DEBUG ONLY)\nSyncing...",
+            i7_2.text("(DEBUG ONLY)\nSyncing...",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), ((ColourScheme) $composer.consume(colours)).surface, rectangle), 8), ((ColourScheme) $composer.consume(colours)).onSurface, 0L, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, body, $composer, 6, 0, 65016);

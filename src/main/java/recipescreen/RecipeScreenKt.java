@@ -1,6 +1,6 @@
 package recipescreen;
 
-import app.animation.TextKt;
+import app.animation.i7_2;
 
 import actions.ActionLambdas;
 
@@ -175,7 +175,7 @@ public abstract class RecipeScreenKt {
                 openMenu = new StateSetter(expandedState, 18);
                 composer.o0(openMenu);
             }
-            a1.x4_2.f((Function0) openMenu, SizeKt.l(o_2.a, RecipeDimensions.SpacingSmall), false, null,
+            app.animation.x4_2.f((Function0) openMenu, SizeKt.l(o_2.a, RecipeDimensions.SpacingSmall), false, null,
                     cachedLambda13, composer, 196662, 28);
             // Read here so the dropdown recomposes whenever the open and dismiss actions flip the
             // state.
@@ -532,7 +532,7 @@ public abstract class RecipeScreenKt {
         if (composer.U(bits & 1, (bits & 0x13) != 18)) {
             // bits & 0x70 passes the modifier slot through. The message text is rebuilt on each
             // run that is not skipped.
-            TextKt.Text("Error: " + uiState.message, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            i7_2.Text("Error: " + uiState.message, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, bits & 0x70, 0, 131068);
         } else {
             composer.X();
@@ -578,7 +578,7 @@ public abstract class RecipeScreenKt {
             o_2 modifierCompanion = o_2.a;
             r1.j center = r1.c_2.e;
             // The fixed text is centred in a Box that fills the available size.
-            TextKt.Text("Loading recipe...", BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 0L, 0L, 0L,
+            i7_2.Text("Loading recipe...", BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 0L, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.q(true);
         } else {

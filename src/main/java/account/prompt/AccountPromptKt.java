@@ -47,7 +47,7 @@ import linktext.LinkTextKt;
 
 import material.IconKt;
 import material.SurfaceKt;
-import material.TextKt;
+import app.animation.i7_2;
 
 import measure.BoxMeasurePolicy;
 import measure.ContentScale;
@@ -207,7 +207,7 @@ public abstract class AccountPromptKt {
             }
             ProvidableCompositionLocal mLocalTypography = Typographies.LocalTypography;
             TextStyle mTextStyle = TextStyle.merge(((FeastTypography) mComposerImpl.consume(mLocalTypography)).title, 0L, 0L, null, null, 0L, 0L, null, null, TextDecoration.Heading, 14680063);
-            TextKt.Text(str,
+            i7_2.Text(str,
                     androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f, 0.0f, 0.0f,
                     ResourcesKt.dimensionResource(R.dimen.sign_in_screen_headline_margin, mComposerImpl), 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, mTextStyle, mComposerImpl, 0, 0, 65532);
@@ -221,7 +221,7 @@ public abstract class AccountPromptKt {
             TextStyle mTextStyle2 = ((FeastTypography) mComposerImpl.consume(mLocalTypography)).body;
             ProvidableCompositionLocal mLocalColourScheme = ColourSchemes.LocalColourScheme;
             TextStyle mTextStyleA = TextStyle.merge(mTextStyle2, ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).muted, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
-            TextKt.Text(str2,
+            i7_2.Text(str2,
                     androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f, 0.0f, 0.0f,
                     ResourcesKt.dimensionResource(R.dimen.sign_in_screen_subheadline_margin, mComposerImpl), 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, null, mTextStyleA, mComposerImpl, 0, 0, 65532);
@@ -293,7 +293,7 @@ public abstract class AccountPromptKt {
                 Shape mRectangleShape = Shapes.RectangleShape;
                 SurfaceKt.Surface(h5_2.u(weightedLine, lineHeight, lineColour, mRectangleShape), null, 0L, 0L, 0.0f, 0.0f, AccountPromptKt.startDividerContent, mComposerImpl, 12582912, 126);
                 r1.r_2 mPromoPadding = androidx.compose.foundation.layout.a_2.m(mCompanion, 12, 0.0f, 2);
-                TextKt.Text(mViewData.promoText, mPromoPadding, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, mTextStyleA2, mComposerImpl, 48, 0, 65532);
+                i7_2.Text(mViewData.promoText, mPromoPadding, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, mTextStyleA2, mComposerImpl, 48, 0, 65532);
                 r1.r_2 mLine2 = androidx.compose.foundation.layout.d_2.f(mCompanion, lineHeight);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -475,7 +475,7 @@ public abstract class AccountPromptKt {
                     NodeUpdates.setCompositeKeyHash(i14, mComposerImpl, i14, mSetCompositeKeyHash);
                 }
                 b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize2);
-                TextKt.Text(StringResources.stringResource(R.string.accountPrompt_explore_first, mComposerImpl), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
+                i7_2.Text(StringResources.stringResource(R.string.accountPrompt_explore_first, mComposerImpl), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         TextStyle.merge(((FeastTypography) mComposerImpl.consume(Typographies.LocalTypography)).label, ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).accent, 0L, null, null, 0L, 0L, null, null, 0,
                         16777214), mComposerImpl, 0, 0, 65534);
@@ -731,7 +731,7 @@ public abstract class AccountPromptKt {
             TextStyle mTextStyle = TextStyle.merge(((FeastTypography) mComposerImpl.consume(mLocalTypography)).title, 0L, 0L, null, null, 0L, 0L, null, null, TextDecoration.Heading, 14680063);
             // TextAlign(3) centres the title across the full-width text box. Without the
             // full-width modifier, centring would have no visible effect.
-            TextKt.Text(str2,
+            i7_2.Text(str2,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(mCompanion, 1.0f), 0.0f,
                     ResourcesKt.dimensionResource(R.dimen.sign_in_screen_headline_margin, mComposerImpl), 0.0f,
                     ResourcesKt.dimensionResource(R.dimen.sign_in_screen_margin, mComposerImpl), 5), 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -745,7 +745,7 @@ public abstract class AccountPromptKt {
             }
             TextStyle mTextStyleA = TextStyle.merge(((FeastTypography) mComposerImpl.consume(mLocalTypography)).body, ((ColourScheme) mComposerImpl.consume(ColourSchemes.LocalColourScheme)).muted, 0L, null, null, 0L, 0L, null, null, 0,
                     16777214);
-            TextKt.Text(str3,
+            i7_2.Text(str3,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(mCompanion, 1.0f), 0.0f,
                     0.0f, 0.0f, ResourcesKt.dimensionResource(R.dimen.sign_in_screen_subheadline_margin, mComposerImpl), 7), 0L, 0L, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, mTextStyleA, mComposerImpl, 0, 0, 65020);

@@ -61,7 +61,7 @@ import layouts.MeasurePolicy;
 import layouts.SpacerKt;
 
 import material.SheetState;
-import material.TextComposables;
+import app.animation.i7_2;
 
 import navhost.ClickCallback;
 
@@ -271,7 +271,7 @@ public final class CardContentLambda implements BiCallback {
                         // With no top padding given, the text uses 0.
                         float textTopPadding = topPadding != null ? topPadding.floatValue() : defaultTopPadding;
                         float horizontalPadding = 0;
-                        TextComposables.text(descriptionText, androidx.compose.foundation.layout.a_2.i(fadedModifier, horizontalPadding, textTopPadding), 0L, 0L, 0L, null, null,
+                        i7_2.text(descriptionText, androidx.compose.foundation.layout.a_2.i(fadedModifier, horizontalPadding, textTopPadding), 0L, 0L, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelProminentXSmall, $composer3, 0, 0, 65532);
                         // A 4 dp spacer separates the description from the logo.
                         SpacerKt.Spacer($composer3, androidx.compose.foundation.layout.d_2.p(companion, 4));

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ViewModelAction;
 
-import app.animation.TextBlocks;
+import app.animation.i7_2;
 import app.feast.coroutine.SuspendTask;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
@@ -323,7 +323,7 @@ public abstract class RecipeScreens {
             if (isSyncing) {
                 composer.startReplaceGroup(-823620285);
                 TextAppearance labelStyle = ((FeastTypography) composer.consume(SharedCache.cache)).labelProminentXSmall;
-                TextBlocks.Text("(DEBUG ONLY)\nSyncing...",
+                i7_2.Text("(DEBUG ONLY)\nSyncing...",
                         PaddingModifiers.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(emptyModifier,
                         1.0F), ((ColourScheme) composer.consume(colourLocal)).backgroundTertiary, rectangle), 8),
                         ((ColourScheme) composer.consume(colourLocal)).textSecondary, 0L, 0L, null, new TextAlignment(3), 0L,

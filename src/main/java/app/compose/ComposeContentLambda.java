@@ -3,11 +3,11 @@ package app.compose;
 import app.actions.ActionHandler;
 import app.animation.ButtonColors;
 import app.animation.ButtonDefaults;
-import app.animation.ButtonKt;
+import app.animation.x4_2;
 import app.animation.ButtonTheme;
 import app.animation.ContentState;
 import app.animation.LocalButtonTheme;
-import app.animation.TextKt;
+import app.animation.i7_2;
 
 import app.composable.ComposableLambdaFactory;
 
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements BiCallback {
                         // The button label is a composable keyed -687326535 that wraps
                         // ComposeLambda kind 0 over the same state; the last two integers are
                         // passed to Button unchanged.
-                        ButtonKt.Button((Thunk) rememberedAction, null, false, null, colors, null, ComposableLambdaFactory.composable(-687326535, new ComposeLambda(0, this.state), snackbarButtonComposer), snackbarButtonComposer, 805306368, 494);
+                        x4_2.Button((Thunk) rememberedAction, null, false, null, colors, null, ComposableLambdaFactory.composable(-687326535, new ComposeLambda(0, this.state), snackbarButtonComposer), snackbarButtonComposer, 805306368, 494);
                     }
                 } else {
                     snackbarButtonComposer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements BiCallback {
                     TextStyle style = ((AppTypography) snackbarTextComposer.consume(SharedCache.cache)).recipeHeaderDataSans;
                     // Text and action button both take the scheme's snackBarContent colour, so
                     // they match; 65530 is passed unchanged as the final integer.
-                    TextKt.Text(text, null, ((ColourScheme) snackbarTextComposer.consume(ColourSchemes.provider)).snackBarContent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, snackbarTextComposer, 0, 0, 65530);
+                    i7_2.Text(text, null, ((ColourScheme) snackbarTextComposer.consume(ColourSchemes.provider)).snackBarContent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, snackbarTextComposer, 0, 0, 65530);
                 } else {
                     snackbarTextComposer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.core;
 
 import material.DividerKt;
 import material.ProgressIndicatorKt;
-import material.TextKt;
+import app.animation.i7_2;
 
 import android.content.res.Resources;
 
@@ -393,12 +393,12 @@ public abstract class ComposeHelpersKt {
             }
             b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             c3_2 typographyLocal = SharedCache.local;
-            TextKt.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).itemTitle, $composer, $dirty & 0xe, 0, 65534);
+            i7_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).itemTitle, $composer, $dirty & 0xe, 0, 65534);
             TextStyle textStyle = ((FeastTypography) $composer.j(typographyLocal)).itemBody;
             c3_2 attributesLocal = ColourSchemeHolder.local;
             // The default mask 65532 differs from the title's 65534 only in bit 1, the slot of the
             // modifier passed here.
-            TextKt.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).spacing.textPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
+            i7_2.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).spacing.textPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
             long dividerColor = ((ColourScheme) $composer.j(ColourSchemes.local)).divider;
             float dividerThickness = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerThickness;
             PaddingValues dividerPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerPadding;
@@ -538,12 +538,12 @@ public abstract class ComposeHelpersKt {
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptTitle = KindSupport.stringResource(R.string.pushPrompt_title, $composer);
             c3_2 typographyLocal = SharedCache.local;
-            TextKt.b(pushPromptTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).headline, $composer, 0, 0, 65534);
+            i7_2.b(pushPromptTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).headline, $composer, 0, 0, 65534);
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptDescription = KindSupport.stringResource(R.string.pushPrompt_description, $composer);
             TextStyle textStyle = ((FeastTypography) $composer.j(typographyLocal)).body;
             modifier = companion;
-            TextKt.b(pushPromptDescription, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65534);
+            i7_2.b(pushPromptDescription, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65534);
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpace));
             String pushPromptContinue = KindSupport.stringResource(R.string.pushPrompt_continue, $composer);
             String pushPromptContinue2 = KindSupport.stringResource(R.string.pushPrompt_continue, $composer);
@@ -556,7 +556,7 @@ public abstract class ComposeHelpersKt {
             TextStyle notNowStyle = TextStyle.a(((FeastTypography) $composer.j(typographyLocal)).link, ((ColourScheme) $composer.j(coloursLocal)).linkColor, 0L, null, null, 0L, 0L, null, null, 0,
                     16777214);
             // The wrapping modifier makes this text clickable and invokes onDismiss.
-            TextKt.b(pushPromptNotNow,
+            i7_2.b(pushPromptNotNow,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(15, onDismiss, null, modifier,
                     false), 1.0F), 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, notNowStyle, $composer, 0, 0, 65020);
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpace));

@@ -37,7 +37,7 @@ import layout.RowScope;
 import layout.SpacerKt;
 
 
-import material.Buttons;
+import app.animation.x4_2;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -246,7 +246,7 @@ public final class ShoppingListContent implements TernaryFunction {
                 Ints.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     final n1.d_2 iconContent = TopBarLambdas.iconContent;
-                    Buttons.iconButton(this.onFeedbackClick, null, false, null, iconContent, composer, 196608, 30);
+                    x4_2.iconButton(this.onFeedbackClick, null, false, null, iconContent, composer, 196608, 30);
                     final float margin = Dimensions.dimension(R.dimen.screen_margin, composer);
                     // Adds trailing screen-margin spacing after the icon button so it does not
                     // touch the bar edge.

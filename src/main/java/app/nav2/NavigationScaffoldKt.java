@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.animation.FeastColours;
 import app.animation.ShapeSpec;
 import app.animation.SurfaceKt;
-import app.animation.TextKt;
+import app.animation.i7_2;
 import app.animation.dp.AnimateDpKt;
 import app.compose.SettingsLambda;
 import n1.d_2;
@@ -335,7 +335,7 @@ public abstract class NavigationScaffoldKt {
             composer.endDefaults();
             // (allChanged << 9) & 3670016 moves the style slot into the second flags word, where
             // text expects its textStyle parameter.
-            TextKt.text(text, actualModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, allChanged & 1022, (allChanged << 9) & 3670016, 65528);
+            i7_2.text(text, actualModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, allChanged & 1022, (allChanged << 9) & 3670016, 65528);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;

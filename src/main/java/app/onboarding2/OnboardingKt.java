@@ -52,7 +52,7 @@ import layout.Spacers;
 import layout.VerticalArrangement;
 
 import material.Icons;
-import material.Texts;
+import app.animation.i7_2;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -184,14 +184,14 @@ public abstract class OnboardingKt {
                 String title = AdjustEventFactory.stringResource(viewData.titleRes, composer);
                 c3_2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
-                Texts.text(title,
+                i7_2.text(title,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), topSpacing, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 8), 0L, 0L,
                         0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 20));
                 String body = AdjustEventFactory.stringResource(viewData.bodyRes, composer);
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
-                Texts.text(body,
+                i7_2.text(body,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), bottomSpacing, 2), 0L, 0L,
                         0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65020);
@@ -203,7 +203,7 @@ public abstract class OnboardingKt {
                         120);
                 AnnotatedText text = viewData.text;
                 TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
-                Texts.annotatedText(text,
+                i7_2.annotatedText(text,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding), 0.0F,
                         topSpacing, 0.0F, bottomSpacing, 5), 0L, 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0,
                         130556);
@@ -369,7 +369,7 @@ public abstract class OnboardingKt {
                 TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
                 c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
                 TextStyleSpec skipStyle = TextStyleSpec.copy(labelStyle, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
-                Texts.text(skipText, androidx.compose.foundation.layout.a_2.m(root, 0.0F, 16, 1), 0L, 0L, 0L, null, null, 0L, 0,
+                i7_2.text(skipText, androidx.compose.foundation.layout.a_2.m(root, 0.0F, 16, 1), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, skipStyle, composer, 48, 0, 65532);
                 composer.startReplaceGroup(-1755084211);
                 // The chevron vector is built once and cached
@@ -472,7 +472,7 @@ public abstract class OnboardingKt {
                     skipClick = new SkipClickHandler(onSkip, pagerState, 1);
                     composer.updateRememberedValue(skipClick);
                 }
-                Texts.text(skipText,
+                i7_2.text(skipText,
                         Alphas.alpha(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(14,
                         (Thunk) skipClick, null, root, skipEnabled), 1.0F), ((Number) skipAlphaState.getValue()).floatValue()), 0L, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, null, skipStyle, composer, 0, 0, 65532);

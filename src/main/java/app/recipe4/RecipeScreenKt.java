@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import ads.AdSlotLambda;
 
 import app.animation.CheckboxColours;
-import app.animation.DropdownMenu;
-import app.animation.HorizontalDivider;
+import a1.r_2;
+import app.animation.x4_2;
 import app.animation.Icon;
 import app.animation.MaterialColours;
 import app.animation.ModalBottomSheet;
@@ -15,7 +15,7 @@ import app.animation.RippleSpec;
 import app.animation.ShapeTokens;
 import app.animation.Shapes;
 import app.animation.SheetState;
-import app.animation.Text;
+import app.animation.i7_2;
 import app.animation.ThemeLocals;
 import app.animation.ToggleSwitch;
 
@@ -256,7 +256,7 @@ public abstract class RecipeScreenKt {
             // Only the icon's change bits (low three) are passed on, with 48 telling the image
             // that its second argument is static.
             ImageKt.image(icon, null, null, new BlendModeColorFilter(5, tint), composer, $dirty1 & 14 | 48, 60);
-            Text.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i7_2.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeArticleCredit, composer,
                     $dirty1 >> 3 & 14, 0, 65534);
             composer.end(true);
@@ -292,7 +292,7 @@ public abstract class RecipeScreenKt {
             }
             r1.o_2 companion = r1.o_2.INSTANCE;
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, topSpacing));
-            HorizontalDivider.divider(null, 0.0F,
+            x4_2.divider(null, 0.0F,
                     ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).divider, composer, 0, 3);
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, bottomSpacing));
         } else {
@@ -315,7 +315,7 @@ public abstract class RecipeScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long color = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).divider;
             r1.o_2 companion = r1.o_2.INSTANCE;
-            HorizontalDivider.divider(companion, 0.0F, color, composer, 6, 2);
+            x4_2.divider(companion, 0.0F, color, composer, 6, 2);
             // The restart block is given the companion modifier after a run, or the original one
             // when the body was skipped.
             modifier = companion;
@@ -435,7 +435,7 @@ public abstract class RecipeScreenKt {
                     rememberedValue = new ListItemLambda(12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Text.text(sectionName, SemanticsModifiers.semantics(titlePadding, false, (Function1) rememberedValue), 0L,
+                i7_2.text(sectionName, SemanticsModifiers.semantics(titlePadding, false, (Function1) rememberedValue), 0L,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, $dirty & 14, 0, 65532);
                 composer.end(false);
             } else {
@@ -595,7 +595,7 @@ public abstract class RecipeScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             TextStyle recipeArticleBody = ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeArticleBody;
             modifier2 = r1.o_2.INSTANCE;
-            Text.text(bodyString, modifier2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, recipeArticleBody, composer,
+            i7_2.text(bodyString, modifier2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, recipeArticleBody, composer,
                     $dirty & 126, 0, 65532);
         } else {
             composer.skipToGroupEnd();
@@ -643,9 +643,9 @@ public abstract class RecipeScreenKt {
             }
             RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
             c3_2 typography = SharedCache.LocalTypography;
-            Text.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i7_2.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(typography)).recipeTitle, composer, $dirty & 14, 0, 65534);
-            Text.text(chefName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i7_2.text(chefName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(typography)).recipeChefName, composer, $dirty >> 3 & 14, 0,
                     65534);
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, HeaderDimens.TITLE_SPACING));
@@ -655,7 +655,7 @@ public abstract class RecipeScreenKt {
             long dividerColor = ((ColourScheme) composer.consume(colours)).divider;
             float thickness = HeaderDimens.DIVIDER_THICKNESS;
             float dividerPadding = HeaderDimens.DIVIDER_PADDING;
-            HorizontalDivider.divider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, dividerPadding, 1),
+            x4_2.divider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, dividerPadding, 1),
                     thickness, dividerColor, composer, 54, 0);
             // With no times, neither the times list nor its trailing divider is drawn, so only one
             // divider sits between pills and serves.
@@ -663,7 +663,7 @@ public abstract class RecipeScreenKt {
                 composer.startReplaceableGroup(1543842019);
                 TimePairList(times, null, composer, $dirty >> 9 & 14);
                 long timesDividerColor = ((ColourScheme) composer.consume(colours)).divider;
-                HorizontalDivider.divider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, dividerPadding, 1),
+                x4_2.divider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, dividerPadding, 1),
                         thickness, timesDividerColor, composer, 54, 0);
                 composer.end(false);
             } else {
@@ -792,7 +792,7 @@ public abstract class RecipeScreenKt {
                 }
                 // Weight 1.0 with fill true makes the name take all width left over after the
                 // spacer and checkbox.
-                Text.annotatedText(annotatedName, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0,
+                i7_2.annotatedText(annotatedName, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, ((FeastTypography) composer.consume(typography)).labelProminentSmall,
                         composer, 0, 0, 131068);
                 float checkboxSpacing = SpacingDimens.CHECKBOX_SPACING;
@@ -898,7 +898,7 @@ public abstract class RecipeScreenKt {
                 }
                 // Without the checkbox, the name gets end padding so the text does not run to the
                 // edge.
-                Text.annotatedText(Tooltip.buildAnnotated(name, (Function1) rememberedValue),
+                i7_2.annotatedText(Tooltip.buildAnnotated(name, (Function1) rememberedValue),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, SpacingDimens.TEXT_END_PADDING,
                                 0.0F, 11),
                         0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1042,7 +1042,7 @@ public abstract class RecipeScreenKt {
                 composer.startReplaceableGroup(-2062923529);
                 String stringResource = Strings.stringResource(R.string.recipe_screen_ingredients_text, composer);
                 TextStyle headerStyle = ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeSectionHeader;
-                Text.text(stringResource, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F,
+                i7_2.text(stringResource, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F,
                         IngredientsHeaderDimens.HEADER_BOTTOM_PADDING, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composer, 48, 0, 65532);
                 composer.end(false);
@@ -1104,7 +1104,7 @@ public abstract class RecipeScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1762369368);
-                Text.text(Strings.stringResource(R.string.recipe_screen_ingredients_text, composer), null, 0L, 0L, 0L,
+                i7_2.text(Strings.stringResource(R.string.recipe_screen_ingredients_text, composer), null, 0L, 0L, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeSectionHeader, composer,
                         0, 0, 65534);
@@ -1174,7 +1174,7 @@ public abstract class RecipeScreenKt {
                     // The interaction source is read from the slot, but a new one is not stored
                     // here, so the ripple state relies on the remember call.
                     Object rememberedSource = composer.rememberedValue();
-                    Text.text(selectLabel,
+                    i7_2.text(selectLabel,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(companion,
                             (MutableInteractionSource) (rememberedSource == empty
                                     ? InteractionSources.remember(composer) : rememberedSource),
@@ -1221,7 +1221,7 @@ public abstract class RecipeScreenKt {
                         String updateLabel = Strings.stringResource(R.string.shopping_list_update_shopping_list,
                                 composer);
                         TextStyle buttonStyle = ((FeastTypography) composer.consume(SharedCache.LocalTypography)).textProminentSmall;
-                        Text.text(updateLabel, null, ((ColourScheme) composer.consume(colours)).textLink, 0L, 0L, null,
+                        i7_2.text(updateLabel, null, ((ColourScheme) composer.consume(colours)).textLink, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         composer.end(false);
@@ -1258,7 +1258,7 @@ public abstract class RecipeScreenKt {
                         RuntimeKt.set(composer, setModifier, buttonMaterialized);
                         String addLabel = Strings.stringResource(R.string.shopping_list_add_to_shopping_list, composer);
                         TextStyle buttonStyle = ((FeastTypography) composer.consume(SharedCache.LocalTypography)).textProminentSmall;
-                        Text.text(addLabel, null, ((ColourScheme) composer.consume(colours)).textLink, 0L, 0L, null,
+                        i7_2.text(addLabel, null, ((ColourScheme) composer.consume(colours)).textLink, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         composer.end(false);
@@ -1334,7 +1334,7 @@ public abstract class RecipeScreenKt {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
-            Text.text(Strings.stringResource(R.string.recipe_screen_method_text, composer), null, 0L, 0L, 0L, null, null,
+            i7_2.text(Strings.stringResource(R.string.recipe_screen_method_text, composer), null, 0L, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeSectionHeader, composer, 0,
                     0, 65534);
@@ -1342,7 +1342,7 @@ public abstract class RecipeScreenKt {
             // Each element of method must be a String; an empty list shows only the header.
             Iterator it = method.iterator();
             while (it.hasNext()) {
-                Text.text((String) it.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i7_2.text((String) it.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeArticleBody, composer, 0,
                         0, 65534);
             }
@@ -1523,9 +1523,9 @@ public abstract class RecipeScreenKt {
             c3_2 typography = SharedCache.LocalTypography;
             TextStyle labelStyle = ((FeastTypography) composer.consume(typography)).recipeHeaderDataBold;
             // The fixed label width keeps the value column aligned with the time rows above it.
-            Text.text(stringResource, androidx.compose.foundation.layout.d_2.p(companion, HeaderDimens.LABEL_WIDTH), 0L,
+            i7_2.text(stringResource, androidx.compose.foundation.layout.d_2.p(companion, HeaderDimens.LABEL_WIDTH), 0L,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-            Text.text(serves, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i7_2.text(serves, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(typography)).recipeHeaderDataSans, composer, $dirty & 14, 0,
                     65534);
             // Two ends are needed: one for the inner text row, one for the outer row.
@@ -1632,9 +1632,9 @@ public abstract class RecipeScreenKt {
                 String label = (String) ((Pair) pairs.get(index)).first;
                 c3_2 typography = SharedCache.LocalTypography;
                 TextStyle labelStyle = ((FeastTypography) composer.consume(typography)).recipeHeaderDataBold;
-                Text.text(label, androidx.compose.foundation.layout.d_2.p(companion, HeaderDimens.LABEL_WIDTH), 0L, 0L,
+                i7_2.text(label, androidx.compose.foundation.layout.d_2.p(companion, HeaderDimens.LABEL_WIDTH), 0L, 0L,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-                Text.text((String) ((Pair) pairs.get(index)).second, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                i7_2.text((String) ((Pair) pairs.get(index)).second, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((FeastTypography) composer.consume(typography)).recipeHeaderDataSans, composer, 0, 0,
                         65534);
                 composer.end(true);
@@ -1701,7 +1701,7 @@ public abstract class RecipeScreenKt {
             float y = ((Density) composer.consume(density)).floatToDp(offsetY);
             // x goes into the high 32 bits and y into the low 32 bits; with both zero the value is
             // 0L.
-            DropdownMenu.menu(expanded, onDismissMenu, background,
+            r_2.menu(expanded, onDismissMenu, background,
                     (long) Float.floatToRawIntBits(x) << 32 | 4294967295L & Float.floatToRawIntBits(y), null, null,
                     null, 0L, 0.0F, 0.0F,
                     e_2.rememberComposableLambda(-1278796005,
@@ -1822,7 +1822,7 @@ public abstract class RecipeScreenKt {
             String label = unit.label;
             TextStyle labelStyle = ((FeastTypography) composer.consume(SharedCache.LocalTypography)).textProminentSmall;
             c3_2 colours = ColourSchemes.LocalColours;
-            Text.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i7_2.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(labelStyle, ((ColourScheme) composer.consume(colours)).textLink, 0L, null, null, 0L,
                             0L, null, null, 0, 16777214),
                     composer, 0, 0, 65534);

@@ -48,7 +48,7 @@ import lambdas.LambdaDispatcher;
 
 import layout.MeasurePolicy;
 
-import material.TextComposables;
+import app.animation.i7_2;
 
 import modifiers.ClipModifiers;
 
@@ -413,7 +413,7 @@ public abstract class ChefComposables {
             composer.updateRememberedValue(onTextLayout);
          }
 
-         TextComposables.Text(lines, drawModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, (ActionFunction)onTextLayout, style, composer, dirty >> 6 & 0x380, dirty << 12 & 0x380000 | 0x30000, 32760);
+         i7_2.Text(lines, drawModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, (ActionFunction)onTextLayout, style, composer, dirty >> 6 & 0x380, dirty << 12 & 0x380000 | 0x30000, 32760);
       } else {
          composer.skipToGroupEnd();
       }

@@ -8,7 +8,7 @@ import functions.QuadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.TextComposables;
+import app.animation.i7_2;
 
 import resources.AdjustEventFactory;
 
@@ -48,7 +48,7 @@ public final class ChefNameContent implements QuadCallback {
       // Label size is 17 sp when large, otherwise 14 sp; every other style field keeps the
       // typography default.
       TextStyle style = TextStyle.create(((FeastTypography)composer.consume(SharedCache.cache)).labelProminentSmall, 0L, TextSizes.spFor(large ? 17 : 14), null, null, 0L, 0L, null, null, 0, 16777213);
-      TextComposables.Text(name, null, 0L, 0L, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+      i7_2.Text(name, null, 0L, 0L, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
       return Unit.INSTANCE;
    }
 }

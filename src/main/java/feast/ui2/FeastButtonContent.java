@@ -1,7 +1,7 @@
 package feast.ui2;
 
 import material.IconKt;
-import material.TextKt;
+import app.animation.i7_2;
 
 import rows.RowScope;
 import f1.t_2;
@@ -80,7 +80,7 @@ public final class FeastButtonContent implements TriCallback {
                     Modifier modifier = Modifier.Companion;
                     // The text carries the semantics modifier, so its content description is set
                     // from ctaText.
-                    TextKt.Text(str, SemanticsModifier.semantics(modifier, false, semanticsAction), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, composer, 0, 0, 65532);
+                    i7_2.Text(str, SemanticsModifier.semantics(modifier, false, semanticsAction), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, composer, 0, 0, 65532);
                     // The painter lookup sits in its own replaceable group. The key is the same in
                     // all three branches, and the group must close on every path.
                     composer.startReplaceableGroup(-1755084211);
@@ -130,7 +130,7 @@ public final class FeastButtonContent implements TriCallback {
                     }
                     ActionFunction semanticsAction2 = (ActionFunction) rememberedValue2;
                     Modifier modifier2 = Modifier.Companion;
-                    TextKt.Text(str2, SemanticsModifier.semantics(modifier2, false, semanticsAction2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default2, composer2, 0, 0, 65532);
+                    i7_2.Text(str2, SemanticsModifier.semantics(modifier2, false, semanticsAction2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default2, composer2, 0, 0, 65532);
                     composer2.startReplaceableGroup(-1755084211);
                     Painter painter2 = b4_2.b;
                     if (painter2 == null) {
@@ -169,7 +169,7 @@ public final class FeastButtonContent implements TriCallback {
                     }
                     ActionFunction semanticsAction3 = (ActionFunction) rememberedValue3;
                     Modifier modifier3 = Modifier.Companion;
-                    TextKt.Text(str3, SemanticsModifier.semantics(modifier3, false, semanticsAction3), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default3, composer3, 0, 0, 65532);
+                    i7_2.Text(str3, SemanticsModifier.semantics(modifier3, false, semanticsAction3), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default3, composer3, 0, 0, 65532);
                     composer3.startReplaceableGroup(-1755084211);
                     Painter painter3 = b4_2.b;
                     if (painter3 == null) {

@@ -1,7 +1,7 @@
 package app.feast.coroutine;
 
 import app.animation.i7_2;
-import app.animation.r_2;
+import a1.r_2;
 
 import app.collections2.ActionWrapper;
 import app.collections2.CollectionSheetsKt;

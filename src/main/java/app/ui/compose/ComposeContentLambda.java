@@ -7,7 +7,7 @@ import material.NavigationItems;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFields;
-import material.Texts;
+import app.animation.i7_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements TriCallback {
                         f1.b_2.set(composer, setModifier, rowMaterialized);
                         String title = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_title, composer);
                         LocalKey typographyLocal = app.feast.typography.SharedCache.cache;
-                        Texts.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i7_2.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((FeastTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
                         // A layout weight must be greater than zero, or the check fails. The
                         // weight of 1.0 here passes, and both LayoutWeightElement values below use
@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements TriCallback {
                             onDoneClick = new app.collections2.ActionWrapper(16, onDone);
                             composer.updateRememberedValue(onDoneClick);
                         }
-                        Texts.text(doneLabel,
+                        i7_2.text(doneLabel,
                                 androidx.compose.foundation.a_2.f(15, (functions.Thunk) onDoneClick, null, doneModifier, false),
                                 0L, 0L, 0L, null, new paragraph.TextAlignment(6), 0L, 0, false, 0, 0, null,
                                 ((FeastTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
@@ -680,7 +680,7 @@ public final class ComposeContentLambda implements TriCallback {
                             semanticsBlock = new accessibility.ContentDescriptionLambda(description, 10);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Texts.text(label,
+                        i7_2.text(label,
                                 semantics.Semantics.semantics(emptyModifier, false, (functions.ActionFunction) semanticsBlock),
                                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         composer.endGroup(true);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.animation.IconKt;
-import app.animation.TextKt;
+import app.animation.i7_2;
 
 import app.feast.typography.TextStyles;
 
@@ -147,7 +147,7 @@ public final class NavIconContent implements BiCallback {
                     String label = AdjustEventFactory.stringResource(this.tab.labelRes, composer2);
                     // Only the text style depends on selection; the final mask argument tells the
                     // callee which of the preceding parameters it should treat as defaults.
-                    TextKt.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    i7_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                             this.selected ? TextStyles.headingStyle : TextStyles.bodyStyle, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();

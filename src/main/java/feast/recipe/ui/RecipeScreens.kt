@@ -178,7 +178,7 @@ fun ErrorMessage(uiState: ErrorUiState, modifier: r1.r_2, composer: f1.t_2, chan
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
         // The message is always shown with an "Error: " prefix, so an empty message still renders
         // the prefix.
-        a1.i7_2.b(
+        app.animation.i7_2.b(
             "Error: " + uiState.message, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, dirty and 0x70, 0, 131068
         )
@@ -217,7 +217,7 @@ fun ViewDataText(viewData: ContainerHeaderViewData, modifier: r1.r_2?, composer:
         composer.d0(1504476136)
         val padding = (composer.j(ComponentLocals.local) as ComponentAttributes).container.header.title.padding
         composer.q(false)
-        a1.i7_2.b(
+        app.animation.i7_2.b(
             text, androidx.compose.foundation.layout.a_2.j(currentModifier, padding), 0L, 0L, 0L, null, null, 0L,
             2, false, 2, 0, null, style, composer, 0, 3120, 55292
         )
