@@ -6,7 +6,7 @@ import material.NavigationItemColors;
 import material.NavigationItems;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
-import material.TextFields;
+import app.animation.d7_2;
 import app.animation.i7_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements TriCallback {
                         KeyboardSettings keyboardSettings = new KeyboardSettings(119);
                         // Integer.MAX_VALUE as the line limit lets the notes field grow without a
                         // line cap.
-                        TextFields.textField(noteText, onNotesChange, fieldModifier, false, inputStyle,
+                        d7_2.textField(noteText, onNotesChange, fieldModifier, false, inputStyle,
                                 app.recipe4.RecipeScreenKt.cachedLambda, null, null, null, keyboardSettings, null, false,
                                 Integer.MAX_VALUE, 0, null, fieldColors, composer, 12582912, 100859904, 3899224);
                         // This closes the outer column opened at the start of the case.
