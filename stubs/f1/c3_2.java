@@ -6,20 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 public class c3_2 {
     private final Function0<?> defaultFactory;
-    private Object defaultValue;
-    private boolean hasDefault;
 
     public c3_2(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The value used where no provider gives one. */
-    public synchronized Object defaultValue() {
-        if (!hasDefault) {
-            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
-            hasDefault = true;
-        }
-        return defaultValue;
+    /** A new default value, for where no provider gives one (each root composition keeps the one it got). */
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     public x1_2 a(Object value) {

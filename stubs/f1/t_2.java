@@ -80,6 +80,7 @@ public class t_2 {
     private final Group root = new Group(0, null);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<t1_2> locals = new ArrayList<>();
+    private final java.util.HashMap<c3_2, Object> defaults = new java.util.HashMap<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private boolean composed;
@@ -401,7 +402,14 @@ public class t_2 {
 
     /** consume */
     public Object j(c3_2 local) {
-        return l().get(local);
+        t1_2 map = l();
+        if (map.values.containsKey(local)) {
+            return map.values.get(local);
+        }
+        if (!defaults.containsKey(local)) {
+            defaults.put(local, local.defaultValue());
+        }
+        return defaults.get(local);
     }
 
     /** currentCompositionLocalMap */

@@ -4,6 +4,8 @@ package androidx.activity.compose;
 
 import android.app.Activity;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.WeakHashMap;
 
 import f1.t_2;
@@ -17,6 +19,7 @@ public final class ComponentActivityKt {
         if (old != null) {
             old.dispose();
         }
+        AndroidCompositionLocals_androidKt.context = activity;
         t_2 composer = new t_2(content);
         compositions.put(activity, composer);
         return composer.start();
