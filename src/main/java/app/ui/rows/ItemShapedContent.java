@@ -11,7 +11,6 @@ import gh.Intrinsics;
 
 import rg.Unit;
 
-import y1.Shape;
 
 /**
  * Calls l4_2.g again with the captured index, selectedIndex, size, colours, elevation, visible
@@ -25,11 +24,11 @@ public final class ItemShapedContent implements Function2 {
   public final long foregroundColor;
   public final float elevation;
   public final int visibleCount;
-  public final Shape itemShape;
+  public final y1.f0_2 itemShape;
   public final r1.r_2 modifier;
   public final int changed;
 
-  public ItemShapedContent(int index, int selectedIndex, float itemSize, long backgroundColor, long foregroundColor, float elevation, int visibleCount, Shape itemShape, r1.r_2 modifier, int changed) {
+  public ItemShapedContent(int index, int selectedIndex, float itemSize, long backgroundColor, long foregroundColor, float elevation, int visibleCount, y1.f0_2 itemShape, r1.r_2 modifier, int changed) {
     this.index = index;
     this.selectedIndex = selectedIndex;
     this.itemSize = itemSize;
@@ -45,7 +44,7 @@ public final class ItemShapedContent implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     ComposerImpl composer = (ComposerImpl) obj;
-    Shape j0Var = itemShape;
+    y1.f0_2 j0Var = itemShape;
     String str = "$itemShape";
     Intrinsics.e(j0Var, str);
     // Bit 0 is set on the captured flags before they are passed through f1.b_2.F, so the value

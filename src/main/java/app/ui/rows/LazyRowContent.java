@@ -7,7 +7,6 @@ import gh.Intrinsics;
 
 import rg.Unit;
 
-import y1.Shape;
 
 /**
  * Builds the lazy row's items: one item per page of state, each drawn by PagedItemContent with the
@@ -20,9 +19,9 @@ public final class LazyRowContent implements Function1 {
   public final long foregroundColor;
   public final float elevation;
   public final int visibleCount;
-  public final Shape shape;
+  public final y1.f0_2 shape;
 
-  public LazyRowContent(g0.b_2 state, float itemSize, long backgroundColor, long foregroundColor, float elevation, int visibleCount, Shape shape) {
+  public LazyRowContent(g0.b_2 state, float itemSize, long backgroundColor, long foregroundColor, float elevation, int visibleCount, y1.f0_2 shape) {
     this.state = state;
     this.itemSize = itemSize;
     this.backgroundColor = backgroundColor;

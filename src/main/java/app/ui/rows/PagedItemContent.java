@@ -11,7 +11,6 @@ import gh.Intrinsics;
 
 import rg.Unit;
 
-import y1.Shape;
 
 /**
  * Draws the item at index. state.j() goes in the slot that ItemShapedContent names selectedIndex,
@@ -24,9 +23,9 @@ public final class PagedItemContent implements Function4 {
   public final long foregroundColor;
   public final float elevation;
   public final int visibleCount;
-  public final Shape shape;
+  public final y1.f0_2 shape;
 
-  public PagedItemContent(g0.b_2 state, float itemSize, long backgroundColor, long foregroundColor, float elevation, int visibleCount, Shape shape) {
+  public PagedItemContent(g0.b_2 state, float itemSize, long backgroundColor, long foregroundColor, float elevation, int visibleCount, y1.f0_2 shape) {
     this.state = state;
     this.itemSize = itemSize;
     this.backgroundColor = backgroundColor;

@@ -22,7 +22,6 @@ import r1.o_2;
 
 import app.coroutines.n1_2;
 
-import y1.Shape;
 
 /**
  * Row of page items sized to show an odd number of them. The scroll effect and the row content are
@@ -34,7 +33,7 @@ public abstract class PagedRowKt {
    */
   public static final float DefaultItemSize = 8;
 
-  public static final void PagedRow(g0.b_2 state, long backgroundColor, long foregroundColor, r1.r_2 modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, ComposerImpl composer, int changed, int defaults) {
+  public static final void PagedRow(g0.b_2 state, long backgroundColor, long foregroundColor, r1.r_2 modifier, int maxVisibleItems, float spacing, y1.f0_2 shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, ComposerImpl composer, int changed, int defaults) {
     composer.f0(97621907);
     // Each argument gets a pair of bits in dirty: state 4/2, backgroundColor 32/16,
     // foregroundColor 256/128.
@@ -52,7 +51,7 @@ public abstract class PagedRowKt {
       dirty1 = dirty | (composer.f(modifier) ? 2048 : 1024);
     }
     int dirty2 = dirty1 | (composer.d(maxVisibleItems) ? 16384 : 8192) | 0xc80000;
-    Shape currentShape;
+    y1.f0_2 currentShape;
     i_2 currentAlignment;
     // The body is skipped only if the masked flags equal 0x12492492, with bit 0 clear, and
     // composer.E() is true.

@@ -8,7 +8,6 @@ import r1.i_2;
 
 import rg.Unit;
 
-import y1.Shape;
 
 /**
  * Stored on the recompose scope by PagedRow so that PagedRow can be called again with the same
@@ -21,7 +20,7 @@ public final class PagedRowWrapper implements Function2 {
   public final r1.r_2 modifier;
   public final int maxVisibleItems;
   public final float spacing;
-  public final Shape shape;
+  public final y1.f0_2 shape;
   public final float itemSize;
   public final float elevation;
   public final int itemCountLimit;
@@ -32,7 +31,7 @@ public final class PagedRowWrapper implements Function2 {
    * The changed argument is accepted but not stored. invoke passes a fixed value through f1.b_2.F,
    * and defaults is passed unchanged.
    */
-  public PagedRowWrapper(g0.b_2 state, long backgroundColor, long foregroundColor, r1.r_2 modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, int changed, int defaults) {
+  public PagedRowWrapper(g0.b_2 state, long backgroundColor, long foregroundColor, r1.r_2 modifier, int maxVisibleItems, float spacing, y1.f0_2 shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, int changed, int defaults) {
     this.state = state;
     this.backgroundColor = backgroundColor;
     this.foregroundColor = foregroundColor;
