@@ -16,13 +16,12 @@ import com.google.android.gms.internal.play_billing.DistinctOperator;
 import components.AppComponents;
 import config.FeatureFlags;
 import contributors.ContributorSource;
-import dispatch.SyncTracker;
-import flowops.TransformedFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import ai.l_2;
 import flowops.ValueFlow;
 import flows.CollectionRepository;
 import kotlinx.coroutines.flow.Flow;
 import zh.y0;
-import flows.FlowSource;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import zh.t0_2;
 import zh.b1_2;
@@ -56,7 +55,7 @@ public final class ContributorViewModel extends ViewModel {
             AppComponents appComponents,
             WorkSynchroniser repositorySynchronizer,
             FeatureFlags featureFlags,
-            SyncTracker syncTracker,
+            CoroutineDispatcher syncTracker,
             SessionSource sessionSource,
             PreferencesStore preferencesSource,
             UnsaveRecipeTracker bookmarkUpdates,
@@ -95,11 +94,11 @@ public final class ContributorViewModel extends ViewModel {
         uiState = DistinctOperator.distinctValues(new CombinedMapFlow(11,
                 new TransformFlow(contributorFlow, 14),
                 preview));
-        TransformedFlow collectionFlow = y0.transformWith(
+        l_2 collectionFlow = y0.transformWith(
                 repositorySynchronizer.getFuture(),
                 new SearchSuspendLambda(null, this, 4)
         );
-        FlowSource combined = y0.flowOn(
+        Flow combined = y0.flowOn(
             new CombineFlow(
                 collectionFlow,
                 preferencesSource.getChanges(),

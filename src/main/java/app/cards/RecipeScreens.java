@@ -38,8 +38,7 @@ import common.FunctionReferenceAdapter;
 
 import effects.ViewModelEffect;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import feast.recipe.ui.RecipeScreensKt;
 
@@ -70,17 +69,17 @@ import node.UiNode;
 
 import owner.LocalOwner;
 
-import reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 
 import restart.RecipeScreenContentRestart;
 
 import runtime.Effects;
 import runtime.LocalKey;
 import runtime.LocalValues;
-import runtime.RestartScope;
-import runtime.SlotDefaults;
+import f1.z1_2;
+import f1.n_2;
 import runtime.SlotMarker;
-import runtime.UiComposer;
+import f1.t_2;
 
 import sheets.CollectionSheets;
 
@@ -111,7 +110,7 @@ public abstract class RecipeScreens {
 
     public static final void RecipeCollectionRoute(PopBackStackAction popBackStackAction, RecipeReferrerHandler recipeReferrerHandler,
             CollectionClickHandler collectionClickHandler, Thunk onShowSignInScreen, r1.r_2 modifier, FeastViewModel feastViewModel,
-            UiComposer composer, int changed) {
+            t_2 composer, int changed) {
         Checks.requireParam(onShowSignInScreen, "onShowSignInScreen");
         composer.startRestartGroup(1044790373);
         // Each parameter takes its own bit group in the changed mask.
@@ -146,8 +145,8 @@ public abstract class RecipeScreens {
                 ViewModelFactory factory = StateSupport.defaultFactory(owner, composer);
                 // Owners that supply their own creation extras pass them through; every other
                 // owner gets the empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (FeastViewModel) ViewModels.get(ClassRefs.classOf(FeastViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70000;
                 resolvedModifier = r1.o_2.INSTANCE;
@@ -161,7 +160,7 @@ public abstract class RecipeScreens {
             // force them to recompose.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismissedValue = composer.rememberedValue();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            SlotMarker empty = n_2.EMPTY;
             // SlotDefaults.EMPTY marks a slot that has never been written, which is the case on
             // the first composition.
             if (viewModelChanged || dismissedValue == empty) {
@@ -169,7 +168,7 @@ public abstract class RecipeScreens {
                         "onCollectionBottomSheetDismissed()V", 0, 28);
                 composer.updateRememberedValue(dismissedValue);
             }
-            FunctionRef onDismissed = (FunctionRef) dismissedValue;
+            FunctionReference onDismissed = (FunctionReference) dismissedValue;
             // The click action also captures the referrer handler. A value of 32 in bits 0x70
             // means that handler reported changed, so the action is rebuilt for it too.
             boolean clickChanged = (flags & 0x70) == 32 | composer.changedInstance(viewModel);
@@ -219,7 +218,7 @@ public abstract class RecipeScreens {
         }
         // The restart lambda captures the resolved view model and modifier, so a later
         // recomposition of this scope reuses them rather than resolving again.
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecipeCollectionRouteRestart(popBackStackAction, recipeReferrerHandler, collectionClickHandler, onShowSignInScreen,
                     resolvedModifier, viewModel, changed, 0);
@@ -228,7 +227,7 @@ public abstract class RecipeScreens {
 
     public static final void RecipeScreenContent(Thunk onBackPressed, ActionFunction onRecipeClicked, TriCallback onRecipeSaveToggle,
             CollectionCallback navigateToCollection, UiState uiState, boolean isSyncing, BottomSheetDataHolder bottomSheetData,
-            Thunk onCollectionBottomSheetDismissed, r1.r_2 modifier, UiComposer composer, int changed, int defaults) {
+            Thunk onCollectionBottomSheetDismissed, r1.r_2 modifier, t_2 composer, int changed, int defaults) {
         Checks.requireParam(onBackPressed, "onBackPressed");
         Checks.requireParam(onRecipeClicked, "onRecipeClicked");
         Checks.requireParam(onRecipeSaveToggle, "onRecipeSaveToggle");
@@ -367,7 +366,7 @@ public abstract class RecipeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecipeScreenContentRestart(onBackPressed, onRecipeClicked, onRecipeSaveToggle, navigateToCollection, uiState,
                     isSyncing, bottomSheetData, onCollectionBottomSheetDismissed, resolvedModifier, changed, defaults);
@@ -376,7 +375,7 @@ public abstract class RecipeScreens {
 
     public static final void RecipeUiStateContent(SuccessState successState, r1.r_2 modifier, ActionFunction onRecipeClicked,
             TriCallback onRecipeSaveToggle, CollectionCallback navigateToCollection, BottomSheetDataHolder bottomSheetData,
-            Thunk onCollectionBottomSheetDismissed, UiComposer composer, int changed) {
+            Thunk onCollectionBottomSheetDismissed, t_2 composer, int changed) {
         composer.startRestartGroup(1575077231);
         int dirty;
         // Same pattern as above: an incoming group that is already set skips the comparison for
@@ -448,7 +447,7 @@ public abstract class RecipeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecipeUiStateContentRestart(successState, modifier, onRecipeClicked, onRecipeSaveToggle, navigateToCollection,
                     bottomSheetData, onCollectionBottomSheetDismissed, changed);

@@ -52,19 +52,19 @@ import app.feed.FeaturedContainerViewData;
 
 import strings.StringConcat;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
-import runtime.Updater;
+import f1.t_2;
+import f1.n_2;
+import f1.c3_2;
+import f1.t1_2;
+import f1.z1_2;
+import f1.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.io.IOException;
@@ -204,14 +204,13 @@ import owner.LocalViewModelStoreOwner;
 
 import viewmodel.HiltViewModelFactory;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.ViewModelResolver;
 
 import app.collection.CollectionsViewModel;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Static helpers. In the composable functions, $changed and $dirty hold three bits per parameter:
@@ -281,7 +280,7 @@ public abstract class ComposeHelpersKt {
         return result;
     }
 
-    public static final void ShowUiState(ListingUiState uiState, int columns, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void ShowUiState(ListingUiState uiState, int columns, ComposableLambda content, t_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         $composer.f0(2107303022);
         int columnCount = 2;
@@ -299,7 +298,7 @@ public abstract class ComposeHelpersKt {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged: 2 + 16 +
         // 128 + 1024 = 1170 under mask 0x493.
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
-            CompositionLocalKey attributesLocal = ColourSchemeHolder.local;
+            c3_2 attributesLocal = ColourSchemeHolder.local;
             PaddingValues contentPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.contentPadding;
             HorizontalArrangement start = Arrangement.a;
             ((ComponentAttributes) $composer.j(attributesLocal)).spacing.getClass();
@@ -308,7 +307,7 @@ public abstract class ComposeHelpersKt {
             Object remembered = $composer.P();
             // The grid content lambda is rebuilt only when its inputs change or the slot is empty,
             // so lazyGrid gets the same instance across recompositions.
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == n_2.EMPTY) {
                 remembered = new GridContentLambda(15, uiState, content);
                 $composer.o0(remembered);
             }
@@ -321,7 +320,7 @@ public abstract class ComposeHelpersKt {
             // was skipped.
             columnCount = columns;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new UiStateRestartLambda(uiState, columnCount, content, $changed);
         }
@@ -331,7 +330,7 @@ public abstract class ComposeHelpersKt {
      * Only FeaturedContainerViewData and CollectionContainerViewData are rendered; any other
      * subtype throws.
      */
-    public static final void ShowViewData(ContainerViewData viewData, Function2 onEvent, Composer $composer, int $changed) {
+    public static final void ShowViewData(ContainerViewData viewData, Function2 onEvent, t_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         $composer.f0(-1249778463);
@@ -358,20 +357,20 @@ public abstract class ComposeHelpersKt {
         } else {
             $composer.X();
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new ScreenLambda($changed, 24, viewData, onEvent);
         }
     }
 
-    public static final void ShowTitleAndBody(String title, String body, r1.r_2 $modifier, Composer $composer, int $changed) {
+    public static final void ShowTitleAndBody(String title, String body, r1.r_2 $modifier, t_2 $composer, int $changed) {
         $composer.f0(-845875088);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(body) ? 32 : 16) | 0x180;
         r1.r_2 modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.c($composer, companion);
             ComposeUiNode.U.getClass();
@@ -385,18 +384,18 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
+            b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs.
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
-            CompositionLocalKey typographyLocal = SharedCache.local;
+            b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
+            c3_2 typographyLocal = SharedCache.local;
             TextKt.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).itemTitle, $composer, $dirty & 0xe, 0, 65534);
             TextStyle textStyle = ((FeastTypography) $composer.j(typographyLocal)).itemBody;
-            CompositionLocalKey attributesLocal = ColourSchemeHolder.local;
+            c3_2 attributesLocal = ColourSchemeHolder.local;
             // The default mask 65532 differs from the title's 65534 only in bit 1, the slot of the
             // modifier passed here.
             TextKt.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).spacing.textPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
@@ -410,7 +409,7 @@ public abstract class ComposeHelpersKt {
             $composer.X();
             modifier = $modifier;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new TitleBodyRestartLambda(title, body, modifier, $changed, 0);
         }
@@ -458,12 +457,12 @@ public abstract class ComposeHelpersKt {
      * Shows an image row, then a title, a description, a continue button that calls onContinue and
      * a link that calls onDismiss.
      */
-    public static final void PushPromptBody(int $changed, Composer $composer, Function0 onContinue, Function0 onDismiss, r1.r_2 $modifier) {
+    public static final void PushPromptBody(int $changed, t_2 $composer, Function0 onContinue, Function0 onDismiss, r1.r_2 $modifier) {
         $composer.f0(-900883015);
         int $dirty = $changed | ($composer.h(onContinue) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16) | 0x180;
         r1.r_2 modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            CompositionLocalKey coloursLocal = ColourSchemes.local;
+            c3_2 coloursLocal = ColourSchemes.local;
             long background = ((ColourScheme) $composer.j(coloursLocal)).promptBackground;
             Shape rectangle = RectangleShapeKt.a;
             r1.o_2 companion = r1.o_2.INSTANCE;
@@ -472,7 +471,7 @@ public abstract class ComposeHelpersKt {
             BiasHorizontal centerHorizontally = r1.e_2.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, backgroundModifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
@@ -483,20 +482,20 @@ public abstract class ComposeHelpersKt {
                 $composer.r0();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            Updater.C($composer, setMeasurePolicy, columnPolicy);
+            b_2.C($composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
-            Updater.C($composer, setLocals, localMap);
+            b_2.C($composer, setLocals, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-            Updater.C($composer, setModifier, materialized);
+            b_2.C($composer, setModifier, materialized);
             float largeSpace = 24;
             r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, r1.e_2.j, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap rowLocalMap = $composer.l();
+            t1_2 rowLocalMap = $composer.l();
             r1.r_2 rowMaterialized = r1.a_2.c($composer, rowModifier);
             $composer.h0();
             if ($composer.S) {
@@ -504,12 +503,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, setMeasurePolicy, rowPolicy);
-            Updater.C($composer, setLocals, rowLocalMap);
+            b_2.C($composer, setMeasurePolicy, rowPolicy);
+            b_2.C($composer, setLocals, rowLocalMap);
             if ($composer.S || !Intrinsics.areEqual($composer.P(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            Updater.C($composer, setModifier, rowMaterialized);
+            b_2.C($composer, setModifier, rowMaterialized);
             ImageKt.c(PainterResources.painterResource(R.drawable.push_prompt_graphic, $composer, 0), "Example push notification",
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(companion, 400), 1.0F),
                     null, ContentScale.d, 0.0F, null, $composer, 25008, 104);
@@ -521,7 +520,7 @@ public abstract class ComposeHelpersKt {
             r1.r_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalSpace, 0.0F, horizontalSpace, largeSpace, 2);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
             int textColumnKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap textColumnLocalMap = $composer.l();
+            t1_2 textColumnLocalMap = $composer.l();
             r1.r_2 textColumnMaterialized = r1.a_2.c($composer, textColumnModifier);
             $composer.h0();
             if ($composer.S) {
@@ -529,16 +528,16 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, setMeasurePolicy, textColumnPolicy);
-            Updater.C($composer, setLocals, textColumnLocalMap);
+            b_2.C($composer, setMeasurePolicy, textColumnPolicy);
+            b_2.C($composer, setLocals, textColumnLocalMap);
             if ($composer.S || !Intrinsics.areEqual($composer.P(), textColumnKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
             }
-            Updater.C($composer, setModifier, textColumnMaterialized);
+            b_2.C($composer, setModifier, textColumnMaterialized);
             float smallSpace = 12;
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptTitle = KindSupport.stringResource(R.string.pushPrompt_title, $composer);
-            CompositionLocalKey typographyLocal = SharedCache.local;
+            c3_2 typographyLocal = SharedCache.local;
             TextKt.b(pushPromptTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).headline, $composer, 0, 0, 65534);
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptDescription = KindSupport.stringResource(R.string.pushPrompt_description, $composer);
@@ -568,7 +567,7 @@ public abstract class ComposeHelpersKt {
             $composer.X();
             modifier = $modifier;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new SearchActionInvoker(onContinue, onDismiss, modifier, $changed);
         }
@@ -579,7 +578,7 @@ public abstract class ComposeHelpersKt {
      * takes half the width. An empty list gives two spacers. With more than two items, itemsNeeded
      * is negative, no spacer is added, and the items share the width equally.
      */
-    public static final void WeightedRow(List items, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void WeightedRow(List items, ComposableLambda content, t_2 $composer, int $changed) {
         $composer.f0(777022070);
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed | ($composer.d(2) ? 32 : 16) | ($composer.h(content) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -590,7 +589,7 @@ public abstract class ComposeHelpersKt {
             r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(r1.o_2.INSTANCE, minSize);
             RowMeasurePolicy rowPolicy = RowKt.a(spacing, r1.e_2.j, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, rowModifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
@@ -600,13 +599,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updater.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
+            b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
+            b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // The item loop and the spacer loop each sit in their own group, so a change in item
             // count does not shift slots.
             $composer.d0(948201904);
@@ -641,7 +640,7 @@ public abstract class ComposeHelpersKt {
         } else {
             $composer.X();
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new ListComposableLambda(items, content, $changed, 0);
         }
@@ -651,7 +650,7 @@ public abstract class ComposeHelpersKt {
      * Column with the scaffold header above the collection grid. The grid is inset by
      * R.dimen.screen_margin on both sides.
      */
-    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, RecipeCardHandler cardHandler, Function2 saveRecipe, r1.r_2 $modifier, Composer $composer, int $changed) {
+    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, RecipeCardHandler cardHandler, Function2 saveRecipe, r1.r_2 $modifier, t_2 $composer, int $changed) {
         $composer.f0(-677782355);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -676,7 +675,7 @@ public abstract class ComposeHelpersKt {
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, $modifier);
             ComposeUiNode.U.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
@@ -686,13 +685,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.r0();
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updater.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
+            b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
+            b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // header moves from slot 1 to slot 0, and 0x30000 fills slot 5, the content lambda.
             NavigationScaffoldKt.Scaffold(header, null, false, false, null, ComposableLambdaKt.e(-828611991, new SponsorScaffoldLambda(uiState, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30000, 30);
@@ -702,7 +701,7 @@ public abstract class ComposeHelpersKt {
             // The click lambda is rebuilt only when cardHandler or saveRecipe changes.
             boolean invalid = ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.P();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == n_2.EMPTY) {
                 remembered = new DispatchLambda(5, cardHandler, saveRecipe);
                 $composer.o0(remembered);
             }
@@ -714,7 +713,7 @@ public abstract class ComposeHelpersKt {
         } else {
             $composer.X();
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new ScaffoldContentLambda(uiState, header, cardHandler, saveRecipe, $modifier, $changed, 0);
         }
@@ -723,7 +722,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Shows a progress indicator while collectionsState holds null and the collection otherwise.
      */
-    public static final void RecipeRoute(RecipeCardHandler cardHandler, HeaderState header, r1.r_2 $modifier, CollectionsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void RecipeRoute(RecipeCardHandler cardHandler, HeaderState header, r1.r_2 $modifier, CollectionsViewModel viewModel, t_2 $composer, int $changed) {
         $composer.f0(-1725501090);
         // 0x580 fills the modifier slot (0x180) and marks viewModel unchanged (0x400).
         int $dirty = $changed | ($composer.h(cardHandler) ? 4 : 2) | ($composer.h(header) ? 32 : 16) | 0x580;
@@ -750,7 +749,7 @@ public abstract class ComposeHelpersKt {
                 // Owners with a default factory supply their creation extras; others get empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 collectionsViewModel = (CollectionsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CollectionsViewModel.class), owner, factory, extras, $composer);
                 dirtyWithDefaults = $dirty & ~0x1c00;
                 modifier = companion;
@@ -758,13 +757,13 @@ public abstract class ComposeHelpersKt {
             $composer.r();
             CollectionContainerViewData uiState = (CollectionContainerViewData) l4_2.n(collectionsViewModel.collectionsState, $composer).getValue();
             r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            CompositionLocalKey coloursLocal = ColourSchemes.local;
+            c3_2 coloursLocal = ColourSchemes.local;
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);
             WeakHashMap viewMap = WindowInsetsHolder.v;
             r1.r_2 insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, HorizontalArrangement.currentInsets($composer).e);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, insetsModifier);
             ComposeUiNode.U.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
@@ -775,21 +774,21 @@ public abstract class ComposeHelpersKt {
                 $composer.r0();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            Updater.C($composer, setMeasurePolicy, columnPolicy);
+            b_2.C($composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
-            Updater.C($composer, setLocals, localMap);
+            b_2.C($composer, setLocals, localMap);
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-            Updater.C($composer, setModifier, materialized);
+            b_2.C($composer, setModifier, materialized);
             if (uiState == null) {
                 $composer.d0(-1024618723);
                 r1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.d(r1.e_2.a, false);
                 int boxKeyHash = Long.hashCode($composer.T);
-                CompositionLocalMap boxLocalMap = $composer.l();
+                t1_2 boxLocalMap = $composer.l();
                 r1.r_2 boxMaterialized = r1.a_2.c($composer, boxModifier);
                 $composer.h0();
                 if ($composer.S) {
@@ -797,12 +796,12 @@ public abstract class ComposeHelpersKt {
                 } else {
                     $composer.r0();
                 }
-                Updater.C($composer, setMeasurePolicy, boxPolicy);
-                Updater.C($composer, setLocals, boxLocalMap);
+                b_2.C($composer, setMeasurePolicy, boxPolicy);
+                b_2.C($composer, setLocals, boxLocalMap);
                 if ($composer.S || !Intrinsics.areEqual($composer.P(), boxKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
-                Updater.C($composer, setModifier, boxMaterialized);
+                b_2.C($composer, setModifier, boxMaterialized);
                 long indicatorColor = ((ColourScheme) $composer.j(coloursLocal)).indicator;
                 long trackColor = ((ColourScheme) $composer.j(coloursLocal)).indicatorTrack;
                 r1.j center = r1.e_2.e;
@@ -815,7 +814,7 @@ public abstract class ComposeHelpersKt {
                 boolean viewModelChanged = $composer.h(collectionsViewModel);
                 Object remembered = $composer.P();
                 // The saveRecipe reference is rebuilt only for a different view model instance.
-                if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
+                if (viewModelChanged || remembered == n_2.EMPTY) {
                     FunctionReferenceAdapter saveRecipeReference = new FunctionReferenceAdapter(2, collectionsViewModel, CollectionsViewModel.class, "saveRecipe", "saveRecipe(Ljava/lang/String;Z)V", 0,
                             2);
                     $composer.o0(saveRecipeReference);
@@ -834,7 +833,7 @@ public abstract class ComposeHelpersKt {
             modifier = $modifier;
             collectionsViewModel = viewModel;
         }
-        ScopeUpdate scope = $composer.u();
+        z1_2 scope = $composer.u();
         if (scope != null) {
             scope.block = new SponsorContentLambda(cardHandler, header, modifier, collectionsViewModel, $changed);
         }
@@ -1125,7 +1124,7 @@ public abstract class ComposeHelpersKt {
      * getDimension returns pixels, and dividing by density.a() gives dp. With a() returning 3, 48
      * px gives 16.
      */
-    public static final float dimenToDp(int resourceId, Composer $composer) {
+    public static final float dimenToDp(int resourceId, t_2 $composer) {
         Density density = (Density) $composer.j(CompositionLocalsKt.h);
         return ((Resources) $composer.j(AndroidCompositionLocals_androidKt.c)).getDimension(resourceId) / density.a();
     }

@@ -8,7 +8,7 @@ import app.collections.ListUtils;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
-import app.crypto2.Composer;
+import f1.t_2;
 import app.crypto2.SpringState;
 import app.drawing.DrawScope;
 import app.feast.typography.ColourScheme;
@@ -97,48 +97,48 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 8:
                 return this_LayoutNode$lambda$17((LayoutNode) obj, (Unit) obj2);
             case 9:
-                return NativeBackAnimatedContentScreen$lambda$2((Composer) obj, (Integer) obj2);
+                return NativeBackAnimatedContentScreen$lambda$2((t_2) obj, (Integer) obj2);
             case 10:
-                return NativeAnimatedContentScreen$lambda$3((Composer) obj, (Integer) obj2);
+                return NativeAnimatedContentScreen$lambda$3((t_2) obj, (Integer) obj2);
             case 11:
-                return Section$lambda$19$lambda$18$lambda$17((Composer) obj, (Integer) obj2);
+                return Section$lambda$19$lambda$18$lambda$17((t_2) obj, (Integer) obj2);
             case 12:
                 return pagerSaver$lambda$1((SaverScope) obj, (PagerStateImpl) obj2);
             case 13:
-                return RemoveSavedRecipeDialog$lambda$9((Composer) obj, (Integer) obj2);
+                return RemoveSavedRecipeDialog$lambda$9((t_2) obj, (Integer) obj2);
             case 14:
-                return RemoveSavedRecipeDialog$lambda$14((Composer) obj, (Integer) obj2);
+                return RemoveSavedRecipeDialog$lambda$14((t_2) obj, (Integer) obj2);
             case 15:
-                return ListOptionsSnackBar$lambda$6((Composer) obj, (Integer) obj2);
+                return ListOptionsSnackBar$lambda$6((t_2) obj, (Integer) obj2);
             case 16:
-                return ListOptionsSnackBar$lambda$8((Composer) obj, (Integer) obj2);
+                return ListOptionsSnackBar$lambda$8((t_2) obj, (Integer) obj2);
             case 17:
-                return ListItemsSnackBar$lambda$12((Composer) obj, (Integer) obj2);
+                return ListItemsSnackBar$lambda$12((t_2) obj, (Integer) obj2);
             case 18:
-                return ListItemsSnackBar$lambda$14((Composer) obj, (Integer) obj2);
+                return ListItemsSnackBar$lambda$14((t_2) obj, (Integer) obj2);
             case 19:
-                return ShareListSnackBar$lambda$3((Composer) obj, (Integer) obj2);
+                return ShareListSnackBar$lambda$3((t_2) obj, (Integer) obj2);
             case 20:
-                return ShareListSnackBar$lambda$6((Composer) obj, (Integer) obj2);
+                return ShareListSnackBar$lambda$6((t_2) obj, (Integer) obj2);
             case 21:
-                return ClearListSnackBar$lambda$18((Composer) obj, (Integer) obj2);
+                return ClearListSnackBar$lambda$18((t_2) obj, (Integer) obj2);
             case 22:
-                return ClearListSnackBar$lambda$22((Composer) obj, (Integer) obj2);
+                return ClearListSnackBar$lambda$22((t_2) obj, (Integer) obj2);
             case 23:
-                return RecipeOptionsSnackBar$lambda$28((Composer) obj, (Integer) obj2);
+                return RecipeOptionsSnackBar$lambda$28((t_2) obj, (Integer) obj2);
             case 24:
-                return RecipeOptionsSnackBar$lambda$42((Composer) obj, (Integer) obj2);
+                return RecipeOptionsSnackBar$lambda$42((t_2) obj, (Integer) obj2);
             case 25:
-                return RecipeOptionsSnackBar$lambda$44((Composer) obj, (Integer) obj2);
+                return RecipeOptionsSnackBar$lambda$44((t_2) obj, (Integer) obj2);
             case 26:
-                return RecipeOptionsSnackBar$lambda$46((Composer) obj, (Integer) obj2);
+                return RecipeOptionsSnackBar$lambda$46((t_2) obj, (Integer) obj2);
             case 27:
-                return SectionActionButton$lambda$4$lambda$3((Composer) obj, (Integer) obj2);
+                return SectionActionButton$lambda$4$lambda$3((t_2) obj, (Integer) obj2);
             case 28:
-                return GoToRecipeSnackBar$lambda$3((Composer) obj, (Integer) obj2);
+                return GoToRecipeSnackBar$lambda$3((t_2) obj, (Integer) obj2);
             // The default branch covers mode 29 and every other unlisted value.
             default:
-                print$lambda$4$lambda$3((Composer) obj, (Integer) obj2);
+                print$lambda$4$lambda$3((t_2) obj, (Integer) obj2);
                 return Unit.INSTANCE;
         }
     }
@@ -222,14 +222,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * example, flags 2 gives (0, false) and flags 3 gives (1, true). This body and the next one
      * draw nothing, so they either skip the group or do nothing.
      */
-    public static final Unit NativeBackAnimatedContentScreen$lambda$2(Composer composer, Integer num) {
+    public static final Unit NativeBackAnimatedContentScreen$lambda$2(t_2 composer, Integer num) {
         if (!composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.skipGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit NativeAnimatedContentScreen$lambda$3(Composer composer, Integer num) {
+    public static final Unit NativeAnimatedContentScreen$lambda$3(t_2 composer, Integer num) {
         if (!composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.skipGroup();
         }
@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The meal image section is emitted only when shouldRun allows it. Otherwise the group is
      * skipped.
      */
-    public static final Unit Section$lambda$19$lambda$18$lambda$17(Composer composer, Integer num) {
+    public static final Unit Section$lambda$19$lambda$18$lambda$17(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             MealImageSwitcher.MealImageSection(0, 1, composer, null);
         } else {
@@ -261,7 +261,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Only the text and composer are passed here, so the trailing mask differs from the styled
      * variants further down.
      */
-    public static final Unit RemoveSavedRecipeDialog$lambda$9(Composer composer, Integer num) {
+    public static final Unit RemoveSavedRecipeDialog$lambda$9(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.remove_saved_recipe_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
@@ -270,7 +270,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RemoveSavedRecipeDialog$lambda$14(Composer composer, Integer num) {
+    public static final Unit RemoveSavedRecipeDialog$lambda$14(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.remove_saved_recipe_message, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
@@ -283,7 +283,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The text style comes from the typography provided through SharedCache.cache, here
      * textProminentLarge.
      */
-    public static final Unit ListOptionsSnackBar$lambda$6(Composer composer, Integer num) {
+    public static final Unit ListOptionsSnackBar$lambda$6(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentLarge, composer, 0, 0, 65534);
         } else {
@@ -292,7 +292,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ListOptionsSnackBar$lambda$8(Composer composer, Integer num) {
+    public static final Unit ListOptionsSnackBar$lambda$8(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             // The start and end group calls bracket the cache check. This keeps the group
             // structure the same whether or not the icon is loaded on this pass.
@@ -313,7 +313,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ListItemsSnackBar$lambda$12(Composer composer, Integer num) {
+    public static final Unit ListItemsSnackBar$lambda$12(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_copy_shopping_list, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -322,7 +322,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ListItemsSnackBar$lambda$14(Composer composer, Integer num) {
+    public static final Unit ListItemsSnackBar$lambda$14(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             // The label is null, so the copy button is rendered with an icon only.
             ActionButton.render(b4_2.p0(R.drawable.content_copy, composer, 6), null, null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 48, 4);
@@ -332,7 +332,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ShareListSnackBar$lambda$3(Composer composer, Integer num) {
+    public static final Unit ShareListSnackBar$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_action_share_cta, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ShareListSnackBar$lambda$6(Composer composer, Integer num) {
+    public static final Unit ShareListSnackBar$lambda$6(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             ActionButton.render(ExecuteFlow.shareIcon(), AdjustEventFactory.getString(R.string.shopping_list_action_share, composer), null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 0, 4);
         } else {
@@ -350,7 +350,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ClearListSnackBar$lambda$18(Composer composer, Integer num) {
+    public static final Unit ClearListSnackBar$lambda$18(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_clear_cta, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -359,7 +359,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ClearListSnackBar$lambda$22(Composer composer, Integer num) {
+    public static final Unit ClearListSnackBar$lambda$22(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             ActionButton.render(WorkDataSerializer.deleteIcon(), AdjustEventFactory.getString(R.string.shopping_list_action_delete, composer), null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 0, 4);
         } else {
@@ -372,7 +372,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * This body uses the same moreIcon cache and group as ListOptionsSnackBar$lambda$8, but with a
      * different label.
      */
-    public static final Unit RecipeOptionsSnackBar$lambda$28(Composer composer, Integer num) {
+    public static final Unit RecipeOptionsSnackBar$lambda$28(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1463102467);
             VectorIcon vectorIcon = ExecuteFlow.moreIcon;
@@ -389,7 +389,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RecipeOptionsSnackBar$lambda$42(Composer composer, Integer num) {
+    public static final Unit RecipeOptionsSnackBar$lambda$42(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_update_list, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -398,7 +398,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RecipeOptionsSnackBar$lambda$44(Composer composer, Integer num) {
+    public static final Unit RecipeOptionsSnackBar$lambda$44(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             // The label is the same string that RecipeOptionsSnackBar$lambda$42 shows as text.
             ActionButton.render(StreamUtils.updateIcon(), AdjustEventFactory.getString(R.string.shopping_list_update_list, composer), null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 0, 4);
@@ -408,7 +408,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit RecipeOptionsSnackBar$lambda$46(Composer composer, Integer num) {
+    public static final Unit RecipeOptionsSnackBar$lambda$46(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_go_to_recipe, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -421,7 +421,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The arrow icon is cached in AdjustEventFactory.arrowRightIcon, and the button is rendered
      * without a label.
      */
-    public static final Unit SectionActionButton$lambda$4$lambda$3(Composer composer, Integer num) {
+    public static final Unit SectionActionButton$lambda$4$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1014678591);
             VectorIcon vectorIcon = AdjustEventFactory.arrowRightIcon;
@@ -438,7 +438,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit GoToRecipeSnackBar$lambda$3(Composer composer, Integer num) {
+    public static final Unit GoToRecipeSnackBar$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             SnackBar.render(AdjustEventFactory.getString(R.string.shopping_list_copy_recipe_ingredients, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textProminentSmall, composer, 0, 0, 65534);
         } else {
@@ -450,7 +450,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * This body is the same as ListItemsSnackBar$lambda$14.
      */
-    public static final Unit print$lambda$4$lambda$3(Composer composer, Integer num) {
+    public static final Unit print$lambda$4$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             ActionButton.render(b4_2.p0(R.drawable.content_copy, composer, 6), null, null, ((ColourScheme) composer.consume(ColourSchemes.provider)).textSecondary, composer, 48, 4);
         } else {

@@ -18,10 +18,10 @@ import installs.Lookup
 import jobs.SuspendContinuation
 import loaders.StateBlock
 import providers.ValueProvider
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref.ObjectRef as ObjectHolder
 import runtime.FrameCallback
 import runtime.RuntimeHelpers
-import scopes.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import scopes.Scopes
 import screens.ScreenModel
 import settings.Settings

@@ -31,8 +31,8 @@ import com.google.android.gms.internal.measurement.b4_2;
 import vector.VectorPainter;
 
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.EmptyValue;
+import f1.t_2;
+import f1.z0_2;
 import runtime.LocalKey;
 import runtime.MutableValueState;
 import runtime.ObservableState;
@@ -65,7 +65,7 @@ import kotlin.Unit;
 import uk.co.albeno.feast.R;
 
 import wh.b0_2;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import colors.Colors;
 
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements TriCallback {
         int caseId = this.caseId;
         r1.o_2 emptyModifier = r1.o_2.INSTANCE;
         painter.ColorPainter noPainter = null;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        z0_2 empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.thirdArg;
         Object secondValue = secondArg;
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements TriCallback {
                     Destination destination = (Destination) thirdValue;
                     functions.ActionFunction onTabSelected = (functions.ActionFunction) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // Bits 1 and 2 of changed are still zero when the caller could not tell
@@ -188,9 +188,9 @@ public final class ComposeContentLambda implements TriCallback {
                                 composer.updateRememberedValue(onClick);
                             }
                             NavigationItems.navigationBarItem(rowScope, selected, (functions.Thunk) onClick,
-                                    composable.ComposableLambdas.remember(-1445228587, new TabLabelLambda(tab, selected, 0), composer),
+                                    n1.e_2.remember(-1445228587, new TabLabelLambda(tab, selected, 0), composer),
                                     null, false,
-                                    composable.ComposableLambdas.remember(-2063198504, new TabLabelLambda(tab, selected, 1), composer),
+                                    n1.e_2.remember(-2063198504, new TabLabelLambda(tab, selected, 1), composer),
                                     false, itemColors, composer, changed & 0xe | 0x180c00);
                         }
                     } else {
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements TriCallback {
             case 1:
                 {
                     // Starts the purchase flow for the chosen offer
-                    Scope scope = (Scope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     functions.Thunk onLaunched = (functions.Thunk) thirdValue;
                     app.billing.PurchaseLauncher launcher = (app.billing.PurchaseLauncher) secondValue;
                     String productId = (String) firstInput;
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements TriCallback {
                     animation.Animator animator = (animation.Animator) thirdValue;
                     ObservableState secondState = (ObservableState) secondValue;
                     ValueState iconsState = (MutableValueState) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     // value is a pair: first holds the foreground icon id and second holds the
                     // background one. Both are read as Numbers, so any numeric boxing works.
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements TriCallback {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, rowModifier);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -294,15 +294,15 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the stored value
                         // differs. This avoids an update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         vector.ImageVector icon = b4_2.p0(foregroundIcon, composer, 6);
                         r1.r_2 iconModifier = d_2.l(emptyModifier, app.animation2.MealCardDimens.iconSize);
                         boolean animatorChanged = composer.changedInstance(animator);
@@ -328,9 +328,9 @@ public final class ComposeContentLambda implements TriCallback {
                     // Bottom sheet column that reports its measured size before showing the content
                     density.ScreenMetrics metrics = (density.ScreenMetrics) firstValue;
                     MutableValueState sheetHeight = (MutableValueState) thirdValue;
-                    composable.ComposableLambda content = (composable.ComposableLambda) secondValue;
+                    n1.d_2 content = (n1.d_2) secondValue;
                     ColumnScope columnScope = (ColumnScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // This scope has no changed-check of its own, so only bits 0 and 4 matter
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements TriCallback {
                         layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
                                 r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, measured);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -360,13 +360,13 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         // The 6 tells the content that its column scope argument is static.
                         content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
                         composer.endGroup(true);
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements TriCallback {
                     r1.r_2 modifier = (r1.r_2) thirdValue;
                     shapes.CornerShape shape = (shapes.CornerShape) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements TriCallback {
                     functions.ActionFunction onNotesChange = (functions.ActionFunction) secondValue;
                     functions.Thunk onDone = (functions.Thunk) thirdValue;
                     ColumnScope columnScope = (ColumnScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements TriCallback {
                         layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
                                 r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, fillSize);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -450,22 +450,22 @@ public final class ComposeContentLambda implements TriCallback {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
-                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        f1.b_2.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
-                        runtime.Updater.set(composer, setLocals, locals);
+                        f1.b_2.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
-                        runtime.Updater.set(composer, setModifier, materialized);
+                        f1.b_2.set(composer, setModifier, materialized);
                         r1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(d_2.e(emptyModifier, 1.0F),
                                 notes.NotesDimens.horizontalPadding, 0.0F, 2);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap rowLocals = composer.currentLocals();
+                        f1.t1_2 rowLocals = composer.currentLocals();
                         r1.r_2 rowMaterialized = r1.a_2.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -473,12 +473,12 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        runtime.Updater.set(composer, setLocals, rowLocals);
+                        f1.b_2.set(composer, setMeasurePolicy, rowPolicy);
+                        f1.b_2.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, rowMaterialized);
+                        f1.b_2.set(composer, setModifier, rowMaterialized);
                         String title = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_title, composer);
                         LocalKey typographyLocal = app.feast.typography.SharedCache.cache;
                         Texts.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -565,7 +565,7 @@ public final class ComposeContentLambda implements TriCallback {
                     String imageUrl = (String) thirdValue;
                     r1.r_2 modifier = (r1.r_2) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements TriCallback {
                         r1.r_2 fillWidth = d_2.e(emptyModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, r1.e_2.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, fillWidth);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -607,13 +607,13 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         // The modifier is sized to the capped width and chosen height, the same
                         // values passed for loading. A light-gray painter stands in for the image
                         // only in inspection mode.
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements TriCallback {
                     String description = (String) thirdValue;
                     String label = (String) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // This case also skips only when changed masked with 0x11 equals 16.
@@ -648,7 +648,7 @@ public final class ComposeContentLambda implements TriCallback {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 layout.Arrangements.spacedBy(buttons.ButtonDimens.iconSpacing), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
+                        f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, padded);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -658,13 +658,13 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         float iconSize = buttons.ButtonDimens.iconSize;
                         // The icon is given a square size of iconSize in both dimensions.
                         Icons.icon(icon, null, d_2.a(emptyModifier, iconSize, iconSize), 0L, composer, 384, 8);
@@ -696,7 +696,7 @@ public final class ComposeContentLambda implements TriCallback {
                     functions.ActionFunction primaryAction = (functions.ActionFunction) secondValue;
                     functions.ActionFunction secondaryAction = (functions.ActionFunction) thirdValue;
                     FlowRowScope flowRowScope = (FlowRowScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
