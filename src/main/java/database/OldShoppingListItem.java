@@ -4,7 +4,7 @@ import gh.m_2;
 
 import si.b1_2;
 
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class OldShoppingListItem {
 
     public static final OldShoppingListItemCompanion Companion = new OldShoppingListItemCompanion();
@@ -46,7 +46,7 @@ public final class OldShoppingListItem {
     @Override
     public final int hashCode() {
         // Combines id, name and isDone with a factor of 31, matching the fields used in equals.
-        return Boolean.hashCode(this.isDone) + s1.m_2.c(this.name, this.itemId.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isDone) + hashing.Joiner.mixHash(this.name, this.itemId.hashCode() * 31, 31);
     }
 
     @Override

@@ -11,7 +11,6 @@ import gh.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ph.l_2;
 
 import sg.o_2;
 import sg.s_2;
@@ -103,10 +102,10 @@ public final class RecipeDatabaseMigration extends e6.a_2 {
                 return;
             case 2: {
                 m_2.e(database, "database");
-                ti.c_2 json = qc.b_2.e(new JsonSetupLambda(8));
+                ti.c_2 json = ti.JsonBuilder.json(new JsonSetupLambda(8));
                 // Shopping lists are rewritten row by row because the items JSON changes shape,
                 // and scale_value starts at 1.0.
-                database.p(l_2.K("\n                CREATE TABLE shopping_list_temp (\n                    recipe_id TEXT PRIMARY KEY NOT NULL,\n                    items TEXT NOT NULL,\n                    scale_value REAL NOT NULL DEFAULT 1.0,\n                    last_modified INTEGER NOT NULL\n                )\n            "));
+                database.p(kotlin.text.StringsKt.trimIndent("\n                CREATE TABLE shopping_list_temp (\n                    recipe_id TEXT PRIMARY KEY NOT NULL,\n                    items TEXT NOT NULL,\n                    scale_value REAL NOT NULL DEFAULT 1.0,\n                    last_modified INTEGER NOT NULL\n                )\n            "));
                 Cursor query = database.a0("SELECT recipe_id, items, last_modified FROM shopping_list");
                 try {
                     while (query.moveToNext()) {
@@ -131,7 +130,7 @@ public final class RecipeDatabaseMigration extends e6.a_2 {
                         }
                         // The new items JSON is written with the configured format, and the
                         // original last_modified is preserved.
-                        database.G(l_2.K(new StringBuilder().append("\n                        INSERT INTO ").append("shopping_list_temp").append(" (recipe_id, items, scale_value, last_modified)\n                        VALUES (?, ?, 1.0, ?)\n                    ").toString()), new Object[]{oldRecipeId, json.c(new si.d_2(ShoppingListItem.Companion.serializer(), 0), records), Long.valueOf(lastModified)});
+                        database.G(kotlin.text.StringsKt.trimIndent(new StringBuilder().append("\n                        INSERT INTO ").append("shopping_list_temp").append(" (recipe_id, items, scale_value, last_modified)\n                        VALUES (?, ?, 1.0, ?)\n                    ").toString()), new Object[]{oldRecipeId, json.c((kotlinx.serialization.SerializationStrategy) new si.d_2(ShoppingListItem.Companion.serializer(), 0), records), Long.valueOf(lastModified)});
                     }
                 } finally {
                     // The cursor is closed even when a row fails, before the old table is dropped.

@@ -1,6 +1,6 @@
 package app.recipe3;
 
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class ShoppingListItem {
 
     public static final ShoppingListItemCompanion Companion = new ShoppingListItemCompanion();

@@ -7,6 +7,14 @@ public final class RoomRecipeDatabase_Impl extends RoomRecipeDatabase {
         return 10;
     }
 
+    /** Steps 1-2, 2-3, 3-4, 6-7, 7-8 and 9-10 run on the connection; 4-5, 5-6 and 8-9 come from RecipeMigrations. */
+    @Override
+    protected java.util.List<e6.a_2> autoMigrations() {
+        return java.util.Arrays.asList(new database.RecipeDatabaseMigration(1, 2, 3), new database.RecipeDatabaseMigration(2, 3, 4),
+                new database.RecipeDatabaseMigration(3, 4, 5), new database.RecipeDatabaseMigration(6, 7, 6),
+                new database.RecipeDatabaseMigration(7, 8, 7), new database.RecipeDatabaseMigration(9, 10, 8));
+    }
+
     @Override
     protected void createAllTables(l6.a_2 connection) {
         i2.c_2.m(connection, "CREATE TABLE IF NOT EXISTS `recipe` (`id` TEXT NOT NULL, `checksum` TEXT NOT NULL, `canonicalArticle` TEXT, `title` TEXT NOT NULL, `description` TEXT, `featuredImage` TEXT, `contributors` TEXT NOT NULL, `byline` TEXT, `ingredients` TEXT NOT NULL, `suitableForDietIds` TEXT NOT NULL, `cuisineIds` TEXT NOT NULL, `mealTypeIds` TEXT NOT NULL, `celebrationsIds` TEXT, `utensilsAndApplianceIds` TEXT NOT NULL, `techniquesUsedIds` TEXT NOT NULL, `difficultyLevel` TEXT, `serves` TEXT, `timings` TEXT NOT NULL, `instructions` TEXT NOT NULL, `bookCredit` TEXT, `isAppReady` INTEGER, `composerId` TEXT, `filteredIngredientNames` TEXT NOT NULL, `sponsors` TEXT NOT NULL DEFAULT '[]', `commerceCtas` TEXT NOT NULL DEFAULT '[]', PRIMARY KEY(`id`))");
