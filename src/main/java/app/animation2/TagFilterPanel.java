@@ -14,10 +14,10 @@ import dish.DishEntry;
 import dish.DishInfo;
 import dish.TitleStyle;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import f1.t_2;
+import f1.b_2;
 import runtime.ComposerConstants;
-import runtime.EmptyValue;
+import f1.z0_2;
 import runtime.MutableIntState;
 
 import functions.ActionFunction;
@@ -26,12 +26,10 @@ import functions.Thunk;
 
 import themes.ThemeHelper;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutines.ComposeLocals;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import kotlin.Unit;
 
@@ -65,7 +63,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        t_2 composer2 = (t_2) obj;
         // Zero means no parameter changed, so with a skipping composer the whole body is skipped.
         int skipBits = ((Number) obj2).intValue() & 0xb ^ 2;
         Unit unit = Unit.INSTANCE;
@@ -93,7 +91,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
         ConstrainedRef createRef3 = constraintScope2.createRef();
         ConstrainedRef createRef4 = constraintScope2.createRef();
         Object rememberedValue = composer2.rememberedValue();
-        EmptyValue emptyValue = ComposerConstants.Empty;
+        z0_2 emptyValue = ComposerConstants.Empty;
         if (rememberedValue == emptyValue) {
             rememberedValue = new MutableIntState(0);
             composer2.updateRememberedValue(rememberedValue);
@@ -105,7 +103,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             rememberedValue2 = new SuspendTask(mutableIntState, null, 14);
             composer2.updateRememberedValue(rememberedValue2);
         }
-        ComposeRuntime.effect(composer2, (BiCallback) rememberedValue2, unit);
+        b_2.effect(composer2, (BiCallback) rememberedValue2, unit);
         // The index must stay within DishEntry.byIndex, or get fails.
         DishEntry dishEntry = (DishEntry) DishEntry.byIndex.get(mutableIntState.value());
         boolean changed = composer2.changed(createRef) | composer2.changed(createRef3);
@@ -121,8 +119,8 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             composer2.updateRememberedValue(rememberedValue3);
         }
         ActionFunction actionFunction = (ActionFunction) rememberedValue3;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Modifier constrainAs = ConstraintScope.constrainAs(modifierCompanion, createRef2, actionFunction);
+        r1.o_2 modifierCompanion = r1.o_2.instance;
+        r1.r_2 constrainAs = ConstraintScope.constrainAs(modifierCompanion, createRef2, actionFunction);
         DishInfo dishInfo = dishEntry.info;
         ChefComposables.RecipeImageTransition(dishInfo.dishImageResId, 0, composer2, constrainAs);
         int chefNameResId = dishEntry.chefNameResId;
@@ -143,7 +141,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             rememberedValue5 = TagTopConstraint.INSTANCE;
             composer2.updateRememberedValue(rememberedValue5);
         }
-        Modifier constrainAs2 = ConstraintScope.constrainAs(modifierCompanion, createRef, (ActionFunction) rememberedValue5);
+        r1.r_2 constrainAs2 = ConstraintScope.constrainAs(modifierCompanion, createRef, (ActionFunction) rememberedValue5);
         // The colour index depends on dark mode, and the text follows the font scale of the
         // current density.
         TextStyle textStyle = TextStyle.create(((Typography) composer2.consume(SharedCache.cache)).headingSecondaryLarge, 0L, ComposeUtils.colorOf(DarkModeChecks.isDarkMode(composer2) ? 45 : 38), null, null, 0L, ((Density) composer2.consume(ComposeLocals.LocalDensity)).fontScale(), null, null, 0, 16646141);

@@ -7,13 +7,12 @@ import components.SheetState;
 import graphics.Painter;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import f1.t_2;
 
 import io.RecipeSource;
 
 import java.util.List;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -32,7 +31,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
    public final functions.Thunk $onRefresh;
    public final Object $onToggle;
    public final Object $onCreateNew;
-   public final Modifier $modifier;
+   public final r1.r_2 $modifier;
    public final int $$default;
    public final int $$changed;
    public final Object $sheetState;
@@ -40,7 +39,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
    /**
     * Kind 0 stores the arguments of a CollectionsSheet call.
     */
-   public RecipeContentLambda(RecipeSource recipe, List collections, List selectedIds, functions.Thunk onRefresh, functions.QuadFunction onToggle, functions.ActionFunction onCreateNew, Modifier modifier, SheetState sheetState, int changed, int defaults) {
+   public RecipeContentLambda(RecipeSource recipe, List collections, List selectedIds, functions.Thunk onRefresh, functions.QuadFunction onToggle, functions.ActionFunction onCreateNew, r1.r_2 modifier, SheetState sheetState, int changed, int defaults) {
       this.kind = 0;
       this.$recipe = recipe;
       this.$collections = collections;
@@ -59,7 +58,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
     * $selectedIds the title, $onToggle the text, $onCreateNew the button text, $sheetState the
     * style and $onRefresh the click handler.
     */
-   public RecipeContentLambda(Modifier modifier, Integer resource, Painter painter, String title, String text, String buttonText, Style style, functions.Thunk onClick, int changed, int defaults) {
+   public RecipeContentLambda(r1.r_2 modifier, Integer resource, Painter painter, String title, String text, String buttonText, Style style, functions.Thunk onClick, int changed, int defaults) {
       this.kind = 1;
       Size size = Size.COMPACT;
       this.$modifier = modifier;
@@ -81,14 +80,14 @@ public final class RecipeContentLambda implements functions.BiCallback {
             // Bit 0 is forced on in the changed flags before they are recomputed for the replayed
             // call.
             int changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-            CollectionSheetsKt.CollectionsSheet((RecipeSource)this.$recipe, (List)this.$collections, (List)this.$selectedIds, this.$onRefresh, (functions.QuadFunction)this.$onToggle, (functions.ActionFunction)this.$onCreateNew, this.$modifier, (SheetState)this.$sheetState, (Composer)composerArg, changedFlags, this.$$default);
+            CollectionSheetsKt.CollectionsSheet((RecipeSource)this.$recipe, (List)this.$collections, (List)this.$selectedIds, this.$onRefresh, (functions.QuadFunction)this.$onToggle, (functions.ActionFunction)this.$onCreateNew, this.$modifier, (SheetState)this.$sheetState, (t_2)composerArg, changedFlags, this.$$default);
             return Unit.INSTANCE;
          // Every kind other than 0 is treated as a FeaturePrompt. The casts fail if the fields
          // were set by the other constructor.
          default:
             Size size = Size.COMPACT;
             changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-            DorveNoPrompts.FeaturePrompt(this.$modifier, (Integer)this.$recipe, (Painter)this.$collections, (String)this.$selectedIds, (String)this.$onToggle, (String)this.$onCreateNew, (Style)this.$sheetState, this.$onRefresh, (Composer)composerArg, changedFlags, this.$$default);
+            DorveNoPrompts.FeaturePrompt(this.$modifier, (Integer)this.$recipe, (Painter)this.$collections, (String)this.$selectedIds, (String)this.$onToggle, (String)this.$onCreateNew, (Style)this.$sheetState, this.$onRefresh, (t_2)composerArg, changedFlags, this.$$default);
             return Unit.INSTANCE;
       }
    }

@@ -1,8 +1,7 @@
 package app.recipe4;
 
-import f1.Composer;
+import f1.t_2;
 import kotlin.jvm.functions.Function2;
-import r1.Modifier;
 import kotlin.Unit;
 
 /**
@@ -11,12 +10,12 @@ import kotlin.Unit;
 public final class RecipeIngredientContent implements Function2 {
     public final boolean $enabled;
     public final RecipeIngredient $ingredient;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final fh.a_2 $onClick;
     public final boolean $visible;
     public final int $changed;
 
-    public RecipeIngredientContent(final RecipeIngredient recipeIngredient, final Modifier modifier, final boolean enabled, final boolean visible, final fh.a_2 onClick, final int changed) {
+    public RecipeIngredientContent(final RecipeIngredient recipeIngredient, final r1.r_2 modifier, final boolean enabled, final boolean visible, final fh.a_2 onClick, final int changed) {
         this.$ingredient = recipeIngredient;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -27,7 +26,7 @@ public final class RecipeIngredientContent implements Function2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final Composer composer = (Composer)p0;
+        final t_2 composer = (t_2)p0;
         // Bit 0 is forced on in the changed flags before they are passed back into the composable.
         // Every restart lambda in this package does the same except SpacerLambda and
         // RecipeSectionLambda, which pass fixed values.

@@ -2,17 +2,15 @@ package app.search;
 
 import app.flow.mapping.SearchViewData;
 
-import lazylist.LazyListState;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import f1.t_2;
+import f1.b_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
 import functions.RecipeSaveCallback;
 import functions.Thunk;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -22,16 +20,16 @@ import kotlin.Unit;
 public final class SearchContentLambda implements BiCallback {
 
     public final SearchViewData $viewData;
-    public final Modifier $modifier;
+    public final r1.r_2 $modifier;
     public final ActionFunction $onRecipePressed;
     public final RecipeSaveCallback $onRecipeSaved;
-    public final LazyListState $lazyListState;
+    public final d0.a0_2 $lazyListState;
     public final ActionFunction $onSelectPopularFilter;
     public final Thunk $onFeaturePromptCtaClick;
     public final int $$dirty;
     public final int $$default;
 
-    public SearchContentLambda(SearchViewData searchViewData, Modifier modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, LazyListState lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
+    public SearchContentLambda(SearchViewData searchViewData, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, d0.a0_2 lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
         this.$viewData = searchViewData;
         this.$modifier = modifier;
         this.$onRecipePressed = actionFunction;
@@ -45,11 +43,11 @@ public final class SearchContentLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the restarted call to run; the default mask is passed unchanged so omitted
         // arguments are defaulted again.
-        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
+        int iUpdateChangedFlags = b_2.updateChangedFlags(this.$$dirty | 1);
         SearchScreenKt.SearchViewContent(this.$viewData, this.$modifier, this.$onRecipePressed, this.$onRecipeSaved, this.$lazyListState, this.$onSelectPopularFilter, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,10 @@ import kotlin.Unit;
 
 import functions.BiCallback;
 
-import runtime.Composer;
+import f1.t_2;
 
-import runtime.ComposerUtils;
+import f1.b_2;
 
-import ui.Modifier;
 
 /**
  * Restart block for ChefCircleBackground; the changed argument is not stored and restarts always
@@ -16,13 +15,13 @@ import ui.Modifier;
  */
 public final class ChefCircleBackgroundContent implements BiCallback {
 
-   public final Modifier modifier;
+   public final r1.r_2 modifier;
    public final float offset;
    public final long firstColor;
    public final long secondColor;
 
 
-   public ChefCircleBackgroundContent(Modifier modifier, float offset, long firstColor, long secondColor, int changed) {
+   public ChefCircleBackgroundContent(r1.r_2 modifier, float offset, long firstColor, long secondColor, int changed) {
       this.modifier = modifier;
       this.offset = offset;
       this.firstColor = firstColor;
@@ -31,10 +30,10 @@ public final class ChefCircleBackgroundContent implements BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      t_2 composer = (t_2)composerArg;
       ((Integer)changedArg).getClass();
       // Only the force bit is passed, so every parameter is compared again on restart.
-      int updatedFlags = ComposerUtils.updateChangedFlags(1);
+      int updatedFlags = b_2.updateChangedFlags(1);
       ChefComposables.ChefCircleBackground(modifier, offset, this.firstColor, secondColor, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,7 +1,7 @@
 package app.feast.list;
 
-import f1.ComposeUtils;
-import f1.Composer;
+import f1.b_2;
+import f1.t_2;
 
 import functions.BiCallback;
 import functions.Thunk;
@@ -10,7 +10,6 @@ import np.TextComposables;
 
 import qc.ComposableHelpers;
 
-import r1.UiModifier;
 
 import kotlin.Unit;
 
@@ -21,12 +20,12 @@ import kotlin.Unit;
 public final class ComposeContentLambda implements BiCallback {
     public final int variant;
     public final String text;
-    public final UiModifier modifier;
+    public final r1.r_2 modifier;
     public final boolean enabled;
     public final Thunk onClick;
     public final int value;
 
-    public ComposeContentLambda(int value, Thunk onClick, String text, UiModifier modifier, boolean enabled) {
+    public ComposeContentLambda(int value, Thunk onClick, String text, r1.r_2 modifier, boolean enabled) {
         this.variant = 1;
         this.text = text;
         this.modifier = modifier;
@@ -38,7 +37,7 @@ public final class ComposeContentLambda implements BiCallback {
     /**
      * changedFlags is not stored; this variant always renders with updateChangedFlags(1).
      */
-    public ComposeContentLambda(int value, String text, boolean enabled, Thunk onClick, UiModifier modifier, int changedFlags) {
+    public ComposeContentLambda(int value, String text, boolean enabled, Thunk onClick, r1.r_2 modifier, int changedFlags) {
         this.variant = 0;
         this.value = value;
         this.text = text;
@@ -52,19 +51,19 @@ public final class ComposeContentLambda implements BiCallback {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(1);
+                    int changed = b_2.updateChangedFlags(1);
                     TextComposables.render(value, text, enabled, onClick, this.modifier, composer, changed);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    t_2 composer = (t_2) obj;
                     ((Integer) obj2).getClass();
                     // Here value doubles as the caller's changed flags and is forced to include
                     // bit 1 before it is passed on.
-                    ComposableHelpers.display(ComposeUtils.updateChangedFlags(value | 1), composer, onClick, text, this.modifier, enabled);
+                    ComposableHelpers.display(b_2.updateChangedFlags(value | 1), composer, onClick, text, this.modifier, enabled);
                     break;
                 }
         }

@@ -12,7 +12,7 @@ import app.nav.ContentLambda;
 
 import b0.k1_2;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import f1.n_2;
 
@@ -20,7 +20,6 @@ import app.lazylist2.f0_2;
 
 import o3.Dp;
 
-import r1.Modifier;
 
 import r1.o_2;
 
@@ -47,7 +46,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     @Override // fh.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dp height = (Dp) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        t_2 composer = (t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The height is compared only when the caller left its flag bits empty.
         if ((intValue & 6) == 0) {
@@ -71,7 +70,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 composer.o0(rememberedValue);
             }
             g0.b_2 state = f0_2.b((kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 3);
-            Modifier modifier = androidx.compose.foundation.layout.d_2.f(o_2.a, height.a);
+            r1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(o_2.a, height.a);
             mo.a_2.c(spacingMedium, 0, 0, 16336, contentPadding, composer, sizeSpec, state, null,
                     n1.e_2.e(-364238758, new ContentLambda(4, this.bodyContent, collectionContainerViewData), composer), null,
                     modifier, null, null, null, false);

@@ -4,11 +4,10 @@ import app.feed.CollectionContainerViewData;
 
 import ck.ContentData;
 
-import f1.ComposerImpl;
+import f1.t_2;
 
 import front.FrontSlot;
 
-import r1.Modifier;
 
 import r1.o_2;
 
@@ -36,7 +35,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
     /**
      * In this form index holds the caller's changed flags, not a position.
      */
-    public ComposableSlot(Modifier modifier, float f, ContentData contentData, int changed) {
+    public ComposableSlot(r1.r_2 modifier, float f, ContentData contentData, int changed) {
         this.kind = 1;
         this.target = modifier;
         this.padding = f;
@@ -50,7 +49,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
             case 0:
                 n1.d_2 content = (n1.d_2) this.target;
                 CollectionContainerViewData collectionContainerViewData = (CollectionContainerViewData) this.data;
-                ComposerImpl composer = (ComposerImpl) obj;
+                t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Mask 3 covers only the force bit and the skip bit; 2 alone means skip.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -62,9 +61,9 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 }
                 break;
             default:
-                Modifier modifier = (Modifier) this.target;
+                r1.r_2 modifier = (r1.r_2) this.target;
                 ContentData contentData = (ContentData) this.data;
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                t_2 composer2 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 // Forced restart: the stored flags ORed with 1.
                 FrontSlot.FrontSlotContent(modifier, this.padding, contentData, composer2, f1.b_2.F(this.index | 1));

@@ -31,8 +31,8 @@ import com.google.android.gms.internal.measurement.b4_2;
 import vector.VectorPainter;
 
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.EmptyValue;
+import f1.t_2;
+import f1.z0_2;
 import runtime.LocalKey;
 import runtime.MutableValueState;
 import runtime.ObservableState;
@@ -56,9 +56,6 @@ import node.NodeSetter;
 
 import nav.Destination;
 
-import ui.EmptyModifier;
-import ui.PointAlignment;
-import ui.VerticalAlignment;
 
 import platform.PlatformLocals;
 
@@ -68,7 +65,7 @@ import kotlin.Unit;
 import uk.co.albeno.feast.R;
 
 import wh.b0_2;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import colors.Colors;
 
@@ -106,9 +103,9 @@ public final class ComposeContentLambda implements TriCallback {
     @Override
     public final Object invoke(Object firstInput, Object secondInput, Object thirdInput) {
         int caseId = this.caseId;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        r1.o_2 emptyModifier = r1.o_2.INSTANCE;
         painter.ColorPainter noPainter = null;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        z0_2 empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.thirdArg;
         Object secondValue = secondArg;
@@ -125,7 +122,7 @@ public final class ComposeContentLambda implements TriCallback {
                     Destination destination = (Destination) thirdValue;
                     functions.ActionFunction onTabSelected = (functions.ActionFunction) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // Bits 1 and 2 of changed are still zero when the caller could not tell
@@ -191,9 +188,9 @@ public final class ComposeContentLambda implements TriCallback {
                                 composer.updateRememberedValue(onClick);
                             }
                             NavigationItems.navigationBarItem(rowScope, selected, (functions.Thunk) onClick,
-                                    composable.ComposableLambdas.remember(-1445228587, new TabLabelLambda(tab, selected, 0), composer),
+                                    n1.e_2.remember(-1445228587, new TabLabelLambda(tab, selected, 0), composer),
                                     null, false,
-                                    composable.ComposableLambdas.remember(-2063198504, new TabLabelLambda(tab, selected, 1), composer),
+                                    n1.e_2.remember(-2063198504, new TabLabelLambda(tab, selected, 1), composer),
                                     false, itemColors, composer, changed & 0xe | 0x180c00);
                         }
                     } else {
@@ -206,7 +203,7 @@ public final class ComposeContentLambda implements TriCallback {
             case 1:
                 {
                     // Starts the purchase flow for the chosen offer
-                    Scope scope = (Scope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     functions.Thunk onLaunched = (functions.Thunk) thirdValue;
                     app.billing.PurchaseLauncher launcher = (app.billing.PurchaseLauncher) secondValue;
                     String productId = (String) firstInput;
@@ -232,7 +229,7 @@ public final class ComposeContentLambda implements TriCallback {
                     animation.Animator animator = (animation.Animator) thirdValue;
                     ObservableState secondState = (ObservableState) secondValue;
                     ValueState iconsState = (MutableValueState) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     // value is a pair: first holds the foreground icon id and second holds the
                     // background one. Both are read as Numbers, so any numeric boxing works.
@@ -246,9 +243,9 @@ public final class ComposeContentLambda implements TriCallback {
                         VectorPainter backgroundPainter = vector.VectorPainters.remember(
                                 b4_2.p0(((Number) value.second).intValue(), composer, 6), composer);
                         float width = app.animation2.MealCardDimens.width;
-                        ui.Modifier sized = d_2.p(emptyModifier, width);
+                        r1.r_2 sized = d_2.p(emptyModifier, width);
                         float height = app.animation2.MealCardDimens.height;
-                        ui.Modifier sizedBox = d_2.f(sized, height);
+                        r1.r_2 sizedBox = d_2.f(sized, height);
                         Object firstLayer = composer.rememberedValue();
                         // The first graphics-layer action is created only on first composition and
                         // then reused. It is not rebuilt when firstState changes.
@@ -256,10 +253,10 @@ public final class ComposeContentLambda implements TriCallback {
                             firstLayer = new FloatStateAction(firstState, 0);
                             composer.updateRememberedValue(firstLayer);
                         }
-                        ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(sizedBox, (functions.ActionFunction) firstLayer);
-                        PointAlignment center = ui.Alignments.CENTER;
+                        r1.r_2 layered = androidx.compose.ui.graphics.a_2.a(sizedBox, (functions.ActionFunction) firstLayer);
+                        r1.j center = r1.e_2.CENTER;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        ui.Modifier alignedLayer = boxScope.a(layered, center);
+                        r1.r_2 alignedLayer = boxScope.a(layered, center);
                         boolean painterChanged = composer.changedInstance(backgroundPainter);
                         Object drawBlock = composer.rememberedValue();
                         // The draw block captures the background painter, so it is rebuilt
@@ -271,20 +268,20 @@ public final class ComposeContentLambda implements TriCallback {
                         drawing.Drawings.drawCanvas(0, composer, (functions.ActionFunction) drawBlock, alignedLayer);
                         // The second box uses the same width and height as the first, so the icon
                         // row stacks exactly over the drawn background.
-                        ui.Modifier secondBox = d_2.f(d_2.p(emptyModifier, width), height);
+                        r1.r_2 secondBox = d_2.f(d_2.p(emptyModifier, width), height);
                         Object secondLayer = composer.rememberedValue();
                         if (secondLayer == empty) {
                             secondLayer = new FloatStateAction(firstState, 1);
                             composer.updateRememberedValue(secondLayer);
                         }
-                        ui.Modifier rowModifier = boxScope.a(
+                        r1.r_2 rowModifier = boxScope.a(
                                 androidx.compose.ui.graphics.a_2.a(secondBox, (functions.ActionFunction) secondLayer), center);
-                        VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                        r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
+                        f1.t1_2 locals = composer.currentLocals();
+                        r1.r_2 materialized = r1.a_2.materialize(composer, rowModifier);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         // Node emission follows a fixed order: start, create or reuse the node,
@@ -297,17 +294,17 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the stored value
                         // differs. This avoids an update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         vector.ImageVector icon = b4_2.p0(foregroundIcon, composer, 6);
-                        ui.Modifier iconModifier = d_2.l(emptyModifier, app.animation2.MealCardDimens.iconSize);
+                        r1.r_2 iconModifier = d_2.l(emptyModifier, app.animation2.MealCardDimens.iconSize);
                         boolean animatorChanged = composer.changedInstance(animator);
                         Object iconLayer = composer.rememberedValue();
                         // The icon layer is tied to the animator instance and rebuilt when a
@@ -331,15 +328,15 @@ public final class ComposeContentLambda implements TriCallback {
                     // Bottom sheet column that reports its measured size before showing the content
                     density.ScreenMetrics metrics = (density.ScreenMetrics) firstValue;
                     MutableValueState sheetHeight = (MutableValueState) thirdValue;
-                    composable.ComposableLambda content = (composable.ComposableLambda) secondValue;
+                    n1.d_2 content = (n1.d_2) secondValue;
                     ColumnScope columnScope = (ColumnScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // This scope has no changed-check of its own, so only bits 0 and 4 matter
                     // here. The body is skipped when changed masked with 0x11 equals 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ui.Modifier fillWidth = d_2.e(emptyModifier, 1.0F);
+                        r1.r_2 fillWidth = d_2.e(emptyModifier, 1.0F);
                         boolean metricsChanged = composer.changed(metrics);
                         Object onSized = composer.rememberedValue();
                         // The size callback is rebuilt when metrics change so that the measured
@@ -349,12 +346,12 @@ public final class ComposeContentLambda implements TriCallback {
                             onSized = new sheets.SheetSizeLambda(metrics, sheetHeight, 0);
                             composer.updateRememberedValue(onSized);
                         }
-                        ui.Modifier measured = androidx.compose.ui.layout.a_2.d(fillWidth, (functions.ActionFunction) onSized);
+                        r1.r_2 measured = androidx.compose.ui.layout.a_2.d(fillWidth, (functions.ActionFunction) onSized);
                         layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
-                                ui.Alignments.START, composer, 0);
+                                r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, measured);
+                        f1.t1_2 locals = composer.currentLocals();
+                        r1.r_2 materialized = r1.a_2.materialize(composer, measured);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -363,13 +360,13 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         // The 6 tells the content that its column scope argument is static.
                         content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
                         composer.endGroup(true);
@@ -383,10 +380,10 @@ public final class ComposeContentLambda implements TriCallback {
                     // Clipped image filling the available constraints; a splash placeholder in inspection mode
                     int notChanged = 2;
                     String imageUrl = (String) firstValue;
-                    ui.Modifier modifier = (ui.Modifier) thirdValue;
+                    r1.r_2 modifier = (r1.r_2) thirdValue;
                     shapes.CornerShape shape = (shapes.CornerShape) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -398,9 +395,9 @@ public final class ComposeContentLambda implements TriCallback {
                         // The modifier is filled to full width and then given a 0.8 aspect ratio
                         // before clipping. The background is drawn inside the clipped area using
                         // the same modifier chain.
-                        ui.Modifier clipped = modifiers.Clipping.clip(
+                        r1.r_2 clipped = modifiers.Clipping.clip(
                                 androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, 1.0F), 0.8F), app.feast.typography.Spacing.corner);
-                        ui.Modifier withBackground = clipped.then(androidx.compose.foundation.a_2.b(clipped,
+                        r1.r_2 withBackground = clipped.then(androidx.compose.foundation.a_2.b(clipped,
                                 ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).backgroundSecondary, shape));
                         painter.Painter placeholder;
                         // Both branches open and close a replace group with distinct keys, so
@@ -432,16 +429,16 @@ public final class ComposeContentLambda implements TriCallback {
                     functions.ActionFunction onNotesChange = (functions.ActionFunction) secondValue;
                     functions.Thunk onDone = (functions.Thunk) thirdValue;
                     ColumnScope columnScope = (ColumnScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ui.Modifier fillSize = d_2.c(emptyModifier, 1.0F);
+                        r1.r_2 fillSize = d_2.c(emptyModifier, 1.0F);
                         layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
-                                ui.Alignments.START, composer, 0);
+                                r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillSize);
+                        f1.t1_2 locals = composer.currentLocals();
+                        r1.r_2 materialized = r1.a_2.materialize(composer, fillSize);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         // An outer column node is opened here and closed at the final endGroup.
@@ -453,35 +450,35 @@ public final class ComposeContentLambda implements TriCallback {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
-                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        f1.b_2.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
-                        runtime.Updater.set(composer, setLocals, locals);
+                        f1.b_2.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
-                        runtime.Updater.set(composer, setModifier, materialized);
-                        ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(d_2.e(emptyModifier, 1.0F),
+                        f1.b_2.set(composer, setModifier, materialized);
+                        r1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(d_2.e(emptyModifier, 1.0F),
                                 notes.NotesDimens.horizontalPadding, 0.0F, 2);
-                        VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                        r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap rowLocals = composer.currentLocals();
-                        ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
+                        f1.t1_2 rowLocals = composer.currentLocals();
+                        r1.r_2 rowMaterialized = r1.a_2.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        runtime.Updater.set(composer, setLocals, rowLocals);
+                        f1.b_2.set(composer, setMeasurePolicy, rowPolicy);
+                        f1.b_2.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, rowMaterialized);
+                        f1.b_2.set(composer, setModifier, rowMaterialized);
                         String title = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_title, composer);
                         LocalKey typographyLocal = app.feast.typography.SharedCache.cache;
                         Texts.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -497,7 +494,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // done label to the end of the row.
                         layout.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                         String doneLabel = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_done_cta, composer);
-                        ui.Modifier doneModifier = d_2.t(emptyModifier, ui.Alignments.END, 2);
+                        r1.r_2 doneModifier = d_2.t(emptyModifier, r1.e_2.END, 2);
                         boolean onDoneChanged = composer.changed(onDone);
                         Object onDoneClick = composer.rememberedValue();
                         // The click wrapper is rebuilt only when onDone changes.
@@ -513,13 +510,13 @@ public final class ComposeContentLambda implements TriCallback {
                         // to the outer column.
                         composer.endGroup(true);
                         layout.Spacers.spacer(composer, d_2.f(emptyModifier, notes.NotesDimens.spacing));
-                        ui.Modifier fieldWidth = d_2.e(emptyModifier, 1.0F);
+                        r1.r_2 fieldWidth = d_2.e(emptyModifier, 1.0F);
                         if (!(weight > 0.0)) {
                             preconditions.Checks.fail("invalid weight; must be greater than zero");
                         }
                         // Weighting the field with fill set to true makes it take all the column
                         // height left under the header and spacer.
-                        ui.Modifier fieldModifier = fieldWidth.then(new LayoutWeightElement(1.0F, true));
+                        r1.r_2 fieldModifier = fieldWidth.then(new LayoutWeightElement(1.0F, true));
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors baseColors = TextFieldDefaults.colors(
                                 (material.ColorPalette) composer.consume(MaterialLocals.COLOR_PALETTE), composer);
@@ -566,9 +563,9 @@ public final class ComposeContentLambda implements TriCallback {
                     // Image sized to the constraints, with its width capped by the optional maximum
                     Float maxImageWidth = (Float) firstValue;
                     String imageUrl = (String) thirdValue;
-                    ui.Modifier modifier = (ui.Modifier) secondValue;
+                    r1.r_2 modifier = (r1.r_2) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -597,11 +594,11 @@ public final class ComposeContentLambda implements TriCallback {
                             height = constraints.b();
                         }
                         layout.SharedArrangement arrangement = layout.Arrangements.CENTER;
-                        ui.Modifier fillWidth = d_2.e(emptyModifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, ui.Alignments.TOP, composer, 6);
+                        r1.r_2 fillWidth = d_2.e(emptyModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, r1.e_2.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillWidth);
+                        f1.t1_2 locals = composer.currentLocals();
+                        r1.r_2 materialized = r1.a_2.materialize(composer, fillWidth);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -610,13 +607,13 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         // The modifier is sized to the capped width and chosen height, the same
                         // values passed for loading. A light-gray painter stands in for the image
                         // only in inspection mode.
@@ -639,20 +636,20 @@ public final class ComposeContentLambda implements TriCallback {
                     String description = (String) thirdValue;
                     String label = (String) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // This case also skips only when changed masked with 0x11 equals 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
+                        r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
                                 buttons.ButtonDimens.verticalPadding, 1);
-                        VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                        r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                         layout.HorizontalArrangement start = layout.Arrangements.START;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 layout.Arrangements.spacedBy(buttons.ButtonDimens.iconSpacing), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
+                        f1.t1_2 locals = composer.currentLocals();
+                        r1.r_2 materialized = r1.a_2.materialize(composer, padded);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -661,13 +658,13 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.SET_LOCALS, locals);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         float iconSize = buttons.ButtonDimens.iconSize;
                         // The icon is given a square size of iconSize in both dimensions.
                         Icons.icon(icon, null, d_2.a(emptyModifier, iconSize, iconSize), 0L, composer, 384, 8);
@@ -699,7 +696,7 @@ public final class ComposeContentLambda implements TriCallback {
                     functions.ActionFunction primaryAction = (functions.ActionFunction) secondValue;
                     functions.ActionFunction secondaryAction = (functions.ActionFunction) thirdValue;
                     FlowRowScope flowRowScope = (FlowRowScope) firstInput;
-                    ComposerImpl composer = (ComposerImpl) secondInput;
+                    t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
