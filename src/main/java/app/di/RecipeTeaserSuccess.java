@@ -3,7 +3,7 @@ package app.di;
 /**
  * Value type: two instances are equal exactly when they carry the same teaser flag.
  */
-public final class RecipeTeaserSuccess implements RecipeTeaserState {
+public final class RecipeTeaserSuccess implements main.LaunchState {
 
     public final boolean isRecipeTeaserEnabled;
 

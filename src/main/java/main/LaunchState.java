@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * What the launch screen shows: loading, a forced update, or the app (RecipeTeaserSuccess).
+ */
+public interface LaunchState {
+}
