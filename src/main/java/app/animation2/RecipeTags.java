@@ -19,7 +19,7 @@ import app.folders.FolderCountCoroutine;
 
 import callbacks.ThunkLambda;
 
-import collections.ListUtils;
+import lists.ListUtils;
 
 import com.google.android.gms.internal.play_billing.BorderHelper;
 

@@ -21,11 +21,11 @@ import app.ui3.RecipeReferrerHandler;
 
 import bottomsheet.BottomSheetDataHolder;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
 import callbacks.CollectionCallback;
-import callbacks.Thunk;
-import callbacks.TriCallback;
+import functions.Thunk;
+import functions.TriCallback;
 
 import clicks.RecipeClickAction;
 

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs a wrapped thunk and picks its return value by kind, so one class serves many call sites.

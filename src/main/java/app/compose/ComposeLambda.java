@@ -6,9 +6,9 @@ import animation.IconViews;
 import animation.SnackbarData;
 import animation.TextViews;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
-import callbacks.TriCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
+import functions.TriCallback;
 
 import cards.CardImage;
 import app.designsystem.dietary.TemplateCardImageViewData;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import callbacks.ActionFunction;
+import functions.ActionFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -18,7 +18,7 @@ import app.lambdas.RangeBound;
 import builders.DescriptorFactory;
 
 import collections.CollectionUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.braze.communication.dust.i_2;
 import com.braze.support.BrazeImageUtils;

@@ -25,7 +25,7 @@ import coroutines.SuspendBlock;
 import results.LazyValue;
 import results.Unavailable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import feast.ui.SessionRepository;
 
@@ -120,7 +120,7 @@ public final class FrontViewModel extends ViewModel {
     public final j1_2 loadingState;
     public final t0_2 loadingFlow;
 
-    public List frontItems = EmptyList.items;
+    public List frontItems = EmptyList.INSTANCE;
 
     public final t0_2 syncState;
     public final t0_2 recipesProgress;

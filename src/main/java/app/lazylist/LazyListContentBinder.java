@@ -4,8 +4,8 @@ import axis.FlingStrategy;
 
 import kotlin.Unit;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
 
 import f1.b_2;
 import f1.t_2;

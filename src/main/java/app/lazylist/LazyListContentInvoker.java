@@ -4,8 +4,8 @@ import axis.FlingStrategy;
 
 import kotlin.Unit;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
 
 import com.google.android.gms.internal.measurement.h5_2;
 

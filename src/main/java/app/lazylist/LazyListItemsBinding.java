@@ -1,7 +1,7 @@
 package app.lazylist;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
 
 import composables.ComposableBlock;
 

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import callbacks.ActionFunction;
+import functions.ActionFunction;
 
 /**
  * Marker base for keyed item functions.

@@ -4,7 +4,7 @@ import adapters.MappingContinuation;
 
 import app.ui.functions.SwitchFunction;
 
-import callbacks.ActionFunction;
+import functions.ActionFunction;
 
 import composables.ComposableBlock;
 

@@ -2,7 +2,7 @@ package app.recipe2;
 
 import xg.SuspendContinuation;
 
-import lang.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,6 +26,6 @@ public final class FlagContinuation extends SuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         Object flag = this.repository.setFlag(null, null, false, this);
         // The suspension marker is returned as is; any other value is wrapped in a Result.
-        return flag == CoroutineSingletons.COROUTINE_SUSPENDED ? flag : new Result(flag);
+        return flag == CoroutineSingletons.COROUTINE_SUSPENDED ? flag : qj.ResultUtils.box(flag);
     }
 }

@@ -2,7 +2,7 @@ package app.recipe2;
 
 import xg.SuspendContinuation;
 
-import lang.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,6 +29,6 @@ public final class IngredientsContinuation extends SuspendContinuation {
         Object loadIngredients = this.repository.loadIngredients(null, null, this);
         // A suspension marker is passed straight up; any other value is wrapped in a Result for
         // the caller.
-        return loadIngredients == CoroutineSingletons.COROUTINE_SUSPENDED ? loadIngredients : new Result(loadIngredients);
+        return loadIngredients == CoroutineSingletons.COROUTINE_SUSPENDED ? loadIngredients : qj.ResultUtils.box(loadIngredients);
     }
 }

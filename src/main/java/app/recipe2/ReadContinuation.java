@@ -2,7 +2,7 @@ package app.recipe2;
 
 import xg.SuspendContinuation;
 
-import lang.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,6 +26,6 @@ public final class ReadContinuation extends SuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         Object markRead = this.repository.markRead(this);
         // The suspension marker passes up unchanged; any completed value is wrapped in a Result.
-        return markRead == CoroutineSingletons.COROUTINE_SUSPENDED ? markRead : new Result(markRead);
+        return markRead == CoroutineSingletons.COROUTINE_SUSPENDED ? markRead : qj.ResultUtils.box(markRead);
     }
 }

@@ -2,7 +2,7 @@ package app.recipe2;
 
 import xg.SuspendContinuation;
 
-import lang.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,6 +28,6 @@ public final class SingleStepContinuation extends SuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         Object loadSingleStep = this.repository.loadSingleStep(null, this);
         // The suspension marker passes through unwrapped; a finished value becomes a Result.
-        return loadSingleStep == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSingleStep : new Result(loadSingleStep);
+        return loadSingleStep == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSingleStep : qj.ResultUtils.box(loadSingleStep);
     }
 }

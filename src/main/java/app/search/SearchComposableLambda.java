@@ -13,7 +13,7 @@ import functions.TriCallback;
 import n1.d_2;
 
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import settings.SettingsScreens;

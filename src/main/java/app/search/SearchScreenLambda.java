@@ -18,7 +18,7 @@ import functions.Thunk;
 import subscription.ui.SubscriptionState;
 
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 /**

@@ -6,9 +6,9 @@ import app.ui.functions.TextAppearance;
 
 import boxes.BoxLayout;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
-import callbacks.TriCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
+import functions.TriCallback;
 
 import f1.b_2;
 import composition.LocalValues;
@@ -18,7 +18,7 @@ import composition.ValueState;
 
 import kotlin.Unit;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import measuring.MeasureRule;

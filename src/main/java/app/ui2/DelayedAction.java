@@ -1,7 +1,7 @@
 package app.ui2;
 
-import callbacks.BiCallback;
-import callbacks.Thunk;
+import functions.BiCallback;
+import functions.Thunk;
 
 import f1.b_2;
 import f1.t_2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import indicators.Indicator;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Composable lambda that replays either colored content or an indicator with a stored time value

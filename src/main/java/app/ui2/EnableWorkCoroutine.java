@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 
 import com.google.android.gms.internal.measurement.k4_2;
 

@@ -6,7 +6,7 @@ import app.ui.functions.FieldStyle;
 
 import boxes.InsetValues;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 
 import f1.b_2;
 import f1.t_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import interaction.InteractionTracker;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Captures every argument of a decoration box call so it can be replayed later with the same

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import callbacks.TriCallback;
+import functions.TriCallback;
 
 import f1.t_2;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import transitions.Curves;
 import transitions.PhaseTransition;

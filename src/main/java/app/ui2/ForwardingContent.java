@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.animation.HideHandler;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
@@ -16,7 +16,7 @@ import hosting.ContentHost;
 
 import n1.d_2;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 
 /**

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 import f1.t_2;
 import kotlin.Unit;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Composable lambda taking a composer and change flags; both kind branches do the same work, so

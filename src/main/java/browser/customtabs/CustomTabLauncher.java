@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import app.dispatch.FlexibleHolder;
 
-import callbacks.ActionFunction;
+import functions.ActionFunction;
 
 import collections.CollectionUtilsKt;
 

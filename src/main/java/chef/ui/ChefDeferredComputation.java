@@ -4,9 +4,9 @@ import android.widget.ImageView;
 
 import collections.CollectionSizesKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import com.braze.support.BrazeImageUtils;
 

@@ -12,7 +12,7 @@ import app.feed.StepsInfo;
 import app.onboarding.TeaserFlagReader;
 
 import collections.CollectionUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import gate.PaywallGate;
 

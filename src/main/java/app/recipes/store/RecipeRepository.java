@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import lazy.Lazies;
 

@@ -11,7 +11,7 @@ import checks.Requirements;
 
 import clicks.ClickAction;
 
-import collections.ListUtils;
+import lists.ListUtils;
 
 import com.google.android.gms.internal.measurement.b4_2;
 

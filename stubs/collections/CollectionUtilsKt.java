@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt (name collections.CollectionUtilsKt).
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtilsKt {
+    public static boolean addAll(Collection target, Iterable items) { return sg.n_2.U(target, items); }
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return sg.n_2.k0(items, separator, prefix, postfix, transform, mask);
+    }
+    public static Object last(List items) { return sg.n_2.l0(items); }
+    public static List plus(Collection a, Iterable b) { return sg.n_2.q0(a, b); }
+    public static boolean removeMatching(List items, Function1 predicate) { return CollectionsKt.removeAll(items, predicate); }
+    public static List take(int n, Iterable items) { return sg.n_2.B0(n, items); }
+    public static List toList(Iterable items) { return sg.n_2.E0(items); }
+    public static List toMutableList(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static Set toSet(Iterable items) { return sg.n_2.I0(items); }
+}
