@@ -1,4 +1,4 @@
-// Stand-in for the string concatenations R8 outlined (Intrinsics.stringPlus and friends), name strings.Joiner.
+// Stand-in for the string concatenations and hash steps R8 outlined (names strings.Joiner, text.Joiner, util.Joiner, s1.Joiner).
 package strings;
 
 public final class Joiner {
@@ -10,4 +10,14 @@ public final class Joiner {
     public static StringBuilder newBuilder(String start) { return new StringBuilder(start); }
     public static String appendAndBuild(Object value, String end, StringBuilder sb) { return unnamed.TextUtils2.appendAndBuild(sb, value, end); }
     public static int mixHash(Object field, int hash, int multiplier) { return unnamed.TextUtils2.mixHash(field, hash, multiplier); }
+    public static int c(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }
+    public static int hashStep(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }
+    public static int addHash(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }
+    public static int combineHash(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }
+    /** The outlined start of a navigation destination lambda: unboxes the changed flags and checks both parameters. */
+    public static void checkArgs(Integer changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        gh.m_2.e(first, firstName);
+        gh.m_2.e(second, secondName);
+    }
 }

@@ -4,7 +4,7 @@ import gh.Intrinsics;
 
 import oi.Serializable;
 
-import s1.Joiner;
+import strings.Joiner;
 
 import si.b1_2;
 

@@ -92,7 +92,7 @@ import topbar.TopBars;
 
 import unnamed.KeyHashes;
 
-import util.Joiner;
+import strings.Joiner;
 
 import viewmodel.ViewModelFactory;
 

@@ -8,7 +8,7 @@ import serial.Serializable;
 
 import unnamed.StringConcat;
 
-import util.Joiner;
+import strings.Joiner;
 
 @Serializable
 public final class SettingsConfig {

@@ -107,7 +107,7 @@ import platform.CompositionLocalsKt;
 import kotlin.Pair;
 import rg.Unit;
 
-import util.Joiner;
+import strings.Joiner;
 
 import serialinternal.KeyValueSerializer;
 import serialinternal.NullableSerializer;

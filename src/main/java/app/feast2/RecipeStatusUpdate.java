@@ -24,7 +24,7 @@ import dorveno.entity.DorveNoRecipesCrossRef;
 import dorveno.entity.RecipeSourceValue;
 import dorveno.entity.SavedRecipeSource;
 
-import results.ResultUtils;
+import qj.ResultUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,7 +1,7 @@
 package app.nav2;
 
-import app.callbacks.BiCallback;
-import app.callbacks.Thunk;
+import functions.BiCallback;
+import functions.Thunk;
 import app.callbacks.TriCallback;
 import n1.d_2;
 import f1.t_2;

@@ -2,8 +2,8 @@ package app.nav2;
 
 import app.animation.ScaffoldKt;
 import app.animation.SurfaceColours;
-import app.callbacks.BiCallback;
-import app.callbacks.Thunk;
+import functions.BiCallback;
+import functions.Thunk;
 import n1.e_2;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;

@@ -1,7 +1,7 @@
 package app.nav2;
 
 import app.chips.ChipsKt;
-import app.callbacks.BiCallback;
+import functions.BiCallback;
 import f1.t_2;
 import f1.b_2;
 

@@ -3,7 +3,7 @@ package app.nav2;
 import f1.t_2;
 import f1.b_2;
 import app.ui.functions.TextStyle;
-import app.callbacks.BiCallback;
+import functions.BiCallback;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import config.RemoteConfig;
 
 import java.io.Serializable;
 
-import results.ResultUtils;
+import qj.ResultUtils;
 
 /**
  * Reads the teaser switch from remote config.

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerController;
 import pager.PagerControllerBase;
 
-import results.ResultUtils;
+import qj.ResultUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.recipe4;
 
 import f0.FormatUtils;
 import gh.Intrinsics;
-import s1.Joiner;
+import strings.Joiner;
 import unnamed.TextUtils2;
 
 public final class RecipeIngredient {

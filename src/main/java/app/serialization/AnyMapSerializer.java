@@ -43,7 +43,7 @@ public final class AnyMapSerializer extends JsonTransformingSerializer {
       }
     }
     // Such input becomes an empty object instead of an error.
-    Map result = map == null ? EmptyMap.a : map;
+    Map result = map == null ? EmptyMap.INSTANCE : map;
     return new JsonObject(result);
   }
 }

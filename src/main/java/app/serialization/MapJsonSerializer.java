@@ -45,7 +45,7 @@ public final class MapJsonSerializer extends JsonTransformingSerializer {
       }
     }
     // An empty object is returned rather than an error.
-    Map result = map == null ? EmptyMap.a : map;
+    Map result = map == null ? EmptyMap.INSTANCE : map;
     return new JsonObject(result);
   }
 }

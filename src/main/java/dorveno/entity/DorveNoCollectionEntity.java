@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import si.b1_2;
 
-import text.Joiner;
+import strings.Joiner;
 
 import util.FormatUtils;
 

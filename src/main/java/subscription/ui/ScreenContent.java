@@ -4,7 +4,7 @@ import gh.Intrinsics;
 
 import java.util.List;
 
-import text.Joiner;
+import strings.Joiner;
 
 import uk.co.albeno.feast.R;
 

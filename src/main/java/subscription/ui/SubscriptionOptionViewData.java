@@ -2,7 +2,7 @@ package subscription.ui;
 
 import gh.Intrinsics;
 
-import text.Joiner;
+import strings.Joiner;
 
 import util.FormatUtils;
 

@@ -6,7 +6,7 @@ import gh.Intrinsics;
 
 import unnamed.TextUtils2;
 
-import util.Joiner;
+import strings.Joiner;
 
 /**
  * Immutable content for the subscription screen; every field except hasFreeTrial is checked

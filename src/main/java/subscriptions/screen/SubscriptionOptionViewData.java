@@ -4,7 +4,7 @@ import format.FormatUtils;
 
 import gh.Intrinsics;
 
-import util.Joiner;
+import strings.Joiner;
 
 /**
  * One purchasable option as shown on screen; productId, offerToken, billingCycle and currency must

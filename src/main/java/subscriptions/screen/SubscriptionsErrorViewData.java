@@ -4,7 +4,7 @@ import format.FormatUtils;
 
 import gh.Intrinsics;
 
-import util.Joiner;
+import strings.Joiner;
 
 /**
  * Text for an error panel; all four fields are non-null, and empty strings mean no link.

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import s1.Joiner;
+import strings.Joiner;
 
 import kotlin.collections.EmptyList;
 
@@ -66,7 +66,7 @@ public final class ForceUpdateConfig {
             this.minimumSupportedVersionCode = minimumSupportedVersionCode;
         }
         if ((seen & 32) == 0) {
-            this.blockedVersions = EmptyList.a;
+            this.blockedVersions = EmptyList.INSTANCE;
         } else {
             this.blockedVersions = blockedVersions;
         }

@@ -16,7 +16,7 @@ import rg.Unit;
 
 import s.h_2;
 
-import s1.Joiner;
+import strings.Joiner;
 
 /**
  * Navigation destination content. It holds the state and callbacks captured when the route was

@@ -2,7 +2,7 @@ package app.designsystem.dietary;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Joiner;
+import strings.Joiner;
 
 /**
  * Image URI template; the #{width}, #{height} and #{quality} placeholders are meant to be replaced

@@ -21,7 +21,7 @@ import java.util.List;
 
 import lists.ListUtils;
 
-import results.ResultUtils;
+import qj.ResultUtils;
 
 import text.StringUtilsKt;
 

@@ -2,7 +2,7 @@ package feast.api.model;
 
 import java.net.URL;
 import java.util.List;
-import s1.Joiner;
+import strings.Joiner;
 import ob.ListUtils;
 import unnamed.TextUtils2;
 
