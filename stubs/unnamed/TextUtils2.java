@@ -23,6 +23,16 @@ public final class TextUtils2 {
 
     public static String concat(String a, Object b) { return a + b; }
 
+    /** Updater.set of a node's composite key hash, as unnamed.b_2.s does. */
+    public static void setCompositeKeyHash(int hash, f1.t_2 composer, int value, Object setter) { unnamed.b_2.s(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void reuseKey(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void s(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeKey(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void updateHash(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+
     public static int mixHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
     public static int hash(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }
     public static int hashList(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }
