@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt list builders (minified name ob.h_2).
+// Stand-in for kotlin.collections.CollectionsKt list builders and other helpers R8 merged under the minified name ob.h_2.
 package ob;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public class h_2 {
     public static void K() { CollectionsKt.throwIndexOverflow(); }
     public static IntRange t(java.util.Collection items) { return CollectionsKt.getIndices(items); }
     public static int u(List items) { return CollectionsKt.getLastIndex(items); }
+    /** Room's createFlow: runs the query now and after each write to one of the tables. */
+    public static kotlinx.coroutines.flow.Flow o(b6.RoomDatabase db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block);
+    }
     /** Dagger's checkNotNull for provided instances. */
     public static Object n(Object instance) {
         if (instance == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
