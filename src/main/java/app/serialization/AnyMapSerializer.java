@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import si.e0_2;
 import si.p1_2;
@@ -43,7 +43,7 @@ public final class AnyMapSerializer extends JsonTransformingSerializer {
       }
     }
     // Such input becomes an empty object instead of an error.
-    Map result = map == null ? EmptyMap.a : map;
+    Map result = map == null ? MapsKt.emptyMap() : map;
     return new JsonObject(result);
   }
 }

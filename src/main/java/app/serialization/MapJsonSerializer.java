@@ -8,7 +8,7 @@ import java.util.Set;
 
 import model.MapEntryValue;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import si.e0_2;
 import si.p1_2;
@@ -45,7 +45,7 @@ public final class MapJsonSerializer extends JsonTransformingSerializer {
       }
     }
     // An empty object is returned rather than an error.
-    Map result = map == null ? EmptyMap.a : map;
+    Map result = map == null ? MapsKt.emptyMap() : map;
     return new JsonObject(result);
   }
 }

@@ -66,7 +66,7 @@ public final class ForceUpdateConfig {
             this.minimumSupportedVersionCode = minimumSupportedVersionCode;
         }
         if ((seen & 32) == 0) {
-            this.blockedVersions = EmptyList.a;
+            this.blockedVersions = EmptyList.INSTANCE;
         } else {
             this.blockedVersions = blockedVersions;
         }

@@ -145,7 +145,7 @@ public final class ForceUpdateConfigSerializer implements c0_2 {
             output.encodeLongElement(descriptor2, 4, _minimumSupportedVersionCode);
         }
         boolean shouldEncodeElementDefault2 = output.l(descriptor2);
-        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(_blockedVersions, EmptyList.a)) {
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(_blockedVersions, EmptyList.INSTANCE)) {
             output.A(descriptor2, 5, (KSerializer) tempSerializers[5].getValue(), _blockedVersions);
         }
         output.a(descriptor2);
