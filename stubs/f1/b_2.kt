@@ -177,6 +177,7 @@ object b_2 {
     @JvmStatic fun set(composer: t_2, setter: Any?, value: Any?) = C(composer, setter, value)
     @JvmStatic fun setProperty(composer: t_2, setter: Any?, value: Any?) = C(composer, setter, value)
     @JvmStatic fun <T> mutableStateOf(value: T): f1_2<T> = y(value)
+    @JvmStatic fun <T> create(value: T): f1_2<T> = y(value)
     @JvmStatic fun derivedStateOf(calculation: Function0<Any?>): b3_2<Any?> = q(calculation)
     @JvmStatic fun effect(composer: t_2, block: Function2<Any?, Any?, Any?>, key: Any?) = f(composer, block, key)
     @JvmStatic fun launchedEffect(composer: t_2, block: Function2<Any?, Any?, Any?>, key: Any?) = f(composer, block, key)

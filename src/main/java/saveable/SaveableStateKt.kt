@@ -7,7 +7,7 @@ import app.deferred.ProviderThunk
 import app.dispatch.FlexibleHolder
 import app.recipe.SaveableHolderUpdate
 import f1.n_2
-import app.crypto2.t_2
+import f1.t_2
 import app.sync.y1_2
 import saveable.a_2
 import saveable.b_2

@@ -27,9 +27,9 @@ import com.google.android.gms.internal.measurement.l4_2;
 import f1.b3_2;
 import f1.c3_2;
 import f1.f1_2;
-import app.crypto2.k1_2;
+import f1.j1_2;
 import f1.t1_2;
-import app.crypto2.z0_2;
+import f1.z0_2;
 import f1.z1_2;
 
 import java.util.List;
@@ -118,10 +118,10 @@ public abstract class ShoppingListScreenKt {
             if (heightState == empty) {
                 // 800 is only the starting height, used until this holder is updated. The size
                 // listener built below is given the same holder.
-                heightState = new k1_2(800);
+                heightState = new f1.j1_2(800);
                 composer.o0(heightState);
             }
-            k1_2 containerHeight = (k1_2) heightState;
+            f1.j1_2 containerHeight = (f1.j1_2) heightState;
             r1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             c3_2 localColors = bn.b_2.a;
             r1.r_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((bn.a_2) composer.j(localColors)).e, y1.m_2.a);

@@ -202,8 +202,8 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 final float snapForPage = anchors.positionOf(target);
                 if (!Float.isNaN(snapForPage)) {
                     final app.ui2.ConsentSession scopeSession = dragScope.state;
-                    ((app.crypto2.FloatState) scopeSession.offsetState).setFloat(snapForPage);
-                    ((app.crypto2.FloatState) scopeSession.velocityState).setFloat(0.0f);
+                    ((f1.k1_2) scopeSession.offsetState).setFloat(snapForPage);
+                    ((f1.k1_2) scopeSession.velocityState).setFloat(0.0f);
                     // The pending target is cleared only after the offset has snapped and the
                     // velocity is zeroed, so no in-flight animation is left aiming elsewhere.
                     dragSession.setTarget(null);

@@ -14,7 +14,7 @@ import com.braze.requests.w_2;
 import com.braze.requests.x_2;
 import com.braze.requests.y_2;
 
-import app.crypto2.StateFactory;
+import f1.b_2;
 
 import app.api.model.ModelSerializers;
 import app.api.model.ObjectSerializer;
@@ -65,10 +65,10 @@ public final class ProviderInvoker implements Thunk {
             case 19 -> g_2.h();
             case 20 -> g_2.b();
             // Indices 21 to 23 all start from a null value. 24 starts from false instead.
-            case 21 -> StateFactory.create((Object) null);
-            case 22 -> StateFactory.create((Object) null);
-            case 23 -> StateFactory.create((Object) null);
-            case 24 -> StateFactory.create(Boolean.FALSE);
+            case 21 -> b_2.create((Object) null);
+            case 22 -> b_2.create((Object) null);
+            case 23 -> b_2.create((Object) null);
+            case 24 -> b_2.create(Boolean.FALSE);
             case 25 -> new SerializerWrapper(SavedRecipesSource.INSTANCE, 0);
             case 26 -> new SerializerWrapper(ModelSerializers.DEFAULT, 0);
             case 27 -> new SerializerWrapper(ValueSerializer.INSTANCE, 0);

@@ -18,7 +18,7 @@ import app.feast.ui.ActionDispatcher;
 
 import app.ui3.ScreenGraphAction;
 
-import app.crypto2.DisposableEffectScope;
+import f1.l0_2;
 import app.crypto2.LazyItemContent;
 
 import kotlin.jvm.functions.Function1;
@@ -164,7 +164,7 @@ public final class LambdaBlock implements Function1 {
                     f0.w_2 contentSource = (f0.w_2) this.captured2;
                     o2.n1_2 layoutNode = (o2.n1_2) this.captured3;
                     f0.d1_2 wrapper = (f0.d1_2) this.captured4;
-                    DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                    l0_2 disposableEffectScope = (l0_2) obj;
                     // The provider is marked a = true and stored on composerHolder before being
                     // returned inside FrameResult kind 4.
                     aj.e_2 contentProvider = new aj.e_2();
@@ -180,7 +180,7 @@ public final class LambdaBlock implements Function1 {
                     final o3.c_2 density = (o3.c_2) this.captured2;
                     final f1.f1_2 stateFlow = (f1.f1_2) this.captured3;
                     final f1.f1_2 stateFlow2 = (f1.f1_2) this.captured4;
-                    Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.e((l0_2) obj, "$this$DisposableEffect");
                     final ImeInsetsPreDrawListener imeInsetsPreDrawListener = new ImeInsetsPreDrawListener(view, density, stateFlow, stateFlow2);
                     // The listener goes on the view's tree observer, and both are handed to the
                     // returned DisposableEffectResult.
@@ -238,7 +238,7 @@ public final class LambdaBlock implements Function1 {
                     final g3.x_2 holder = (g3.x_2)this.captured2;
                     final g3.w_2 textState = (g3.w_2)this.captured3;
                     final g3.k_2 config = (g3.k_2)this.captured4;
-                    final DisposableEffectScope effectScope = (DisposableEffectScope)obj;
+                    final l0_2 effectScope = (l0_2)obj;
                     // Input wiring happens only when stateBox.b() is true. A fresh k0.h0_2 is
                     // returned either way.
                     if (stateBox.b()) {

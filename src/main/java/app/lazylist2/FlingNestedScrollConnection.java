@@ -2,7 +2,7 @@ package app.lazylist2;
 
 import app.animation.AnimationHolder;
 import kotlin.coroutines.Continuation;
-import app.crypto2.FloatState;
+import f1.k1_2;
 import app.gestures.Orientation;
 import app.lambdas.RangeBound;
 import app.nestedscroll.NestedScrollConnection;
@@ -31,14 +31,14 @@ public final class FlingNestedScrollConnection implements NestedScrollConnection
             PagerState pagerState = this.pagerState;
             final AnimationHolder flingHolder = pagerState.flingHolder;
             final AnimationHolder flingHolder2 = pagerState.flingHolder;
-            if (Math.abs(((FloatState) flingHolder.value).getValue()) > 1.0E-6d) {
-                float viewportSize = pagerState.getViewportSize() * ((FloatState) flingHolder2.value).getValue();
+            if (Math.abs(((k1_2) flingHolder.value).getValue()) > 1.0E-6d) {
+                float viewportSize = pagerState.getViewportSize() * ((k1_2) flingHolder2.value).getValue();
                 // The second bound is one page step (size plus spacing) away from the first,
                 // against the sign of the fling value.
-                float signum = (pagerState.getLayoutInfo().pageSize + pagerState.getLayoutInfo().pageSpacing) * (-Math.signum(((FloatState) flingHolder2.value).getValue())) + viewportSize;
+                float signum = (pagerState.getLayoutInfo().pageSize + pagerState.getLayoutInfo().pageSpacing) * (-Math.signum(((k1_2) flingHolder2.value).getValue())) + viewportSize;
                 // For a positive fling value the second bound is the smaller one, so the bounds
                 // are swapped to keep lower ≤ upper for clamp.
-                if (((FloatState) flingHolder2.value).getValue() > 0.0f) {
+                if (((k1_2) flingHolder2.value).getValue() > 0.0f) {
                     float swapped = signum;
                     signum = viewportSize;
                     viewportSize = swapped;

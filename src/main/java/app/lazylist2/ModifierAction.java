@@ -2,7 +2,7 @@ package app.lazylist2;
 
 import common.DisposableEffectResult;
 
-import runtime.DisposableEffectScope;
+import f1.l0_2;
 import f1.b3_2;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public final class ModifierAction implements functions.ActionFunction {
             default: {
                 navigation.Provider lifecycle = (navigation.Provider) cache;
                 List lifecycleOwner = (List) callback;
-                DisposableEffectScope scope = (DisposableEffectScope) o;
+                l0_2 scope = (l0_2) o;
                 observers.Observer observer = new observers.Observer(lifecycleOwner, lifecycle, flag);
                 lifecycle.registry.lifecycle.addObserver(observer);
                 return new DisposableEffectResult(9, lifecycle, observer);

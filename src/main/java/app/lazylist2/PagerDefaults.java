@@ -7,7 +7,7 @@ import app.continuation.EmptyContext;
 import app.coroutines2.CoroutineScope;
 
 import f1.t_2;
-import app.crypto2.ComposerEmpty;
+import f1.n_2;
 
 import app.dispatch.FlexibleHolder;
 
@@ -79,7 +79,7 @@ public abstract class PagerDefaults {
         boolean z3 = ((changed & 896) ^ 384) > 256 && composer.changed(loadData) || (changed & 384) == 256;
 
         Object it = composer.rememberedValue();
-        if (z | z2 | z3 || it == ComposerEmpty.EMPTY) {
+        if (z | z2 | z3 || it == n_2.EMPTY) {
             it = new LazyDataProvider(0, loadData, 0);
             composer.updateRememberedValue(it);
         }

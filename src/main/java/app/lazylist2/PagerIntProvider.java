@@ -1,6 +1,6 @@
 package app.lazylist2;
 
-import app.crypto2.FloatState;
+import f1.k1_2;
 import app.crypto2.SnapState;
 import functions.Thunk;
 
@@ -45,7 +45,7 @@ public final class PagerIntProvider implements Thunk {
                 l = pagerState.settleTo(
                         !pagerState.scrollConfig.isEnabled() ? pagerState.getSettledPage() : snapState.getValue() != -1 ?
                                 snapState.getValue()
-                                : Math.abs(((FloatState) pagerState.flingHolder.value).getValue()) >= Math.abs(Math.min(pagerState.density.toPx(PagerDefaults.DefaultMinSize), pagerState.getViewportSize() / 2.0f) / pagerState.getViewportSize()) ?
+                                : Math.abs(((k1_2) pagerState.flingHolder.value).getValue()) >= Math.abs(Math.min(pagerState.density.toPx(PagerDefaults.DefaultMinSize), pagerState.getViewportSize() / 2.0f) / pagerState.getViewportSize()) ?
                                         ((Boolean) this.state.isForward.getValue()).booleanValue() ? this.state.currentPage + 1 : this.state.currentPage
                                         : pagerState.getSettledPage()
                 );

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import f1.f1_2;
-import app.crypto2.StateFactory;
+import f1.b_2;
 import app.crypto2.StateLifecycleObserver;
 
 import app.tasks.IndexedTask;
@@ -50,10 +50,10 @@ public final class DrawablePainter extends Painter implements StateLifecycleObse
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNull(drawable, "drawable");
         this.drawable = drawable;
-        this.invalidateCount = StateFactory.create(0);
+        this.invalidateCount = b_2.create(0);
         Object mainHandler = PainterHolder.mainHandler;
         // A negative width or height stores the fixed fallback constant instead of a packed size.
-        this.intrinsicSize = StateFactory.create(new SizeF(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? Factories.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L));
+        this.intrinsicSize = b_2.create(new SizeF(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? Factories.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L));
         // The callback is built lazily and installed only in onAttached.
         this.callback = Factories.lazyOf(new IndexedTask(23, this));
         // Initial bounds match the intrinsic size. On API 28 to 30, animated vectors keep these

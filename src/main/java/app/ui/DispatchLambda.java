@@ -155,7 +155,7 @@ import placement.PlaceablesPlacer;
 import reporting.ErrorReporter;
 
 import runtime.CompositionObserver;
-import runtime.DisposableEffectScope;
+import f1.l0_2;
 import runtime.IntStateValue;
 import runtime.MutableFloatState;
 import runtime.MutableStateValue;
@@ -876,7 +876,7 @@ public final class DispatchLambda implements ActionFunction {
                 {
                     androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) firstArg;
                     ScreenController controller = (ScreenController) secondArg;
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((l0_2) p0, "$this$DisposableEffect");
                     LifecycleObserverLambda lifecycleEventObserver = new LifecycleObserverLambda(1, controller);
                     // The observer is removed through the returned effect result, which holds the
                     // owner and the observer.

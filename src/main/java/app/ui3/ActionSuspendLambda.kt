@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import cl.j
 import com.google.android.gms.internal.measurement.l4_2
-import app.crypto2.k1_2
+import f1.j1_2 as k1_2
 import kotlinx.coroutines.CoroutineScope
 import app.feast.ui2.TopLevelNavigator
 import app.ui3.NavRedirect

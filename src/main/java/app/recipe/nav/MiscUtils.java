@@ -67,7 +67,7 @@ import e2.f_2;
 import f1.b3_2;
 import f1.c3_2;
 import f1.f1_2;
-import app.crypto2.k1_2;
+import f1.j1_2;
 import f1.t1_2;
 import f1.z1_2;
 
@@ -1196,10 +1196,10 @@ public abstract class MiscUtils implements d_2 {
          ob.h_2.a(navigator, null, listState.b(), recipeName, stepCount, composer, fullDirty >> 18 & 0xe | fullDirty << 6 & 0x1c00);
          Object stepCached = composer.P();
          if (stepCached == emptySlot) {
-            stepCached = new k1_2(0);
+            stepCached = new f1.j1_2(0);
             composer.o0(stepCached);
          }
-         k1_2 stepIndex = (k1_2) stepCached;
+         f1.j1_2 stepIndex = (f1.j1_2) stepCached;
          r1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, screenMargin, 0.0F, 2);
          if (!(1.0F > 0.0)) {
             c0.a_2.a("invalid weight; must be greater than zero");

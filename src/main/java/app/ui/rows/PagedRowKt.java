@@ -5,10 +5,10 @@ import app.compose2.k_2;
 import d0.c0_2;
 
 import f1.t_2;
-import app.crypto2.RecomposeScopeImpl;
+import f1.z1_2;
 import f1.c3_2;
 import f1.n_2;
-import app.crypto2.z0_2;
+import f1.z0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -141,7 +141,7 @@ public abstract class PagedRowKt {
     }
     // The restart lambda carries the resolved modifier, shape, alignment and itemSize, not the raw
     // arguments.
-    RecomposeScopeImpl obj20 = composer.u();
+    z1_2 obj20 = composer.u();
     if (obj20 != null) {
       obj20.d = new PagedRowWrapper(state, backgroundColor, foregroundColor, currentModifier, maxVisibleItems, spacing, currentShape, itemSize, elevation, itemCountLimit, currentAlignment, changed, defaults);
     }
