@@ -20,4 +20,12 @@ public final class e_2 {
     public static d_2 b(t_2 composer, Object block) {
         return e(block.getClass().getName().hashCode(), block, composer);
     }
+
+    // the same under the names other callers use
+    public static d_2 composableLambda(int key, Object block, t_2 composer) { return e(key, block, composer); }
+    public static d_2 rememberComposableLambda(int key, Object block, t_2 composer) { return e(key, block, composer); }
+    public static d_2 rememberLambda(int key, Object block, t_2 composer) { return e(key, block, composer); }
+    public static d_2 remember(int key, Object block, t_2 composer) { return e(key, block, composer); }
+    public static d_2 create(int key, Object block, t_2 composer) { return e(key, block, composer); }
+    public static d_2 composable(int key, Object block, t_2 composer) { return e(key, block, composer); }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import composelambda.ComposableLambda;
+import n1.d_2;
 import composelambda.ComposableLambdas;
 
 import core.UnitValue;
@@ -107,11 +107,11 @@ public abstract class CollectionScreens {
     * Built once at class load and passed as the top bar's content, so recompositions reuse the
     * same lambda instance.
     */
-   public static final ComposableLambda cachedSignInLambda;
+   public static final d_2 cachedSignInLambda;
 
    static {
       SwitchedContent titleContent = new SwitchedContent(7);
-      cachedSignInLambda = new ComposableLambda(titleContent, false, -1606048290);
+      cachedSignInLambda = new d_2(titleContent, false, -1606048290);
    }
 
    /**
@@ -391,7 +391,7 @@ public abstract class CollectionScreens {
 
             $composer.startReplaceGroup(-1971600057);
             CollectionSuccess success = (CollectionSuccess) uiState;
-            ComposableLambda recipeItem = ComposableLambdas.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
+            d_2 recipeItem = ComposableLambdas.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
             int shifted = dirtyAll >> 12;
             e4_2.j(success, contentModifier, 0, recipeItem, $composer, shifted & 0xe | 0xc00 | shifted & 0x70);
             $composer.end(false);

@@ -64,7 +64,7 @@ import app.animation2.FloatStateAction;
 import app.feast.list.SheetContentLambda;
 
 import n1.ComposableLambdaImpl;
-import n1.ComposableLambdaKt;
+import n1.e_2;
 
 import o2.MeasurePolicy;
 
@@ -186,7 +186,7 @@ public abstract class RecipeScreenKt {
                 composer.o0(dismissMenu);
             }
             a1.r_2.a(booleanValue, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.e(140521842, new ShareMenuContent(onPrint, canPrint, onShare, expandedState),
+                    e_2.e(140521842, new ShareMenuContent(onPrint, canPrint, onShare, expandedState),
                             composer),
                     composer, 48, 2044);
             // Closes the layout node group opened by h0() above. Every h0() must be matched by
@@ -718,7 +718,7 @@ public abstract class RecipeScreenKt {
                 composer.o0(onCardClick);
             }
             l4_2.c(card, cardModifier, (Function0) onCardClick,
-                    ComposableLambdaKt.e(1040823436, new AnnotatedTextContent(annotatedMessage, 1), composer),
+                    e_2.e(1040823436, new AnnotatedTextContent(annotatedMessage, 1), composer),
                     composer, 3456, 0);
         } else {
             composer.X();

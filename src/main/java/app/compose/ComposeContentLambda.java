@@ -9,7 +9,7 @@ import app.animation.ContentState;
 import app.animation.LocalButtonTheme;
 import app.animation.i7_2;
 
-import app.composable.ComposableLambdaFactory;
+import n1.e_2;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements BiCallback {
                         // The button label is a composable keyed -687326535 that wraps
                         // ComposeLambda kind 0 over the same state; the last two integers are
                         // passed to Button unchanged.
-                        x4_2.Button((Thunk) rememberedAction, null, false, null, colors, null, ComposableLambdaFactory.composable(-687326535, new ComposeLambda(0, this.state), snackbarButtonComposer), snackbarButtonComposer, 805306368, 494);
+                        x4_2.Button((Thunk) rememberedAction, null, false, null, colors, null, e_2.composable(-687326535, new ComposeLambda(0, this.state), snackbarButtonComposer), snackbarButtonComposer, 805306368, 494);
                     }
                 } else {
                     snackbarButtonComposer.skipToGroupEnd();

@@ -78,8 +78,8 @@ import java.util.logging.Logger;
 
 import listing.ListingUiState;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaKt;
+import n1.d_2;
+import n1.e_2;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
@@ -280,7 +280,7 @@ public abstract class ComposeHelpersKt {
         return result;
     }
 
-    public static final void ShowUiState(ListingUiState uiState, int columns, ComposableLambda content, t_2 $composer, int $changed) {
+    public static final void ShowUiState(ListingUiState uiState, int columns, d_2 content, t_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         $composer.f0(2107303022);
         int columnCount = 2;
@@ -578,7 +578,7 @@ public abstract class ComposeHelpersKt {
      * takes half the width. An empty list gives two spacers. With more than two items, itemsNeeded
      * is negative, no spacer is added, and the items share the width equally.
      */
-    public static final void WeightedRow(List items, ComposableLambda content, t_2 $composer, int $changed) {
+    public static final void WeightedRow(List items, d_2 content, t_2 $composer, int $changed) {
         $composer.f0(777022070);
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed | ($composer.d(2) ? 32 : 16) | ($composer.h(content) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -693,7 +693,7 @@ public abstract class ComposeHelpersKt {
             }
             b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // header moves from slot 1 to slot 0, and 0x30000 fills slot 5, the content lambda.
-            NavigationScaffoldKt.Scaffold(header, null, false, false, null, ComposableLambdaKt.e(-828611991, new SponsorScaffoldLambda(uiState, 0), $composer), $composer,
+            NavigationScaffoldKt.Scaffold(header, null, false, false, null, e_2.e(-828611991, new SponsorScaffoldLambda(uiState, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30000, 30);
             float startMargin = dimenToDp(R.dimen.screen_margin, $composer);
             float endMargin = dimenToDp(R.dimen.screen_margin, $composer);

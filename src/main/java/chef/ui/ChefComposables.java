@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import n1.d_2;
 
-import composable.ComposableLambdaKt;
+import n1.e_2;
 
 import density.Density;
 
@@ -138,7 +138,7 @@ public abstract class ChefComposables {
 
          // Content is keyed by nameRes, so a new resource id runs the transition while the old
          // label animates out.
-         AnimatedContentKt.AnimatedContent(target, modifier, (ActionFunction)transitionSpec, null, "Chef name transition", null, ComposableLambdaKt.composableLambda(-170901104, new ChefNameContent(large), composer), composer, dirty & 0xe | 0x186000 | dirty & 0x70, 40);
+         AnimatedContentKt.AnimatedContent(target, modifier, (ActionFunction)transitionSpec, null, "Chef name transition", null, e_2.composableLambda(-170901104, new ChefNameContent(large), composer), composer, dirty & 0xe | 0x186000 | dirty & 0x70, 40);
       } else {
          composer.skipToGroupEnd();
       }
@@ -309,7 +309,7 @@ public abstract class ChefComposables {
          }
 
          // Shifting the modifier bits left by 3 places them in AnimatedContent's modifier slot.
-         AnimatedContentKt.AnimatedContent(target, modifier, (ActionFunction)transitionSpec, null, "Chef image transition", null, ComposableLambdaKt.composableLambda(661973554, new ChefKindContent(3, kind), composer), composer, dirty << 3 & 0x70 | 0x186180, 40);
+         AnimatedContentKt.AnimatedContent(target, modifier, (ActionFunction)transitionSpec, null, "Chef image transition", null, e_2.composableLambda(661973554, new ChefKindContent(3, kind), composer), composer, dirty << 3 & 0x70 | 0x186180, 40);
       } else {
          composer.skipToGroupEnd();
       }
