@@ -184,4 +184,11 @@ object b_2 {
     @JvmStatic fun runEffect(composer: t_2, block: Function2<Any?, Any?, Any?>, key: Any?) = f(composer, block, key)
     @JvmStatic fun observeEffect(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: t_2) = g(key1, key2, block, composer)
     @JvmStatic fun createScope(composer: t_2): CoroutineScope = n(composer)
+    @JvmStatic fun createCompositionScope(composer: t_2): CoroutineScope = n(composer)
+    @JvmStatic fun launchEffect(composer: t_2, block: Function2<Any?, Any?, Any?>, key: Any?) = f(composer, block, key)
+    @JvmStatic fun setNodeValue(composer: t_2, setter: Any?, value: Any?) = C(composer, setter, value)
+    @JvmStatic fun update(composer: t_2, setter: Any?, value: Any?) = C(composer, setter, value)
+    @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: t_2): f1_2<Any?> = m(flow, composer)
+    @JvmStatic fun compositeKeyHash(composer: t_2): Long = s(composer)
+    @JvmStatic fun snapshotFlow(block: Function0<Any?>): Flow<Any?> = D(block)
 }

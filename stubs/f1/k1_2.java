@@ -5,4 +5,12 @@ public interface k1_2 extends f1_2<Float> {
     float e();
 
     void h(float value);
+
+    default float getFloatValue() {
+        return e();
+    }
+
+    default void setFloatValue(float value) {
+        h(value);
+    }
 }

@@ -11,7 +11,7 @@ import functions.ToggleAction;
 import functions.TriCallback;
 
 import f1.t_2;
-import runtime.ComposerHelpers;
+import f1.b_2;
 
 
 /**
@@ -53,7 +53,7 @@ public final class CollectionContent implements BiCallback {
       ((Integer) var2).getClass();
       // OR-ing in bit 0 flags the call as a restart, and updateChangedFlags converts the stored
       // bits for reuse by the callee.
-      int var3 = ComposerHelpers.updateChangedFlags(this.$changed | 1);
+      int var3 = b_2.updateChangedFlags(this.$changed | 1);
       CollectionScreens.CollectionBottomSheetContent(this.onBackPressed, this.onRecipeClicked, this.onRecipeSaveToggle, this.navigateToCollection, this.uiState, this.modifier, this.isSyncing, this.isOffline, this.saveDialog, this.onCollectionBottomSheetDismissed, composer, var3, this.$default);
       return UnitValue.INSTANCE;
    }

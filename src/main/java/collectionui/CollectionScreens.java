@@ -72,7 +72,7 @@ import app.feast.list.DispatchFunction;
 import kotlin.jvm.internal.CallableReference;
 
 import f1.t_2;
-import runtime.ComposerHelpers;
+import f1.b_2;
 import f1.n_2;
 import f1.c3_2;
 import runtime.EmptySentinel;
@@ -156,7 +156,7 @@ public abstract class CollectionScreens {
             mod = r1.o_2.INSTANCE;
          }
          $composer.endDefaults();
-         CollectionState state = (CollectionState) ComposerHelpers.collectAsState(vm2.uiState, $composer).getValue();
+         CollectionState state = (CollectionState) b_2.collectAsState(vm2.uiState, $composer).getValue();
          boolean isSyncing = (Boolean) l4_2.p(vm2.isSyncing, $composer).getValue();
          boolean isOffline = !(Boolean) l4_2.p(vm2.hasNetwork, $composer).getValue();
          BottomSheetDataHolder saveDialog = (BottomSheetDataHolder) l4_2.p(vm2.saveDialog, $composer).getValue();
@@ -195,7 +195,7 @@ public abstract class CollectionScreens {
             $composer.updateRememberedValue(startupRemembered);
          }
          // Keyed on Unit, so the startup effect runs once per entry into composition.
-         ComposerHelpers.launchedEffect($composer, (BiCallback) startupRemembered, UnitValue.INSTANCE);
+         b_2.launchedEffect($composer, (BiCallback) startupRemembered, UnitValue.INSTANCE);
          // The sign-in effect restarts when the view model or onShowSignInScreen (bits 0x1c00 ==
          // 2048) changes.
          boolean signInChanged = $composer.changedInstance(vm2) | (dirtyDefaults & 0x1c00) == 2048;
@@ -204,7 +204,7 @@ public abstract class CollectionScreens {
             signInRemembered = new SuspendTask(21, vm2, onShowSignInScreen, null);
             $composer.updateRememberedValue(signInRemembered);
          }
-         ComposerHelpers.launchedEffect($composer, (BiCallback) signInRemembered, vm2);
+         b_2.launchedEffect($composer, (BiCallback) signInRemembered, vm2);
       } else {
          $composer.skipToGroupEnd();
          mod = modifier;
@@ -312,15 +312,15 @@ public abstract class CollectionScreens {
             $composer.useNode();
          }
          NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         ComposerHelpers.set($composer, setMeasurePolicy, boxPolicy);
+         b_2.set($composer, setMeasurePolicy, boxPolicy);
          NodeSetter setLocalMap = NodeSetters.setLocalMap;
-         ComposerHelpers.set($composer, setLocalMap, boxLocals);
+         b_2.set($composer, setLocalMap, boxLocals);
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
             KeyHashUpdater.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.setModifier;
-         ComposerHelpers.set($composer, setModifier, boxModifier);
+         b_2.set($composer, setModifier, boxModifier);
 
          // inner column node
          r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(contentModifier, 1.0F);
@@ -338,12 +338,12 @@ public abstract class CollectionScreens {
          } else {
             $composer.useNode();
          }
-         ComposerHelpers.set($composer, setMeasurePolicy, columnPolicy);
-         ComposerHelpers.set($composer, setLocalMap, columnLocals);
+         b_2.set($composer, setMeasurePolicy, columnPolicy);
+         b_2.set($composer, setLocalMap, columnLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
-         ComposerHelpers.set($composer, setModifier, materializedColumn);
+         b_2.set($composer, setModifier, materializedColumn);
          // Passes onBackPressed's change bits (0xe) through to the top bar.
          AppBars.topBar(onBackPressed, null, false, false, null, cachedSignInLambda, $composer, dirtyAll & 0xe | 0x30000, 30);
          if (isOffline) {

@@ -74,10 +74,10 @@ import requests.LoadRequest
 import results.Failure
 import results.Outcome
 import runtime.Composition
-import runtime.Effects
+import f1.b_2 as Effects
 import runtime.FrameClock
-import runtime.MutableFloatState
-import runtime.MutableValueState
+import f1.k1_2 as MutableFloatState
+import f1.f1_2 as MutableValueState
 import runtime.ReadableState
 import runtime.RecomposeBlock
 import runtime.Recomposer

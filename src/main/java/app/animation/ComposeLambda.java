@@ -27,8 +27,8 @@ import node.UiNodeSetters;
 import platform.PlatformComposeView;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
-import runtime.ComposerSupport;
-import runtime.LocalValueMap;
+import f1.b_2;
+import f1.t1_2;
 import f1.t_2;
 import scroll.ScrollModifiers;
 import serialization.DecodeStrategy;
@@ -160,8 +160,8 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             composer,
                             0
                     );
-                    int keyHash = ComposerSupport.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = b_2.compositeKeyHash(composer);
+                    t1_2 localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -175,15 +175,15 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         composer.useNode();
                     }
 
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is only written when the node is new or the remembered hash
                     // differs, which avoids redundant writes on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     // The 6 passed as changed flags describes the static scope and composer
                     // arguments to the content lambda.
                     columnContent.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
@@ -218,8 +218,8 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             r1.e_2.TOP_START,
                             false
                     );
-                    int keyHash = ComposerSupport.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = b_2.compositeKeyHash(composer);
+                    t1_2 localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -230,13 +230,13 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         composer.useNode();
                     }
 
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     boxContent.invoke(composer, 0);
                     composer.end(true);
                 }
@@ -263,8 +263,8 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             r1.e_2.TOP_START,
                             false
                     );
-                    int keyHash = ComposerSupport.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = b_2.compositeKeyHash(composer);
+                    t1_2 localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -275,14 +275,14 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         composer.useNode();
                     }
 
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     function32.invoke(semanticsModifier1, composer, 6);
                     composer.end(true);
                 }
@@ -316,7 +316,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.second;
 
                 // Changed flags 49 are passed through updateChangedFlags before the layout call.
-                Layouts.layout(modifier, function32, measurePolicy, composer, ComposerSupport.updateChangedFlags(49));
+                Layouts.layout(modifier, function32, measurePolicy, composer, b_2.updateChangedFlags(49));
                 return unit;
             }
 
@@ -348,7 +348,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         (PlatformHandler) this.second,
                         (BiCallback) this.content,
                         composer,
-                        ComposerSupport.updateChangedFlags(1)
+                        b_2.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -361,7 +361,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         (r1.r_2) this.first,
                         (ActionFunction) this.content,
                         composer,
-                        ComposerSupport.updateChangedFlags(1)
+                        b_2.updateChangedFlags(1)
                 );
                 return unit;
             }

@@ -9,7 +9,7 @@ import layout.InsetsHolderCache;
 import layout.SidedInsets;
 import measure.IntrinsicMeasurable;
 import f1.t_2;
-import runtime.ValueState;
+import f1.b3_2;
 import support.LambdaBase;
 
 /**
@@ -161,7 +161,7 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
             case 10:
                 DensityScope owner = (DensityScope) receiver;
                 // Returns the sheet's current swipe value; the density receiver is not used.
-                return (SheetValue) ((ValueState) ((SheetState) argument).swipeState.currentValueState).getValue();
+                return (SheetValue) ((b3_2) ((SheetState) argument).swipeState.currentValueState).getValue();
 
             case 11:
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) receiver;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BiCallback;
 import functions.Thunk;
-import runtime.ComposerSupport;
+import f1.b_2;
 import f1.t_2;
 import support.LambdaBase;
 import window.DialogSettings;
@@ -75,7 +75,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
                         (PopupSettings) this.third,
                         this.content,
                         composer,
-                        ComposerSupport.updateChangedFlags(this.changed | 1)
+                        b_2.updateChangedFlags(this.changed | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
                         (AnimState) this.third,
                         this.content,
                         composer,
-                        ComposerSupport.updateChangedFlags(this.changed | 1)
+                        b_2.updateChangedFlags(this.changed | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
                         (DialogStyle) this.second,
                         (d_2) this.third,
                         composer,
-                        ComposerSupport.updateChangedFlags(this.changed | 1)
+                        b_2.updateChangedFlags(this.changed | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
                         (CoroutineScope) this.third,
                         this.content,
                         composer,
-                        ComposerSupport.updateChangedFlags(this.changed | 1)
+                        b_2.updateChangedFlags(this.changed | 1)
                 );
                 return Unit.INSTANCE;
             }

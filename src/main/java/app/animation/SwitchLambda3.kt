@@ -5,7 +5,7 @@ import app.collections.ListFilters
 import app.content.ContentCalls
 import app.lambda.ComposableBlock
 import app.node.NodeSetters
-import app.runtime.ComposerImpl
+import f1.t_2 as ComposerImpl
 import app.runtime.RuntimeCalls
 import app.runtime.SlotDefaults
 import app.saveable.SaveableHolder

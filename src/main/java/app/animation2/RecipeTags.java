@@ -53,7 +53,7 @@ import rows.RowComposables;
 
 import f1.b_2;
 import f1.t_2;
-import runtime.ComposerConstants;
+import f1.n_2;
 import f1.t_2;
 import f1.z0_2;
 import runtime.MutableIntState;
@@ -105,7 +105,7 @@ public abstract class RecipeTags {
         // be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            z0_2 emptyValue = ComposerConstants.Empty;
+            z0_2 emptyValue = n_2.Empty;
             // The chip colour state is created once per composition slot and starts at swatch08;
             // later recompositions reuse the same state so the animation can continue.
             if (rememberedValue == emptyValue) {
@@ -254,7 +254,7 @@ public abstract class RecipeTags {
                 modifier2 = modifier;
             }
             Object rememberedValue = composer.rememberedValue();
-            z0_2 emptyValue = ComposerConstants.Empty;
+            z0_2 emptyValue = n_2.Empty;
             // Selections are created once with the same length as tags. Code that adds tags after
             // this point would leave them with no selection entry.
             if (rememberedValue == emptyValue) {

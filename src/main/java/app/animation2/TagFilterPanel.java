@@ -16,7 +16,7 @@ import dish.TitleStyle;
 
 import f1.t_2;
 import f1.b_2;
-import runtime.ComposerConstants;
+import f1.n_2;
 import f1.z0_2;
 import runtime.MutableIntState;
 
@@ -91,7 +91,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
         ConstrainedRef createRef3 = constraintScope2.createRef();
         ConstrainedRef createRef4 = constraintScope2.createRef();
         Object rememberedValue = composer2.rememberedValue();
-        z0_2 emptyValue = ComposerConstants.Empty;
+        z0_2 emptyValue = n_2.Empty;
         if (rememberedValue == emptyValue) {
             rememberedValue = new MutableIntState(0);
             composer2.updateRememberedValue(rememberedValue);

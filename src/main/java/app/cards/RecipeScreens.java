@@ -73,8 +73,8 @@ import kotlin.jvm.internal.FunctionReference;
 
 import restart.RecipeScreenContentRestart;
 
-import runtime.Effects;
-import runtime.LocalKey;
+import f1.b_2;
+import f1.c3_2;
 import runtime.LocalValues;
 import f1.z1_2;
 import f1.n_2;
@@ -199,7 +199,7 @@ public abstract class RecipeScreens {
             // Keyed on Unit, this effect starts once when it enters composition and does not
             // restart for a new view model. Only the cached block itself is replaced when the view
             // model changes.
-            Effects.launchedEffect(composer, (BiCallback) effectValue, UnitValue.INSTANCE);
+            b_2.launchedEffect(composer, (BiCallback) effectValue, UnitValue.INSTANCE);
             // 2048 in bits 0x1c00 means the sign-in callback changed, so its cached task is
             // rebuilt along with any view model change.
             boolean signInChanged = composer.changedInstance(viewModel) | ((flags & 0x1c00) == 2048 ? true : keyUnchanged);
@@ -210,7 +210,7 @@ public abstract class RecipeScreens {
             }
             // Keyed on the view model, this effect restarts whenever a different view model
             // instance is resolved.
-            Effects.launchedEffect(composer, (BiCallback) signInValue, viewModel);
+            b_2.launchedEffect(composer, (BiCallback) signInValue, viewModel);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -288,7 +288,7 @@ public abstract class RecipeScreens {
                 resolvedModifier = emptyModifier;
             }
             r1.r_2 filled = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
-            LocalKey colourLocal = ColourSchemes.provider;
+            c3_2 colourLocal = ColourSchemes.provider;
             long background = ((ColourScheme) composer.consume(colourLocal)).backgroundSecondary;
             OutlineShape rectangle = Shapes.RECTANGLE;
             r1.r_2 columnModifier = BackgroundKt.background(filled, background, rectangle);
@@ -308,15 +308,15 @@ public abstract class RecipeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-            Effects.update(composer, NodeOps.SET_LOCALS, localValues);
+            b_2.update(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+            b_2.update(composer, NodeOps.SET_LOCALS, localValues);
             NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered hash differs,
             // which avoids a redundant node update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(composer, NodeOps.SET_MODIFIER, materialized);
+            b_2.update(composer, NodeOps.SET_MODIFIER, materialized);
             TopBars.BackTopBar(onBackPressed, null, false, false, null, RecipeScreens.TOP_BAR_CONTENT, composer, dirty & 0xe | 0x30000, 30);
             // Both branches open a replace group with a distinct key, so toggling isSyncing swaps
             // the group's content instead of misaligning the slots that follow.
@@ -417,13 +417,13 @@ public abstract class RecipeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            Effects.update(composer, NodeOps.SET_LOCALS, localValues);
+            b_2.update(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            b_2.update(composer, NodeOps.SET_LOCALS, localValues);
             NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(composer, NodeOps.SET_MODIFIER, materialized);
+            b_2.update(composer, NodeOps.SET_MODIFIER, materialized);
             // The grid item content is remembered under a fixed key, so the same block instance is
             // reused across recompositions.
             RecipeGrid.SuccessContent(successState, 0,

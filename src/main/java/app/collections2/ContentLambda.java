@@ -1,6 +1,6 @@
 package app.collections2;
 
-import runtime.ComposeUtils;
+import f1.b_2;
 import f1.t_2;
 
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements functions.BiCallback {
       t_2 composer = (t_2)composerArg;
       // The first flags value is always computed from 1, not from $$changed. $$changed is passed
       // on unchanged as the last argument.
-      int flags = ComposeUtils.updateChangedFlags(1);
+      int flags = b_2.updateChangedFlags(1);
       CollectionSheetsKt.TitledInputSheet(this.$title, this.$index, this.$content, this.$onClick, this.$modifier, this.$label, composer, flags, this.$$changed);
       return Unit.INSTANCE;
    }

@@ -6,7 +6,7 @@ import components.SheetState;
 
 import graphics.Painter;
 
-import runtime.ComposeUtils;
+import f1.b_2;
 import f1.t_2;
 
 import io.RecipeSource;
@@ -79,14 +79,14 @@ public final class RecipeContentLambda implements functions.BiCallback {
          case 0:
             // Bit 0 is forced on in the changed flags before they are recomputed for the replayed
             // call.
-            int changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+            int changedFlags = b_2.updateChangedFlags(this.$$changed | 1);
             CollectionSheetsKt.CollectionsSheet((RecipeSource)this.$recipe, (List)this.$collections, (List)this.$selectedIds, this.$onRefresh, (functions.QuadFunction)this.$onToggle, (functions.ActionFunction)this.$onCreateNew, this.$modifier, (SheetState)this.$sheetState, (t_2)composerArg, changedFlags, this.$$default);
             return Unit.INSTANCE;
          // Every kind other than 0 is treated as a FeaturePrompt. The casts fail if the fields
          // were set by the other constructor.
          default:
             Size size = Size.COMPACT;
-            changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+            changedFlags = b_2.updateChangedFlags(this.$$changed | 1);
             DorveNoPrompts.FeaturePrompt(this.$modifier, (Integer)this.$recipe, (Painter)this.$collections, (String)this.$selectedIds, (String)this.$onToggle, (String)this.$onCreateNew, (Style)this.$sheetState, this.$onRefresh, (t_2)composerArg, changedFlags, this.$$default);
             return Unit.INSTANCE;
       }

@@ -86,7 +86,7 @@ import runtime.ComposerCompanion;
 import f1.t_2;
 import f1.c3_2;
 import f1.t1_2;
-import runtime.MutableStateValue;
+import f1.f1_2;
 import runtime.Updaters;
 
 import feast.recipe.ui.RecipeScreensKt;
@@ -206,7 +206,7 @@ public final class ComposeLambda implements TriCallback {
                 }
                 return unit;
             case 4:
-                MutableStateValue fieldState = (MutableStateValue) target;
+                f1_2 fieldState = (f1_2) target;
                 BiCallback innerTextField = (BiCallback) first;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 t_2 fieldComposer = (t_2) second;

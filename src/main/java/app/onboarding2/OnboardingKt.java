@@ -74,10 +74,10 @@ import resources.AdjustEventFactory;
 
 import runtime.ComposeConstants;
 import f1.t_2;
-import runtime.ComposeHelpers;
+import f1.b_2;
 import f1.c3_2;
 import f1.z0_2;
-import runtime.LocalValueMap;
+import f1.t1_2;
 import f1.z1_2;
 import f1.b3_2;
 
@@ -127,7 +127,7 @@ public abstract class OnboardingKt {
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -137,15 +137,15 @@ public abstract class OnboardingKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
+            b_2.setNodeValue(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            b_2.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // unchanged nodes are not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, NodeSetters.setModifier, materialized);
+            b_2.setNodeValue(composer, NodeSetters.setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (expanded) {
                 composer.startReplaceGroup(-1954901983);
@@ -258,7 +258,7 @@ public abstract class OnboardingKt {
             Object scopeValue = composer.rememberedValue();
             z0_2 empty = ComposeConstants.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposeHelpers.createCompositionScope(composer);
+                scopeValue = b_2.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -281,7 +281,7 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(collector);
             }
             // Reports the current page whenever it changes
-            ComposeHelpers.launchEffect(composer, (BiCallback) collector, currentPage);
+            b_2.launchEffect(composer, (BiCallback) collector, currentPage);
             // With an empty list this compares against -1, so last is true only if currentPage
             // returns -1.
             final boolean last = pagerState.currentPage() == -1 + panels.size();
@@ -289,7 +289,7 @@ public abstract class OnboardingKt {
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -300,15 +300,15 @@ public abstract class OnboardingKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            b_2.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeHelpers.setNodeValue(composer, setLocalMap, localMap);
+            b_2.setNodeValue(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeHelpers.setNodeValue(composer, setModifier, materialized);
+            b_2.setNodeValue(composer, setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (colourPrimarySecondary) {
                 // Skip button in a row above the pager
@@ -319,7 +319,7 @@ public abstract class OnboardingKt {
                 r1.i_2 centerVertically = r1.e_2.centerVertically;
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                t1_2 rowLocalMap = composer.currentLocalMap();
                 r1.r_2 rowMaterialized = r1.a_2.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -327,12 +327,12 @@ public abstract class OnboardingKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                ComposeHelpers.setNodeValue(composer, setLocalMap, rowLocalMap);
+                b_2.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                b_2.setNodeValue(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
+                b_2.setNodeValue(composer, setModifier, rowMaterialized);
                 String skipLabelName = AdjustEventFactory.stringResource(R.string.onboarding_skip_label_name, composer);
                 // Skip fades out on the last page and is also disabled there, so it cannot be
                 // tapped while invisible.
@@ -351,7 +351,7 @@ public abstract class OnboardingKt {
                         ((Number) skipAlphaState.getValue()).floatValue());
                 RowMeasurePolicy skipRowPolicy = Rows.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
                 int skipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap skipLocalMap = composer.currentLocalMap();
+                t1_2 skipLocalMap = composer.currentLocalMap();
                 r1.r_2 skipMaterialized = r1.a_2.materialize(composer, skipModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -359,12 +359,12 @@ public abstract class OnboardingKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeValue(composer, setMeasurePolicy, skipRowPolicy);
-                ComposeHelpers.setNodeValue(composer, setLocalMap, skipLocalMap);
+                b_2.setNodeValue(composer, setMeasurePolicy, skipRowPolicy);
+                b_2.setNodeValue(composer, setLocalMap, skipLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), skipKeyHash)) {
                     CompositeKeys.applyKeyHash(skipKeyHash, composer, skipKeyHash, setKeyHash);
                 }
-                ComposeHelpers.setNodeValue(composer, setModifier, skipMaterialized);
+                b_2.setNodeValue(composer, setModifier, skipMaterialized);
                 String skipText = AdjustEventFactory.stringResource(swipeEnabled ? R.string.onboarding_skip_label_variant : R.string.onboarding_skip_label, composer);
                 TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
                 c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
@@ -414,7 +414,7 @@ public abstract class OnboardingKt {
                     Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), actionsBottomPadding, 2), pagerNavigation.buttonWidthFraction);
             ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap actionsLocalMap = composer.currentLocalMap();
+            t1_2 actionsLocalMap = composer.currentLocalMap();
             r1.r_2 actionsMaterialized = r1.a_2.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -422,12 +422,12 @@ public abstract class OnboardingKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
-            ComposeHelpers.setNodeValue(composer, setLocalMap, actionsLocalMap);
+            b_2.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
+            b_2.setNodeValue(composer, setLocalMap, actionsLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 CompositeKeys.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, setModifier, actionsMaterialized);
+            b_2.setNodeValue(composer, setModifier, actionsMaterialized);
             int groupKey;
             int stringResId;
             // The "last page" label is used only when swiping is disabled; with swiping on, the

@@ -7,7 +7,7 @@ import functions.BiCallback;
 import onboardingmodel.OnboardingPanelData;
 
 import f1.t_2;
-import runtime.ComposeHelpers;
+import f1.b_2;
 
 
 /**
@@ -39,7 +39,7 @@ public final class OnboardingPanelRenderer implements BiCallback {
         ((Integer) rawFlags).intValue();
         // The incoming flags are read but not used; 7 is always passed to updateChangedFlags
         // instead.
-        int flags = ComposeHelpers.updateChangedFlags(7);
+        int flags = b_2.updateChangedFlags(7);
         OnboardingKt.OnboardingPanel(this.modifier, this.viewData, this.expanded, this.horizontalPadding, this.verticalPadding, this.topSpacing, this.bottomSpacing, composer, flags);
         return Unit.INSTANCE;
     }

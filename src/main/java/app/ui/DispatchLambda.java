@@ -157,8 +157,8 @@ import reporting.ErrorReporter;
 import runtime.CompositionObserver;
 import f1.l0_2;
 import runtime.IntStateValue;
-import runtime.MutableFloatState;
-import runtime.MutableStateValue;
+import f1.k1_2;
+import f1.f1_2;
 import runtime.Recomposer;
 import runtime.RecomposerState;
 import runtime.SnapshotState;
@@ -758,7 +758,7 @@ public final class DispatchLambda implements ActionFunction {
                 return updateTypefaceCache(p0);
             case 16:
                 {
-                    MutableFloatState floatState = (MutableFloatState) firstArg;
+                    k1_2 floatState = (k1_2) firstArg;
                     AnimatedValue animatedValue = (AnimatedValue) secondArg;
                     GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p0;
                     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
@@ -770,7 +770,7 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 17:
                 {
-                    b3_2 fontsState = (MutableStateValue) firstArg;
+                    b3_2 fontsState = (f1_2) firstArg;
                     ArrayList fontsList = (ArrayList) secondArg;
                     PlacementScope placementScope = (PlacementScope) p0;
                     PlaceablesPlacer placer = new PlaceablesPlacer(0, fontsList);
@@ -915,7 +915,7 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 23:
                 {
-                    MutableStateValue loadingState = (MutableStateValue) firstArg;
+                    f1_2 loadingState = (f1_2) firstArg;
                     InteractionHandle focusRequester2 = (InteractionHandle) secondArg;
                     return new DisposableEffectResult(4, loadingState, focusRequester2);
                 }

@@ -33,10 +33,10 @@ import vector.VectorPainter;
 import runtime.ComposerDefaults;
 import f1.t_2;
 import f1.z0_2;
-import runtime.LocalKey;
-import runtime.MutableValueState;
+import f1.c3_2;
+import f1.f1_2;
 import runtime.ObservableState;
-import runtime.ValueState;
+import f1.b3_2;
 
 import functions.TriCallback;
 
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements TriCallback {
                     // bit 1 ("unchanged") and bit 4 are set and bit 0 is clear. Any other value,
                     // including a forced recomposition through bit 0, runs the body.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        LocalKey colourLocal;
+                        c3_2 colourLocal;
                         long transparent;
                         NavigationItemColors itemColors;
                         itemColors = new NavigationItemColors(
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements TriCallback {
                     ObservableState firstState = (ObservableState) firstValue;
                     animation.Animator animator = (animation.Animator) thirdValue;
                     ObservableState secondState = (ObservableState) secondValue;
-                    ValueState iconsState = (MutableValueState) firstInput;
+                    b3_2 iconsState = (f1_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     // value is a pair: first holds the foreground icon id and second holds the
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements TriCallback {
                 {
                     // Bottom sheet column that reports its measured size before showing the content
                     density.ScreenMetrics metrics = (density.ScreenMetrics) firstValue;
-                    MutableValueState sheetHeight = (MutableValueState) thirdValue;
+                    f1_2 sheetHeight = (f1_2) thirdValue;
                     n1.d_2 content = (n1.d_2) secondValue;
                     ColumnScope columnScope = (ColumnScope) firstInput;
                     t_2 composer = (t_2) secondInput;
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         f1.b_2.set(composer, setModifier, rowMaterialized);
                         String title = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_title, composer);
-                        LocalKey typographyLocal = app.feast.typography.SharedCache.cache;
+                        c3_2 typographyLocal = app.feast.typography.SharedCache.cache;
                         i7_2.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((FeastTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
                         // A layout weight must be greater than zero, or the check fails. The
@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements TriCallback {
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors baseColors = TextFieldDefaults.colors(
                                 (material.ColorPalette) composer.consume(MaterialLocals.COLOR_PALETTE), composer);
-                        LocalKey colourLocal = app.feast.typography.ColourSchemes.provider;
+                        c3_2 colourLocal = app.feast.typography.ColourSchemes.provider;
                         long focusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
                         long unfocusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
                         long transparent = Colors.TRANSPARENT;
@@ -584,7 +584,7 @@ public final class ComposeContentLambda implements TriCallback {
                         if (width > widthLimit) {
                             width = widthLimit;
                         }
-                        LocalKey inspectionLocal = PlatformLocals.INSPECTION_MODE;
+                        c3_2 inspectionLocal = PlatformLocals.INSPECTION_MODE;
                         float height;
                         // Inspection mode has no real height available to use, so a fixed height
                         // of 100 is used there instead.
