@@ -1,10 +1,10 @@
 package app.data
 
-import flows.BlockFlow
+import ai.u_2 as BlockFlow
 import lambdas.FlowBody
 import locks.SuspendLocks
 import shared.Box
-import streams.Stream
+import kotlinx.coroutines.flow.Flow as Stream
 import java.util.concurrent.atomic.AtomicInteger
 
 class LockedCounter(s: String) : Counter {

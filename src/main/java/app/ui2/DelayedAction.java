@@ -6,7 +6,7 @@ import callbacks.Thunk;
 import f1.b_2;
 import f1.t_2;
 
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import indicators.Indicator;
@@ -19,7 +19,7 @@ import lang.FunctionBase;
  */
 public final class DelayedAction extends FunctionBase implements BiCallback {
     public final int arg;
-    public final AnyFunction content;
+    public final Function content;
     public final int kind;
 
     public final long timeMillis;
