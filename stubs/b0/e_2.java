@@ -20,6 +20,10 @@ public final class e_2 {
     /** Spacer(modifier). */
     public static void d(Object composer, r_2 modifier) {}
 
+    public static void spacer(Object composer, r_2 modifier) { d(composer, modifier); }
+
+    public static void Spacer(Object composer, r_2 modifier) { d(composer, modifier); }
+
     /** consumeWindowInsets(modifier, paddingValues). */
     public static r_2 h(r_2 modifier, k1_2 padding) { return r_2.Element.on(modifier, "consumeWindowInsets", padding); }
 

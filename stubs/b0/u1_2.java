@@ -2,7 +2,7 @@
 package b0;
 
 public final class u1_2 {
-    public static final u1_2 a = new u1_2();
+    public static final u1_2 a = new u1_2(), INSTANCE = a;
 
     private u1_2() {}
 }

@@ -47,8 +47,6 @@ import lambdas.ScreenRestarter;
 import kotlin.jvm.internal.Intrinsics;
 import gh.Reflection;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.LayoutHelpers;
 import layout.MeasurePolicyHolder;
 
@@ -295,7 +293,7 @@ public abstract class CollectionScreens {
          }
 
          // outer box node
-         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(r1.e_2.topStart, false);
+         MeasurePolicy boxPolicy = b0.q_2.boxMeasurePolicy(r1.e_2.topStart, false);
          // The compound key hash is written into the node only when it differs from the remembered
          // one, avoiding redundant updates.
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -328,7 +326,7 @@ public abstract class CollectionScreens {
          long background = ((ColourScheme) $composer.consume(colours)).background;
          Shape rectangle = Shapes.rectangle;
          r1.r_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle);
-         MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(Arrangements.top, r1.e_2.start, $composer, 0);
+         MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(b0.k_2.top, r1.e_2.start, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          t1_2 columnLocals = $composer.currentCompositionLocalMap();
          r1.r_2 materializedColumn = ComposeHelper.materialize($composer, columnModifier);

@@ -4,16 +4,11 @@ import app.animation.TextKt;
 
 import actions.ActionLambdas;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
-import b0.BoxKt;
-import b0.ColumnKt;
 import b0.ColumnMeasurePolicy;
-import b0.SpacerKt;
 
 import app.ui.functions.AnnotatedString;
 import app.ui.functions.SpanStyle;
@@ -145,7 +140,7 @@ public abstract class RecipeScreenKt {
                 composer.o0(expanded);
             }
             f1_2 expandedState = (f1_2) expanded;
-            MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
+            MeasurePolicy boxPolicy = b0.q_2.d(r1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
             r1.r_2 materialized = r1.a_2.c(composer, modifier);
@@ -305,7 +300,7 @@ public abstract class RecipeScreenKt {
             r1.r_2 fillModifier = SizeKt.c(modifier, 1.0F);
             b0.f_2 top = b0.k_2.c;
             r1.h_2 start = r1.c_2.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = b0.x_2.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
             r1.r_2 materialized = r1.a_2.c(composer, fillModifier);
@@ -342,8 +337,8 @@ public abstract class RecipeScreenKt {
             o_2 modifierCompanion = o_2.a;
             // The outer column is full width and holds the edge-to-edge image. Everything after it
             // sits in this padded inner column.
-            r1.r_2 paddedModifier = PaddingKt.k(modifierCompanion, contentPadding);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.a(top, start, composer, 0);
+            r1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, contentPadding);
+            ColumnMeasurePolicy innerColumnPolicy = b0.x_2.a(top, start, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             t1_2 innerLocals = composer.l();
             r1.r_2 innerMaterialized = r1.a_2.c(composer, paddedModifier);
@@ -361,10 +356,10 @@ public abstract class RecipeScreenKt {
             f1.b_2.C(composer, setModifier, innerMaterialized);
             RecipeSectionsKt.ItemCard(uiState.title, uiState.contributors, uiState.description, uiState.servings,
                     uiState.cookingTime, null, composer, 0);
-            SpacerKt.d(composer, SizeKt.f(modifierCompanion, RecipeSpacing.HeaderSpacing));
+            b0.e_2.d(composer, SizeKt.f(modifierCompanion, RecipeSpacing.HeaderSpacing));
             RecipeSectionsKt.TextBody(0, composer, uiState.summary, null);
             float sectionSpacing = RecipeSpacing.SectionSpacing;
-            SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+            b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
             CommerceCta commerceCta = uiState.commerceCta;
             // A null commerceCta skips both the card and its trailing spacer, so no empty gap is
             // left.
@@ -376,7 +371,7 @@ public abstract class RecipeScreenKt {
                 // Remaps the onClickCommerceCta slot (bits 19-21, mask 0x380000) down 12 bits to
                 // 0x380, the slot position CommerceCard expects. 0x30 fills its other flag bits.
                 RecipeSectionsKt.CommerceCard(commerceCta, onClickCommerceCta, composer, bits >> 12 & 0x380 | 0x30);
-                SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+                b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
                 composer.q(false);
             }
             // True only when ingredientSectionPosition reported "changed" (0x4000 inside mask
@@ -412,18 +407,18 @@ public abstract class RecipeScreenKt {
                 // bits3 << 3 & 0x70 moves the callback's slot from position 0 to position 1. The
                 // constant 6 marks the modifier slot as static.
                 UnitConversionFeedback(bits3 << 3 & 0x70 | 6, composer, onUnitConversionFeedbackClick,
-                        PaddingKt.o(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13));
+                        androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13));
                 composer.q(false);
             } else {
                 composer.d0(-184478105);
                 composer.q(false);
             }
-            SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+            b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
             // With a signpost present, the method is cut to MethodMaxHeight and faded out, and the
             // signpost replaces the ad, the source and the photo credit.
             if (uiState.signpost instanceof Signpost) {
                 composer.d0(-184248178);
-                MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
+                MeasurePolicy boxPolicy = b0.q_2.d(r1.c_2.a, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 t1_2 boxLocals = composer.l();
                 r1.r_2 boxMaterialized = r1.a_2.c(composer, modifierCompanion);
@@ -443,7 +438,7 @@ public abstract class RecipeScreenKt {
                         SizeKt.h(SizeKt.e(modifierCompanion, 1.0F), 0.0F, RecipeSpacing.MethodMaxHeight, 1),
                         composer, 48, 0);
                 // Gradient overlay drawn above the height-limited method steps
-                r1.r_2 overlayModifier = BoxScopeInstance.INSTANCE.b();
+                r1.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.INSTANCE.b();
                 // The vertical gradient runs from Color.g to fadeColor, so the truncated steps
                 // blend into the background. fadeColor should match the surface behind the list.
                 Color[] gradientColors = new Color[2];
@@ -452,13 +447,13 @@ public abstract class RecipeScreenKt {
                 gradientColors[1] = new Color(fadeColor);
                 // A Z-index of 10 keeps the overlay drawn above the MethodSteps sibling in the
                 // same Box.
-                BoxKt.a(androidx.compose.foundation.a_2.a(overlayModifier,
+                b0.q_2.a(androidx.compose.foundation.a_2.a(overlayModifier,
                         q1.b_2.c(CollectionsKt.A(gradientColors), 0.0F, 8)).then(new ZIndexElement(10.0F)),
                         composer, 0);
                 // Closes the Box node opened for the signpost branch before the spacer and the
                 // signpost are emitted outside it.
                 composer.q(true);
-                SpacerKt.d(composer, SizeKt.f(modifierCompanion, RecipeSpacing.SignpostSpacing));
+                b0.e_2.d(composer, SizeKt.f(modifierCompanion, RecipeSpacing.SignpostSpacing));
                 // bits2 >> 21 & 0x70 moves the onSignPostCtaClick slot (bits 25-27) into slot 1 of
                 // the callee.
                 h5_2.d((Signpost) uiState.signpost, onSignPostCtaClick, l4_2.u(composer), composer,
@@ -467,7 +462,7 @@ public abstract class RecipeScreenKt {
             } else {
                 composer.d0(-182800757);
                 RecipeSectionsKt.MethodSteps(uiState.steps, null, composer, 0, 2);
-                SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+                b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
                 String adImageUrl;
                 // Picks the dark-theme creative when dark mode is on. With info null no ad image
                 // exists, so the ad and its spacer are both skipped.
@@ -491,7 +486,7 @@ public abstract class RecipeScreenKt {
                     // because adImageUrl would also be null.
                     RecipeSectionsKt.AdSlot(adImageUrl, info != null ? info.targetUrl : null, null, onStaticAdView,
                             composer, bits >> 6 & 0x1c00);
-                    SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+                    b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
                     composer.q(false);
                 }
                 RecipeSectionsKt.SourceAndPhotoInfo(uiState.source, uiState.photoCredit, null, composer, 0);
@@ -556,7 +551,7 @@ public abstract class RecipeScreenKt {
         }
         if (composer.U(bits & 1, (bits & 0x11) != 16)) {
             r1.r_2 fillModifier = SizeKt.c(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
+            MeasurePolicy boxPolicy = b0.q_2.d(r1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
             r1.r_2 materialized = r1.a_2.c(composer, fillModifier);
@@ -578,7 +573,7 @@ public abstract class RecipeScreenKt {
             o_2 modifierCompanion = o_2.a;
             r1.j center = r1.c_2.e;
             // The fixed text is centred in a Box that fills the available size.
-            TextKt.Text("Loading recipe...", BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 0L, 0L, 0L,
+            TextKt.Text("Loading recipe...", androidx.compose.foundation.layout.b_2.INSTANCE.align(modifierCompanion, center), 0L, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.q(true);
         } else {

@@ -2,7 +2,6 @@ package settings;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RestartLambda;
 
@@ -452,7 +451,7 @@ public abstract class SettingsScreenKt {
             // Padding comes from the section_padding dimension, applied along one axis only.
             r1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(resolvedModifier, 0.0F,
                     dimens.DimensionResources.dimension(R.dimen.section_padding, composer), 1);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, r1.e_2.start,
+            ColumnPolicy measurePolicy = b0.x_2.columnPolicy(b0.k_2.top, r1.e_2.start,
                     composer, 0);
             // The compound key hash is captured before the node is emitted. It is only written
             // again when the node is new or the remembered hash differs, which avoids redundant
@@ -487,7 +486,7 @@ public abstract class SettingsScreenKt {
                         collections.Lists.single(n1.e_2.remember(-616804614,
                                 new app.contextmenu.DeferredContent(5, onPressAccount, settingsUiState), composer)),
                         composer, 384, 1);
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
+                b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
                         dimens.DimensionResources.dimension(R.dimen.section_padding, composer)));
                 // The purchase section is shown only to signed-in users who are not subscribers.
                 if (!((SignedInState) settingsUiState).isSubscriber) {
@@ -496,7 +495,7 @@ public abstract class SettingsScreenKt {
                             collections.Lists.single(n1.e_2.remember(768707605,
                                     new rowactions.ClickableRowContent(11, onPurchasePressed), composer)),
                             composer, 384, 3);
-                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
+                    b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
                             dimens.DimensionResources.dimension(R.dimen.section_padding, composer)));
                     composer.end(false);
                 } else {
@@ -516,7 +515,7 @@ public abstract class SettingsScreenKt {
                         collections.Lists.single(n1.e_2.remember(-589099791,
                                 new rowactions.ClickableRowContent(12, onManageInAppSubscriptionPressed), composer)),
                         composer, 384, 3);
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
+                b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
                         dimens.DimensionResources.dimension(R.dimen.section_padding, composer)));
                 composer.end(false);
             } else {
@@ -528,21 +527,21 @@ public abstract class SettingsScreenKt {
                     collections.Lists.single(n1.e_2.remember(426605599,
                             new app.contextmenu.DeferredContent(6, onFrontDietToggled, settingsUiState), composer)),
                     composer, 384, 1);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
+            b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
                     dimens.DimensionResources.dimension(R.dimen.section_padding, composer)));
             app.settings.ui.SettingsComposablesKt.settingsSection(null,
                     StringResources.stringResource(R.string.settings_searchSection_title, composer),
                     collections.Lists.single(n1.e_2.remember(1400734934,
                             new rowactions.ClickableRowContent(2, onDietaryPreferencePressed), composer)),
                     composer, 384, 1);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
+            b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
                     dimens.DimensionResources.dimension(R.dimen.section_padding, composer)));
             app.settings.ui.SettingsComposablesKt.settingsSection(null,
                     StringResources.stringResource(R.string.settings_notificationSection_title, composer),
                     collections.Lists.single(n1.e_2.remember(-1751884777,
                             new rowactions.ClickableRowContent(3, onNotificationPressed), composer)),
                     composer, 384, 1);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
+            b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
                     dimens.DimensionResources.dimension(R.dimen.section_padding, composer)));
             app.settings.ui.SettingsComposablesKt.settingsSection(null,
                     StringResources.stringResource(R.string.settings_helpSection_title, composer),
@@ -552,7 +551,7 @@ public abstract class SettingsScreenKt {
                             n1.e_2.remember(261832352,
                                     new rowactions.ClickableRowContent(5, onHelpPressed), composer)}),
                     composer, 384, 1);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
+            b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion,
                     dimens.DimensionResources.dimension(R.dimen.section_padding, composer)));
             app.settings.ui.SettingsComposablesKt.settingsSection(null,
                     StringResources.stringResource(R.string.settings_legalSection_title, composer),

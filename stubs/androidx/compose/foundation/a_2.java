@@ -15,6 +15,8 @@ public final class a_2 {
     /** background(modifier, color, shape). */
     public static r_2 b(r_2 m, long color, Object shape) { return Element.on(m, "background", color, shape); }
 
+    public static r_2 background(r_2 m, long color, Object shape) { return b(m, color, shape); }
+
     /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults by mask. */
     public static r_2 d(r_2 m, Object interactionSource, Object indication, boolean enabled, String label, Object role,
             Function0<?> onClick, int mask) {

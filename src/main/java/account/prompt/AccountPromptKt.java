@@ -30,15 +30,10 @@ import java.util.WeakHashMap;
 
 import lambdas.LambdaBody;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
 import layout.FillKt;
 import layout.InsetsHolder;
 import layout.MeasurePolicy;
-import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SpacerKt;
 import layout.SpacingKt;
 
 import app.links.Link;
@@ -158,7 +153,7 @@ public abstract class AccountPromptKt {
         // so only then may the body be skipped.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
             UriHandler mUriHandler = (UriHandler) mComposerImpl.consume(CompositionLocals.LocalUriHandler);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             // The key hash is captured before the node starts so the layout node records the
             // position of this call site.
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
@@ -262,7 +257,7 @@ public abstract class AccountPromptKt {
                 r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f,
                         ResourcesKt.dimensionResource(R.dimen.sign_in_screen_promocode_margin_top, mComposerImpl), 0.0f, 0.0f, 13);
                 r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
-                RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
+                RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = b0.r1_2.rowMeasurePolicy(b0.k_2.Start, mCenterVertically, mComposerImpl, 48);
                 int i12 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
                 r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, mModifierPadding);
@@ -310,7 +305,7 @@ public abstract class AccountPromptKt {
                 r1.r_2 mModifierPadding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(mCompanion,
                         1.0f), 0.0f, ResourcesKt.dimensionResource(R.dimen.sign_in_screen_footer_margin_top, mComposerImpl), 0.0f, 0.0f, 13),
                         ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).panelBackground, RoundedCornerShapes.rounded(8)), 12, 16);
-                BoxMeasurePolicy mBoxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(r1.e_2.TopStart, false);
+                BoxMeasurePolicy mBoxMeasurePolicyBoxMeasurePolicy = b0.q_2.boxMeasurePolicy(r1.e_2.TopStart, false);
                 int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 t1_2 compositionLocalMapCurrentCompositionLocalMap3 = mComposerImpl.currentCompositionLocalMap();
                 r1.r_2 mModifierMaterialize3 = r1.a_2.materialize(mComposerImpl, mModifierPadding2);
@@ -361,7 +356,7 @@ public abstract class AccountPromptKt {
             }
             // A fixed 16-unit spacer always closes the column, whether or not the promo row and
             // the footer are present.
-            SpacerKt.Spacer(mComposerImpl, androidx.compose.foundation.layout.d_2.f(mCompanion, 16));
+            b0.e_2.Spacer(mComposerImpl, androidx.compose.foundation.layout.d_2.f(mCompanion, 16));
             mComposerImpl.endReplaceGroup(true);
         } else {
             mComposerImpl.skipToGroupEnd();
@@ -419,8 +414,8 @@ public abstract class AccountPromptKt {
             // leaves bottom at its default.
             r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, sheetBackground, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
-            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
+            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(b0.e_2.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
@@ -459,7 +454,7 @@ public abstract class AccountPromptKt {
                 r1.r_2 modifierClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
                         null, mHorizontalAlignElement, false), 0.0f, 12, 0.0f, 0.0f, 13);
                 r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
-                RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
+                RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = b0.r1_2.rowMeasurePolicy(b0.k_2.Start, mCenterVertically, mComposerImpl, 48);
                 int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
                 r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, modifierClickable);
@@ -527,7 +522,7 @@ public abstract class AccountPromptKt {
             }
             // Content insets and vertical scrolling are applied to the inner content only, so the
             // close affordance above it stays fixed.
-            r1.r_2 mSheetModifier = ScrollHelpers.scroll(SpacerKt.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true);
+            r1.r_2 mSheetModifier = ScrollHelpers.scroll(b0.e_2.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true);
             int i15 = i12 >> 3;
             // The mModifier argument is not applied on this path. The restart block receives the
             // plain companion, so later restarts also run without the caller's modifier.
@@ -587,8 +582,8 @@ public abstract class AccountPromptKt {
             r1.o_2 mCompanion = r1.o_2.INSTANCE;
             r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, j10, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
-            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
+            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(b0.e_2.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
@@ -641,14 +636,14 @@ public abstract class AccountPromptKt {
             }
             // The spacers fill fractions 0.8 and 1.0 of the leftover space, which places the
             // content slightly above the vertical centre.
-            SpacerKt.Spacer(mComposerImpl, FillKt.fillFraction(mCompanion, 0.8f));
+            b0.e_2.Spacer(mComposerImpl, FillKt.fillFraction(mCompanion, 0.8f));
             // AccountPromptIllustrated takes modifier in slot 0 and viewData in slot 1. (i13 << 3)
             // & 112 moves viewData from bits 1-3 to bits 4-6. Sign-in (896) and register (7168)
             // already line up, and slot 0 is left at zero so the modifier is compared by the
             // callee.
             AccountPromptIllustrated(i13 & 7168 | ((i13 << 3) & 112 | i13 & 896), mComposerImpl, mOnSignInPressed, mOnRegisterPressed,
-                    ScrollHelpers.scroll(SpacerKt.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true), mViewData);
-            SpacerKt.Spacer(mComposerImpl, FillKt.fillFraction(mCompanion, 1.0f));
+                    ScrollHelpers.scroll(b0.e_2.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true), mViewData);
+            b0.e_2.Spacer(mComposerImpl, FillKt.fillFraction(mCompanion, 1.0f));
             mComposerImpl.endReplaceGroup(true);
             modifier = mCompanion;
         } else {
@@ -689,7 +684,7 @@ public abstract class AccountPromptKt {
         // Same skip rule as AccountPromptContent: 1170 means all four slots are reported unchanged
         // and bit 0 is clear.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifier);

@@ -11,11 +11,7 @@ import functions.ActionFunction;
 import functions.BiCallback;
 import gesture.ScrollPosition;
 import http.HttpRequester;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.ColumnScopeImpl;
 import layout.IntrinsicSizeMode;
 import measure.Layouts;
 import measure.MeasurePolicy;
@@ -154,8 +150,8 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             true
                     );
                     d_2 columnContent = (d_2) content;
-                    ColumnPolicy androidxCompose2 = ColumnPolicies.columnPolicy(
-                            Arrangements.TOP,
+                    ColumnPolicy androidxCompose2 = b0.x_2.columnPolicy(
+                            b0.k_2.TOP,
                             r1.e_2.START,
                             composer,
                             0
@@ -186,7 +182,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     // The 6 passed as changed flags describes the static scope and composer
                     // arguments to the content lambda.
-                    columnContent.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+                    columnContent.invoke(b0.z_2.INSTANCE, composer, 6);
                     composer.end(true);
                 }
 
@@ -214,7 +210,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             10
                     );
                     BiCallback boxContent = (BiCallback) content;
-                    MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
+                    MeasurePolicy androidxCompose2 = b0.q_2.boxPolicy(
                             r1.e_2.TOP_START,
                             false
                     );
@@ -259,7 +255,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     r1.r_2 androidxCompose = ModifierSupport.composed(r1.o_2.INSTANCE, modifierFactory);
                     d_2 function32 = (d_2) this.content;
                     ContentScope semanticsModifier1 = (ContentScope) this.second;
-                    MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
+                    MeasurePolicy androidxCompose2 = b0.q_2.boxPolicy(
                             r1.e_2.TOP_START,
                             false
                     );

@@ -1,6 +1,6 @@
 package app.animation
 
-import app.box.BoxPolicies
+import b0.q_2 as BoxPolicies
 import app.collections.ListFilters
 import app.content.ContentCalls
 import app.lambda.ComposableBlock

@@ -1,7 +1,6 @@
 package app.animation2;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
@@ -46,9 +45,7 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import rows.Arrangement;
 import rows.BoxMeasurePolicies;
-import rows.HorizontalArrangement;
 import rows.RowComposables;
 
 import f1.b_2;
@@ -316,18 +313,18 @@ public abstract class RecipeTags {
             b_2.set(composer, NodeSetters.SetModifier, materialized);
             r1.r_2 fillMaxHeight = SizeKt.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
             r1.i_2 centerVertically = r1.e_2.CenterVertically;
-            r1.r_2 align = RowScopeInstance.INSTANCE.align(fillMaxHeight, centerVertically);
+            r1.r_2 align = b0.u1_2.INSTANCE.align(fillMaxHeight, centerVertically);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyValue) {
                 rememberedValue5 = new SizeCallback(mutableIntState, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
             r1.r_2 onSizeChanged = OnRemeasuredModifierKt.onSizeChanged(align, (ActionFunction) rememberedValue5);
-            HorizontalArrangement horizontalArrangement = Arrangement.Start;
+            b0.d_2 horizontalArrangement = b0.k_2.Start;
             float f = TagTokens.chipSpacing;
             // Row content reads the selection list; the integer flags describe how the parameters
             // changed.
-            RowComposables.Row(onSizeChanged, Arrangement.spacedBy(f), Arrangement.spacedBy(f), null, 10, 3, e_2.composableLambda(-2070103588, new ComposeLambda(3, snapshotStateList), composer), composer, 1794480, 8);
+            RowComposables.Row(onSizeChanged, b0.k_2.spacedBy(f), b0.k_2.spacedBy(f), null, 10, 3, e_2.composableLambda(-2070103588, new ComposeLambda(3, snapshotStateList), composer), composer, 1794480, 8);
             // Closes the node opened by startNode; it has to come before the effect below so that
             // effect is not placed inside the box.
             composer.end(true);

@@ -55,10 +55,8 @@ import java.util.List;
 import lang.Handler;
 import kotlin.Unit;
 
-import layouts.Arrangements;
 import layouts.BoxLayouts;
 import layouts.MeasurePolicy;
-import layouts.SpacerKt;
 
 import material.SheetState;
 import material.TextComposables;
@@ -241,7 +239,7 @@ public final class CardContentLambda implements BiCallback {
                         // same value also drives the fraction size of the text and image.
                         AnimatedState alphaState = AnimationKt.animateFloatAsState(targetAlpha, AnimationSpecs.tween(300, 0, Easings.standardEasing, 2), "sponsor_logo_alpha", $composer3, 3072, 20);
                         r1.e_2 center = r1.e_2.Center;
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangements.Start, center, $composer3, 48);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(b0.k_2.Start, center, $composer3, 48);
                         int compoundKeyHash = Long.hashCode($composer3.compoundKeyHash);
                         LocalsMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
                         r1.r_2 materializedModifier = r1.a_2.withContext($composer3, modifier3);
@@ -274,7 +272,7 @@ public final class CardContentLambda implements BiCallback {
                         TextComposables.text(descriptionText, androidx.compose.foundation.layout.a_2.i(fadedModifier, horizontalPadding, textTopPadding), 0L, 0L, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelProminentXSmall, $composer3, 0, 0, 65532);
                         // A 4 dp spacer separates the description from the logo.
-                        SpacerKt.Spacer($composer3, androidx.compose.foundation.layout.d_2.p(companion, 4));
+                        b0.e_2.Spacer($composer3, androidx.compose.foundation.layout.d_2.p(companion, 4));
                         // With no bottom spacing given, the image uses 4.
                         float bottomPadding = bottomSpacing != null ? bottomSpacing.floatValue() : 4.0F;
                         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) $composer3.consume(AndroidCompositionLocals_androidKt.LocalContext));

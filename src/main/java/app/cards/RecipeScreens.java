@@ -1,8 +1,6 @@
 package app.cards;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -55,9 +53,6 @@ import kotlinsupport.ClassRefs;
 import lambdas.RestartableBlock;
 import lambdas.RestartableBlocks;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 
 import measure.LayoutPolicy;
@@ -287,12 +282,12 @@ public abstract class RecipeScreens {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            r1.r_2 filled = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
+            r1.r_2 filled = androidx.compose.foundation.layout.d_2.fillMaxSize(resolvedModifier, 1.0F);
             LocalKey colourLocal = ColourSchemes.provider;
             long background = ((ColourScheme) composer.consume(colourLocal)).backgroundSecondary;
             OutlineShape rectangle = Shapes.RECTANGLE;
-            r1.r_2 columnModifier = BackgroundKt.background(filled, background, rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, r1.e_2.START, composer, 0);
+            r1.r_2 columnModifier = androidx.compose.foundation.a_2.background(filled, background, rectangle);
+            ColumnPolicy columnPolicy = b0.x_2.column(b0.k_2.TOP, r1.e_2.START, composer, 0);
             // The compound key hash is stored on the node so that saved state can be matched to
             // this position in the tree.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -324,7 +319,7 @@ public abstract class RecipeScreens {
                 composer.startReplaceGroup(-823620285);
                 TextAppearance labelStyle = ((FeastTypography) composer.consume(SharedCache.cache)).labelProminentXSmall;
                 TextBlocks.Text("(DEBUG ONLY)\nSyncing...",
-                        PaddingModifiers.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(emptyModifier,
+                        PaddingModifiers.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.d_2.fillMaxWidth(emptyModifier,
                         1.0F), ((ColourScheme) composer.consume(colourLocal)).backgroundTertiary, rectangle), 8),
                         ((ColourScheme) composer.consume(colourLocal)).textSecondary, 0L, 0L, null, new TextAlignment(3), 0L,
                         0, false, 0, 0, null, labelStyle, composer, 6, 0, 65016);
@@ -405,7 +400,7 @@ public abstract class RecipeScreens {
         }
         // 0x92493 selects the high bit of each of the seven parameter groups plus bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutPolicy boxPolicy = BoxPolicies.box(r1.e_2.TOP_START, false);
+            LayoutPolicy boxPolicy = b0.q_2.box(r1.e_2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);

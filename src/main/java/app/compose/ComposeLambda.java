@@ -42,7 +42,6 @@ import input.FieldValue;
 
 import java.util.Iterator;
 
-import layout.BoxPolicies;
 import layout.FlowRowScope;
 import layout.PlacementLambda;
 import layout.RowScope;
@@ -222,7 +221,7 @@ public final class ComposeLambda implements TriCallback {
                     fieldComposer.skipToGroupEnd();
                 } else {
                     r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(r1.e_2.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = b0.q_2.measurePolicy(r1.e_2.defaultAlignment, false);
                     int hashCode = Long.hashCode(fieldComposer.compoundKeyHash);
                     t1_2 localMap = fieldComposer.currentLocalMap();
                     r1.r_2 materialized = r1.a_2.materialize(fieldComposer, fillModifier);

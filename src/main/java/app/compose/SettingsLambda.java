@@ -28,11 +28,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.Arrangements;
 import layouts.LayoutPolicy;
-import layouts.RowColumnPolicies;
 import layouts.SettingItemScope;
-import layouts.Spacers;
 import layouts.WeightScope;
 
 import ui.paywall.ItemLookup;
@@ -526,7 +523,7 @@ public final class SettingsLambda implements TriCallback
                 Intrinsics.checkNotNullParameter(images, "currentImages");
                 final r1.o_2 companion = r1.o_2.instance;
                 final r1.r_2 wrapped = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
-                final LayoutPolicy rowPolicy = RowColumnPolicies.rowPolicy(Arrangements.spacedBy(MealCardDimens.spacing), r1.e_2.centerVertically, composer, 54);
+                final LayoutPolicy rowPolicy = b0.r1_2.rowPolicy(b0.k_2.spacedBy(MealCardDimens.spacing), r1.e_2.centerVertically, composer, 54);
                 final int hashCode = Long.hashCode(composer.compositeKeyHash);
                 final t1_2 localMap = composer.currentLocalMap();
                 final r1.r_2 resolved = r1.a_2.resolve(composer, wrapped);
@@ -607,7 +604,7 @@ public final class SettingsLambda implements TriCallback
                 final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(r1.o_2.instance, AnimationDimens.spacerSize));
+                b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.p(r1.o_2.instance, AnimationDimens.spacerSize));
                 break;
             }
             case 1: {

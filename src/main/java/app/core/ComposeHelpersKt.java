@@ -11,18 +11,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.IntrinsicSize;
-import layout.PaddingValues;
-import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
 import layout.SpacerHelpers;
-import layout.VerticalArrangement;
 import layout.WindowInsetsHolder;
 
 import text.RecipeCardHandler;
@@ -299,10 +291,10 @@ public abstract class ComposeHelpersKt {
         // 128 + 1024 = 1170 under mask 0x493.
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
             c3_2 attributesLocal = ColourSchemeHolder.local;
-            PaddingValues contentPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.contentPadding;
-            HorizontalArrangement start = Arrangement.a;
+            b0.k1_2 contentPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.contentPadding;
+            b0.d_2 start = b0.k_2.a;
             ((ComponentAttributes) $composer.j(attributesLocal)).spacing.getClass();
-            SpacedArrangement spacing = Arrangement.g(ThemeDefaults.gridSpacing);
+            b0.i_2 spacing = b0.k_2.g(ThemeDefaults.gridSpacing);
             boolean invalid = $composer.h(uiState) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.P();
             // The grid content lambda is rebuilt only when its inputs change or the slot is empty,
@@ -368,7 +360,7 @@ public abstract class ComposeHelpersKt {
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(body) ? 32 : 16) | 0x180;
         r1.r_2 modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.o_2 companion = r1.o_2.INSTANCE;
@@ -401,7 +393,7 @@ public abstract class ComposeHelpersKt {
             TextKt.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).spacing.textPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
             long dividerColor = ((ColourScheme) $composer.j(ColourSchemes.local)).divider;
             float dividerThickness = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerThickness;
-            PaddingValues dividerPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerPadding;
+            b0.k1_2 dividerPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerPadding;
             modifier = companion;
             DividerKt.e(androidx.compose.foundation.layout.a_2.j(modifier, dividerPadding), dividerThickness, dividerColor, $composer, 0, 0);
             $composer.q(true);
@@ -467,9 +459,9 @@ public abstract class ComposeHelpersKt {
             Shape rectangle = RectangleShapeKt.a;
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);
-            VerticalArrangement top = Arrangement.c;
+            b0.f_2 top = b0.k_2.c;
             BiasHorizontal centerHorizontally = r1.e_2.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, backgroundModifier);
@@ -493,7 +485,7 @@ public abstract class ComposeHelpersKt {
             b_2.C($composer, setModifier, materialized);
             float largeSpace = 24;
             r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, r1.e_2.j, $composer, 6);
+            RowMeasurePolicy rowPolicy = b0.r1_2.a(b0.k_2.e, r1.e_2.j, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
             t1_2 rowLocalMap = $composer.l();
             r1.r_2 rowMaterialized = r1.a_2.c($composer, rowModifier);
@@ -518,7 +510,7 @@ public abstract class ComposeHelpersKt {
             float horizontalSpace = 16;
             // 16 of horizontal padding and 24 at the bottom; the top is 0.
             r1.r_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalSpace, 0.0F, horizontalSpace, largeSpace, 2);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int textColumnKeyHash = Long.hashCode($composer.T);
             t1_2 textColumnLocalMap = $composer.l();
             r1.r_2 textColumnMaterialized = r1.a_2.c($composer, textColumnModifier);
@@ -582,12 +574,12 @@ public abstract class ComposeHelpersKt {
         $composer.f0(777022070);
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed | ($composer.d(2) ? 32 : 16) | ($composer.h(content) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            HorizontalArrangement start = Arrangement.a;
+            b0.d_2 start = b0.k_2.a;
             ((ComponentAttributes) $composer.j(ColourSchemeHolder.local)).spacing.getClass();
-            SpacedArrangement spacing = Arrangement.g(ThemeDefaults.gridSpacing);
+            b0.i_2 spacing = b0.k_2.g(ThemeDefaults.gridSpacing);
             IntrinsicSize minSize = IntrinsicSize.Min;
             r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(r1.o_2.INSTANCE, minSize);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacing, r1.e_2.j, $composer, 0);
+            RowMeasurePolicy rowPolicy = b0.r1_2.a(spacing, r1.e_2.j, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, rowModifier);
@@ -673,7 +665,7 @@ public abstract class ComposeHelpersKt {
         }
         // Five slots here: the unchanged bits 2 + 16 + 128 + 1024 + 8192 = 9362 under mask 0x2493.
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, $modifier);
@@ -760,8 +752,8 @@ public abstract class ComposeHelpersKt {
             c3_2 coloursLocal = ColourSchemes.local;
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);
             WeakHashMap viewMap = WindowInsetsHolder.v;
-            r1.r_2 insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, HorizontalArrangement.currentInsets($composer).e);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
+            r1.r_2 insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, b0.d_2.currentInsets($composer).e);
+            ColumnMeasurePolicy columnPolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, insetsModifier);
@@ -786,7 +778,7 @@ public abstract class ComposeHelpersKt {
             if (uiState == null) {
                 $composer.d0(-1024618723);
                 r1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                MeasurePolicy boxPolicy = BoxKt.d(r1.e_2.a, false);
+                MeasurePolicy boxPolicy = b0.q_2.d(r1.e_2.a, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 t1_2 boxLocalMap = $composer.l();
                 r1.r_2 boxMaterialized = r1.a_2.c($composer, boxModifier);

@@ -23,7 +23,6 @@ import java.util.Set;
 
 import lang.Ints;
 
-import layout.BoxKt;
 import layout.BoxMeasurePolicy;
 import layout.MeasurePolicy;
 
@@ -157,7 +156,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 					// Fills the full available width, at fraction 1.0.
 					r1.r_2 modifier = d_2.e(base, 1.0F);
 					r1.e_2 alignment = r1.e_2.rowAlignment;
-					MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(BoxKt.rowArrangement, alignment, composer2, 54);
+					MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(b0.q_2.rowArrangement, alignment, composer2, 54);
 					int i2 = Long.hashCode(composer2.compositeKeyHash);
 					t1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
 					r1.r_2 composed$Composer = r1.a_2.materialize(composer2, modifier);

@@ -30,11 +30,8 @@ import n1.e_2;
 
 import lang.Ints;
 
-import layout.BoxKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
 import layout.RowScope;
-import layout.SpacerKt;
 
 
 import material.Buttons;
@@ -250,7 +247,7 @@ public final class ShoppingListContent implements TernaryFunction {
                     final float margin = Dimensions.dimension(R.dimen.screen_margin, composer);
                     // Adds trailing screen-margin spacing after the icon button so it does not
                     // touch the bar edge.
-                    SpacerKt.spacer(composer, d_2.p(r1.o_2.INSTANCE, margin));
+                    b0.e_2.spacer(composer, d_2.p(r1.o_2.INSTANCE, margin));
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -262,7 +259,7 @@ public final class ShoppingListContent implements TernaryFunction {
                 t_2 composer = (t_2)o2;
                 ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(BoxKt.columnArrangement, r1.e_2.columnAlignment, composer, 0);
+                final ColumnMeasurePolicy columnPolicy = b0.x_2.create(b0.q_2.columnArrangement, r1.e_2.columnAlignment, composer, 0);
                 final int keyHash = Long.hashCode(composer.compositeKeyHash);
                 final t1_2 localMap = composer.currentCompositionLocalMap();
                 final r1.o_2 base = r1.o_2.INSTANCE;
@@ -286,10 +283,10 @@ public final class ShoppingListContent implements TernaryFunction {
                 b_2.set(composer, NodeOps.setModifier, materialized);
                 // Section padding is placed above and below the panel. Both spacers read the same
                 // dimension, so the spacing stays symmetric.
-                SpacerKt.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
+                b0.e_2.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
                 final Thunk onFeedbackClick = this.onFeedbackClick;
                 Panels.panel(null, null, Wrappers.wrap(e_2.remember(618364013, new ClickContent(8, onFeedbackClick), composer)), composer, 384, 3);
-                SpacerKt.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
+                b0.e_2.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }

@@ -16,8 +16,6 @@ import app.feast.list.SheetContentLambda;
 import app.feast.typography.FeastTypography;
 import app.feast.typography.SharedCache;
 import app.layout.BackHandlerLambda;
-import app.layout.BackgroundKt;
-import app.layout.BoxKt;
 import f1.t_2;
 import f1.b_2;
 import app.runtime.CompositionLocalMap;
@@ -243,10 +241,10 @@ public abstract class NavigationScaffoldKt {
             }
             // Order matters: shadow first, then full width, then background, so the background is
             // drawn inside the shadowed bounds.
-            r1.r_2 surfaceModifier = BackgroundKt.background(SizeKt.fillMaxWidth(RecipeScreensKt.applyShadow(actualModifier,
+            r1.r_2 surfaceModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(RecipeScreensKt.applyShadow(actualModifier,
                     ((ElevationDp) AnimateDpKt.animateDp(elevation, null, "elevation", composer, 384, 10).getValue()).value, null, 0L, ColourValues.ShadowColour, 14), 1.0F),
                     FeastColours.getBackground(composer));
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy measurePolicy = b0.q_2.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             r1.r_2 materialize = r1.a_2.materialize(composer, surfaceModifier);

@@ -39,17 +39,11 @@ import indicator.PagerIndicators;
 
 import java.util.List;
 
-import layout.Arrangements;
 import layout.AspectRatios;
-import layout.CenteredArrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.Rows;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import material.Icons;
 import material.Texts;
@@ -123,7 +117,7 @@ public abstract class OnboardingKt {
         // all of them read unchanged. If all are unchanged and there is no forced bit, the body is
         // skipped.
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            CenteredArrangement arrangement = Arrangements.center;
+            b0.h_2 arrangement = b0.k_2.center;
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -188,7 +182,7 @@ public abstract class OnboardingKt {
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), topSpacing, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 8), 0L, 0L,
                         0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 20));
+                b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 20));
                 String body = AdjustEventFactory.stringResource(viewData.bodyRes, composer);
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
                 Texts.text(body,
@@ -285,7 +279,7 @@ public abstract class OnboardingKt {
             // With an empty list this compares against -1, so last is true only if currentPage
             // returns -1.
             final boolean last = pagerState.currentPage() == -1 + panels.size();
-            VerticalArrangement arrangement = colourPrimarySecondary ? Arrangements.top : Arrangements.bottom;
+            b0.f_2 arrangement = colourPrimarySecondary ? b0.k_2.top : b0.k_2.bottom;
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -315,7 +309,7 @@ public abstract class OnboardingKt {
                 composer.startReplaceGroup(-1504667328);
                 r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, 1.0F),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 10);
-                HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                b0.d_2 spaceBetween = b0.k_2.spaceBetween;
                 r1.i_2 centerVertically = r1.e_2.centerVertically;
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -338,7 +332,7 @@ public abstract class OnboardingKt {
                 // tapped while invisible.
                 float skipAlpha = !last ? 1.0F : 0.0F;
                 b3_2 skipAlphaState = FloatAnimations.animateFloat(skipAlpha, AnimationSpecs.tween(300, 0, Easings.standard, 2), skipLabelName, composer, 0, 20);
-                SpacedArrangement spacedBy = Arrangements.spacedBy(7);
+                b0.i_2 spacedBy = b0.k_2.spacedBy(7);
                 boolean skipEnabled = !last;
                 // Rebuilt when onSkip changes (0x1c00000 bits) or the pager state changes.
                 boolean skipChanged = ($dirty3 & 0x1c00000) == 8388608 | composer.changed(pagerState);
@@ -412,7 +406,7 @@ public abstract class OnboardingKt {
             float actionsBottomPadding = pagerNavigation.actionsBottomPadding;
             r1.r_2 actionsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(root,
                     Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), actionsBottomPadding, 2), pagerNavigation.buttonWidthFraction);
-            ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(b0.k_2.top, centerHorizontally, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap actionsLocalMap = composer.currentLocalMap();
             r1.r_2 actionsMaterialized = r1.a_2.materialize(composer, actionsModifier);

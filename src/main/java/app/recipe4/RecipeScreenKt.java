@@ -38,16 +38,13 @@ import app.recipe4.RecipeSectionContent;
 
 import app.ui.compose.ComposeContentLambda;
 
-import app.ui.layout.Arrangements;
 import app.ui.layout.BoxPolicy;
 import app.ui.layout.ColumnMeasure;
 import app.ui.layout.ColumnPolicy;
-import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.LayoutMeasure;
 import app.ui.layout.Layouts;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.ModifierRestartLambda;
-import app.ui.layout.SpacedArrangement;
 import app.ui.layout.TooltipContentLambda;
 
 import app.ui3.ComposeLambda;
@@ -230,8 +227,8 @@ public abstract class RecipeScreenKt {
         int $dirty1 = (changed & 48) == 0 ? $dirty | (composer.changed(label) ? 32 : 16) : $dirty;
         // 19 is the "same" bits of both parameters (2 | 16) plus bit 0; 18 means both unchanged.
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 19) != 18)) {
-            HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(Arrangements.spacedBy(CreditDimens.ITEM_SPACING),
+            b0.d_2 start = b0.k_2.START;
+            MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(CreditDimens.ITEM_SPACING),
                     r1.e_2.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
@@ -397,7 +394,7 @@ public abstract class RecipeScreenKt {
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 padding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, verticalPadding, 0.0F, 0.0F,
                     13);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, padding);
@@ -505,7 +502,7 @@ public abstract class RecipeScreenKt {
                 | 384;
         r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
@@ -623,7 +620,7 @@ public abstract class RecipeScreenKt {
         r1.r_2 modifier2;
         // 74899 holds the "same" bits of six parameters plus bit 0; 74898 means none changed.
         if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
@@ -757,7 +754,7 @@ public abstract class RecipeScreenKt {
                 }
                 r1.r_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue);
                 r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(Arrangements.START, centerVertically, composer,
+                MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(b0.k_2.START, centerVertically, composer,
                         48);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 t1_2 localMap = composer.currentCompositionLocalMap();
@@ -1014,7 +1011,7 @@ public abstract class RecipeScreenKt {
             }
             f1_2 menuExpanded = (f1_2) rememberedValue;
             r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(parentModifier, 1.0F);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, fillMaxWidth);
@@ -1053,7 +1050,7 @@ public abstract class RecipeScreenKt {
             // This row holds either the tooltip and unit menu, or the plain title, then the spacer
             // and the shopping-list action.
             r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             t1_2 rowLocalMap = composer.currentCompositionLocalMap();
             r1.r_2 rowMaterialized = r1.a_2.materializeModifier(composer, companion);
@@ -1122,7 +1119,7 @@ public abstract class RecipeScreenKt {
                 // add or update button.
                 if (showShoppingListInterface) {
                     composer.startReplaceableGroup(1762797850);
-                    MeasurePolicy selectRowMeasure = LayoutMeasure.rowMeasure(Arrangements.END, r1.e_2.TOP,
+                    MeasurePolicy selectRowMeasure = LayoutMeasure.rowMeasure(b0.k_2.END, r1.e_2.TOP,
                             composer, 6);
                     int selectHash = Long.hashCode(composer.compositeKeyHash);
                     t1_2 selectLocalMap = composer.currentCompositionLocalMap();
@@ -1314,8 +1311,8 @@ public abstract class RecipeScreenKt {
             if (modifierDefault != 0) {
                 modifier2 = r1.o_2.INSTANCE;
             }
-            HorizontalArrangement start = Arrangements.START;
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.spacedBy(MethodDimens.STEP_SPACING),
+            b0.d_2 start = b0.k_2.START;
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.spacedBy(MethodDimens.STEP_SPACING),
                     r1.e_2.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
@@ -1466,9 +1463,9 @@ public abstract class RecipeScreenKt {
         int $dirty = ((changed & 6) == 0 ? changed | (composer.changed(serves) ? 4 : 2) : changed) | 48;
         r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            HorizontalArrangement start = Arrangements.START;
+            b0.d_2 start = b0.k_2.START;
             float rowSpacing = HeaderDimens.ROW_SPACING;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(rowSpacing),
+            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(rowSpacing),
                     r1.e_2.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
@@ -1502,7 +1499,7 @@ public abstract class RecipeScreenKt {
             composer.end(false);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             ImageKt.image(servesIcon, null, null, new BlendModeColorFilter(5, tint), composer, 48, 60);
-            MeasurePolicy textRowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(rowSpacing), r1.e_2.TOP,
+            MeasurePolicy textRowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(rowSpacing), r1.e_2.TOP,
                     composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             t1_2 textLocalMap = composer.currentCompositionLocalMap();
@@ -1551,8 +1548,8 @@ public abstract class RecipeScreenKt {
         int $dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(pairs) ? 4 : 2) : changed) | 48;
         r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(HeaderDimens.ROW_SPACING), top,
+            b0.d_2 start = b0.k_2.START;
+            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(HeaderDimens.ROW_SPACING), top,
                     composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
@@ -1585,7 +1582,7 @@ public abstract class RecipeScreenKt {
             composer.end(false);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             ImageKt.image(timerIcon, null, null, new BlendModeColorFilter(5, tint), composer, 48, 60);
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(HeaderDimens.DIVIDER_PADDING);
+            b0.i_2 columnArrangement = b0.k_2.spacedBy(HeaderDimens.DIVIDER_PADDING);
             r1.r_2 columnPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F,
                     HeaderDimens.TIMES_TOP_PADDING, 0.0F, 0.0F, 13);
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(columnArrangement, r1.e_2.START, composer, 6);
@@ -1609,8 +1606,8 @@ public abstract class RecipeScreenKt {
             // and an empty column.
             int size = pairs.size();
             for (int index = 0; index < size; index++) {
-                HorizontalArrangement pairStart = Arrangements.START;
-                MeasurePolicy pairMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(HeaderDimens.ROW_SPACING),
+                b0.d_2 pairStart = b0.k_2.START;
+                MeasurePolicy pairMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(HeaderDimens.ROW_SPACING),
                         top, composer, 6);
                 int pairHash = Long.hashCode(composer.compositeKeyHash);
                 t1_2 pairLocalMap = composer.currentCompositionLocalMap();
@@ -1799,8 +1796,8 @@ public abstract class RecipeScreenKt {
             float padding = UnitDropdownDimens.PADDING;
             // Padding is applied on the end, bottom and top; the start edge stays flush.
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0F, padding, padding, padding, 1);
-            HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(UnitDropdownDimens.SPACING),
+            b0.d_2 start = b0.k_2.START;
+            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(UnitDropdownDimens.SPACING),
                     r1.e_2.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();

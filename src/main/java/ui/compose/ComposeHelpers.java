@@ -9,8 +9,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import anchors.Anchor;
@@ -27,7 +25,6 @@ import apiinternal.ConnectionListener;
 
 import blocks.SemanticsBlock;
 
-import boxes.BoxPolicies;
 import boxes.EmptyBox;
 
 import cache.DrawCacheScope;
@@ -412,9 +409,9 @@ public abstract class ComposeHelpers {
         // the callback is unchanged (2) and the 0x10 bit is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             r1.o_2 companion = r1.o_2.INSTANCE;
-            r1.r_2 barModifier = PaddingKt.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            r1.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     Spacing.dimension(R.dimen.top_bar_padding, composer), 1);
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(r1.e_2.topStart, false);
+            MeasurePolicy measurePolicy = b0.q_2.measurePolicy(r1.e_2.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             t_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = Modifiers.materialize(composer, barModifier);
@@ -444,10 +441,10 @@ public abstract class ComposeHelpers {
             }
             r1.r_2 titleModifier = SemanticsModifiers.semantics(companion, false, (ActionFunction) semanticsBlock);
             r1.j titleAlignment = r1.e_2.centerStart;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             Text.show("Filters", boxScope.align(titleModifier, titleAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65532);
-            r1.r_2 clearModifier = PaddingKt.o(companion, 0.0F, 0.0F, Spacing.dimension(R.dimen.screen_margin, composer), 0.0F,
+            r1.r_2 clearModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, Spacing.dimension(R.dimen.screen_margin, composer), 0.0F,
                     11);
             // The click callback is rebuilt when the callback slot reads 4 (changed) or nothing
             // was remembered yet. Otherwise the remembered ClickCallback keeps its identity across

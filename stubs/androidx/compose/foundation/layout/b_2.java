@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 implements b0.u_2 {
-    public static final b_2 a = new b_2();
+    public static final b_2 a = new b_2(), INSTANCE = a;
 
     private b_2() {}
 }

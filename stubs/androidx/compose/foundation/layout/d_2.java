@@ -16,6 +16,8 @@ public final class d_2 {
     /** fillMaxSize(modifier, fraction). */
     public static r_2 c(r_2 m, float fraction) { return m.d(new FillElement("fillMaxSize", fraction)); }
 
+    public static r_2 fillMaxSize(r_2 m, float fraction) { return c(m, fraction); }
+
     /** fillMaxSize(modifier). */
     public static r_2 d(r_2 m) { return m.d(b); }
 

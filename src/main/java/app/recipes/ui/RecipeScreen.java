@@ -12,7 +12,6 @@ import app.feast.typography.Dimensions;
 
 import app.recipe.mapper.RecipeMapper;
 
-import b0.Arrangement;
 
 import b0.IntrinsicSize;
 
@@ -174,10 +173,10 @@ public abstract class RecipeScreen {
         // Flags are always recomputed here, ORed onto the caller's bits.
         int dirty = changed | (composer.changedInstance(weightedItems) ? 4 : 2) | (composer.changed(columns) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            b0.d_2 start = Arrangement.a;
+            b0.d_2 start = b0.k_2.a;
             ComponentAttributes componentAttributes = (ComponentAttributes) composer.consume(ColourSchemeHolder.provider);
             componentAttributes.collection.getClass();
-            b0.i_2 spacedBy = Arrangement.spacedBy(Dimensions.spacingMedium);
+            b0.i_2 spacedBy = b0.k_2.spacedBy(Dimensions.spacingMedium);
             IntrinsicSize min = IntrinsicSize.Min;
             // IntrinsicSize.Min height lets every cell stretch to the tallest sibling.
             r1.r_2 heightModifier = androidx.compose.foundation.layout.a_2.g(o_2.a, min);

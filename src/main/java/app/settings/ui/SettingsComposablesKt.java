@@ -41,16 +41,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
 import layout.GroupRestartLambda;
 import layout.RowContentScope;
 import layout.RowContentScopeInstance;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import app.recipe.mapper.RecipeMapper;
 
@@ -165,7 +161,7 @@ public abstract class SettingsComposablesKt {
         int dirty = changed | (composer.changed(viewData) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onManageAccountPressed) ? 256 : 128) | (composer.changedInstance(onDeleteAccountPressed) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
@@ -281,7 +277,7 @@ public abstract class SettingsComposablesKt {
             r1.r_2 clickable = androidx.compose.foundation.a_2.f(15, onClick, null, root, false);
             float itemPadding = Dimens.dimension(R.dimen.item_padding, composer);
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, Dimens.dimension(R.dimen.spacing, composer), itemPadding);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.start, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
@@ -306,7 +302,7 @@ public abstract class SettingsComposablesKt {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 pushes the check icon to the far end of the row.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            b0.e_2.spacer(composer, new LayoutWeightElement(1.0F, true));
             if (diet.selected) {
                 composer.startReplaceGroup(334123216);
                 VectorImage checkIcon = IconCache.check;
@@ -359,7 +355,7 @@ public abstract class SettingsComposablesKt {
         composer.startRestartGroup(1095609234);
         int dirty = changed | (composer.changedInstance(dietaryPrefs) ? 4 : 2) | (composer.changedInstance(onSelectPreference) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
@@ -517,7 +513,7 @@ public abstract class SettingsComposablesKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onPlaySubscriptionPressed) ? 32 : 16) | (composer.changedInstance(onHelpCenterPressed) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
@@ -705,7 +701,7 @@ public abstract class SettingsComposablesKt {
             }
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(15, (Thunk) clickHandler, null,
                     fullWidth, false), spacing, itemPadding);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, r1.e_2.rowTop, composer, 0);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.start, r1.e_2.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
@@ -730,7 +726,7 @@ public abstract class SettingsComposablesKt {
             RowContentScopeInstance rowScope = RowContentScopeInstance.instance;
             // Weight 1 lets the item column take all width left after the trailing content.
             r1.r_2 weighted = rowScope.aligned(rowScope.weighted(root, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, r1.e_2.columnStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 columnLocalMap = composer.currentLocalMap();
             r1.r_2 columnModifier = r1.a_2.materialize(composer, weighted);
@@ -798,9 +794,9 @@ public abstract class SettingsComposablesKt {
             float spacingSmall = 8;
             ModifierRoot root = ModifierRoot.instance;
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.o(root, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
-            VerticalArrangement arrangement = Arrangements.top;
+            b0.f_2 arrangement = b0.k_2.top;
             r1.h_2 alignment = r1.e_2.columnStart;
-            ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            ColumnMeasurePolicy outerPolicy = b0.x_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
@@ -833,10 +829,10 @@ public abstract class SettingsComposablesKt {
                 composer.startReplaceGroup(1328352127);
                 composer.endGroup(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, Dimens.dimension(R.dimen.item_padding, composer)));
+            b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, Dimens.dimension(R.dimen.item_padding, composer)));
             r1.r_2 background = androidx.compose.foundation.a_2.b(root, ((ColourScheme) composer.consume(ColourSchemes.provider)).sectionBackground,
                     RoundedShapes.rounded(Dimens.dimension(R.dimen.rounded_corner_size, composer)));
-            ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            ColumnMeasurePolicy innerPolicy = b0.x_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 innerLocalMap = composer.currentLocalMap();
             r1.r_2 innerModifier = r1.a_2.materialize(composer, background);

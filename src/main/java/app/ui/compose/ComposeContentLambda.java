@@ -13,8 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.n0_2;
 
-import layout.ColumnPolicies;
-import layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
@@ -277,7 +275,7 @@ public final class ComposeContentLambda implements TriCallback {
                         r1.r_2 rowModifier = boxScope.a(
                                 androidx.compose.ui.graphics.a_2.a(secondBox, (functions.ActionFunction) secondLayer), center);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.START, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
@@ -329,7 +327,7 @@ public final class ComposeContentLambda implements TriCallback {
                     density.ScreenMetrics metrics = (density.ScreenMetrics) firstValue;
                     MutableValueState sheetHeight = (MutableValueState) thirdValue;
                     n1.d_2 content = (n1.d_2) secondValue;
-                    ColumnScope columnScope = (ColumnScope) firstInput;
+                    b0.z_2 columnScope = (b0.z_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -347,7 +345,7 @@ public final class ComposeContentLambda implements TriCallback {
                             composer.updateRememberedValue(onSized);
                         }
                         r1.r_2 measured = androidx.compose.ui.layout.a_2.d(fillWidth, (functions.ActionFunction) onSized);
-                        layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
+                        layout.ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.TOP,
                                 r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
@@ -368,7 +366,7 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         // The 6 tells the content that its column scope argument is static.
-                        content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
+                        content.invoke(b0.z_2.INSTANCE, composer, Integer.valueOf(6));
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -428,13 +426,13 @@ public final class ComposeContentLambda implements TriCallback {
                     String noteText = (String) firstValue;
                     functions.ActionFunction onNotesChange = (functions.ActionFunction) secondValue;
                     functions.Thunk onDone = (functions.Thunk) thirdValue;
-                    ColumnScope columnScope = (ColumnScope) firstInput;
+                    b0.z_2 columnScope = (b0.z_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         r1.r_2 fillSize = d_2.c(emptyModifier, 1.0F);
-                        layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
+                        layout.ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.TOP,
                                 r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
@@ -462,7 +460,7 @@ public final class ComposeContentLambda implements TriCallback {
                         r1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(d_2.e(emptyModifier, 1.0F),
                                 notes.NotesDimens.horizontalPadding, 0.0F, 2);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 rowLocals = composer.currentLocals();
@@ -492,7 +490,7 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         // The weighted spacer takes the remaining header width, which pushes the
                         // done label to the end of the row.
-                        layout.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+                        b0.e_2.spacer(composer, new LayoutWeightElement(1.0F, true));
                         String doneLabel = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_done_cta, composer);
                         r1.r_2 doneModifier = d_2.t(emptyModifier, r1.e_2.END, 2);
                         boolean onDoneChanged = composer.changed(onDone);
@@ -509,7 +507,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // This closes the header row. The spacer and text field that follow belong
                         // to the outer column.
                         composer.endGroup(true);
-                        layout.Spacers.spacer(composer, d_2.f(emptyModifier, notes.NotesDimens.spacing));
+                        b0.e_2.spacer(composer, d_2.f(emptyModifier, notes.NotesDimens.spacing));
                         r1.r_2 fieldWidth = d_2.e(emptyModifier, 1.0F);
                         if (!(weight > 0.0)) {
                             preconditions.Checks.fail("invalid weight; must be greater than zero");
@@ -593,7 +591,7 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             height = constraints.b();
                         }
-                        layout.SharedArrangement arrangement = layout.Arrangements.CENTER;
+                        b0.h_2 arrangement = b0.k_2.CENTER;
                         r1.r_2 fillWidth = d_2.e(emptyModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, r1.e_2.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -644,9 +642,9 @@ public final class ComposeContentLambda implements TriCallback {
                         r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
                                 buttons.ButtonDimens.verticalPadding, 1);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                        layout.HorizontalArrangement start = layout.Arrangements.START;
+                        b0.d_2 start = b0.k_2.START;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                                layout.Arrangements.spacedBy(buttons.ButtonDimens.iconSpacing), centerVertically, composer, 54);
+                                b0.k_2.spacedBy(buttons.ButtonDimens.iconSpacing), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, padded);
