@@ -4,7 +4,7 @@ package y1;
 
 public final class m_2 {
     /** RectangleShape. */
-    public static final f0_2 a = new f0_2() {};
+    public static final f0_2 a = new f0_2() {}, RECTANGLE = a, RectangleShape = a, rectangle = a;
 
     private m_2() {}
 

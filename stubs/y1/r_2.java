@@ -7,6 +7,8 @@ public final class r_2 {
     public static final long b = 0xff000000L << 32, c = 0xff444444L << 32, g = 0L, h = 16L;
     /** ULong's hash seed (unused by callers' results). */
     public static final int i = 0;
+    public static final long Default = b, Transparent = g, TRANSPARENT = g, CLEAR = g, Unspecified = h, UNSPECIFIED = h;
+    public static final long LIGHT_GRAY = 0xffccccccL << 32;
 
     public final long a;
 
@@ -17,6 +19,16 @@ public final class r_2 {
         int argb = (int) (color >>> 32);
         return m_2.c((Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (argb & 0xffffff));
     }
+
+    public static long withAlpha(float alpha, long color) { return b(alpha, color); }
+
+    public static long copyWithAlpha(float alpha, long color) { return b(alpha, color); }
+
+    public static float alpha(long color) { return d(color); }
+
+    public static boolean equal(long x, long y) { return c(x, y); }
+
+    public static String format(long color) { return i(color); }
 
     /** equals(a, b). */
     public static boolean c(long x, long y) { return x == y; }

@@ -34,8 +34,6 @@ import functions.Thunk;
 import functions.ToggleAction;
 import functions.TriCallback;
 
-import graphics.Shape;
-import graphics.Shapes;
 
 import helpers.KeyHashUpdater;
 
@@ -324,7 +322,7 @@ public abstract class CollectionScreens {
          r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(contentModifier, 1.0F);
          c3_2 colours = ColourSchemes.local;
          long background = ((ColourScheme) $composer.consume(colours)).background;
-         Shape rectangle = Shapes.rectangle;
+         y1.f0_2 rectangle = y1.m_2.rectangle;
          r1.r_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle);
          MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(b0.k_2.top, r1.e_2.start, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -1,6 +1,5 @@
 package dish;
 
-import graphics.Color;
 
 import format.FormatUtils;
 
@@ -32,7 +31,7 @@ public final class TitleStyle {
         TitleStyle titleStyle = (TitleStyle) obj;
         // Compared with Color.equal on each packed long, in the same field order as the
         // constructor.
-        if (Color.equal(this.colourLight, titleStyle.colourLight) && Color.equal(this.colourDark, titleStyle.colourDark) && Color.equal(this.backgroundLight, titleStyle.backgroundLight) && Color.equal(this.backgroundDark, titleStyle.backgroundDark)) {
+        if (y1.r_2.equal(this.colourLight, titleStyle.colourLight) && y1.r_2.equal(this.colourDark, titleStyle.colourDark) && y1.r_2.equal(this.backgroundLight, titleStyle.backgroundLight) && y1.r_2.equal(this.backgroundDark, titleStyle.backgroundDark)) {
             return true;
         }
         return false;
@@ -46,10 +45,10 @@ public final class TitleStyle {
     }
 
     public final String toString() {
-        String colourLight = Color.format(this.colourLight);
-        String colourDark = Color.format(this.colourDark);
-        String backgroundLight = Color.format(this.backgroundLight);
-        String backgroundDark = Color.format(this.backgroundDark);
+        String colourLight = y1.r_2.format(this.colourLight);
+        String colourDark = y1.r_2.format(this.colourDark);
+        String backgroundLight = y1.r_2.format(this.backgroundLight);
+        String backgroundDark = y1.r_2.format(this.backgroundDark);
         StringBuilder builder = TextUtils2.builder("TitleStyle(colourLight=", colourLight, ", colourDark=", colourDark, ", backgroundLight=");
         return FormatUtils.finishPair(builder, backgroundLight, ", backgroundDark=", backgroundDark, ")");
     }

@@ -19,8 +19,6 @@ import dimens.ResourcesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Shape;
-import graphics.Shapes;
 
 import image.ImageKt;
 
@@ -285,7 +283,7 @@ public abstract class AccountPromptKt {
                 // text equally.
                 r1.r_2 weightedLine = mLine.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 long lineColour = ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).muted;
-                Shape mRectangleShape = Shapes.RectangleShape;
+                y1.f0_2 mRectangleShape = y1.m_2.RectangleShape;
                 SurfaceKt.Surface(h5_2.u(weightedLine, lineHeight, lineColour, mRectangleShape), null, 0L, 0L, 0.0f, 0.0f, AccountPromptKt.startDividerContent, mComposerImpl, 12582912, 126);
                 r1.r_2 mPromoPadding = androidx.compose.foundation.layout.a_2.m(mCompanion, 12, 0.0f, 2);
                 TextKt.Text(mViewData.promoText, mPromoPadding, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, mTextStyleA2, mComposerImpl, 48, 0, 65532);
@@ -407,7 +405,7 @@ public abstract class AccountPromptKt {
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_margin, mComposerImpl);
             ProvidableCompositionLocal mLocalColourScheme = ColourSchemes.LocalColourScheme;
             long sheetBackground = ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).sheetBackground;
-            Shape mRectangleShape = Shapes.RectangleShape;
+            y1.f0_2 mRectangleShape = y1.m_2.RectangleShape;
             r1.o_2 mCompanion = r1.o_2.INSTANCE;
             // The background is painted before the inset and margin padding, so the sheet colour
             // also fills the inset area. No bottom margin is applied, because the trailing 8
@@ -578,7 +576,7 @@ public abstract class AccountPromptKt {
             // The sheet colour is chosen directly from the theme flag, not from the colour scheme
             // local used by DismissibleAccountPrompt.
             long j10 = ThemeKt.isDark(mComposerImpl) ? Colours.darkSheet : Colours.lightSheet;
-            Shape mRectangleShape = Shapes.RectangleShape;
+            y1.f0_2 mRectangleShape = y1.m_2.RectangleShape;
             r1.o_2 mCompanion = r1.o_2.INSTANCE;
             r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, j10, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import f1.f1_2 as MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import androidx.compose.ui.graphics.Color
+import y1.r_2 as Color
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.AccountRepository

@@ -30,7 +30,6 @@ import functions.ActionFunction;
 import functions.BiCallback;
 import functions.Thunk;
 
-import graphics.Color;
 
 import unnamed.TextUtils2;
 
@@ -107,7 +106,7 @@ public abstract class RecipeTags {
             // later recompositions reuse the same state so the animation can continue.
             if (rememberedValue == emptyValue) {
                 long swatch = Colours.swatch08;
-                rememberedValue = b_2.mutableStateOf(new Color(swatch));
+                rememberedValue = b_2.mutableStateOf(new y1.r_2(swatch));
                 composer.updateRememberedValue(rememberedValue);
             }
             f1_2 mutableState = (f1_2) rememberedValue;
@@ -143,8 +142,8 @@ public abstract class RecipeTags {
             // Both reads come from the animated state; one feeds the container colour and the
             // other the selected container colour, so the chip looks the same whether or not it is
             // selected.
-            long stateColour = ((Color) mutableState.getValue()).value;
-            long stateColour2 = ((Color) mutableState.getValue()).value;
+            long stateColour = ((y1.r_2) mutableState.getValue()).value;
+            long stateColour2 = ((y1.r_2) mutableState.getValue()).value;
             long value;
             if (selected) {
                 value = TagTokens.chipBackgroundSelected;
@@ -152,27 +151,27 @@ public abstract class RecipeTags {
                 value = backgroundColour;
             }
             // Unspecified makes every slot below fall back to the cached theme default.
-            long unspecified = Color.Unspecified;
+            long unspecified = y1.r_2.Unspecified;
             ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.localTokens);
             // The default field colours are cached on the theme tokens object, so they are built
             // at most once per tokens instance.
             FieldColors fieldColors = tokens.fieldColorsCache;
             if (fieldColors == null) {
                 // Built once from the theme tokens and cached on the theme
-                long transparent = Color.Transparent;
+                long transparent = y1.r_2.Transparent;
                 long labelTokenColour = ThemeLocals.tokenColour(tokens, TextFieldTokens.containerColor);
                 int iconKey = TextFieldTokens.iconColor;
                 long leadingIconTokenColour = ThemeLocals.tokenColour(tokens, iconKey);
                 long trailingIconTokenColour = ThemeLocals.tokenColour(tokens, iconKey);
-                long disabledLabelTokenColour = Color.withAlpha(0.38F, ThemeLocals.tokenColour(tokens, 18));
+                long disabledLabelTokenColour = y1.r_2.withAlpha(0.38F, ThemeLocals.tokenColour(tokens, 18));
                 int disabledIconKey = TextFieldTokens.disabledIconColor;
                 long disabledIconBase = ThemeLocals.tokenColour(tokens, disabledIconKey);
                 float disabledIconOpacity = TextFieldTokens.disabledIconOpacity;
-                long disabledLeadingIconTokenColour = Color.withAlpha(disabledIconOpacity, disabledIconBase);
-                long disabledTrailingIconTokenColour = Color.withAlpha(disabledIconOpacity, ThemeLocals.tokenColour(tokens, disabledIconKey));
+                long disabledLeadingIconTokenColour = y1.r_2.withAlpha(disabledIconOpacity, disabledIconBase);
+                long disabledTrailingIconTokenColour = y1.r_2.withAlpha(disabledIconOpacity, ThemeLocals.tokenColour(tokens, disabledIconKey));
                 long selectedContainerTokenColour = ThemeLocals.tokenColour(tokens, TextFieldTokens.selectedContainerColor);
                 long disabledSelectedBase = ThemeLocals.tokenColour(tokens, TextFieldTokens.disabledSelectedContainerColor);
-                long disabledSelectedContainerTokenColour = Color.withAlpha(TextFieldTokens.disabledSelectedContainerOpacity, disabledSelectedBase);
+                long disabledSelectedContainerTokenColour = y1.r_2.withAlpha(TextFieldTokens.disabledSelectedContainerOpacity, disabledSelectedBase);
                 long selectedLabelTokenColour = ThemeLocals.tokenColour(tokens, TextFieldTokens.selectedLabelColor);
                 int selectedIconKey = TextFieldTokens.selectedIconColor;
                 long selectedLeadingIconTokenColour = ThemeLocals.tokenColour(tokens, selectedIconKey);
@@ -199,7 +198,7 @@ public abstract class RecipeTags {
             // Per-chip colours: only the two container slots and the label slot are overridden;
             // every other slot keeps the theme default.
             FieldColors fieldColors2 = new FieldColors(containerColour, labelColour, leadingIconColour, trailingIconColour, disabledContainerColour, disabledLabelColour, disabledLeadingIconColour, disabledTrailingIconColour, selectedContainerColour, disabledSelectedContainerColour, selectedLabelColour, selectedLeadingIconColour, selectedTrailingIconColour);
-            long borderColour = Color.Transparent;
+            long borderColour = y1.r_2.Transparent;
             float borderWidth = 0;
             // A zero-width transparent border, which hides the field outline.
             BorderStroke borderStroke = BorderHelper.borderStroke(borderWidth, borderColour);

@@ -41,7 +41,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import feast.recipe.ui.RecipeScreensKt;
 
 import graphics.OutlineShape;
-import graphics.Shapes;
 
 import grid.RecipeGrid;
 
@@ -285,7 +284,7 @@ public abstract class RecipeScreens {
             r1.r_2 filled = androidx.compose.foundation.layout.d_2.fillMaxSize(resolvedModifier, 1.0F);
             LocalKey colourLocal = ColourSchemes.provider;
             long background = ((ColourScheme) composer.consume(colourLocal)).backgroundSecondary;
-            OutlineShape rectangle = Shapes.RECTANGLE;
+            OutlineShape rectangle = y1.m_2.RECTANGLE;
             r1.r_2 columnModifier = androidx.compose.foundation.a_2.background(filled, background, rectangle);
             ColumnPolicy columnPolicy = b0.x_2.column(b0.k_2.TOP, r1.e_2.START, composer, 0);
             // The compound key hash is stored on the node so that saved state can be matched to

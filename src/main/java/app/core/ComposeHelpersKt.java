@@ -108,9 +108,7 @@ import serialinternal.PrimitivesKt;
 
 import uk.co.albeno.feast.R;
 
-import graphics.Colors;
 import graphics.RectangleShapeKt;
-import graphics.Shape;
 
 import http.ByteArrayRequestBody;
 import http.MediaType;
@@ -456,7 +454,7 @@ public abstract class ComposeHelpersKt {
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             c3_2 coloursLocal = ColourSchemes.local;
             long background = ((ColourScheme) $composer.j(coloursLocal)).promptBackground;
-            Shape rectangle = RectangleShapeKt.a;
+            y1.f0_2 rectangle = RectangleShapeKt.a;
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);
             b0.f_2 top = b0.k_2.c;
@@ -1168,7 +1166,7 @@ public abstract class ComposeHelpersKt {
         // A NaN fraction, or one of 1 or more, leaves color unchanged. Otherwise alpha is scaled:
         // alpha 0.8 with fraction 0.5 becomes 0.4.
         if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
-            return Colors.copyWithAlpha(Colors.alpha(color) * fraction, color);
+            return y1.r_2.copyWithAlpha(y1.r_2.alpha(color) * fraction, color);
         }
         return color;
     }

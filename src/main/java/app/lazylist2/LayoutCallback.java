@@ -12,7 +12,7 @@ public final class LayoutCallback implements functions.BiCallback {
     public final Controller controller;
     public final float abbrev;
     public final graphics.Brush brush;
-    public final shapes.Shape bulletShape;
+    public final y1.f0_2 bulletShape;
     public final boolean flush;
     public final Theme theme;
     public final graphics.Style style;
@@ -27,7 +27,7 @@ public final class LayoutCallback implements functions.BiCallback {
     /**
      * The prec argument is never stored or used.
      */
-    public LayoutCallback(float abbrev, int index, int prec, int size, Theme theme, Source source, Controller controller, options.Config config, d_2 shape, graphics.Brush brush, graphics.Style style, layers.Host palette, shapes.Shape bulletShape, shapes.Spec host, boolean flush) {
+    public LayoutCallback(float abbrev, int index, int prec, int size, Theme theme, Source source, Controller controller, options.Config config, d_2 shape, graphics.Brush brush, graphics.Style style, layers.Host palette, y1.f0_2 bulletShape, shapes.Spec host, boolean flush) {
         this.controller = controller;
         this.style = style;
         this.theme = theme;
@@ -61,7 +61,7 @@ public final class LayoutCallback implements functions.BiCallback {
         graphics.Brush image = this.brush;
         graphics.Style style = this.style;
         layers.Host root = this.palette;
-        shapes.Shape textStyle = this.bulletShape;
+        y1.f0_2 textStyle = this.bulletShape;
         shapes.Spec modifier = this.host;
         boolean focus = this.flush;
         listitems.LazyListKt.recomposedLazyListItem(abbrev, index, flags, this.size, theme, focusable, source, controller, config, content, image, style, root, textStyle, modifier, focus);

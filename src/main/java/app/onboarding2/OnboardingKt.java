@@ -25,7 +25,6 @@ import functions.ActionFunction;
 import functions.BiCallback;
 import functions.Thunk;
 
-import graphics.Colors;
 
 import groups.GroupHelpers;
 
@@ -399,7 +398,7 @@ public abstract class OnboardingKt {
             long activeColour = ((AppColors) composer.consume(colorsLocal)).indicator;
             long indicatorColour = ((AppColors) composer.consume(colorsLocal)).indicator;
             // The theme alpha is on a 0 to 255 scale. For example, 128 gives about 0.5 opacity.
-            long inactiveColour = Colors.withAlpha(ThemeAlphas.inactiveIndicatorAlpha / 255.0F, indicatorColour);
+            long inactiveColour = y1.r_2.withAlpha(ThemeAlphas.inactiveIndicatorAlpha / 255.0F, indicatorColour);
             int size = panels.size();
             PagerIndicators.pagerIndicator(pagerState, activeColour, inactiveColour, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, pagerNavigation.indicatorBottomPadding, 7), size, 8, null,
                     0.0F, 1.0F, 1, null, composer, 906166272, 1216);

@@ -73,7 +73,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.BlendModeColorFilter;
-import graphics.Color;
 import graphics.RectangleShapeKt;
 
 import image.ImageKt;
@@ -810,7 +809,7 @@ public abstract class RecipeScreenKt {
                 long checkedColor = ((ColourScheme) composer.consume(colours)).textLink;
                 long checkmarkColor = ((ColourScheme) composer.consume(colours)).onAccent;
                 long uncheckedColor = ((ColourScheme) composer.consume(colours)).promptPrimary;
-                long unspecified = Color.UNSPECIFIED;
+                long unspecified = y1.r_2.UNSPECIFIED;
                 // The theme's default checkbox colours are built once and cached on the colour
                 // scheme object, so later rows reuse them.
                 MaterialColours materialColours = (MaterialColours) composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME);
@@ -821,25 +820,25 @@ public abstract class RecipeScreenKt {
                     int disabledContainer;
                     // Disabled colours use 0.38 alpha of their token colour.
                     defaults = new CheckboxColours(ThemeLocals.fromToken(materialColours, CheckboxTokens.SELECTED_ICON),
-                            transparentColor = Color.TRANSPARENT,
+                            transparentColor = y1.r_2.TRANSPARENT,
                             ThemeLocals.fromToken(materialColours,
                                     selectedContainer = CheckboxTokens.SELECTED_CONTAINER),
                             transparentColor,
-                            Color.withAlpha(0.38F, ThemeLocals.fromToken(materialColours,
+                            y1.r_2.withAlpha(0.38F, ThemeLocals.fromToken(materialColours,
                                     disabledContainer = CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
                             transparentColor,
-                            Color.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)),
+                            y1.r_2.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)),
                             ThemeLocals.fromToken(materialColours, selectedContainer),
                             ThemeLocals.fromToken(materialColours, CheckboxTokens.UNSELECTED_OUTLINE),
-                            Color.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)),
-                            Color.withAlpha(0.38F,
+                            y1.r_2.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)),
+                            y1.r_2.withAlpha(0.38F,
                                     ThemeLocals.fromToken(materialColours, CheckboxTokens.UNSELECTED_DISABLED_OUTLINE)),
-                            Color.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)));
+                            y1.r_2.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)));
                     materialColours.defaultCheckboxColors = defaults;
                 }
                 // Each colour below takes the screen's own value, or falls back to the default
                 // checkbox colour when the value equals 16L.
-                long uncheckedBox = Color.TRANSPARENT;
+                long uncheckedBox = y1.r_2.TRANSPARENT;
                 // The checkmark uses the onAccent colour from the screen scheme unless it is 16L.
                 long checkedCheckmark = checkmarkColor == 16L ? defaults.checkedCheckmarkColor : checkmarkColor;
                 long transparent = uncheckedBox;

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.h5_2;
 
 import functions.BiCallback;
 
-import modifier.Shape;
 
 import kotlin.Unit;
 
@@ -20,10 +19,10 @@ public final class ListItemContent implements BiCallback {
     public final int $$changed;
     public final boolean $enabled;
     public final DefaultSignpostViewData $item;
-    public final Shape $shape;
+    public final y1.f0_2 $shape;
     public final float $size;
 
-    public ListItemContent(float f, DefaultSignpostViewData defaultSignpostViewData, boolean z, Shape shape, int i) {
+    public ListItemContent(float f, DefaultSignpostViewData defaultSignpostViewData, boolean z, y1.f0_2 shape, int i) {
         this.$size = f;
         this.$item = defaultSignpostViewData;
         this.$enabled = z;

@@ -57,7 +57,6 @@ import functions.Thunk;
 
 import graphics.AndroidBitmap;
 import graphics.BitmapCanvas;
-import graphics.Colors;
 import graphics.DrawCanvas;
 import graphics.Graphics;
 
@@ -758,7 +757,7 @@ public abstract class ComposeHelpers {
         canvas.save();
         // The whole bitmap is cleared first, because the reused shared bitmap still holds earlier
         // content.
-        Painting.drawRect(painter, Colors.CLEAR, 0L, painter.size(), 0.0F, null, 58);
+        Painting.drawRect(painter, y1.r_2.CLEAR, 0L, painter.size(), 0.0F, null, 58);
         Painting.drawRect(painter, Graphics.color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL, 0.0F, null, 120);
         Painting.drawCircle(painter, Graphics.color(4278190080L), radius,

@@ -23,7 +23,6 @@ import indication.IndicationInstance;
 
 import effects.RippleEffect;
 
-import graphics.Color;
 import graphics.ColorKt;
 
 import app.lambda.TransactionUtils;
@@ -52,28 +51,28 @@ public final class RippleIndication implements Indication {
         b3_2 rippleColor = this.rippleColor;
         long j;
         // 16L is the unspecified colour value
-        if (((Color) rippleColor.getValue()).value != 16L) {
+        if (((y1.r_2) rippleColor.getValue()).value != 16L) {
             // A specified colour is used as given; otherwise the colour falls back to
             // Color.Default.
             composer.startReplaceableGroup(-303557454);
             composer.endReplaceableGroup();
-            j = ((Color) rippleColor.getValue()).value;
+            j = ((y1.r_2) rippleColor.getValue()).value;
         } else {
             composer.startReplaceableGroup(-303499670);
             resources.getClass();
             composer.startReplaceableGroup(2042140174);
-            j = Color.Default;
+            j = y1.r_2.Default;
             ColorKt.luminance(j);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         // Wrapping the value in updated state lets an existing RippleInstance read a new colour
         // without being recreated.
-        b3_2 stateFlow3 = b_2.rememberUpdatedState(new Color(j), composer);
+        b3_2 stateFlow3 = b_2.rememberUpdatedState(new y1.r_2(j), composer);
         resources.getClass();
         composer.startReplaceableGroup(-1629816343);
         // Luminance above 0.5 picks the light-content alpha, and anything else picks the dark.
-        RippleAlpha rippleAlpha = ColorKt.luminance(Color.Default) > 0.5 ? RippleLocals.lightContentAlpha : RippleLocals.darkContentAlpha;
+        RippleAlpha rippleAlpha = ColorKt.luminance(y1.r_2.Default) > 0.5 ? RippleLocals.lightContentAlpha : RippleLocals.darkContentAlpha;
         composer.endReplaceableGroup();
         b3_2 stateFlow = b_2.rememberUpdatedState(rippleAlpha, composer);
         composer.startReplaceableGroup(331259447);

@@ -26,7 +26,6 @@ import invalidation.InvalidateAction;
 
 import graphics.AndroidCanvasKt;
 import graphics.Canvas;
-import graphics.Color;
 
 /**
  * Ripple indication that draws through a RippleDrawing taken from a RippleOwner, and returns the
@@ -102,7 +101,7 @@ public final class RippleInstance implements RememberObserver, RippleDrawable, I
         // A NaN radiusDp means the radius comes from the current size; otherwise the dp value is
         // converted to whole pixels.
         this.radius = Float.isNaN(f) ? ComposeHelpers.roundFloatToInt(RippleDefaults.computeRadius(contentDrawScope, this.hasBounds, drawContext.getSize())) : drawContext.roundToPx(f);
-        long j = ((Color) this.rippleColor.getValue()).value;
+        long j = ((y1.r_2) this.rippleColor.getValue()).value;
         float f2 = ((RippleAlpha) this.rippleAlpha.getValue()).pressedAlpha;
         // Content is drawn first so that the ripple paints over it.
         contentDrawScope.drawContent();

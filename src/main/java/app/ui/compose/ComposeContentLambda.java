@@ -65,7 +65,6 @@ import uk.co.albeno.feast.R;
 import wh.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import colors.Colors;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #caseId} selects which body runs.
@@ -142,7 +141,7 @@ public final class ComposeContentLambda implements TriCallback {
                                 ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).textLink,
                                 ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).accentSecondary,
                                 ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).textLink,
-                                ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).textLink, transparent = Colors.TRANSPARENT,
+                                ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).textLink, transparent = y1.r_2.TRANSPARENT,
                                 transparent);
                         int size = tabs.size();
                         int index = 0;
@@ -521,7 +520,7 @@ public final class ComposeContentLambda implements TriCallback {
                         LocalKey colourLocal = app.feast.typography.ColourSchemes.provider;
                         long focusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
                         long unfocusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
-                        long transparent = Colors.TRANSPARENT;
+                        long transparent = y1.r_2.TRANSPARENT;
                         // Container colours follow the theme background and the indicator lines are hidden
                         TextFieldColors fieldColors = baseColors.copy(baseColors.focusedTextColor,
                                 baseColors.unfocusedTextColor, baseColors.disabledTextColor, baseColors.errorTextColor,
@@ -618,7 +617,7 @@ public final class ComposeContentLambda implements TriCallback {
                         images.SizedImages.loadSizedImage(imageUrl, width, height, d_2.f(d_2.p(modifier, width), height), null,
                                 null, null,
                                 ((Boolean) composer.consume(inspectionLocal)).booleanValue()
-                                        ? new painter.ColorPainter(Colors.LIGHT_GRAY)
+                                        ? new painter.ColorPainter(y1.r_2.LIGHT_GRAY)
                                         : noPainter,
                                 null, null, 0.0F, composer, 0, 16112);
                         composer.endGroup(true);
