@@ -14,6 +14,12 @@ public interface c_2 {
     /** roundToPx(dp). */
     default int u0(float dp) { return Math.round(d0(dp)); }
 
+    default float toPx(float dp) { return d0(dp); }
+
+    default int roundToPx(float dp) { return u0(dp); }
+
+    default float toDp(int px) { return S(px); }
+
     /** toDp(px). */
     default float S(int px) { return px / a(); }
 }

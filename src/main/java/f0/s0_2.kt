@@ -6,8 +6,8 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
+import o3.c_2 as Density
+import o3.f_2 as Dp
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max

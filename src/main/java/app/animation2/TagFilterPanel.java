@@ -37,7 +37,6 @@ import holders.Lazy;
 
 import scrolling.ComposeUtils;
 
-import units.Density;
 
 import app.feast.typography.SharedCache;
 import app.typography.Typography;
@@ -144,7 +143,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
         r1.r_2 constrainAs2 = ConstraintScope.constrainAs(modifierCompanion, createRef, (ActionFunction) rememberedValue5);
         // The colour index depends on dark mode, and the text follows the font scale of the
         // current density.
-        TextStyle textStyle = TextStyle.create(((Typography) composer2.consume(SharedCache.cache)).headingSecondaryLarge, 0L, ComposeUtils.colorOf(DarkModeChecks.isDarkMode(composer2) ? 45 : 38), null, null, 0L, ((Density) composer2.consume(ComposeLocals.LocalDensity)).fontScale(), null, null, 0, 16646141);
+        TextStyle textStyle = TextStyle.create(((Typography) composer2.consume(SharedCache.cache)).headingSecondaryLarge, 0L, ComposeUtils.colorOf(DarkModeChecks.isDarkMode(composer2) ? 45 : 38), null, null, 0L, ((o3.c_2) composer2.consume(ComposeLocals.LocalDensity)).fontScale(), null, null, 0, 16646141);
         long j = ThemeHelper.isDarkTheme(composer2) ? titleStyle.backgroundDark : titleStyle.backgroundLight;
         long j2;
         if (ThemeHelper.isDarkTheme(composer2)) {

@@ -28,7 +28,6 @@ import app.scope.ScopeHolder;
 
 import app.sections.SectionRenderer;
 
-import app.units.Density;
 import app.units.DpValue;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -216,7 +215,7 @@ public final class ComposeBlockAdapter implements BiCallback {
             case 26: {
                 // Converts the pixel value in flags to a Dp and passes it to the content.
                 d_2 content = (d_2) this.target;
-                Density density = (LayoutDensity) this.args;
+                o3.c_2 density = (LayoutDensity) this.args;
                 t_2 composer = (t_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -143,7 +143,6 @@ import resources.PainterResources;
 
 import textstyle.TextAlignment;
 
-import unit.Density;
 
 import geometry.Rect;
 
@@ -1115,7 +1114,7 @@ public abstract class ComposeHelpersKt {
      * px gives 16.
      */
     public static final float dimenToDp(int resourceId, t_2 $composer) {
-        Density density = (Density) $composer.j(CompositionLocalsKt.h);
+        o3.c_2 density = (o3.c_2) $composer.j(CompositionLocalsKt.h);
         return ((Resources) $composer.j(AndroidCompositionLocals_androidKt.c)).getDimension(resourceId) / density.a();
     }
 

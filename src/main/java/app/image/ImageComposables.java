@@ -16,7 +16,6 @@ import f1.z1_2;
 
 import o2.ContentScale;
 
-import o3.Density;
 
 import d2.Painter;
 
@@ -34,7 +33,7 @@ public abstract class ImageComposables {
      */
     public static final v_2 defaultSizer = new v_2(3);
 
-    public static final void loadSizedImage(String urlTemplate, float width, float height, r1.r_2 modifier, Density density, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, t_2 composer, int changed, int defaults) {
+    public static final void loadSizedImage(String urlTemplate, float width, float height, r1.r_2 modifier, o3.c_2 density, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, t_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1351123442);
         int dirty;
         // Every parameter owns a bit group in changed: a zero group means unknown, so
@@ -103,7 +102,7 @@ public abstract class ImageComposables {
         int flags1 = fallbackFlags | 0xdb0;
         ContentScale currentContentScale;
         r1.e_2 currentAlignment;
-        Density currentDensity;
+        o3.c_2 currentDensity;
         // 0x12492493 versus 306783378 tests whether every group reports unchanged; only then, and
         // unless bit 1 forces it, may the body be skipped.
         if (composer.U(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x493) != 1170)) {
@@ -120,7 +119,7 @@ public abstract class ImageComposables {
             } else {
                 // Defaults: density comes from the composition local, alignment is centered, alpha
                 // is reset to 1, and omitted painters become null.
-                currentDensity = (Density) composer.consume(n1_2.h);
+                currentDensity = (o3.c_2) composer.consume(n1_2.h);
                 maskedFlags = ~0xe000 & flags;
                 r1.j center = r1.c_2.e;
                 currentContentScale = contentScaleDefault != 0 ? o2.i_2.a : contentScale;

@@ -4,7 +4,6 @@ import f1.t_2;
 
 import o2.ContentScale;
 
-import o3.Density;
 
 
 
@@ -29,11 +28,11 @@ public final class SizedImageLambda implements Function2 {
     public final float height;
     public final r1.r_2 modifier;
     public final Painter placeholder;
-    public final Density density;
+    public final o3.c_2 density;
     public final String url;
     public final float width;
 
-    public SizedImageLambda(String url, float width, float height, r1.r_2 modifier, Density density, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, int changedFlags, int changedFlags2) {
+    public SizedImageLambda(String url, float width, float height, r1.r_2 modifier, o3.c_2 density, r1.e_2 alignment, ContentScale contentScale, Painter placeholder, Painter error, Painter fallback, float alpha, int changedFlags, int changedFlags2) {
         this.url = url;
         this.width = width;
         this.height = height;

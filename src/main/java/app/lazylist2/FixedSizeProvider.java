@@ -2,7 +2,6 @@ package app.lazylist2;
 
 import app.lazy.LazyMeasureScope;
 
-import app.unit.Dp;
 
 public final class FixedSizeProvider implements SizeProvider {
     public final float spacing;
@@ -28,7 +27,7 @@ public final class FixedSizeProvider implements SizeProvider {
         }
         float spacing = ((FixedSizeProvider) obj).spacing;
         // Two providers are equal when their spacing values are equal as Dp.
-        return Dp.equals(this.spacing, spacing);
+        return o3.f_2.equals(this.spacing, spacing);
     }
 
     @Override

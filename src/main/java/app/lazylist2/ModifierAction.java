@@ -75,7 +75,7 @@ public final class ModifierAction implements functions.ActionFunction {
                     measurable.place(placeable, 0, 0, 0.0f);
                 } else {
                     // shifted by half of the spacing held in the state
-                    measurable.place(placeable, measurable.roundToPx(((units.Dp) translation.getValue()).value) / 2, 0, 0.0f);
+                    measurable.place(placeable, measurable.roundToPx(((o3.f_2) translation.getValue()).value) / 2, 0, 0.0f);
                 }
                 return unit;
             }

@@ -138,7 +138,6 @@ import tokens.CheckboxTokens;
 import kotlin.Pair;
 
 
-import unit.Density;
 
 import units.RecipeIngredientUnit;
 
@@ -1692,9 +1691,9 @@ public abstract class RecipeScreenKt {
             // Both offsets are zero, so x and y become 0 dp and the packed offset below is 0L.
             float offsetX = Float.intBitsToFloat((int) 0L);
             c3_2 density = CompositionLocals.LOCAL_DENSITY;
-            float x = ((Density) composer.consume(density)).floatToDp(offsetX);
+            float x = ((o3.c_2) composer.consume(density)).floatToDp(offsetX);
             float offsetY = Float.intBitsToFloat((int) 0L);
-            float y = ((Density) composer.consume(density)).floatToDp(offsetY);
+            float y = ((o3.c_2) composer.consume(density)).floatToDp(offsetY);
             // x goes into the high 32 bits and y into the low 32 bits; with both zero the value is
             // 0L.
             DropdownMenu.menu(expanded, onDismissMenu, background,
@@ -1742,7 +1741,7 @@ public abstract class RecipeScreenKt {
                 Icon.icon(checkmark, null,
                         androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 0.0F, 0.0F,
-                                ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY))
+                                ((o3.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY))
                                         .intToDp((int) (4294967295L & offset)),
                                 7), UnitMenuDimens.CHECKMARK_SIZE),
                         tint, composer, 48, 0);

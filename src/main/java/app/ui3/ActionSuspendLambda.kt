@@ -2,8 +2,8 @@ package app.ui3
 
 import account.SignedIn
 import app.feast.Subscriber
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
+import o3.c_2 as Density
+import o3.f_2 as Dp
 import cl.j
 import com.google.android.gms.internal.measurement.l4_2
 import app.crypto2.k1_2

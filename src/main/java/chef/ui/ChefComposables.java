@@ -24,7 +24,6 @@ import n1.d_2;
 
 import composable.ComposableLambdaKt;
 
-import density.Density;
 
 import dish.ChefKind;
 
@@ -346,7 +345,7 @@ public abstract class ChefComposables {
          }
 
          f1_2 textLayout = (f1_2)layoutValue;
-         float padding = ((Density)composer.consume(CompositionLocals.LocalDensity)).toPx(15);
+         float padding = ((o3.c_2)composer.consume(CompositionLocals.LocalDensity)).toPx(15);
          Object sizesValue = composer.rememberedValue();
          if(sizesValue == empty) {
             // Line sizes are padded by 15 dp in pixels and recomputed whenever the layout state

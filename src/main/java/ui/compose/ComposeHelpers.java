@@ -161,7 +161,6 @@ import app.tracing.TraceCompat;
 
 import uk.co.albeno.feast.R;
 
-import units.Density;
 import units.DensityValue;
 import units.LayoutDirection;
 
@@ -666,7 +665,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = modifier;
             }
             c3_2 densityLocal = PlatformLocals.localDensity;
-            float density = ((Density) composer.consume(densityLocal)).getDensity();
+            float density = ((o3.c_2) composer.consume(densityLocal)).getDensity();
             // Provides the current density with a font scale of 1.
             b_2.provideLocal(densityLocal.provides(new DensityValue(density, 1.0F)),
                     e_2.rememberLambda(1801955799,
@@ -744,7 +743,7 @@ public abstract class ComposeHelpers {
         // The width goes in the high bits and the height in the low bits, matching the layout of
         // packFloatPair.
         final long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
-        final Density previousDensity = params.density;
+        final o3.c_2 previousDensity = params.density;
         final LayoutDirection previousDirection = params.layoutDirection;
         final DrawCanvas previousCanvas = params.canvas;
         final long previousSize = params.size;

@@ -2,7 +2,6 @@ package ui.ripple;
 
 import app.recipe.nav.MiscUtils;
 
-import units.Density;
 
 import geometry.SizeF;
 import geometry.SizeKt;
@@ -14,7 +13,7 @@ public abstract class RippleDefaults {
      * Half the diagonal, plus DefaultRadius dp when the flag is set. For example, 30x40px gives
      * 25, and at density 2 with the flag it gives 45.
      */
-    public static final float computeRadius(Density density, boolean z, long j) {
+    public static final float computeRadius(o3.c_2 density, boolean z, long j) {
         float diagonal = SizeKt.getDiagonal(MiscUtils.Size(SizeF.getWidth(j), SizeF.getHeight(j))) / 2.0f;
         if (z) {
             return density.toPx(DefaultRadius) + diagonal;

@@ -34,7 +34,6 @@ import modifier.DelegatingNode;
 
 import app.network.converter.AuthRepository;
 
-import units.Density;
 
 import app.lambda.TransactionUtils;
 
@@ -180,7 +179,7 @@ public final class RippleModifierNode extends DelegatingNode implements RippleDr
     public final void onRemeasured(long j) {
         // Marks the node as measured.
         this.hasSized = true;
-        Density density = NodeUtils.requireLayoutNode(this).density;
+        o3.c_2 density = NodeUtils.requireLayoutNode(this).density;
         this.size = SizeConversions.toSize(j);
         float f = this.radiusDp;
         // A NaN radiusDp uses the radius derived from the size; otherwise the dp value is

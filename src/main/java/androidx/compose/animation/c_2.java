@@ -2,7 +2,6 @@ package androidx.compose.animation;
 
 import drawing.Clipping;
 
-import geometry.IntSize;
 
 
 import motion.AnimationSpec;
@@ -24,7 +23,7 @@ public abstract class c_2 {
         // halves, giving 0x0000000100000001.
         if ((defaults & 1) != 0) {
             long threshold = 1;
-            spec = Specs.spring(1, new IntSize(threshold & 0xffffffffL | threshold << 32));
+            spec = Specs.spring(1, new o3.l_2(threshold & 0xffffffffL | threshold << 32));
         }
         return Clipping.clip(modifier).then(new SizeAnimationModifierElement(spec));
     }

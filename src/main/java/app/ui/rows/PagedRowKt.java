@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.recipe.x_2;
 
-import o3.Density;
 
 import r1.i_2;
 import r1.o_2;
@@ -93,8 +92,8 @@ public abstract class PagedRowKt {
       // Width of the shown items plus the gaps between them
       float rowWidth = (count - 1) * spacing + count * itemSize;
       c3_2 localDensity = n1_2.h;
-      float itemSizePx = ((Density) composer.j(localDensity)).d0(itemSize);
-      float rowWidthPx = ((Density) composer.j(localDensity)).d0(rowWidth);
+      float itemSizePx = ((o3.c_2) composer.j(localDensity)).d0(itemSize);
+      float rowWidthPx = ((o3.c_2) composer.j(localDensity)).d0(rowWidth);
       Integer currentPage = state.j();
       composer.e0(-177066639);
       boolean listStateChanged = composer.f(listState);
