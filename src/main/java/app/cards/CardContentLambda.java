@@ -59,7 +59,7 @@ import layouts.BoxLayouts;
 import layouts.MeasurePolicy;
 
 import material.SheetState;
-import material.TextComposables;
+import app.animation.i7_2;
 
 import navhost.ClickCallback;
 
@@ -269,7 +269,7 @@ public final class CardContentLambda implements BiCallback {
                         // With no top padding given, the text uses 0.
                         float textTopPadding = topPadding != null ? topPadding.floatValue() : defaultTopPadding;
                         float horizontalPadding = 0;
-                        TextComposables.text(descriptionText, androidx.compose.foundation.layout.a_2.i(fadedModifier, horizontalPadding, textTopPadding), 0L, 0L, 0L, null, null,
+                        i7_2.text(descriptionText, androidx.compose.foundation.layout.a_2.i(fadedModifier, horizontalPadding, textTopPadding), 0L, 0L, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelProminentXSmall, $composer3, 0, 0, 65532);
                         // A 4 dp spacer separates the description from the logo.
                         b0.e_2.Spacer($composer3, androidx.compose.foundation.layout.d_2.p(companion, 4));

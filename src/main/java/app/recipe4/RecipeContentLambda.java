@@ -6,7 +6,7 @@ import app.search.SearchComposablesKt;
 import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import rg.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
