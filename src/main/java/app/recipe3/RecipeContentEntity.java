@@ -2,7 +2,7 @@ package app.recipe3;
 
 import java.util.List;
 
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class RecipeContentEntity {
 
     /**

@@ -70,7 +70,7 @@ public final class RecipeContentEntityShortSerializer implements si.c0_2 {
                 }
 
                 default: {
-                    throw new oi.j(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
             }

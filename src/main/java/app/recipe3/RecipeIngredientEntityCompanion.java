@@ -1,6 +1,6 @@
 package app.recipe3;
 
-import oi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that returns the shared serializer singleton.

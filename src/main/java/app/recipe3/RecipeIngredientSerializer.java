@@ -4,8 +4,8 @@ import a.BuiltinSerializersKt;
 
 import gh.Intrinsics;
 
-import oi.KSerializer;
-import oi.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import qi.SerialDescriptor;
 

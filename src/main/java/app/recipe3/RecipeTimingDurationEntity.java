@@ -2,9 +2,9 @@ package app.recipe3;
 
 import gh.Intrinsics;
 
-import oi.Serializable;
+import kotlinx.serialization.Serializable;
 
-import si.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A range with nullable min and max. Both keys must be present when decoding, though either value

@@ -9,11 +9,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import si.b1_2;
 
-import text.Joiner;
+import unnamed.TextUtils2;
 
 import util.FormatUtils;
 
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class DorveNoCollectionEntity {
     public static final DorveNoCollectionEntityCompanion Companion = new DorveNoCollectionEntityCompanion();
     public final String collectionColourKey;
@@ -89,9 +89,9 @@ public final class DorveNoCollectionEntity {
         // Fields combine with multiplier 31 in declaration order of the equals checks, so equal
         // entities hash equally.
         int idHash = this.collectionId.hashCode() * 31;
-        int nameHash = Joiner.c(this.collectionName, idHash, 31);
-        int colourHash = Joiner.c(this.collectionColourKey, nameHash, 31);
-        int timeHash = FormatUtils.b(Joiner.c(this.type, colourHash, 31), 31, this.lastModifiedMs);
+        int nameHash = TextUtils2.h(this.collectionName, idHash, 31);
+        int colourHash = TextUtils2.h(this.collectionColourKey, nameHash, 31);
+        int timeHash = FormatUtils.b(TextUtils2.h(this.type, colourHash, 31), 31, this.lastModifiedMs);
         // Reads status.hashCode(), so a null status throws here although the constructor accepts
         // it.
         return this.status.hashCode() + timeHash;

@@ -2,7 +2,7 @@ package dorveno.entity;
 
 import gh.Intrinsics;
 
-import oi.j;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 
@@ -93,7 +93,7 @@ public final class DorveNoCollectionEntitySerializer implements c0_2 {
                 default:
                     // An index outside 0 to 5 means the input does not match this descriptor and
                     // decoding fails.
-                    throw new j(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the composite before building the entity, so the decoder sees the structure closed

@@ -2,7 +2,7 @@ package dorveno.entity;
 
 import gh.Intrinsics;
 
-import text.Joiner;
+import unnamed.TextUtils2;
 
 import util.FormatUtils;
 
@@ -68,7 +68,7 @@ public final class DorveNoRecipesCrossRef {
 
     @Override
     public final int hashCode() {
-        int recipeHash = Joiner.c(this.recipeId, this.collectionId.hashCode() * 31, 31);
+        int recipeHash = TextUtils2.h(this.recipeId, this.collectionId.hashCode() * 31, 31);
         // syncStatus is dereferenced here, so a null status makes hashing throw.
         int timeHash = FormatUtils.b((this.syncStatus.hashCode() + recipeHash) * 31, 31, this.savedTimeMs);
         Long l = this.firstPersistedAt;
