@@ -1,23 +1,23 @@
 package app.recipe3;
 
-import a.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import gh.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import qi.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ri.CompositeDecoder;
-import ri.CompositeEncoder;
-import ri.Decoder;
-import ri.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import si.BooleanSerializer;
-import si.GeneratedSerializer;
-import si.PluginGeneratedSerialDescriptor;
-import si.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RecipeIngredientEntity with ten elements in a fixed order: name, ingredientId,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import serialization.SerializableType;
+import kotlinx.serialization.SerializableType;
 
 import support.Joiner;
 

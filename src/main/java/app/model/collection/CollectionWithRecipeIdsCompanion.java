@@ -1,6 +1,6 @@
 package app.model.collection;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.TypeSerializer;
 
 /**
  * Returns the single shared serializer instance.

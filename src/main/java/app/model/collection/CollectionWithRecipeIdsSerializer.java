@@ -2,12 +2,12 @@ package app.model.collection;
 
 import kotlin.Lazy;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.Descriptor;
 
-import encoding.StructureReader;
-import encoding.StructureWriter;
-import encoding.ValueReader;
-import encoding.ValueWriter;
+import kotlinx.serialization.encoding.StructureReader;
+import kotlinx.serialization.encoding.StructureWriter;
+import kotlinx.serialization.encoding.ValueReader;
+import kotlinx.serialization.encoding.ValueWriter;
 
 import generated.GeneratedDescriptor;
 import generated.MappingContinuation;
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import serialization.TypeSerializer;
-import serialization.UnknownIndexException;
+import kotlinx.serialization.TypeSerializer;
+import kotlinx.serialization.UnknownIndexException;
 
 import serializers.TimestampSerializer;
 
