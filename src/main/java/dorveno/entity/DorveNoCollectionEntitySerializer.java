@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import si.c0_2;
 import si.d1_2;
 import si.p1_2;
-import si.q0_2;
+import si.LongSerializer;
 
 /**
  * Serializer for the six-element collection entity; element indices 0 to 5 follow the order the
@@ -24,7 +24,7 @@ public final class DorveNoCollectionEntitySerializer implements c0_2 {
         Lazy[] serializers = DorveNoCollectionEntity.serializers;
         // One child serializer per element index; the four strings and the long use fixed
         // serializers, the status uses the lazily built one at index 5.
-        return new oi.a_2[]{p1_2.a, p1_2.a, p1_2.a, p1_2.a, q0_2.a, (oi.a_2) serializers[5].getValue()};
+        return new oi.a_2[]{p1_2.a, p1_2.a, p1_2.a, p1_2.a, LongSerializer.a, (oi.a_2) serializers[5].getValue()};
     }
 
     static {
