@@ -1,0 +1,5 @@
+package app.di;
+
+/** Marks the application-scoped (singleton) component. */
+public interface SingletonMarker {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Builds the child components of the application component. */
+public interface ComponentFactory {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Entry point through which the application component hands out activity-retained components. */
+public interface RetainedEntryPoint {
+}

@@ -1,0 +1,5 @@
+package generated;
+
+/** A generated component that injects members. */
+public interface ComponentInjector {
+}
