@@ -14,7 +14,9 @@ import androidx.lifecycle.y0;
 import app.navigation.SavedStateViewModel;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,8 @@ public class ActivityViewModelTest {
         controller.recreate();
         assertSame(first, viewModelOf(controller.get()));
         assertTrue(CoroutineScopeKt.isActive(y0.h(first)));
+        // Its coroutines run on the main thread.
+        assertEquals(Dispatchers.getMain().getImmediate(), y0.h(first).getCoroutineContext().get(ContinuationInterceptor.Key));
 
         // Finishing clears it: its scope is cancelled.
         controller.pause().stop().destroy();
