@@ -1,21 +1,19 @@
 package app.feast.typography;
 
-import dimens.DpFactory;
-import dimens.DpValue;
 
 /**
  * Shared spacing constants in dp, built once at class load: 8, 10, 16 and 40.
  */
 public abstract class Spacing {
-    public static final DpValue small;
-    public static final DpValue medium;
-    public static final DpValue large;
-    public static final DpValue extraLarge;
+    public static final j0.d_2 small;
+    public static final j0.d_2 medium;
+    public static final j0.d_2 large;
+    public static final j0.d_2 extraLarge;
 
     static {
-        small = DpFactory.dp(8);
-        medium = DpFactory.dp(10);
-        large = DpFactory.dp(16);
-        extraLarge = DpFactory.dp(40);
+        small = j0.e_2.a(8);
+        medium = j0.e_2.a(10);
+        large = j0.e_2.a(16);
+        extraLarge = j0.e_2.a(40);
     }
 }
