@@ -13,7 +13,7 @@ import animation.TransitionSeekState
 import app.core.CoroutineSingletons
 import vg.Continuation
 import app.coroutines.ContinuationImpl
-import app.events.AppLogger
+import logging.AppLogger
 import app.feast2.CollectionRepository
 import app.dorveno.domain.CollectionSyncUseCase
 import app.recipe.CookModeState

@@ -39,7 +39,7 @@ import app.image.LoadState
 import app.image.request.LoadRequest
 import app.interaction.Cache
 import app.interaction.state.FlagTracker
-import app.logging.AppLogger
+import logging.AppLogger
 import app.magnifier.OffsetAnimationBlock
 import app.feast.CacheItem
 import app.model.FeastArticle

@@ -26,7 +26,7 @@ import t.u_2;
 
 import ua.g_2;
 
-import uj.AppLogger;
+import logging.AppLogger;
 
 import uk.co.albeno.feast.MainActivity;
 

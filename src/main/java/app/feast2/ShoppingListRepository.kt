@@ -2,7 +2,7 @@ package app.feast2
 
 import app.data.recipe.RecipeDao
 import app.data.recipe.ShoppingListDao
-import app.events.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

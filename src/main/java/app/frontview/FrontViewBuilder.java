@@ -53,7 +53,7 @@ import kotlin.Unit;
 
 import collections.CollectionSizesKt;
 
-import uj.AppLogger;
+import logging.AppLogger;
 
 import kotlin.coroutines.Continuation;
 

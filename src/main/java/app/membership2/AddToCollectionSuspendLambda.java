@@ -6,7 +6,7 @@ import androidx.compose.runtime.Recomposer;
 
 import app.data.StoreReadyState;
 import app.data.StoreState;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.membership.MembershipDtoBuilder;
 import app.model.collection.CollectionWithRecipes;
 import app.sorting.KeySelector;

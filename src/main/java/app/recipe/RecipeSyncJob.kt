@@ -8,7 +8,7 @@ import collectionui.CollectionViewModel
 import app.frontview.FrontViewModel
 import app.flow.mapping.RecipeSearchViewModel
 import app.collection.CollectionsViewModel
-import uj.AppLogger
+import logging.AppLogger
 import app.config.ConfigLoader
 
 // [type] tells which view model [source] is.

@@ -1,7 +1,7 @@
 package app.recipes
 
 import app.feast.sync.DorveNoRepository
-import app.events.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.withContext
 
 class WipeUserDataUseCase(val wipeDorveNoUserDataRepositories: DorveNoRepository) {

@@ -16,7 +16,7 @@ import app.feast.ui.SecondOptionClicked
 import app.feast.ui.ValueSelected
 import app.feast2.CollectionRepository
 import app.feast2.ShoppingSyncRepository
-import app.logging.AppLogger
+import logging.AppLogger
 import app.model.collection.CollectionType
 import app.model.collection.CollectionWithRecipes
 import app.dorveno.domain.PendingCollectionsUseCase

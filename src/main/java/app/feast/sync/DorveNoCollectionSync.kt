@@ -4,7 +4,7 @@ import app.feast2.CollectionRepository
 import app.feast2.DorveNoRecipeRepository
 import app.feast2.RecipeFlowSource
 import app.feast2.SyncingState
-import app.logging.AppLogger
+import logging.AppLogger
 import app.recipes.store.CollectionDaoImpl
 import app.remote.RemoteRepository
 import app.remote.model.CollectionMeta

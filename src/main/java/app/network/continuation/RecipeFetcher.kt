@@ -2,7 +2,7 @@ package app.network.continuation
 
 import app.connectivity.NetworkConnectionChecker
 import app.data.recipe.RecipeRepository
-import app.logging.AppLogger
+import logging.AppLogger
 import app.recipe.data.ExcludedIngredientsProvider
 import app.recipe.errors.NoConnectionException
 import app.recipe.errors.RecipeNotFetchedException

@@ -5,7 +5,7 @@ import app.data.dao.DaoActionFunction
 import app.data.query.CrossRefQuery
 import app.data.recipe.RecipeQuery
 import app.data.util.SqlPlaceholders
-import app.logging.AppLogger
+import logging.AppLogger
 import app.recipe3.RecipeContentEntityShort
 import app.recipe3.RecipeContributorCrossRef
 import com.google.android.gms.internal.measurement.h5_2

@@ -4,7 +4,7 @@ import app.data.dao.DaoActionFunction
 import app.data.recipe.RecipeDao
 import app.data.recipe.RecipeRepository
 import app.guardian.api.GuardianNetworkApi
-import app.logging.AppLogger
+import logging.AppLogger
 import app.recipe3.RecipeContributorEntity
 import com.google.android.gms.internal.measurement.h5_2
 import java.util.concurrent.atomic.AtomicInteger

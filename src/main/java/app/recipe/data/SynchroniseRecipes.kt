@@ -4,7 +4,7 @@ import app.data.dao.DaoActionFunction
 import app.data.recipe.RecipeLoader
 import app.data.recipe.RecipeRepository
 import app.savedrecipes.viewmodel.CombineFlow
-import app.logging.AppLogger
+import logging.AppLogger
 import app.recipe.mapper.RecipeMapper
 import app.recipe3.RecipeContentEntityShort
 import app.sync.api.FeastNetworkApi
