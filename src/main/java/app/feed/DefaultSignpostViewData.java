@@ -10,7 +10,7 @@ import unnamed.TextUtils2;
  * Title, floating CTA text, CTA text and stepsInfo are not checked for null, but hashCode
  * dereferences them, so they must be non-null. Only subTitle may be null.
  */
-public final class DefaultSignpostViewData implements SignpostViewData {
+public final class DefaultSignpostViewData implements MappedItem {
     public static final int DEFAULT_ACTIVE_STEP_INDEX;
     public final String ctaText;
     public final boolean eligibleToFreeTrial;

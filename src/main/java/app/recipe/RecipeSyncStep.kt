@@ -5,7 +5,7 @@ import app.feast.Recipe
 import app.feast.RecipeExtras
 import app.model.collection.CollectionWithRecipes
 import app.feed.MappedItem
-import app.feed.NoMappedItem
+import app.feed.Empty as NoMappedItem
 import p7.RecipeApi
 import qs.mapRecipeState
 import vd.RecipeStore

@@ -1,0 +1,4 @@
+package app.feed
+
+/** No signpost to show (also imported as NoMappedItem). */
+object Empty : MappedItem
