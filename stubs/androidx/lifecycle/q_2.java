@@ -2,4 +2,13 @@
 package androidx.lifecycle;
 
 public abstract class q_2 extends Lifecycle {
+    /** addObserver. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver. */
+    public void c(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface x_2 extends LifecycleOwner {
+    @Override
+    q_2 getLifecycle();
 }
