@@ -4,7 +4,7 @@ import gh.m_2;
 
 import si.b1_2;
 
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class OldShoppingListItem {
 
     public static final OldShoppingListItemCompanion Companion = new OldShoppingListItemCompanion();

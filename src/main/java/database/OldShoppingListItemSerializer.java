@@ -3,7 +3,7 @@ package database;
 import gh.m_2;
 
 import oi.a_2;
-import oi.j;
+import kotlinx.serialization.UnknownFieldException;
 
 import qi.g_2;
 
@@ -60,7 +60,7 @@ public final class OldShoppingListItemSerializer implements c0_2 {
                     index |= 4;
                 } else {
                     // Any index other than 0, 1 or 2 fails the decode.
-                    throw new j(index2);
+                    throw new UnknownFieldException(index2);
                 }
             } else {
                 decodeElementIndex = 0;

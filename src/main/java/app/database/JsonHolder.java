@@ -1,15 +1,15 @@
 package app.database;
 
 import gh.Intrinsics;
-import ti.Json;
+import ti.c_2;
 
 public final class JsonHolder {
-    public final Json json;
+    public final c_2 json;
 
     /**
-     * A null Json is rejected with the name "json".
+     * A null c_2 is rejected with the name "json".
      */
-    public JsonHolder(Json jsonFormat) {
+    public JsonHolder(c_2 jsonFormat) {
         Intrinsics.e(jsonFormat, "json");
         this.json = jsonFormat;
     }

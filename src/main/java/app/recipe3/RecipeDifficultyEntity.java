@@ -1,8 +1,8 @@
 package app.recipe3;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import strings.Joiner;
 
 @Serializable

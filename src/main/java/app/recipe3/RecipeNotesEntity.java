@@ -1,6 +1,6 @@
 package app.recipe3;
 
-@oi.g_2
+@kotlinx.serialization.Serializable
 public final class RecipeNotesEntity {
 
     public static final RecipeNotesEntityCompanion Companion = new RecipeNotesEntityCompanion();

@@ -63,7 +63,7 @@ public final class RecipeNotesEntitySerializer implements si.c0_2 {
                 }
 
                 default: {
-                    throw new oi.j(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
             }

@@ -1,7 +1,7 @@
 package app.recipe3;
 
-import internal.PluginExceptionsKt;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RecipeServingAmountEntity {

@@ -1,14 +1,14 @@
 package app.feast.db;
 
-import ti.JsonFormat;
+import ti.c_2;
 
 /**
  * Wraps the JSON format used to encode collection recipe lists.
  */
 public final class JsonHolder {
-    public final JsonFormat json;
+    public final c_2 json;
 
-    public JsonHolder(JsonFormat json) {
+    public JsonHolder(c_2 json) {
         this.json = json;
     }
 }
