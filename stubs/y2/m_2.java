@@ -10,4 +10,6 @@ public final class m_2 {
     public static r_2 a(r_2 modifier, boolean mergeDescendants, Object properties) {
         return r_2.Element.on(modifier, "semantics", mergeDescendants, properties);
     }
+
+    public static r_2 semantics(r_2 modifier, boolean mergeDescendants, Object properties) { return a(modifier, mergeDescendants, properties); }
 }

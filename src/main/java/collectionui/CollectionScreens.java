@@ -50,16 +50,12 @@ import layout.MeasurePolicyHolder;
 
 import app.animation.i7_2;
 
-import measure.MeasurePolicy;
 
 import app.ui3.CollectionClickHandler;
 import app.ui3.PopBackStackAction;
 import app.ui3.RecipeReferrerHandler;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import owners.ViewModelOwners;
 
@@ -291,14 +287,14 @@ public abstract class CollectionScreens {
          }
 
          // outer box node
-         MeasurePolicy boxPolicy = b0.q_2.boxMeasurePolicy(r1.e_2.topStart, false);
+         o2.o0_2 boxPolicy = b0.q_2.boxMeasurePolicy(r1.e_2.topStart, false);
          // The compound key hash is written into the node only when it differs from the remembered
          // one, avoiding redundant updates.
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
          t1_2 boxLocals = $composer.currentCompositionLocalMap();
          r1.r_2 boxModifier = ComposeHelper.materialize($composer, contentModifier);
          ComposeNode.companion.getClass();
-         NodeFactory constructor = NodeSetters.constructor;
+         q2.i_2 constructor = q2.j.constructor;
          $composer.startReusableNode();
          // A new layout node is created only while inserting; on recomposition the existing node
          // is reused and its setters re-applied.
@@ -307,15 +303,15 @@ public abstract class CollectionScreens {
          } else {
             $composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         q2.h_2 setMeasurePolicy = q2.j.setMeasurePolicy;
          ComposerHelpers.set($composer, setMeasurePolicy, boxPolicy);
-         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         q2.h_2 setLocalMap = q2.j.setLocalMap;
          ComposerHelpers.set($composer, setLocalMap, boxLocals);
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         q2.h_2 setKeyHash = q2.j.setKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
             KeyHashUpdater.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = NodeSetters.setModifier;
+         q2.h_2 setModifier = q2.j.setModifier;
          ComposerHelpers.set($composer, setModifier, boxModifier);
 
          // inner column node

@@ -460,7 +460,7 @@ public abstract class SettingsScreenKt {
             CompositionLocalValues localValues = composer.currentLocalMap();
             r1.r_2 materializedModifier = r1.a_2.materialize(composer, paddedModifier);
             uinode.UiNodeFactory.COMPANION.getClass();
-            uinode.NodeConstructor nodeConstructor = uinode.NodeSetters.constructor;
+            uinode.NodeConstructor nodeConstructor = q2.j.constructor;
             composer.startReusableNode();
             // A node is created during insertion and reused during recomposition. The setters
             // below apply in both cases.
@@ -469,13 +469,13 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdater.set(composer, uinode.NodeSetters.setMeasurePolicy, measurePolicy);
-            runtime.NodeUpdater.set(composer, uinode.NodeSetters.setLocals, localValues);
-            uinode.KeyHashSetter keyHashSetter = uinode.NodeSetters.setKeyHash;
+            runtime.NodeUpdater.set(composer, q2.j.setMeasurePolicy, measurePolicy);
+            runtime.NodeUpdater.set(composer, q2.j.setLocals, localValues);
+            uinode.KeyHashSetter keyHashSetter = q2.j.setKeyHash;
             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 unnamed.CompositeKeys.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
-            runtime.NodeUpdater.set(composer, uinode.NodeSetters.setModifier, materializedModifier);
+            runtime.NodeUpdater.set(composer, q2.j.setModifier, materializedModifier);
             boolean isSignedIn = settingsUiState instanceof SignedInState;
             // Each branch opens its own replace group, even when it draws nothing. This keeps the
             // slot layout stable when the sign-in state or subscription status flips.

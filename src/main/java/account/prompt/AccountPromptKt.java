@@ -30,8 +30,6 @@ import lambdas.LambdaBody;
 
 import layout.FillKt;
 import layout.InsetsHolder;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
 import layout.SpacingKt;
 
 import app.links.Link;
@@ -47,9 +45,6 @@ import measure.ContentScale;
 
 import app.ui3.NavRedirect;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeHolder;
 import node.Setter;
 
 import painter.Painter;
@@ -96,7 +91,6 @@ import unnamed.NodeUpdates;
 
 import licences.UriCallback;
 
-import vector.ImageVector;
 
 import account.prompt2.AccountPromptViewData;
 
@@ -151,14 +145,14 @@ public abstract class AccountPromptKt {
         // so only then may the body be skipped.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
             UriHandler mUriHandler = (UriHandler) mComposerImpl.consume(CompositionLocals.LocalUriHandler);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
+            o2.o0_2 measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             // The key hash is captured before the node starts so the layout node records the
             // position of this call site.
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
+            q2.k_2.Companion.getClass();
+            q2.i_2 mConstructor = q2.j.Constructor;
             mComposerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only the setters below update it.
@@ -167,17 +161,17 @@ public abstract class AccountPromptKt {
             } else {
                 mComposerImpl.useNode();
             }
-            Setter mSetMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
+            Setter mSetMeasurePolicy = q2.j.SetMeasurePolicy;
             b_2.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Setter mSetCompositionLocalMap = ComposeUiNodeHolder.SetCompositionLocalMap;
+            Setter mSetCompositionLocalMap = q2.j.SetCompositionLocalMap;
             b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
+            Setter mSetCompositeKeyHash = q2.j.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value, to avoid a needless node update.
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i11)) {
                 NodeUpdates.setCompositeKeyHash(i11, mComposerImpl, i11, mSetCompositeKeyHash);
             }
-            Setter mSetModifier = ComposeUiNodeHolder.SetModifier;
+            Setter mSetModifier = q2.j.SetModifier;
             b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize);
             Painter mPainterPainterResource = RecipeScreensKt.painterResource(R.drawable.account_prompt_graphic, mComposerImpl, 0);
             String mStringResource = StringResources.stringResource(R.string.accountPrompt_image_contentDesc, mComposerImpl);
@@ -255,7 +249,7 @@ public abstract class AccountPromptKt {
                 r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f,
                         ResourcesKt.dimensionResource(R.dimen.sign_in_screen_promocode_margin_top, mComposerImpl), 0.0f, 0.0f, 13);
                 r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
-                RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = b0.r1_2.rowMeasurePolicy(b0.k_2.Start, mCenterVertically, mComposerImpl, 48);
+                b0.t1_2 mRowMeasurePolicyRowMeasurePolicy = b0.r1_2.rowMeasurePolicy(b0.k_2.Start, mCenterVertically, mComposerImpl, 48);
                 int i12 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
                 r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, mModifierPadding);
@@ -413,27 +407,27 @@ public abstract class AccountPromptKt {
             r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, sheetBackground, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
             r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(b0.e_2.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
+            o2.o0_2 measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
+            q2.k_2.Companion.getClass();
+            q2.i_2 mConstructor = q2.j.Constructor;
             mComposerImpl.startReusableNode();
             if (mComposerImpl.inserting) {
                 mComposerImpl.createNode(mConstructor);
             } else {
                 mComposerImpl.useNode();
             }
-            Setter mSetMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
+            Setter mSetMeasurePolicy = q2.j.SetMeasurePolicy;
             b_2.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Setter mSetCompositionLocalMap = ComposeUiNodeHolder.SetCompositionLocalMap;
+            Setter mSetCompositionLocalMap = q2.j.SetCompositionLocalMap;
             b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
+            Setter mSetCompositeKeyHash = q2.j.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i13)) {
                 NodeUpdates.setCompositeKeyHash(i13, mComposerImpl, i13, mSetCompositeKeyHash);
             }
-            Setter mSetModifier = ComposeUiNodeHolder.SetModifier;
+            Setter mSetModifier = q2.j.SetModifier;
             b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize);
             z0_2 mEmpty = t_2.Empty;
             // The two branches use different replace-group keys, so toggling z10 replaces the
@@ -452,7 +446,7 @@ public abstract class AccountPromptKt {
                 r1.r_2 modifierClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
                         null, mHorizontalAlignElement, false), 0.0f, 12, 0.0f, 0.0f, 13);
                 r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
-                RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = b0.r1_2.rowMeasurePolicy(b0.k_2.Start, mCenterVertically, mComposerImpl, 48);
+                b0.t1_2 mRowMeasurePolicyRowMeasurePolicy = b0.r1_2.rowMeasurePolicy(b0.k_2.Start, mCenterVertically, mComposerImpl, 48);
                 int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
                 r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, modifierClickable);
@@ -476,7 +470,7 @@ public abstract class AccountPromptKt {
                 // The chevron vector is built once and cached in a static field, so later
                 // compositions and other callers reuse the same instance. The surrounding group
                 // keeps the slot layout the same whether or not it is built.
-                ImageVector mImageVector = b4_2.b;
+                e2.f_2 mImageVector = b4_2.b;
                 if (mImageVector == null) {
                     mImageVector = b4_2.p0(R.drawable.chevron_right_single, mComposerImpl, 6);
                     b4_2.b = mImageVector;
@@ -495,7 +489,7 @@ public abstract class AccountPromptKt {
                 mComposerImpl.startReplaceGroup(1868256925);
                 // The cross icon is cached in a shared static field, so AccountPromptSheet reuses
                 // the instance built here and this code reuses one built there.
-                ImageVector mImageVector2 = ScrollHelpers.crossSmallIcon;
+                e2.f_2 mImageVector2 = ScrollHelpers.crossSmallIcon;
                 if (mImageVector2 == null) {
                     mImageVector2 = b4_2.p0(R.drawable.cross_small, mComposerImpl, 6);
                     ScrollHelpers.crossSmallIcon = mImageVector2;
@@ -581,31 +575,31 @@ public abstract class AccountPromptKt {
             r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, j10, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
             r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(b0.e_2.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
+            o2.o0_2 measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
+            q2.k_2.Companion.getClass();
+            q2.i_2 mConstructor = q2.j.Constructor;
             mComposerImpl.startReusableNode();
             if (mComposerImpl.inserting) {
                 mComposerImpl.createNode(mConstructor);
             } else {
                 mComposerImpl.useNode();
             }
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
+            b_2.set(mComposerImpl, q2.j.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, q2.j.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            Setter mSetCompositeKeyHash = q2.j.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i14)) {
                 NodeUpdates.setCompositeKeyHash(i14, mComposerImpl, i14, mSetCompositeKeyHash);
             }
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, q2.j.SetModifier, mModifierMaterialize);
             if (!z10) {
                 // Outer and inner replace groups keep the icon-cache group nested the same way as
                 // in DismissibleAccountPrompt.
                 mComposerImpl.startReplaceGroup(2124768126);
                 mComposerImpl.startReplaceGroup(1868256925);
-                ImageVector mImageVector = ScrollHelpers.crossSmallIcon;
+                e2.f_2 mImageVector = ScrollHelpers.crossSmallIcon;
                 if (mImageVector == null) {
                     mImageVector = b4_2.p0(R.drawable.cross_small, mComposerImpl, 6);
                     ScrollHelpers.crossSmallIcon = mImageVector;
@@ -682,25 +676,25 @@ public abstract class AccountPromptKt {
         // Same skip rule as AccountPromptContent: 1170 means all four slots are reported unchanged
         // and bit 0 is clear.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
-            MeasurePolicy measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
+            o2.o0_2 measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
+            q2.k_2.Companion.getClass();
+            q2.i_2 mConstructor = q2.j.Constructor;
             mComposerImpl.startReusableNode();
             if (mComposerImpl.inserting) {
                 mComposerImpl.createNode(mConstructor);
             } else {
                 mComposerImpl.useNode();
             }
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
+            b_2.set(mComposerImpl, q2.j.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, q2.j.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            Setter mSetCompositeKeyHash = q2.j.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i11)) {
                 NodeUpdates.setCompositeKeyHash(i11, mComposerImpl, i11, mSetCompositeKeyHash);
             }
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, q2.j.SetModifier, mModifierMaterialize);
             Painter mPainterPainterResource = RecipeScreensKt.painterResource(R.drawable.feast_account_illustration, mComposerImpl, 0);
             String mStringResource = StringResources.stringResource(R.string.accountPrompt_image_contentDesc, mComposerImpl);
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);

@@ -14,11 +14,8 @@ import http.HttpRequester;
 import layout.ColumnPolicy;
 import layout.IntrinsicSizeMode;
 import measure.Layouts;
-import measure.MeasurePolicy;
 import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeOwner;
-import node.UiNode;
 import node.UiNodeSetters;
 import platform.PlatformComposeView;
 import platform.PlatformHandler;
@@ -82,7 +79,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
     public ComposeLambda(
             r1.r_2 modifier,
             d_2 function32,
-            MeasurePolicy measurePolicy,
+            o2.o0_2 measurePolicy,
             int i
     ) {
         super(2);
@@ -159,8 +156,8 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     int keyHash = ComposerSupport.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    q2.k_2.COMPANION.getClass();
+                    q2.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     // Starting a reusable node has to come before create or use, and every node
                     // setter must run before end(true) closes the node.
                     composer.startReusableNode();
@@ -210,15 +207,15 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             10
                     );
                     BiCallback boxContent = (BiCallback) content;
-                    MeasurePolicy androidxCompose2 = b0.q_2.boxPolicy(
+                    o2.o0_2 androidxCompose2 = b0.q_2.boxPolicy(
                             r1.e_2.TOP_START,
                             false
                     );
                     int keyHash = ComposerSupport.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, modifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    q2.k_2.COMPANION.getClass();
+                    q2.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -255,15 +252,15 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     r1.r_2 androidxCompose = ModifierSupport.composed(r1.o_2.INSTANCE, modifierFactory);
                     d_2 function32 = (d_2) this.content;
                     ContentScope semanticsModifier1 = (ContentScope) this.second;
-                    MeasurePolicy androidxCompose2 = b0.q_2.boxPolicy(
+                    o2.o0_2 androidxCompose2 = b0.q_2.boxPolicy(
                             r1.e_2.TOP_START,
                             false
                     );
                     int keyHash = ComposerSupport.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    q2.k_2.COMPANION.getClass();
+                    q2.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -309,7 +306,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                 ((Number) argument).intValue();
                 r1.r_2 modifier = (r1.r_2) this.first;
                 d_2 function32 = (d_2) this.content;
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.second;
+                o2.o0_2 measurePolicy = (o2.o0_2) this.second;
 
                 // Changed flags 49 are passed through updateChangedFlags before the layout call.
                 Layouts.layout(modifier, function32, measurePolicy, composer, ComposerSupport.updateChangedFlags(49));

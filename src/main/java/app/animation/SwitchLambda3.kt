@@ -4,7 +4,7 @@ import b0.q_2 as BoxPolicies
 import app.collections.ListFilters
 import app.content.ContentCalls
 import app.lambda.ComposableBlock
-import app.node.NodeSetters
+import q2.j as NodeSetters
 import app.runtime.ComposerImpl
 import app.runtime.RuntimeCalls
 import app.runtime.SlotDefaults

@@ -37,12 +37,8 @@ import n1.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
 
-import nodes.ComposeUiNode;
 import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
 
 import rows.BoxMeasurePolicies;
 import rows.RowComposables;
@@ -288,12 +284,12 @@ public abstract class RecipeTags {
             // recomposition.
             b_2.effect(composer, selectionEffect, unit);
             r1.r_2 fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(r1.e_2.TopStart, false);
+            o2.o0_2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(r1.e_2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             t_2 currentCompositionContext = composer.currentCompositionContext();
             r1.r_2 materialized = r1.a_2.materialize(composer, fillMaxWidth2);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            q2.k_2.Companion.getClass();
+            NodeConstructor nodeConstructor = q2.j.Constructor;
             // Starts the box layout node; it must be closed by the end(true) after the Row.
             composer.startNode();
             if (composer.inserting) {
@@ -301,15 +297,15 @@ public abstract class RecipeTags {
             } else {
                 composer.useNode();
             }
-            b_2.set(composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-            b_2.set(composer, NodeSetters.SetCompositionLocalMap, currentCompositionContext);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            b_2.set(composer, q2.j.SetMeasurePolicy, boxMeasurePolicy);
+            b_2.set(composer, q2.j.SetCompositionLocalMap, currentCompositionContext);
+            q2.h_2 setCompositeKeyHash = q2.j.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids rewriting it on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtils2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            b_2.set(composer, NodeSetters.SetModifier, materialized);
+            b_2.set(composer, q2.j.SetModifier, materialized);
             r1.r_2 fillMaxHeight = SizeKt.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
             r1.i_2 centerVertically = r1.e_2.CenterVertically;
             r1.r_2 align = b0.u1_2.INSTANCE.align(fillMaxHeight, centerVertically);

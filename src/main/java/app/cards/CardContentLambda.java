@@ -70,7 +70,6 @@ import app.ui3.RecipeReferrerHandler;
 
 import nodes.ComposeNode;
 import nodes.NodeConstructor;
-import nodes.NodeSetters;
 import nodes.SetterBlock;
 
 import painting.Painter;
@@ -244,7 +243,7 @@ public final class CardContentLambda implements BiCallback {
                         LocalsMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
                         r1.r_2 materializedModifier = r1.a_2.withContext($composer3, modifier3);
                         ComposeNode.Statics.getClass();
-                        NodeConstructor factory = NodeSetters.Constructor;
+                        NodeConstructor factory = q2.j.Constructor;
                         $composer3.startNode();
                         // A new layout node is created on first insertion; afterwards the existing
                         // node is reused.
@@ -253,15 +252,15 @@ public final class CardContentLambda implements BiCallback {
                         } else {
                             $composer3.useNode();
                         }
-                        b_2.set($composer3, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        b_2.set($composer3, NodeSetters.SetLocalMap, currentCompositionLocalMap);
-                        SetterBlock setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                        b_2.set($composer3, q2.j.SetMeasurePolicy, measurePolicy);
+                        b_2.set($composer3, q2.j.SetLocalMap, currentCompositionLocalMap);
+                        SetterBlock setCompositeKeyHash = q2.j.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids repeated node updates.
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
                             TextUtils2.setCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
                         }
-                        b_2.set($composer3, NodeSetters.SetModifier, materializedModifier);
+                        b_2.set($composer3, q2.j.SetModifier, materializedModifier);
                         TextStyle labelProminentXSmall = ((FeastTypography) $composer3.consume(SharedCache.cache)).labelProminentXSmall;
                         float alpha = ((Number) alphaState.getValue()).floatValue();
                         r1.o_2 companion = r1.o_2.Default;

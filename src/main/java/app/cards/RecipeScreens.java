@@ -56,10 +56,7 @@ import layout.ColumnPolicy;
 
 import measure.LayoutPolicy;
 
-import node.NodeFactory;
-import node.NodeOps;
 import node.NodeUpdater;
-import node.UiNode;
 
 import owner.LocalOwner;
 
@@ -292,8 +289,8 @@ public abstract class RecipeScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             r1.r_2 materialized = r1.a_2.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            q2.k_2.COMPANION.getClass();
+            q2.i_2 constructor = q2.j.CONSTRUCTOR;
             // On first composition a new column node is created; on later passes the existing node
             // is reused and only changed properties are updated.
             composer.startReusableNode();
@@ -302,15 +299,15 @@ public abstract class RecipeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-            Effects.update(composer, NodeOps.SET_LOCALS, localValues);
-            NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
+            Effects.update(composer, q2.j.SET_MEASURE_POLICY, columnPolicy);
+            Effects.update(composer, q2.j.SET_LOCALS, localValues);
+            NodeUpdater setKeyHash = q2.j.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered hash differs,
             // which avoids a redundant node update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(composer, NodeOps.SET_MODIFIER, materialized);
+            Effects.update(composer, q2.j.SET_MODIFIER, materialized);
             TopBars.BackTopBar(onBackPressed, null, false, false, null, RecipeScreens.TOP_BAR_CONTENT, composer, dirty & 0xe | 0x30000, 30);
             // Both branches open a replace group with a distinct key, so toggling isSyncing swaps
             // the group's content instead of misaligning the slots that follow.
@@ -403,21 +400,21 @@ public abstract class RecipeScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            q2.k_2.COMPANION.getClass();
+            q2.i_2 constructor = q2.j.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            Effects.update(composer, NodeOps.SET_LOCALS, localValues);
-            NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
+            Effects.update(composer, q2.j.SET_MEASURE_POLICY, boxPolicy);
+            Effects.update(composer, q2.j.SET_LOCALS, localValues);
+            NodeUpdater setKeyHash = q2.j.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(composer, NodeOps.SET_MODIFIER, materialized);
+            Effects.update(composer, q2.j.SET_MODIFIER, materialized);
             // The grid item content is remembered under a fixed key, so the same block instance is
             // reused across recompositions.
             RecipeGrid.SuccessContent(successState, 0,

@@ -58,14 +58,11 @@ import locks.SemaphoreLock;
 import maps.EmptyMap;
 
 import measure.Measurable;
-import measure.MeasurePolicy;
 import measure.MeasureScope;
 import measure.Placeable;
 
 import node.NodeCallbacks;
-import node.NodeFactory;
 import node.NodeUpdater;
-import node.UiNode;
 
 import painter.Painter;
 
@@ -94,7 +91,6 @@ import sections.SectionTitle;
 
 import selection.SelectionManager;
 
-import semantics.SemanticsModifiers;
 
 import snapshots.StateList;
 
@@ -121,7 +117,6 @@ import units.PackedRange;
 
 import unnamed.TextUtils2;
 
-import vector.VectorImage;
 
 // Several three-argument lambdas in one class; kind selects which body runs on payload.
 public final class ComposeLambda implements TriCallback {
@@ -221,12 +216,12 @@ public final class ComposeLambda implements TriCallback {
                     fieldComposer.skipToGroupEnd();
                 } else {
                     r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
-                    MeasurePolicy measurePolicy = b0.q_2.measurePolicy(r1.e_2.defaultAlignment, false);
+                    o2.o0_2 measurePolicy = b0.q_2.measurePolicy(r1.e_2.defaultAlignment, false);
                     int hashCode = Long.hashCode(fieldComposer.compoundKeyHash);
                     t1_2 localMap = fieldComposer.currentLocalMap();
                     r1.r_2 materialized = r1.a_2.materialize(fieldComposer, fillModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeCallbacks.create;
+                    q2.k_2.Companion.getClass();
+                    q2.i_2 nodeFactory = NodeCallbacks.create;
                     // A new Box layout node is created while inserting; on recomposition the
                     // existing node is reused and only its properties are updated below.
                     fieldComposer.startReusableNode();
@@ -355,9 +350,9 @@ public final class ComposeLambda implements TriCallback {
                         remembered = new FeastQueryFunction(23, externalLink);
                         buttonComposer.updateRememberedValue(remembered);
                     }
-                    TextViews.text(str3, SemanticsModifiers.semantics(modifier, false, (ActionFunction) remembered), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, buttonComposer, 0, 0, 65532);
+                    TextViews.text(str3, y2.m_2.semantics(modifier, false, (ActionFunction) remembered), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, buttonComposer, 0, 0, 65532);
                     buttonComposer.startReplaceGroup(557134055);
-                    VectorImage externalIcon = RecipeMapper.defaultInstance;
+                    e2.f_2 externalIcon = RecipeMapper.defaultInstance;
                     // The icon vector is built once and cached in a static field, then shared by
                     // later calls.
                     if (externalIcon == null) {

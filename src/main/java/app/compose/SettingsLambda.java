@@ -44,10 +44,6 @@ import model.FeastItem;
 
 import modifiers.ModifierExtensions;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
 
 import painting.ImagePainter;
 
@@ -77,7 +73,6 @@ import unnamed.ComposeHelpers;
 
 import util.AdjustEventFactory;
 
-import vector.VectorImage;
 
 /**
  * One callback class standing in for many small composable bodies and one mapper; lambdaId picks
@@ -527,8 +522,8 @@ public final class SettingsLambda implements TriCallback
                 final int hashCode = Long.hashCode(composer.compositeKeyHash);
                 final t1_2 localMap = composer.currentLocalMap();
                 final r1.r_2 resolved = r1.a_2.resolve(composer, wrapped);
-                UiNode.companion.getClass();
-                final NodeFactory factory = NodeSetters.factory;
+                q2.k_2.companion.getClass();
+                final q2.i_2 factory = q2.j.factory;
                 // A row node is created on first composition and reused afterwards; it must be
                 // closed by the end(true) below.
                 composer.startReusableNode();
@@ -540,15 +535,15 @@ public final class SettingsLambda implements TriCallback
                 }
                 // Measure policy, locals and modifier are set on every pass; ComposerUtils.update
                 // is the point where unchanged values are skipped.
-                b_2.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                b_2.update(composer, NodeSetters.setLocalMap, localMap);
-                final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                b_2.update(composer, q2.j.setMeasurePolicy, rowPolicy);
+                b_2.update(composer, q2.j.setLocalMap, localMap);
+                final q2.h_2 setKeyHash = q2.j.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                b_2.update(composer, NodeSetters.setModifier, resolved);
+                b_2.update(composer, q2.j.setModifier, resolved);
                 // Three weighted, shadowed and clipped images side by side.
                 final ImagePainter firstPainter = RecipeScreensKt.painter(((Number)images.get(0)).intValue(), composer, 0);
                 final r1.r_2 firstFill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.firstImageTopPadding, 0.0f, 0.0f, 13), 1.0f);
@@ -587,7 +582,7 @@ public final class SettingsLambda implements TriCallback
                 // Replace group around the cached checkmark; start and end must stay paired even
                 // when the cache is already filled.
                 composer.startReplaceGroup(-2124771303);
-                VectorImage checkmark = PainterCache.checkmark;
+                e2.f_2 checkmark = PainterCache.checkmark;
                 // The checkmark vector is loaded once and kept in a static cache; later calls
                 // reuse it without loading.
                 if (checkmark == null) {

@@ -11,9 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.ColumnMeasurePolicy;
 import layout.IntrinsicSize;
-import layout.RowMeasurePolicy;
 import layout.SpacerHelpers;
 import layout.WindowInsetsHolder;
 
@@ -74,21 +72,17 @@ import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 
 import measure.ContentScale;
-import measure.MeasurePolicy;
 
 import kotlintext.HexDigits;
 import search.StringUtilsKt;
 import kotlintext.TextIndent;
 
-import node.ComposeUiNode;
 import node.DelegatableNode;
 import node.DelegatableNodeKt;
 import node.DelegatingNode;
 import node.LayoutNode;
 import node.LayoutNodeSetters;
 import node.NodeCoordinator;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.TailModifierNode;
 
 import ui.BiasHorizontal;
@@ -357,13 +351,13 @@ public abstract class ComposeHelpersKt {
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(body) ? 32 : 16) | 0x180;
         r1.r_2 modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy measurePolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
+            b0.y_2 measurePolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.c($composer, companion);
-            ComposeUiNode.U.getClass();
-            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 factory = LayoutNodeSetters.CONSTRUCTOR;
             // A node is created when S is set and reused otherwise. Then the measure policy,
             // locals, key hash and modifier are applied in that order, and q(true) closes the
             // node.
@@ -375,7 +369,7 @@ public abstract class ComposeHelpersKt {
             }
             b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs.
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
@@ -458,31 +452,31 @@ public abstract class ComposeHelpersKt {
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);
             b0.f_2 top = b0.k_2.c;
             BiasHorizontal centerHorizontally = r1.e_2.m;
-            ColumnMeasurePolicy columnPolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
+            b0.y_2 columnPolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, backgroundModifier);
-            ComposeUiNode.U.getClass();
-            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.r0();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
             b_2.C($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+            q2.h_2 setLocals = LayoutNodeSetters.SET_LOCALS;
             b_2.C($composer, setLocals, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+            q2.h_2 setModifier = LayoutNodeSetters.SET_MODIFIER;
             b_2.C($composer, setModifier, materialized);
             float largeSpace = 24;
             r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = b0.r1_2.a(b0.k_2.e, r1.e_2.j, $composer, 6);
+            b0.t1_2 rowPolicy = b0.r1_2.a(b0.k_2.e, r1.e_2.j, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
             t1_2 rowLocalMap = $composer.l();
             r1.r_2 rowMaterialized = r1.a_2.c($composer, rowModifier);
@@ -507,7 +501,7 @@ public abstract class ComposeHelpersKt {
             float horizontalSpace = 16;
             // 16 of horizontal padding and 24 at the bottom; the top is 0.
             r1.r_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalSpace, 0.0F, horizontalSpace, largeSpace, 2);
-            ColumnMeasurePolicy textColumnPolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
+            b0.y_2 textColumnPolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int textColumnKeyHash = Long.hashCode($composer.T);
             t1_2 textColumnLocalMap = $composer.l();
             r1.r_2 textColumnMaterialized = r1.a_2.c($composer, textColumnModifier);
@@ -576,12 +570,12 @@ public abstract class ComposeHelpersKt {
             b0.i_2 spacing = b0.k_2.g(ThemeDefaults.gridSpacing);
             IntrinsicSize minSize = IntrinsicSize.Min;
             r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(r1.o_2.INSTANCE, minSize);
-            RowMeasurePolicy rowPolicy = b0.r1_2.a(spacing, r1.e_2.j, $composer, 0);
+            b0.t1_2 rowPolicy = b0.r1_2.a(spacing, r1.e_2.j, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, rowModifier);
-            ComposeUiNode.U.getClass();
-            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
@@ -590,7 +584,7 @@ public abstract class ComposeHelpersKt {
             }
             b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -662,12 +656,12 @@ public abstract class ComposeHelpersKt {
         }
         // Five slots here: the unchanged bits 2 + 16 + 128 + 1024 + 8192 = 9362 under mask 0x2493.
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
+            b0.y_2 columnPolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, $modifier);
-            ComposeUiNode.U.getClass();
-            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
@@ -676,7 +670,7 @@ public abstract class ComposeHelpersKt {
             }
             b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -750,32 +744,32 @@ public abstract class ComposeHelpersKt {
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);
             WeakHashMap viewMap = WindowInsetsHolder.v;
             r1.r_2 insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, b0.d_2.currentInsets($composer).e);
-            ColumnMeasurePolicy columnPolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
+            b0.y_2 columnPolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, insetsModifier);
-            ComposeUiNode.U.getClass();
-            NodeFactory nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.r0();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
             b_2.C($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+            q2.h_2 setLocals = LayoutNodeSetters.SET_LOCALS;
             b_2.C($composer, setLocals, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+            q2.h_2 setModifier = LayoutNodeSetters.SET_MODIFIER;
             b_2.C($composer, setModifier, materialized);
             if (uiState == null) {
                 $composer.d0(-1024618723);
                 r1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                MeasurePolicy boxPolicy = b0.q_2.d(r1.e_2.a, false);
+                o2.o0_2 boxPolicy = b0.q_2.d(r1.e_2.a, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 t1_2 boxLocalMap = $composer.l();
                 r1.r_2 boxMaterialized = r1.a_2.c($composer, boxModifier);

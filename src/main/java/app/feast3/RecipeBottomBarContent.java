@@ -24,16 +24,12 @@ import java.util.Set;
 import lang.Ints;
 
 import layout.BoxMeasurePolicy;
-import layout.MeasurePolicy;
 
 import material.RecipeCallbacks;
 
 import model.ScreenModel;
 
-import node.NodeFactory;
-import node.NodeOps;
 import node.NodeUpdate;
-import node.UiNode;
 
 import recipe.RecipeState;
 
@@ -156,12 +152,12 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 					// Fills the full available width, at fraction 1.0.
 					r1.r_2 modifier = d_2.e(base, 1.0F);
 					r1.e_2 alignment = r1.e_2.rowAlignment;
-					MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(b0.q_2.rowArrangement, alignment, composer2, 54);
+					o2.o0_2 boxMeasurePolicy = BoxMeasurePolicy.create(b0.q_2.rowArrangement, alignment, composer2, 54);
 					int i2 = Long.hashCode(composer2.compositeKeyHash);
 					t1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
 					r1.r_2 composed$Composer = r1.a_2.materialize(composer2, modifier);
-					UiNode.COMPANION.getClass();
-					NodeFactory function0 = NodeOps.factory;
+					q2.k_2.COMPANION.getClass();
+					q2.i_2 function0 = q2.j.factory;
 					// Emit the row node that holds the cook mode button
 					composer2.startNode();
 					if (composer2.inserting) {
@@ -169,15 +165,15 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 					} else {
 						composer2.useNode();
 					}
-					b_2.set(composer2, NodeOps.setMeasurePolicy, boxMeasurePolicy);
-					b_2.set(composer2, NodeOps.setLocalMap, compositionLocalMap);
-					NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
+					b_2.set(composer2, q2.j.setMeasurePolicy, boxMeasurePolicy);
+					b_2.set(composer2, q2.j.setLocalMap, compositionLocalMap);
+					NodeUpdate setKeyHash = q2.j.setCompositeKeyHash;
 					// The key hash is written only when the node is new or the stored hash
 					// differs, to avoid redundant updates on recomposition.
 					if (composer2.inserting || !Ints.areEqual(composer2.rememberedValue(), (Object)i2)) {
 						SystemInfoForm.setToolbarVisible(i2, composer2, i2, setKeyHash);
 					}
-					b_2.set(composer2, NodeOps.setModifier, composed$Composer);
+					b_2.set(composer2, q2.j.setModifier, composed$Composer);
 					String text = SlugService.stringResource(R.string.recipe_screen_bottomBar_cookModeButton_text, composer2);
 					boolean cookModeUnlocked = recipeState.cookModeUnlocked;
 					Thunk onLockedClick = this.onLockedClick;

@@ -30,16 +30,12 @@ import n1.e_2;
 
 import lang.Ints;
 
-import layout.ColumnMeasurePolicy;
 import layout.RowScope;
 
 
 import app.animation.x4_2;
 
-import node.NodeFactory;
-import node.NodeOps;
 import node.NodeUpdate;
-import node.UiNode;
 
 import paint.ColourValue;
 
@@ -259,13 +255,13 @@ public final class ShoppingListContent implements TernaryFunction {
                 t_2 composer = (t_2)o2;
                 ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                final ColumnMeasurePolicy columnPolicy = b0.x_2.create(b0.q_2.columnArrangement, r1.e_2.columnAlignment, composer, 0);
+                final b0.y_2 columnPolicy = b0.x_2.create(b0.q_2.columnArrangement, r1.e_2.columnAlignment, composer, 0);
                 final int keyHash = Long.hashCode(composer.compositeKeyHash);
                 final t1_2 localMap = composer.currentCompositionLocalMap();
                 final r1.o_2 base = r1.o_2.INSTANCE;
                 final r1.r_2 materialized = r1.a_2.materialize(composer, base);
-                UiNode.COMPANION.getClass();
-                final NodeFactory factory = NodeOps.factory;
+                q2.k_2.COMPANION.getClass();
+                final q2.i_2 factory = q2.j.factory;
                 // Emit the column node wrapping the padded panel
                 composer.startNode();
                 if (composer.inserting) {
@@ -274,13 +270,13 @@ public final class ShoppingListContent implements TernaryFunction {
                 else {
                     composer.useNode();
                 }
-                b_2.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                b_2.set(composer, NodeOps.setLocalMap, localMap);
-                final NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
+                b_2.set(composer, q2.j.setMeasurePolicy, columnPolicy);
+                b_2.set(composer, q2.j.setLocalMap, localMap);
+                final NodeUpdate setKeyHash = q2.j.setCompositeKeyHash;
                 if (composer.inserting || !Ints.areEqual(composer.rememberedValue(), (Object)keyHash)) {
                     SystemInfoForm.setToolbarVisible(keyHash, composer, keyHash, setKeyHash);
                 }
-                b_2.set(composer, NodeOps.setModifier, materialized);
+                b_2.set(composer, q2.j.setModifier, materialized);
                 // Section padding is placed above and below the panel. Both spacers read the same
                 // dimension, so the spacing stays symmetric.
                 b0.e_2.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));

@@ -25,9 +25,7 @@ import app.ui.graphics.ColourValues;
 import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.node.ComposeNode;
-import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
 import app.ui.res.DimensionResourcesKt;
 import app.ui.unit.ElevationDp;
 import app.ui3.PopBackStackAction;
@@ -248,7 +246,7 @@ public abstract class NavigationScaffoldKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             r1.r_2 materialize = r1.a_2.materialize(composer, surfaceModifier);
-            ComposeUiNode.Companion.getClass();
+            q2.k_2.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNode.Constructor;
             composer.startNode();
             // A new node is created only on first composition; later passes reuse the existing
@@ -260,7 +258,7 @@ public abstract class NavigationScaffoldKt {
             }
             b_2.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             b_2.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
+            q2.h_2 nodeSetter = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, to skip redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {

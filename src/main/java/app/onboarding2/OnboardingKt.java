@@ -39,18 +39,12 @@ import indicator.PagerIndicators;
 import java.util.List;
 
 import layout.AspectRatios;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.RowMeasurePolicy;
 import layout.Rows;
 
 import material.Icons;
 import app.animation.i7_2;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 import onboardingmodel.OnboardingPanelData;
 
@@ -91,7 +85,6 @@ import uk.co.albeno.feast.R;
 
 import unnamed.CompositeKeys;
 
-import vector.VectorImage;
 
 /**
  * Onboarding pager and panel composables.
@@ -118,27 +111,27 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             b0.h_2 arrangement = b0.k_2.center;
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
+            b0.y_2 columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            q2.k_2.COMPANION.getClass();
+            q2.i_2 factory = q2.j.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeHelpers.setNodeValue(composer, q2.j.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.setNodeValue(composer, q2.j.setLocalMap, localMap);
+            q2.h_2 setKeyHash = q2.j.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // unchanged nodes are not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, NodeSetters.setModifier, materialized);
+            ComposeHelpers.setNodeValue(composer, q2.j.setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (expanded) {
                 composer.startReplaceGroup(-1954901983);
@@ -280,27 +273,27 @@ public abstract class OnboardingKt {
             final boolean last = pagerState.currentPage() == -1 + panels.size();
             b0.f_2 arrangement = colourPrimarySecondary ? b0.k_2.top : b0.k_2.bottom;
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
+            b0.y_2 columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            q2.k_2.COMPANION.getClass();
+            q2.i_2 factory = q2.j.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            q2.h_2 setMeasurePolicy = q2.j.setMeasurePolicy;
             ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            q2.h_2 setLocalMap = q2.j.setLocalMap;
             ComposeHelpers.setNodeValue(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            q2.h_2 setKeyHash = q2.j.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            q2.h_2 setModifier = q2.j.setModifier;
             ComposeHelpers.setNodeValue(composer, setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (colourPrimarySecondary) {
@@ -310,7 +303,7 @@ public abstract class OnboardingKt {
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 10);
                 b0.d_2 spaceBetween = b0.k_2.spaceBetween;
                 r1.i_2 centerVertically = r1.e_2.centerVertically;
-                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                b0.t1_2 rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
                 r1.r_2 rowMaterialized = r1.a_2.materialize(composer, rowModifier);
@@ -342,7 +335,7 @@ public abstract class OnboardingKt {
                 }
                 r1.r_2 skipModifier = Alphas.alpha(androidx.compose.foundation.a_2.f(14, (Thunk) skipClick, null, root, skipEnabled),
                         ((Number) skipAlphaState.getValue()).floatValue());
-                RowMeasurePolicy skipRowPolicy = Rows.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+                b0.t1_2 skipRowPolicy = Rows.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
                 int skipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap skipLocalMap = composer.currentLocalMap();
                 r1.r_2 skipMaterialized = r1.a_2.materialize(composer, skipModifier);
@@ -366,7 +359,7 @@ public abstract class OnboardingKt {
                         false, 0, 0, null, skipStyle, composer, 48, 0, 65532);
                 composer.startReplaceGroup(-1755084211);
                 // The chevron vector is built once and cached
-                VectorImage chevron = b4_2.b;
+                e2.f_2 chevron = b4_2.b;
                 // The chevron is cached in a static field shared across compositions, so the first
                 // built vector is reused afterwards.
                 if (chevron == null) {
@@ -405,7 +398,7 @@ public abstract class OnboardingKt {
             float actionsBottomPadding = pagerNavigation.actionsBottomPadding;
             r1.r_2 actionsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(root,
                     Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), actionsBottomPadding, 2), pagerNavigation.buttonWidthFraction);
-            ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(b0.k_2.top, centerHorizontally, composer, 48);
+            b0.y_2 actionsPolicy = Columns.columnMeasurePolicy(b0.k_2.top, centerHorizontally, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap actionsLocalMap = composer.currentLocalMap();
             r1.r_2 actionsMaterialized = r1.a_2.materialize(composer, actionsModifier);

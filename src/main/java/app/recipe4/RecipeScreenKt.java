@@ -91,9 +91,6 @@ import measure.NodeMeasurePolicy;
 
 import menus.RecipeScreenLambda;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import pills.PillRow;
 
@@ -112,7 +109,6 @@ import runtime.RuntimeKt;
 import f1.z1_2;
 
 import semantics.Role;
-import semantics.SemanticsModifiers;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCorners;
@@ -143,7 +139,6 @@ import units.RecipeIngredientUnit;
 
 import uk.co.albeno.feast.R;
 
-import vector.ImageVector;
 
 import vectoricons.VectorIcons;
 
@@ -214,7 +209,7 @@ public abstract class RecipeScreenKt {
      * Shows an icon tinted with the tertiary prompt colour, followed by a label, in a row spaced
      * by the credit item spacing.
      */
-    public static final void IconWithLabel(ImageVector icon, String label, t_2 composer, int changed) {
+    public static final void IconWithLabel(e2.f_2 icon, String label, t_2 composer, int changed) {
         composer.startRestartGroup(-1654980443);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -231,22 +226,22 @@ public abstract class RecipeScreenKt {
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, r1.o_2.INSTANCE);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, measurePolicy);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on first insertion or when the stored value
             // differs, so reused nodes are not updated needlessly.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             // Only the icon's change bits (low three) are passed on, with 48 telling the image
             // that its second argument is static.
@@ -396,20 +391,20 @@ public abstract class RecipeScreenKt {
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, padding);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, columnMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             // An empty section name still reserves EMPTY_TITLE_HEIGHT, so sections line up whether
             // or not they have a title.
             int length = sectionName.length();
@@ -430,7 +425,7 @@ public abstract class RecipeScreenKt {
                     rememberedValue = new ListItemLambda(12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                i7_2.text(sectionName, SemanticsModifiers.semantics(titlePadding, false, (Function1) rememberedValue), 0L,
+                i7_2.text(sectionName, y2.m_2.semantics(titlePadding, false, (Function1) rememberedValue), 0L,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, $dirty & 14, 0, 65532);
                 composer.end(false);
             } else {
@@ -505,20 +500,20 @@ public abstract class RecipeScreenKt {
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, columnMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             if (bookCredit != null && !StringsKt.isBlank(bookCredit)) {
                 composer.startReplaceableGroup(-90689963);
                 // Passing 1 in defaults leaves topSpacing at its default of 0 and 48 marks
@@ -527,7 +522,7 @@ public abstract class RecipeScreenKt {
                 composer.startReplaceableGroup(1337331811);
                 // The book icon is built once and kept in a static field, so later calls and other
                 // screens reuse the same vector.
-                ImageVector bookIcon = h5_2.a_3;
+                e2.f_2 bookIcon = h5_2.a_3;
                 if (bookIcon == null) {
                     bookIcon = b4_2.p0(R.drawable.book_outlined, composer, 6);
                     h5_2.a_3 = bookIcon;
@@ -549,7 +544,7 @@ public abstract class RecipeScreenKt {
                 SpacedDivider(bookCredit != null && !StringsKt.isBlank(bookCredit) ? CreditDimens.DIVIDER_TOP_SPACING : 0,
                         CreditDimens.ITEM_SPACING, composer, 48, 0);
                 composer.startReplaceableGroup(-878599961);
-                ImageVector cameraIcon = CameraIcons.camera;
+                e2.f_2 cameraIcon = CameraIcons.camera;
                 // Same lazy caching as the book icon; the first call loads the drawable and stores
                 // it for every later call.
                 if (cameraIcon == null) {
@@ -623,20 +618,20 @@ public abstract class RecipeScreenKt {
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, columnMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             c3_2 typography = SharedCache.LocalTypography;
             i7_2.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(typography)).recipeTitle, composer, $dirty & 14, 0, 65534);
@@ -750,27 +745,27 @@ public abstract class RecipeScreenKt {
                     rememberedValue = new FeastQueryFunction(24, ingredient);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                r1.r_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue);
+                r1.r_2 semanticsModifier = y2.m_2.semantics(modifier, false, (Function1) rememberedValue);
                 r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                 MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(b0.k_2.START, centerVertically, composer,
                         48);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 t1_2 localMap = composer.currentCompositionLocalMap();
                 r1.r_2 materialized = r1.a_2.materializeModifier(composer, semanticsModifier);
-                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+                q2.i_2 factory = q2.k_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-                NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, measurePolicy);
+                RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+                q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+                RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
                 String name = ingredient.name;
                 // The annotation lambda depends on the span style, so it is rebuilt whenever the
                 // theme style changes.
@@ -1013,22 +1008,22 @@ public abstract class RecipeScreenKt {
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, fillMaxWidth);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = q2.k_2.SET_MEASURE_POLICY;
             RuntimeKt.set(composer, setMeasurePolicy, columnMeasure);
-            NodeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+            q2.h_2 setLocalMap = q2.k_2.SET_COMPOSITION_LOCAL_MAP;
             RuntimeKt.set(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            q2.h_2 setModifier = q2.k_2.SET_MODIFIER;
             RuntimeKt.set(composer, setModifier, materialized);
             r1.o_2 companion = r1.o_2.INSTANCE;
             // With unit conversion the ingredients title sits on its own line above the row;
@@ -1315,20 +1310,20 @@ public abstract class RecipeScreenKt {
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, modifier2);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, columnMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             i7_2.text(Strings.stringResource(R.string.recipe_screen_method_text, composer), null, 0L, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeSectionHeader, composer, 0,
@@ -1469,26 +1464,26 @@ public abstract class RecipeScreenKt {
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = q2.k_2.SET_MEASURE_POLICY;
             RuntimeKt.set(composer, setMeasurePolicy, rowMeasure);
-            NodeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+            q2.h_2 setLocalMap = q2.k_2.SET_COMPOSITION_LOCAL_MAP;
             RuntimeKt.set(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            q2.h_2 setModifier = q2.k_2.SET_MODIFIER;
             RuntimeKt.set(composer, setModifier, materialized);
             composer.startReplaceableGroup(-1564593013);
             // The serves icon is built once and kept in a static field shared by all calls.
-            ImageVector servesIcon = l4_2.c;
+            e2.f_2 servesIcon = l4_2.c;
             if (servesIcon == null) {
                 servesIcon = b4_2.p0(R.drawable.knife_and_fork, composer, 6);
                 l4_2.c = servesIcon;
@@ -1553,25 +1548,25 @@ public abstract class RecipeScreenKt {
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = q2.k_2.SET_MEASURE_POLICY;
             RuntimeKt.set(composer, setMeasurePolicy, rowMeasure);
-            NodeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+            q2.h_2 setLocalMap = q2.k_2.SET_COMPOSITION_LOCAL_MAP;
             RuntimeKt.set(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            q2.h_2 setModifier = q2.k_2.SET_MODIFIER;
             RuntimeKt.set(composer, setModifier, materialized);
             composer.startReplaceableGroup(904975273);
-            ImageVector timerIcon = VectorIcons.timer;
+            e2.f_2 timerIcon = VectorIcons.timer;
             if (timerIcon == null) {
                 timerIcon = b4_2.p0(R.drawable.timer, composer, 6);
                 VectorIcons.timer = timerIcon;
@@ -1610,20 +1605,20 @@ public abstract class RecipeScreenKt {
                 int pairHash = Long.hashCode(composer.compositeKeyHash);
                 t1_2 pairLocalMap = composer.currentCompositionLocalMap();
                 r1.r_2 pairMaterialized = r1.a_2.materializeModifier(composer, companion);
-                NodeFactory pairFactory = ComposeUiNode.CONSTRUCTOR;
+                q2.i_2 pairFactory = q2.k_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(pairFactory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, pairMeasure);
-                RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, pairLocalMap);
-                NodeSetter pairSetHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, pairMeasure);
+                RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, pairLocalMap);
+                q2.h_2 pairSetHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pairHash)) {
                     NodeUpdates.setCompositeKeyHash(pairHash, composer, pairHash, pairSetHash);
                 }
-                RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, pairMaterialized);
+                RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, pairMaterialized);
                 String label = (String) ((Pair) pairs.get(index)).first;
                 c3_2 typography = SharedCache.LocalTypography;
                 TextStyle labelStyle = ((FeastTypography) composer.consume(typography)).recipeHeaderDataBold;
@@ -1728,7 +1723,7 @@ public abstract class RecipeScreenKt {
             if (unit == selectedUnit) {
                 composer.startReplaceableGroup(1092802059);
                 composer.startReplaceableGroup(-2124771303);
-                ImageVector checkmark = VectorIcons.checkmark;
+                e2.f_2 checkmark = VectorIcons.checkmark;
                 if (checkmark == null) {
                     checkmark = b4_2.p0(R.drawable.checkmark, composer, 6);
                     VectorIcons.checkmark = checkmark;
@@ -1800,20 +1795,20 @@ public abstract class RecipeScreenKt {
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, padded);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, rowMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, rowMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             String label = unit.label;
             TextStyle labelStyle = ((FeastTypography) composer.consume(SharedCache.LocalTypography)).textProminentSmall;
             c3_2 colours = ColourSchemes.LocalColours;
@@ -1821,7 +1816,7 @@ public abstract class RecipeScreenKt {
                     TextStyle.copy(labelStyle, ((ColourScheme) composer.consume(colours)).textLink, 0L, null, null, 0L,
                             0L, null, null, 0, 16777214),
                     composer, 0, 0, 65534);
-            ImageVector chevron = ChevronIcons.chevronDown;
+            e2.f_2 chevron = ChevronIcons.chevronDown;
             // The chevron is built once and cached in a static field; the two groups keep the slot
             // layout stable whether or not it was already loaded.
             if (chevron == null) {

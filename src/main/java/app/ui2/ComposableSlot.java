@@ -21,12 +21,8 @@ import kotlin.Unit;
 import lang.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import measuring.MeasureRule;
 
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
 
 import transitions.AnimatedState;
 
@@ -74,11 +70,11 @@ public final class ComposableSlot extends FunctionBase implements TriCallback {
             composer.storeSlot(remembered);
         }
         r1.r_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (ActionFunction) remembered);
-        MeasureRule measureRule = BoxLayout.measureRule(r1.e_2.DEFAULT, false);
+        o2.o0_2 measureRule = BoxLayout.measureRule(r1.e_2.DEFAULT, false);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues locals = composer.localValues();
         r1.r_2 resolved = r1.a_2.resolve(composer, layered);
-        NodeFactory factory = NodeSetters.FACTORY;
+        q2.i_2 factory = q2.j.FACTORY;
         // A node is created on first insert and reused afterwards; the setters below must come
         // between startNode and endGroup.
         composer.startNode();
@@ -88,16 +84,16 @@ public final class ComposableSlot extends FunctionBase implements TriCallback {
             composer.reuseNode();
         }
 
-        b_2.setProperty(composer, NodeSetters.MEASURE_RULE, measureRule);
-        b_2.setProperty(composer, NodeSetters.LOCALS, locals);
-        NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+        b_2.setProperty(composer, q2.j.MEASURE_RULE, measureRule);
+        b_2.setProperty(composer, q2.j.LOCALS, locals);
+        q2.h_2 keyHashSetter = q2.j.KEY_HASH;
         // The key hash is applied only on insert or when it differs from the stored one, which
         // avoids a needless node update.
         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
             TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
 
-        b_2.setProperty(composer, NodeSetters.MODIFIER, resolved);
+        b_2.setProperty(composer, q2.j.MODIFIER, resolved);
         FieldDecorations.styledContent(timeMillis, density, content, composer, 0);
         // Closes the node started above; passing true ends the node group.
         composer.endGroup(true);

@@ -45,19 +45,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaDispatcher;
 
-import layout.MeasurePolicy;
 
 import app.animation.i7_2;
 
 import modifiers.ClipModifiers;
 
-import node.ComposeUiNode;
 
-import node.NodeFactory;
 
 import node.NodeInitializer;
 
-import node.NodeSetters;
 
 import platform.CompositionLocals;
 
@@ -100,7 +96,6 @@ import uk.co.albeno.feast.R;
 
 import unnamed.TextUtils2;
 
-import vector.ImageVector;
 
 /**
  * Chef screen composables; each one keeps the restart-group, dirty-flag and remembered-value order
@@ -172,12 +167,12 @@ public abstract class ChefComposables {
          // The shadow and the clip use the same rounded shape, so the shadow follows the clipped
          // corners.
          r1.r_2 cardModifier = ClipModifiers.clip(RecipeScreensKt.shadow(modifier, elevation, Shapes.rounded(cornerRadius), 0L, ChefCardStyle.cardColor, 12), Shapes.rounded(cornerRadius));
-         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(r1.e_2.topStart, false);
+         o2.o0_2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(r1.e_2.topStart, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          t1_2 localMap = composer.currentCompositionLocalMap();
          r1.r_2 materialized = r1.a_2.materialize(composer, cardModifier);
-         ComposeUiNode.Companion.getClass();
-         NodeFactory nodeFactory = NodeSetters.Constructor;
+         q2.k_2.Companion.getClass();
+         q2.i_2 nodeFactory = q2.j.Constructor;
          // The node is created on first insertion and reused on later passes; the setters below
          // have to run between startNode and endNode.
          composer.startNode();
@@ -187,16 +182,16 @@ public abstract class ChefComposables {
             composer.useNode();
          }
 
-         b_2.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-         b_2.set(composer, NodeSetters.SetLocalMap, localMap);
-         NodeInitializer setKeyHash = NodeSetters.SetCompositeKeyHash;
+         b_2.set(composer, q2.j.SetMeasurePolicy, measurePolicy);
+         b_2.set(composer, q2.j.SetLocalMap, localMap);
+         NodeInitializer setKeyHash = q2.j.SetCompositeKeyHash;
          // The key hash is written only when it differs from the remembered one, which avoids
          // needless node updates.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             TextUtils2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         b_2.set(composer, NodeSetters.SetModifier, materialized);
+         b_2.set(composer, q2.j.SetModifier, materialized);
          Integer target = imageRes;
          Object transitionSpec = composer.rememberedValue();
          if(transitionSpec == Sentinels.EMPTY) {
@@ -225,12 +220,12 @@ public abstract class ChefComposables {
       int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(offset) ? 32 : 16) | (composer.changed(R.drawable.yotam_background_bottom) ? 256 : 128) | (composer.changed(R.drawable.yotam_background_top) ? 2048 : 1024) | (composer.changed(foregroundTint) ? 16384 : 8192) | (composer.changed(backgroundTint) ? 131072 : 65536);
       // 74898 is the all-unchanged pattern for the six parameter slots under mask 0x12493.
       if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(r1.e_2.topStart, false);
+         o2.o0_2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(r1.e_2.topStart, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          t1_2 localMap = composer.currentCompositionLocalMap();
          r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
-         ComposeUiNode.Companion.getClass();
-         NodeFactory nodeFactory = NodeSetters.Constructor;
+         q2.k_2.Companion.getClass();
+         q2.i_2 nodeFactory = q2.j.Constructor;
          composer.startNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -238,17 +233,17 @@ public abstract class ChefComposables {
             composer.useNode();
          }
 
-         b_2.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-         b_2.set(composer, NodeSetters.SetLocalMap, localMap);
-         NodeInitializer setKeyHash = NodeSetters.SetCompositeKeyHash;
+         b_2.set(composer, q2.j.SetMeasurePolicy, measurePolicy);
+         b_2.set(composer, q2.j.SetLocalMap, localMap);
+         NodeInitializer setKeyHash = q2.j.SetCompositeKeyHash;
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             TextUtils2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         b_2.set(composer, NodeSetters.SetModifier, materialized);
+         b_2.set(composer, q2.j.SetModifier, materialized);
          // Moving the drawable slot bits down by 3 turns them into the first parameter slot of the
          // loader; the 6 marks the first argument as static.
-         ImageVector background = b4_2.p0(R.drawable.yotam_background_bottom, composer, dirty >> 3 & 0x70 | 6);
+         e2.f_2 background = b4_2.p0(R.drawable.yotam_background_bottom, composer, dirty >> 3 & 0x70 | 6);
          r1.o_2 base = r1.o_2.INSTANCE;
          r1.r_2 backgroundModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
          float gap = ChefCircleDimens.circleGap;
@@ -273,7 +268,7 @@ public abstract class ChefComposables {
 
          // Both halves use tint blend mode 5 with their own colour.
          WorkDataSerializer.imageTinted(background, "Chef Circle Background", GraphicsLayerModifierKt.graphicsLayer(backgroundModifier, (ActionFunction)backgroundLayer), new ColorFilter(5, backgroundTint), composer, 24624, 40);
-         ImageVector foreground = b4_2.p0(R.drawable.yotam_background_top, composer, dirty >> 6 & 0x70 | 6);
+         e2.f_2 foreground = b4_2.p0(R.drawable.yotam_background_top, composer, dirty >> 6 & 0x70 | 6);
          r1.r_2 foregroundModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13), center);
          int offsetChangedAgain = offsetBits == 32 ? 1 : 0;
          Object foregroundLayer = composer.rememberedValue();

@@ -80,15 +80,11 @@ import n1.e_2;
 
 import material.Text;
 
-import measure.MeasurePolicy;
 
 import modifiers.Modifiers;
 
 import navigation.NavController;
 
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodes;
-import nodes.ComposeSetter;
 
 import palette.ThemeColor;
 
@@ -131,7 +127,6 @@ import selection.HandleDrawing;
 import selection.HandlePositionProvider;
 import selection.HandleSemantics;
 
-import semantics.SemanticsModifiers;
 
 import sequences.SequenceBuilders;
 
@@ -409,26 +404,26 @@ public abstract class ComposeHelpers {
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     Spacing.dimension(R.dimen.top_bar_padding, composer), 1);
-            MeasurePolicy measurePolicy = b0.q_2.measurePolicy(r1.e_2.topStart, false);
+            o2.o0_2 measurePolicy = b0.q_2.measurePolicy(r1.e_2.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             t_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = Modifiers.materialize(composer, barModifier);
-            ComposeNodeFactory factory = ComposeNodes.constructor;
+            q2.i_2 factory = q2.j.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            b_2.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-            b_2.set(composer, ComposeNodes.setLocalMap, localMap);
-            ComposeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            b_2.set(composer, q2.j.setMeasurePolicy, measurePolicy);
+            b_2.set(composer, q2.j.setLocalMap, localMap);
+            q2.h_2 setCompositeKeyHash = q2.j.setCompositeKeyHash;
             // The composite key hash is re-applied only on insert or when the remembered hash
             // differs, so an unchanged node is not rewritten on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 TextUtils2.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            b_2.set(composer, ComposeNodes.setModifier, materialized);
+            b_2.set(composer, q2.j.setModifier, materialized);
             c3_2 typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((FeastTypography) composer.consume(typographyLocal)).titleStyle;
             Object semanticsBlock = composer.rememberedValue();
@@ -437,7 +432,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new SemanticsBlock(25);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            r1.r_2 titleModifier = SemanticsModifiers.semantics(companion, false, (ActionFunction) semanticsBlock);
+            r1.r_2 titleModifier = y2.m_2.semantics(companion, false, (ActionFunction) semanticsBlock);
             r1.j titleAlignment = r1.e_2.centerStart;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             Text.show("Filters", boxScope.align(titleModifier, titleAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -604,7 +599,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new HandleSemantics(actionScope, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            r1.r_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (ActionFunction) semanticsBlock);
+            r1.r_2 semanticsModifier = y2.m_2.semantics(modifier, false, (ActionFunction) semanticsBlock);
             ViewSettings viewSettings = (ViewSettings) composer.consume(PlatformLocals.localViewSettings);
             SlotContent(actionScope, cornerAlignment,
                     e_2.rememberLambda(1365123137,

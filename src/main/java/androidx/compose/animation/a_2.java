@@ -28,10 +28,7 @@ import motion.DataStoreHolder;
 import motion.Specs;
 import motion.StateTransition;
 
-import nodes.ComposeFactory;
-import nodes.ComposeNodeCompanion;
 import nodes.NodeContext;
-import nodes.SetBlock;
 
 import platform.Locals;
 
@@ -345,7 +342,7 @@ public abstract class a_2 {
             t1_2 locals = composer.currentLocals();
             r1.r_2 materialized = r1.a_2.materialize(composer, layoutModifier);
             NodeContext.companion.getClass();
-            ComposeFactory factory = ComposeNodeCompanion.factory;
+            q2.i_2 factory = q2.j.factory;
             composer.startNode();
             // The layout node is created on first insertion and reused afterwards.
             if (composer.inserting) {
@@ -353,15 +350,15 @@ public abstract class a_2 {
             } else {
                 composer.useNode();
             }
-            States.set(composer, ComposeNodeCompanion.setPolicy, measurePolicy);
-            States.set(composer, ComposeNodeCompanion.setLocals, locals);
-            SetBlock setHash = ComposeNodeCompanion.setHash;
+            States.set(composer, q2.j.setPolicy, measurePolicy);
+            States.set(composer, q2.j.setLocals, locals);
+            q2.h_2 setHash = q2.j.setHash;
             // The hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !ArrayUtilsKt.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.updateHash(hashCode, composer, hashCode, setHash);
             }
-            States.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            States.set(composer, q2.j.setModifier, materialized);
             composer.startReplaceGroup(-860173498);
             int count = currentlyVisible.size();
             for (int i = 0; i < count; i++) {

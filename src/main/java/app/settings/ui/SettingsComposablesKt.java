@@ -41,11 +41,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnMeasurePolicy;
 import layout.GroupRestartLambda;
 import layout.RowContentScope;
 import layout.RowContentScopeInstance;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
 import app.recipe.mapper.RecipeMapper;
@@ -54,9 +52,6 @@ import material.DividerLine;
 import material.IconView;
 import material.TextLabel;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeHolder;
 import node.UiNodeOps;
 
 import app.nav2.PreviewLambda;
@@ -105,7 +100,6 @@ import vector.PathFillTypes;
 import vector.PathLine;
 import vector.PathMove;
 import vector.PathRelativeLine;
-import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 public abstract class SettingsComposablesKt {
@@ -161,12 +155,12 @@ public abstract class SettingsComposablesKt {
         int dirty = changed | (composer.changed(viewData) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onManageAccountPressed) ? 256 : 128) | (composer.changedInstance(onDeleteAccountPressed) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
-            ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
+            b0.y_2 columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
-            UiNodeHolder.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            q2.k_2.companion.getClass();
+            q2.i_2 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -175,7 +169,7 @@ public abstract class SettingsComposablesKt {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            q2.h_2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The composite key hash is written only on first insert or when it differs from the
             // remembered one, avoiding a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -277,12 +271,12 @@ public abstract class SettingsComposablesKt {
             r1.r_2 clickable = androidx.compose.foundation.a_2.f(15, onClick, null, root, false);
             float itemPadding = Dimens.dimension(R.dimen.item_padding, composer);
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, Dimens.dimension(R.dimen.spacing, composer), itemPadding);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.start, centerAlignment, composer, 48);
+            b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.start, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
-            UiNodeHolder.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            q2.k_2.companion.getClass();
+            q2.i_2 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -291,7 +285,7 @@ public abstract class SettingsComposablesKt {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            q2.h_2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
@@ -305,7 +299,7 @@ public abstract class SettingsComposablesKt {
             b0.e_2.spacer(composer, new LayoutWeightElement(1.0F, true));
             if (diet.selected) {
                 composer.startReplaceGroup(334123216);
-                VectorImage checkIcon = IconCache.check;
+                e2.f_2 checkIcon = IconCache.check;
                 // The check vector is built once on a 24x24 viewport and cached process-wide in
                 // IconCache.check; later rows reuse the same image.
                 if (checkIcon == null) {
@@ -355,12 +349,12 @@ public abstract class SettingsComposablesKt {
         composer.startRestartGroup(1095609234);
         int dirty = changed | (composer.changedInstance(dietaryPrefs) ? 4 : 2) | (composer.changedInstance(onSelectPreference) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
+            b0.y_2 columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
-            UiNodeHolder.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            q2.k_2.companion.getClass();
+            q2.i_2 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -369,7 +363,7 @@ public abstract class SettingsComposablesKt {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            q2.h_2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
@@ -418,7 +412,7 @@ public abstract class SettingsComposablesKt {
         // skipping is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startReplaceGroup(557134055);
-            VectorImage icon = RecipeMapper.defaultInstance;
+            e2.f_2 icon = RecipeMapper.defaultInstance;
             if (icon == null) {
                 icon = b4_2.p0(R.drawable.external, composer, 6);
                 RecipeMapper.defaultInstance = icon;
@@ -513,12 +507,12 @@ public abstract class SettingsComposablesKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onPlaySubscriptionPressed) ? 32 : 16) | (composer.changedInstance(onHelpCenterPressed) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.dimension(R.dimen.section_padding, composer), 1);
-            ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
+            b0.y_2 columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
-            UiNodeHolder.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            q2.k_2.companion.getClass();
+            q2.i_2 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -527,7 +521,7 @@ public abstract class SettingsComposablesKt {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            q2.h_2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
@@ -603,7 +597,7 @@ public abstract class SettingsComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startReplaceGroup(1014678591);
-            VectorImage icon = AdjustEventFactory.arrowRightCache;
+            e2.f_2 icon = AdjustEventFactory.arrowRightCache;
             if (icon == null) {
                 icon = b4_2.p0(R.drawable.arrow_right_straight, composer, 6);
                 AdjustEventFactory.arrowRightCache = icon;
@@ -701,32 +695,32 @@ public abstract class SettingsComposablesKt {
             }
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(15, (Thunk) clickHandler, null,
                     fullWidth, false), spacing, itemPadding);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.start, r1.e_2.rowTop, composer, 0);
+            b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.start, r1.e_2.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
-            UiNodeHolder.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            q2.k_2.companion.getClass();
+            q2.i_2 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            q2.h_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            q2.h_2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            q2.h_2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            q2.h_2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             RowContentScopeInstance rowScope = RowContentScopeInstance.instance;
             // Weight 1 lets the item column take all width left after the trailing content.
             r1.r_2 weighted = rowScope.aligned(rowScope.weighted(root, 1.0F));
-            ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
+            b0.y_2 columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 columnLocalMap = composer.currentLocalMap();
             r1.r_2 columnModifier = r1.a_2.materialize(composer, weighted);
@@ -796,27 +790,27 @@ public abstract class SettingsComposablesKt {
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.o(root, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
             b0.f_2 arrangement = b0.k_2.top;
             r1.h_2 alignment = r1.e_2.columnStart;
-            ColumnMeasurePolicy outerPolicy = b0.x_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            b0.y_2 outerPolicy = b0.x_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, padded);
-            UiNodeHolder.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            q2.k_2.companion.getClass();
+            q2.i_2 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            q2.h_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            q2.h_2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            q2.h_2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            q2.h_2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             float spacing = Dimens.dimension(R.dimen.spacing, composer);
             if (sectionTitle != null && !StringUtilsKt.isBlank(sectionTitle)) {
@@ -832,7 +826,7 @@ public abstract class SettingsComposablesKt {
             b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, Dimens.dimension(R.dimen.item_padding, composer)));
             r1.r_2 background = androidx.compose.foundation.a_2.b(root, ((ColourScheme) composer.consume(ColourSchemes.provider)).sectionBackground,
                     RoundedShapes.rounded(Dimens.dimension(R.dimen.rounded_corner_size, composer)));
-            ColumnMeasurePolicy innerPolicy = b0.x_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            b0.y_2 innerPolicy = b0.x_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 innerLocalMap = composer.currentLocalMap();
             r1.r_2 innerModifier = r1.a_2.materialize(composer, background);

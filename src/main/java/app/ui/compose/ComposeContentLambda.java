@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.n0_2;
 
 import layout.FlowRowScope;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 
@@ -50,7 +49,6 @@ import keyboard.KeyboardSettings;
 
 import text.StringUtilsKt;
 
-import node.NodeSetter;
 
 import nav.Destination;
 
@@ -274,13 +272,13 @@ public final class ComposeContentLambda implements TriCallback {
                         r1.r_2 rowModifier = boxScope.a(
                                 androidx.compose.ui.graphics.a_2.a(secondBox, (functions.ActionFunction) secondLayer), center);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.START, centerVertically,
+                        b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.START, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, rowModifier);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         // Node emission follows a fixed order: start, create or reuse the node,
                         // set measure policy, locals, key hash, then modifier, and close with
                         // endGroup(true). Reordering these breaks how the composer matches slots
@@ -291,16 +289,16 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        f1.b_2.set(composer, q2.j.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, q2.j.SET_LOCALS, locals);
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the stored value
                         // differs. This avoids an update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
-                        vector.ImageVector icon = b4_2.p0(foregroundIcon, composer, 6);
+                        f1.b_2.set(composer, q2.j.SET_MODIFIER, materialized);
+                        e2.f_2 icon = b4_2.p0(foregroundIcon, composer, 6);
                         r1.r_2 iconModifier = d_2.l(emptyModifier, app.animation2.MealCardDimens.iconSize);
                         boolean animatorChanged = composer.changedInstance(animator);
                         Object iconLayer = composer.rememberedValue();
@@ -344,26 +342,26 @@ public final class ComposeContentLambda implements TriCallback {
                             composer.updateRememberedValue(onSized);
                         }
                         r1.r_2 measured = androidx.compose.ui.layout.a_2.d(fillWidth, (functions.ActionFunction) onSized);
-                        layout.ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.TOP,
+                        b0.y_2 columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.TOP,
                                 r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, measured);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        f1.b_2.set(composer, q2.j.SET_MEASURE_POLICY, columnPolicy);
+                        f1.b_2.set(composer, q2.j.SET_LOCALS, locals);
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, q2.j.SET_MODIFIER, materialized);
                         // The 6 tells the content that its column scope argument is static.
                         content.invoke(b0.z_2.INSTANCE, composer, Integer.valueOf(6));
                         composer.endGroup(true);
@@ -431,13 +429,13 @@ public final class ComposeContentLambda implements TriCallback {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         r1.r_2 fillSize = d_2.c(emptyModifier, 1.0F);
-                        layout.ColumnMeasurePolicy columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.TOP,
+                        b0.y_2 columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.TOP,
                                 r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, fillSize);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         // An outer column node is opened here and closed at the final endGroup.
                         // The header row nested inside it is closed before the spacer.
                         composer.startReusableNode();
@@ -446,20 +444,20 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+                        q2.h_2 setMeasurePolicy = q2.j.SET_MEASURE_POLICY;
                         f1.b_2.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
+                        q2.h_2 setLocals = q2.j.SET_LOCALS;
                         f1.b_2.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
+                        q2.h_2 setModifier = q2.j.SET_MODIFIER;
                         f1.b_2.set(composer, setModifier, materialized);
                         r1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(d_2.e(emptyModifier, 1.0F),
                                 notes.NotesDimens.horizontalPadding, 0.0F, 2);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.START, centerVertically,
+                        b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 rowLocals = composer.currentLocals();
@@ -592,25 +590,25 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         b0.h_2 arrangement = b0.k_2.CENTER;
                         r1.r_2 fillWidth = d_2.e(emptyModifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, r1.e_2.TOP, composer, 6);
+                        b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, r1.e_2.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, fillWidth);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        f1.b_2.set(composer, q2.j.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, q2.j.SET_LOCALS, locals);
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, q2.j.SET_MODIFIER, materialized);
                         // The modifier is sized to the capped width and chosen height, the same
                         // values passed for loading. A light-gray painter stands in for the image
                         // only in inspection mode.
@@ -629,7 +627,7 @@ public final class ComposeContentLambda implements TriCallback {
             case 7:
                 {
                     // Outlined button content: icon followed by a label
-                    vector.ImageVector icon = (vector.ImageVector) firstValue;
+                    e2.f_2 icon = (e2.f_2) firstValue;
                     String description = (String) thirdValue;
                     String label = (String) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
@@ -642,26 +640,26 @@ public final class ComposeContentLambda implements TriCallback {
                                 buttons.ButtonDimens.verticalPadding, 1);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
                         b0.d_2 start = b0.k_2.START;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                        b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(
                                 b0.k_2.spacedBy(buttons.ButtonDimens.iconSpacing), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, padded);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        f1.b_2.set(composer, q2.j.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, q2.j.SET_LOCALS, locals);
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, q2.j.SET_MODIFIER, materialized);
                         float iconSize = buttons.ButtonDimens.iconSize;
                         // The icon is given a square size of iconSize in both dimensions.
                         Icons.icon(icon, null, d_2.a(emptyModifier, iconSize, iconSize), 0L, composer, 384, 8);
