@@ -51,7 +51,7 @@ public final class NavRedirect implements Function0 {
                 if (iterator.hasNext()) {
                     iterator.next();
                 }
-                Iterator entries = ((oh.a_2) oh.k_2.a0(iterator)).iterator();
+                Iterator entries = ((kotlin.sequences.Sequence) oh.k_2.a0(iterator)).iterator();
                 Object next;
                 do {
                     if (!entries.hasNext()) {

@@ -2663,7 +2663,7 @@ public abstract class MiscUtils implements d_2 {
       return map.get(key);
    }
 
-   public static oh.i_2 hierarchy(q5.u_2 destination) {
+   public static kotlin.sequences.Sequence hierarchy(q5.u_2 destination) {
       m_2.e(destination, "<this>");
       return oh.k_2.c0(new p1.a_2(20), destination);
    }
