@@ -16,7 +16,7 @@ import dish.TitleStyle;
 
 import f1.t_2;
 import f1.b_2;
-import runtime.ComposerConstants;
+import f1.n_2;
 import f1.z0_2;
 import runtime.MutableIntState;
 
@@ -37,7 +37,6 @@ import holders.Lazy;
 
 import scrolling.ComposeUtils;
 
-import units.Density;
 
 import app.feast.typography.SharedCache;
 import app.typography.Typography;
@@ -91,7 +90,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
         ConstrainedRef createRef3 = constraintScope2.createRef();
         ConstrainedRef createRef4 = constraintScope2.createRef();
         Object rememberedValue = composer2.rememberedValue();
-        z0_2 emptyValue = ComposerConstants.Empty;
+        z0_2 emptyValue = n_2.Empty;
         if (rememberedValue == emptyValue) {
             rememberedValue = new MutableIntState(0);
             composer2.updateRememberedValue(rememberedValue);
@@ -144,7 +143,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
         r1.r_2 constrainAs2 = ConstraintScope.constrainAs(modifierCompanion, createRef, (ActionFunction) rememberedValue5);
         // The colour index depends on dark mode, and the text follows the font scale of the
         // current density.
-        TextStyle textStyle = TextStyle.create(((Typography) composer2.consume(SharedCache.cache)).headingSecondaryLarge, 0L, ComposeUtils.colorOf(DarkModeChecks.isDarkMode(composer2) ? 45 : 38), null, null, 0L, ((Density) composer2.consume(ComposeLocals.LocalDensity)).fontScale(), null, null, 0, 16646141);
+        TextStyle textStyle = TextStyle.create(((Typography) composer2.consume(SharedCache.cache)).headingSecondaryLarge, 0L, ComposeUtils.colorOf(DarkModeChecks.isDarkMode(composer2) ? 45 : 38), null, null, 0L, ((o3.c_2) composer2.consume(ComposeLocals.LocalDensity)).fontScale(), null, null, 0, 16646141);
         long j = ThemeHelper.isDarkTheme(composer2) ? titleStyle.backgroundDark : titleStyle.backgroundLight;
         long j2;
         if (ThemeHelper.isDarkTheme(composer2)) {

@@ -38,16 +38,13 @@ import app.recipe4.RecipeSectionContent;
 
 import app.ui.compose.ComposeContentLambda;
 
-import app.ui.layout.Arrangements;
 import app.ui.layout.BoxPolicy;
 import app.ui.layout.ColumnMeasure;
 import app.ui.layout.ColumnPolicy;
-import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.LayoutMeasure;
 import app.ui.layout.Layouts;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.ModifierRestartLambda;
-import app.ui.layout.SpacedArrangement;
 import app.ui.layout.TooltipContentLambda;
 
 import app.ui3.ComposeLambda;
@@ -76,7 +73,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.BlendModeColorFilter;
-import graphics.Color;
 import graphics.RectangleShapeKt;
 
 import image.ImageKt;
@@ -95,9 +91,6 @@ import measure.NodeMeasurePolicy;
 
 import menus.RecipeScreenLambda;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import pills.PillRow;
 
@@ -116,7 +109,6 @@ import runtime.RuntimeKt;
 import f1.z1_2;
 
 import semantics.Role;
-import semantics.SemanticsModifiers;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCorners;
@@ -142,13 +134,11 @@ import tokens.CheckboxTokens;
 import kotlin.Pair;
 
 
-import unit.Density;
 
 import units.RecipeIngredientUnit;
 
 import uk.co.albeno.feast.R;
 
-import vector.ImageVector;
 
 import vectoricons.VectorIcons;
 
@@ -219,7 +209,7 @@ public abstract class RecipeScreenKt {
      * Shows an icon tinted with the tertiary prompt colour, followed by a label, in a row spaced
      * by the credit item spacing.
      */
-    public static final void IconWithLabel(ImageVector icon, String label, t_2 composer, int changed) {
+    public static final void IconWithLabel(e2.f_2 icon, String label, t_2 composer, int changed) {
         composer.startRestartGroup(-1654980443);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -230,28 +220,28 @@ public abstract class RecipeScreenKt {
         int $dirty1 = (changed & 48) == 0 ? $dirty | (composer.changed(label) ? 32 : 16) : $dirty;
         // 19 is the "same" bits of both parameters (2 | 16) plus bit 0; 18 means both unchanged.
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 19) != 18)) {
-            HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(Arrangements.spacedBy(CreditDimens.ITEM_SPACING),
+            b0.d_2 start = b0.k_2.START;
+            MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(CreditDimens.ITEM_SPACING),
                     r1.e_2.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, r1.o_2.INSTANCE);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, measurePolicy);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on first insertion or when the stored value
             // differs, so reused nodes are not updated needlessly.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             // Only the icon's change bits (low three) are passed on, with 48 telling the image
             // that its second argument is static.
@@ -397,24 +387,24 @@ public abstract class RecipeScreenKt {
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 padding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, verticalPadding, 0.0F, 0.0F,
                     13);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, padding);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, columnMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             // An empty section name still reserves EMPTY_TITLE_HEIGHT, so sections line up whether
             // or not they have a title.
             int length = sectionName.length();
@@ -435,7 +425,7 @@ public abstract class RecipeScreenKt {
                     rememberedValue = new ListItemLambda(12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                i7_2.text(sectionName, SemanticsModifiers.semantics(titlePadding, false, (Function1) rememberedValue), 0L,
+                i7_2.text(sectionName, y2.m_2.semantics(titlePadding, false, (Function1) rememberedValue), 0L,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, $dirty & 14, 0, 65532);
                 composer.end(false);
             } else {
@@ -505,25 +495,25 @@ public abstract class RecipeScreenKt {
                 | 384;
         r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, columnMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             if (bookCredit != null && !StringsKt.isBlank(bookCredit)) {
                 composer.startReplaceableGroup(-90689963);
                 // Passing 1 in defaults leaves topSpacing at its default of 0 and 48 marks
@@ -532,7 +522,7 @@ public abstract class RecipeScreenKt {
                 composer.startReplaceableGroup(1337331811);
                 // The book icon is built once and kept in a static field, so later calls and other
                 // screens reuse the same vector.
-                ImageVector bookIcon = h5_2.a_3;
+                e2.f_2 bookIcon = h5_2.a_3;
                 if (bookIcon == null) {
                     bookIcon = b4_2.p0(R.drawable.book_outlined, composer, 6);
                     h5_2.a_3 = bookIcon;
@@ -554,7 +544,7 @@ public abstract class RecipeScreenKt {
                 SpacedDivider(bookCredit != null && !StringsKt.isBlank(bookCredit) ? CreditDimens.DIVIDER_TOP_SPACING : 0,
                         CreditDimens.ITEM_SPACING, composer, 48, 0);
                 composer.startReplaceableGroup(-878599961);
-                ImageVector cameraIcon = CameraIcons.camera;
+                e2.f_2 cameraIcon = CameraIcons.camera;
                 // Same lazy caching as the book icon; the first call loads the drawable and stores
                 // it for every later call.
                 if (cameraIcon == null) {
@@ -623,25 +613,25 @@ public abstract class RecipeScreenKt {
         r1.r_2 modifier2;
         // 74899 holds the "same" bits of six parameters plus bit 0; 74898 means none changed.
         if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, columnMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             c3_2 typography = SharedCache.LocalTypography;
             i7_2.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(typography)).recipeTitle, composer, $dirty & 14, 0, 65534);
@@ -755,27 +745,27 @@ public abstract class RecipeScreenKt {
                     rememberedValue = new FeastQueryFunction(24, ingredient);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                r1.r_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue);
+                r1.r_2 semanticsModifier = y2.m_2.semantics(modifier, false, (Function1) rememberedValue);
                 r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(Arrangements.START, centerVertically, composer,
+                MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(b0.k_2.START, centerVertically, composer,
                         48);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 t1_2 localMap = composer.currentCompositionLocalMap();
                 r1.r_2 materialized = r1.a_2.materializeModifier(composer, semanticsModifier);
-                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+                q2.i_2 factory = q2.k_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-                NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, measurePolicy);
+                RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+                q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+                RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
                 String name = ingredient.name;
                 // The annotation lambda depends on the span style, so it is rebuilt whenever the
                 // theme style changes.
@@ -813,7 +803,7 @@ public abstract class RecipeScreenKt {
                 long checkedColor = ((ColourScheme) composer.consume(colours)).textLink;
                 long checkmarkColor = ((ColourScheme) composer.consume(colours)).onAccent;
                 long uncheckedColor = ((ColourScheme) composer.consume(colours)).promptPrimary;
-                long unspecified = Color.UNSPECIFIED;
+                long unspecified = y1.r_2.UNSPECIFIED;
                 // The theme's default checkbox colours are built once and cached on the colour
                 // scheme object, so later rows reuse them.
                 MaterialColours materialColours = (MaterialColours) composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME);
@@ -824,25 +814,25 @@ public abstract class RecipeScreenKt {
                     int disabledContainer;
                     // Disabled colours use 0.38 alpha of their token colour.
                     defaults = new CheckboxColours(ThemeLocals.fromToken(materialColours, CheckboxTokens.SELECTED_ICON),
-                            transparentColor = Color.TRANSPARENT,
+                            transparentColor = y1.r_2.TRANSPARENT,
                             ThemeLocals.fromToken(materialColours,
                                     selectedContainer = CheckboxTokens.SELECTED_CONTAINER),
                             transparentColor,
-                            Color.withAlpha(0.38F, ThemeLocals.fromToken(materialColours,
+                            y1.r_2.withAlpha(0.38F, ThemeLocals.fromToken(materialColours,
                                     disabledContainer = CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
                             transparentColor,
-                            Color.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)),
+                            y1.r_2.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)),
                             ThemeLocals.fromToken(materialColours, selectedContainer),
                             ThemeLocals.fromToken(materialColours, CheckboxTokens.UNSELECTED_OUTLINE),
-                            Color.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)),
-                            Color.withAlpha(0.38F,
+                            y1.r_2.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)),
+                            y1.r_2.withAlpha(0.38F,
                                     ThemeLocals.fromToken(materialColours, CheckboxTokens.UNSELECTED_DISABLED_OUTLINE)),
-                            Color.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)));
+                            y1.r_2.withAlpha(0.38F, ThemeLocals.fromToken(materialColours, disabledContainer)));
                     materialColours.defaultCheckboxColors = defaults;
                 }
                 // Each colour below takes the screen's own value, or falls back to the default
                 // checkbox colour when the value equals 16L.
-                long uncheckedBox = Color.TRANSPARENT;
+                long uncheckedBox = y1.r_2.TRANSPARENT;
                 // The checkmark uses the onAccent colour from the screen scheme unless it is 16L.
                 long checkedCheckmark = checkmarkColor == 16L ? defaults.checkedCheckmarkColor : checkmarkColor;
                 long transparent = uncheckedBox;
@@ -1014,26 +1004,26 @@ public abstract class RecipeScreenKt {
             }
             f1_2 menuExpanded = (f1_2) rememberedValue;
             r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(parentModifier, 1.0F);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.TOP, r1.e_2.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, fillMaxWidth);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = q2.k_2.SET_MEASURE_POLICY;
             RuntimeKt.set(composer, setMeasurePolicy, columnMeasure);
-            NodeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+            q2.h_2 setLocalMap = q2.k_2.SET_COMPOSITION_LOCAL_MAP;
             RuntimeKt.set(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            q2.h_2 setModifier = q2.k_2.SET_MODIFIER;
             RuntimeKt.set(composer, setModifier, materialized);
             r1.o_2 companion = r1.o_2.INSTANCE;
             // With unit conversion the ingredients title sits on its own line above the row;
@@ -1053,7 +1043,7 @@ public abstract class RecipeScreenKt {
             // This row holds either the tooltip and unit menu, or the plain title, then the spacer
             // and the shopping-list action.
             r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             t1_2 rowLocalMap = composer.currentCompositionLocalMap();
             r1.r_2 rowMaterialized = r1.a_2.materializeModifier(composer, companion);
@@ -1122,7 +1112,7 @@ public abstract class RecipeScreenKt {
                 // add or update button.
                 if (showShoppingListInterface) {
                     composer.startReplaceableGroup(1762797850);
-                    MeasurePolicy selectRowMeasure = LayoutMeasure.rowMeasure(Arrangements.END, r1.e_2.TOP,
+                    MeasurePolicy selectRowMeasure = LayoutMeasure.rowMeasure(b0.k_2.END, r1.e_2.TOP,
                             composer, 6);
                     int selectHash = Long.hashCode(composer.compositeKeyHash);
                     t1_2 selectLocalMap = composer.currentCompositionLocalMap();
@@ -1314,26 +1304,26 @@ public abstract class RecipeScreenKt {
             if (modifierDefault != 0) {
                 modifier2 = r1.o_2.INSTANCE;
             }
-            HorizontalArrangement start = Arrangements.START;
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(Arrangements.spacedBy(MethodDimens.STEP_SPACING),
+            b0.d_2 start = b0.k_2.START;
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.spacedBy(MethodDimens.STEP_SPACING),
                     r1.e_2.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, modifier2);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, columnMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             i7_2.text(Strings.stringResource(R.string.recipe_screen_method_text, composer), null, 0L, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeSectionHeader, composer, 0,
@@ -1466,34 +1456,34 @@ public abstract class RecipeScreenKt {
         int $dirty = ((changed & 6) == 0 ? changed | (composer.changed(serves) ? 4 : 2) : changed) | 48;
         r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            HorizontalArrangement start = Arrangements.START;
+            b0.d_2 start = b0.k_2.START;
             float rowSpacing = HeaderDimens.ROW_SPACING;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(rowSpacing),
+            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(rowSpacing),
                     r1.e_2.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = q2.k_2.SET_MEASURE_POLICY;
             RuntimeKt.set(composer, setMeasurePolicy, rowMeasure);
-            NodeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+            q2.h_2 setLocalMap = q2.k_2.SET_COMPOSITION_LOCAL_MAP;
             RuntimeKt.set(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            q2.h_2 setModifier = q2.k_2.SET_MODIFIER;
             RuntimeKt.set(composer, setModifier, materialized);
             composer.startReplaceableGroup(-1564593013);
             // The serves icon is built once and kept in a static field shared by all calls.
-            ImageVector servesIcon = l4_2.c;
+            e2.f_2 servesIcon = l4_2.c;
             if (servesIcon == null) {
                 servesIcon = b4_2.p0(R.drawable.knife_and_fork, composer, 6);
                 l4_2.c = servesIcon;
@@ -1502,7 +1492,7 @@ public abstract class RecipeScreenKt {
             composer.end(false);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             ImageKt.image(servesIcon, null, null, new BlendModeColorFilter(5, tint), composer, 48, 60);
-            MeasurePolicy textRowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(rowSpacing), r1.e_2.TOP,
+            MeasurePolicy textRowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(rowSpacing), r1.e_2.TOP,
                     composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             t1_2 textLocalMap = composer.currentCompositionLocalMap();
@@ -1551,32 +1541,32 @@ public abstract class RecipeScreenKt {
         int $dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(pairs) ? 4 : 2) : changed) | 48;
         r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(HeaderDimens.ROW_SPACING), top,
+            b0.d_2 start = b0.k_2.START;
+            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(HeaderDimens.ROW_SPACING), top,
                     composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, companion);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = q2.k_2.SET_MEASURE_POLICY;
             RuntimeKt.set(composer, setMeasurePolicy, rowMeasure);
-            NodeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+            q2.h_2 setLocalMap = q2.k_2.SET_COMPOSITION_LOCAL_MAP;
             RuntimeKt.set(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            q2.h_2 setModifier = q2.k_2.SET_MODIFIER;
             RuntimeKt.set(composer, setModifier, materialized);
             composer.startReplaceableGroup(904975273);
-            ImageVector timerIcon = VectorIcons.timer;
+            e2.f_2 timerIcon = VectorIcons.timer;
             if (timerIcon == null) {
                 timerIcon = b4_2.p0(R.drawable.timer, composer, 6);
                 VectorIcons.timer = timerIcon;
@@ -1585,7 +1575,7 @@ public abstract class RecipeScreenKt {
             composer.end(false);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             ImageKt.image(timerIcon, null, null, new BlendModeColorFilter(5, tint), composer, 48, 60);
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(HeaderDimens.DIVIDER_PADDING);
+            b0.i_2 columnArrangement = b0.k_2.spacedBy(HeaderDimens.DIVIDER_PADDING);
             r1.r_2 columnPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F,
                     HeaderDimens.TIMES_TOP_PADDING, 0.0F, 0.0F, 13);
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(columnArrangement, r1.e_2.START, composer, 6);
@@ -1609,26 +1599,26 @@ public abstract class RecipeScreenKt {
             // and an empty column.
             int size = pairs.size();
             for (int index = 0; index < size; index++) {
-                HorizontalArrangement pairStart = Arrangements.START;
-                MeasurePolicy pairMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(HeaderDimens.ROW_SPACING),
+                b0.d_2 pairStart = b0.k_2.START;
+                MeasurePolicy pairMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(HeaderDimens.ROW_SPACING),
                         top, composer, 6);
                 int pairHash = Long.hashCode(composer.compositeKeyHash);
                 t1_2 pairLocalMap = composer.currentCompositionLocalMap();
                 r1.r_2 pairMaterialized = r1.a_2.materializeModifier(composer, companion);
-                NodeFactory pairFactory = ComposeUiNode.CONSTRUCTOR;
+                q2.i_2 pairFactory = q2.k_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(pairFactory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, pairMeasure);
-                RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, pairLocalMap);
-                NodeSetter pairSetHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, pairMeasure);
+                RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, pairLocalMap);
+                q2.h_2 pairSetHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pairHash)) {
                     NodeUpdates.setCompositeKeyHash(pairHash, composer, pairHash, pairSetHash);
                 }
-                RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, pairMaterialized);
+                RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, pairMaterialized);
                 String label = (String) ((Pair) pairs.get(index)).first;
                 c3_2 typography = SharedCache.LocalTypography;
                 TextStyle labelStyle = ((FeastTypography) composer.consume(typography)).recipeHeaderDataBold;
@@ -1696,9 +1686,9 @@ public abstract class RecipeScreenKt {
             // Both offsets are zero, so x and y become 0 dp and the packed offset below is 0L.
             float offsetX = Float.intBitsToFloat((int) 0L);
             c3_2 density = CompositionLocals.LOCAL_DENSITY;
-            float x = ((Density) composer.consume(density)).floatToDp(offsetX);
+            float x = ((o3.c_2) composer.consume(density)).floatToDp(offsetX);
             float offsetY = Float.intBitsToFloat((int) 0L);
-            float y = ((Density) composer.consume(density)).floatToDp(offsetY);
+            float y = ((o3.c_2) composer.consume(density)).floatToDp(offsetY);
             // x goes into the high 32 bits and y into the low 32 bits; with both zero the value is
             // 0L.
             r_2.menu(expanded, onDismissMenu, background,
@@ -1733,7 +1723,7 @@ public abstract class RecipeScreenKt {
             if (unit == selectedUnit) {
                 composer.startReplaceableGroup(1092802059);
                 composer.startReplaceableGroup(-2124771303);
-                ImageVector checkmark = VectorIcons.checkmark;
+                e2.f_2 checkmark = VectorIcons.checkmark;
                 if (checkmark == null) {
                     checkmark = b4_2.p0(R.drawable.checkmark, composer, 6);
                     VectorIcons.checkmark = checkmark;
@@ -1746,7 +1736,7 @@ public abstract class RecipeScreenKt {
                 Icon.icon(checkmark, null,
                         androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 0.0F, 0.0F,
-                                ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY))
+                                ((o3.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY))
                                         .intToDp((int) (4294967295L & offset)),
                                 7), UnitMenuDimens.CHECKMARK_SIZE),
                         tint, composer, 48, 0);
@@ -1799,26 +1789,26 @@ public abstract class RecipeScreenKt {
             float padding = UnitDropdownDimens.PADDING;
             // Padding is applied on the end, bottom and top; the start edge stays flush.
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0F, padding, padding, padding, 1);
-            HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(Arrangements.spacedBy(UnitDropdownDimens.SPACING),
+            b0.d_2 start = b0.k_2.START;
+            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(UnitDropdownDimens.SPACING),
                     r1.e_2.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, padded);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            q2.i_2 factory = q2.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, rowMeasure);
-            RuntimeKt.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            RuntimeKt.set(composer, q2.k_2.SET_MEASURE_POLICY, rowMeasure);
+            RuntimeKt.set(composer, q2.k_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            q2.h_2 setHash = q2.k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            RuntimeKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
+            RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, materialized);
             String label = unit.label;
             TextStyle labelStyle = ((FeastTypography) composer.consume(SharedCache.LocalTypography)).textProminentSmall;
             c3_2 colours = ColourSchemes.LocalColours;
@@ -1826,7 +1816,7 @@ public abstract class RecipeScreenKt {
                     TextStyle.copy(labelStyle, ((ColourScheme) composer.consume(colours)).textLink, 0L, null, null, 0L,
                             0L, null, null, 0, 16777214),
                     composer, 0, 0, 65534);
-            ImageVector chevron = ChevronIcons.chevronDown;
+            e2.f_2 chevron = ChevronIcons.chevronDown;
             // The chevron is built once and cached in a static field; the two groups keep the slot
             // layout stable whether or not it was already loaded.
             if (chevron == null) {

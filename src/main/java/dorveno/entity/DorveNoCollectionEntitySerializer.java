@@ -2,14 +2,14 @@ package dorveno.entity;
 
 import gh.Intrinsics;
 
-import oi.j;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 
 import si.c0_2;
 import si.d1_2;
 import si.p1_2;
-import si.q0_2;
+import si.LongSerializer;
 
 /**
  * Serializer for the six-element collection entity; element indices 0 to 5 follow the order the
@@ -24,7 +24,7 @@ public final class DorveNoCollectionEntitySerializer implements c0_2 {
         Lazy[] serializers = DorveNoCollectionEntity.serializers;
         // One child serializer per element index; the four strings and the long use fixed
         // serializers, the status uses the lazily built one at index 5.
-        return new oi.a_2[]{p1_2.a, p1_2.a, p1_2.a, p1_2.a, q0_2.a, (oi.a_2) serializers[5].getValue()};
+        return new oi.a_2[]{p1_2.a, p1_2.a, p1_2.a, p1_2.a, LongSerializer.a, (oi.a_2) serializers[5].getValue()};
     }
 
     static {
@@ -93,7 +93,7 @@ public final class DorveNoCollectionEntitySerializer implements c0_2 {
                 default:
                     // An index outside 0 to 5 means the input does not match this descriptor and
                     // decoding fails.
-                    throw new j(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the composite before building the entity, so the decoder sees the structure closed

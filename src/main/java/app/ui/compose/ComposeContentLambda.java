@@ -13,10 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.n0_2;
 
-import layout.ColumnPolicies;
-import layout.ColumnScope;
 import layout.FlowRowScope;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 
@@ -33,10 +30,10 @@ import vector.VectorPainter;
 import runtime.ComposerDefaults;
 import f1.t_2;
 import f1.z0_2;
-import runtime.LocalKey;
-import runtime.MutableValueState;
+import f1.c3_2;
+import f1.f1_2;
 import runtime.ObservableState;
-import runtime.ValueState;
+import f1.b3_2;
 
 import functions.TriCallback;
 
@@ -52,7 +49,6 @@ import keyboard.KeyboardSettings;
 
 import text.StringUtilsKt;
 
-import node.NodeSetter;
 
 import nav.Destination;
 
@@ -67,7 +63,6 @@ import uk.co.albeno.feast.R;
 import wh.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import colors.Colors;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #caseId} selects which body runs.
@@ -136,7 +131,7 @@ public final class ComposeContentLambda implements TriCallback {
                     // bit 1 ("unchanged") and bit 4 are set and bit 0 is clear. Any other value,
                     // including a forced recomposition through bit 0, runs the body.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        LocalKey colourLocal;
+                        c3_2 colourLocal;
                         long transparent;
                         NavigationItemColors itemColors;
                         itemColors = new NavigationItemColors(
@@ -144,7 +139,7 @@ public final class ComposeContentLambda implements TriCallback {
                                 ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).textLink,
                                 ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).accentSecondary,
                                 ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).textLink,
-                                ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).textLink, transparent = Colors.TRANSPARENT,
+                                ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).textLink, transparent = y1.r_2.TRANSPARENT,
                                 transparent);
                         int size = tabs.size();
                         int index = 0;
@@ -228,7 +223,7 @@ public final class ComposeContentLambda implements TriCallback {
                     ObservableState firstState = (ObservableState) firstValue;
                     animation.Animator animator = (animation.Animator) thirdValue;
                     ObservableState secondState = (ObservableState) secondValue;
-                    ValueState iconsState = (MutableValueState) firstInput;
+                    b3_2 iconsState = (f1_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     // value is a pair: first holds the foreground icon id and second holds the
@@ -277,13 +272,13 @@ public final class ComposeContentLambda implements TriCallback {
                         r1.r_2 rowModifier = boxScope.a(
                                 androidx.compose.ui.graphics.a_2.a(secondBox, (functions.ActionFunction) secondLayer), center);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
+                        b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.START, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, rowModifier);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         // Node emission follows a fixed order: start, create or reuse the node,
                         // set measure policy, locals, key hash, then modifier, and close with
                         // endGroup(true). Reordering these breaks how the composer matches slots
@@ -294,16 +289,16 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        f1.b_2.set(composer, q2.j.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, q2.j.SET_LOCALS, locals);
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the stored value
                         // differs. This avoids an update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
-                        vector.ImageVector icon = b4_2.p0(foregroundIcon, composer, 6);
+                        f1.b_2.set(composer, q2.j.SET_MODIFIER, materialized);
+                        e2.f_2 icon = b4_2.p0(foregroundIcon, composer, 6);
                         r1.r_2 iconModifier = d_2.l(emptyModifier, app.animation2.MealCardDimens.iconSize);
                         boolean animatorChanged = composer.changedInstance(animator);
                         Object iconLayer = composer.rememberedValue();
@@ -327,9 +322,9 @@ public final class ComposeContentLambda implements TriCallback {
                 {
                     // Bottom sheet column that reports its measured size before showing the content
                     density.ScreenMetrics metrics = (density.ScreenMetrics) firstValue;
-                    MutableValueState sheetHeight = (MutableValueState) thirdValue;
+                    f1_2 sheetHeight = (f1_2) thirdValue;
                     n1.d_2 content = (n1.d_2) secondValue;
-                    ColumnScope columnScope = (ColumnScope) firstInput;
+                    b0.z_2 columnScope = (b0.z_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -347,28 +342,28 @@ public final class ComposeContentLambda implements TriCallback {
                             composer.updateRememberedValue(onSized);
                         }
                         r1.r_2 measured = androidx.compose.ui.layout.a_2.d(fillWidth, (functions.ActionFunction) onSized);
-                        layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
+                        b0.y_2 columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.TOP,
                                 r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, measured);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        f1.b_2.set(composer, q2.j.SET_MEASURE_POLICY, columnPolicy);
+                        f1.b_2.set(composer, q2.j.SET_LOCALS, locals);
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, q2.j.SET_MODIFIER, materialized);
                         // The 6 tells the content that its column scope argument is static.
-                        content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
+                        content.invoke(b0.z_2.INSTANCE, composer, Integer.valueOf(6));
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -428,19 +423,19 @@ public final class ComposeContentLambda implements TriCallback {
                     String noteText = (String) firstValue;
                     functions.ActionFunction onNotesChange = (functions.ActionFunction) secondValue;
                     functions.Thunk onDone = (functions.Thunk) thirdValue;
-                    ColumnScope columnScope = (ColumnScope) firstInput;
+                    b0.z_2 columnScope = (b0.z_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         r1.r_2 fillSize = d_2.c(emptyModifier, 1.0F);
-                        layout.ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP,
+                        b0.y_2 columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.TOP,
                                 r1.e_2.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, fillSize);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         // An outer column node is opened here and closed at the final endGroup.
                         // The header row nested inside it is closed before the spacer.
                         composer.startReusableNode();
@@ -449,20 +444,20 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+                        q2.h_2 setMeasurePolicy = q2.j.SET_MEASURE_POLICY;
                         f1.b_2.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
+                        q2.h_2 setLocals = q2.j.SET_LOCALS;
                         f1.b_2.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
+                        q2.h_2 setModifier = q2.j.SET_MODIFIER;
                         f1.b_2.set(composer, setModifier, materialized);
                         r1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(d_2.e(emptyModifier, 1.0F),
                                 notes.NotesDimens.horizontalPadding, 0.0F, 2);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically,
+                        b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(b0.k_2.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 rowLocals = composer.currentLocals();
@@ -480,7 +475,7 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         f1.b_2.set(composer, setModifier, rowMaterialized);
                         String title = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_title, composer);
-                        LocalKey typographyLocal = app.feast.typography.SharedCache.cache;
+                        c3_2 typographyLocal = app.feast.typography.SharedCache.cache;
                         i7_2.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((FeastTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
                         // A layout weight must be greater than zero, or the check fails. The
@@ -492,7 +487,7 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         // The weighted spacer takes the remaining header width, which pushes the
                         // done label to the end of the row.
-                        layout.Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+                        b0.e_2.spacer(composer, new LayoutWeightElement(1.0F, true));
                         String doneLabel = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_done_cta, composer);
                         r1.r_2 doneModifier = d_2.t(emptyModifier, r1.e_2.END, 2);
                         boolean onDoneChanged = composer.changed(onDone);
@@ -509,7 +504,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // This closes the header row. The spacer and text field that follow belong
                         // to the outer column.
                         composer.endGroup(true);
-                        layout.Spacers.spacer(composer, d_2.f(emptyModifier, notes.NotesDimens.spacing));
+                        b0.e_2.spacer(composer, d_2.f(emptyModifier, notes.NotesDimens.spacing));
                         r1.r_2 fieldWidth = d_2.e(emptyModifier, 1.0F);
                         if (!(weight > 0.0)) {
                             preconditions.Checks.fail("invalid weight; must be greater than zero");
@@ -520,10 +515,10 @@ public final class ComposeContentLambda implements TriCallback {
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors baseColors = TextFieldDefaults.colors(
                                 (material.ColorPalette) composer.consume(MaterialLocals.COLOR_PALETTE), composer);
-                        LocalKey colourLocal = app.feast.typography.ColourSchemes.provider;
+                        c3_2 colourLocal = app.feast.typography.ColourSchemes.provider;
                         long focusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
                         long unfocusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
-                        long transparent = Colors.TRANSPARENT;
+                        long transparent = y1.r_2.TRANSPARENT;
                         // Container colours follow the theme background and the indicator lines are hidden
                         TextFieldColors fieldColors = baseColors.copy(baseColors.focusedTextColor,
                                 baseColors.unfocusedTextColor, baseColors.disabledTextColor, baseColors.errorTextColor,
@@ -584,7 +579,7 @@ public final class ComposeContentLambda implements TriCallback {
                         if (width > widthLimit) {
                             width = widthLimit;
                         }
-                        LocalKey inspectionLocal = PlatformLocals.INSPECTION_MODE;
+                        c3_2 inspectionLocal = PlatformLocals.INSPECTION_MODE;
                         float height;
                         // Inspection mode has no real height available to use, so a fixed height
                         // of 100 is used there instead.
@@ -593,34 +588,34 @@ public final class ComposeContentLambda implements TriCallback {
                         } else {
                             height = constraints.b();
                         }
-                        layout.SharedArrangement arrangement = layout.Arrangements.CENTER;
+                        b0.h_2 arrangement = b0.k_2.CENTER;
                         r1.r_2 fillWidth = d_2.e(emptyModifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, r1.e_2.TOP, composer, 6);
+                        b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, r1.e_2.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, fillWidth);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        f1.b_2.set(composer, q2.j.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, q2.j.SET_LOCALS, locals);
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, q2.j.SET_MODIFIER, materialized);
                         // The modifier is sized to the capped width and chosen height, the same
                         // values passed for loading. A light-gray painter stands in for the image
                         // only in inspection mode.
                         images.SizedImages.loadSizedImage(imageUrl, width, height, d_2.f(d_2.p(modifier, width), height), null,
                                 null, null,
                                 ((Boolean) composer.consume(inspectionLocal)).booleanValue()
-                                        ? new painter.ColorPainter(Colors.LIGHT_GRAY)
+                                        ? new painter.ColorPainter(y1.r_2.LIGHT_GRAY)
                                         : noPainter,
                                 null, null, 0.0F, composer, 0, 16112);
                         composer.endGroup(true);
@@ -632,7 +627,7 @@ public final class ComposeContentLambda implements TriCallback {
             case 7:
                 {
                     // Outlined button content: icon followed by a label
-                    vector.ImageVector icon = (vector.ImageVector) firstValue;
+                    e2.f_2 icon = (e2.f_2) firstValue;
                     String description = (String) thirdValue;
                     String label = (String) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
@@ -644,27 +639,27 @@ public final class ComposeContentLambda implements TriCallback {
                         r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
                                 buttons.ButtonDimens.verticalPadding, 1);
                         r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                        layout.HorizontalArrangement start = layout.Arrangements.START;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                                layout.Arrangements.spacedBy(buttons.ButtonDimens.iconSpacing), centerVertically, composer, 54);
+                        b0.d_2 start = b0.k_2.START;
+                        b0.t1_2 rowPolicy = RowPolicies.rowMeasurePolicy(
+                                b0.k_2.spacedBy(buttons.ButtonDimens.iconSpacing), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         f1.t1_2 locals = composer.currentLocals();
                         r1.r_2 materialized = r1.a_2.materialize(composer, padded);
-                        node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        f1.b_2.set(composer, node.NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        f1.b_2.set(composer, q2.j.SET_MEASURE_POLICY, rowPolicy);
+                        f1.b_2.set(composer, q2.j.SET_LOCALS, locals);
+                        q2.h_2 setKeyHash = q2.j.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             unnamed.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.b_2.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
+                        f1.b_2.set(composer, q2.j.SET_MODIFIER, materialized);
                         float iconSize = buttons.ButtonDimens.iconSize;
                         // The icon is given a square size of iconSize in both dimensions.
                         Icons.icon(icon, null, d_2.a(emptyModifier, iconSize, iconSize), 0L, composer, 384, 8);

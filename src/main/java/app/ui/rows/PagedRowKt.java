@@ -5,17 +5,16 @@ import app.compose2.k_2;
 import d0.c0_2;
 
 import f1.t_2;
-import app.crypto2.RecomposeScopeImpl;
+import f1.z1_2;
 import f1.c3_2;
 import f1.n_2;
-import app.crypto2.z0_2;
+import f1.z0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.recipe.x_2;
 
-import o3.Density;
 
 import r1.i_2;
 import r1.o_2;
@@ -93,8 +92,8 @@ public abstract class PagedRowKt {
       // Width of the shown items plus the gaps between them
       float rowWidth = (count - 1) * spacing + count * itemSize;
       c3_2 localDensity = n1_2.h;
-      float itemSizePx = ((Density) composer.j(localDensity)).d0(itemSize);
-      float rowWidthPx = ((Density) composer.j(localDensity)).d0(rowWidth);
+      float itemSizePx = ((o3.c_2) composer.j(localDensity)).d0(itemSize);
+      float rowWidthPx = ((o3.c_2) composer.j(localDensity)).d0(rowWidth);
       Integer currentPage = state.j();
       composer.e0(-177066639);
       boolean listStateChanged = composer.f(listState);
@@ -140,7 +139,7 @@ public abstract class PagedRowKt {
     }
     // The restart lambda carries the resolved modifier, shape, alignment and itemSize, not the raw
     // arguments.
-    RecomposeScopeImpl obj20 = composer.u();
+    z1_2 obj20 = composer.u();
     if (obj20 != null) {
       obj20.d = new PagedRowWrapper(state, backgroundColor, foregroundColor, currentModifier, maxVisibleItems, spacing, currentShape, itemSize, elevation, itemCountLimit, currentAlignment, changed, defaults);
     }
