@@ -6,4 +6,4 @@ import kotlinx.serialization.builtins.ListSerializer
 
 @Suppress("UNCHECKED_CAST")
 class d_2(element: KSerializer<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    oi.a_2.Of<List<Any?>>(ListSerializer(element as KSerializer<Any?>))
+    oi.a_2.Of<Any?>(ListSerializer(element as KSerializer<Any?>) as KSerializer<Any?>)

@@ -6,4 +6,4 @@ import kotlinx.serialization.builtins.MapSerializer
 
 @Suppress("UNCHECKED_CAST")
 class e0_2(key: KSerializer<*>, value: KSerializer<*>) :
-    oi.a_2.Of<Map<Any?, Any?>>(MapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>))
+    oi.a_2.Of<Any?>(MapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>) as KSerializer<Any?>)

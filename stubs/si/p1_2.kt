@@ -8,5 +8,6 @@ class p1_2 private constructor() : oi.a_2.Of<String>(String.serializer()) {
     companion object {
         @JvmField val a = p1_2()
         @JvmField val b: SerialDescriptor = a.descriptor
+        @JvmField val INSTANCE = a
     }
 }
