@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import composelambda.ComposableLambda;
+import n1.d_2;
 import composelambda.ComposableLambdas;
 
 import core.UnitValue;
@@ -34,8 +34,6 @@ import functions.Thunk;
 import functions.ToggleAction;
 import functions.TriCallback;
 
-import graphics.Shape;
-import graphics.Shapes;
 
 import helpers.KeyHashUpdater;
 
@@ -47,23 +45,17 @@ import lambdas.ScreenRestarter;
 import kotlin.jvm.internal.Intrinsics;
 import gh.Reflection;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.LayoutHelpers;
 import layout.MeasurePolicyHolder;
 
-import material.Texts;
+import app.animation.i7_2;
 
-import measure.MeasurePolicy;
 
 import app.ui3.CollectionClickHandler;
 import app.ui3.PopBackStackAction;
 import app.ui3.RecipeReferrerHandler;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import owners.ViewModelOwners;
 
@@ -72,7 +64,7 @@ import app.feast.list.DispatchFunction;
 import kotlin.jvm.internal.CallableReference;
 
 import f1.t_2;
-import runtime.ComposerHelpers;
+import f1.b_2;
 import f1.n_2;
 import f1.c3_2;
 import runtime.EmptySentinel;
@@ -107,11 +99,11 @@ public abstract class CollectionScreens {
     * Built once at class load and passed as the top bar's content, so recompositions reuse the
     * same lambda instance.
     */
-   public static final ComposableLambda cachedSignInLambda;
+   public static final d_2 cachedSignInLambda;
 
    static {
       SwitchedContent titleContent = new SwitchedContent(7);
-      cachedSignInLambda = new ComposableLambda(titleContent, false, -1606048290);
+      cachedSignInLambda = new d_2(titleContent, false, -1606048290);
    }
 
    /**
@@ -156,7 +148,7 @@ public abstract class CollectionScreens {
             mod = r1.o_2.INSTANCE;
          }
          $composer.endDefaults();
-         CollectionState state = (CollectionState) ComposerHelpers.collectAsState(vm2.uiState, $composer).getValue();
+         CollectionState state = (CollectionState) b_2.collectAsState(vm2.uiState, $composer).getValue();
          boolean isSyncing = (Boolean) l4_2.p(vm2.isSyncing, $composer).getValue();
          boolean isOffline = !(Boolean) l4_2.p(vm2.hasNetwork, $composer).getValue();
          BottomSheetDataHolder saveDialog = (BottomSheetDataHolder) l4_2.p(vm2.saveDialog, $composer).getValue();
@@ -195,7 +187,7 @@ public abstract class CollectionScreens {
             $composer.updateRememberedValue(startupRemembered);
          }
          // Keyed on Unit, so the startup effect runs once per entry into composition.
-         ComposerHelpers.launchedEffect($composer, (BiCallback) startupRemembered, UnitValue.INSTANCE);
+         b_2.launchedEffect($composer, (BiCallback) startupRemembered, UnitValue.INSTANCE);
          // The sign-in effect restarts when the view model or onShowSignInScreen (bits 0x1c00 ==
          // 2048) changes.
          boolean signInChanged = $composer.changedInstance(vm2) | (dirtyDefaults & 0x1c00) == 2048;
@@ -204,7 +196,7 @@ public abstract class CollectionScreens {
             signInRemembered = new SuspendTask(21, vm2, onShowSignInScreen, null);
             $composer.updateRememberedValue(signInRemembered);
          }
-         ComposerHelpers.launchedEffect($composer, (BiCallback) signInRemembered, vm2);
+         b_2.launchedEffect($composer, (BiCallback) signInRemembered, vm2);
       } else {
          $composer.skipToGroupEnd();
          mod = modifier;
@@ -295,14 +287,14 @@ public abstract class CollectionScreens {
          }
 
          // outer box node
-         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(r1.e_2.topStart, false);
+         o2.o0_2 boxPolicy = b0.q_2.boxMeasurePolicy(r1.e_2.topStart, false);
          // The compound key hash is written into the node only when it differs from the remembered
          // one, avoiding redundant updates.
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
          t1_2 boxLocals = $composer.currentCompositionLocalMap();
          r1.r_2 boxModifier = ComposeHelper.materialize($composer, contentModifier);
          ComposeNode.companion.getClass();
-         NodeFactory constructor = NodeSetters.constructor;
+         q2.i_2 constructor = q2.j.constructor;
          $composer.startReusableNode();
          // A new layout node is created only while inserting; on recomposition the existing node
          // is reused and its setters re-applied.
@@ -311,24 +303,24 @@ public abstract class CollectionScreens {
          } else {
             $composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         ComposerHelpers.set($composer, setMeasurePolicy, boxPolicy);
-         NodeSetter setLocalMap = NodeSetters.setLocalMap;
-         ComposerHelpers.set($composer, setLocalMap, boxLocals);
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         q2.h_2 setMeasurePolicy = q2.j.setMeasurePolicy;
+         b_2.set($composer, setMeasurePolicy, boxPolicy);
+         q2.h_2 setLocalMap = q2.j.setLocalMap;
+         b_2.set($composer, setLocalMap, boxLocals);
+         q2.h_2 setKeyHash = q2.j.setKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
             KeyHashUpdater.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = NodeSetters.setModifier;
-         ComposerHelpers.set($composer, setModifier, boxModifier);
+         q2.h_2 setModifier = q2.j.setModifier;
+         b_2.set($composer, setModifier, boxModifier);
 
          // inner column node
          r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(contentModifier, 1.0F);
          c3_2 colours = ColourSchemes.local;
          long background = ((ColourScheme) $composer.consume(colours)).background;
-         Shape rectangle = Shapes.rectangle;
+         y1.f0_2 rectangle = y1.m_2.rectangle;
          r1.r_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle);
-         MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(Arrangements.top, r1.e_2.start, $composer, 0);
+         MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(b0.k_2.top, r1.e_2.start, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          t1_2 columnLocals = $composer.currentCompositionLocalMap();
          r1.r_2 materializedColumn = ComposeHelper.materialize($composer, columnModifier);
@@ -338,12 +330,12 @@ public abstract class CollectionScreens {
          } else {
             $composer.useNode();
          }
-         ComposerHelpers.set($composer, setMeasurePolicy, columnPolicy);
-         ComposerHelpers.set($composer, setLocalMap, columnLocals);
+         b_2.set($composer, setMeasurePolicy, columnPolicy);
+         b_2.set($composer, setLocalMap, columnLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
-         ComposerHelpers.set($composer, setModifier, materializedColumn);
+         b_2.set($composer, setModifier, materializedColumn);
          // Passes onBackPressed's change bits (0xe) through to the top bar.
          AppBars.topBar(onBackPressed, null, false, false, null, cachedSignInLambda, $composer, dirtyAll & 0xe | 0x30000, 30);
          if (isOffline) {
@@ -362,7 +354,7 @@ public abstract class CollectionScreens {
             TextStyle body = ((TypographyHolder) $composer.consume(AppTypography.local)).body;
             // Shown only while isSyncing is true; that flow is combined with the debug flag in the
             // view model.
-            Texts.text("(DEBUG ONLY)\nSyncing...",
+            i7_2.text("(DEBUG ONLY)\nSyncing...",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), ((ColourScheme) $composer.consume(colours)).surface, rectangle), 8), ((ColourScheme) $composer.consume(colours)).onSurface, 0L, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, body, $composer, 6, 0, 65016);
@@ -391,7 +383,7 @@ public abstract class CollectionScreens {
 
             $composer.startReplaceGroup(-1971600057);
             CollectionSuccess success = (CollectionSuccess) uiState;
-            ComposableLambda recipeItem = ComposableLambdas.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
+            d_2 recipeItem = ComposableLambdas.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
             int shifted = dirtyAll >> 12;
             e4_2.j(success, contentModifier, 0, recipeItem, $composer, shifted & 0xe | 0xc00 | shifted & 0x70);
             $composer.end(false);

@@ -46,7 +46,7 @@ public final class OldShoppingListItem {
     @Override
     public final int hashCode() {
         // Combines id, name and isDone with a factor of 31, matching the fields used in equals.
-        return Boolean.hashCode(this.isDone) + s1.m_2.c(this.name, this.itemId.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isDone) + hashing.Joiner.mixHash(this.name, this.itemId.hashCode() * 31, 31);
     }
 
     @Override

@@ -165,8 +165,8 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                     return Boolean.TRUE;
                 }
 
-                final async.Scope scope = (async.Scope) this.argument;
-                async.Builders.launch(scope, null, null, new SheetLambda(sheetHolder, null, 5), 3);
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
+                wh.b0_2.launch(scope, null, null, new SheetLambda(sheetHolder, null, 5), 3);
                 return Boolean.TRUE;
             }
 
@@ -202,8 +202,8 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 final float snapForPage = anchors.positionOf(target);
                 if (!Float.isNaN(snapForPage)) {
                     final app.ui2.ConsentSession scopeSession = dragScope.state;
-                    ((app.crypto2.FloatState) scopeSession.offsetState).setFloat(snapForPage);
-                    ((app.crypto2.FloatState) scopeSession.velocityState).setFloat(0.0f);
+                    ((f1.k1_2) scopeSession.offsetState).setFloat(snapForPage);
+                    ((f1.k1_2) scopeSession.velocityState).setFloat(0.0f);
                     // The pending target is cleared only after the offset has snapped and the
                     // velocity is zeroed, so no in-flight animation is left aiming elsewhere.
                     dragSession.setTarget(null);

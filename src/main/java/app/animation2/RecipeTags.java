@@ -1,7 +1,6 @@
 package app.animation2;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
@@ -19,7 +18,7 @@ import app.folders.FolderCountCoroutine;
 
 import callbacks.ThunkLambda;
 
-import collections.ListUtils;
+import lists.ListUtils;
 
 import com.google.android.gms.internal.play_billing.BorderHelper;
 
@@ -31,7 +30,6 @@ import functions.ActionFunction;
 import functions.BiCallback;
 import functions.Thunk;
 
-import graphics.Color;
 
 import unnamed.TextUtils2;
 
@@ -39,21 +37,15 @@ import n1.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
 
-import nodes.ComposeUiNode;
 import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
 
-import rows.Arrangement;
 import rows.BoxMeasurePolicies;
-import rows.HorizontalArrangement;
 import rows.RowComposables;
 
 import f1.b_2;
 import f1.t_2;
-import runtime.ComposerConstants;
+import f1.n_2;
 import f1.t_2;
 import f1.z0_2;
 import runtime.MutableIntState;
@@ -105,12 +97,12 @@ public abstract class RecipeTags {
         // be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            z0_2 emptyValue = ComposerConstants.Empty;
+            z0_2 emptyValue = n_2.Empty;
             // The chip colour state is created once per composition slot and starts at swatch08;
             // later recompositions reuse the same state so the animation can continue.
             if (rememberedValue == emptyValue) {
                 long swatch = Colours.swatch08;
-                rememberedValue = b_2.mutableStateOf(new Color(swatch));
+                rememberedValue = b_2.mutableStateOf(new y1.r_2(swatch));
                 composer.updateRememberedValue(rememberedValue);
             }
             f1_2 mutableState = (f1_2) rememberedValue;
@@ -146,8 +138,8 @@ public abstract class RecipeTags {
             // Both reads come from the animated state; one feeds the container colour and the
             // other the selected container colour, so the chip looks the same whether or not it is
             // selected.
-            long stateColour = ((Color) mutableState.getValue()).value;
-            long stateColour2 = ((Color) mutableState.getValue()).value;
+            long stateColour = ((y1.r_2) mutableState.getValue()).value;
+            long stateColour2 = ((y1.r_2) mutableState.getValue()).value;
             long value;
             if (selected) {
                 value = TagTokens.chipBackgroundSelected;
@@ -155,27 +147,27 @@ public abstract class RecipeTags {
                 value = backgroundColour;
             }
             // Unspecified makes every slot below fall back to the cached theme default.
-            long unspecified = Color.Unspecified;
+            long unspecified = y1.r_2.Unspecified;
             ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.localTokens);
             // The default field colours are cached on the theme tokens object, so they are built
             // at most once per tokens instance.
             FieldColors fieldColors = tokens.fieldColorsCache;
             if (fieldColors == null) {
                 // Built once from the theme tokens and cached on the theme
-                long transparent = Color.Transparent;
+                long transparent = y1.r_2.Transparent;
                 long labelTokenColour = ThemeLocals.tokenColour(tokens, TextFieldTokens.containerColor);
                 int iconKey = TextFieldTokens.iconColor;
                 long leadingIconTokenColour = ThemeLocals.tokenColour(tokens, iconKey);
                 long trailingIconTokenColour = ThemeLocals.tokenColour(tokens, iconKey);
-                long disabledLabelTokenColour = Color.withAlpha(0.38F, ThemeLocals.tokenColour(tokens, 18));
+                long disabledLabelTokenColour = y1.r_2.withAlpha(0.38F, ThemeLocals.tokenColour(tokens, 18));
                 int disabledIconKey = TextFieldTokens.disabledIconColor;
                 long disabledIconBase = ThemeLocals.tokenColour(tokens, disabledIconKey);
                 float disabledIconOpacity = TextFieldTokens.disabledIconOpacity;
-                long disabledLeadingIconTokenColour = Color.withAlpha(disabledIconOpacity, disabledIconBase);
-                long disabledTrailingIconTokenColour = Color.withAlpha(disabledIconOpacity, ThemeLocals.tokenColour(tokens, disabledIconKey));
+                long disabledLeadingIconTokenColour = y1.r_2.withAlpha(disabledIconOpacity, disabledIconBase);
+                long disabledTrailingIconTokenColour = y1.r_2.withAlpha(disabledIconOpacity, ThemeLocals.tokenColour(tokens, disabledIconKey));
                 long selectedContainerTokenColour = ThemeLocals.tokenColour(tokens, TextFieldTokens.selectedContainerColor);
                 long disabledSelectedBase = ThemeLocals.tokenColour(tokens, TextFieldTokens.disabledSelectedContainerColor);
-                long disabledSelectedContainerTokenColour = Color.withAlpha(TextFieldTokens.disabledSelectedContainerOpacity, disabledSelectedBase);
+                long disabledSelectedContainerTokenColour = y1.r_2.withAlpha(TextFieldTokens.disabledSelectedContainerOpacity, disabledSelectedBase);
                 long selectedLabelTokenColour = ThemeLocals.tokenColour(tokens, TextFieldTokens.selectedLabelColor);
                 int selectedIconKey = TextFieldTokens.selectedIconColor;
                 long selectedLeadingIconTokenColour = ThemeLocals.tokenColour(tokens, selectedIconKey);
@@ -202,7 +194,7 @@ public abstract class RecipeTags {
             // Per-chip colours: only the two container slots and the label slot are overridden;
             // every other slot keeps the theme default.
             FieldColors fieldColors2 = new FieldColors(containerColour, labelColour, leadingIconColour, trailingIconColour, disabledContainerColour, disabledLabelColour, disabledLeadingIconColour, disabledTrailingIconColour, selectedContainerColour, disabledSelectedContainerColour, selectedLabelColour, selectedLeadingIconColour, selectedTrailingIconColour);
-            long borderColour = Color.Transparent;
+            long borderColour = y1.r_2.Transparent;
             float borderWidth = 0;
             // A zero-width transparent border, which hides the field outline.
             BorderStroke borderStroke = BorderHelper.borderStroke(borderWidth, borderColour);
@@ -254,7 +246,7 @@ public abstract class RecipeTags {
                 modifier2 = modifier;
             }
             Object rememberedValue = composer.rememberedValue();
-            z0_2 emptyValue = ComposerConstants.Empty;
+            z0_2 emptyValue = n_2.Empty;
             // Selections are created once with the same length as tags. Code that adds tags after
             // this point would leave them with no selection entry.
             if (rememberedValue == emptyValue) {
@@ -292,12 +284,12 @@ public abstract class RecipeTags {
             // recomposition.
             b_2.effect(composer, selectionEffect, unit);
             r1.r_2 fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(r1.e_2.TopStart, false);
+            o2.o0_2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(r1.e_2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             t_2 currentCompositionContext = composer.currentCompositionContext();
             r1.r_2 materialized = r1.a_2.materialize(composer, fillMaxWidth2);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            q2.k_2.Companion.getClass();
+            NodeConstructor nodeConstructor = q2.j.Constructor;
             // Starts the box layout node; it must be closed by the end(true) after the Row.
             composer.startNode();
             if (composer.inserting) {
@@ -305,29 +297,29 @@ public abstract class RecipeTags {
             } else {
                 composer.useNode();
             }
-            b_2.set(composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-            b_2.set(composer, NodeSetters.SetCompositionLocalMap, currentCompositionContext);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            b_2.set(composer, q2.j.SetMeasurePolicy, boxMeasurePolicy);
+            b_2.set(composer, q2.j.SetCompositionLocalMap, currentCompositionContext);
+            q2.h_2 setCompositeKeyHash = q2.j.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids rewriting it on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtils2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            b_2.set(composer, NodeSetters.SetModifier, materialized);
+            b_2.set(composer, q2.j.SetModifier, materialized);
             r1.r_2 fillMaxHeight = SizeKt.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
             r1.i_2 centerVertically = r1.e_2.CenterVertically;
-            r1.r_2 align = RowScopeInstance.INSTANCE.align(fillMaxHeight, centerVertically);
+            r1.r_2 align = b0.u1_2.INSTANCE.align(fillMaxHeight, centerVertically);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyValue) {
                 rememberedValue5 = new SizeCallback(mutableIntState, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
             r1.r_2 onSizeChanged = OnRemeasuredModifierKt.onSizeChanged(align, (ActionFunction) rememberedValue5);
-            HorizontalArrangement horizontalArrangement = Arrangement.Start;
+            b0.d_2 horizontalArrangement = b0.k_2.Start;
             float f = TagTokens.chipSpacing;
             // Row content reads the selection list; the integer flags describe how the parameters
             // changed.
-            RowComposables.Row(onSizeChanged, Arrangement.spacedBy(f), Arrangement.spacedBy(f), null, 10, 3, e_2.composableLambda(-2070103588, new ComposeLambda(3, snapshotStateList), composer), composer, 1794480, 8);
+            RowComposables.Row(onSizeChanged, b0.k_2.spacedBy(f), b0.k_2.spacedBy(f), null, 10, 3, e_2.composableLambda(-2070103588, new ComposeLambda(3, snapshotStateList), composer), composer, 1794480, 8);
             // Closes the node opened by startNode; it has to come before the effect below so that
             // effect is not placed inside the box.
             composer.end(true);

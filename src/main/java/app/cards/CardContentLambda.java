@@ -55,13 +55,11 @@ import java.util.List;
 import lang.Handler;
 import kotlin.Unit;
 
-import layouts.Arrangements;
 import layouts.BoxLayouts;
 import layouts.MeasurePolicy;
-import layouts.SpacerKt;
 
 import material.SheetState;
-import material.TextComposables;
+import app.animation.i7_2;
 
 import navhost.ClickCallback;
 
@@ -72,7 +70,6 @@ import app.ui3.RecipeReferrerHandler;
 
 import nodes.ComposeNode;
 import nodes.NodeConstructor;
-import nodes.NodeSetters;
 import nodes.SetterBlock;
 
 import painting.Painter;
@@ -241,12 +238,12 @@ public final class CardContentLambda implements BiCallback {
                         // same value also drives the fraction size of the text and image.
                         AnimatedState alphaState = AnimationKt.animateFloatAsState(targetAlpha, AnimationSpecs.tween(300, 0, Easings.standardEasing, 2), "sponsor_logo_alpha", $composer3, 3072, 20);
                         r1.e_2 center = r1.e_2.Center;
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangements.Start, center, $composer3, 48);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(b0.k_2.Start, center, $composer3, 48);
                         int compoundKeyHash = Long.hashCode($composer3.compoundKeyHash);
                         LocalsMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
                         r1.r_2 materializedModifier = r1.a_2.withContext($composer3, modifier3);
                         ComposeNode.Statics.getClass();
-                        NodeConstructor factory = NodeSetters.Constructor;
+                        NodeConstructor factory = q2.j.Constructor;
                         $composer3.startNode();
                         // A new layout node is created on first insertion; afterwards the existing
                         // node is reused.
@@ -255,15 +252,15 @@ public final class CardContentLambda implements BiCallback {
                         } else {
                             $composer3.useNode();
                         }
-                        b_2.set($composer3, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        b_2.set($composer3, NodeSetters.SetLocalMap, currentCompositionLocalMap);
-                        SetterBlock setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                        b_2.set($composer3, q2.j.SetMeasurePolicy, measurePolicy);
+                        b_2.set($composer3, q2.j.SetLocalMap, currentCompositionLocalMap);
+                        SetterBlock setCompositeKeyHash = q2.j.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids repeated node updates.
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
                             TextUtils2.setCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
                         }
-                        b_2.set($composer3, NodeSetters.SetModifier, materializedModifier);
+                        b_2.set($composer3, q2.j.SetModifier, materializedModifier);
                         TextStyle labelProminentXSmall = ((FeastTypography) $composer3.consume(SharedCache.cache)).labelProminentXSmall;
                         float alpha = ((Number) alphaState.getValue()).floatValue();
                         r1.o_2 companion = r1.o_2.Default;
@@ -271,10 +268,10 @@ public final class CardContentLambda implements BiCallback {
                         // With no top padding given, the text uses 0.
                         float textTopPadding = topPadding != null ? topPadding.floatValue() : defaultTopPadding;
                         float horizontalPadding = 0;
-                        TextComposables.text(descriptionText, androidx.compose.foundation.layout.a_2.i(fadedModifier, horizontalPadding, textTopPadding), 0L, 0L, 0L, null, null,
+                        i7_2.text(descriptionText, androidx.compose.foundation.layout.a_2.i(fadedModifier, horizontalPadding, textTopPadding), 0L, 0L, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelProminentXSmall, $composer3, 0, 0, 65532);
                         // A 4 dp spacer separates the description from the logo.
-                        SpacerKt.Spacer($composer3, androidx.compose.foundation.layout.d_2.p(companion, 4));
+                        b0.e_2.Spacer($composer3, androidx.compose.foundation.layout.d_2.p(companion, 4));
                         // With no bottom spacing given, the image uses 4.
                         float bottomPadding = bottomSpacing != null ? bottomSpacing.floatValue() : 4.0F;
                         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) $composer3.consume(AndroidCompositionLocals_androidKt.LocalContext));

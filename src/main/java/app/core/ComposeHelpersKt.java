@@ -2,7 +2,7 @@ package app.core;
 
 import material.DividerKt;
 import material.ProgressIndicatorKt;
-import material.TextKt;
+import app.animation.i7_2;
 
 import android.content.res.Resources;
 
@@ -11,18 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.IntrinsicSize;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
 import layout.SpacerHelpers;
-import layout.VerticalArrangement;
 import layout.WindowInsetsHolder;
 
 import text.RecipeCardHandler;
@@ -78,25 +68,21 @@ import java.util.logging.Logger;
 
 import listing.ListingUiState;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaKt;
+import n1.d_2;
+import n1.e_2;
 
 import measure.ContentScale;
-import measure.MeasurePolicy;
 
 import kotlintext.HexDigits;
 import search.StringUtilsKt;
 import kotlintext.TextIndent;
 
-import node.ComposeUiNode;
 import node.DelegatableNode;
 import node.DelegatableNodeKt;
 import node.DelegatingNode;
 import node.LayoutNode;
 import node.LayoutNodeSetters;
 import node.NodeCoordinator;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.TailModifierNode;
 
 import ui.BiasHorizontal;
@@ -107,7 +93,7 @@ import platform.CompositionLocalsKt;
 import kotlin.Pair;
 import rg.Unit;
 
-import util.Joiner;
+import strings.Joiner;
 
 import serialinternal.KeyValueSerializer;
 import serialinternal.NullableSerializer;
@@ -116,9 +102,7 @@ import serialinternal.PrimitivesKt;
 
 import uk.co.albeno.feast.R;
 
-import graphics.Colors;
 import graphics.RectangleShapeKt;
-import graphics.Shape;
 
 import http.ByteArrayRequestBody;
 import http.MediaType;
@@ -153,7 +137,6 @@ import resources.PainterResources;
 
 import textstyle.TextAlignment;
 
-import unit.Density;
 
 import geometry.Rect;
 
@@ -280,7 +263,7 @@ public abstract class ComposeHelpersKt {
         return result;
     }
 
-    public static final void ShowUiState(ListingUiState uiState, int columns, ComposableLambda content, t_2 $composer, int $changed) {
+    public static final void ShowUiState(ListingUiState uiState, int columns, d_2 content, t_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         $composer.f0(2107303022);
         int columnCount = 2;
@@ -299,10 +282,10 @@ public abstract class ComposeHelpersKt {
         // 128 + 1024 = 1170 under mask 0x493.
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
             c3_2 attributesLocal = ColourSchemeHolder.local;
-            PaddingValues contentPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.contentPadding;
-            HorizontalArrangement start = Arrangement.a;
+            b0.k1_2 contentPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.contentPadding;
+            b0.d_2 start = b0.k_2.a;
             ((ComponentAttributes) $composer.j(attributesLocal)).spacing.getClass();
-            SpacedArrangement spacing = Arrangement.g(ThemeDefaults.gridSpacing);
+            b0.i_2 spacing = b0.k_2.g(ThemeDefaults.gridSpacing);
             boolean invalid = $composer.h(uiState) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.P();
             // The grid content lambda is rebuilt only when its inputs change or the slot is empty,
@@ -368,13 +351,13 @@ public abstract class ComposeHelpersKt {
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(body) ? 32 : 16) | 0x180;
         r1.r_2 modifier;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
+            b0.y_2 measurePolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 materialized = r1.a_2.c($composer, companion);
-            ComposeUiNode.U.getClass();
-            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 factory = LayoutNodeSetters.CONSTRUCTOR;
             // A node is created when S is set and reused otherwise. Then the measure policy,
             // locals, key hash and modifier are applied in that order, and q(true) closes the
             // node.
@@ -386,22 +369,22 @@ public abstract class ComposeHelpersKt {
             }
             b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs.
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             c3_2 typographyLocal = SharedCache.local;
-            TextKt.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).itemTitle, $composer, $dirty & 0xe, 0, 65534);
+            i7_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).itemTitle, $composer, $dirty & 0xe, 0, 65534);
             TextStyle textStyle = ((FeastTypography) $composer.j(typographyLocal)).itemBody;
             c3_2 attributesLocal = ColourSchemeHolder.local;
             // The default mask 65532 differs from the title's 65534 only in bit 1, the slot of the
             // modifier passed here.
-            TextKt.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).spacing.textPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
+            i7_2.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).spacing.textPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
             long dividerColor = ((ColourScheme) $composer.j(ColourSchemes.local)).divider;
             float dividerThickness = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerThickness;
-            PaddingValues dividerPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerPadding;
+            b0.k1_2 dividerPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerPadding;
             modifier = companion;
             DividerKt.e(androidx.compose.foundation.layout.a_2.j(modifier, dividerPadding), dividerThickness, dividerColor, $composer, 0, 0);
             $composer.q(true);
@@ -464,36 +447,36 @@ public abstract class ComposeHelpersKt {
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             c3_2 coloursLocal = ColourSchemes.local;
             long background = ((ColourScheme) $composer.j(coloursLocal)).promptBackground;
-            Shape rectangle = RectangleShapeKt.a;
+            y1.f0_2 rectangle = RectangleShapeKt.a;
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);
-            VerticalArrangement top = Arrangement.c;
+            b0.f_2 top = b0.k_2.c;
             BiasHorizontal centerHorizontally = r1.e_2.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
+            b0.y_2 columnPolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, backgroundModifier);
-            ComposeUiNode.U.getClass();
-            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.r0();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
             b_2.C($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+            q2.h_2 setLocals = LayoutNodeSetters.SET_LOCALS;
             b_2.C($composer, setLocals, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+            q2.h_2 setModifier = LayoutNodeSetters.SET_MODIFIER;
             b_2.C($composer, setModifier, materialized);
             float largeSpace = 24;
             r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, r1.e_2.j, $composer, 6);
+            b0.t1_2 rowPolicy = b0.r1_2.a(b0.k_2.e, r1.e_2.j, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
             t1_2 rowLocalMap = $composer.l();
             r1.r_2 rowMaterialized = r1.a_2.c($composer, rowModifier);
@@ -518,7 +501,7 @@ public abstract class ComposeHelpersKt {
             float horizontalSpace = 16;
             // 16 of horizontal padding and 24 at the bottom; the top is 0.
             r1.r_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalSpace, 0.0F, horizontalSpace, largeSpace, 2);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, centerHorizontally, $composer, 0);
+            b0.y_2 textColumnPolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int textColumnKeyHash = Long.hashCode($composer.T);
             t1_2 textColumnLocalMap = $composer.l();
             r1.r_2 textColumnMaterialized = r1.a_2.c($composer, textColumnModifier);
@@ -538,12 +521,12 @@ public abstract class ComposeHelpersKt {
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptTitle = KindSupport.stringResource(R.string.pushPrompt_title, $composer);
             c3_2 typographyLocal = SharedCache.local;
-            TextKt.b(pushPromptTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).headline, $composer, 0, 0, 65534);
+            i7_2.b(pushPromptTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) $composer.j(typographyLocal)).headline, $composer, 0, 0, 65534);
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(companion, smallSpace));
             String pushPromptDescription = KindSupport.stringResource(R.string.pushPrompt_description, $composer);
             TextStyle textStyle = ((FeastTypography) $composer.j(typographyLocal)).body;
             modifier = companion;
-            TextKt.b(pushPromptDescription, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65534);
+            i7_2.b(pushPromptDescription, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65534);
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpace));
             String pushPromptContinue = KindSupport.stringResource(R.string.pushPrompt_continue, $composer);
             String pushPromptContinue2 = KindSupport.stringResource(R.string.pushPrompt_continue, $composer);
@@ -556,7 +539,7 @@ public abstract class ComposeHelpersKt {
             TextStyle notNowStyle = TextStyle.a(((FeastTypography) $composer.j(typographyLocal)).link, ((ColourScheme) $composer.j(coloursLocal)).linkColor, 0L, null, null, 0L, 0L, null, null, 0,
                     16777214);
             // The wrapping modifier makes this text clickable and invokes onDismiss.
-            TextKt.b(pushPromptNotNow,
+            i7_2.b(pushPromptNotNow,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(15, onDismiss, null, modifier,
                     false), 1.0F), 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, notNowStyle, $composer, 0, 0, 65020);
             SpacerHelpers.Spacer($composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpace));
@@ -578,21 +561,21 @@ public abstract class ComposeHelpersKt {
      * takes half the width. An empty list gives two spacers. With more than two items, itemsNeeded
      * is negative, no spacer is added, and the items share the width equally.
      */
-    public static final void WeightedRow(List items, ComposableLambda content, t_2 $composer, int $changed) {
+    public static final void WeightedRow(List items, d_2 content, t_2 $composer, int $changed) {
         $composer.f0(777022070);
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed | ($composer.d(2) ? 32 : 16) | ($composer.h(content) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            HorizontalArrangement start = Arrangement.a;
+            b0.d_2 start = b0.k_2.a;
             ((ComponentAttributes) $composer.j(ColourSchemeHolder.local)).spacing.getClass();
-            SpacedArrangement spacing = Arrangement.g(ThemeDefaults.gridSpacing);
+            b0.i_2 spacing = b0.k_2.g(ThemeDefaults.gridSpacing);
             IntrinsicSize minSize = IntrinsicSize.Min;
             r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(r1.o_2.INSTANCE, minSize);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacing, r1.e_2.j, $composer, 0);
+            b0.t1_2 rowPolicy = b0.r1_2.a(spacing, r1.e_2.j, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, rowModifier);
-            ComposeUiNode.U.getClass();
-            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
@@ -601,7 +584,7 @@ public abstract class ComposeHelpersKt {
             }
             b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
@@ -673,12 +656,12 @@ public abstract class ComposeHelpersKt {
         }
         // Five slots here: the unchanged bits 2 + 16 + 128 + 1024 + 8192 = 9362 under mask 0x2493.
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
+            b0.y_2 columnPolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, $modifier);
-            ComposeUiNode.U.getClass();
-            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 factory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
             if ($composer.S) {
                 $composer.k(factory);
@@ -687,13 +670,13 @@ public abstract class ComposeHelpersKt {
             }
             b_2.C($composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             b_2.C($composer, LayoutNodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // header moves from slot 1 to slot 0, and 0x30000 fills slot 5, the content lambda.
-            NavigationScaffoldKt.Scaffold(header, null, false, false, null, ComposableLambdaKt.e(-828611991, new SponsorScaffoldLambda(uiState, 0), $composer), $composer,
+            NavigationScaffoldKt.Scaffold(header, null, false, false, null, e_2.e(-828611991, new SponsorScaffoldLambda(uiState, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30000, 30);
             float startMargin = dimenToDp(R.dimen.screen_margin, $composer);
             float endMargin = dimenToDp(R.dimen.screen_margin, $composer);
@@ -760,33 +743,33 @@ public abstract class ComposeHelpersKt {
             c3_2 coloursLocal = ColourSchemes.local;
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);
             WeakHashMap viewMap = WindowInsetsHolder.v;
-            r1.r_2 insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, HorizontalArrangement.currentInsets($composer).e);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, r1.e_2.m, $composer, 0);
+            r1.r_2 insetsModifier = SpacerHelpers.windowInsetsPadding(backgroundModifier, b0.d_2.currentInsets($composer).e);
+            b0.y_2 columnPolicy = b0.x_2.a(b0.k_2.c, r1.e_2.m, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
             r1.r_2 materialized = r1.a_2.c($composer, insetsModifier);
-            ComposeUiNode.U.getClass();
-            NodeFactory nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
+            q2.k_2.U.getClass();
+            q2.i_2 nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
             $composer.h0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.r0();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+            q2.h_2 setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
             b_2.C($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+            q2.h_2 setLocals = LayoutNodeSetters.SET_LOCALS;
             b_2.C($composer, setLocals, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            q2.h_2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+            q2.h_2 setModifier = LayoutNodeSetters.SET_MODIFIER;
             b_2.C($composer, setModifier, materialized);
             if (uiState == null) {
                 $composer.d0(-1024618723);
                 r1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                MeasurePolicy boxPolicy = BoxKt.d(r1.e_2.a, false);
+                o2.o0_2 boxPolicy = b0.q_2.d(r1.e_2.a, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 t1_2 boxLocalMap = $composer.l();
                 r1.r_2 boxMaterialized = r1.a_2.c($composer, boxModifier);
@@ -1125,7 +1108,7 @@ public abstract class ComposeHelpersKt {
      * px gives 16.
      */
     public static final float dimenToDp(int resourceId, t_2 $composer) {
-        Density density = (Density) $composer.j(CompositionLocalsKt.h);
+        o3.c_2 density = (o3.c_2) $composer.j(CompositionLocalsKt.h);
         return ((Resources) $composer.j(AndroidCompositionLocals_androidKt.c)).getDimension(resourceId) / density.a();
     }
 
@@ -1176,7 +1159,7 @@ public abstract class ComposeHelpersKt {
         // A NaN fraction, or one of 1 or more, leaves color unchanged. Otherwise alpha is scaled:
         // alpha 0.8 with fraction 0.5 becomes 0.4.
         if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
-            return Colors.copyWithAlpha(Colors.alpha(color) * fraction, color);
+            return y1.r_2.copyWithAlpha(y1.r_2.alpha(color) * fraction, color);
         }
         return color;
     }

@@ -2,12 +2,12 @@ package app.lazylist2;
 
 import wh.b0_2;
 
-import app.continuation.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.coroutines2.CoroutineScope;
 
 import f1.t_2;
-import app.crypto2.ComposerEmpty;
+import f1.n_2;
 
 import app.dispatch.FlexibleHolder;
 
@@ -56,7 +56,7 @@ public abstract class PagerDefaults {
     static {
         Orientation orientation = Orientation.Vertical;
         EmptyScrollInfo emptyScrollInfo = new EmptyScrollInfo();
-        CoroutineScope coroutineScope = b0_2.createScope(EmptyContext.INSTANCE);
+        CoroutineScope coroutineScope = b0_2.createScope(EmptyCoroutineContext.INSTANCE);
         // Zero-sized default configuration with an empty measure result and a scope built on an
         // empty context.
         DefaultPagerState = new LayoutConfig(0, 0, 0, 0, 0, 0, SnapPosition.DEFAULT, emptyScrollInfo, coroutineScope);
@@ -79,7 +79,7 @@ public abstract class PagerDefaults {
         boolean z3 = ((changed & 896) ^ 384) > 256 && composer.changed(loadData) || (changed & 384) == 256;
 
         Object it = composer.rememberedValue();
-        if (z | z2 | z3 || it == ComposerEmpty.EMPTY) {
+        if (z | z2 | z3 || it == n_2.EMPTY) {
             it = new LazyDataProvider(0, loadData, 0);
             composer.updateRememberedValue(it);
         }

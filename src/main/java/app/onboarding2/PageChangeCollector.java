@@ -14,15 +14,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerController;
 import pager.PagerControllerBase;
 
-import results.ResultUtils;
+import qj.ResultUtils;
 
-import suspendlambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block run as a launched effect; mode picks a branch, but both branches do the same
  * thing.
  */
-public final class PageChangeCollector extends SuspendBlock implements BiCallback {
+public final class PageChangeCollector extends SuspendLambda implements BiCallback {
     public final int mode;
     public final ActionFunction onPageChanged;
     public final PagerController pagerState;

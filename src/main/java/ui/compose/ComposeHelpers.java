@@ -9,8 +9,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import anchors.Anchor;
@@ -27,7 +25,6 @@ import apiinternal.ConnectionListener;
 
 import blocks.SemanticsBlock;
 
-import boxes.BoxPolicies;
 import boxes.EmptyBox;
 
 import cache.DrawCacheScope;
@@ -36,12 +33,12 @@ import clearing.ClickCallback;
 
 import collections.Lists;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CompletedExceptionally;
 import coroutines.CoroutineAbort;
 import coroutines.CoroutineOutcome;
-import coroutines.JobCancellationException;
+import kotlinx.coroutines.JobCancellationException;
 
 import direction.TextDirection;
 
@@ -60,7 +57,6 @@ import functions.Thunk;
 
 import graphics.AndroidBitmap;
 import graphics.BitmapCanvas;
-import graphics.Colors;
 import graphics.DrawCanvas;
 import graphics.Graphics;
 
@@ -84,15 +80,11 @@ import n1.e_2;
 
 import material.Text;
 
-import measure.MeasurePolicy;
 
 import modifiers.Modifiers;
 
 import navigation.NavController;
 
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodes;
-import nodes.ComposeSetter;
 
 import palette.ThemeColor;
 
@@ -135,7 +127,6 @@ import selection.HandleDrawing;
 import selection.HandlePositionProvider;
 import selection.HandleSemantics;
 
-import semantics.SemanticsModifiers;
 
 import sequences.SequenceBuilders;
 
@@ -165,7 +156,6 @@ import app.tracing.TraceCompat;
 
 import uk.co.albeno.feast.R;
 
-import units.Density;
 import units.DensityValue;
 import units.LayoutDirection;
 
@@ -304,7 +294,7 @@ public abstract class ComposeHelpers {
                 if (false) {
                     throw (CoroutineAbort) null;
                 }
-                if (!(block instanceof SuspendLambdaBase)) {
+                if (!(block instanceof SuspendLambda)) {
                     // Blocks that are not SuspendLambdaBase are started through a separate entry
                     // point.
                     result = com.google.android.gms.internal.measurement.h5_2.P(block, receiver, coroutine);
@@ -412,28 +402,28 @@ public abstract class ComposeHelpers {
         // the callback is unchanged (2) and the 0x10 bit is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             r1.o_2 companion = r1.o_2.INSTANCE;
-            r1.r_2 barModifier = PaddingKt.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            r1.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     Spacing.dimension(R.dimen.top_bar_padding, composer), 1);
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(r1.e_2.topStart, false);
+            o2.o0_2 measurePolicy = b0.q_2.measurePolicy(r1.e_2.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             t_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = Modifiers.materialize(composer, barModifier);
-            ComposeNodeFactory factory = ComposeNodes.constructor;
+            q2.i_2 factory = q2.j.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            b_2.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-            b_2.set(composer, ComposeNodes.setLocalMap, localMap);
-            ComposeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            b_2.set(composer, q2.j.setMeasurePolicy, measurePolicy);
+            b_2.set(composer, q2.j.setLocalMap, localMap);
+            q2.h_2 setCompositeKeyHash = q2.j.setCompositeKeyHash;
             // The composite key hash is re-applied only on insert or when the remembered hash
             // differs, so an unchanged node is not rewritten on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 TextUtils2.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            b_2.set(composer, ComposeNodes.setModifier, materialized);
+            b_2.set(composer, q2.j.setModifier, materialized);
             c3_2 typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((FeastTypography) composer.consume(typographyLocal)).titleStyle;
             Object semanticsBlock = composer.rememberedValue();
@@ -442,12 +432,12 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new SemanticsBlock(25);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            r1.r_2 titleModifier = SemanticsModifiers.semantics(companion, false, (ActionFunction) semanticsBlock);
+            r1.r_2 titleModifier = y2.m_2.semantics(companion, false, (ActionFunction) semanticsBlock);
             r1.j titleAlignment = r1.e_2.centerStart;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             Text.show("Filters", boxScope.align(titleModifier, titleAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65532);
-            r1.r_2 clearModifier = PaddingKt.o(companion, 0.0F, 0.0F, Spacing.dimension(R.dimen.screen_margin, composer), 0.0F,
+            r1.r_2 clearModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, Spacing.dimension(R.dimen.screen_margin, composer), 0.0F,
                     11);
             // The click callback is rebuilt when the callback slot reads 4 (changed) or nothing
             // was remembered yet. Otherwise the remembered ClickCallback keeps its identity across
@@ -609,7 +599,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new HandleSemantics(actionScope, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            r1.r_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (ActionFunction) semanticsBlock);
+            r1.r_2 semanticsModifier = y2.m_2.semantics(modifier, false, (ActionFunction) semanticsBlock);
             ViewSettings viewSettings = (ViewSettings) composer.consume(PlatformLocals.localViewSettings);
             SlotContent(actionScope, cornerAlignment,
                     e_2.rememberLambda(1365123137,
@@ -670,7 +660,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = modifier;
             }
             c3_2 densityLocal = PlatformLocals.localDensity;
-            float density = ((Density) composer.consume(densityLocal)).getDensity();
+            float density = ((o3.c_2) composer.consume(densityLocal)).getDensity();
             // Provides the current density with a font scale of 1.
             b_2.provideLocal(densityLocal.provides(new DensityValue(density, 1.0F)),
                     e_2.rememberLambda(1801955799,
@@ -748,7 +738,7 @@ public abstract class ComposeHelpers {
         // The width goes in the high bits and the height in the low bits, matching the layout of
         // packFloatPair.
         final long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
-        final Density previousDensity = params.density;
+        final o3.c_2 previousDensity = params.density;
         final LayoutDirection previousDirection = params.layoutDirection;
         final DrawCanvas previousCanvas = params.canvas;
         final long previousSize = params.size;
@@ -761,7 +751,7 @@ public abstract class ComposeHelpers {
         canvas.save();
         // The whole bitmap is cleared first, because the reused shared bitmap still holds earlier
         // content.
-        Painting.drawRect(painter, Colors.CLEAR, 0L, painter.size(), 0.0F, null, 58);
+        Painting.drawRect(painter, y1.r_2.CLEAR, 0L, painter.size(), 0.0F, null, 58);
         Painting.drawRect(painter, Graphics.color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL, 0.0F, null, 120);
         Painting.drawCircle(painter, Graphics.color(4278190080L), radius,

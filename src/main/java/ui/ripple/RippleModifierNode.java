@@ -34,13 +34,12 @@ import modifier.DelegatingNode;
 
 import app.network.converter.AuthRepository;
 
-import units.Density;
 
 import app.lambda.TransactionUtils;
 
 import invalidation.InvalidateAction;
 
-import coroutines.BuildersKt;
+import wh.b0_2;
 
 import app.collection.CoroutineTask;
 
@@ -105,7 +104,7 @@ public final class RippleModifierNode extends DelegatingNode implements RippleDr
     public final void onAttach() {
         // The coroutine runs in the node's coroutine scope, which Compose cancels when the node
         // detaches.
-        BuildersKt.launch(getCoroutineScope(), null, null, new CoroutineTask(this, null, 7), 3);
+        b0_2.launch(getCoroutineScope(), null, null, new CoroutineTask(this, null, 7), 3);
     }
 
     @Override // modifier.DelegatingNode
@@ -180,7 +179,7 @@ public final class RippleModifierNode extends DelegatingNode implements RippleDr
     public final void onRemeasured(long j) {
         // Marks the node as measured.
         this.hasSized = true;
-        Density density = NodeUtils.requireLayoutNode(this).density;
+        o3.c_2 density = NodeUtils.requireLayoutNode(this).density;
         this.size = SizeConversions.toSize(j);
         float f = this.radiusDp;
         // A NaN radiusDp uses the radius derived from the size; otherwise the dp value is

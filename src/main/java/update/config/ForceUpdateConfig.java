@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import s1.Joiner;
+import strings.Joiner;
 
 import kotlin.collections.EmptyList;
 

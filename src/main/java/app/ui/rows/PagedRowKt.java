@@ -5,24 +5,22 @@ import app.compose2.k_2;
 import d0.c0_2;
 
 import f1.t_2;
-import app.crypto2.RecomposeScopeImpl;
+import f1.z1_2;
 import f1.c3_2;
 import f1.n_2;
-import app.crypto2.z0_2;
+import f1.z0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.recipe.x_2;
 
-import o3.Density;
 
 import r1.i_2;
 import r1.o_2;
 
 import app.coroutines.n1_2;
 
-import y1.Shape;
 
 /**
  * Row of page items sized to show an odd number of them. The scroll effect and the row content are
@@ -34,7 +32,7 @@ public abstract class PagedRowKt {
    */
   public static final float DefaultItemSize = 8;
 
-  public static final void PagedRow(g0.b_2 state, long backgroundColor, long foregroundColor, r1.r_2 modifier, int maxVisibleItems, float spacing, Shape shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, t_2 composer, int changed, int defaults) {
+  public static final void PagedRow(g0.b_2 state, long backgroundColor, long foregroundColor, r1.r_2 modifier, int maxVisibleItems, float spacing, y1.f0_2 shape, float itemSize, float elevation, int itemCountLimit, i_2 verticalAlignment, t_2 composer, int changed, int defaults) {
     composer.f0(97621907);
     // Each argument gets a pair of bits in dirty: state 4/2, backgroundColor 32/16,
     // foregroundColor 256/128.
@@ -52,7 +50,7 @@ public abstract class PagedRowKt {
       dirty1 = dirty | (composer.f(modifier) ? 2048 : 1024);
     }
     int dirty2 = dirty1 | (composer.d(maxVisibleItems) ? 16384 : 8192) | 0xc80000;
-    Shape currentShape;
+    y1.f0_2 currentShape;
     i_2 currentAlignment;
     // The body is skipped only if the masked flags equal 0x12492492, with bit 0 clear, and
     // composer.E() is true.
@@ -94,8 +92,8 @@ public abstract class PagedRowKt {
       // Width of the shown items plus the gaps between them
       float rowWidth = (count - 1) * spacing + count * itemSize;
       c3_2 localDensity = n1_2.h;
-      float itemSizePx = ((Density) composer.j(localDensity)).d0(itemSize);
-      float rowWidthPx = ((Density) composer.j(localDensity)).d0(rowWidth);
+      float itemSizePx = ((o3.c_2) composer.j(localDensity)).d0(itemSize);
+      float rowWidthPx = ((o3.c_2) composer.j(localDensity)).d0(rowWidth);
       Integer currentPage = state.j();
       composer.e0(-177066639);
       boolean listStateChanged = composer.f(listState);
@@ -141,7 +139,7 @@ public abstract class PagedRowKt {
     }
     // The restart lambda carries the resolved modifier, shape, alignment and itemSize, not the raw
     // arguments.
-    RecomposeScopeImpl obj20 = composer.u();
+    z1_2 obj20 = composer.u();
     if (obj20 != null) {
       obj20.d = new PagedRowWrapper(state, backgroundColor, foregroundColor, currentModifier, maxVisibleItems, spacing, currentShape, itemSize, elevation, itemCountLimit, currentAlignment, changed, defaults);
     }
