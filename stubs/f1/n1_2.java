@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (minified name f1.n1_2):
-// a writable state; a write of a new value schedules a recomposition (t_2.invalidate).
+// a writable state; a new value written to a state that a composition has read schedules a recomposition.
 package f1;
 
 import java.util.Objects;
 
 public class n1_2<T> implements f1_2<T> {
     private volatile T value;
+    private volatile boolean readByComposition;
 
     public n1_2(T value) {
         this.value = value;
@@ -13,6 +14,9 @@ public class n1_2<T> implements f1_2<T> {
 
     @Override
     public T getValue() {
+        if (t_2.isComposing()) {
+            readByComposition = true;
+        }
         return value;
     }
 
@@ -20,7 +24,7 @@ public class n1_2<T> implements f1_2<T> {
     public void setValue(T newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            t_2.invalidate();
+            t_2.stateChanged(readByComposition);
         }
     }
 

@@ -104,9 +104,23 @@ public class t_2 {
         CoroutineScopeKt.cancel(scope, null);
     }
 
+    private static final ThreadLocal<Integer> composingDepth = ThreadLocal.withInitial(() -> 0);
+
+    /** Whether a composition is running on this thread (its state reads are tracked). */
+    public static boolean isComposing() {
+        return composingDepth.get() > 0;
+    }
+
+    /** A state changed: snapshotFlow readers see it; a composition that read it composes again. */
+    public static void stateChanged(boolean readByComposition) {
+        VERSION.setValue(VERSION.getValue() + 1);
+        if (readByComposition) {
+            invalidate();
+        }
+    }
+
     /** Schedules a recomposition of every root on the main looper. */
     public static void invalidate() {
-        VERSION.setValue(VERSION.getValue() + 1);
         if (scheduled.compareAndSet(false, true)) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 scheduled.set(false);
@@ -124,6 +138,7 @@ public class t_2 {
             return;
         }
         composing = true;
+        composingDepth.set(composingDepth.get() + 1);
         Recorder previous = record;
         try {
             record = new Recorder();
@@ -144,6 +159,7 @@ public class t_2 {
             throw e;
         } finally {
             composing = false;
+            composingDepth.set(composingDepth.get() - 1);
         }
         ArrayList<Object> toRemember = new ArrayList<>(remembered);
         remembered.clear();
