@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (minified name b_2): content is composed while
+// visible, with no enter or exit motion.
+package androidx.compose.animation;
+
+import f1.t_2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    /** The AnimatedVisibilityScope handed to content. */
+    public static final Object SCOPE = new Object();
+
+    private b_2() {}
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) whose content R8 inlined: nothing to compose here. */
+    public static void c(boolean visible, r1.r_2 modifier, Object enter, Object exit, String label, t_2 composer, int changed) {}
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with defaults by mask. */
+    public static void d(boolean visible, r1.r_2 modifier, Object enter, Object exit, String label, Function3 content,
+            t_2 composer, int changed, int mask) {
+        if (visible) content.invoke(SCOPE, composer, 0);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void e(boolean visible, r1.r_2 modifier, Object enter, Object exit, String label, Function3 content,
+            t_2 composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** RowScope/top-level AnimatedVisibility(visible, modifier, enter, exit, label, content) with defaults by mask. */
+    public static void f(boolean visible, r1.r_2 modifier, Object enter, Object exit, String label, Function3 content,
+            t_2 composer, int changed, int mask) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+}
