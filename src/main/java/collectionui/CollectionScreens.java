@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import composelambda.ComposableLambda;
+import n1.d_2;
 import composelambda.ComposableLambdas;
 
 import core.UnitValue;
@@ -64,7 +64,7 @@ import app.feast.list.DispatchFunction;
 import kotlin.jvm.internal.CallableReference;
 
 import f1.t_2;
-import runtime.ComposerHelpers;
+import f1.b_2;
 import f1.n_2;
 import f1.c3_2;
 import runtime.EmptySentinel;
@@ -99,11 +99,11 @@ public abstract class CollectionScreens {
     * Built once at class load and passed as the top bar's content, so recompositions reuse the
     * same lambda instance.
     */
-   public static final ComposableLambda cachedSignInLambda;
+   public static final d_2 cachedSignInLambda;
 
    static {
       SwitchedContent titleContent = new SwitchedContent(7);
-      cachedSignInLambda = new ComposableLambda(titleContent, false, -1606048290);
+      cachedSignInLambda = new d_2(titleContent, false, -1606048290);
    }
 
    /**
@@ -148,7 +148,7 @@ public abstract class CollectionScreens {
             mod = r1.o_2.INSTANCE;
          }
          $composer.endDefaults();
-         CollectionState state = (CollectionState) ComposerHelpers.collectAsState(vm2.uiState, $composer).getValue();
+         CollectionState state = (CollectionState) b_2.collectAsState(vm2.uiState, $composer).getValue();
          boolean isSyncing = (Boolean) l4_2.p(vm2.isSyncing, $composer).getValue();
          boolean isOffline = !(Boolean) l4_2.p(vm2.hasNetwork, $composer).getValue();
          BottomSheetDataHolder saveDialog = (BottomSheetDataHolder) l4_2.p(vm2.saveDialog, $composer).getValue();
@@ -187,7 +187,7 @@ public abstract class CollectionScreens {
             $composer.updateRememberedValue(startupRemembered);
          }
          // Keyed on Unit, so the startup effect runs once per entry into composition.
-         ComposerHelpers.launchedEffect($composer, (BiCallback) startupRemembered, UnitValue.INSTANCE);
+         b_2.launchedEffect($composer, (BiCallback) startupRemembered, UnitValue.INSTANCE);
          // The sign-in effect restarts when the view model or onShowSignInScreen (bits 0x1c00 ==
          // 2048) changes.
          boolean signInChanged = $composer.changedInstance(vm2) | (dirtyDefaults & 0x1c00) == 2048;
@@ -196,7 +196,7 @@ public abstract class CollectionScreens {
             signInRemembered = new SuspendTask(21, vm2, onShowSignInScreen, null);
             $composer.updateRememberedValue(signInRemembered);
          }
-         ComposerHelpers.launchedEffect($composer, (BiCallback) signInRemembered, vm2);
+         b_2.launchedEffect($composer, (BiCallback) signInRemembered, vm2);
       } else {
          $composer.skipToGroupEnd();
          mod = modifier;
@@ -304,15 +304,15 @@ public abstract class CollectionScreens {
             $composer.useNode();
          }
          q2.h_2 setMeasurePolicy = q2.j.setMeasurePolicy;
-         ComposerHelpers.set($composer, setMeasurePolicy, boxPolicy);
+         b_2.set($composer, setMeasurePolicy, boxPolicy);
          q2.h_2 setLocalMap = q2.j.setLocalMap;
-         ComposerHelpers.set($composer, setLocalMap, boxLocals);
+         b_2.set($composer, setLocalMap, boxLocals);
          q2.h_2 setKeyHash = q2.j.setKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
             KeyHashUpdater.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
          q2.h_2 setModifier = q2.j.setModifier;
-         ComposerHelpers.set($composer, setModifier, boxModifier);
+         b_2.set($composer, setModifier, boxModifier);
 
          // inner column node
          r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(contentModifier, 1.0F);
@@ -330,12 +330,12 @@ public abstract class CollectionScreens {
          } else {
             $composer.useNode();
          }
-         ComposerHelpers.set($composer, setMeasurePolicy, columnPolicy);
-         ComposerHelpers.set($composer, setLocalMap, columnLocals);
+         b_2.set($composer, setMeasurePolicy, columnPolicy);
+         b_2.set($composer, setLocalMap, columnLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
-         ComposerHelpers.set($composer, setModifier, materializedColumn);
+         b_2.set($composer, setModifier, materializedColumn);
          // Passes onBackPressed's change bits (0xe) through to the top bar.
          AppBars.topBar(onBackPressed, null, false, false, null, cachedSignInLambda, $composer, dirtyAll & 0xe | 0x30000, 30);
          if (isOffline) {
@@ -383,7 +383,7 @@ public abstract class CollectionScreens {
 
             $composer.startReplaceGroup(-1971600057);
             CollectionSuccess success = (CollectionSuccess) uiState;
-            ComposableLambda recipeItem = ComposableLambdas.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
+            d_2 recipeItem = ComposableLambdas.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
             int shifted = dirtyAll >> 12;
             e4_2.j(success, contentModifier, 0, recipeItem, $composer, shifted & 0xe | 0xc00 | shifted & 0x70);
             $composer.end(false);

@@ -19,11 +19,11 @@ import app.ui3.RecipeReferrerHandler;
 
 import bottomsheet.BottomSheetDataHolder;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
 import callbacks.CollectionCallback;
-import callbacks.Thunk;
-import callbacks.TriCallback;
+import functions.Thunk;
+import functions.TriCallback;
 
 import clicks.RecipeClickAction;
 
@@ -64,8 +64,8 @@ import kotlin.jvm.internal.FunctionReference;
 
 import restart.RecipeScreenContentRestart;
 
-import runtime.Effects;
-import runtime.LocalKey;
+import f1.b_2;
+import f1.c3_2;
 import runtime.LocalValues;
 import f1.z1_2;
 import f1.n_2;
@@ -83,7 +83,7 @@ import topbar.TopBars;
 
 import unnamed.KeyHashes;
 
-import util.Joiner;
+import strings.Joiner;
 
 import viewmodel.ViewModelFactory;
 
@@ -190,7 +190,7 @@ public abstract class RecipeScreens {
             // Keyed on Unit, this effect starts once when it enters composition and does not
             // restart for a new view model. Only the cached block itself is replaced when the view
             // model changes.
-            Effects.launchedEffect(composer, (BiCallback) effectValue, UnitValue.INSTANCE);
+            b_2.launchedEffect(composer, (BiCallback) effectValue, UnitValue.INSTANCE);
             // 2048 in bits 0x1c00 means the sign-in callback changed, so its cached task is
             // rebuilt along with any view model change.
             boolean signInChanged = composer.changedInstance(viewModel) | ((flags & 0x1c00) == 2048 ? true : keyUnchanged);
@@ -201,7 +201,7 @@ public abstract class RecipeScreens {
             }
             // Keyed on the view model, this effect restarts whenever a different view model
             // instance is resolved.
-            Effects.launchedEffect(composer, (BiCallback) signInValue, viewModel);
+            b_2.launchedEffect(composer, (BiCallback) signInValue, viewModel);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -279,7 +279,7 @@ public abstract class RecipeScreens {
                 resolvedModifier = emptyModifier;
             }
             r1.r_2 filled = androidx.compose.foundation.layout.d_2.fillMaxSize(resolvedModifier, 1.0F);
-            LocalKey colourLocal = ColourSchemes.provider;
+            c3_2 colourLocal = ColourSchemes.provider;
             long background = ((ColourScheme) composer.consume(colourLocal)).backgroundSecondary;
             OutlineShape rectangle = y1.m_2.RECTANGLE;
             r1.r_2 columnModifier = androidx.compose.foundation.a_2.background(filled, background, rectangle);
@@ -299,15 +299,15 @@ public abstract class RecipeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, q2.j.SET_MEASURE_POLICY, columnPolicy);
-            Effects.update(composer, q2.j.SET_LOCALS, localValues);
+            b_2.update(composer, q2.j.SET_MEASURE_POLICY, columnPolicy);
+            b_2.update(composer, q2.j.SET_LOCALS, localValues);
             NodeUpdater setKeyHash = q2.j.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered hash differs,
             // which avoids a redundant node update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(composer, q2.j.SET_MODIFIER, materialized);
+            b_2.update(composer, q2.j.SET_MODIFIER, materialized);
             TopBars.BackTopBar(onBackPressed, null, false, false, null, RecipeScreens.TOP_BAR_CONTENT, composer, dirty & 0xe | 0x30000, 30);
             // Both branches open a replace group with a distinct key, so toggling isSyncing swaps
             // the group's content instead of misaligning the slots that follow.
@@ -408,13 +408,13 @@ public abstract class RecipeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, q2.j.SET_MEASURE_POLICY, boxPolicy);
-            Effects.update(composer, q2.j.SET_LOCALS, localValues);
+            b_2.update(composer, q2.j.SET_MEASURE_POLICY, boxPolicy);
+            b_2.update(composer, q2.j.SET_LOCALS, localValues);
             NodeUpdater setKeyHash = q2.j.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(composer, q2.j.SET_MODIFIER, materialized);
+            b_2.update(composer, q2.j.SET_MODIFIER, materialized);
             // The grid item content is remembered under a fixed key, so the same block instance is
             // reused across recompositions.
             RecipeGrid.SuccessContent(successState, 0,

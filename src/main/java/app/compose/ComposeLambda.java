@@ -6,9 +6,9 @@ import animation.IconViews;
 import animation.SnackbarData;
 import animation.TextViews;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
-import callbacks.TriCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
+import functions.TriCallback;
 
 import cards.CardImage;
 import app.designsystem.dietary.TemplateCardImageViewData;
@@ -82,7 +82,7 @@ import runtime.ComposerCompanion;
 import f1.t_2;
 import f1.c3_2;
 import f1.t1_2;
-import runtime.MutableStateValue;
+import f1.f1_2;
 import runtime.Updaters;
 
 import feast.recipe.ui.RecipeScreensKt;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements TriCallback {
                 }
                 return unit;
             case 4:
-                MutableStateValue fieldState = (MutableStateValue) target;
+                f1_2 fieldState = (f1_2) target;
                 BiCallback innerTextField = (BiCallback) first;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 t_2 fieldComposer = (t_2) second;

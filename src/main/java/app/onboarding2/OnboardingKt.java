@@ -61,10 +61,10 @@ import resources.AdjustEventFactory;
 
 import runtime.ComposeConstants;
 import f1.t_2;
-import runtime.ComposeHelpers;
+import f1.b_2;
 import f1.c3_2;
 import f1.z0_2;
-import runtime.LocalValueMap;
+import f1.t1_2;
 import f1.z1_2;
 import f1.b3_2;
 
@@ -113,7 +113,7 @@ public abstract class OnboardingKt {
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
             b0.y_2 columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             q2.k_2.COMPANION.getClass();
             q2.i_2 factory = q2.j.factory;
@@ -123,15 +123,15 @@ public abstract class OnboardingKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, q2.j.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.setNodeValue(composer, q2.j.setLocalMap, localMap);
+            b_2.setNodeValue(composer, q2.j.setMeasurePolicy, columnPolicy);
+            b_2.setNodeValue(composer, q2.j.setLocalMap, localMap);
             q2.h_2 setKeyHash = q2.j.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // unchanged nodes are not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, q2.j.setModifier, materialized);
+            b_2.setNodeValue(composer, q2.j.setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (expanded) {
                 composer.startReplaceGroup(-1954901983);
@@ -244,7 +244,7 @@ public abstract class OnboardingKt {
             Object scopeValue = composer.rememberedValue();
             z0_2 empty = ComposeConstants.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposeHelpers.createCompositionScope(composer);
+                scopeValue = b_2.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -267,7 +267,7 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(collector);
             }
             // Reports the current page whenever it changes
-            ComposeHelpers.launchEffect(composer, (BiCallback) collector, currentPage);
+            b_2.launchEffect(composer, (BiCallback) collector, currentPage);
             // With an empty list this compares against -1, so last is true only if currentPage
             // returns -1.
             final boolean last = pagerState.currentPage() == -1 + panels.size();
@@ -275,7 +275,7 @@ public abstract class OnboardingKt {
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
             b0.y_2 columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             q2.k_2.COMPANION.getClass();
             q2.i_2 factory = q2.j.factory;
@@ -286,15 +286,15 @@ public abstract class OnboardingKt {
                 composer.useNode();
             }
             q2.h_2 setMeasurePolicy = q2.j.setMeasurePolicy;
-            ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            b_2.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             q2.h_2 setLocalMap = q2.j.setLocalMap;
-            ComposeHelpers.setNodeValue(composer, setLocalMap, localMap);
+            b_2.setNodeValue(composer, setLocalMap, localMap);
             q2.h_2 setKeyHash = q2.j.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q2.h_2 setModifier = q2.j.setModifier;
-            ComposeHelpers.setNodeValue(composer, setModifier, materialized);
+            b_2.setNodeValue(composer, setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (colourPrimarySecondary) {
                 // Skip button in a row above the pager
@@ -305,7 +305,7 @@ public abstract class OnboardingKt {
                 r1.i_2 centerVertically = r1.e_2.centerVertically;
                 b0.t1_2 rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                t1_2 rowLocalMap = composer.currentLocalMap();
                 r1.r_2 rowMaterialized = r1.a_2.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -313,12 +313,12 @@ public abstract class OnboardingKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                ComposeHelpers.setNodeValue(composer, setLocalMap, rowLocalMap);
+                b_2.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                b_2.setNodeValue(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
+                b_2.setNodeValue(composer, setModifier, rowMaterialized);
                 String skipLabelName = AdjustEventFactory.stringResource(R.string.onboarding_skip_label_name, composer);
                 // Skip fades out on the last page and is also disabled there, so it cannot be
                 // tapped while invisible.
@@ -337,7 +337,7 @@ public abstract class OnboardingKt {
                         ((Number) skipAlphaState.getValue()).floatValue());
                 b0.t1_2 skipRowPolicy = Rows.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
                 int skipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap skipLocalMap = composer.currentLocalMap();
+                t1_2 skipLocalMap = composer.currentLocalMap();
                 r1.r_2 skipMaterialized = r1.a_2.materialize(composer, skipModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -345,12 +345,12 @@ public abstract class OnboardingKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeValue(composer, setMeasurePolicy, skipRowPolicy);
-                ComposeHelpers.setNodeValue(composer, setLocalMap, skipLocalMap);
+                b_2.setNodeValue(composer, setMeasurePolicy, skipRowPolicy);
+                b_2.setNodeValue(composer, setLocalMap, skipLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), skipKeyHash)) {
                     CompositeKeys.applyKeyHash(skipKeyHash, composer, skipKeyHash, setKeyHash);
                 }
-                ComposeHelpers.setNodeValue(composer, setModifier, skipMaterialized);
+                b_2.setNodeValue(composer, setModifier, skipMaterialized);
                 String skipText = AdjustEventFactory.stringResource(swipeEnabled ? R.string.onboarding_skip_label_variant : R.string.onboarding_skip_label, composer);
                 TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
                 c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
@@ -400,7 +400,7 @@ public abstract class OnboardingKt {
                     Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), actionsBottomPadding, 2), pagerNavigation.buttonWidthFraction);
             b0.y_2 actionsPolicy = Columns.columnMeasurePolicy(b0.k_2.top, centerHorizontally, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap actionsLocalMap = composer.currentLocalMap();
+            t1_2 actionsLocalMap = composer.currentLocalMap();
             r1.r_2 actionsMaterialized = r1.a_2.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -408,12 +408,12 @@ public abstract class OnboardingKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
-            ComposeHelpers.setNodeValue(composer, setLocalMap, actionsLocalMap);
+            b_2.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
+            b_2.setNodeValue(composer, setLocalMap, actionsLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 CompositeKeys.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, setModifier, actionsMaterialized);
+            b_2.setNodeValue(composer, setModifier, actionsMaterialized);
             int groupKey;
             int stringResId;
             // The "last page" label is used only when swiping is disabled; with swiping on, the
