@@ -5,4 +5,7 @@ public final class u1_2 {
     public static final u1_2 a = new u1_2(), INSTANCE = a;
 
     private u1_2() {}
+
+    /** align(modifier, alignment). */
+    public r1.r_2 align(r1.r_2 modifier, r1.i_2 alignment) { return r1.r_2.Element.on(modifier, "align", alignment); }
 }

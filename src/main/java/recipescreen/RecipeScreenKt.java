@@ -4,7 +4,6 @@ import app.animation.i7_2;
 
 import actions.ActionLambdas;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
@@ -170,7 +169,7 @@ public abstract class RecipeScreenKt {
                 openMenu = new StateSetter(expandedState, 18);
                 composer.o0(openMenu);
             }
-            app.animation.x4_2.f((Function0) openMenu, SizeKt.l(o_2.a, RecipeDimensions.SpacingSmall), false, null,
+            app.animation.x4_2.f((Function0) openMenu, androidx.compose.foundation.layout.d_2.l(o_2.a, RecipeDimensions.SpacingSmall), false, null,
                     cachedLambda13, composer, 196662, 28);
             // Read here so the dropdown recomposes whenever the open and dismiss actions flip the
             // state.
@@ -297,7 +296,7 @@ public abstract class RecipeScreenKt {
                 composer.X();
             }
             composer.r();
-            r1.r_2 fillModifier = SizeKt.c(modifier, 1.0F);
+            r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             b0.f_2 top = b0.k_2.c;
             r1.h_2 start = r1.c_2.m;
             ColumnMeasurePolicy columnPolicy = b0.x_2.a(top, start, composer, 0);
@@ -356,10 +355,10 @@ public abstract class RecipeScreenKt {
             f1.b_2.C(composer, setModifier, innerMaterialized);
             RecipeSectionsKt.ItemCard(uiState.title, uiState.contributors, uiState.description, uiState.servings,
                     uiState.cookingTime, null, composer, 0);
-            b0.e_2.d(composer, SizeKt.f(modifierCompanion, RecipeSpacing.HeaderSpacing));
+            b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, RecipeSpacing.HeaderSpacing));
             RecipeSectionsKt.TextBody(0, composer, uiState.summary, null);
             float sectionSpacing = RecipeSpacing.SectionSpacing;
-            b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+            b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
             CommerceCta commerceCta = uiState.commerceCta;
             // A null commerceCta skips both the card and its trailing spacer, so no empty gap is
             // left.
@@ -371,7 +370,7 @@ public abstract class RecipeScreenKt {
                 // Remaps the onClickCommerceCta slot (bits 19-21, mask 0x380000) down 12 bits to
                 // 0x380, the slot position CommerceCard expects. 0x30 fills its other flag bits.
                 RecipeSectionsKt.CommerceCard(commerceCta, onClickCommerceCta, composer, bits >> 12 & 0x380 | 0x30);
-                b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+                b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
                 composer.q(false);
             }
             // True only when ingredientSectionPosition reported "changed" (0x4000 inside mask
@@ -413,7 +412,7 @@ public abstract class RecipeScreenKt {
                 composer.d0(-184478105);
                 composer.q(false);
             }
-            b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+            b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
             // With a signpost present, the method is cut to MethodMaxHeight and faded out, and the
             // signpost replaces the ad, the source and the photo credit.
             if (uiState.signpost instanceof Signpost) {
@@ -435,7 +434,7 @@ public abstract class RecipeScreenKt {
                 }
                 f1.b_2.C(composer, setModifier, boxMaterialized);
                 RecipeSectionsKt.MethodSteps(uiState.steps,
-                        SizeKt.h(SizeKt.e(modifierCompanion, 1.0F), 0.0F, RecipeSpacing.MethodMaxHeight, 1),
+                        androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, RecipeSpacing.MethodMaxHeight, 1),
                         composer, 48, 0);
                 // Gradient overlay drawn above the height-limited method steps
                 r1.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.INSTANCE.b();
@@ -453,7 +452,7 @@ public abstract class RecipeScreenKt {
                 // Closes the Box node opened for the signpost branch before the spacer and the
                 // signpost are emitted outside it.
                 composer.q(true);
-                b0.e_2.d(composer, SizeKt.f(modifierCompanion, RecipeSpacing.SignpostSpacing));
+                b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, RecipeSpacing.SignpostSpacing));
                 // bits2 >> 21 & 0x70 moves the onSignPostCtaClick slot (bits 25-27) into slot 1 of
                 // the callee.
                 h5_2.d((Signpost) uiState.signpost, onSignPostCtaClick, l4_2.u(composer), composer,
@@ -462,7 +461,7 @@ public abstract class RecipeScreenKt {
             } else {
                 composer.d0(-182800757);
                 RecipeSectionsKt.MethodSteps(uiState.steps, null, composer, 0, 2);
-                b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+                b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
                 String adImageUrl;
                 // Picks the dark-theme creative when dark mode is on. With info null no ad image
                 // exists, so the ad and its spacer are both skipped.
@@ -486,7 +485,7 @@ public abstract class RecipeScreenKt {
                     // because adImageUrl would also be null.
                     RecipeSectionsKt.AdSlot(adImageUrl, info != null ? info.targetUrl : null, null, onStaticAdView,
                             composer, bits >> 6 & 0x1c00);
-                    b0.e_2.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+                    b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
                     composer.q(false);
                 }
                 RecipeSectionsKt.SourceAndPhotoInfo(uiState.source, uiState.photoCredit, null, composer, 0);
@@ -550,7 +549,7 @@ public abstract class RecipeScreenKt {
             bits = changed;
         }
         if (composer.U(bits & 1, (bits & 0x11) != 16)) {
-            r1.r_2 fillModifier = SizeKt.c(modifier, 1.0F);
+            r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             MeasurePolicy boxPolicy = b0.q_2.d(r1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
@@ -704,7 +703,7 @@ public abstract class RecipeScreenKt {
             String plainText = annotatedMessage.text;
             CardSize size = CardSize.COMPACT;
             CardData card = new CardData(null, null, icon, new Color(iconTint), plainText, null, size, null, label, 16);
-            r1.r_2 cardModifier = SizeKt.e(modifier, 1.0F);
+            r1.r_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             Object onCardClick = composer.P();
             // This card-level click does nothing specific to the link. Feedback is reached only
             // through the link annotation.

@@ -1,7 +1,6 @@
 package app.animation2;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import app.animation.CoroutineStateMachine;
@@ -283,7 +282,7 @@ public abstract class RecipeTags {
             // Keyed on Unit, so the selection effect starts once and is not restarted by
             // recomposition.
             b_2.effect(composer, selectionEffect, unit);
-            r1.r_2 fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            r1.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.fillMaxWidth(modifier2, 1.0f);
             o2.o0_2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(r1.e_2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             t_2 currentCompositionContext = composer.currentCompositionContext();
@@ -306,7 +305,7 @@ public abstract class RecipeTags {
                 TextUtils2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b_2.set(composer, q2.j.SetModifier, materialized);
-            r1.r_2 fillMaxHeight = SizeKt.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
+            r1.r_2 fillMaxHeight = androidx.compose.foundation.layout.d_2.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
             r1.i_2 centerVertically = r1.e_2.CenterVertically;
             r1.r_2 align = b0.u1_2.INSTANCE.align(fillMaxHeight, centerVertically);
             Object rememberedValue5 = composer.rememberedValue();

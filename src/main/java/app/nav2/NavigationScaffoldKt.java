@@ -1,6 +1,5 @@
 package app.nav2;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.animation.FeastColours;
 import app.animation.ShapeSpec;
 import app.animation.SurfaceKt;
@@ -239,7 +238,7 @@ public abstract class NavigationScaffoldKt {
             }
             // Order matters: shadow first, then full width, then background, so the background is
             // drawn inside the shadowed bounds.
-            r1.r_2 surfaceModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(RecipeScreensKt.applyShadow(actualModifier,
+            r1.r_2 surfaceModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.d_2.fillMaxWidth(RecipeScreensKt.applyShadow(actualModifier,
                     ((ElevationDp) AnimateDpKt.animateDp(elevation, null, "elevation", composer, 384, 10).getValue()).value, null, 0L, ColourValues.ShadowColour, 14), 1.0F),
                     FeastColours.getBackground(composer));
             MeasurePolicy measurePolicy = b0.q_2.boxMeasurePolicy(AlignmentCompanion.TopStart, false);

@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import anchors.Anchor;
 import anchors.AnchorGroup;
@@ -402,7 +401,7 @@ public abstract class ComposeHelpers {
         // the callback is unchanged (2) and the 0x10 bit is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             r1.o_2 companion = r1.o_2.INSTANCE;
-            r1.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            r1.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F), 0.0F,
                     Spacing.dimension(R.dimen.top_bar_padding, composer), 1);
             o2.o0_2 measurePolicy = b0.q_2.measurePolicy(r1.e_2.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -625,7 +624,7 @@ public abstract class ComposeHelpers {
         // The body is skipped when the 0x93 bits equal 0x92, meaning modifier, onClick and enabled
         // are all unchanged.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            EmptyBox.render(composer, Modifiers.composed(SizeKt.m(modifier, HandleDimensions.width, HandleDimensions.height),
+            EmptyBox.render(composer, Modifiers.composed(androidx.compose.foundation.layout.d_2.m(modifier, HandleDimensions.width, HandleDimensions.height),
                     new HandleDrawing(onClick, enabled)));
         }
         else {

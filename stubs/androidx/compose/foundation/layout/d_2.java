@@ -13,6 +13,9 @@ public final class d_2 {
     /** size(modifier, width, height). */
     public static r_2 a(r_2 m, float width, float height) { return Element.on(m, "size", width, height); }
 
+    /** requiredSize(modifier, width, height). */
+    public static r_2 m(r_2 m, float width, float height) { return Element.on(m, "requiredSize", width, height); }
+
     /** fillMaxSize(modifier, fraction). */
     public static r_2 c(r_2 m, float fraction) { return m.d(new FillElement("fillMaxSize", fraction)); }
 
