@@ -11,24 +11,17 @@ import functions.ActionFunction;
 import functions.BiCallback;
 import gesture.ScrollPosition;
 import http.HttpRequester;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.ColumnScopeImpl;
 import layout.IntrinsicSizeMode;
 import measure.Layouts;
-import measure.MeasurePolicy;
 import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeOwner;
-import node.UiNode;
 import node.UiNodeSetters;
 import platform.PlatformComposeView;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
-import runtime.ComposerSupport;
-import runtime.LocalValueMap;
+import f1.b_2;
+import f1.t1_2;
 import f1.t_2;
 import scroll.ScrollModifiers;
 import serialization.DecodeStrategy;
@@ -86,7 +79,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
     public ComposeLambda(
             r1.r_2 modifier,
             d_2 function32,
-            MeasurePolicy measurePolicy,
+            o2.o0_2 measurePolicy,
             int i
     ) {
         super(2);
@@ -154,17 +147,17 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             true
                     );
                     d_2 columnContent = (d_2) content;
-                    ColumnPolicy androidxCompose2 = ColumnPolicies.columnPolicy(
-                            Arrangements.TOP,
+                    ColumnPolicy androidxCompose2 = b0.x_2.columnPolicy(
+                            b0.k_2.TOP,
                             r1.e_2.START,
                             composer,
                             0
                     );
-                    int keyHash = ComposerSupport.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = b_2.compositeKeyHash(composer);
+                    t1_2 localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    q2.k_2.COMPANION.getClass();
+                    q2.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     // Starting a reusable node has to come before create or use, and every node
                     // setter must run before end(true) closes the node.
                     composer.startReusableNode();
@@ -175,18 +168,18 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         composer.useNode();
                     }
 
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is only written when the node is new or the remembered hash
                     // differs, which avoids redundant writes on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     // The 6 passed as changed flags describes the static scope and composer
                     // arguments to the content lambda.
-                    columnContent.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+                    columnContent.invoke(b0.z_2.INSTANCE, composer, 6);
                     composer.end(true);
                 }
 
@@ -214,15 +207,15 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             10
                     );
                     BiCallback boxContent = (BiCallback) content;
-                    MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
+                    o2.o0_2 androidxCompose2 = b0.q_2.boxPolicy(
                             r1.e_2.TOP_START,
                             false
                     );
-                    int keyHash = ComposerSupport.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = b_2.compositeKeyHash(composer);
+                    t1_2 localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, modifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    q2.k_2.COMPANION.getClass();
+                    q2.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -230,13 +223,13 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         composer.useNode();
                     }
 
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     boxContent.invoke(composer, 0);
                     composer.end(true);
                 }
@@ -259,15 +252,15 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                     r1.r_2 androidxCompose = ModifierSupport.composed(r1.o_2.INSTANCE, modifierFactory);
                     d_2 function32 = (d_2) this.content;
                     ContentScope semanticsModifier1 = (ContentScope) this.second;
-                    MeasurePolicy androidxCompose2 = BoxPolicies.boxPolicy(
+                    o2.o0_2 androidxCompose2 = b0.q_2.boxPolicy(
                             r1.e_2.TOP_START,
                             false
                     );
-                    int keyHash = ComposerSupport.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = b_2.compositeKeyHash(composer);
+                    t1_2 localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    q2.k_2.COMPANION.getClass();
+                    q2.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -275,14 +268,14 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         composer.useNode();
                     }
 
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, androidxCompose2);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         TextUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 
-                    ComposerSupport.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    b_2.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     function32.invoke(semanticsModifier1, composer, 6);
                     composer.end(true);
                 }
@@ -313,10 +306,10 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                 ((Number) argument).intValue();
                 r1.r_2 modifier = (r1.r_2) this.first;
                 d_2 function32 = (d_2) this.content;
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.second;
+                o2.o0_2 measurePolicy = (o2.o0_2) this.second;
 
                 // Changed flags 49 are passed through updateChangedFlags before the layout call.
-                Layouts.layout(modifier, function32, measurePolicy, composer, ComposerSupport.updateChangedFlags(49));
+                Layouts.layout(modifier, function32, measurePolicy, composer, b_2.updateChangedFlags(49));
                 return unit;
             }
 
@@ -348,7 +341,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         (PlatformHandler) this.second,
                         (BiCallback) this.content,
                         composer,
-                        ComposerSupport.updateChangedFlags(1)
+                        b_2.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -361,7 +354,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                         (r1.r_2) this.first,
                         (ActionFunction) this.content,
                         composer,
-                        ComposerSupport.updateChangedFlags(1)
+                        b_2.updateChangedFlags(1)
                 );
                 return unit;
             }

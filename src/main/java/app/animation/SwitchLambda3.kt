@@ -1,11 +1,11 @@
 package app.animation
 
-import app.box.BoxPolicies
+import b0.q_2 as BoxPolicies
 import app.collections.ListFilters
 import app.content.ContentCalls
 import app.lambda.ComposableBlock
-import app.node.NodeSetters
-import app.runtime.ComposerImpl
+import q2.j as NodeSetters
+import f1.t_2 as ComposerImpl
 import app.runtime.RuntimeCalls
 import app.runtime.SlotDefaults
 import app.saveable.SaveableHolder

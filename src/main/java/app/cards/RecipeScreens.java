@@ -1,14 +1,12 @@
 package app.cards;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ViewModelAction;
 
-import app.animation.TextBlocks;
+import app.animation.i7_2;
 import app.feast.coroutine.SuspendTask;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
@@ -21,11 +19,11 @@ import app.ui3.RecipeReferrerHandler;
 
 import bottomsheet.BottomSheetDataHolder;
 
-import callbacks.ActionFunction;
-import callbacks.BiCallback;
+import functions.ActionFunction;
+import functions.BiCallback;
 import callbacks.CollectionCallback;
-import callbacks.Thunk;
-import callbacks.TriCallback;
+import functions.Thunk;
+import functions.TriCallback;
 
 import clicks.RecipeClickAction;
 
@@ -43,7 +41,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import feast.recipe.ui.RecipeScreensKt;
 
 import graphics.OutlineShape;
-import graphics.Shapes;
 
 import grid.RecipeGrid;
 
@@ -55,17 +52,11 @@ import kotlinsupport.ClassRefs;
 import lambdas.RestartableBlock;
 import lambdas.RestartableBlocks;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 
 import measure.LayoutPolicy;
 
-import node.NodeFactory;
-import node.NodeOps;
 import node.NodeUpdater;
-import node.UiNode;
 
 import owner.LocalOwner;
 
@@ -73,8 +64,8 @@ import kotlin.jvm.internal.FunctionReference;
 
 import restart.RecipeScreenContentRestart;
 
-import runtime.Effects;
-import runtime.LocalKey;
+import f1.b_2;
+import f1.c3_2;
 import runtime.LocalValues;
 import f1.z1_2;
 import f1.n_2;
@@ -92,7 +83,7 @@ import topbar.TopBars;
 
 import unnamed.KeyHashes;
 
-import util.Joiner;
+import strings.Joiner;
 
 import viewmodel.ViewModelFactory;
 
@@ -199,7 +190,7 @@ public abstract class RecipeScreens {
             // Keyed on Unit, this effect starts once when it enters composition and does not
             // restart for a new view model. Only the cached block itself is replaced when the view
             // model changes.
-            Effects.launchedEffect(composer, (BiCallback) effectValue, UnitValue.INSTANCE);
+            b_2.launchedEffect(composer, (BiCallback) effectValue, UnitValue.INSTANCE);
             // 2048 in bits 0x1c00 means the sign-in callback changed, so its cached task is
             // rebuilt along with any view model change.
             boolean signInChanged = composer.changedInstance(viewModel) | ((flags & 0x1c00) == 2048 ? true : keyUnchanged);
@@ -210,7 +201,7 @@ public abstract class RecipeScreens {
             }
             // Keyed on the view model, this effect restarts whenever a different view model
             // instance is resolved.
-            Effects.launchedEffect(composer, (BiCallback) signInValue, viewModel);
+            b_2.launchedEffect(composer, (BiCallback) signInValue, viewModel);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -287,19 +278,19 @@ public abstract class RecipeScreens {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            r1.r_2 filled = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
-            LocalKey colourLocal = ColourSchemes.provider;
+            r1.r_2 filled = androidx.compose.foundation.layout.d_2.fillMaxSize(resolvedModifier, 1.0F);
+            c3_2 colourLocal = ColourSchemes.provider;
             long background = ((ColourScheme) composer.consume(colourLocal)).backgroundSecondary;
-            OutlineShape rectangle = Shapes.RECTANGLE;
-            r1.r_2 columnModifier = BackgroundKt.background(filled, background, rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, r1.e_2.START, composer, 0);
+            OutlineShape rectangle = y1.m_2.RECTANGLE;
+            r1.r_2 columnModifier = androidx.compose.foundation.a_2.background(filled, background, rectangle);
+            ColumnPolicy columnPolicy = b0.x_2.column(b0.k_2.TOP, r1.e_2.START, composer, 0);
             // The compound key hash is stored on the node so that saved state can be matched to
             // this position in the tree.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             r1.r_2 materialized = r1.a_2.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            q2.k_2.COMPANION.getClass();
+            q2.i_2 constructor = q2.j.CONSTRUCTOR;
             // On first composition a new column node is created; on later passes the existing node
             // is reused and only changed properties are updated.
             composer.startReusableNode();
@@ -308,23 +299,23 @@ public abstract class RecipeScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-            Effects.update(composer, NodeOps.SET_LOCALS, localValues);
-            NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
+            b_2.update(composer, q2.j.SET_MEASURE_POLICY, columnPolicy);
+            b_2.update(composer, q2.j.SET_LOCALS, localValues);
+            NodeUpdater setKeyHash = q2.j.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered hash differs,
             // which avoids a redundant node update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(composer, NodeOps.SET_MODIFIER, materialized);
+            b_2.update(composer, q2.j.SET_MODIFIER, materialized);
             TopBars.BackTopBar(onBackPressed, null, false, false, null, RecipeScreens.TOP_BAR_CONTENT, composer, dirty & 0xe | 0x30000, 30);
             // Both branches open a replace group with a distinct key, so toggling isSyncing swaps
             // the group's content instead of misaligning the slots that follow.
             if (isSyncing) {
                 composer.startReplaceGroup(-823620285);
                 TextAppearance labelStyle = ((FeastTypography) composer.consume(SharedCache.cache)).labelProminentXSmall;
-                TextBlocks.Text("(DEBUG ONLY)\nSyncing...",
-                        PaddingModifiers.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(emptyModifier,
+                i7_2.Text("(DEBUG ONLY)\nSyncing...",
+                        PaddingModifiers.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.d_2.fillMaxWidth(emptyModifier,
                         1.0F), ((ColourScheme) composer.consume(colourLocal)).backgroundTertiary, rectangle), 8),
                         ((ColourScheme) composer.consume(colourLocal)).textSecondary, 0L, 0L, null, new TextAlignment(3), 0L,
                         0, false, 0, 0, null, labelStyle, composer, 6, 0, 65016);
@@ -405,25 +396,25 @@ public abstract class RecipeScreens {
         }
         // 0x92493 selects the high bit of each of the seven parameter groups plus bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutPolicy boxPolicy = BoxPolicies.box(r1.e_2.TOP_START, false);
+            LayoutPolicy boxPolicy = b0.q_2.box(r1.e_2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            q2.k_2.COMPANION.getClass();
+            q2.i_2 constructor = q2.j.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            Effects.update(composer, NodeOps.SET_LOCALS, localValues);
-            NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
+            b_2.update(composer, q2.j.SET_MEASURE_POLICY, boxPolicy);
+            b_2.update(composer, q2.j.SET_LOCALS, localValues);
+            NodeUpdater setKeyHash = q2.j.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(composer, NodeOps.SET_MODIFIER, materialized);
+            b_2.update(composer, q2.j.SET_MODIFIER, materialized);
             // The grid item content is remembered under a fixed key, so the same block instance is
             // reused across recompositions.
             RecipeGrid.SuccessContent(successState, 0,

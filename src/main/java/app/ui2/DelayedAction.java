@@ -1,17 +1,17 @@
 package app.ui2;
 
-import callbacks.BiCallback;
-import callbacks.Thunk;
+import functions.BiCallback;
+import functions.Thunk;
 
 import f1.b_2;
 import f1.t_2;
 
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import indicators.Indicator;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Composable lambda that replays either colored content or an indicator with a stored time value
@@ -19,7 +19,7 @@ import lang.FunctionBase;
  */
 public final class DelayedAction extends FunctionBase implements BiCallback {
     public final int arg;
-    public final AnyFunction content;
+    public final Function content;
     public final int kind;
 
     public final long timeMillis;

@@ -2,11 +2,11 @@ package app.ui3
 
 import account.SignedIn
 import app.feast.Subscriber
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
+import o3.c_2 as Density
+import o3.f_2 as Dp
 import cl.j
 import com.google.android.gms.internal.measurement.l4_2
-import app.crypto2.k1_2
+import f1.j1_2 as k1_2
 import kotlinx.coroutines.CoroutineScope
 import app.feast.ui2.TopLevelNavigator
 import app.ui3.NavRedirect
