@@ -1,6 +1,6 @@
 package app.recipe3;
 
-import unnamed.TextUtils2;
+import formatting.FormatUtils;
 import kotlin.jvm.internal.Intrinsics;
 import strings.Joiner;
 import unnamed.TextUtils2;
@@ -56,6 +56,6 @@ public final class RecipeContributorEntity {
     @Override
     public String toString() {
         StringBuilder sb = TextUtils2.builderOf("RecipeContributorEntity(id=", this.id, ", name=", this.name, ", bio=");
-        return TextUtils2.appendAndBuild(sb, this.bio, ", imageUrlTemplate=", this.imageUrlTemplate, ")");
+        return FormatUtils.appendAndBuild(sb, this.bio, ", imageUrlTemplate=", this.imageUrlTemplate, ")");
     }
 }
