@@ -8,10 +8,12 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 
-/** Runs [block] at once and again after each write to one of [tableNames], emitting each result. */
+/** Runs [block] off the main thread at once and again after each write to one of [tableNames], emitting each result. */
 fun <R> createFlow(
     db: RoomDatabase,
     inTransaction: Boolean,
@@ -25,4 +27,4 @@ fun <R> createFlow(
 }.buffer(Channel.CONFLATED).map {
     @Suppress("UNCHECKED_CAST")
     db.performBlocking(true, inTransaction, block) as R
-}
+}.flowOn(Dispatchers.IO)
