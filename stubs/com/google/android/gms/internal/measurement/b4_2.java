@@ -1,0 +1,50 @@
+// Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.b4_2:
+// vectorResource, kotlin's closeFinally, and the app's button composables (their bodies are lost; they record text + click).
+package com.google.android.gms.internal.measurement;
+
+import f1.Recorder;
+import f1.t_2;
+import kotlin.jvm.functions.Function0;
+
+public final class b4_2 {
+    /** The chevron icon, loaded once (the callers cache it here). */
+    public static e2.f_2 b;
+
+    private b4_2() {
+    }
+
+    /** ImageVector.vectorResource(id): an icon known by its resource id (icons draw nothing here). */
+    public static e2.f_2 p0(int id, t_2 composer, int changed) {
+        return new e2.f_2("drawable:" + id);
+    }
+
+    /** AutoCloseable.closeFinally(cause). */
+    public static void V(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A button showing text that runs onClick: recorded as a clickable holding its text. */
+    private static void button(String text, Function0<?> onClick, Object modifier, boolean enabled, t_2 composer) {
+        Recorder.Clickable click = enabled && onClick != null ? composer.startClick(onClick) : null;
+        composer.recordText(text, modifier);
+        if (click != null) {
+            composer.endClick(click);
+        }
+    }
+
+    /** Primary button(text, onClick, modifier, enabled, contentDescription); enabled defaults to true (defaults bit 8). */
+    public static void I(String text, Function0<?> onClick, r1.r_2 modifier, boolean enabled, String contentDescription,
+            t_2 composer, int changed, int defaults) {
+        button(text, onClick, modifier, enabled || (defaults & 8) != 0, composer);
+    }
+
+    /** Secondary (outlined) button(text, onClick, modifier). */
+    public static void K(String text, Function0<?> onClick, r1.r_2 modifier, t_2 composer, int changed) {
+        button(text, onClick, modifier, true, composer);
+    }
+
+    /** Locked call to action(text, modifier, padlock icon, onClick). */
+    public static void L(String text, r1.r_2 modifier, Object icon, Function0<?> onClick, t_2 composer, int changed) {
+        button(text, onClick, modifier, true, composer);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.l4_2:
+// collectAsStateWithLifecycle, isSystemInDarkTheme and a pager-indicator dot.
+package com.google.android.gms.internal.measurement;
+
+import f1.t_2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class l4_2 {
+    private l4_2() {
+    }
+
+    /** collectAsStateWithLifecycle() of a StateFlow. */
+    public static f1.f1_2<Object> p(StateFlow<Object> flow, t_2 composer) {
+        return f1.b_2.m(flow, composer);
+    }
+
+    /** collectAsStateWithLifecycle() of a StateFlow (second merged copy). */
+    public static f1.f1_2<Object> n(StateFlow<Object> flow, t_2 composer) {
+        return p(flow, composer);
+    }
+
+    /** isSystemInDarkTheme(): the stand-in runs in light mode. */
+    public static boolean u(t_2 composer) {
+        return false;
+    }
+
+    /** Pager indicator dot(index, selectedIndex, size, colours, spacing, count, shape, modifier): draws nothing here. */
+    public static void g(int index, int selectedIndex, float size, long activeColor, long inactiveColor, float spacing,
+            int count, y1.f0_2 shape, r1.r_2 modifier, t_2 composer, int changed) {
+    }
+}
