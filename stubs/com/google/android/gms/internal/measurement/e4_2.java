@@ -1,0 +1,45 @@
+// Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.e4_2:
+// bundleOf, the bookmark icon, and a system-bar colour effect (bars are not drawn here).
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import f1.t_2;
+import java.io.Serializable;
+import kotlin.Pair;
+
+public final class e4_2 {
+    /** The alert icon, loaded once (the callers cache it here). */
+    public static e2.f_2 c;
+
+    private e4_2() {
+    }
+
+    /** bundleOf(pairs) for the value kinds the app passes. */
+    public static Bundle o(Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    /** Bookmark icon: filled when saved, outlined otherwise. */
+    public static e2.f_2 n(int changed, t_2 composer, boolean saved) {
+        return new e2.f_2(saved ? "bookmark_filled" : "bookmark_outlined");
+    }
+
+    /** Sets the system bars' colour: nothing to colour here. */
+    public static void m(long color, t_2 composer, int changed) {
+    }
+}
