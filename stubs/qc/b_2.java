@@ -1,12 +1,14 @@
-// Stand-in for kotlin.LazyKt (minified name qc.b_2).
+// Stand-in for kotlin.LazyKt, with kotlinx.serialization's Json { } builder merged in (minified name qc.b_2).
 package qc;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
     public static Lazy y(Function0 initializer) { return LazyKt.lazy(initializer); }
+    public static ti.c_2 e(Function1 block) { return ti.JsonBuilder.json(block); }
 }
