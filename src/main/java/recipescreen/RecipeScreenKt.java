@@ -4,16 +4,10 @@ import app.animation.i7_2;
 
 import actions.ActionLambdas;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
-import b0.BoxKt;
-import b0.ColumnKt;
 import b0.ColumnMeasurePolicy;
-import b0.SpacerKt;
 
 import app.ui.functions.AnnotatedString;
 import app.ui.functions.SpanStyle;
@@ -64,7 +58,7 @@ import app.animation2.FloatStateAction;
 import app.feast.list.SheetContentLambda;
 
 import n1.ComposableLambdaImpl;
-import n1.ComposableLambdaKt;
+import n1.e_2;
 
 import o2.MeasurePolicy;
 
@@ -145,7 +139,7 @@ public abstract class RecipeScreenKt {
                 composer.o0(expanded);
             }
             f1_2 expandedState = (f1_2) expanded;
-            MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
+            MeasurePolicy boxPolicy = b0.q_2.d(r1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
             r1.r_2 materialized = r1.a_2.c(composer, modifier);
@@ -175,7 +169,7 @@ public abstract class RecipeScreenKt {
                 openMenu = new StateSetter(expandedState, 18);
                 composer.o0(openMenu);
             }
-            app.animation.x4_2.f((Function0) openMenu, SizeKt.l(o_2.a, RecipeDimensions.SpacingSmall), false, null,
+            app.animation.x4_2.f((Function0) openMenu, androidx.compose.foundation.layout.d_2.l(o_2.a, RecipeDimensions.SpacingSmall), false, null,
                     cachedLambda13, composer, 196662, 28);
             // Read here so the dropdown recomposes whenever the open and dismiss actions flip the
             // state.
@@ -186,7 +180,7 @@ public abstract class RecipeScreenKt {
                 composer.o0(dismissMenu);
             }
             a1.r_2.a(booleanValue, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.e(140521842, new ShareMenuContent(onPrint, canPrint, onShare, expandedState),
+                    e_2.e(140521842, new ShareMenuContent(onPrint, canPrint, onShare, expandedState),
                             composer),
                     composer, 48, 2044);
             // Closes the layout node group opened by h0() above. Every h0() must be matched by
@@ -302,10 +296,10 @@ public abstract class RecipeScreenKt {
                 composer.X();
             }
             composer.r();
-            r1.r_2 fillModifier = SizeKt.c(modifier, 1.0F);
+            r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             b0.f_2 top = b0.k_2.c;
             r1.h_2 start = r1.c_2.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = b0.x_2.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
             r1.r_2 materialized = r1.a_2.c(composer, fillModifier);
@@ -342,8 +336,8 @@ public abstract class RecipeScreenKt {
             o_2 modifierCompanion = o_2.a;
             // The outer column is full width and holds the edge-to-edge image. Everything after it
             // sits in this padded inner column.
-            r1.r_2 paddedModifier = PaddingKt.k(modifierCompanion, contentPadding);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.a(top, start, composer, 0);
+            r1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, contentPadding);
+            ColumnMeasurePolicy innerColumnPolicy = b0.x_2.a(top, start, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             t1_2 innerLocals = composer.l();
             r1.r_2 innerMaterialized = r1.a_2.c(composer, paddedModifier);
@@ -361,10 +355,10 @@ public abstract class RecipeScreenKt {
             f1.b_2.C(composer, setModifier, innerMaterialized);
             RecipeSectionsKt.ItemCard(uiState.title, uiState.contributors, uiState.description, uiState.servings,
                     uiState.cookingTime, null, composer, 0);
-            SpacerKt.d(composer, SizeKt.f(modifierCompanion, RecipeSpacing.HeaderSpacing));
+            b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, RecipeSpacing.HeaderSpacing));
             RecipeSectionsKt.TextBody(0, composer, uiState.summary, null);
             float sectionSpacing = RecipeSpacing.SectionSpacing;
-            SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+            b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
             CommerceCta commerceCta = uiState.commerceCta;
             // A null commerceCta skips both the card and its trailing spacer, so no empty gap is
             // left.
@@ -376,7 +370,7 @@ public abstract class RecipeScreenKt {
                 // Remaps the onClickCommerceCta slot (bits 19-21, mask 0x380000) down 12 bits to
                 // 0x380, the slot position CommerceCard expects. 0x30 fills its other flag bits.
                 RecipeSectionsKt.CommerceCard(commerceCta, onClickCommerceCta, composer, bits >> 12 & 0x380 | 0x30);
-                SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+                b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
                 composer.q(false);
             }
             // True only when ingredientSectionPosition reported "changed" (0x4000 inside mask
@@ -412,18 +406,18 @@ public abstract class RecipeScreenKt {
                 // bits3 << 3 & 0x70 moves the callback's slot from position 0 to position 1. The
                 // constant 6 marks the modifier slot as static.
                 UnitConversionFeedback(bits3 << 3 & 0x70 | 6, composer, onUnitConversionFeedbackClick,
-                        PaddingKt.o(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13));
+                        androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13));
                 composer.q(false);
             } else {
                 composer.d0(-184478105);
                 composer.q(false);
             }
-            SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+            b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
             // With a signpost present, the method is cut to MethodMaxHeight and faded out, and the
             // signpost replaces the ad, the source and the photo credit.
             if (uiState.signpost instanceof Signpost) {
                 composer.d0(-184248178);
-                MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
+                MeasurePolicy boxPolicy = b0.q_2.d(r1.c_2.a, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 t1_2 boxLocals = composer.l();
                 r1.r_2 boxMaterialized = r1.a_2.c(composer, modifierCompanion);
@@ -440,10 +434,10 @@ public abstract class RecipeScreenKt {
                 }
                 f1.b_2.C(composer, setModifier, boxMaterialized);
                 RecipeSectionsKt.MethodSteps(uiState.steps,
-                        SizeKt.h(SizeKt.e(modifierCompanion, 1.0F), 0.0F, RecipeSpacing.MethodMaxHeight, 1),
+                        androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, RecipeSpacing.MethodMaxHeight, 1),
                         composer, 48, 0);
                 // Gradient overlay drawn above the height-limited method steps
-                r1.r_2 overlayModifier = BoxScopeInstance.INSTANCE.b();
+                r1.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.INSTANCE.b();
                 // The vertical gradient runs from Color.g to fadeColor, so the truncated steps
                 // blend into the background. fadeColor should match the surface behind the list.
                 Color[] gradientColors = new Color[2];
@@ -452,13 +446,13 @@ public abstract class RecipeScreenKt {
                 gradientColors[1] = new Color(fadeColor);
                 // A Z-index of 10 keeps the overlay drawn above the MethodSteps sibling in the
                 // same Box.
-                BoxKt.a(androidx.compose.foundation.a_2.a(overlayModifier,
+                b0.q_2.a(androidx.compose.foundation.a_2.a(overlayModifier,
                         q1.b_2.c(CollectionsKt.A(gradientColors), 0.0F, 8)).then(new ZIndexElement(10.0F)),
                         composer, 0);
                 // Closes the Box node opened for the signpost branch before the spacer and the
                 // signpost are emitted outside it.
                 composer.q(true);
-                SpacerKt.d(composer, SizeKt.f(modifierCompanion, RecipeSpacing.SignpostSpacing));
+                b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, RecipeSpacing.SignpostSpacing));
                 // bits2 >> 21 & 0x70 moves the onSignPostCtaClick slot (bits 25-27) into slot 1 of
                 // the callee.
                 h5_2.d((Signpost) uiState.signpost, onSignPostCtaClick, l4_2.u(composer), composer,
@@ -467,7 +461,7 @@ public abstract class RecipeScreenKt {
             } else {
                 composer.d0(-182800757);
                 RecipeSectionsKt.MethodSteps(uiState.steps, null, composer, 0, 2);
-                SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+                b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
                 String adImageUrl;
                 // Picks the dark-theme creative when dark mode is on. With info null no ad image
                 // exists, so the ad and its spacer are both skipped.
@@ -491,7 +485,7 @@ public abstract class RecipeScreenKt {
                     // because adImageUrl would also be null.
                     RecipeSectionsKt.AdSlot(adImageUrl, info != null ? info.targetUrl : null, null, onStaticAdView,
                             composer, bits >> 6 & 0x1c00);
-                    SpacerKt.d(composer, SizeKt.f(modifierCompanion, sectionSpacing));
+                    b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
                     composer.q(false);
                 }
                 RecipeSectionsKt.SourceAndPhotoInfo(uiState.source, uiState.photoCredit, null, composer, 0);
@@ -555,8 +549,8 @@ public abstract class RecipeScreenKt {
             bits = changed;
         }
         if (composer.U(bits & 1, (bits & 0x11) != 16)) {
-            r1.r_2 fillModifier = SizeKt.c(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.d(r1.c_2.a, false);
+            r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            MeasurePolicy boxPolicy = b0.q_2.d(r1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
             r1.r_2 materialized = r1.a_2.c(composer, fillModifier);
@@ -578,7 +572,7 @@ public abstract class RecipeScreenKt {
             o_2 modifierCompanion = o_2.a;
             r1.j center = r1.c_2.e;
             // The fixed text is centred in a Box that fills the available size.
-            i7_2.Text("Loading recipe...", BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 0L, 0L, 0L,
+            i7_2.Text("Loading recipe...", androidx.compose.foundation.layout.b_2.INSTANCE.align(modifierCompanion, center), 0L, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.q(true);
         } else {
@@ -709,7 +703,7 @@ public abstract class RecipeScreenKt {
             String plainText = annotatedMessage.text;
             CardSize size = CardSize.COMPACT;
             CardData card = new CardData(null, null, icon, new Color(iconTint), plainText, null, size, null, label, 16);
-            r1.r_2 cardModifier = SizeKt.e(modifier, 1.0F);
+            r1.r_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             Object onCardClick = composer.P();
             // This card-level click does nothing specific to the link. Feedback is reached only
             // through the link annotation.
@@ -718,7 +712,7 @@ public abstract class RecipeScreenKt {
                 composer.o0(onCardClick);
             }
             l4_2.c(card, cardModifier, (Function0) onCardClick,
-                    ComposableLambdaKt.e(1040823436, new AnnotatedTextContent(annotatedMessage, 1), composer),
+                    e_2.e(1040823436, new AnnotatedTextContent(annotatedMessage, 1), composer),
                     composer, 3456, 0);
         } else {
             composer.X();

@@ -19,8 +19,6 @@ import dimens.ResourcesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Shape;
-import graphics.Shapes;
 
 import image.ImageKt;
 
@@ -30,15 +28,8 @@ import java.util.WeakHashMap;
 
 import lambdas.LambdaBody;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
 import layout.FillKt;
 import layout.InsetsHolder;
-import layout.MeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
 import layout.SpacingKt;
 
 import app.links.Link;
@@ -54,9 +45,6 @@ import measure.ContentScale;
 
 import app.ui3.NavRedirect;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeHolder;
 import node.Setter;
 
 import painter.Painter;
@@ -103,7 +91,6 @@ import unnamed.NodeUpdates;
 
 import licences.UriCallback;
 
-import vector.ImageVector;
 
 import account.prompt2.AccountPromptViewData;
 
@@ -158,14 +145,14 @@ public abstract class AccountPromptKt {
         // so only then may the body be skipped.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
             UriHandler mUriHandler = (UriHandler) mComposerImpl.consume(CompositionLocals.LocalUriHandler);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
+            o2.o0_2 measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             // The key hash is captured before the node starts so the layout node records the
             // position of this call site.
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
+            q2.k_2.Companion.getClass();
+            q2.i_2 mConstructor = q2.j.Constructor;
             mComposerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only the setters below update it.
@@ -174,17 +161,17 @@ public abstract class AccountPromptKt {
             } else {
                 mComposerImpl.useNode();
             }
-            Setter mSetMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
+            Setter mSetMeasurePolicy = q2.j.SetMeasurePolicy;
             b_2.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Setter mSetCompositionLocalMap = ComposeUiNodeHolder.SetCompositionLocalMap;
+            Setter mSetCompositionLocalMap = q2.j.SetCompositionLocalMap;
             b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
+            Setter mSetCompositeKeyHash = q2.j.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value, to avoid a needless node update.
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i11)) {
                 NodeUpdates.setCompositeKeyHash(i11, mComposerImpl, i11, mSetCompositeKeyHash);
             }
-            Setter mSetModifier = ComposeUiNodeHolder.SetModifier;
+            Setter mSetModifier = q2.j.SetModifier;
             b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize);
             Painter mPainterPainterResource = RecipeScreensKt.painterResource(R.drawable.account_prompt_graphic, mComposerImpl, 0);
             String mStringResource = StringResources.stringResource(R.string.accountPrompt_image_contentDesc, mComposerImpl);
@@ -262,7 +249,7 @@ public abstract class AccountPromptKt {
                 r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f,
                         ResourcesKt.dimensionResource(R.dimen.sign_in_screen_promocode_margin_top, mComposerImpl), 0.0f, 0.0f, 13);
                 r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
-                RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
+                b0.t1_2 mRowMeasurePolicyRowMeasurePolicy = b0.r1_2.rowMeasurePolicy(b0.k_2.Start, mCenterVertically, mComposerImpl, 48);
                 int i12 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
                 r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, mModifierPadding);
@@ -290,7 +277,7 @@ public abstract class AccountPromptKt {
                 // text equally.
                 r1.r_2 weightedLine = mLine.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 long lineColour = ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).muted;
-                Shape mRectangleShape = Shapes.RectangleShape;
+                y1.f0_2 mRectangleShape = y1.m_2.RectangleShape;
                 SurfaceKt.Surface(h5_2.u(weightedLine, lineHeight, lineColour, mRectangleShape), null, 0L, 0L, 0.0f, 0.0f, AccountPromptKt.startDividerContent, mComposerImpl, 12582912, 126);
                 r1.r_2 mPromoPadding = androidx.compose.foundation.layout.a_2.m(mCompanion, 12, 0.0f, 2);
                 i7_2.Text(mViewData.promoText, mPromoPadding, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, mTextStyleA2, mComposerImpl, 48, 0, 65532);
@@ -310,7 +297,7 @@ public abstract class AccountPromptKt {
                 r1.r_2 mModifierPadding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(mCompanion,
                         1.0f), 0.0f, ResourcesKt.dimensionResource(R.dimen.sign_in_screen_footer_margin_top, mComposerImpl), 0.0f, 0.0f, 13),
                         ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).panelBackground, RoundedCornerShapes.rounded(8)), 12, 16);
-                BoxMeasurePolicy mBoxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(r1.e_2.TopStart, false);
+                BoxMeasurePolicy mBoxMeasurePolicyBoxMeasurePolicy = b0.q_2.boxMeasurePolicy(r1.e_2.TopStart, false);
                 int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 t1_2 compositionLocalMapCurrentCompositionLocalMap3 = mComposerImpl.currentCompositionLocalMap();
                 r1.r_2 mModifierMaterialize3 = r1.a_2.materialize(mComposerImpl, mModifierPadding2);
@@ -361,7 +348,7 @@ public abstract class AccountPromptKt {
             }
             // A fixed 16-unit spacer always closes the column, whether or not the promo row and
             // the footer are present.
-            SpacerKt.Spacer(mComposerImpl, androidx.compose.foundation.layout.d_2.f(mCompanion, 16));
+            b0.e_2.Spacer(mComposerImpl, androidx.compose.foundation.layout.d_2.f(mCompanion, 16));
             mComposerImpl.endReplaceGroup(true);
         } else {
             mComposerImpl.skipToGroupEnd();
@@ -412,35 +399,35 @@ public abstract class AccountPromptKt {
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_margin, mComposerImpl);
             ProvidableCompositionLocal mLocalColourScheme = ColourSchemes.LocalColourScheme;
             long sheetBackground = ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).sheetBackground;
-            Shape mRectangleShape = Shapes.RectangleShape;
+            y1.f0_2 mRectangleShape = y1.m_2.RectangleShape;
             r1.o_2 mCompanion = r1.o_2.INSTANCE;
             // The background is painted before the inset and margin padding, so the sheet colour
             // also fills the inset area. No bottom margin is applied, because the trailing 8
             // leaves bottom at its default.
             r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, sheetBackground, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
-            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
+            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(b0.e_2.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
+            o2.o0_2 measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             int i13 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
+            q2.k_2.Companion.getClass();
+            q2.i_2 mConstructor = q2.j.Constructor;
             mComposerImpl.startReusableNode();
             if (mComposerImpl.inserting) {
                 mComposerImpl.createNode(mConstructor);
             } else {
                 mComposerImpl.useNode();
             }
-            Setter mSetMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
+            Setter mSetMeasurePolicy = q2.j.SetMeasurePolicy;
             b_2.set(mComposerImpl, mSetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Setter mSetCompositionLocalMap = ComposeUiNodeHolder.SetCompositionLocalMap;
+            Setter mSetCompositionLocalMap = q2.j.SetCompositionLocalMap;
             b_2.set(mComposerImpl, mSetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
+            Setter mSetCompositeKeyHash = q2.j.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i13)) {
                 NodeUpdates.setCompositeKeyHash(i13, mComposerImpl, i13, mSetCompositeKeyHash);
             }
-            Setter mSetModifier = ComposeUiNodeHolder.SetModifier;
+            Setter mSetModifier = q2.j.SetModifier;
             b_2.set(mComposerImpl, mSetModifier, mModifierMaterialize);
             z0_2 mEmpty = t_2.Empty;
             // The two branches use different replace-group keys, so toggling z10 replaces the
@@ -459,7 +446,7 @@ public abstract class AccountPromptKt {
                 r1.r_2 modifierClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(15, (Function0) objRememberedValue,
                         null, mHorizontalAlignElement, false), 0.0f, 12, 0.0f, 0.0f, 13);
                 r1.i_2 mCenterVertically = r1.e_2.CenterVertically;
-                RowMeasurePolicy mRowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, mCenterVertically, mComposerImpl, 48);
+                b0.t1_2 mRowMeasurePolicyRowMeasurePolicy = b0.r1_2.rowMeasurePolicy(b0.k_2.Start, mCenterVertically, mComposerImpl, 48);
                 int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
                 t1_2 compositionLocalMapCurrentCompositionLocalMap2 = mComposerImpl.currentCompositionLocalMap();
                 r1.r_2 mModifierMaterialize2 = r1.a_2.materialize(mComposerImpl, modifierClickable);
@@ -483,7 +470,7 @@ public abstract class AccountPromptKt {
                 // The chevron vector is built once and cached in a static field, so later
                 // compositions and other callers reuse the same instance. The surrounding group
                 // keeps the slot layout the same whether or not it is built.
-                ImageVector mImageVector = b4_2.b;
+                e2.f_2 mImageVector = b4_2.b;
                 if (mImageVector == null) {
                     mImageVector = b4_2.p0(R.drawable.chevron_right_single, mComposerImpl, 6);
                     b4_2.b = mImageVector;
@@ -502,7 +489,7 @@ public abstract class AccountPromptKt {
                 mComposerImpl.startReplaceGroup(1868256925);
                 // The cross icon is cached in a shared static field, so AccountPromptSheet reuses
                 // the instance built here and this code reuses one built there.
-                ImageVector mImageVector2 = ScrollHelpers.crossSmallIcon;
+                e2.f_2 mImageVector2 = ScrollHelpers.crossSmallIcon;
                 if (mImageVector2 == null) {
                     mImageVector2 = b4_2.p0(R.drawable.cross_small, mComposerImpl, 6);
                     ScrollHelpers.crossSmallIcon = mImageVector2;
@@ -527,7 +514,7 @@ public abstract class AccountPromptKt {
             }
             // Content insets and vertical scrolling are applied to the inner content only, so the
             // close affordance above it stays fixed.
-            r1.r_2 mSheetModifier = ScrollHelpers.scroll(SpacerKt.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true);
+            r1.r_2 mSheetModifier = ScrollHelpers.scroll(b0.e_2.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true);
             int i15 = i12 >> 3;
             // The mModifier argument is not applied on this path. The restart block receives the
             // plain companion, so later restarts also run without the caller's modifier.
@@ -583,36 +570,36 @@ public abstract class AccountPromptKt {
             // The sheet colour is chosen directly from the theme flag, not from the colour scheme
             // local used by DismissibleAccountPrompt.
             long j10 = ThemeKt.isDark(mComposerImpl) ? Colours.darkSheet : Colours.lightSheet;
-            Shape mRectangleShape = Shapes.RectangleShape;
+            y1.f0_2 mRectangleShape = y1.m_2.RectangleShape;
             r1.o_2 mCompanion = r1.o_2.INSTANCE;
             r1.r_2 mBackground = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(mCompanion, j10, mRectangleShape), 1.0f);
             WeakHashMap insetViews = InsetsHolder.viewInsets;
-            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(SpacerKt.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
+            r1.r_2 mModifierPadding = androidx.compose.foundation.layout.a_2.o(b0.e_2.padding(mBackground, SpacingKt.spacing(mComposerImpl).screenInsets), fDimensionResource, fDimensionResource, fDimensionResource, 0.0f, 8);
+            o2.o0_2 measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             int i14 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifierPadding);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
+            q2.k_2.Companion.getClass();
+            q2.i_2 mConstructor = q2.j.Constructor;
             mComposerImpl.startReusableNode();
             if (mComposerImpl.inserting) {
                 mComposerImpl.createNode(mConstructor);
             } else {
                 mComposerImpl.useNode();
             }
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
+            b_2.set(mComposerImpl, q2.j.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, q2.j.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            Setter mSetCompositeKeyHash = q2.j.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i14)) {
                 NodeUpdates.setCompositeKeyHash(i14, mComposerImpl, i14, mSetCompositeKeyHash);
             }
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, q2.j.SetModifier, mModifierMaterialize);
             if (!z10) {
                 // Outer and inner replace groups keep the icon-cache group nested the same way as
                 // in DismissibleAccountPrompt.
                 mComposerImpl.startReplaceGroup(2124768126);
                 mComposerImpl.startReplaceGroup(1868256925);
-                ImageVector mImageVector = ScrollHelpers.crossSmallIcon;
+                e2.f_2 mImageVector = ScrollHelpers.crossSmallIcon;
                 if (mImageVector == null) {
                     mImageVector = b4_2.p0(R.drawable.cross_small, mComposerImpl, 6);
                     ScrollHelpers.crossSmallIcon = mImageVector;
@@ -641,14 +628,14 @@ public abstract class AccountPromptKt {
             }
             // The spacers fill fractions 0.8 and 1.0 of the leftover space, which places the
             // content slightly above the vertical centre.
-            SpacerKt.Spacer(mComposerImpl, FillKt.fillFraction(mCompanion, 0.8f));
+            b0.e_2.Spacer(mComposerImpl, FillKt.fillFraction(mCompanion, 0.8f));
             // AccountPromptIllustrated takes modifier in slot 0 and viewData in slot 1. (i13 << 3)
             // & 112 moves viewData from bits 1-3 to bits 4-6. Sign-in (896) and register (7168)
             // already line up, and slot 0 is left at zero so the modifier is compared by the
             // callee.
             AccountPromptIllustrated(i13 & 7168 | ((i13 << 3) & 112 | i13 & 896), mComposerImpl, mOnSignInPressed, mOnRegisterPressed,
-                    ScrollHelpers.scroll(SpacerKt.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true), mViewData);
-            SpacerKt.Spacer(mComposerImpl, FillKt.fillFraction(mCompanion, 1.0f));
+                    ScrollHelpers.scroll(b0.e_2.padding(mCompanion, SpacingKt.spacing(mComposerImpl).contentInsets), ScrollHelpers.rememberScrollState(mComposerImpl), true, true), mViewData);
+            b0.e_2.Spacer(mComposerImpl, FillKt.fillFraction(mCompanion, 1.0f));
             mComposerImpl.endReplaceGroup(true);
             modifier = mCompanion;
         } else {
@@ -689,25 +676,25 @@ public abstract class AccountPromptKt {
         // Same skip rule as AccountPromptContent: 1170 means all four slots are reported unchanged
         // and bit 0 is clear.
         if (mComposerImpl.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, r1.e_2.Start, mComposerImpl, 0);
+            o2.o0_2 measurePolicyColumnMeasurePolicy = b0.x_2.columnMeasurePolicy(b0.k_2.Top, r1.e_2.Start, mComposerImpl, 0);
             int i11 = Long.hashCode(mComposerImpl.compoundKeyHash);
             t1_2 compositionLocalMapCurrentCompositionLocalMap = mComposerImpl.currentCompositionLocalMap();
             r1.r_2 mModifierMaterialize = r1.a_2.materialize(mComposerImpl, mModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory mConstructor = ComposeUiNodeHolder.Constructor;
+            q2.k_2.Companion.getClass();
+            q2.i_2 mConstructor = q2.j.Constructor;
             mComposerImpl.startReusableNode();
             if (mComposerImpl.inserting) {
                 mComposerImpl.createNode(mConstructor);
             } else {
                 mComposerImpl.useNode();
             }
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            Setter mSetCompositeKeyHash = ComposeUiNodeHolder.SetCompositeKeyHash;
+            b_2.set(mComposerImpl, q2.j.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            b_2.set(mComposerImpl, q2.j.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            Setter mSetCompositeKeyHash = q2.j.SetCompositeKeyHash;
             if (mComposerImpl.inserting || !Intrinsics.areEqual(mComposerImpl.rememberedValue(), i11)) {
                 NodeUpdates.setCompositeKeyHash(i11, mComposerImpl, i11, mSetCompositeKeyHash);
             }
-            b_2.set(mComposerImpl, ComposeUiNodeHolder.SetModifier, mModifierMaterialize);
+            b_2.set(mComposerImpl, q2.j.SetModifier, mModifierMaterialize);
             Painter mPainterPainterResource = RecipeScreensKt.painterResource(R.drawable.feast_account_illustration, mComposerImpl, 0);
             String mStringResource = StringResources.stringResource(R.string.accountPrompt_image_contentDesc, mComposerImpl);
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_image_margin, mComposerImpl);

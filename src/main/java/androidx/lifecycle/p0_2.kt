@@ -13,7 +13,7 @@ import animation.TransitionSeekState
 import app.core.CoroutineSingletons
 import vg.Continuation
 import app.coroutines.ContinuationImpl
-import app.events.AppLogger
+import logging.AppLogger
 import app.feast2.CollectionRepository
 import app.dorveno.domain.CollectionSyncUseCase
 import app.recipe.CookModeState
@@ -74,10 +74,10 @@ import requests.LoadRequest
 import results.Failure
 import results.Outcome
 import runtime.Composition
-import runtime.Effects
+import f1.b_2 as Effects
 import runtime.FrameClock
-import runtime.MutableFloatState
-import runtime.MutableValueState
+import f1.k1_2 as MutableFloatState
+import f1.f1_2 as MutableValueState
 import runtime.ReadableState
 import runtime.RecomposeBlock
 import runtime.Recomposer
@@ -96,7 +96,7 @@ import kotlinx.coroutines.flow.Flow as Stream
 import support.IndexedLambda
 import support.InterceptorChain
 import tasks.DeferredTask
-import tasks.TaskBuilders
+import wh.b0_2 as TaskBuilders
 import tasks.TaskJob
 import tasks.TaskScope
 import text.LayoutHolder

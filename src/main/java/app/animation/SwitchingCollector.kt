@@ -12,7 +12,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import f1.f1_2 as MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import androidx.compose.ui.graphics.Color
+import y1.r_2 as Color
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.AccountRepository
@@ -39,7 +39,7 @@ import app.image.LoadState
 import app.image.request.LoadRequest
 import app.interaction.Cache
 import app.interaction.state.FlagTracker
-import app.logging.AppLogger
+import logging.AppLogger
 import app.magnifier.OffsetAnimationBlock
 import app.feast.CacheItem
 import app.model.FeastArticle

@@ -2,7 +2,7 @@ package app.lazylist2;
 
 import common.DisposableEffectResult;
 
-import runtime.DisposableEffectScope;
+import f1.l0_2;
 import f1.b3_2;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ModifierAction implements functions.ActionFunction {
         switch (kind) {
             case 0: {
                 Controller controller = (Controller) cache;
-                coroutines.Owner owner = (coroutines.Owner) callback;
+                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) callback;
                 semantics.Scope ref = (semantics.Scope) o;
                 // A true flag selects vertical page up/down, and false selects horizontal page
                 // left/right.
@@ -75,7 +75,7 @@ public final class ModifierAction implements functions.ActionFunction {
                     measurable.place(placeable, 0, 0, 0.0f);
                 } else {
                     // shifted by half of the spacing held in the state
-                    measurable.place(placeable, measurable.roundToPx(((units.Dp) translation.getValue()).value) / 2, 0, 0.0f);
+                    measurable.place(placeable, measurable.roundToPx(((o3.f_2) translation.getValue()).value) / 2, 0, 0.0f);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class ModifierAction implements functions.ActionFunction {
             default: {
                 navigation.Provider lifecycle = (navigation.Provider) cache;
                 List lifecycleOwner = (List) callback;
-                DisposableEffectScope scope = (DisposableEffectScope) o;
+                l0_2 scope = (l0_2) o;
                 observers.Observer observer = new observers.Observer(lifecycleOwner, lifecycle, flag);
                 lifecycle.registry.lifecycle.addObserver(observer);
                 return new DisposableEffectResult(9, lifecycle, observer);

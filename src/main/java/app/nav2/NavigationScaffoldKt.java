@@ -1,6 +1,5 @@
 package app.nav2;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.animation.FeastColours;
 import app.animation.ShapeSpec;
 import app.animation.SurfaceKt;
@@ -9,15 +8,13 @@ import app.animation.dp.AnimateDpKt;
 import app.compose.SettingsLambda;
 import n1.d_2;
 import n1.e_2;
-import app.callbacks.BiCallback;
-import app.callbacks.Thunk;
+import functions.BiCallback;
+import functions.Thunk;
 import app.callbacks.TriCallback;
 import app.feast.list.SheetContentLambda;
 import app.feast.typography.FeastTypography;
 import app.feast.typography.SharedCache;
 import app.layout.BackHandlerLambda;
-import app.layout.BackgroundKt;
-import app.layout.BoxKt;
 import f1.t_2;
 import f1.b_2;
 import app.runtime.CompositionLocalMap;
@@ -27,9 +24,7 @@ import app.ui.graphics.ColourValues;
 import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.node.ComposeNode;
-import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
 import app.ui.res.DimensionResourcesKt;
 import app.ui.unit.ElevationDp;
 import app.ui3.PopBackStackAction;
@@ -243,14 +238,14 @@ public abstract class NavigationScaffoldKt {
             }
             // Order matters: shadow first, then full width, then background, so the background is
             // drawn inside the shadowed bounds.
-            r1.r_2 surfaceModifier = BackgroundKt.background(SizeKt.fillMaxWidth(RecipeScreensKt.applyShadow(actualModifier,
+            r1.r_2 surfaceModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.d_2.fillMaxWidth(RecipeScreensKt.applyShadow(actualModifier,
                     ((ElevationDp) AnimateDpKt.animateDp(elevation, null, "elevation", composer, 384, 10).getValue()).value, null, 0L, ColourValues.ShadowColour, 14), 1.0F),
                     FeastColours.getBackground(composer));
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy measurePolicy = b0.q_2.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             r1.r_2 materialize = r1.a_2.materialize(composer, surfaceModifier);
-            ComposeUiNode.Companion.getClass();
+            q2.k_2.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNode.Constructor;
             composer.startNode();
             // A new node is created only on first composition; later passes reuse the existing
@@ -262,7 +257,7 @@ public abstract class NavigationScaffoldKt {
             }
             b_2.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             b_2.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
+            q2.h_2 nodeSetter = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, to skip redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {

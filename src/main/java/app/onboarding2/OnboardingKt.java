@@ -25,7 +25,6 @@ import functions.ActionFunction;
 import functions.BiCallback;
 import functions.Thunk;
 
-import graphics.Colors;
 
 import groups.GroupHelpers;
 
@@ -39,25 +38,13 @@ import indicator.PagerIndicators;
 
 import java.util.List;
 
-import layout.Arrangements;
 import layout.AspectRatios;
-import layout.CenteredArrangement;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
 import layout.Rows;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import material.Icons;
 import app.animation.i7_2;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 import onboardingmodel.OnboardingPanelData;
 
@@ -74,10 +61,10 @@ import resources.AdjustEventFactory;
 
 import runtime.ComposeConstants;
 import f1.t_2;
-import runtime.ComposeHelpers;
+import f1.b_2;
 import f1.c3_2;
 import f1.z0_2;
-import runtime.LocalValueMap;
+import f1.t1_2;
 import f1.z1_2;
 import f1.b3_2;
 
@@ -98,7 +85,6 @@ import uk.co.albeno.feast.R;
 
 import unnamed.CompositeKeys;
 
-import vector.VectorImage;
 
 /**
  * Onboarding pager and panel composables.
@@ -123,29 +109,29 @@ public abstract class OnboardingKt {
         // all of them read unchanged. If all are unchanged and there is no forced bit, the body is
         // skipped.
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            CenteredArrangement arrangement = Arrangements.center;
+            b0.h_2 arrangement = b0.k_2.center;
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
+            b0.y_2 columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            q2.k_2.COMPANION.getClass();
+            q2.i_2 factory = q2.j.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            b_2.setNodeValue(composer, q2.j.setMeasurePolicy, columnPolicy);
+            b_2.setNodeValue(composer, q2.j.setLocalMap, localMap);
+            q2.h_2 setKeyHash = q2.j.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // unchanged nodes are not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, NodeSetters.setModifier, materialized);
+            b_2.setNodeValue(composer, q2.j.setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (expanded) {
                 composer.startReplaceGroup(-1954901983);
@@ -188,7 +174,7 @@ public abstract class OnboardingKt {
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), topSpacing, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 8), 0L, 0L,
                         0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 20));
+                b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 20));
                 String body = AdjustEventFactory.stringResource(viewData.bodyRes, composer);
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
                 i7_2.text(body,
@@ -258,7 +244,7 @@ public abstract class OnboardingKt {
             Object scopeValue = composer.rememberedValue();
             z0_2 empty = ComposeConstants.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposeHelpers.createCompositionScope(composer);
+                scopeValue = b_2.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -281,45 +267,45 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(collector);
             }
             // Reports the current page whenever it changes
-            ComposeHelpers.launchEffect(composer, (BiCallback) collector, currentPage);
+            b_2.launchEffect(composer, (BiCallback) collector, currentPage);
             // With an empty list this compares against -1, so last is true only if currentPage
             // returns -1.
             final boolean last = pagerState.currentPage() == -1 + panels.size();
-            VerticalArrangement arrangement = colourPrimarySecondary ? Arrangements.top : Arrangements.bottom;
+            b0.f_2 arrangement = colourPrimarySecondary ? b0.k_2.top : b0.k_2.bottom;
             r1.h_2 centerHorizontally = r1.e_2.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
+            b0.y_2 columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            t1_2 localMap = composer.currentLocalMap();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            q2.k_2.COMPANION.getClass();
+            q2.i_2 factory = q2.j.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeHelpers.setNodeValue(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            q2.h_2 setMeasurePolicy = q2.j.setMeasurePolicy;
+            b_2.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            q2.h_2 setLocalMap = q2.j.setLocalMap;
+            b_2.setNodeValue(composer, setLocalMap, localMap);
+            q2.h_2 setKeyHash = q2.j.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeHelpers.setNodeValue(composer, setModifier, materialized);
+            q2.h_2 setModifier = q2.j.setModifier;
+            b_2.setNodeValue(composer, setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (colourPrimarySecondary) {
                 // Skip button in a row above the pager
                 composer.startReplaceGroup(-1504667328);
                 r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, 1.0F),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 10);
-                HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                b0.d_2 spaceBetween = b0.k_2.spaceBetween;
                 r1.i_2 centerVertically = r1.e_2.centerVertically;
-                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                b0.t1_2 rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                t1_2 rowLocalMap = composer.currentLocalMap();
                 r1.r_2 rowMaterialized = r1.a_2.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -327,18 +313,18 @@ public abstract class OnboardingKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                ComposeHelpers.setNodeValue(composer, setLocalMap, rowLocalMap);
+                b_2.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                b_2.setNodeValue(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
+                b_2.setNodeValue(composer, setModifier, rowMaterialized);
                 String skipLabelName = AdjustEventFactory.stringResource(R.string.onboarding_skip_label_name, composer);
                 // Skip fades out on the last page and is also disabled there, so it cannot be
                 // tapped while invisible.
                 float skipAlpha = !last ? 1.0F : 0.0F;
                 b3_2 skipAlphaState = FloatAnimations.animateFloat(skipAlpha, AnimationSpecs.tween(300, 0, Easings.standard, 2), skipLabelName, composer, 0, 20);
-                SpacedArrangement spacedBy = Arrangements.spacedBy(7);
+                b0.i_2 spacedBy = b0.k_2.spacedBy(7);
                 boolean skipEnabled = !last;
                 // Rebuilt when onSkip changes (0x1c00000 bits) or the pager state changes.
                 boolean skipChanged = ($dirty3 & 0x1c00000) == 8388608 | composer.changed(pagerState);
@@ -349,9 +335,9 @@ public abstract class OnboardingKt {
                 }
                 r1.r_2 skipModifier = Alphas.alpha(androidx.compose.foundation.a_2.f(14, (Thunk) skipClick, null, root, skipEnabled),
                         ((Number) skipAlphaState.getValue()).floatValue());
-                RowMeasurePolicy skipRowPolicy = Rows.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+                b0.t1_2 skipRowPolicy = Rows.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
                 int skipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap skipLocalMap = composer.currentLocalMap();
+                t1_2 skipLocalMap = composer.currentLocalMap();
                 r1.r_2 skipMaterialized = r1.a_2.materialize(composer, skipModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -359,12 +345,12 @@ public abstract class OnboardingKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeValue(composer, setMeasurePolicy, skipRowPolicy);
-                ComposeHelpers.setNodeValue(composer, setLocalMap, skipLocalMap);
+                b_2.setNodeValue(composer, setMeasurePolicy, skipRowPolicy);
+                b_2.setNodeValue(composer, setLocalMap, skipLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), skipKeyHash)) {
                     CompositeKeys.applyKeyHash(skipKeyHash, composer, skipKeyHash, setKeyHash);
                 }
-                ComposeHelpers.setNodeValue(composer, setModifier, skipMaterialized);
+                b_2.setNodeValue(composer, setModifier, skipMaterialized);
                 String skipText = AdjustEventFactory.stringResource(swipeEnabled ? R.string.onboarding_skip_label_variant : R.string.onboarding_skip_label, composer);
                 TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
                 c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
@@ -373,7 +359,7 @@ public abstract class OnboardingKt {
                         false, 0, 0, null, skipStyle, composer, 48, 0, 65532);
                 composer.startReplaceGroup(-1755084211);
                 // The chevron vector is built once and cached
-                VectorImage chevron = b4_2.b;
+                e2.f_2 chevron = b4_2.b;
                 // The chevron is cached in a static field shared across compositions, so the first
                 // built vector is reused afterwards.
                 if (chevron == null) {
@@ -405,16 +391,16 @@ public abstract class OnboardingKt {
             long activeColour = ((AppColors) composer.consume(colorsLocal)).indicator;
             long indicatorColour = ((AppColors) composer.consume(colorsLocal)).indicator;
             // The theme alpha is on a 0 to 255 scale. For example, 128 gives about 0.5 opacity.
-            long inactiveColour = Colors.withAlpha(ThemeAlphas.inactiveIndicatorAlpha / 255.0F, indicatorColour);
+            long inactiveColour = y1.r_2.withAlpha(ThemeAlphas.inactiveIndicatorAlpha / 255.0F, indicatorColour);
             int size = panels.size();
             PagerIndicators.pagerIndicator(pagerState, activeColour, inactiveColour, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, pagerNavigation.indicatorBottomPadding, 7), size, 8, null,
                     0.0F, 1.0F, 1, null, composer, 906166272, 1216);
             float actionsBottomPadding = pagerNavigation.actionsBottomPadding;
             r1.r_2 actionsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(root,
                     Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), actionsBottomPadding, 2), pagerNavigation.buttonWidthFraction);
-            ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            b0.y_2 actionsPolicy = Columns.columnMeasurePolicy(b0.k_2.top, centerHorizontally, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap actionsLocalMap = composer.currentLocalMap();
+            t1_2 actionsLocalMap = composer.currentLocalMap();
             r1.r_2 actionsMaterialized = r1.a_2.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -422,12 +408,12 @@ public abstract class OnboardingKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
-            ComposeHelpers.setNodeValue(composer, setLocalMap, actionsLocalMap);
+            b_2.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
+            b_2.setNodeValue(composer, setLocalMap, actionsLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 CompositeKeys.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, setModifier, actionsMaterialized);
+            b_2.setNodeValue(composer, setModifier, actionsMaterialized);
             int groupKey;
             int stringResId;
             // The "last page" label is used only when swiping is disabled; with swiping on, the

@@ -13,8 +13,13 @@ public final class d_2 {
     /** size(modifier, width, height). */
     public static r_2 a(r_2 m, float width, float height) { return Element.on(m, "size", width, height); }
 
+    /** requiredSize(modifier, width, height). */
+    public static r_2 m(r_2 m, float width, float height) { return Element.on(m, "requiredSize", width, height); }
+
     /** fillMaxSize(modifier, fraction). */
     public static r_2 c(r_2 m, float fraction) { return m.d(new FillElement("fillMaxSize", fraction)); }
+
+    public static r_2 fillMaxSize(r_2 m, float fraction) { return c(m, fraction); }
 
     /** fillMaxSize(modifier). */
     public static r_2 d(r_2 m) { return m.d(b); }
