@@ -1,5 +1,9 @@
-// Stand-in for library statics R8 merged under com.google.android.gms.internal.play_billing.b0_2 (caches only so far).
+// Stand-in for library helpers R8 merged under com.google.android.gms.internal.play_billing.b0_2: icon and thread
+// caches and androidx.savedstate's SavedStateReader reads (a missing key throws, as there).
 package com.google.android.gms.internal.play_billing;
+
+import android.os.Bundle;
+import java.util.List;
 
 public final class b0_2 {
     /** The main thread, cached on first use. */
@@ -8,5 +12,36 @@ public final class b0_2 {
     public static e2.f_2 c_3;
 
     private b0_2() {
+    }
+
+    private static IllegalArgumentException missing(String key) {
+        return new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** SavedStateReader.getInt(key). */
+    public static int q(Bundle state, String key) {
+        if (!state.containsKey(key)) {
+            throw missing(key);
+        }
+        return state.getInt(key);
+    }
+
+    /** SavedStateReader.getSavedState(key). */
+    public static Bundle r(Bundle state, String key) {
+        Bundle value = state.getBundle(key);
+        if (value == null) {
+            throw missing(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key). */
+    public static List<Bundle> s(Bundle state, String key) {
+        List<Bundle> value = state.getParcelableArrayList(key);
+        if (value == null) {
+            throw missing(key);
+        }
+        return value;
     }
 }
