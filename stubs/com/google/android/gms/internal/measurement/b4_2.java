@@ -1,5 +1,5 @@
 // Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.b4_2:
-// vectorResource, kotlin's closeFinally, and the app's button composables (their bodies are lost; they record text + click).
+// vectorResource, kotlin's closeFinally, BackHandler, and the app's button composables (their bodies are lost; they record text + click).
 package com.google.android.gms.internal.measurement;
 
 import f1.Recorder;
@@ -46,5 +46,10 @@ public final class b4_2 {
     /** Locked call to action(text, modifier, padlock icon, onClick). */
     public static void L(String text, r1.r_2 modifier, Object icon, Function0<?> onClick, t_2 composer, int changed) {
         button(text, onClick, modifier, true, composer);
+    }
+
+    /** BackHandler(onBack): records the back handler. */
+    public static void Q(int changed, t_2 composer, Function0<?> onBack, Object unused) {
+        composer.recordBack(onBack);
     }
 }
