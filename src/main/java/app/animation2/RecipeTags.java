@@ -1,7 +1,6 @@
 package app.animation2;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import app.animation.CoroutineStateMachine;
@@ -37,12 +36,8 @@ import n1.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
 
-import nodes.ComposeUiNode;
 import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
 
 import rows.BoxMeasurePolicies;
 import rows.RowComposables;
@@ -287,13 +282,13 @@ public abstract class RecipeTags {
             // Keyed on Unit, so the selection effect starts once and is not restarted by
             // recomposition.
             b_2.effect(composer, selectionEffect, unit);
-            r1.r_2 fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(r1.e_2.TopStart, false);
+            r1.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.fillMaxWidth(modifier2, 1.0f);
+            o2.o0_2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(r1.e_2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             t_2 currentCompositionContext = composer.currentCompositionContext();
             r1.r_2 materialized = r1.a_2.materialize(composer, fillMaxWidth2);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            q2.k_2.Companion.getClass();
+            NodeConstructor nodeConstructor = q2.j.Constructor;
             // Starts the box layout node; it must be closed by the end(true) after the Row.
             composer.startNode();
             if (composer.inserting) {
@@ -301,16 +296,16 @@ public abstract class RecipeTags {
             } else {
                 composer.useNode();
             }
-            b_2.set(composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-            b_2.set(composer, NodeSetters.SetCompositionLocalMap, currentCompositionContext);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            b_2.set(composer, q2.j.SetMeasurePolicy, boxMeasurePolicy);
+            b_2.set(composer, q2.j.SetCompositionLocalMap, currentCompositionContext);
+            q2.h_2 setCompositeKeyHash = q2.j.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids rewriting it on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtils2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            b_2.set(composer, NodeSetters.SetModifier, materialized);
-            r1.r_2 fillMaxHeight = SizeKt.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
+            b_2.set(composer, q2.j.SetModifier, materialized);
+            r1.r_2 fillMaxHeight = androidx.compose.foundation.layout.d_2.fillMaxHeight(ComposeUtils.horizontalScroll(modifierCompanion, scrollState, 12), 1.0f);
             r1.i_2 centerVertically = r1.e_2.CenterVertically;
             r1.r_2 align = b0.u1_2.INSTANCE.align(fillMaxHeight, centerVertically);
             Object rememberedValue5 = composer.rememberedValue();
