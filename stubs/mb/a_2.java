@@ -50,7 +50,7 @@ public abstract class a_2 {
         return androidx.datastore.core.DataStoreFactory.create(serializer, corruptionHandler, java.util.Collections.emptyList(), scope, produceFile);
     }
 
-    static int changes(l6.a_2 connection) {
+    public static int changes(l6.a_2 connection) {
         l6.c_2 statement = connection.j0("SELECT changes()");
         try {
             statement.e0();

@@ -1,0 +1,39 @@
+package app.lambda;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+/**
+ * Helpers merged into one class by the minifier: entry-point lookup on a DI component, the
+ * nearest view group for ripples, and the row count of the connection's last write. The
+ * composables merged here are not written yet.
+ */
+public final class TransactionUtils {
+    private TransactionUtils() {
+    }
+
+    /** The component seen as the given entry point; the component must implement it. */
+    public static Object lookup(Class<?> entryPoint, Object component) {
+        return entryPoint.cast(component);
+    }
+
+    /** The view itself when it is a ViewGroup, else the nearest ViewGroup above it. */
+    public static ViewGroup findViewGroup(View view) {
+        View current = view;
+        while (!(current instanceof ViewGroup)) {
+            ViewParent parent = current.getParent();
+            if (!(parent instanceof View)) {
+                throw new IllegalArgumentException("Couldn't find a valid parent for " + view
+                        + ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?");
+            }
+            current = (View) parent;
+        }
+        return (ViewGroup) current;
+    }
+
+    /** Rows changed by the connection's most recent INSERT, UPDATE or DELETE. */
+    public static int getTotalChangedRows(l6.a_2 connection) {
+        return mb.a_2.changes(connection);
+    }
+}
