@@ -78,8 +78,10 @@ public class StartProgram {
                 } else {
                     f.onValueChange.invoke(text);
                 }
-            } else {
+            } else if (record == null && !words[0].equals("click") && !words[0].equals("type") || record != null) {
                 System.out.println("(unknown action; use click TEXT, type FIELD TEXT, back)");
+            } else {
+                System.out.println("(no composed screen yet)");
             }
             settle();
             print(activity);
