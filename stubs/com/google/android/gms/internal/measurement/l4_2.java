@@ -10,12 +10,13 @@ public final class l4_2 {
     }
 
     /** collectAsStateWithLifecycle() of a StateFlow. */
-    public static f1.f1_2<Object> p(StateFlow<Object> flow, t_2 composer) {
-        return f1.b_2.m(flow, composer);
+    @SuppressWarnings("unchecked")
+    public static f1.f1_2<Object> p(StateFlow<?> flow, t_2 composer) {
+        return f1.b_2.m((StateFlow<Object>) flow, composer);
     }
 
     /** collectAsStateWithLifecycle() of a StateFlow (second merged copy). */
-    public static f1.f1_2<Object> n(StateFlow<Object> flow, t_2 composer) {
+    public static f1.f1_2<Object> n(StateFlow<?> flow, t_2 composer) {
         return p(flow, composer);
     }
 
