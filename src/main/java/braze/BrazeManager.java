@@ -20,7 +20,7 @@ public final class BrazeManager {
     public final Context context;
     public final BrazeActivityLifecycleCallbackListener lifecycleCallbackListener;
 
-    public BrazeManager(Context context, BrazeActivityLifecycleCallbackListener brazeActivityLifecycleCallbackListener, BrazeSettings brazeSettings) {
+    public BrazeManager(Context context, BrazeActivityLifecycleCallbackListener brazeActivityLifecycleCallbackListener, BrazeEventHandler brazeSettings) {
         Intrinsics.checkParameter(brazeActivityLifecycleCallbackListener, "brazeActivityLifecycleCallbackListener");
         this.context = context;
         this.lifecycleCallbackListener = brazeActivityLifecycleCallbackListener;
