@@ -18,4 +18,7 @@ public final class FormatUtils {
     public static int combineLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int mixLongHash(int hash, int multiplier, long value) { return combineLong(hash, multiplier, value); }
     public static int mixBooleanHash(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int hashWithLong(int hash, int multiplier, long value) { return combineLong(hash, multiplier, value); }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return mixBooleanHash(hash, multiplier, value); }
+    public static String appendAndBuild(StringBuilder sb, Object a, String b, Object c, String end) { return finishPair(sb, a, b, c, end); }
 }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import emptylist.EmptyListHolder;
-import formatting.FormatUtils;
+import format.FormatUtils;
 import hashing.Joiner;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextUtils2;

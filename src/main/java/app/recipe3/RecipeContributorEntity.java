@@ -1,6 +1,6 @@
 package app.recipe3;
 
-import formatting.FormatUtils;
+import format.FormatUtils;
 import kotlin.jvm.internal.Intrinsics;
 import strings.Joiner;
 import unnamed.TextUtils2;

@@ -1,6 +1,6 @@
 package app.feast.billing;
 
-import formatting.FormatUtils;
+import format.FormatUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
