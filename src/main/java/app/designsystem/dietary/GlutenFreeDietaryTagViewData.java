@@ -1,6 +1,6 @@
 package app.designsystem.dietary;
 
-import colors.ColorUtils;
+import y1.m_2;
 
 import f1.t_2;
 
@@ -17,7 +17,7 @@ public final class GlutenFreeDietaryTagViewData implements DietaryTagViewData {
         composer.startGroup(65619995);
         // The argument is a packed ARGB value given as a long so that the alpha byte stays
         // unsigned.
-        long color = ColorUtils.fromArgb(4293897511L);
+        long color = m_2.d(4293897511L);
         composer.endGroup(false);
         return color;
     }
@@ -25,7 +25,7 @@ public final class GlutenFreeDietaryTagViewData implements DietaryTagViewData {
     @Override
     public final long getContentColor(t_2 composer) {
         composer.startGroup(824759449);
-        long color = ColorUtils.fromArgb(4278190080L);
+        long color = m_2.d(4278190080L);
         composer.endGroup(false);
         return color;
     }

@@ -1,6 +1,6 @@
 package app.designsystem.dietary;
 
-import colors.ColorUtils;
+import y1.m_2;
 
 import f1.t_2;
 
@@ -16,7 +16,7 @@ public final class VeganDietaryTagViewData implements DietaryTagViewData {
     public final long getContainerColor(t_2 composer) {
         composer.startGroup(-1940126259);
         // Packed ARGB colour held in a long so the alpha byte stays unsigned.
-        long color = ColorUtils.fromArgb(4290958630L);
+        long color = m_2.d(4290958630L);
         composer.endGroup(false);
         return color;
     }
@@ -24,7 +24,7 @@ public final class VeganDietaryTagViewData implements DietaryTagViewData {
     @Override
     public final long getContentColor(t_2 composer) {
         composer.startGroup(1754931855);
-        long color = ColorUtils.fromArgb(4278190080L);
+        long color = m_2.d(4278190080L);
         composer.endGroup(false);
         return color;
     }

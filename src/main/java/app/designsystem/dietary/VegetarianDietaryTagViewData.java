@@ -1,6 +1,6 @@
 package app.designsystem.dietary;
 
-import colors.ColorUtils;
+import y1.m_2;
 
 import f1.t_2;
 
@@ -15,7 +15,7 @@ public final class VegetarianDietaryTagViewData implements DietaryTagViewData {
     @Override
     public final long getContainerColor(t_2 composer) {
         composer.startGroup(608745984);
-        long color = ColorUtils.fromArgb(4279923555L);
+        long color = m_2.d(4279923555L);
         composer.endGroup(false);
         return color;
     }
@@ -24,7 +24,7 @@ public final class VegetarianDietaryTagViewData implements DietaryTagViewData {
     public final long getContentColor(t_2 composer) {
         composer.startGroup(1367885438);
         // 4294967295 is 0xFFFFFFFF, which is opaque white.
-        long color = ColorUtils.fromArgb(4294967295L);
+        long color = m_2.d(4294967295L);
         composer.endGroup(false);
         return color;
     }
