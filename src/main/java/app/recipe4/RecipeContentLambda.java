@@ -1,6 +1,6 @@
 package app.recipe4;
 
-import app.feast.NullableContinuation;
+import units.RecipeIngredientUnit;
 import app.feed.MappedItem;
 import app.search.SearchComposablesKt;
 import f1.t_2;
@@ -44,7 +44,7 @@ public final class RecipeContentLambda implements Function2 {
         this.$changed = n;
     }
 
-    public RecipeContentLambda(final boolean flag, final NullableContinuation value, final fh.a_2 thunk, final fh.c_2 callback, final int n) {
+    public RecipeContentLambda(final boolean flag, final RecipeIngredientUnit value, final fh.a_2 thunk, final fh.c_2 callback, final int n) {
         this.$variant = 1;
         this.$condition = flag;
         this.$left = value;
@@ -65,7 +65,7 @@ public final class RecipeContentLambda implements Function2 {
             case 1: {
                 final t_2 composer = (t_2)p0;
                 final int n = f1.b_2.F(this.$changed | 0x1);
-                RecipeScreenKt.UnitDropdownMenu(this.$condition, (NullableContinuation)this.$left, (fh.a_2)this.$right, (fh.c_2)this.$second, composer, n);
+                RecipeScreenKt.UnitDropdownMenu(this.$condition, (RecipeIngredientUnit)this.$left, (fh.a_2)this.$right, (fh.c_2)this.$second, composer, n);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.recipe4;
 
-import app.feast.NullableContinuation;
+import units.RecipeIngredientUnit;
 import f1.t_2;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class RecipeSectionContent implements Function2 {
     public final List<List<RecipeIngredientSection>> $sections;
     public final r1.r_2 $modifier;
-    public final NullableContinuation $locale;
+    public final RecipeIngredientUnit $locale;
     public final boolean $showTitle;
     public final boolean $showSubtitle;
     public final List $items;
@@ -29,7 +29,7 @@ public final class RecipeSectionContent implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public RecipeSectionContent(final List<List<RecipeIngredientSection>> sections, final r1.r_2 modifier, final NullableContinuation locale, final boolean showTitle, final boolean showSubtitle, final List items, final boolean expanded, final boolean loading, final boolean visible, final fh.c_2 onFirst,
+    public RecipeSectionContent(final List<List<RecipeIngredientSection>> sections, final r1.r_2 modifier, final RecipeIngredientUnit locale, final boolean showTitle, final boolean showSubtitle, final List items, final boolean expanded, final boolean loading, final boolean visible, final fh.c_2 onFirst,
             final fh.c_2 onSecond, final fh.a_2 onThird, final fh.a_2 onFourth, final fh.a_2 onFifth, final fh.c_2 onSixth, final fh.a_2 onSeventh, final int changed, final int changed2) {
         this.$sections = sections;
         this.$modifier = modifier;

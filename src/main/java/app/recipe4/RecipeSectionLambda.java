@@ -1,6 +1,6 @@
 package app.recipe4;
 
-import app.feast.NullableContinuation;
+import units.RecipeIngredientUnit;
 import app.dorveno.DorveNoPrompts;
 import f1.t_2;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +34,8 @@ public final class RecipeSectionLambda implements Function2 {
         switch (this.$variant) {
             case 0: {
                 final r1.r_2 left = (r1.r_2)this.$left;
-                final NullableContinuation first = (NullableContinuation)this.$first;
-                final NullableContinuation second = (NullableContinuation)this.$second;
+                final RecipeIngredientUnit first = (RecipeIngredientUnit)this.$first;
+                final RecipeIngredientUnit second = (RecipeIngredientUnit)this.$second;
                 final t_2 composer = (t_2)p0;
                 // Each branch passes fixed flags, 1 and 7, instead of a captured changed value.
                 final int n = f1.b_2.F(1);
