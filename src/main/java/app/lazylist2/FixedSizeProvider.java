@@ -27,7 +27,7 @@ public final class FixedSizeProvider implements SizeProvider {
         }
         float spacing = ((FixedSizeProvider) obj).spacing;
         // Two providers are equal when their spacing values are equal as Dp.
-        return o3.f_2.equals(this.spacing, spacing);
+        return o3.f_2.a(this.spacing, spacing);
     }
 
     @Override
