@@ -1,0 +1,7 @@
+package app.feast.billing;
+
+/** How often a subscription's price phase bills: the app sells monthly and yearly plans. */
+public enum BillingPeriod {
+    MONTH,
+    YEAR
+}
