@@ -103,7 +103,7 @@ import text.LayoutHolder
 import text.TextInputState
 import text.TextInputs
 import text.TextSizes
-import time.Timestamp
+import datetime.Timestamp
 import uk.co.albeno.feast.R
 
 /**

@@ -83,7 +83,7 @@ import sections.Section;
 
 import logging.AppLogger;
 
-import time.Timestamp;
+import datetime.Timestamp;
 
 import util.LazyFactory;
 import lazyinit.LazyInitializer;

@@ -17,7 +17,7 @@ import kotlinx.serialization.SerializableType;
 
 import support.Joiner;
 
-import time.Timestamp;
+import datetime.Timestamp;
 
 @SerializableType
 public final class CollectionWithRecipeIds {

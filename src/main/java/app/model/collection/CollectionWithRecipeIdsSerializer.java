@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownIndexException;
 
 import serializers.TimestampSerializer;
 
-import time.Timestamp;
+import datetime.Timestamp;
 
 /**
  * Serializer that reads and writes the six collection fields in descriptor order; the element

@@ -8,7 +8,7 @@ import java.util.List;
 
 import support.Joiner;
 
-import time.Timestamp;
+import datetime.Timestamp;
 
 import unnamed.TextUtils2;
 
@@ -18,14 +18,14 @@ import unnamed.TextUtils2;
  */
 public final class CollectionWithRecipes {
     public final String id;
-    public final RecipesCollectionType type;
+    public final CollectionType type;
     public final String colour;
     public final Timestamp timestamp;
     public final String title;
     public final List recipesIds;
     public final List recipes;
 
-    public CollectionWithRecipes(String id, RecipesCollectionType type, String colour, Timestamp timestamp, String title, List recipesIds, List recipes) {
+    public CollectionWithRecipes(String id, CollectionType type, String colour, Timestamp timestamp, String title, List recipesIds, List recipes) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(colour, "colour");
@@ -43,7 +43,7 @@ public final class CollectionWithRecipes {
     }
 
     // bits 0x20 and 0x40 of defaults replace the lists with empty ones
-    public CollectionWithRecipes(String id, RecipesCollectionType type, String colour, Timestamp timestamp, String title, List recipesIds, List recipes, int defaults) {
+    public CollectionWithRecipes(String id, CollectionType type, String colour, Timestamp timestamp, String title, List recipesIds, List recipes, int defaults) {
         this(id, type, colour, timestamp, title, (defaults & 32) != 0 ? EmptyItems.INSTANCE : recipesIds, (defaults & 64) != 0 ? EmptyItems.INSTANCE : recipes);
     }
 
@@ -53,7 +53,7 @@ public final class CollectionWithRecipes {
      */
     public static CollectionWithRecipes copy(CollectionWithRecipes collectionWithRecipes, List recipes) {
         String id = collectionWithRecipes.id;
-        RecipesCollectionType type = collectionWithRecipes.type;
+        CollectionType type = collectionWithRecipes.type;
         String colour = collectionWithRecipes.colour;
         Timestamp timestamp = collectionWithRecipes.timestamp;
         String title = collectionWithRecipes.title;
