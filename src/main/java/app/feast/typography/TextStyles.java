@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import font.FontFamily;
 
-import units.TextUnits;
+import i7.v_2;
 
 import uk.co.albeno.feast.R;
 
@@ -22,20 +22,20 @@ public abstract class TextStyles {
     static {
         // This style is built but never stored.
         FontFamily unusedFontFamily = b4_2.P(l4_2.f(R.font.guardian_texsan_two_bold));
-        long unusedSize = TextUnits.sp(17);
+        long unusedSize = v_2.w(17);
         new TextStyle(0L, unusedSize, null, unusedFontFamily, 0L, 0, 0L, 0, 16777181);
 
         // Bold family at 12sp with a 17sp line height; the last constructor argument is passed
         // as-is alongside these values.
         FontFamily bodyFontFamily = b4_2.P(l4_2.f(R.font.guardian_texsan_two_bold));
-        long bodySize = TextUnits.sp(12);
-        long bodyLineHeight = TextUnits.sp(17);
+        long bodySize = v_2.w(12);
+        long bodyLineHeight = v_2.w(17);
         bodyStyle = new TextStyle(0L, bodySize, null, bodyFontFamily, 0L, 0, bodyLineHeight, 0, 16646109);
 
         // Same size and line height as bodyStyle, differing only in the regular-weight family.
         FontFamily headingFontFamily = b4_2.P(l4_2.f(R.font.guardian_texsan_two_regular));
-        long headingSize = TextUnits.sp(12);
-        long headingLineHeight = TextUnits.sp(17);
+        long headingSize = v_2.w(12);
+        long headingLineHeight = v_2.w(17);
         headingStyle = new TextStyle(0L, headingSize, null, headingFontFamily, 0L, 0, headingLineHeight, 0, 16646109);
     }
 }

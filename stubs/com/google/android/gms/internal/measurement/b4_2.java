@@ -52,4 +52,9 @@ public final class b4_2 {
     public static void Q(int changed, t_2 composer, Function0<?> onBack, Object unused) {
         composer.recordBack(onBack);
     }
+
+    /** FontFamily(font): a family of one font. */
+    public static font.FontFamily P(font.Font font) {
+        return new font.FontFamily(java.util.List.of(font));
+    }
 }

@@ -29,4 +29,9 @@ public final class l4_2 {
     public static void g(int index, int selectedIndex, float size, long activeColor, long inactiveColor, float spacing,
             int count, y1.f0_2 shape, r1.r_2 modifier, t_2 composer, int changed) {
     }
+
+    /** Font(resId): a res/font font at normal weight. */
+    public static font.Font f(int resId) {
+        return new font.Font(resId, f3.s_2.f);
+    }
 }

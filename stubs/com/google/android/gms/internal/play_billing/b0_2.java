@@ -44,4 +44,19 @@ public final class b0_2 {
         }
         return value;
     }
+
+    /** FontWeight.Normal */
+    public static f3.s_2 u() {
+        return f3.s_2.f;
+    }
+
+    /** FontWeight.Medium */
+    public static f3.s_2 v() {
+        return f3.s_2.c;
+    }
+
+    /** FontWeight.Bold */
+    public static f3.s_2 w() {
+        return f3.s_2.e;
+    }
 }
