@@ -75,7 +75,7 @@ public final class TextContent implements fh.e_2 {
                     r1.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, tagPadding, TagChipTokens.endPadding, tagPadding, 1);
                     // Kind 0 requires text to be an AnimatableChip, or this cast throws.
                     String chipLabel = ((AnimatableChip) this.text).text;
-                    f3.l_2 fontFamily = b4_2.P(l4_2.f(R.font.guardian_text_sans_medium));
+                    font.FontFamily fontFamily = b4_2.P(l4_2.f(R.font.guardian_text_sans_medium));
                     long fontSize = i7.v_2.w(24);
                     f3.s_2 textStyle2 = f3.s_2.c;
                     // A selected chip uses the fixed selected colour, and an unselected chip uses

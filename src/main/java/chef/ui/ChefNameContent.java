@@ -22,7 +22,7 @@ import app.feast.typography.FeastTypography;
 
 import app.feast.typography.SharedCache;
 
-import units.TextSizes;
+import i7.v_2;
 
 /**
  * Composable content for the chef name transition: resolves the string resource and renders it as
@@ -47,7 +47,7 @@ public final class ChefNameContent implements QuadCallback {
       String name = AdjustEventFactory.stringResource(nameRes, composer);
       // Label size is 17 sp when large, otherwise 14 sp; every other style field keeps the
       // typography default.
-      TextStyle style = TextStyle.create(((FeastTypography)composer.consume(SharedCache.cache)).labelProminentSmall, 0L, TextSizes.spFor(large ? 17 : 14), null, null, 0L, 0L, null, null, 0, 16777213);
+      TextStyle style = TextStyle.create(((FeastTypography)composer.consume(SharedCache.cache)).labelProminentSmall, 0L, v_2.w(large ? 17 : 14), null, null, 0L, 0L, null, null, 0, 16777213);
       i7_2.Text(name, null, 0L, 0L, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
       return Unit.INSTANCE;
    }
