@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose2.m1_2;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import app.feast.n0_2;
 
@@ -200,7 +200,7 @@ public abstract class ShoppingListScreenKt {
                     ((bn.a_2) composer.j(localColors)).r, composer, 432, 0);
             String title = b6.c0_2.e0(R.string.shopping_list_empty_title, composer);
             c3_2 localTypography = bn.h_2.a;
-            m0_2 titleStyle = ((bn.g_2) composer.j(localTypography)).f;
+            TextStyle titleStyle = ((bn.g_2) composer.j(localTypography)).f;
             i7_2.b(title, null, ((bn.a_2) composer.j(localColors)).o, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65018);
             int subtitleGroupKey;
@@ -215,7 +215,7 @@ public abstract class ShoppingListScreenKt {
                 subtitleRes = R.string.shopping_list_empty_subtitle_as_nonsubscriber;
             }
             String subtitle = s1.m_2.h(composer, subtitleGroupKey, subtitleRes, composer, false);
-            m0_2 subtitleStyle = ((bn.g_2) composer.j(localTypography)).j;
+            TextStyle subtitleStyle = ((bn.g_2) composer.j(localTypography)).j;
             long subtitleColor = ((bn.a_2) composer.j(localColors)).p;
             i7_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, EmptyShoppingListDimens.subtitleTopPadding, 0.0F,
                     0.0F, 13), subtitleColor, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -332,7 +332,7 @@ public abstract class ShoppingListScreenKt {
             String itemText = item.b;
             boolean checked = item.c;
             b3.g_2 annotatedText = ob.h_2.L(itemText, null);
-            m0_2 textStyle = ((bn.g_2) composer.j(bn.h_2.a)).g;
+            TextStyle textStyle = ((bn.g_2) composer.j(bn.h_2.a)).g;
             long textColor;
             // Checked items draw the text colour at 0.5 alpha and pass m3.l_2.d instead of
             // m3.l_2.b.

@@ -5,7 +5,7 @@ import app.animation.i7_2;
 import b0.r1_2;
 import b0.t1_2;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -81,7 +81,7 @@ public final class TextContent implements fh.e_2 {
                     // A selected chip uses the fixed selected colour, and an unselected chip uses
                     // the colour it was given.
                     long textStyle = selected ? TagChipTokens.selectedTextColor : this.color;
-                    m0_2 ippTextStyle = new m0_2(textStyle, fontSize, textStyle2, fontFamily, 0L, 0, 0L, 0, 16777176);
+                    TextStyle ippTextStyle = new TextStyle(textStyle, fontSize, textStyle2, fontFamily, 0L, 0, 0L, 0, 16777176);
                     i7_2.b(chipLabel, paddingModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ippTextStyle, composer, 0, 0, 65532);
                     // Closes the row node that was opened above.
                     composer.q(true);

@@ -22,7 +22,7 @@ import b0.e2_2;
 import b0.m1_2;
 import b0.r1_2;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import b6.c0_2;
 
@@ -545,14 +545,14 @@ public abstract class DorveNoComposables {
             String title = text.title;
             long titleColor = ((FeastColors) composer.j(localColors)).textPrimary;
             c3_2 localTypography = TypographyLocals.LocalTypography;
-            m0_2 titleStyle = ((FeastTypography) composer.j(localTypography)).headline;
+            TextStyle titleStyle = ((FeastTypography) composer.j(localTypography)).headline;
             // Title and subtitle both use the textPrimary colour, differing only in style.
             i7_2.b(title, null, titleColor, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65018);
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 10));
             String subtitle = text.subtitle;
             long subtitleColor = ((FeastColors) composer.j(localColors)).textPrimary;
-            m0_2 subtitleStyle = ((FeastTypography) composer.j(localTypography)).body;
+            TextStyle subtitleStyle = ((FeastTypography) composer.j(localTypography)).body;
             i7_2.b(subtitle, null, subtitleColor, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65018);
             composer.q(true);
@@ -677,7 +677,7 @@ public abstract class DorveNoComposables {
                 unnamed.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             f1.b_2.C(composer, q2.j.d, materialized);
-            m0_2 titleStyle = ((FeastTypography) composer.j(TypographyLocals.LocalTypography)).title;
+            TextStyle titleStyle = ((FeastTypography) composer.j(TypographyLocals.LocalTypography)).title;
             c3_2 localColors = ColorLocals.LocalColors;
             i7_2.b(title, null, ((FeastColors) composer.j(localColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
@@ -1541,7 +1541,7 @@ public abstract class DorveNoComposables {
                 unnamed.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             f1.b_2.C(composer, q2.j.d, materialized);
-            m0_2 labelStyle = ((FeastTypography) composer.j(TypographyLocals.LocalTypography)).body;
+            TextStyle labelStyle = ((FeastTypography) composer.j(TypographyLocals.LocalTypography)).body;
             i7_2.b(label, null, textColor, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
                     0, 65018);
             composer.q(true);

@@ -18,7 +18,7 @@ import b0.x_2;
 import b0.y_2;
 
 import app.ui.functions.c0_2;
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import bi.v_2;
 
@@ -229,7 +229,7 @@ public abstract class CollectionSheetsKt {
             }
             r_2 cancelModifier = androidx.compose.foundation.a_2.f(15, (fh.a_2) cachedCancel, null, cancelAligned, false);
             c3_2 localTypography = bn.h_2.a;
-            m0_2 cancelStyle = ((bn.g_2) composer.j(localTypography)).f;
+            TextStyle cancelStyle = ((bn.g_2) composer.j(localTypography)).f;
             i7_2.b(cancelLabel, cancelModifier, ((bn.a_2) composer.j(localColors)).r, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, null, cancelStyle, composer, 0, 0, 65528);
             // dirty & 0xe forwards the sheetTitle change bits to the text call, so the title text
@@ -250,14 +250,14 @@ public abstract class CollectionSheetsKt {
                 composer.o0(cachedDone);
             }
             r_2 doneModifier = androidx.compose.foundation.a_2.f(14, (fh.a_2) cachedDone, null, doneAligned, doneEnabled);
-            m0_2 doneStyle = ((bn.g_2) composer.j(localTypography)).f;
+            TextStyle doneStyle = ((bn.g_2) composer.j(localTypography)).f;
             i7_2.b(doneLabel, doneModifier, ((bn.a_2) composer.j(localColors)).r, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, doneStyle, composer, 0, 0, 65528);
             // This closes the header Row. The next q(true) at line 249 closes the outer Column, so
             // the text field is placed in the Column below the Row.
             composer.q(true);
             w_2 value = (w_2) textFieldValue.getValue();
-            m0_2 fieldStyle = ((bn.g_2) composer.j(localTypography)).i;
+            TextStyle fieldStyle = ((bn.g_2) composer.j(localTypography)).i;
             x0 defaultOptions = x0.e;
             int capitalization = defaultOptions.a;
             Boolean autoCorrect = defaultOptions.b;
@@ -515,7 +515,7 @@ public abstract class CollectionSheetsKt {
                 i7_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((bn.g_2) composer.j(localTypography)).f, composer, 0, 3120, 55294);
                 String savedConfirmation = b6.c0_2.e0(R.string.add_to_collection_saved_confirmation, composer);
-                m0_2 confirmationStyle = ((bn.g_2) composer.j(localTypography)).j;
+                TextStyle confirmationStyle = ((bn.g_2) composer.j(localTypography)).j;
                 i7_2.b(savedConfirmation, androidx.compose.foundation.layout.a_2.o(base, 0.0F, d_2.d, 0.0F, 0.0F, 13), 0L,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, null, confirmationStyle, composer, 48, 0, 65532);
                 composer.q(true);
@@ -535,7 +535,7 @@ public abstract class CollectionSheetsKt {
                 b0_2.c(alignment, iconTint, (fh.a_2) cachedDeleteClick, composer, 6);
                 composer.q(true);
                 String header = b6.c0_2.e0(R.string.add_to_collection_header, composer);
-                m0_2 headerStyle = ((bn.g_2) composer.j(localTypography)).f;
+                TextStyle headerStyle = ((bn.g_2) composer.j(localTypography)).f;
                 i7_2.b(header, androidx.compose.foundation.layout.a_2.o(base, 0.0F, d_2.f, 0.0F, bottomPadding, 5), 0L, 0L,
                         0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
                 String addTitle = b6.c0_2.e0(R.string.add_to_collection_title, composer);

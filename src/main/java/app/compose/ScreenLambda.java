@@ -29,7 +29,7 @@ import b0.e2_2;
 import b0.r1_2;
 import b0.w_2;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import b6.c0_2;
 
@@ -677,7 +677,7 @@ public final class ScreenLambda implements fh.e_2 {
                         a.a_2.t(R.dimen.icon_text_spacing, composer)));
                 i7_2.b(c0_2.e0(R.string.recipe_screen_ingredients_text, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        m0_2.a(((FeastTypography) composer.j(SharedCache.cache)).label,
+                        TextStyle.a(((FeastTypography) composer.j(SharedCache.cache)).label,
                                 ((ColourScheme) composer.j(colours)).accent, 0L, null, null, 0L, 0L, null, null, 0,
                                 16777214), composer, 0, 0, 65534);
                 composer.q(true);
@@ -831,7 +831,7 @@ public final class ScreenLambda implements fh.e_2 {
                     composer.q(false);
                 } else {
                     composer.d0(5060425);
-                    m0_2 subtitleStyle = m0_2.a(((FeastTypography) composer.j(typography)).subtitle,
+                    TextStyle subtitleStyle = TextStyle.a(((FeastTypography) composer.j(typography)).subtitle,
                             ((ColourScheme) composer.j(colours)).subtitleText, TextDimens.MediumText, null, null, 0L,
                             TextDimens.LargeSize, null, null, 0, 16646140);
                     Object onPositioned = composer.P();

@@ -1,6 +1,6 @@
 package app.links;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import gh.m_2;
 
@@ -11,9 +11,9 @@ import unnamed.TextUtils2;
  */
 public final class Link {
     public final String text, url;
-    public final m0_2 style;
+    public final TextStyle style;
 
-    public Link(String str, String str2, m0_2 linkStyle) {
+    public Link(String str, String str2, TextStyle linkStyle) {
         m_2.e(str, "text");
         m_2.e(str2, "url");
         text = str;

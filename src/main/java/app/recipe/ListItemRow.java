@@ -70,7 +70,7 @@ public final class ListItemRow implements fh.f_2 {
                                     primaryButton, composer0, false),
                             null, 0L, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            b3.m0_2.a(feastTypography.textProminentMedium, colourScheme.textLink, 0L, null, null, 0L,
+                            text.TextStyle.a(feastTypography.textProminentMedium, colourScheme.textLink, 0L, null, null, 0L,
                                     0L, null, null, 0, 16777214), composer0, 0, 0, 65534);
                 } else {
                     composer0.X();

@@ -19,7 +19,7 @@ import b0.t1_2;
 import b0.x_2;
 import b0.y_2;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import b6.c0_2;
 
@@ -202,7 +202,7 @@ public abstract class SearchComposablesKt {
                 unnamed.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f1.b_2.C(composer, j.d, materializedModifier);
-            m0_2 titleStyle = ((bn.g_2) composer.j(bn.h_2.a)).M;
+            TextStyle titleStyle = ((bn.g_2) composer.j(bn.h_2.a)).M;
             o_2 baseModifier = o_2.a;
             i7_2.b("Popular", androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 12, 1), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
             r_2 flowModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
@@ -386,7 +386,7 @@ public abstract class SearchComposablesKt {
             o_2 baseModifier = o_2.a;
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.p(baseModifier, iconTextSpacing));
             String buttonText = c0_2.e0(R.string.search_filter_button_text, composer);
-            m0_2 textStyle = ((bn.g_2) composer.j(bn.h_2.a)).D;
+            TextStyle textStyle = ((bn.g_2) composer.j(bn.h_2.a)).D;
             Object textSemantics = composer.P();
             // Remembered with no keys, so it is created once per slot.
             if (textSemantics == emptySlot) {
@@ -480,7 +480,7 @@ public abstract class SearchComposablesKt {
             actualModifier = modifierDefault != 0 ? o_2.a : actualModifier;
             // A 32 percent corner radius gives the pill shape.
             j0.d_2 shape = j0.e_2.a(32);
-            m0_2 textStyle = ((bn.g_2) composer.j(bn.h_2.a)).D;
+            TextStyle textStyle = ((bn.g_2) composer.j(bn.h_2.a)).D;
             x6_2 textFieldDefaults = x6_2.a;
             c3_2 colorsLocal = bn.b_2.a;
             long leadingIconFocused = ((bn.a_2) composer.j(colorsLocal)).p;

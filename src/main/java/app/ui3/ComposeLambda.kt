@@ -41,7 +41,7 @@ import b0.m1_2
 import b0.r1_2
 import b0.x_2
 import app.ui.functions.d0_2
-import app.ui.functions.m0_2
+import text.TextStyle as m0_2
 import b6.c0_2
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.e4_2

@@ -25,7 +25,7 @@ import app.viewmodel.CollectionSelection;
 import b0.v_2;
 import b0.z_2;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import b6.c0_2;
 
@@ -231,7 +231,7 @@ public final class SheetDialogContent implements fh.f_2 {
                             0L, null, null,
                             0L, 0,
                             false, 0, 0, null,
-                            m0_2.a(typography.textSupportingSmall,
+                            TextStyle.a(typography.textSupportingSmall,
                                     colours.textLink,
                                     0L, null, null, 0L, 0L,
                                     null, null, 0, 16777214), $composer4,

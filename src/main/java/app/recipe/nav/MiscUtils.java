@@ -26,7 +26,7 @@ import androidx.lifecycle.p0_2;
 import app.compose2.e2_2;
 import app.compose2.r1_2;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import b6.y_2;
 
@@ -627,7 +627,7 @@ public abstract class MiscUtils implements d_2 {
          b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.p(emptyModifier, badgeSpacing));
          String subtitle = isCooked ? s1.m_2.h(composer, -2060480473, R.string.cook_mode_subtitle_cooked, composer, false)
                : s1.m_2.h(composer, -2060385117, R.string.cook_mode_subtitle_not_cooked, composer, false);
-         m0_2 subtitleStyle = ((FeastTypography) composer.j(localTypography)).body;
+         TextStyle subtitleStyle = ((FeastTypography) composer.j(localTypography)).body;
          i7_2.b(subtitle, null, colours.badgeContent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
          composer.q(true);
          i2.c_2.c(xn.a_2.s(R.drawable.cooked_illustration, composer, 0), null,

@@ -13,7 +13,7 @@ import b0.k_2;
 import b0.x_2;
 import b0.y_2;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import f1.c3_2;
 import f1.n_2;
@@ -90,9 +90,9 @@ public final class AccountSettingsContent implements Function2 {
                         }
                         f1.b_2.C(composer, j.d, modifier);
                         c3_2 typographyLocal = SharedCache.cache;
-                        m0_2 nameStyle = ((FeastTypography) composer.j(typographyLocal)).textSupportingMedium;
+                        TextStyle nameStyle = ((FeastTypography) composer.j(typographyLocal)).textSupportingMedium;
                         i7_2.b(str, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65532);
-                        i7_2.b(accountSettingViewData.email, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, m0_2.a(((FeastTypography) composer.j(typographyLocal)).textSupportingSmall, ((ColourScheme) composer.j(ColourSchemes.provider)).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 16777214), composer, 0, 0, 65534);
+                        i7_2.b(accountSettingViewData.email, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((FeastTypography) composer.j(typographyLocal)).textSupportingSmall, ((ColourScheme) composer.j(ColourSchemes.provider)).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 16777214), composer, 0, 0, 65534);
                         // Closes the node first, then the group opened above; this order must
                         // mirror the opening order.
                         composer.q(true);
