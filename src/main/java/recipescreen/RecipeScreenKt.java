@@ -12,7 +12,7 @@ import b0.ColumnMeasurePolicy;
 import app.ui.functions.AnnotatedString;
 import app.ui.functions.SpanStyle;
 import app.ui.functions.TextLinkStyles;
-import app.ui.functions.TextStyle;
+import text.TextStyle;
 
 import b6.StringResources_androidKt;
 

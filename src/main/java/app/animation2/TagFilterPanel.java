@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.animation.SuspendTask;
 
-import app.ui.functions.TextStyle;
+import text.TextStyle;
 
 import resources.StringResources;
 

@@ -30,7 +30,7 @@ import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.SharedCache;
 
-import app.ui.functions.TextStyle;
+import text.TextStyle;
 
 // Composable content lambdas for a ContentState; kind selects which one runs.
 public final class ComposeContentLambda implements BiCallback {

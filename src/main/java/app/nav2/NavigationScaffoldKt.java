@@ -19,7 +19,7 @@ import f1.t_2;
 import f1.b_2;
 import app.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdate;
-import app.ui.functions.TextStyle;
+import text.TextStyle;
 import app.ui.graphics.ColourValues;
 import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.AlignmentCompanion;

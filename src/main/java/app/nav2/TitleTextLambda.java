@@ -2,7 +2,7 @@ package app.nav2;
 
 import f1.t_2;
 import f1.b_2;
-import app.ui.functions.TextStyle;
+import text.TextStyle;
 import functions.BiCallback;
 
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import layout.FlowRowScope;
 import layout.RowPolicies;
 import layout.RowScope;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import resources.AdjustEventFactory;
 
