@@ -1,5 +1,12 @@
 // Stand-in for androidx.compose.ui.text.font.Font (ResourceFont): a font known by its res/font id.
 package font;
 
-public record Font(int resId, f3.s_2 weight) {
+public final class Font {
+    public final int resId;
+    public final FontWeight weight;
+
+    public Font(int resId, FontWeight weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
 }

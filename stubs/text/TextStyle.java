@@ -6,19 +6,19 @@ import java.util.Objects;
 public final class TextStyle {
     public final long color;
     public final long fontSize;
-    public final f3.s_2 fontWeight;
+    public final font.FontWeight fontWeight;
     public final font.FontFamily fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
     public final Object decoration;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, lineBreak, defaults). */
-    public TextStyle(long color, long fontSize, f3.s_2 fontWeight, font.FontFamily fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object lineBreak, int defaults) {
         this(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, null);
     }
 
-    private TextStyle(long color, long fontSize, f3.s_2 fontWeight, font.FontFamily fontFamily, long letterSpacing,
+    private TextStyle(long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily, long letterSpacing,
             long lineHeight, Object decoration) {
         this.color = color;
         this.fontSize = fontSize;
@@ -30,29 +30,29 @@ public final class TextStyle {
     }
 
     /** copy$default(style, color, fontSize, fontWeight, ...): a cleared bit in defaults means that value is given. */
-    public static TextStyle copy$default(TextStyle s, long color, long fontSize, f3.s_2 fontWeight, Object fontStyle,
+    public static TextStyle copy$default(TextStyle s, long color, long fontSize, font.FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object a, Object b, Object decoration, int defaults) {
         return new TextStyle((defaults & 1) == 0 ? color : s.color, (defaults & 2) == 0 ? fontSize : s.fontSize,
                 (defaults & 4) == 0 ? fontWeight : s.fontWeight, s.fontFamily, s.letterSpacing, s.lineHeight,
                 decoration instanceof Integer ? s.decoration : decoration);
     }
 
-    public static TextStyle copy(TextStyle s, long color, long fontSize, f3.s_2 fontWeight, Object fontStyle,
+    public static TextStyle copy(TextStyle s, long color, long fontSize, font.FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object a, Object b, Object decoration, int defaults) {
         return copy$default(s, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, a, b, decoration, defaults);
     }
 
-    public static TextStyle a(TextStyle s, long color, long fontSize, f3.s_2 fontWeight, Object fontStyle,
+    public static TextStyle a(TextStyle s, long color, long fontSize, font.FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object a, Object b, Object decoration, int defaults) {
         return copy$default(s, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, a, b, decoration, defaults);
     }
 
-    public static TextStyle merge(TextStyle s, long color, long fontSize, f3.s_2 fontWeight, Object fontStyle,
+    public static TextStyle merge(TextStyle s, long color, long fontSize, font.FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object a, Object b, Object decoration, int defaults) {
         return copy$default(s, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, a, b, decoration, defaults);
     }
 
-    public static TextStyle create(TextStyle s, long color, long fontSize, f3.s_2 fontWeight, Object fontStyle,
+    public static TextStyle create(TextStyle s, long color, long fontSize, font.FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object a, Object b, Object decoration, int defaults) {
         return copy$default(s, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, a, b, decoration, defaults);
     }

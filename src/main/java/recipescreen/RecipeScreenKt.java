@@ -42,7 +42,7 @@ import f1.t_2;
 import f1.z0_2;
 import f1.z1_2;
 
-import f3.FontWeight;
+import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

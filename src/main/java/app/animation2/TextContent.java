@@ -77,7 +77,7 @@ public final class TextContent implements fh.e_2 {
                     String chipLabel = ((AnimatableChip) this.text).text;
                     font.FontFamily fontFamily = b4_2.P(l4_2.f(R.font.guardian_text_sans_medium));
                     long fontSize = i7.v_2.w(24);
-                    f3.s_2 textStyle2 = f3.s_2.c;
+                    font.FontWeight textStyle2 = font.FontWeight.c;
                     // A selected chip uses the fixed selected colour, and an unselected chip uses
                     // the colour it was given.
                     long textStyle = selected ? TagChipTokens.selectedTextColor : this.color;

@@ -134,7 +134,7 @@ class LambdaDispatcher(val kind: Int, val target: Any) : Function4<Any?, Any?, A
                 val intrinsics = target as j3.c_2
                 val result = (intrinsics.e as f3.j).b(
                     p1 as f3.i_2?,
-                    p2 as f3.s_2,
+                    p2 as font.FontWeight,
                     (p3 as f3.o_2).a,
                     (p4 as f3.p_2).a
                 )

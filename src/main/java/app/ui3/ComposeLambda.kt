@@ -46,7 +46,7 @@ import b6.c0_2
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.e4_2
 import f1.t_2
-import f3.s_2
+import font.FontWeight as s_2
 import app.lazylist2.b0_2
 import app.lazylist2.f0_2
 import q5.u_2

@@ -478,9 +478,9 @@ fun RecipeTypography(changed: Int, composer: f1.t_2, content: n1.d_2, darkTheme:
         } else {
             isTablet = false
         }
-        val semiBold = f3.s_2.d
-        val medium = f3.s_2.c
-        val bold = f3.s_2.e
+        val semiBold = font.FontWeight.d
+        val medium = font.FontWeight.c
+        val bold = font.FontWeight.e
         val headingBreak = m3.e_2.c
         val paragraphBreak = m3.e_2.d
         val simpleBreak = m3.e_2.b

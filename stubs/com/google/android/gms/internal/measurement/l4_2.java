@@ -32,6 +32,6 @@ public final class l4_2 {
 
     /** Font(resId): a res/font font at normal weight. */
     public static font.Font f(int resId) {
-        return new font.Font(resId, f3.s_2.f);
+        return new font.Font(resId, font.FontWeight.f);
     }
 }

@@ -46,17 +46,17 @@ public final class b0_2 {
     }
 
     /** FontWeight.Normal */
-    public static f3.s_2 u() {
-        return f3.s_2.f;
+    public static font.FontWeight u() {
+        return font.FontWeight.f;
     }
 
     /** FontWeight.Medium */
-    public static f3.s_2 v() {
-        return f3.s_2.c;
+    public static font.FontWeight v() {
+        return font.FontWeight.c;
     }
 
     /** FontWeight.Bold */
-    public static f3.s_2 w() {
-        return f3.s_2.e;
+    public static font.FontWeight w() {
+        return font.FontWeight.e;
     }
 }
