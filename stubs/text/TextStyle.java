@@ -11,6 +11,8 @@ public final class TextStyle {
     public final long letterSpacing;
     public final long lineHeight;
     public final Object decoration;
+    /** The character part of this style. */
+    public final SpanStyle spanStyle;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, lineBreak, defaults). */
     public TextStyle(long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily, long letterSpacing,
@@ -27,6 +29,7 @@ public final class TextStyle {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.decoration = decoration;
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, decoration);
     }
 
     /** copy$default(style, color, fontSize, fontWeight, ...): a cleared bit in defaults means that value is given. */

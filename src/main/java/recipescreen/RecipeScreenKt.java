@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import b0.ColumnMeasurePolicy;
 
 import app.ui.functions.AnnotatedString;
-import app.ui.functions.SpanStyle;
+import text.SpanStyle;
 import app.ui.functions.TextLinkStyles;
 import text.TextStyle;
 

@@ -44,7 +44,7 @@ import app.ui.functions.AnnotationRange;
 import app.ui.functions.LinkAnnotation;
 import app.ui.functions.MultiParagraph;
 import app.ui.functions.MutableRange;
-import app.ui.functions.SpanStyle;
+import text.SpanStyle;
 import app.ui.functions.SwitchFunction;
 import app.ui.functions.TextLayoutInput;
 import app.ui.functions.TextLayoutResult;

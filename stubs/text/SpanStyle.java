@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (named text.SpanStyle): the character values of a style; 0 / null = unspecified.
+package text;
+
+import font.FontFamily;
+import font.FontWeight;
+import java.util.Objects;
+
+public final class SpanStyle {
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+    public final FontFamily fontFamily;
+    public final long letterSpacing;
+    public final Object decoration;
+
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object decoration) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.decoration = decoration;
+    }
+
+    /** copy$default(style, fontWeight, defaults): bit 2 cleared means the weight is given. */
+    public static SpanStyle copy(SpanStyle s, FontWeight fontWeight, int defaults) {
+        return new SpanStyle(s.color, s.fontSize, (defaults & 4) == 0 ? fontWeight : s.fontWeight, s.fontFamily,
+                s.letterSpacing, s.decoration);
+    }
+
+    /** merge(other): the other's specified values win. */
+    public SpanStyle merge(SpanStyle o) {
+        if (o == null) {
+            return this;
+        }
+        return new SpanStyle(o.color != 0 ? o.color : color, o.fontSize != 0 ? o.fontSize : fontSize,
+                o.fontWeight != null ? o.fontWeight : fontWeight, o.fontFamily != null ? o.fontFamily : fontFamily,
+                o.letterSpacing != 0 ? o.letterSpacing : letterSpacing, o.decoration != null ? o.decoration : decoration);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SpanStyle t && color == t.color && fontSize == t.fontSize && letterSpacing == t.letterSpacing
+                && Objects.equals(fontWeight, t.fontWeight) && Objects.equals(fontFamily, t.fontFamily)
+                && Objects.equals(decoration, t.decoration);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, decoration);
+    }
+}
