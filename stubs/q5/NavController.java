@@ -1,0 +1,38 @@
+// Stand-in for androidx.navigation.NavController (minified name q5.NavController): navigation by route over a back stack.
+package q5;
+
+import android.content.Context;
+
+public class NavController {
+    public final Context a;
+    public final t5.e_2 b = new t5.e_2(this);
+    /** Whether the host's back handling is switched on. */
+    public boolean g;
+
+    public NavController(Context context) {
+        a = context;
+    }
+
+    public final void setGraph(v_2 graph) {
+        b.setGraph(graph);
+    }
+
+    /** popBackStack(): pops the current entry. */
+    public final boolean c() {
+        return b.popBackStack();
+    }
+
+    public final void navigate(String route, a0_2 options) {
+        b.navigate(route, options);
+    }
+
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask). */
+    public static void b(NavController controller, String route, a0_2 options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** popBackStack(route, inclusive). */
+    public static boolean d(NavController controller, String route, boolean inclusive) {
+        return controller.b.o(route, inclusive, false) && controller.b.b();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (minified name q5.j): a destination with its arguments.
+package q5;
+
+import android.os.Bundle;
+
+public final class j {
+    public final u_2 b;
+    public Bundle arguments;
+
+    public j(u_2 destination, Bundle arguments) {
+        b = destination;
+        this.arguments = arguments;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for androidx.navigation.NavDestination (minified name q5.u_2); a composable destination keeps its content.
+package q5;
+
+import android.os.Bundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class u_2 {
+    private static final Pattern ARG = Pattern.compile("\\{([^}]*)\\}");
+    public final NavDestinationImpl b;
+    /** The graph holding this destination. */
+    public v_2 c;
+    /** The composable content (AnimatedContentScope, NavBackStackEntry, Composer, Int) of a composable destination. */
+    public final Object content;
+
+    public u_2(String route, Object content) {
+        b = new NavDestinationImpl(route);
+        this.content = content;
+    }
+
+    public final String route() {
+        return (String) b.e;
+    }
+
+    /** The arguments that route fills in this destination's pattern, or null when it does not match. */
+    public final Bundle match(String route) {
+        String pattern = route();
+        if (pattern == null || route == null) {
+            return null;
+        }
+        String[] p = pattern.split("\\?", 2);
+        String[] r = route.split("\\?", 2);
+        Matcher m = ARG.matcher(p[0]);
+        StringBuilder regex = new StringBuilder();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        int last = 0;
+        while (m.find()) {
+            regex.append(Pattern.quote(p[0].substring(last, m.start()))).append("([^/]*)");
+            names.add(m.group(1));
+            last = m.end();
+        }
+        regex.append(Pattern.quote(p[0].substring(last)));
+        Matcher rm = Pattern.compile(regex.toString()).matcher(r[0]);
+        if (!rm.matches()) {
+            return null;
+        }
+        Bundle args = new Bundle();
+        for (int i = 0; i < names.size(); i++) {
+            args.putString(names.get(i), android.net.Uri.decode(rm.group(i + 1)));
+        }
+        if (r.length > 1) {
+            for (String pair : r[1].split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && !pair.startsWith("{", eq + 1)) {
+                    args.putString(pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)));
+                }
+            }
+        }
+        return args;
+    }
+}

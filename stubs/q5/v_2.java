@@ -1,0 +1,35 @@
+// Stand-in for androidx.navigation.NavGraph (minified name q5.v_2): destinations by route and a start route.
+package q5;
+
+import java.util.ArrayList;
+
+public class v_2 extends u_2 {
+    public final ArrayList<u_2> nodes = new ArrayList<>();
+    public final String startRoute;
+
+    public v_2(String route, String startRoute) {
+        super(route, null);
+        this.startRoute = startRoute;
+    }
+
+    public final void add(u_2 node) {
+        node.c = this;
+        nodes.add(node);
+    }
+
+    /** The destination (searching nested graphs) whose route pattern is or matches route. */
+    public final u_2 find(String route) {
+        for (u_2 node : nodes) {
+            if (route.equals(node.route()) || node.match(route) != null) {
+                return node;
+            }
+            if (node instanceof v_2) {
+                u_2 inner = ((v_2) node).find(route);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl (minified name t5.e_2): the back stack and its bookkeeping.
+package t5;
+
+import android.os.Bundle;
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import q5.a0_2;
+import q5.j;
+import q5.u_2;
+import q5.v_2;
+
+public final class e_2 {
+    public final q5.NavController a;
+    public v_2 c;
+    public final ArrayDeque<j> f = new ArrayDeque<>();
+    public final q5.NavigatorProvider s = new q5.NavigatorProvider();
+    /** currentBackStackEntryFlow. */
+    public final MutableStateFlow<j> currentEntry = StateFlowKt.MutableStateFlow(null);
+
+    public e_2(q5.NavController controller) {
+        a = controller;
+    }
+
+    public void setGraph(v_2 graph) {
+        c = graph;
+        f.clear();
+        navigate(graph.startRoute, null);
+    }
+
+    /** currentDestination. */
+    public u_2 g() {
+        j entry = f.lastOrNull();
+        return entry == null ? null : entry.b;
+    }
+
+    public void navigate(String route, a0_2 options) {
+        u_2 destination = c == null ? null : c.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
+        }
+        while (destination instanceof v_2) {
+            route = ((v_2) destination).startRoute;
+            destination = ((v_2) destination).find(route);
+        }
+        Bundle args = destination.match(route);
+        if (options != null && options.popUpToRoute != null) {
+            o(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState);
+        }
+        j top = f.lastOrNull();
+        if (options != null && options.singleTop && top != null && top.b == destination) {
+            top.arguments = args;
+        } else {
+            f.addLast(new j(destination, args));
+        }
+        b();
+    }
+
+    /** popBackStack(). */
+    public boolean popBackStack() {
+        if (f.isEmpty()) {
+            return false;
+        }
+        f.removeLast();
+        return b();
+    }
+
+    /** popBackStackInternal(route, inclusive, saveState): false when no entry has that route. */
+    public boolean o(String route, boolean inclusive, boolean saveState) {
+        int index = f.size() - 1;
+        while (index >= 0 && !route.equals(f.get(index).b.route()) && f.get(index).b.match(route) == null) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        boolean popped = f.size() > keep;
+        while (f.size() > keep) {
+            f.removeLast();
+        }
+        return popped;
+    }
+
+    /** dispatchOnDestinationChanged(): publishes the current entry. */
+    public boolean b() {
+        currentEntry.setValue(f.lastOrNull());
+        return true;
+    }
+}
