@@ -17,6 +17,14 @@ public class NavController {
         b.setGraph(graph);
     }
 
+    /** NavHost's body: runs the current entry's composable content (scope, entry, composer, changed). */
+    public final void host(f1.t_2 composer) {
+        j entry = b.f.lastOrNull();
+        if (entry != null && entry.b.content != null) {
+            ((kotlin.jvm.functions.Function4) entry.b.content).invoke(null, entry, composer, 0);
+        }
+    }
+
     /** popBackStack(): pops the current entry. */
     public final boolean c() {
         return b.popBackStack();
