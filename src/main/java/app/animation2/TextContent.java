@@ -5,7 +5,7 @@ import app.animation.i7_2;
 import b0.r1_2;
 import b0.t1_2;
 
-import app.ui.functions.m0_2;
+import text.TextStyle;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -75,13 +75,13 @@ public final class TextContent implements fh.e_2 {
                     r1.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, tagPadding, TagChipTokens.endPadding, tagPadding, 1);
                     // Kind 0 requires text to be an AnimatableChip, or this cast throws.
                     String chipLabel = ((AnimatableChip) this.text).text;
-                    f3.l_2 fontFamily = b4_2.P(l4_2.f(R.font.guardian_text_sans_medium));
+                    font.FontFamily fontFamily = b4_2.P(l4_2.f(R.font.guardian_text_sans_medium));
                     long fontSize = i7.v_2.w(24);
                     f3.s_2 textStyle2 = f3.s_2.c;
                     // A selected chip uses the fixed selected colour, and an unselected chip uses
                     // the colour it was given.
                     long textStyle = selected ? TagChipTokens.selectedTextColor : this.color;
-                    m0_2 ippTextStyle = new m0_2(textStyle, fontSize, textStyle2, fontFamily, 0L, 0, 0L, 0, 16777176);
+                    TextStyle ippTextStyle = new TextStyle(textStyle, fontSize, textStyle2, fontFamily, 0L, 0, 0L, 0, 16777176);
                     i7_2.b(chipLabel, paddingModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ippTextStyle, composer, 0, 0, 65532);
                     // Closes the row node that was opened above.
                     composer.q(true);
