@@ -69,7 +69,7 @@ import f1.z1_2;
 import f1.b3_2;
 
 import text.AnnotatedText;
-import text.TextStyleSpec;
+import text.TextStyle;
 
 import textstyle.TextAlignValue;
 
@@ -169,14 +169,14 @@ public abstract class OnboardingKt {
                 }
                 String title = AdjustEventFactory.stringResource(viewData.titleRes, composer);
                 c3_2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+                TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
                 i7_2.text(title,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), topSpacing, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 8), 0L, 0L,
                         0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                 b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 20));
                 String body = AdjustEventFactory.stringResource(viewData.bodyRes, composer);
-                TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
                 i7_2.text(body,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), bottomSpacing, 2), 0L, 0L,
@@ -188,7 +188,7 @@ public abstract class OnboardingKt {
                         AspectRatios.aspectRatio(androidx.compose.foundation.layout.d_2.e(root, horizontalPadding), 1.0F), null, null, 0.0F, null, composer, 48,
                         120);
                 AnnotatedText text = viewData.text;
-                TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
+                TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
                 i7_2.annotatedText(text,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding), 0.0F,
                         topSpacing, 0.0F, bottomSpacing, 5), 0L, 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0,
@@ -352,9 +352,9 @@ public abstract class OnboardingKt {
                 }
                 b_2.setNodeValue(composer, setModifier, skipMaterialized);
                 String skipText = AdjustEventFactory.stringResource(swipeEnabled ? R.string.onboarding_skip_label_variant : R.string.onboarding_skip_label, composer);
-                TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
+                TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
                 c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
-                TextStyleSpec skipStyle = TextStyleSpec.copy(labelStyle, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
+                TextStyle skipStyle = TextStyle.copy(labelStyle, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
                 i7_2.text(skipText, androidx.compose.foundation.layout.a_2.m(root, 0.0F, 16, 1), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, skipStyle, composer, 48, 0, 65532);
                 composer.startReplaceGroup(-1755084211);
@@ -448,7 +448,7 @@ public abstract class OnboardingKt {
                 float skipAlpha = !last ? 1.0F : 0.0F;
                 b3_2 skipAlphaState = FloatAnimations.animateFloat(skipAlpha, AnimationSpecs.tween(300, 0, Easings.standard, 2), skipLabelName, composer, 0, 20);
                 String skipText = AdjustEventFactory.stringResource(R.string.onboarding_skip_label, composer);
-                TextStyleSpec skipStyle = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null,
+                TextStyle skipStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null,
                         null, 0, 16744446);
                 boolean skipEnabled = !last;
                 boolean skipChanged = ($dirty3 & 0x1c00000) == 8388608 | composer.changed(pagerState);

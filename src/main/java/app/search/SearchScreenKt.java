@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import material.AppText;
 
-import text.TextStyleRef;
+import text.TextStyle;
 
 import resources.AdjustEventFactory;
 
@@ -85,7 +85,7 @@ public abstract class SearchScreenKt {
         // not forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             FeastTypography feastTypography = (FeastTypography) composer.consume(SharedCache.cache);
-            TextStyleRef textStyle = feastTypography.appTextSans;
+            TextStyle textStyle = feastTypography.appTextSans;
             AppText.show(str, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, 0L, null, new ArityLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 65020);
         } else {
             composer.skipToGroupEnd();
