@@ -11,7 +11,7 @@ import app.feast.billing.Subscription;
 
 import com.google.firebase.messaging.Unit;
 
-import f3.FontFamily;
+import font.FontFamily;
 import f3.FontFamilyResolver;
 import f3.FontStyle;
 
