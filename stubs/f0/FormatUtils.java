@@ -6,7 +6,7 @@ public final class FormatUtils {
     }
 
     public static String k(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return format.FormatUtils.concat(a, b, c, d, e);
     }
 
     public static String concat(String a, String b, String c, String d, String e) {
@@ -22,10 +22,10 @@ public final class FormatUtils {
     }
 
     public static int addLongHash(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+        return format.FormatUtils.combineLong(hash, factor, value);
     }
 
     public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return format.FormatUtils.mixBooleanHash(hash, factor, value);
     }
 }

@@ -8,7 +8,7 @@ public final class s_2 {
     public static int a(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 
     /** (hash + Long.hashCode(value)) * factor. */
-    public static int b(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static int b(int hash, int factor, long value) { return format.FormatUtils.combineLong(hash, factor, value); }
 
     /** a + from + b + to. */
     public static String f(int from, int to, String a, String b) { return a + from + b + to; }

@@ -12,7 +12,7 @@ public final class m_2 {
     private m_2() {}
 
     /** (hash + s.hashCode()) * factor. */
-    public static int c(String s, int hash, int factor) { return (hash + s.hashCode()) * factor; }
+    public static int c(String s, int hash, int factor) { return unnamed.TextUtils2.mixHash(s, hash, factor); }
 
     /** A replace group closed at once, then the when-branch failure to throw. */
     public static NoWhenBranchMatchedException d(int key, t_2 composer, boolean isNode) {

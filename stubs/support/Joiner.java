@@ -7,7 +7,7 @@ public final class Joiner {
     private Joiner() {}
     public static int combineHash(Object field, int hash, int multiplier) { return TextUtils2.mixHash(field, hash, multiplier); }
     public static int hashWithString(Object field, int hash, int multiplier) { return combineHash(field, hash, multiplier); }
-    public static int hashWithInt(int field, int hash, int multiplier) { return (hash + Integer.hashCode(field)) * multiplier; }
+    public static int hashWithInt(int field, int hash, int multiplier) { return hashing.Joiner.combineInt(field, hash, multiplier); }
     public static int hashWith(int hash, int multiplier, Object field) { return combineHash(field, hash, multiplier); }
     public static String finishWithLong(long value, String end, StringBuilder sb) { return TextUtils2.appendAndBuild(sb, value, end); }
     public static String finishWith(StringBuilder sb, String label, Object value, String end) { sb.append(label); return TextUtils2.appendAndBuild(sb, value, end); }

@@ -7,12 +7,12 @@ public final class FormatUtils {
 
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int b(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return format.FormatUtils.combineLong(hash, multiplier, value);
     }
 
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int c(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return format.FormatUtils.mixBooleanHash(hash, multiplier, value);
     }
 
     /** The step for a Compose Color field, stored as a long. */
@@ -22,8 +22,6 @@ public final class FormatUtils {
 
     /** Appends value and end, and returns the text. */
     public static String h(Object value, String end, StringBuilder sb) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return unnamed.TextUtils2.appendAndBuild(sb, value, end);
     }
 }
