@@ -7,7 +7,7 @@ import app.recipe3.RecipeDifficultyEntity;
 import app.recipe3.RecipeIngredient;
 import app.recipe3.RecipeInstructionEntity;
 import app.recipe3.RecipeServingEntity;
-import app.recipe3.RecipeSponsor;
+import app.recipe3.RecipeSponsorEntity;
 import app.recipe3.RecipeTiming;
 
 import gh.m_2;
@@ -95,7 +95,7 @@ public final class FeastJsonParser {
     public static List toRecipeSponsors(String json) {
         m_2.e(json, "json");
         ti.c_2 defaultJson = ti.c_2.d;
-        return (List) defaultJson.b(json, new si.d_2(RecipeSponsor.Companion.serializer(), 0));
+        return (List) defaultJson.b(json, new si.d_2(RecipeSponsorEntity.Companion.serializer(), 0));
     }
 
     public static List toContributorTags(String json) {

@@ -213,7 +213,7 @@ public final class RecipeContentEntity {
         result = result * 31 + techniquesUsedIds.hashCode();
         // This hashes difficultyLevel.value rather than the entity itself, so two difficulties
         // with equal value hash alike whatever their other state.
-        result = result * 31 + (difficultyLevel == null ? 0 : difficultyLevel.value.hashCode());
+        result = result * 31 + (difficultyLevel == null ? 0 : difficultyLevel.id.hashCode());
         result = result * 31 + (serves == null ? 0 : serves.hashCode());
         result = result * 31 + timings.hashCode();
         result = result * 31 + instructions.hashCode();

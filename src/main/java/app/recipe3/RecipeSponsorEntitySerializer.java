@@ -59,17 +59,17 @@ public final class RecipeSponsorEntitySerializer implements GeneratedSerializer 
         String sponsorshipType = target.sponsorshipType;
         String sponsorName = target.sponsorName;
         // Optional elements are written only when non-null or when defaults must be encoded
-        if (output.shouldEncodeElementDefault(serialDesc) || sponsorName != null) output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, sponsorName);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || sponsorName != null) output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, sponsorName);
         // Same rule as the line above: a null value is skipped unless the encoder asks for
         // defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || sponsorshipType != null) output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, sponsorshipType);
-        if (output.shouldEncodeElementDefault(serialDesc) || sponsorLogo != null) output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, sponsorLogo);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || sponsorshipType != null) output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, sponsorshipType);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || sponsorLogo != null) output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, sponsorLogo);
         // Width and height use FloatSerializer; boxed Float allows a null for an absent size.
-        if (output.shouldEncodeElementDefault(serialDesc) || sponsorLogoWidth != null) output.encodeNullableSerializableElement(serialDesc, 3, FloatSerializer.INSTANCE, sponsorLogoWidth);
-        if (output.shouldEncodeElementDefault(serialDesc) || target.sponsorLogoHeight != null) output.encodeNullableSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, target.sponsorLogoHeight);
-        if (output.shouldEncodeElementDefault(serialDesc) || target.sponsorLink != null) output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, target.sponsorLink);
-        if (output.shouldEncodeElementDefault(serialDesc) || validFrom != null) output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, validFrom);
-        if (output.shouldEncodeElementDefault(serialDesc) || validTo != null) output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, validTo);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || sponsorLogoWidth != null) output.encodeNullableSerializableElement(serialDesc, 3, FloatSerializer.INSTANCE, sponsorLogoWidth);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || target.sponsorLogoHeight != null) output.encodeNullableSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, target.sponsorLogoHeight);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || target.sponsorLink != null) output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, target.sponsorLink);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || validFrom != null) output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, validFrom);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || validTo != null) output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, validTo);
         // Closing the structure after all writes; skipped elements leave no trace in the output.
         output.endStructure(serialDesc);
     }
