@@ -62,8 +62,9 @@ public abstract class RoomDatabase {
         final Class<T> klass;
         final String name;
         final List<e6.a_2> migrations = new ArrayList<>();
-        final List<Object> converters = new ArrayList<>();
-        public final List<Callback> e = new ArrayList<>();
+        final List<Callback> callbacks = new ArrayList<>();
+        /** The provided type converters (the DI adds each database's JSON converters here). */
+        public final List<Object> e = new ArrayList<>();
 
         public Builder(Context context, Class<T> klass, String name) {
             this.context = context;
@@ -77,12 +78,12 @@ public abstract class RoomDatabase {
         }
 
         public Builder<T> addCallback(Callback callback) {
-            e.add(callback);
+            callbacks.add(callback);
             return this;
         }
 
         public Builder<T> addTypeConverter(Object converter) {
-            converters.add(converter);
+            e.add(converter);
             return this;
         }
 
@@ -95,8 +96,8 @@ public abstract class RoomDatabase {
             } catch (ReflectiveOperationException ex) {
                 throw new RuntimeException("Cannot find implementation for " + klass.getName(), ex);
             }
-            for (Object c : converters) db.typeConverters.put(c.getClass(), c);
-            db.open(context, name, migrations, e);
+            for (Object c : e) db.typeConverters.put(c.getClass(), c);
+            db.open(context, name, migrations, callbacks);
             return db;
         }
     }

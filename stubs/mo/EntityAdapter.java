@@ -46,4 +46,9 @@ public abstract class EntityAdapter {
     public void B(l6.a_2 connection, Iterable<?> entities) {
         A(connection, entities);
     }
+
+    /** insert(connection, vararg entities). */
+    public void B(l6.a_2 connection, Object[] entities) {
+        A(connection, java.util.Arrays.asList(entities));
+    }
 }

@@ -123,6 +123,27 @@ public final class FeastJsonParser {
         return recipeSource;
     }
 
+    // The DAOs call the converters under these names too.
+    public static SavedRecipeSource toSyncStatus(String status) { return toRecipeSyncStatus(status); }
+    public static SavedRecipeSource toSavedRecipeSource(String status) { return toRecipeSyncStatus(status); }
+    public static String savedRecipeSourceToString(SavedRecipeSource status) { return fromRecipeSyncStatus(status); }
+    public static RecipeSourceValue toRecipeSourceValue(String source) { return toRecipeSource(source); }
+    public static List toContributors(String json) { return toContributorTags(json); }
+    public static List toIngredients(String json) { return toRecipeIngredients(json); }
+    public static List toServes(String json) { return toRecipeServings(json); }
+    public static List toInstructions(String json) { return toRecipeInstructions(json); }
+    public static List toSponsors(String json) { return toRecipeSponsors(json); }
+
+    /** The difficultyLevel column holds one difficulty. */
+    public static RecipeDifficultyEntity toDifficulty(String json) {
+        return (RecipeDifficultyEntity) ti.c_2.d.b(json, (oi.a_2) oi.a_2.of(RecipeDifficultyEntity.Companion.serializer()));
+    }
+
+    /** The timings column holds a list of timings. */
+    public static List toTimings(String json) {
+        return (List) ti.c_2.d.b(json, new si.d_2(RecipeTiming.Companion.serializer(), 0));
+    }
+
     public static List toStringList(String json) {
         m_2.e(json, "json");
         ti.c_2 defaultJson = ti.c_2.d;
@@ -170,5 +191,9 @@ public final class FeastJsonParser {
         m_2.e(list, "list");
         ti.c_2 format = this.json;
         return format.c(new si.d_2(p1_2.a, 0), list);
+    }
+
+    public final String encodeIngredients(List list) {
+        return fromStringList(list);
     }
 }

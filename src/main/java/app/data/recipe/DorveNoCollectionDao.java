@@ -12,7 +12,7 @@ public final class DorveNoCollectionDao {
 
     public DorveNoCollectionDao(RoomDatabase database) {
         // database is assigned before the inserter receives this.
-        this.lazyFlow = qc.LazyUtils.lazy(new app.feast.db.DatabaseSupplier(database, 6));
+        this.lazyFlow = qc.b_2.y(new app.feast.db.DatabaseSupplier(database, 6));
         this.database = database;
         this.refreshCallback = new app.feast.db.EntityInserter(4, this);
     }

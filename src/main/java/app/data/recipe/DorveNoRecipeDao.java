@@ -18,7 +18,7 @@ public final class DorveNoRecipeDao {
      * through this DAO.
      */
     public DorveNoRecipeDao(RoomDatabase database) {
-        this.daoLazy = qc.LazyUtils.lazy(new app.feast.db.DatabaseSupplier(database, 7));
+        this.daoLazy = qc.b_2.y(new app.feast.db.DatabaseSupplier(database, 7));
 
         this.database = database;
         this.refreshCallback = new app.feast.db.EntityInserter(5, this);

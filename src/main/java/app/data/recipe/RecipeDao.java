@@ -2,7 +2,7 @@ package app.data.recipe;
 
 import app.data.dao.DaoActionFunction;
 
-import app.feast.db.DatabaseLambda;
+import app.feast.db.DatabaseSupplier;
 
 import app.recipe3.FeaturedImage;
 import app.recipe3.RecipeContentEntity;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import java.util.Set;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import maps.IndexedHashMap;
 
@@ -34,14 +34,14 @@ import text.StringBuilders;
  * fields are only built on first use.
  */
 public final class RecipeDao {
-    public final LazyValue converters;
+    public final Lazy converters;
     public final RoomDatabase database;
     public final RecipeNotesDaoImpl contributorsContinuation;
     public final RecipeNotesDaoImpl recipesContinuation;
 
     public RecipeDao(RoomDatabase database) {
         // Built lazily, so no converter work happens until a row actually needs decoding.
-        this.converters = LazyFactory.create(new DatabaseLambda(database, 3));
+        this.converters = LazyFactory.create(new DatabaseSupplier(database, 3));
         this.database = database;
         this.contributorsContinuation = new RecipeNotesDaoImpl(0);
         this.recipesContinuation = new RecipeNotesDaoImpl(1);

@@ -3,8 +3,8 @@ package app.data.recipe;
 import b6.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import app.data.dao.DaoActionFunction;
-import database.RecipeJsonParser;
-import db.DatabaseValueLoader;
+import database.FeastJsonParser;
+import app.feast.db.DatabaseSupplier;
 import app.feast.db.EntityInserter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,13 +25,17 @@ public final class RecipeRepository {
 
    public RecipeRepository(RoomDatabase db) {
       // The converters are created on the first getConverters call, not at construction.
-      this.converters = LazyKt.lazy(new DatabaseValueLoader(db, 4));
+      this.converters = LazyKt.lazy(new DatabaseSupplier(db, 4));
       this.db = db;
       this.recipeFlow = new EntityInserter(3, this);
    }
 
-   public final RecipeJsonParser getConverters() {
-      return (RecipeJsonParser)this.converters.getValue();
+   public final FeastJsonParser getConverters() {
+      return (FeastJsonParser)this.converters.getValue();
+   }
+
+   public final FeastJsonParser converters() {
+      return getConverters();
    }
 
    public final Flow observeRecipe(String id) {

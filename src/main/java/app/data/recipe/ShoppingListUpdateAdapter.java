@@ -39,7 +39,7 @@ public final class ShoppingListUpdateAdapter extends mb.a_2 {
         Intrinsics.checkNotNullParameter(list, "list");
         feastJsonParser.json.getClass();
         // Items are stored as one JSON text column.
-        statement.bindText(2, feastJsonParser.json.encodeToString(new si.SerializerWrapper(ShoppingListItem.Companion.serializer(), 0), list));
+        statement.bindText(2, feastJsonParser.json.encodeToString(new si.d_2(ShoppingListItem.Companion.serializer(), 0), list));
         statement.bindDouble(3, shoppingListEntity.scaleValue);
         statement.bindLong(4, shoppingListEntity.lastModified);
         statement.bindText(5, str);

@@ -2,30 +2,28 @@ package app.feast.db;
 
 import com.google.android.gms.internal.measurement.q6_2;
 import java.util.List;
-import app.database.FeastConverters;
+import app.recipes.store.CollectionDaoImpl;
 import app.feast.db2.FeastContainerDao;
 import app.feast.db2.FeastFrontDao;
-import lm.ContainerItem;
-import lm.FeastContainerEntity;
-import lm.FeastFrontEntity;
-import database.RecipeConverters;
+import app.feast.model.ContainerItem;
+import app.feast.model.FeastContainerEntity;
+import app.feast.model.FeastFrontEntity;
+import database.FeastJsonParser;
 import mo.EntityAdapter;
-import app.data.recipe.RecipeDao;
-import app.data.recipe.RecipeTagDao;
-import app.data.recipe.ShoppingListDao;
-import oi.SerializationStrategy;
+import app.data.recipe.RecipeRepository;
+import kotlinx.serialization.SerializationStrategy;
 import app.data.recipe.DorveNoCollectionDao;
 import app.data.recipe.DorveNoRecipeDao;
 import app.recipe3.CommerceCta;
 import app.recipe3.FeaturedImage;
 import app.recipe3.RecipeContributorTagEntity;
 import app.recipe3.RecipeDifficultyEntity;
-import app.recipe3.RecipeEntityFull;
+import app.recipe3.RecipeContentEntity;
 import app.recipe3.RecipeIngredient;
 import app.recipe3.RecipeInstructionEntity;
 import app.recipe3.RecipeServingEntity;
-import app.recipe3.RecipeSponsor;
-import app.recipe3.RecipeTag;
+import app.recipe3.RecipeSponsorEntity;
+import app.recipe3.RecipeTagEntity;
 import app.recipe3.RecipeTagType;
 import app.recipe3.RecipeTiming;
 import app.recipe3.ShoppingListEntity;
@@ -35,9 +33,9 @@ import dorveno.entity.DorveNoCollectionEntity;
 import dorveno.entity.DorveNoRecipesCrossRef;
 import dorveno.entity.RecipeSourceValue;
 import dorveno.entity.SavedRecipeSource;
-import si.SerializerWrapper;
-import si.StringSerializer;
-import ti.JsonFormat;
+import si.d_2;
+import kotlinx.serialization.internal.StringSerializer;
+import ti.c_2;
 
 /**
  * Each kind value selects one table: createQuery() and bind() must agree on the same column order
@@ -96,10 +94,10 @@ public final class EntityInserter extends EntityAdapter {
             // triggers its creation.
             JsonHolder holder = (JsonHolder) database.jsonLazy.getValue();
             List recipes = collection.recipes;
-            JsonFormat json = holder.json;
+            c_2 json = holder.json;
             // Recipes are written as a JSON array of strings; an empty list becomes "[]", not
             // NULL.
-            statement.bindText(5, json.encodeToString(new SerializerWrapper(StringSerializer.INSTANCE, 0), recipes));
+            statement.bindText(5, json.encodeToString(new d_2(StringSerializer.INSTANCE, 0), recipes));
             return;
          }
          case 1: {
@@ -116,28 +114,28 @@ public final class EntityInserter extends EntityAdapter {
             } else {
                statement.bindText(5, body);
             }
-            FeastConverters converters = (FeastConverters) ((FeastContainerDao) this.owner).convertersLazy.getValue();
+            app.database.JsonHolder converters = (app.database.JsonHolder) ((FeastContainerDao) this.owner).queries$delegate.getValue();
             List items = container.items;
-            JsonFormat json = converters.json;
-            statement.bindText(6, json.encodeToString(new SerializerWrapper(ContainerItem.Companion.serializer(), 0), items));
+            c_2 json = converters.json;
+            statement.bindText(6, json.encodeToString(new d_2(ContainerItem.Companion.serializer(), 0), items));
             return;
          }
          case 2: {
             FeastFrontEntity front = (FeastFrontEntity) entity;
             statement.bindText(1, front.id);
             statement.bindLong(2, front.lastUpdatedMs);
-            FeastConverters converters = (FeastConverters) ((FeastFrontDao) this.owner).convertersLazy.getValue();
+            app.database.JsonHolder converters = (app.database.JsonHolder) ((FeastFrontDao) this.owner).queries$delegate.getValue();
             List containerIds = front.containerIds;
-            JsonFormat json = converters.json;
+            c_2 json = converters.json;
             // The serializer here is the container entity's, so whatever containerIds holds must
             // encode with that serializer or the call fails at runtime.
-            statement.bindText(3, json.encodeToString(new SerializerWrapper(FeastContainerEntity.Companion.serializer(), 0), containerIds));
+            statement.bindText(3, json.encodeToString(new d_2(FeastContainerEntity.Companion.serializer(), 0), containerIds));
             return;
          }
          case 3: {
-            RecipeEntityFull recipe = (RecipeEntityFull) entity;
-            RecipeDao recipeDao = (RecipeDao) this.owner;
-            statement.bindText(1, recipe.id);
+            RecipeContentEntity recipe = (RecipeContentEntity) entity;
+            RecipeRepository recipeDao = (RecipeRepository) this.owner;
+            statement.bindText(1, recipe.contentId);
             statement.bindText(2, recipe.checksum);
             String canonicalArticle = recipe.canonicalArticle;
             int xorResult = 3 ^ 3;
@@ -162,8 +160,8 @@ public final class EntityInserter extends EntityAdapter {
             } else {
                // Converters are fetched from the DAO per field rather than cached; every non-null
                // JSON column goes through the same converters' json format.
-               RecipeConverters converters = recipeDao.getConverters();
-               JsonFormat json = converters.json;
+               FeastJsonParser converters = recipeDao.getConverters();
+               c_2 json = converters.json;
                featuredImageJson = json.encodeToString((SerializationStrategy) FeaturedImage.Companion.serializer(), featuredImage);
             }
             if (featuredImageJson == null) {
@@ -171,10 +169,10 @@ public final class EntityInserter extends EntityAdapter {
             } else {
                statement.bindText(6, featuredImageJson);
             }
-            RecipeConverters contributorConverters = recipeDao.getConverters();
+            FeastJsonParser contributorConverters = recipeDao.getConverters();
             List contributors = recipe.contributors;
-            JsonFormat contributorJson = contributorConverters.json;
-            statement.bindText(7, contributorJson.encodeToString(new SerializerWrapper(RecipeContributorTagEntity.Companion.serializer(), 0), contributors));
+            c_2 contributorJson = contributorConverters.json;
+            statement.bindText(7, contributorJson.encodeToString(new d_2(RecipeContributorTagEntity.Companion.serializer(), 0), contributors));
             List byline = recipe.byline;
             String bylineJson;
             if (byline == null) {
@@ -189,10 +187,10 @@ public final class EntityInserter extends EntityAdapter {
             } else {
                statement.bindText(8, bylineJson);
             }
-            RecipeConverters ingredientConverters = recipeDao.getConverters();
+            FeastJsonParser ingredientConverters = recipeDao.getConverters();
             List ingredients = recipe.ingredients;
-            JsonFormat ingredientJson = ingredientConverters.json;
-            statement.bindText(9, ingredientJson.encodeToString(new SerializerWrapper(RecipeIngredient.Companion.serializer(), 0), ingredients));
+            c_2 ingredientJson = ingredientConverters.json;
+            statement.bindText(9, ingredientJson.encodeToString(new d_2(RecipeIngredient.Companion.serializer(), 0), ingredients));
             // Diet, cuisine and meal type lists are required: they are passed straight to the
             // encoder with no null branch, unlike celebrationsIds.
             statement.bindText(10, recipeDao.getConverters().encodeIngredients(recipe.suitableForDietIds));
@@ -217,8 +215,8 @@ public final class EntityInserter extends EntityAdapter {
             if (difficultyLevel == null) {
                difficultyJson = null;
             } else {
-               RecipeConverters converters = recipeDao.getConverters();
-               JsonFormat json = converters.json;
+               FeastJsonParser converters = recipeDao.getConverters();
+               c_2 json = converters.json;
                difficultyJson = json.encodeToString((SerializationStrategy) RecipeDifficultyEntity.Companion.serializer(), difficultyLevel);
             }
             if (difficultyJson == null) {
@@ -231,23 +229,23 @@ public final class EntityInserter extends EntityAdapter {
             if (serves == null) {
                servesJson = null;
             } else {
-               RecipeConverters converters = recipeDao.getConverters();
-               JsonFormat json = converters.json;
-               servesJson = json.encodeToString(new SerializerWrapper(RecipeServingEntity.Companion.serializer(), 0), serves);
+               FeastJsonParser converters = recipeDao.getConverters();
+               c_2 json = converters.json;
+               servesJson = json.encodeToString(new d_2(RecipeServingEntity.Companion.serializer(), 0), serves);
             }
             if (servesJson == null) {
                statement.bindNull(17);
             } else {
                statement.bindText(17, servesJson);
             }
-            RecipeConverters timingConverters = recipeDao.getConverters();
+            FeastJsonParser timingConverters = recipeDao.getConverters();
             List timings = recipe.timings;
-            JsonFormat timingJson = timingConverters.json;
-            statement.bindText(18, timingJson.encodeToString(new SerializerWrapper(RecipeTiming.Companion.serializer(), 0), timings));
-            RecipeConverters instructionConverters = recipeDao.getConverters();
+            c_2 timingJson = timingConverters.json;
+            statement.bindText(18, timingJson.encodeToString(new d_2(RecipeTiming.Companion.serializer(), 0), timings));
+            FeastJsonParser instructionConverters = recipeDao.getConverters();
             List instructions = recipe.instructions;
-            JsonFormat instructionJson = instructionConverters.json;
-            statement.bindText(19, instructionJson.encodeToString(new SerializerWrapper(RecipeInstructionEntity.Companion.serializer(), 0), instructions));
+            c_2 instructionJson = instructionConverters.json;
+            statement.bindText(19, instructionJson.encodeToString(new d_2(RecipeInstructionEntity.Companion.serializer(), 0), instructions));
             String bookCredit = recipe.bookCredit;
             if (bookCredit == null) {
                statement.bindNull(20);
@@ -273,22 +271,22 @@ public final class EntityInserter extends EntityAdapter {
             }
             // Columns 23 to 25 are required lists; only the nullable fields above are guarded.
             statement.bindText(23, recipeDao.getConverters().encodeIngredients(recipe.filteredIngredientNames));
-            RecipeConverters sponsorConverters = recipeDao.getConverters();
+            FeastJsonParser sponsorConverters = recipeDao.getConverters();
             List sponsors = recipe.sponsors;
-            JsonFormat sponsorJson = sponsorConverters.json;
-            statement.bindText(24, sponsorJson.encodeToString(new SerializerWrapper(RecipeSponsor.Companion.serializer(), 0), sponsors));
-            RecipeConverters ctaConverters = recipeDao.getConverters();
+            c_2 sponsorJson = sponsorConverters.json;
+            statement.bindText(24, sponsorJson.encodeToString(new d_2(RecipeSponsorEntity.Companion.serializer(), 0), sponsors));
+            FeastJsonParser ctaConverters = recipeDao.getConverters();
             List commerceCtas = recipe.commerceCtas;
-            JsonFormat ctaJson = ctaConverters.json;
-            statement.bindText(25, ctaJson.encodeToString(new SerializerWrapper(CommerceCta.Companion.serializer(), 0), commerceCtas));
+            c_2 ctaJson = ctaConverters.json;
+            statement.bindText(25, ctaJson.encodeToString(new d_2(CommerceCta.Companion.serializer(), 0), commerceCtas));
             return;
          }
          case 4: {
-            RecipeTag tag = (RecipeTag) entity;
+            RecipeTagEntity tag = (RecipeTagEntity) entity;
             statement.bindText(1, tag.value);
             // Tag type is stored by its value string, not by ordinal, so reordering RecipeTagType
             // does not change stored rows.
-            RecipeConverters converters = (RecipeConverters) ((RecipeTagDao) this.owner).convertersLazy.getValue();
+            FeastJsonParser converters = (FeastJsonParser) ((DorveNoCollectionDao) this.owner).lazyFlow.getValue();
             RecipeTagType type = tag.type;
             statement.bindText(2, type.value);
             statement.bindText(3, tag.name);
@@ -303,10 +301,10 @@ public final class EntityInserter extends EntityAdapter {
          case 5: {
             ShoppingListEntity shoppingList = (ShoppingListEntity) entity;
             statement.bindText(1, shoppingList.recipeId);
-            RecipeConverters converters = (RecipeConverters) ((ShoppingListDao) this.owner).convertersLazy.getValue();
+            FeastJsonParser converters = (FeastJsonParser) ((DorveNoRecipeDao) this.owner).daoLazy.getValue();
             List items = shoppingList.items;
-            JsonFormat json = converters.json;
-            statement.bindText(2, json.encodeToString(new SerializerWrapper(ShoppingListItem.Companion.serializer(), 0), items));
+            c_2 json = converters.json;
+            statement.bindText(2, json.encodeToString(new d_2(ShoppingListItem.Companion.serializer(), 0), items));
             // scale_value is the third column; this call passes no index, so the column it fills
             // depends on how bindDouble picks its position.
             statement.bindDouble(3, shoppingList.scaleValue);
@@ -320,7 +318,7 @@ public final class EntityInserter extends EntityAdapter {
             statement.bindText(3, collection.collectionColourKey);
             statement.bindText(4, collection.type);
             statement.bindLong(5, collection.lastModifiedMs);
-            RecipeConverters converters = ((DorveNoCollectionDao) this.owner).getConverters();
+            FeastJsonParser converters = ((CollectionDaoImpl) this.owner).getConverters();
             // Sync status is stored by its value string, so renaming the constant does not affect
             // stored rows, but changing the value does.
             CollectionSyncStatus syncStatus = collection.syncStatus;
@@ -331,8 +329,8 @@ public final class EntityInserter extends EntityAdapter {
             DorveNoRecipesCrossRef crossRef = (DorveNoRecipesCrossRef) entity;
             statement.bindText(1, crossRef.collectionId);
             statement.bindText(2, crossRef.recipeId);
-            DorveNoRecipeDao recipeDao = (DorveNoRecipeDao) this.owner;
-            RecipeConverters statusConverters = recipeDao.getConverters();
+            app.recipes.store.RecipeRepository recipeDao = (app.recipes.store.RecipeRepository) this.owner;
+            FeastJsonParser statusConverters = recipeDao.getConverters();
             SavedRecipeSource syncStatus = crossRef.syncStatus;
             statement.bindText(3, syncStatus.value);
             statement.bindLong(4, crossRef.savedTimeMs);
@@ -344,7 +342,7 @@ public final class EntityInserter extends EntityAdapter {
             } else {
                statement.bindLong(5, firstPersistedAt);
             }
-            RecipeConverters sourceConverters = recipeDao.getConverters();
+            FeastJsonParser sourceConverters = recipeDao.getConverters();
             RecipeSourceValue recipeSource = crossRef.recipeSource;
             // Recipe source is also stored by its value string.
             statement.bindText(6, recipeSource.value);

@@ -2,7 +2,7 @@ package app.feast.db;
 
 import b6.RoomDatabase;
 import app.model.collection.CollectionType;
-import qc.Lazies;
+import qc.b_2;
 import kotlin.Lazy;
 
 /**
@@ -16,7 +16,7 @@ public final class FeastDatabase {
 
    public FeastDatabase(RoomDatabase database) {
       // Built lazily so JSON setup only happens when a collection is first encoded.
-      this.jsonLazy = Lazies.lazy(new JsonHolderInitializer(database, 0));
+      this.jsonLazy = b_2.y(new DatabaseSupplier(database, 0));
       this.database = database;
       // Kind 0 makes the adapter cast this object as its owner when binding.
       this.insertAdapter = new EntityInserter(0, this);

@@ -1,7 +1,7 @@
 package app.feast.db2;
 
 import app.feast.db.EntityInserter;
-import app.feast.db.QueryInitializer;
+import app.feast.db.DatabaseSupplier;
 
 import b6.RoomDatabase;
 
@@ -20,7 +20,7 @@ public final class FeastContainerDao {
     public FeastContainerDao(RoomDatabase roomDatabase) {
         // Query helpers are created lazily; the row readers only touch them to force
         // initialisation.
-        this.queries$delegate = qc.b_2.y(new QueryInitializer(roomDatabase, 1));
+        this.queries$delegate = qc.b_2.y(new DatabaseSupplier(roomDatabase, 1));
         this.__db = roomDatabase;
         this.__insertAdapter = new EntityInserter(1, this);
         this.__deleteAdapter = new FeastDeleteAdapter(0);
@@ -29,7 +29,7 @@ public final class FeastContainerDao {
     /**
      * Re-runs the full container query whenever the feast_container table changes.
      */
-    public final k_2 observeContainers() {
+    public final Flow observeContainers() {
         return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"feast_container"}, new FeastQueryFunction(0, this));
     }
 }

@@ -1,7 +1,7 @@
 package app.feast.db2;
 
 import app.feast.db.EntityInserter;
-import app.feast.db.QueryInitializer;
+import app.feast.db.DatabaseSupplier;
 
 import b6.RoomDatabase;
 
@@ -20,7 +20,7 @@ public final class FeastFrontDao {
     public FeastFrontDao(RoomDatabase roomDatabase) {
         // Helper 2 and inserter 2 differ from the container DAO's 1; the numbers must stay paired
         // per table.
-        this.queries$delegate = qc.b_2.y(new QueryInitializer(roomDatabase, 2));
+        this.queries$delegate = qc.b_2.y(new DatabaseSupplier(roomDatabase, 2));
         this.__db = roomDatabase;
         this.__insertAdapter = new EntityInserter(2, this);
         this.__deleteAdapter = new FeastDeleteAdapter(1);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 import kotlinx.coroutines.flow.Flow;
 
 import app.feast.db.EntityInserter;
-import feastdb.LazyInitializer;
+import app.feast.db.DatabaseSupplier;
 import app.feast.db2.FeastDeleteAdapter;
 import app.data.dao.DaoActionFunction;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import lazy.Lazies;
+import qc.b_2;
 
 import database.FeastJsonParser;
 
@@ -44,13 +44,17 @@ public final class RecipeRepository {
         this.database = database;
         // The dao is created lazily. Query objects call getDao only to force this creation before
         // the static converters run.
-        this.daoLazy = Lazies.lazy(new LazyInitializer(database, 9));
+        this.daoLazy = b_2.y(new DatabaseSupplier(database, 9));
         this.inserter = new EntityInserter(7, this);
         this.deleter = new FeastDeleteAdapter(3);
     }
 
     public final FeastJsonParser getDao() {
         return (FeastJsonParser) this.daoLazy.getValue();
+    }
+
+    public final FeastJsonParser getConverters() {
+        return getDao();
     }
 
     public final int countRecipes(String recipeId, String type, List<? extends SavedRecipeSource> syncStatuses) {

@@ -1,0 +1,34 @@
+// Stand-in for library helpers R8 merged under cq.b_2: Room's SQLiteConnectionUtil (last inserted row id,
+// changed row count) and androidx.savedstate's missing-key error.
+package cq;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    private static long single(l6.a_2 connection, String sql) {
+        l6.c_2 statement = connection.j0(sql);
+        try {
+            statement.e0();
+            return statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** getLastInsertedRowId(connection). */
+    public static long t(l6.a_2 connection) {
+        return single(connection, "SELECT last_insert_rowid()");
+    }
+
+    /** getTotalChangedRows(connection): rows changed by the last statement. */
+    public static int u(l6.a_2 connection) {
+        return (int) single(connection, "SELECT changes()");
+    }
+
+    /** keyOrValueNotFoundError(key). */
+    public static void v(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+}
