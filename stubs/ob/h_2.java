@@ -9,6 +9,9 @@ import kotlin.ranges.IntRange;
 public class h_2 {
     public static List A(Object[] items) { return ArraysKt.asList(items); }
     public static List z(Object item) { return CollectionsKt.listOf(item); }
+    /** createListBuilder() and build(builder), as buildList compiles to. */
+    public static List p() { return CollectionsKt.createListBuilder(); }
+    public static List m(List builder) { return CollectionsKt.build(builder); }
     public static void K() { CollectionsKt.throwIndexOverflow(); }
     public static IntRange t(java.util.Collection items) { return CollectionsKt.getIndices(items); }
     public static int u(List items) { return CollectionsKt.getLastIndex(items); }

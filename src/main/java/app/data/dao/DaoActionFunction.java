@@ -9,7 +9,7 @@ import app.cards.FeastViewModel;
 import app.cards.SuccessState;
 import collectionui.CollectionSuccess;
 import collectionui.CollectionViewModel;
-import app.converters.RecipeConverters;
+import database.FeastJsonParser;
 import app.cooking.CookModeTracking;
 import app.recipe.CookModeState;
 import app.effects.DisposeAction;
@@ -17,25 +17,24 @@ import app.events.RecipeEventParams;
 import app.headers.ListHeaderLambda;
 import dorveno.entity.DorveNoCollectionEntity;
 import dorveno.entity.DorveNoRecipesCrossRef;
-import app.dorveno.RecipeSource;
-import app.dorveno.SyncStatus;
-import app.myfeastdao.CollectionDao;
-import app.myfeastdao.DorveNoRecipesDao;
+import dorveno.entity.RecipeSourceValue;
+import dorveno.entity.SavedRecipeSource;
+import app.recipes.store.CollectionDaoImpl;
+import app.recipes.store.RecipeRepository;
 import app.ui3.RecipeReferrerHandler;
-import app.recipedao.ContributorDao;
-import app.recipedao.RecipeDao;
-import app.recipedao.RecipeEntityAdapter;
-import app.recipedao.RecipeMediaDao;
-import app.recipedao.RecipeNotesDao;
-import app.recipedao.ShoppingListDao;
-import app.recipemodel.ContributorEntity;
+import app.data.recipe.RecipeDao;
+import app.data.recipe.DorveNoCollectionDao;
+import app.data.recipe.RecipeNotesDaoImpl;
+import app.data.recipe.DorveNoRecipeDao;
+import app.data.recipe.RecipeNotesDao;
+import app.recipe3.RecipeContributorEntity;
 import app.recipemodel.ContributorWithRecipes;
-import app.recipemodel.DifficultyLevel;
+import app.recipe3.RecipeDifficultyEntity;
 import app.recipe3.FeaturedImage;
-import app.recipemodel.RecipeEntity;
-import app.recipe3.RecipeMediaRow;
-import app.recipemodel.RecipeNotesEntity;
-import app.recipemodel.ShoppingListEntity;
+import app.recipe3.RecipeContentEntity;
+import app.recipe3.RecipeTagEntity;
+import app.recipe3.RecipeNotesEntity;
+import app.recipe3.ShoppingListEntity;
 import app.recipe3.ShoppingListItem;
 import app.rows.RecipeRowLambda;
 import app.tracking.RecipeTracker;
@@ -165,20 +164,20 @@ public final class DaoActionFunction implements fh.c_2 {
                 case 5:
                     {
                         int index = 0;
-                        ContributorDao contributorDao = (ContributorDao) target;
-                        ContributorEntity[] contributors = (ContributorEntity[]) argument;
+                        RecipeDao contributorDao = (RecipeDao) target;
+                        RecipeContributorEntity[] contributors = (RecipeContributorEntity[]) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
-                        RecipeEntityAdapter adapter = contributorDao.contributorAdapter;
+                        RecipeNotesDaoImpl adapter = contributorDao.contributorsContinuation;
                         adapter.getClass();
-                        tg.b_2 ids = ob.h_2.p();
+                        List ids = ob.h_2.p();
                         l6.c_2 statement = connection.j0("INSERT OR REPLACE INTO `contributor` (`id`,`name`,`bio`,`imageUrlTemplate`) VALUES (?,?,?,?)");
                         try {
                             int length = contributors.length;
                             // Result ids line up with the input array by position: one entry per
                             // element, null elements included.
                             for (; index < length; index++) {
-                                ContributorEntity contributor = contributors[index];
+                                RecipeContributorEntity contributor = contributors[index];
                                 if (contributor != null) {
                                     adapter.f(statement, contributor);
                                     statement.e0();
@@ -240,7 +239,7 @@ public final class DaoActionFunction implements fh.c_2 {
                                 // before reading; id and name are read directly.
                                 String bio = statement.isNull(bioColumn) ? null : statement.T(bioColumn);
                                 String imageUrlTemplate = statement.isNull(imageColumn) ? null : statement.T(imageColumn);
-                                list.add(new ContributorEntity(id, name, bio, imageUrlTemplate));
+                                list.add(new RecipeContributorEntity(id, name, bio, imageUrlTemplate));
                             }
                         } finally {
                             statement.close();
@@ -249,17 +248,17 @@ public final class DaoActionFunction implements fh.c_2 {
                     }
                 case 7:
                     {
-                        ContributorDao contributorDao = (ContributorDao) target;
+                        RecipeDao contributorDao = (RecipeDao) target;
                         ArrayList list = (ArrayList) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
-                        contributorDao.crossRefAdapter.A(connection, list);
+                        contributorDao.recipesContinuation.A(connection, list);
                         return unit;
                     }
                 case 8:
                     {
                         String contributorId = (String) target;
-                        ContributorDao contributorDao = (ContributorDao) argument;
+                        RecipeDao contributorDao = (RecipeDao) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
                         l6.c_2 statement = connection.j0("SELECT * FROM contributor WHERE id IS (?)");
@@ -270,7 +269,7 @@ public final class DaoActionFunction implements fh.c_2 {
                             int nameColumn = fq.c_2.G(statement, "name");
                             int bioColumn = fq.c_2.G(statement, "bio");
                             int imageColumn = fq.c_2.G(statement, "imageUrlTemplate");
-                            q.e_2 recipesById = new q.e_2(0);
+                            maps.IndexedHashMap recipesById = new maps.IndexedHashMap(0);
                             while (statement.e0()) {
                                 String id = statement.T(idColumn);
                                 // Keys repeat if the query yields duplicate ids; each id gets
@@ -292,7 +291,7 @@ public final class DaoActionFunction implements fh.c_2 {
                                 String name = statement.T(nameColumn);
                                 String bio = statement.isNull(bioColumn) ? null : statement.T(bioColumn);
                                 String imageUrlTemplate = statement.isNull(imageColumn) ? null : statement.T(imageColumn);
-                                ContributorEntity contributor = new ContributorEntity(id, name, bio, imageUrlTemplate);
+                                RecipeContributorEntity contributor = new RecipeContributorEntity(id, name, bio, imageUrlTemplate);
                                 // Every id seen in the second pass was added as a key in the first
                                 // pass, so the lookup finds a list, possibly empty when the
                                 // contributor has no recipes.
@@ -330,21 +329,21 @@ public final class DaoActionFunction implements fh.c_2 {
                     }
                 case 10:
                     {
-                        RecipeDao recipeDao = (RecipeDao) target;
-                        RecipeEntity[] recipes = (RecipeEntity[]) argument;
+                        app.data.recipe.RecipeRepository recipeDao = (app.data.recipe.RecipeRepository) target;
+                        RecipeContentEntity[] recipes = (RecipeContentEntity[]) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
-                        recipeDao.recipeAdapter.B(connection, recipes);
+                        recipeDao.recipeFlow.B(connection, recipes);
                         return unit;
                     }
                 case 11:
                     {
                         String recipeId = (String) target;
-                        RecipeDao recipeDao = (RecipeDao) argument;
+                        app.data.recipe.RecipeRepository recipeDao = (app.data.recipe.RecipeRepository) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
                         l6.c_2 statement = connection.j0("SELECT * FROM recipe WHERE id = ?");
-                        RecipeEntity recipe;
+                        RecipeContentEntity recipe;
                         try {
                             statement.z(1, recipeId);
                             int idColumn = fq.c_2.G(statement, "id");
@@ -393,13 +392,13 @@ public final class DaoActionFunction implements fh.c_2 {
                                     featuredImage = null;
                                 } else {
                                     recipeDao.converters().getClass();
-                                    featuredImage = RecipeConverters.toFeaturedImage(featuredImageJson);
+                                    featuredImage = FeastJsonParser.toFeaturedImage(featuredImageJson);
                                 }
                                 // contributors, ingredients and the id-list columns are read
                                 // without a null check and always go through their converters.
                                 String contributorsJson = statement.T(contributorsColumn);
                                 recipeDao.converters().getClass();
-                                List contributors = RecipeConverters.toContributors(contributorsJson);
+                                List contributors = FeastJsonParser.toContributors(contributorsJson);
                                 String bylineJson;
                                 if (statement.isNull(bylineColumn)) {
                                     bylineJson = null;
@@ -411,20 +410,20 @@ public final class DaoActionFunction implements fh.c_2 {
                                     byline = null;
                                 } else {
                                     recipeDao.converters().getClass();
-                                    byline = RecipeConverters.toStringList(bylineJson);
+                                    byline = FeastJsonParser.toStringList(bylineJson);
                                 }
                                 String ingredientsJson = statement.T(ingredientsColumn);
                                 recipeDao.converters().getClass();
-                                List ingredients = RecipeConverters.toIngredients(ingredientsJson);
+                                List ingredients = FeastJsonParser.toIngredients(ingredientsJson);
                                 String dietIdsJson = statement.T(dietIdsColumn);
                                 recipeDao.converters().getClass();
-                                List dietIds = RecipeConverters.toStringList(dietIdsJson);
+                                List dietIds = FeastJsonParser.toStringList(dietIdsJson);
                                 String cuisineIdsJson = statement.T(cuisineIdsColumn);
                                 recipeDao.converters().getClass();
-                                List cuisineIds = RecipeConverters.toStringList(cuisineIdsJson);
+                                List cuisineIds = FeastJsonParser.toStringList(cuisineIdsJson);
                                 String mealTypeIdsJson = statement.T(mealTypeIdsColumn);
                                 recipeDao.converters().getClass();
-                                List mealTypeIds = RecipeConverters.toStringList(mealTypeIdsJson);
+                                List mealTypeIds = FeastJsonParser.toStringList(mealTypeIdsJson);
                                 String celebrationsIdsJson;
                                 if (statement.isNull(celebrationsIdsColumn)) {
                                     celebrationsIdsJson = null;
@@ -436,26 +435,26 @@ public final class DaoActionFunction implements fh.c_2 {
                                     celebrationsIds = null;
                                 } else {
                                     recipeDao.converters().getClass();
-                                    celebrationsIds = RecipeConverters.toStringList(celebrationsIdsJson);
+                                    celebrationsIds = FeastJsonParser.toStringList(celebrationsIdsJson);
                                 }
                                 String utensilIdsJson = statement.T(utensilIdsColumn);
                                 recipeDao.converters().getClass();
-                                List utensilIds = RecipeConverters.toStringList(utensilIdsJson);
+                                List utensilIds = FeastJsonParser.toStringList(utensilIdsJson);
                                 String techniqueIdsJson = statement.T(techniqueIdsColumn);
                                 recipeDao.converters().getClass();
-                                List techniqueIds = RecipeConverters.toStringList(techniqueIdsJson);
+                                List techniqueIds = FeastJsonParser.toStringList(techniqueIdsJson);
                                 String difficultyJson;
                                 if (statement.isNull(difficultyColumn)) {
                                     difficultyJson = null;
                                 } else {
                                     difficultyJson = statement.T(difficultyColumn);
                                 }
-                                DifficultyLevel difficulty;
+                                RecipeDifficultyEntity difficulty;
                                 if (difficultyJson == null) {
                                     difficulty = null;
                                 } else {
                                     recipeDao.converters().getClass();
-                                    difficulty = RecipeConverters.toDifficulty(difficultyJson);
+                                    difficulty = FeastJsonParser.toDifficulty(difficultyJson);
                                 }
                                 String servesJson;
                                 if (statement.isNull(servesColumn)) {
@@ -468,14 +467,14 @@ public final class DaoActionFunction implements fh.c_2 {
                                     serves = null;
                                 } else {
                                     recipeDao.converters().getClass();
-                                    serves = RecipeConverters.toServes(servesJson);
+                                    serves = FeastJsonParser.toServes(servesJson);
                                 }
                                 String timingsJson = statement.T(timingsColumn);
                                 recipeDao.converters().getClass();
-                                List timings = RecipeConverters.toTimings(timingsJson);
+                                List timings = FeastJsonParser.toTimings(timingsJson);
                                 String instructionsJson = statement.T(instructionsColumn);
                                 recipeDao.converters().getClass();
-                                List instructions = RecipeConverters.toInstructions(instructionsJson);
+                                List instructions = FeastJsonParser.toInstructions(instructionsJson);
                                 String bookCredit = statement.isNull(bookCreditColumn) ? null : statement.T(bookCreditColumn);
                                 Number appReadyValue;
                                 if (statement.isNull(appReadyColumn)) {
@@ -490,14 +489,14 @@ public final class DaoActionFunction implements fh.c_2 {
                                 String composerId = statement.isNull(composerIdColumn) ? null : statement.T(composerIdColumn);
                                 String ingredientNamesJson = statement.T(ingredientNamesColumn);
                                 recipeDao.converters().getClass();
-                                List ingredientNames = RecipeConverters.toStringList(ingredientNamesJson);
+                                List ingredientNames = FeastJsonParser.toStringList(ingredientNamesJson);
                                 String sponsorsJson = statement.T(sponsorsColumn);
                                 recipeDao.converters().getClass();
-                                List sponsors = RecipeConverters.toSponsors(sponsorsJson);
+                                List sponsors = FeastJsonParser.toSponsors(sponsorsJson);
                                 String commerceCtasJson = statement.T(commerceCtasColumn);
                                 recipeDao.converters().getClass();
-                                List commerceCtas = RecipeConverters.toCommerceCtas(commerceCtasJson);
-                                recipe = new RecipeEntity(id, checksum, canonicalArticle, title, description, featuredImage, contributors,
+                                List commerceCtas = FeastJsonParser.toCommerceCtas(commerceCtasJson);
+                                recipe = new RecipeContentEntity(id, checksum, canonicalArticle, title, description, featuredImage, contributors,
                                         byline, ingredients, dietIds, cuisineIds, mealTypeIds, celebrationsIds, utensilIds, techniqueIds,
                                         difficulty, serves, timings, instructions, bookCredit, appReady, composerId, ingredientNames,
                                         sponsors, commerceCtas);
@@ -515,7 +514,7 @@ public final class DaoActionFunction implements fh.c_2 {
                         RecipeNotesEntity notes = (RecipeNotesEntity) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
-                        RecipeEntityAdapter adapter = recipeNotesDao.notesAdapter;
+                        RecipeNotesDaoImpl adapter = recipeNotesDao.notesAdapter;
                         l6.c_2 statement = connection.j0("INSERT OR REPLACE INTO `recipeNotes` (`notesId`,`recipeId`,`notes`) VALUES (?,?,?)");
                         // A failed bind or insert closes the statement with the cause attached and
                         // rethrows before the id read below.
@@ -536,17 +535,17 @@ public final class DaoActionFunction implements fh.c_2 {
                     }
                 case 13:
                     {
-                        RecipeMediaDao recipeMediaDao = (RecipeMediaDao) target;
-                        RecipeMediaRow[] rows = (RecipeMediaRow[]) argument;
+                        DorveNoCollectionDao recipeMediaDao = (DorveNoCollectionDao) target;
+                        RecipeTagEntity[] rows = (RecipeTagEntity[]) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
-                        recipeMediaDao.mediaAdapter.B(connection, rows);
+                        recipeMediaDao.refreshCallback.B(connection, rows);
                         return unit;
                     }
                 case 14:
                     {
                         String recipeId = (String) target;
-                        ShoppingListDao shoppingListDao = (ShoppingListDao) argument;
+                        DorveNoRecipeDao shoppingListDao = (DorveNoRecipeDao) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
                         l6.c_2 statement = connection.j0("SELECT * FROM shopping_list WHERE recipe_id = ?");
@@ -561,7 +560,7 @@ public final class DaoActionFunction implements fh.c_2 {
                             if (statement.e0()) {
                                 String storedRecipeId = statement.T(recipeIdColumn);
                                 String itemsJson = statement.T(itemsColumn);
-                                ((RecipeConverters) shoppingListDao.converters.getValue()).getClass();
+                                ((FeastJsonParser) shoppingListDao.daoLazy.getValue()).getClass();
                                 m_2.e(itemsJson, "json");
                                 ti.c_2 format = ti.c_2.d;
                                 format.getClass();
@@ -596,7 +595,7 @@ public final class DaoActionFunction implements fh.c_2 {
                     }
                 case 16:
                     {
-                        CollectionDao collectionDao = (CollectionDao) target;
+                        CollectionDaoImpl collectionDao = (CollectionDaoImpl) target;
                         DorveNoCollectionEntity collection = (DorveNoCollectionEntity) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
@@ -605,7 +604,7 @@ public final class DaoActionFunction implements fh.c_2 {
                     }
                 case 17:
                     {
-                        CollectionDao collectionDao = (CollectionDao) target;
+                        CollectionDaoImpl collectionDao = (CollectionDaoImpl) target;
                         ArrayList list = (ArrayList) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
@@ -614,7 +613,7 @@ public final class DaoActionFunction implements fh.c_2 {
                     }
                 case 18:
                     {
-                        CollectionDao collectionDao = (CollectionDao) target;
+                        CollectionDaoImpl collectionDao = (CollectionDaoImpl) target;
                         DorveNoCollectionEntity[] collections = (DorveNoCollectionEntity[]) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
@@ -624,7 +623,7 @@ public final class DaoActionFunction implements fh.c_2 {
                 case 19:
                     {
                         String collectionId = (String) target;
-                        DorveNoRecipesDao recipesDao = (DorveNoRecipesDao) argument;
+                        RecipeRepository recipesDao = (RecipeRepository) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
                         // Returns only rows of this collection whose sync status begins with
@@ -646,14 +645,14 @@ public final class DaoActionFunction implements fh.c_2 {
                                 String recipeId = statement.T(recipeIdColumn);
                                 String syncStatusValue = statement.T(syncStatusColumn);
                                 recipesDao.converters().getClass();
-                                SyncStatus syncStatus = RecipeConverters.toSyncStatus(syncStatusValue);
+                                SavedRecipeSource syncStatus = FeastJsonParser.toSyncStatus(syncStatusValue);
                                 long savedTime = statement.getLong(savedTimeColumn);
                                 // first_persisted_at is nullable and becomes a null Long;
                                 // saved_time_ms is read as a plain long.
                                 Long firstPersistedAt = statement.isNull(firstPersistedColumn) ? null : Long.valueOf(statement.getLong(firstPersistedColumn));
                                 String recipeSourceValue = statement.T(recipeSourceColumn);
                                 recipesDao.converters().getClass();
-                                RecipeSource recipeSource = RecipeConverters.toRecipeSource(recipeSourceValue);
+                                RecipeSourceValue recipeSource = FeastJsonParser.toRecipeSource(recipeSourceValue);
                                 list.add(new DorveNoRecipesCrossRef(storedCollectionId, recipeId, syncStatus, savedTime, firstPersistedAt, recipeSource));
                             }
                         } finally {
@@ -663,11 +662,11 @@ public final class DaoActionFunction implements fh.c_2 {
                     }
                 case 20:
                     {
-                        DorveNoRecipesDao recipesDao = (DorveNoRecipesDao) target;
+                        RecipeRepository recipesDao = (RecipeRepository) target;
                         ArrayList list = (ArrayList) argument;
                         l6.a_2 connection = (l6.a_2) obj;
                         m_2.e(connection, "_connection");
-                        recipesDao.crossRefAdapter.A(connection, list);
+                        recipesDao.inserter.A(connection, list);
                         return unit;
                     }
                 case 21:

@@ -321,7 +321,7 @@ public final class EntityInserter extends EntityAdapter {
             FeastJsonParser converters = ((CollectionDaoImpl) this.owner).getConverters();
             // Sync status is stored by its value string, so renaming the constant does not affect
             // stored rows, but changing the value does.
-            CollectionSyncStatus syncStatus = collection.syncStatus;
+            CollectionSyncStatus syncStatus = collection.status;
             statement.bindText(6, syncStatus.value);
             return;
          }

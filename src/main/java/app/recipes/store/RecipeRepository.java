@@ -57,6 +57,10 @@ public final class RecipeRepository {
         return getDao();
     }
 
+    public final FeastJsonParser converters() {
+        return getDao();
+    }
+
     public final int countRecipes(String recipeId, String type, List<? extends SavedRecipeSource> syncStatuses) {
         Intrinsics.checkNotNullParameter(recipeId, "recipeId");
         StringBuilder stringBuilder = new StringBuilder();
