@@ -134,6 +134,18 @@ public final class FeastJsonParser {
     public static List toInstructions(String json) { return toRecipeInstructions(json); }
     public static List toSponsors(String json) { return toRecipeSponsors(json); }
 
+    // The recipe queries call them under these names.
+    public static FeaturedImage parseCollection(String json) { return toFeaturedImage(json); }
+    public static List parseShoppingListItems(String json) { return toContributorTags(json); }
+    public static List parseIngredients(String json) { return toStringList(json); }
+    public static List parseRecipeIngredients(String json) { return toRecipeIngredients(json); }
+    public static RecipeDifficultyEntity parseRecipeSource(String json) { return toDifficulty(json); }
+    public static List parseServes(String json) { return toRecipeServings(json); }
+    public static List parseRecipeCollections(String json) { return toTimings(json); }
+    public static List parseRecipeEntries(String json) { return toRecipeInstructions(json); }
+    public static List parseSponsors(String json) { return toRecipeSponsors(json); }
+    public static List parseRecipeLinks(String json) { return toCommerceCtas(json); }
+
     /** The difficultyLevel column holds one difficulty. */
     public static RecipeDifficultyEntity toDifficulty(String json) {
         return (RecipeDifficultyEntity) ti.c_2.d.b(json, (oi.a_2) oi.a_2.of(RecipeDifficultyEntity.Companion.serializer()));

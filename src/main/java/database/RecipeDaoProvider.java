@@ -7,7 +7,7 @@ import app.data.recipe.RecipeNotesDao;
 import app.data.recipe.RecipeRepository;
 import app.data.recipe.RecipeTypeConverters;
 
-import app.feast.db.DatabaseInitializer;
+import app.feast.db.DatabaseSupplier;
 
 import app.recipes.store.CollectionDaoImpl;
 
@@ -36,7 +36,7 @@ public final class RecipeDaoProvider implements fh.a_2 {
                 // Index 2 also starts an initializer for the database before returning the
                 // converters.
                 RecipeTypeConverters typeConverters = new RecipeTypeConverters();
-                qc.b_2.y(new DatabaseInitializer(this.database, 5));
+                qc.b_2.y(new DatabaseSupplier(this.database, 5));
                 return typeConverters;
             }
             case 3:

@@ -13,7 +13,7 @@ import database.FeastJsonParser;
 import app.cooking.CookModeTracking;
 import app.recipe.CookModeState;
 import app.effects.DisposeAction;
-import app.events.RecipeEventParams;
+import events.RecipeEventParams;
 import app.headers.ListHeaderLambda;
 import dorveno.entity.DorveNoCollectionEntity;
 import dorveno.entity.DorveNoRecipesCrossRef;

@@ -7,7 +7,7 @@ import app.recipe3.RecipeContentEntity;
 import app.recipe3.RecipeContentEntityShort;
 import app.recipe3.RecipeDifficultyEntity;
 
-import function.ActionFunction;
+import functions.ActionFunction;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.data.recipe;
 
 import androidx.room.util.SQLiteStatementUtil;
-import database.RecipeJsonParser;
+import database.FeastJsonParser;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.recipe3.FeaturedImage;
@@ -64,7 +64,7 @@ public final class RecipeQuery implements Function1 {
                repository.getConverters();
                // The third column is parsed as a JSON list of shopping-list items; a malformed
                // value throws out of invoke.
-               List items = RecipeJsonParser.parseShoppingListItems(third);
+               List items = FeastJsonParser.parseShoppingListItems(third);
                result.add(new RecipeContentEntityShort(first, second, items));
             }
          } finally {
@@ -138,13 +138,13 @@ public final class RecipeQuery implements Function1 {
                   featuredImage = null;
                } else {
                   repository.getConverters();
-                  featuredImage = RecipeJsonParser.parseCollection(featuredImageJson);
+                  featuredImage = FeastJsonParser.parseCollection(featuredImageJson);
                }
 
                // Contributors use the same list parser as the shopping-list items in mode 0.
                String contributorsJson = statement.getText(contributorsColumn);
                repository.getConverters();
-               List contributors = RecipeJsonParser.parseShoppingListItems(contributorsJson);
+               List contributors = FeastJsonParser.parseShoppingListItems(contributorsJson);
 
                String bylineJson;
                if (statement.isNull(bylineColumn)) {
@@ -159,21 +159,21 @@ public final class RecipeQuery implements Function1 {
                   repository.getConverters();
                   // Byline and the id-list columns share one list parser; a NULL byline stays null
                   // instead of becoming an empty list.
-                  byline = RecipeJsonParser.parseIngredients(bylineJson);
+                  byline = FeastJsonParser.parseIngredients(bylineJson);
                }
 
                String ingredientsJson = statement.getText(ingredientsColumn);
                repository.getConverters();
-               List ingredients = RecipeJsonParser.parseRecipeIngredients(ingredientsJson);
+               List ingredients = FeastJsonParser.parseRecipeIngredients(ingredientsJson);
                String suitableForDietIdsJson = statement.getText(suitableForDietIdsColumn);
                repository.getConverters();
-               List suitableForDietIds = RecipeJsonParser.parseIngredients(suitableForDietIdsJson);
+               List suitableForDietIds = FeastJsonParser.parseIngredients(suitableForDietIdsJson);
                String cuisineIdsJson = statement.getText(cuisineIdsColumn);
                repository.getConverters();
-               List cuisineIds = RecipeJsonParser.parseIngredients(cuisineIdsJson);
+               List cuisineIds = FeastJsonParser.parseIngredients(cuisineIdsJson);
                String mealTypeIdsJson = statement.getText(mealTypeIdsColumn);
                repository.getConverters();
-               List mealTypeIds = RecipeJsonParser.parseIngredients(mealTypeIdsJson);
+               List mealTypeIds = FeastJsonParser.parseIngredients(mealTypeIdsJson);
 
                String celebrationsIdsJson;
                if (statement.isNull(celebrationsIdsColumn)) {
@@ -188,15 +188,15 @@ public final class RecipeQuery implements Function1 {
                   celebrationsIds = null;
                } else {
                   repository.getConverters();
-                  celebrationsIds = RecipeJsonParser.parseIngredients(celebrationsIdsJson);
+                  celebrationsIds = FeastJsonParser.parseIngredients(celebrationsIdsJson);
                }
 
                String utensilsAndApplianceIdsJson = statement.getText(utensilsAndApplianceIdsColumn);
                repository.getConverters();
-               List utensilsAndApplianceIds = RecipeJsonParser.parseIngredients(utensilsAndApplianceIdsJson);
+               List utensilsAndApplianceIds = FeastJsonParser.parseIngredients(utensilsAndApplianceIdsJson);
                String techniquesUsedIdsJson = statement.getText(techniquesUsedIdsColumn);
                repository.getConverters();
-               List techniquesUsedIds = RecipeJsonParser.parseIngredients(techniquesUsedIdsJson);
+               List techniquesUsedIds = FeastJsonParser.parseIngredients(techniquesUsedIdsJson);
 
                String difficultyLevelJson;
                if (statement.isNull(difficultyLevelColumn)) {
@@ -210,7 +210,7 @@ public final class RecipeQuery implements Function1 {
                   difficultyLevel = null;
                } else {
                   repository.getConverters();
-                  difficultyLevel = RecipeJsonParser.parseRecipeSource(difficultyLevelJson);
+                  difficultyLevel = FeastJsonParser.parseRecipeSource(difficultyLevelJson);
                }
 
                String servesJson;
@@ -224,15 +224,15 @@ public final class RecipeQuery implements Function1 {
                   serves = null;
                } else {
                   repository.getConverters();
-                  serves = RecipeJsonParser.parseServes(servesJson);
+                  serves = FeastJsonParser.parseServes(servesJson);
                }
 
                String timingsJson = statement.getText(timingsColumn);
                repository.getConverters();
-               List timings = RecipeJsonParser.parseRecipeCollections(timingsJson);
+               List timings = FeastJsonParser.parseRecipeCollections(timingsJson);
                String instructionsJson = statement.getText(instructionsColumn);
                repository.getConverters();
-               List instructions = RecipeJsonParser.parseRecipeEntries(instructionsJson);
+               List instructions = FeastJsonParser.parseRecipeEntries(instructionsJson);
                String bookCredit = statement.isNull(bookCreditColumn) ? null : statement.getText(bookCreditColumn);
 
                Integer appReadyValue;
@@ -252,13 +252,13 @@ public final class RecipeQuery implements Function1 {
 
                String filteredIngredientNamesJson = statement.getText(filteredIngredientNamesColumn);
                repository.getConverters();
-               List filteredIngredientNames = RecipeJsonParser.parseIngredients(filteredIngredientNamesJson);
+               List filteredIngredientNames = FeastJsonParser.parseIngredients(filteredIngredientNamesJson);
                String sponsorsJson = statement.getText(sponsorsColumn);
                repository.getConverters();
-               List sponsors = RecipeJsonParser.parseSponsors(sponsorsJson);
+               List sponsors = FeastJsonParser.parseSponsors(sponsorsJson);
                String commerceCtasJson = statement.getText(commerceCtasColumn);
                repository.getConverters();
-               List commerceCtas = RecipeJsonParser.parseRecipeLinks(commerceCtasJson);
+               List commerceCtas = FeastJsonParser.parseRecipeLinks(commerceCtasJson);
 
                // Arguments follow the constructor's parameter order, which differs from the column
                // order above; composerId comes after isAppReady.

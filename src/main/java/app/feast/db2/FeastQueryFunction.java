@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.measure.Reading;
-import app.data.recipe.RecipeTagDao;
-import app.data.recipe.ShoppingListDao;
+import app.data.recipe.DorveNoCollectionDao;
+import app.data.recipe.DorveNoRecipeDao;
 import app.database.JsonHolder;
 import app.feast.model.ContainerItem;
 import app.feast.model.FeastContainerEntity;
@@ -184,7 +184,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                     return u3_2.a((u3_2) captured, (String) o);
                 case 3:
                     {
-                        RecipeTagDao dao = (RecipeTagDao) captured;
+                        DorveNoCollectionDao dao = (DorveNoCollectionDao) captured;
                         l6.a_2 connection = (l6.a_2) o;
                         l6.c_2 statement = connection.j0("SELECT * FROM recipe_tag");
                         ArrayList list;
@@ -197,7 +197,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                             while (statement.e0()) {
                                 String value = statement.T(valueIndex);
                                 String typeName = statement.T(typeIndex);
-                                ((FeastJsonParser) dao.queries$delegate.getValue()).getClass();
+                                ((FeastJsonParser) dao.lazyFlow.getValue()).getClass();
                                 // Unmatched type names fall back to UNKNOWN
                                 RecipeTagType type = null;
                                 // Linear scan over all enum entries; the first entry whose value
@@ -226,7 +226,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                     }
                 case 4:
                     {
-                        ShoppingListDao dao = (ShoppingListDao) captured;
+                        DorveNoRecipeDao dao = (DorveNoRecipeDao) captured;
                         l6.a_2 connection = (l6.a_2) o;
                         // Most recently modified shopping list comes first.
                         l6.c_2 statement = connection.j0("\n        SELECT * FROM shopping_list\n        ORDER BY last_modified DESC\n    ");
@@ -240,7 +240,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                             while (statement.e0()) {
                                 String recipeId = statement.T(recipeIdIndex);
                                 String itemsJson = statement.T(itemsIndex);
-                                ((FeastJsonParser) dao.queries$delegate.getValue()).getClass();
+                                ((FeastJsonParser) dao.daoLazy.getValue()).getClass();
                                 ti.c_2 json = ti.c_2.d;
                                 oi.a_2 serializer = ShoppingListItem.Companion.serializer();
                                 List items = (List) json.b(itemsJson, new si.d_2(serializer, 0));
