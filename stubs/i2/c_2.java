@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from library helpers (minified name i2.c_2); here androidx.sqlite's
-// SQLite.execSQL(connection, sql).
+// SQLite.execSQL(connection, sql), and androidx.work's Data.toByteArrayInternal.
 package i2;
 
 public final class c_2 {
@@ -13,5 +13,16 @@ public final class c_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** Data.toByteArrayInternal(data): its values, written as Java serialization writes a map. */
+    public static byte[] H(h7.i_2 data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(new java.util.HashMap<>(data.values));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 }

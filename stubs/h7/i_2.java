@@ -1,0 +1,14 @@
+// Stand-in for androidx.work.Data (minified name h7.i_2): WorkManager is not served; b is Data.EMPTY.
+package h7;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class i_2 {
+    public static final i_2 b = new i_2(Collections.emptyMap());
+    public final Map<String, Object> values;
+
+    public i_2(Map<String, Object> values) {
+        this.values = values;
+    }
+}
