@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (minified name b6.c0_2; R8 merged other helpers under it).
+package b6;
+
+import android.content.res.Resources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f1.t_2;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** stringResource(id): the string from the composition's resources. */
+    public static String e0(int id, t_2 composer) {
+        return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String f0(int id, Object[] formatArgs, t_2 composer) {
+        return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id, formatArgs);
+    }
+}
