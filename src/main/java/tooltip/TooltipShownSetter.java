@@ -18,7 +18,7 @@ import functions.BiCallback;
  * Suspend lambda taking a preference editor; each run marks one tooltip flag as shown. One class
  * serves all three flags, chosen by kind.
  */
-public final class TooltipShownSetter extends SuspendLambda implements BiCallback {
+public final class TooltipShownSetter extends SuspendLambda implements BiCallback<Object, Object, Object> {
     // Selects which tooltip flag this lambda marks as shown.
     public final int kind;
     public Object editor;

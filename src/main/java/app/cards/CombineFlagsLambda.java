@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 // Suspend lambda combinator: variants 0 and 1 return true if both flags are true,
 // other variants return true if the first is false and the second is true
-public final class CombineFlagsLambda extends SuspendLambda implements Function3 {
+public final class CombineFlagsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
     public final int variant;

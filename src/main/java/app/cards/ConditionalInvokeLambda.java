@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda: invokes `action` if the boolean argument is true
-public final class ConditionalInvokeLambda extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create from the boolean argument before invokeSuspend runs; each invocation gets a
      * fresh copy, so the field is never shared between calls.

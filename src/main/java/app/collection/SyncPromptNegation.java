@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend mapper that turns a sync-prompt boolean into its negation.
  */
-public final class SyncPromptNegation extends SuspendLambda implements Function2 {
+public final class SyncPromptNegation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean syncPrompt;
 
     @Override

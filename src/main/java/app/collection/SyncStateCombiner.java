@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Folds the session flag, sync flag and session state into one boolean; mode selects which rule
  * applies.
  */
-public final class SyncStateCombiner extends SuspendLambda implements Function4 {
+public final class SyncStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean hasSession;
     public boolean syncActive;
     public u0_2 sessionState;

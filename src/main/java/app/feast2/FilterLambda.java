@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Three suspend lambdas share this class. invoke makes a new instance per call, so first and flag
  * are never shared.
  */
-public final class FilterLambda extends SuspendLambda implements Function3 {
+public final class FilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public boolean flag;
     public final int kind;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Apart from that the branches are identical, so an edit to one must be mirrored in the other.
  */
 public final class RecipeLoadLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final DorveNoRecipeRepository repository;

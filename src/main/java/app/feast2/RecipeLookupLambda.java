@@ -42,7 +42,7 @@ import unnamed.TextUtils2;
  * Multi-purpose three-argument flow lambda. Case 0 maps a shopping list, 1 and 2 build cards, 3
  * finds a collection card by title, and 4 works out membership access.
  */
-public final class RecipeLookupLambda extends SuspendLambda implements Function3 {
+public final class RecipeLookupLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public Object argument;
     public Object value;

@@ -28,7 +28,7 @@ import unnamed.TextUtils2;
  * Two-input flow lambda. Case 0 joins shopping-list rows with recipe content into (Recipe,
  * RecipeDetails) pairs; other cases hand both lists to n_2.q0.
  */
-public final class RecipeMergeLambda extends SuspendLambda implements Function3 {
+public final class RecipeMergeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List recipes;
     public List details;
     public final int caseIndex;

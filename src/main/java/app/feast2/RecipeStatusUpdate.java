@@ -36,7 +36,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine that applies a stored sync status to one recipe in one collection, using the given
  * timestamp for deletion.
  */
-public final class RecipeStatusUpdate extends SuspendLambda implements BiCallback {
+public final class RecipeStatusUpdate extends SuspendLambda implements BiCallback<Object, Object, Object> {
 
     public final DorveNoRecipeRepository cache;
     public final String recipeId;

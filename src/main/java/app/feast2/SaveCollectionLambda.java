@@ -29,7 +29,7 @@ import util.ListUtils;
  * Body of a suspend block. Case 0 saves items to the "cooked" collection, case 1 builds a query
  * flow, and any other case saves to "saved".
  */
-public final class SaveCollectionLambda extends SuspendLambda implements Function2 {
+public final class SaveCollectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List collections;
     public final DorveNoRecipeRepository repository;
     public final int caseIndex;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  * never shared between calls.
  */
 public final class TagQueryLambda extends SuspendLambda
-        implements Function3 {
+        implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public Object first;

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves two lambdas, chosen by caseId: 0 returns a Float from the map, any other value
  * returns the chosen key itself.
  */
-public final class FeatureLookupLambda extends SuspendLambda implements BiCallback {
+public final class FeatureLookupLambda extends SuspendLambda implements BiCallback<Object, Object, Object> {
     public Object mapValue;
     public final int caseId;
     public final FrontViewModel owner;

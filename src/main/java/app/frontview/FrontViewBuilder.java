@@ -65,7 +65,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Combines containers, saved recipe ids, trial metadata and restrictions into one
  * FrontViewDataWrapper each time any of the four inputs changes.
  */
-public final class FrontViewBuilder extends SuspendLambda implements Function5 {
+public final class FrontViewBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List containers;
     public List savedRecipes;
     public BoolState freeTrialMetadata;

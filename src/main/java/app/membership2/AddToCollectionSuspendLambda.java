@@ -40,7 +40,7 @@ import uk.co.albeno.feast.data.membership.store.MembershipDto;
  * One class serving ten small suspend bodies. variant picks which body runs, and value holds the
  * single argument.
  */
-public final class AddToCollectionSuspendLambda extends SuspendLambda implements Function2 {
+public final class AddToCollectionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int variant;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block run as a launched effect; mode picks a branch, but both branches do the same
  * thing.
  */
-public final class PageChangeCollector extends SuspendLambda implements BiCallback {
+public final class PageChangeCollector extends SuspendLambda implements BiCallback<Object, Object, Object> {
     public final int mode;
     public final ActionFunction onPageChanged;
     public final PagerController pagerState;

@@ -18,7 +18,7 @@ import y4.PreferenceEditor;
  * Takes two arguments and sets one boolean flag to true. Variant 0 writes firstFlagKey and variant
  * 1 writes secondFlagKey.
  */
-public final class ScopeLambda extends SuspendLambda implements BiCallback {
+public final class ScopeLambda extends SuspendLambda implements BiCallback<Object, Object, Object> {
     public final int variant;
     public final FeastPreferences block;
     public Object scope;

@@ -23,7 +23,7 @@ import zh.j1_2;
  * string with two lists, and variant 1 builds signed-in or signed-out settings state from auth,
  * subscription and dietary preference.
  */
-public final class ConfigLoadContinuation extends SuspendLambda implements Function4 {
+public final class ConfigLoadContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     // Selects which of the two combine bodies this instance runs.
     public final int variant;
     public Object first;

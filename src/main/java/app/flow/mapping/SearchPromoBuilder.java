@@ -18,7 +18,7 @@ import uk.co.albeno.feast.R;
 /**
  * Combines query, selected tags and a feature flag into the promo state for the search screen.
  */
-public final class SearchPromoBuilder extends SuspendLambda implements Function4 {
+public final class SearchPromoBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String query;
     public List tags;
     public boolean isFeatureOn;

@@ -37,7 +37,7 @@ import searchtags.SearchTag;
  * in a fixed order: cooks, diets, cuisines, meal types, celebrations. A category with no items is
  * left out.
  */
-public final class TagGroupsBuilder extends SuspendLambda implements Function3 {
+public final class TagGroupsBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List tags;
     public List selectedTags;
     public final SearchDependencies dependencies;

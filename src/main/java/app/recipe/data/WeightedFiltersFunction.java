@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Three-argument suspend lambda that maps two floats to a weight for each content kind.
  */
-public final class WeightedFiltersFunction extends SuspendLambda implements Function3 {
+public final class WeightedFiltersFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float first;
     public float second;
 
