@@ -16,7 +16,7 @@ import functions.Thunk;
 import java.util.LinkedList;
 import java.util.Queue;
 
-import jvmruntime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import recipes.RecipeRepository;
 
@@ -26,7 +26,7 @@ import session.SessionState;
  * Each invoke builds a new SessionFlow from the captured session objects. Nothing is cached
  * between calls.
  */
-public final class ListenerFactory extends LambdaImpl implements Thunk {
+public final class ListenerFactory extends Lambda implements Thunk {
     public final Activity $activity;
     public final ActionRepository $gppActionQueue;
     public final Queue $queue;

@@ -12,7 +12,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvmruntime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import storage.AuthStorage;
 import storage.SecureStorage;
@@ -22,7 +22,7 @@ import app.tasks2.StreamUtils;
 /**
  * classId picks what is built from the captured context. Each invoke builds or fetches it again.
  */
-public final class PreferencesProvider extends LambdaImpl implements Thunk {
+public final class PreferencesProvider extends Lambda implements Thunk {
     public final Context $this_run;
     public final int classId;
 

@@ -33,7 +33,7 @@ import jsontree.JsonFormat;
 import jsontree.RecordObject;
 import jsontree.RecordSerializer;
 
-import jvmruntime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.recipe.nav.MiscUtils;
@@ -55,7 +55,7 @@ import serializers.KSerializer;
  * Deferred decoder: classId picks the target model and payload holds the JSON text. Every decoding
  * failure escapes invoke.
  */
-public final class ServiceResolver extends LambdaImpl implements Thunk {
+public final class ServiceResolver extends Lambda implements Thunk {
     public final int classId;
     public final String payload;
 

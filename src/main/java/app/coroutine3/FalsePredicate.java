@@ -3,11 +3,11 @@ package app.coroutine3;
 import functions.ActionFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvmruntime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import sdk.credentials.CredentialSession;
 
-public final class FalsePredicate extends LambdaImpl implements ActionFunction {
+public final class FalsePredicate extends Lambda implements ActionFunction {
     /**
      * A single shared instance is enough because invoke keeps no state.
      */

@@ -16,7 +16,7 @@ import conversions.SizeConversions;
 
 import functions.Thunk;
 
-import checks.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import ui.compose.ComposeHelpers;
 
@@ -56,7 +56,7 @@ public final class RippleModifierNode extends DelegatingNode implements RippleDr
     public final boolean bounded;
     public final float radiusDp;
     public final SizeProvider color;
-    public final LambdaImpl colorProducer;
+    public final Lambda colorProducer;
     public long size;
     public RippleAnimation rippleImpl;
     public RippleOwner scope;
@@ -70,7 +70,7 @@ public final class RippleModifierNode extends DelegatingNode implements RippleDr
         this.bounded = z;
         this.radiusDp = f;
         this.color = sizeProvider;
-        this.colorProducer = (LambdaImpl) thunk;
+        this.colorProducer = (Lambda) thunk;
         // Size stays 0 until the first onRemeasured.
         this.size = 0L;
         this.interactions = new MutableVector();

@@ -7,7 +7,7 @@ import app.braze.SingletonProvider;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Requirements;
+import checks.Preconditions;
 
 import clicks.ClickAction;
 
@@ -293,7 +293,7 @@ public abstract class SettingsComposablesKt {
             TextLabel.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textSupportingMedium, composer, 0, 0, 65534);
             // Weight must be strictly positive; with the literal 1.0 this check never throws.
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 pushes the check icon to the far end of the row.
             b0.e_2.spacer(composer, new LayoutWeightElement(1.0F, true));
