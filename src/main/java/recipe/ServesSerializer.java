@@ -86,7 +86,7 @@ public final class ServesSerializer implements GeneratedSerializer {
         String text = serves.text;
         Amount amount = serves.amount;
         SerialDescriptor descriptor = ServesSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        ri.b_2 compositeEncoder = ri.b_2.of(encoder.beginStructure(descriptor));
         // Optional elements are written when defaults must be encoded or the value is set.
         if (compositeEncoder.l(descriptor) || amount != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, AmountSerializer.INSTANCE, amount);

@@ -86,7 +86,7 @@ public final class TimingSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TimingSerializer.descriptor;
         // Each element is skipped when null, unless the encoder asks for defaults to be written,
         // so a Timing with all fields null can encode as an empty structure.
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        ri.b_2 compositeEncoder = ri.b_2.of(encoder.beginStructure(descriptor));
         // Optional elements are written when defaults must be encoded or the value is set.
         if (compositeEncoder.l(descriptor) || durationInMins != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, AmountSerializer.INSTANCE, durationInMins);

@@ -2,11 +2,11 @@ package recipe.density;
 
 import hashing.Joiner;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Ingredient

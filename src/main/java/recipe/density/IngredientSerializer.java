@@ -1,22 +1,22 @@
 package recipe.density;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.FloatSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes an Ingredient as four elements in a fixed order: id, name, normalised_name,
@@ -91,7 +91,7 @@ public final class IngredientSerializer implements GeneratedSerializer
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 		// Writes id as element 0; the other elements follow in descriptor order.
-		output.E(0, ingredient.id, serialDescriptor);
+		output.encodeIntElement(serialDescriptor, 0, ingredient.id);
 		output.encodeStringElement(serialDescriptor, 1, ingredient.name);
 		output.encodeStringElement(serialDescriptor, 2, ingredient.normalisedName);
 		output.encodeFloatElement(serialDescriptor, 3, ingredient.density);

@@ -1,6 +1,6 @@
 package recipe.density;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class IngredientSerializerFactory
 {

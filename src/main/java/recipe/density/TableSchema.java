@@ -3,15 +3,15 @@ package recipe.density;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.SerializerSupplier;
+import providers.ChildSerializerProvider;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import unnamed.TextUtils2;
 
@@ -67,7 +67,7 @@ public final class TableSchema
 		// PUBLICATION lets racing threads each build a serializer, and only one result is kept.
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Index 0 is left null to line up with element 0, which has no lazily built serializer.
-		Lazy[] lazySerializers = new Lazy[]{null, LazyFactory.create(mode, new SerializerSupplier(10)), LazyFactory.create(mode, new SerializerSupplier(11))};
+		Lazy[] lazySerializers = new Lazy[]{null, LazyFactory.create(mode, new ChildSerializerProvider(10)), LazyFactory.create(mode, new ChildSerializerProvider(11))};
 		serializers = lazySerializers;
 		Companion = new TableSchemaSerializerFactory();
 	}
