@@ -1,6 +1,6 @@
 package feast.api.model;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.time.Clock;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class FeastApiManifest {
         Object companion = Instant.Companion;
         // The result is discarded; this is evaluated only for its side effect, if any.
         Clock.systemUTC().instant();
-        ob.h_2.z(FeastApiRecipe.DEFAULT);
+        ob.h_2.z(FeastApiRecipe.EMPTY);
     }
 
     public FeastApiManifest(int seen0, int schemaVersion2, Instant lastUpdated2, List recipes2) {
@@ -65,8 +65,8 @@ public final class FeastApiManifest {
 
     @Override
     public int hashCode() {
-        // Reads lastUpdated.value directly, so lastUpdated must be non-null.
-        return (((Integer.hashCode(this.schemaVersion) * 31) + this.lastUpdated.value.hashCode()) * 31) + this.recipes.hashCode();
+        // Reads lastUpdated directly, so lastUpdated must be non-null.
+        return (((Integer.hashCode(this.schemaVersion) * 31) + this.lastUpdated.hashCode()) * 31) + this.recipes.hashCode();
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class FeastApiRecipeIngredientsList {
 	public final List ingredientsList;
 	public static final kotlin.Lazy[] childSerializers = {
 			null,
-			qc.b_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new IngredientsListFactory(13))
+			qc.b_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new i9.f_2(13))
 	};
 
 	public static final FeastApiRecipeIngredientsList EMPTY;
 
 	static {
-		FeastApiIngredientsSectionCompanion feastApiIngredientsSectionCompanion = FeastApiIngredientsSection.Companion;
+		IngredientSerializerHolder feastApiIngredientsSectionCompanion = FeastApiRecipeIngredient.Companion;
 		// EMPTY holds a single empty ingredients section and uses the placeholder section name.
-		EMPTY = new FeastApiRecipeIngredientsList(ListUtils.z(FeastApiIngredientsSection.EMPTY));
+		EMPTY = new FeastApiRecipeIngredientsList(ListUtils.z(FeastApiRecipeIngredient.EMPTY));
 	}
 
 	public FeastApiRecipeIngredientsList(int seenFields, String recipeSection, List ingredientsList) {

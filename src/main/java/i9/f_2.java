@@ -1,0 +1,36 @@
+package i9;
+
+import feast.api.model.FeastApiRecipeIngredientSerializer;
+import feast.api.model.FeastApiRecipeSerializer;
+
+/**
+ * The app's lambdas built with a selector: initial states of remembered dialogs (21-24) and the
+ * lazily built list serializers of the Feast API models (13, 25, 27).
+ */
+public final class f_2 implements fh.a_2<Object> {
+    private final int which;
+
+    public f_2(int which) {
+        this.which = which;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (which) {
+            case 13: // FeastApiRecipeIngredientsList.ingredientsList
+                return new si.d_2(FeastApiRecipeIngredientSerializer.INSTANCE, 0);
+            case 21: // the recipe whose deletion awaits confirmation: none
+            case 22:
+                return f1.b_2.y(null);
+            case 23: // feedback prompt and delete-all dialog: hidden
+            case 24:
+                return f1.b_2.y(Boolean.FALSE);
+            case 25: // FeastApiArticle.recipes: recipe ids
+                return new si.d_2(si.p1_2.a, 0);
+            case 27: // FeastApiManifest.recipes
+                return new si.d_2(FeastApiRecipeSerializer.INSTANCE, 0);
+            default:
+                throw new IllegalArgumentException("no lambda " + which);
+        }
+    }
+}
