@@ -13,6 +13,7 @@ public final class FormatUtils {
         return sb.toString();
     }
     public static String appendAndFinish(StringBuilder sb, Object a, String b, Object c, String end) { return finishPair(sb, a, b, c, end); }
+    public static String appendAll(StringBuilder sb, Object a, String b, Object c, String end) { return finishPair(sb, a, b, c, end); }
     public static String appendField(StringBuilder sb, Object value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
     public static String appendLabel(StringBuilder sb, Object value, char end) { return appendField(sb, value, end); }
     public static int combineLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }

@@ -2,7 +2,7 @@ package app.recipe.errors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazyitems.FormatUtils;
+import format.FormatUtils;
 
 /**
  * Exception carrying the fetch failure as its cause; functionName is always "fetchRecipeById".
