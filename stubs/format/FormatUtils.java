@@ -15,6 +15,7 @@ public final class FormatUtils {
     public static String appendAndFinish(StringBuilder sb, Object a, String b, Object c, String end) { return finishPair(sb, a, b, c, end); }
     public static String appendField(StringBuilder sb, Object value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
     public static String appendLabel(StringBuilder sb, Object value, char end) { return appendField(sb, value, end); }
+    public static String appendClosing(StringBuilder sb, Object value, char end) { return appendField(sb, value, end); }
     public static int combineLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int mixLongHash(int hash, int multiplier, long value) { return combineLong(hash, multiplier, value); }
     public static int mixBooleanHash(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }

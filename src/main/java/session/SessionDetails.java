@@ -1,6 +1,6 @@
 package session;
 
-import androidx.lazy.layout.FormatUtils;
+import format.FormatUtils;
 
 import gh.m_2;
 

@@ -1,0 +1,21 @@
+// Stand-in for com.google.firebase.sessions.api.FirebaseSessionsDependencies (name session.DependencyRegistry).
+package session;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DependencyRegistry {
+    public final Map<SubscriberKey, Dependency> dependencies = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /** getRegisteredSubscribers(): the subscribers registered so far, by name; never suspends here. */
+    public Object resolve(ParseContinuation continuation) {
+        Map<SubscriberKey, Object> subscribers = new LinkedHashMap<>();
+        synchronized (dependencies) {
+            for (Map.Entry<SubscriberKey, Dependency> entry : dependencies.entrySet()) {
+                if (entry.getValue().subscriber != null) subscribers.put(entry.getKey(), entry.getValue().subscriber);
+            }
+        }
+        return subscribers;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.sessions.api.SessionSubscriber (name subscribers.Subscriber).
+package subscribers;
+
+public interface Subscriber {
+}
