@@ -1,6 +1,6 @@
 package app.feed;
 
-import emptylist.EmptyListHolder;
+import collections.EmptyItems;
 import format.FormatUtils;
 import hashing.Joiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,6 +92,6 @@ public final class DefaultSignpostViewData implements MappedItem {
         DEFAULT_ACTIVE_STEP_INDEX = 0;
         // The empty steps instance is built and discarded; it has no effect beyond loading its
         // classes.
-        new StepsInfo(0, EmptyListHolder.EMPTY);
+        new StepsInfo(0, EmptyItems.INSTANCE);
     }
 }
