@@ -11,4 +11,11 @@ public final class z1_2 {
     public void updateScope(Object block) {
         d = block;
     }
+
+    /** release(): the scope leaves the composition and recomposes nothing more. */
+    public void e() {
+        d = null;
+        block = null;
+        updateBlock = null;
+    }
 }
