@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.animation.core.Animatable (minified name t.b_2): holds its value in a state.
+// Stand-in for androidx.compose.animation.core.Animatable (minified name t.b_2): the real-named stand-in, seen
+// from Java.
 package t;
 
-public class b_2 {
-    private final f1.n1_2<Object> value;
-
-    public b_2(Object initialValue) { value = new f1.n1_2<>(initialValue); }
+public class b_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> {
+    public b_2(Object initialValue) { super(initialValue); }
 
     /** value. */
-    public Object d() { return value.getValue(); }
+    public Object d() { return getValue(); }
 }

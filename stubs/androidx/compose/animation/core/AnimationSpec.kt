@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core's AnimationSpec, TweenSpec, Easing and tween(): specs are values;
+// animations end at their target at once.
+package androidx.compose.animation.core
+
+interface AnimationSpec<T>
+
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+val LinearEasing: Easing = Easing { it }
+
+data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = LinearEasing) : AnimationSpec<T>
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
+    TweenSpec(durationMillis, delayMillis, easing)
