@@ -2,11 +2,15 @@
 package o3;
 
 public interface c_2 {
-    /** density. */
-    float a();
+    /** density; an implementer overrides this or getDensity. */
+    default float a() { return getDensity(); }
+
+    default float getDensity() { return a(); }
 
     /** fontScale. */
     default float b() { return 1f; }
+
+    default float getFontScale() { return b(); }
 
     /** toPx(dp). */
     default float d0(float dp) { return dp * a(); }
