@@ -8,7 +8,7 @@ public final class ItemProvider extends lazyitems.ItemContent {
 
     public ItemProvider(int count, functions.ActionFunction item, functions.QuadFunction key) {
         com.google.android.gms.internal.play_billing.g_2 items = new com.google.android.gms.internal.play_billing.g_2();
-        items.a(count, new RecipeEventParams(item, key));
+        items.a(count, new PagerItemKey(item, key));
         this.slots = items;
     }
 
