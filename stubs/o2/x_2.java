@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (minified name o2.x_2): nothing is laid out here, so no
+// coordinates are ever handed out; the interface lets callbacks that receive them compile.
+package o2;
+
+public interface x_2 {
+    /** size, packed as IntSize (width high, height low). */
+    long u();
+
+    /** localToRoot(relativeToLocal), packed as Offset. */
+    long C(long relativeToLocal);
+
+    /** localToWindow(relativeToLocal), packed as Offset. */
+    long d(long relativeToLocal);
+
+    /** isAttached. */
+    boolean j();
+}

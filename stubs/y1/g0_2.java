@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (minified name y1.g0_2): holds the layer
+// properties a graphicsLayer block sets; nothing draws them.
+package y1;
+
+public class g0_2 {
+    public float alpha = 1f, scaleX = 1f, scaleY = 1f, rotationX, rotationZ, translationY, cameraDistance = 8f;
+    public int compositingStrategy;
+    public long transformOrigin;
+    /** The layer's size, packed as Size (width's float bits high, height's low). */
+    public long q;
+
+    /** alpha. */
+    public void b(float v) { alpha = v; }
+
+    /** scaleX. */
+    public void j(float v) { scaleX = v; }
+
+    /** scaleY. */
+    public void n(float v) { scaleY = v; }
+
+    /** rotationX. */
+    public void i(float v) { rotationX = v; }
+
+    /** translationY. */
+    public void z(float v) { translationY = v; }
+
+    /** cameraDistance. */
+    public void C(float v) { cameraDistance = v; }
+
+    /** transformOrigin. */
+    public void x(long v) { transformOrigin = v; }
+
+    /** compositingStrategy. */
+    public void d(int v) { compositingStrategy = v; }
+}
