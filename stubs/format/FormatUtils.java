@@ -14,9 +14,11 @@ public final class FormatUtils {
     }
     public static String appendAndFinish(StringBuilder sb, Object a, String b, Object c, String end) { return finishPair(sb, a, b, c, end); }
     public static String appendField(StringBuilder sb, Object value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
+    public static String appendAndClose(StringBuilder sb, float value, char end) { return appendField(sb, value, end); }
     public static String appendLabel(StringBuilder sb, Object value, char end) { return appendField(sb, value, end); }
     public static int combineLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int mixLongHash(int hash, int multiplier, long value) { return combineLong(hash, multiplier, value); }
+    public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
     public static int mixBooleanHash(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static int hashWithLong(int hash, int multiplier, long value) { return combineLong(hash, multiplier, value); }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return mixBooleanHash(hash, multiplier, value); }

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.hashing.Joiner;
+import hashing.Joiner;
 
 /**
  * A text run from start to end with its direction; equality is by value over all three fields.

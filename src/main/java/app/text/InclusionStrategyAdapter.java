@@ -1,6 +1,6 @@
 package app.text;
 
-import app.sharing.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.RectF;
 import android.text.Layout;
@@ -9,9 +9,9 @@ import android.text.Layout;
  * The callback must return a Boolean: null fails on unboxing and any other type fails the cast.
  */
 public final class InclusionStrategyAdapter implements Layout.TextInclusionStrategy {
-   public final TwoArgFunction callback;
+   public final Function2 callback;
 
-   public InclusionStrategyAdapter(TwoArgFunction callback) {
+   public InclusionStrategyAdapter(Function2 callback) {
       super();
       this.callback = callback;
    }

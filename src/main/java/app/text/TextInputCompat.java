@@ -20,7 +20,7 @@ import android.view.inputmethod.SelectGesture;
 
 import java.util.Set;
 
-import app.container.TypeContainer;
+import java.util.Map;
 
 /**
  * Static pass-throughs to platform text input, intent and job scheduler calls; each method only
@@ -72,7 +72,7 @@ public abstract class TextInputCompat {
    /**
     * Hands back the container's value for clazz as a plain Object; callers cast it themselves.
     */
-   public static final Object getFromContainer(TypeContainer container, Class clazz) {
+   public static final Object getFromContainer(Map container, Class clazz) {
       Object value = container.get(clazz);
       return value;
    }

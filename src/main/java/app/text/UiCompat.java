@@ -21,7 +21,6 @@ import android.view.translation.ViewTranslationRequest;
 import android.window.SplashScreen;
 import android.window.SplashScreenView;
 
-import app.splash.SplashExitListener;
 
 import uk.co.albeno.feast.MainActivity;
 
@@ -120,7 +119,7 @@ public abstract class UiCompat {
     * Once this listener is set, the app must remove the splash view itself, or the splash stays on
     * screen.
     */
-   public static final void setExitAnimationListener(SplashScreen screen, SplashExitListener listener) {
+   public static final void setExitAnimationListener(SplashScreen screen, SplashScreen.OnExitAnimationListener listener) {
       screen.setOnExitAnimationListener(listener);
    }
 

@@ -1,6 +1,6 @@
 package ui.ripple;
 
-import androidx.lazy.layout.FormatUtils;
+import format.FormatUtils;
 
 /**
  * Alpha values for the dragged, focused, hovered and pressed states. The ripple code shown here

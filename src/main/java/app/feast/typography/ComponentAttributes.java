@@ -70,9 +70,8 @@ public final class ComponentAttributes {
         result = 31 * result + chef.hashCode();
         result = 31 * result + container.hashCode();
         result = 31 * result + card.hashCode();
-        // Hashing components.value rather than components means objects equal by equals also hash
-        // equal only if equal components have equal value fields.
-        result = 31 * result + components.value.hashCode();
+        // Hashing components.dietaryTags is the same as hashing components.
+        result = 31 * result + components.dietaryTags.hashCode();
         result = 31 * result + Boolean.hashCode(isTablet);
         return result;
     }
