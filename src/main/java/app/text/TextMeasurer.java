@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 
-import app.runtime.ArrayCursor;
+import java.util.Iterator;
 import gh.Intrinsics;
 import app.spans.LetterSpacingSpan;
 import app.spans.ScaledLetterSpacingSpan;
@@ -79,7 +79,7 @@ public final class TextMeasurer {
                // The copy is made at most once, and only when a span is actually dropped;
                // otherwise the original text is kept.
                if (characterStyles != null && characterStyles.length != 0) {
-                  ArrayCursor styles = Intrinsics.iterator(characterStyles);
+                  Iterator styles = Intrinsics.iterator(characterStyles);
                   SpannableString spannableString = null;
                   while (styles.hasNext()) {
                      CharacterStyle style = (CharacterStyle) styles.next();

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import app.drawing.ConnectionCallback;
-import app.drawing.DrawCanvas;
+import graphics.AndroidCanvasKt;
+import graphics.Canvas;
 
 /**
  * Never measures, lays out or reports children: measuring gives 0 by 0, and layout requests and
@@ -16,10 +16,10 @@ import app.drawing.DrawCanvas;
 public abstract class NoLayoutViewGroup
    extends ViewGroup {
    /**
-    * Unwraps the DrawCanvas to the platform canvas so the normal child drawing path can be used.
+    * Unwraps the Canvas to the platform canvas so the normal child drawing path can be used.
     */
-   public final void drawChildWithDelegate(DrawCanvas delegate, View child, long drawingTime) {
-      super.drawChild(ConnectionCallback.nativeCanvas(delegate), child, drawingTime);
+   public final void drawChildWithDelegate(Canvas delegate, View child, long drawingTime) {
+      super.drawChild(AndroidCanvasKt.nativeCanvas(delegate), child, drawingTime);
    }
 
    public final void forceLayout() {

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import composelambda.ComposableContent;
+import n1.d_2;
 
 import f1.t_2;
 import f1.b_2;
@@ -21,13 +21,13 @@ public final class SettingsLayoutLambda implements BiCallback {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final ComposableContent $icon;
+    public final d_2 $icon;
     public final long $leftSize;
     public final long $rightSize;
     public final Thunk $rightSlot;
     public final r1.r_2 $verticalAlignment;
 
-    public SettingsLayoutLambda(Thunk rightSlot, r1.r_2 verticalAlignment, boolean enabled, long leftSize, long rightSize, ComposableContent icon, int changed, int defaults) {
+    public SettingsLayoutLambda(Thunk rightSlot, r1.r_2 verticalAlignment, boolean enabled, long leftSize, long rightSize, d_2 icon, int changed, int defaults) {
         this.$rightSlot = rightSlot;
         this.$verticalAlignment = verticalAlignment;
         this.$enabled = enabled;

@@ -38,6 +38,16 @@ public final class b4_2 {
         button(text, onClick, modifier, enabled || (defaults & 8) != 0, composer);
     }
 
+    /** Icon button(onClick, modifier, enabled, containerColor, contentColor, content: RowScope); enabled defaults to true (defaults bit 4). */
+    public static void J(Function0<?> onClick, r1.r_2 modifier, boolean enabled, long containerColor, long contentColor,
+            n1.d_2 content, t_2 composer, int changed, int defaults) {
+        Recorder.Clickable click = (enabled || (defaults & 4) != 0) && onClick != null ? composer.startClick(onClick) : null;
+        content.invoke(b0.u1_2.a, composer, 0);
+        if (click != null) {
+            composer.endClick(click);
+        }
+    }
+
     /** Secondary (outlined) button(text, onClick, modifier). */
     public static void K(String text, Function0<?> onClick, r1.r_2 modifier, t_2 composer, int changed) {
         button(text, onClick, modifier, true, composer);
