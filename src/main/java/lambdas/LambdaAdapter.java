@@ -17,6 +17,8 @@ public final class LambdaAdapter implements Function0<Object> {
             case 2: // ColourSchemes.provider
             case 3: // ColourSchemeHolder.provider, the second colour scheme local
                 return ColourSchemes.createDefaultScheme();
+            case 4: // SharedCache.cache, the typography local: only the app theme gives one
+                throw new IllegalStateException("No FeastTypography provided; compose inside the app theme");
             default:
                 throw new IllegalArgumentException("No default for selector " + selector);
         }

@@ -1,21 +1,21 @@
 package app.feast.typography;
 
-import limits.SizeLimit;
+import lambdas.LambdaAdapter;
 
-import caching.Cache;
+import f1.c3_2;
 
 /**
- * Holds one process-wide cache shared through a static field.
+ * Holds the typography composition local in a static field.
  */
 public abstract class SharedCache {
-    public static final Cache cache;
+    public static final c3_2 cache;
 
-    public static final Cache getCache() {
+    public static final c3_2 getCache() {
         return cache;
     }
 
     static {
-        // The cache is bounded by SizeLimit(4), built once at class load.
-        cache = new Cache(new SizeLimit(4));
+        // The typography local, built once at class load; its default comes from factory selector 4.
+        cache = new c3_2(new LambdaAdapter(4));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.rows;
 
-import app.compose2.k_2;
+import b0.k_2;
 
 import d0.c0_2;
 

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (minified name app.coroutines.n1_2): the ui locals.
+// Where no provider gives one, LocalDensity reads the display metrics of the context setContent composes for.
+package app.coroutines;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f1.c3_2;
+
+public final class n1_2 {
+    /** LocalDensity. */
+    public static final c3_2 h = new c3_2(n1_2::defaultDensity);
+    /** LocalSoftwareKeyboardController, LocalUriHandler, LocalTextToolbar: none outside a real window. */
+    public static final c3_2 p = new c3_2(null), r = new c3_2(null), s = new c3_2(null);
+
+    private n1_2() {
+    }
+
+    private static o3.c_2 defaultDensity() {
+        Context context = AndroidCompositionLocals_androidKt.context;
+        DisplayMetrics metrics = context == null ? null : context.getResources().getDisplayMetrics();
+        float density = metrics == null ? 1f : metrics.density;
+        float fontScale = context == null ? 1f : context.getResources().getConfiguration().fontScale;
+        return new o3.c_2() {
+            @Override
+            public float a() {
+                return density;
+            }
+
+            @Override
+            public float b() {
+                return fontScale;
+            }
+        };
+    }
+}
