@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (minified name b3.g_2): a text with ranges (styles, links) over it.
+package b3;
+
+import java.util.List;
+
+public final class g_2 implements CharSequence {
+    /** A style or link annotation over [start, end) of the text. */
+    public record Range(Object item, int start, int end) {
+    }
+
+    /** text. */
+    public final String b;
+    public final List<Range> annotations;
+
+    public g_2(String text) {
+        this(text, List.of());
+    }
+
+    public g_2(String text, List<Range> annotations) {
+        this.b = text;
+        this.annotations = annotations;
+    }
+
+    public String getText() {
+        return b;
+    }
+
+    @Override
+    public int length() {
+        return b.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return b.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return b.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && b.equals(((g_2) other).b) && annotations.equals(((g_2) other).annotations);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode() * 31 + annotations.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
+}
