@@ -1,7 +1,7 @@
 package app.feast2
 
 import app.recipes.store.CollectionDaoImpl
-import app.recipes.store.DorveNoRecipesDao
+import app.recipes.store.RecipeRepository as DorveNoRecipesDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import saving.RecipeSaveItem;
 import sg.o_2;
 import sql.SqlUtils;
-import store.MyFeastRecipesDao;
+import app.recipes.store.RecipeRepository;
 import app.recipes.store.RecipeListQuery;
 import util.ListUtils;
 
@@ -98,7 +98,7 @@ public final class SaveCollectionLambda extends SuspendLambda implements Functio
                 // A missing collection is returned as a failed Result holding NotFoundException,
                 // not thrown.
                 if (findIdByType != null) {
-                    MyFeastRecipesDao recipeRepository = repository.dorveNoRecipesDao;
+                    RecipeRepository recipeRepository = repository.dorveNoRecipesDao;
                     List list = collections;
 
                     ArrayList arrayList = new ArrayList(
@@ -136,7 +136,7 @@ public final class SaveCollectionLambda extends SuspendLambda implements Functio
             case 1:
                 ResultKt.throwOnFailure(result);
 
-                MyFeastRecipesDao recipesDao = repository.dorveNoRecipesDao;
+                RecipeRepository recipesDao = repository.dorveNoRecipesDao;
                 final SavedRecipeSource[] they = new SavedRecipeSource[]{
                         SavedRecipeSource.PENDING_ADD,
                         SavedRecipeSource.SYNCED
@@ -188,7 +188,7 @@ public final class SaveCollectionLambda extends SuspendLambda implements Functio
                 String findIdByType2 = repository.dorveNoCollectionDao.findIdByType("saved");
                 // The same as case 0, but for the "saved" collection type.
                 if (findIdByType2 != null) {
-                    MyFeastRecipesDao recipeRepository2 = repository.dorveNoRecipesDao;
+                    RecipeRepository recipeRepository2 = repository.dorveNoRecipesDao;
                     List list2 = collections;
 
                     ArrayList arrayList2 = new ArrayList(
