@@ -1,7 +1,7 @@
 package app.feast2
 
 import app.data.recipe.RecipeDao
-import app.data.recipe.ShoppingListDao
+import app.data.recipe.DorveNoRecipeDao as ShoppingListDao
 import logging.AppLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
