@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlinx.coroutines.channels.Channel;
 
-import continuations.SuspendStep;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public abstract class SnackbarQueue {
     public static final t0_2 paddingFlow = new t0_2(paddingState);
 
     // Publishes the event's extra bottom padding, then sends the event to the channel.
-    public static Object showSnackbar(SnackbarEvent snackbarEvent, SuspendStep continuation) {
+    public static Object showSnackbar(SnackbarEvent snackbarEvent, Continuation continuation) {
         // An event with no padding resets the shared padding to 0 rather than keeping the previous
         // value.
         DpValue padding = snackbarEvent.extraBottomPadding;

@@ -2,7 +2,7 @@ package app.painter;
 
 import app.dispatch3.ProviderInvoker;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import support.Factories;
 
@@ -11,5 +11,5 @@ public abstract class PainterHolder {
     /**
      * Lazy in mode NONE. The main-looper Handler is created on first access and then shared.
      */
-    public static final Object mainHandler = Factories.lazyWithMode(LazyMode.NONE, new ProviderInvoker(12));
+    public static final Object mainHandler = Factories.lazyWithMode(LazyThreadSafetyMode.NONE, new ProviderInvoker(12));
 }

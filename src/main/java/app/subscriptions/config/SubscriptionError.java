@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import strings.FormatUtils;
+import format.FormatUtils;
 
 import unnamed.TextUtils2;
 
