@@ -43,8 +43,8 @@ public final class v0_2 {
         return flow != null ? flow.getValue() : values.get(key);
     }
 
-    /** getStateFlow(key, initialValue). */
-    public synchronized StateFlow b(String key, Object initialValue) {
+    /** getStateFlow(key, initialValue): a read-only view (asStateFlow) of the key's flow. */
+    public synchronized zh.t0_2 b(String key, Object initialValue) {
         MutableStateFlow<Object> flow = flows.get(key);
         if (flow == null) {
             if (!values.containsKey(key)) {
@@ -53,10 +53,10 @@ public final class v0_2 {
             flow = StateFlowKt.MutableStateFlow(values.get(key));
             flows.put(key, flow);
         }
-        return flow;
+        return new zh.t0_2(flow);
     }
 
-    public StateFlow getStateFlow(String key, Object initialValue) {
+    public zh.t0_2 getStateFlow(String key, Object initialValue) {
         return b(key, initialValue);
     }
 

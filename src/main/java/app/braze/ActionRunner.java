@@ -3,7 +3,7 @@ package app.braze;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.collections.EmptyMap;
+import maps.EmptyMap;
 import app.collections.MapUtils;
 import wh.b0_2;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import actions.ActionType;
 
 import campaigns.Legislation;
 
-import kotlin.collections.EmptyMap;
+import maps.EmptyMap;
 
 import com.google.android.gms.internal.measurement.q6_2;
 

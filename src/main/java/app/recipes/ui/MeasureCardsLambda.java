@@ -16,7 +16,7 @@ import o2.SubcomposeMeasureScope;
 
 import o3.Constraints;
 
-import kotlin.collections.EmptyMap;
+import maps.EmptyMap;
 
 import sg.IntIterator;
 

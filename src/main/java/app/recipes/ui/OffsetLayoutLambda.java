@@ -12,7 +12,7 @@ import o2.Placeable;
 
 import o3.Constraints;
 
-import kotlin.collections.EmptyMap;
+import maps.EmptyMap;
 
 /**
  * Lets content be offset pixels wider than the incoming max width while reporting the child's own
