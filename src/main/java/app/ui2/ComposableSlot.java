@@ -18,7 +18,7 @@ import composition.ValueState;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -32,7 +32,7 @@ import unnamed.TextUtils2;
  * Three-argument slot that lays out a box node around the styled content, with a graphics layer
  * that reads the given state.
  */
-public final class ComposableSlot extends FunctionBase implements TriCallback {
+public final class ComposableSlot extends Lambda implements TriCallback {
     public final BiCallback content;
     public final TextAppearance density;
     public final long timeMillis;

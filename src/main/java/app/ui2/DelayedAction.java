@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 import indicators.Indicator;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that replays either colored content or an indicator with a stored time value
  * and flags.
  */
-public final class DelayedAction extends FunctionBase implements BiCallback {
+public final class DelayedAction extends Lambda implements BiCallback {
     public final int arg;
     public final Function content;
     public final int kind;

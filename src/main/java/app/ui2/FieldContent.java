@@ -15,13 +15,13 @@ import kotlin.Unit;
 
 import interaction.InteractionTracker;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of a decoration box call so it can be replayed later with the same
  * values and flags.
  */
-public final class FieldContent extends FunctionBase implements BiCallback {
+public final class FieldContent extends Lambda implements BiCallback {
     public final InsetValues colors;
     public final FieldStyle style;
     public final String tag;

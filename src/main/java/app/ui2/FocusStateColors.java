@@ -4,7 +4,7 @@ import functions.TriCallback;
 
 import f1.t_2;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import transitions.Curves;
 import transitions.PhaseTransition;
@@ -14,7 +14,7 @@ import transitions.Tween;
 /**
  * Stateless shared instance that picks the animation spec for a change between input phases.
  */
-public final class FocusStateColors extends FunctionBase implements TriCallback {
+public final class FocusStateColors extends Lambda implements TriCallback {
     public static final FocusStateColors INSTANCE;
 
     static {

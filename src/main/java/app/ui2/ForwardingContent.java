@@ -16,14 +16,14 @@ import hosting.ContentHost;
 
 import n1.d_2;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Two-argument composable lambda that forwards its stored arguments to one of three callees chosen
  * by kind.
  */
-public final class ForwardingContent extends FunctionBase implements BiCallback {
+public final class ForwardingContent extends Lambda implements BiCallback {
     public final int kind;
     public final int arg;
     public final Object first;

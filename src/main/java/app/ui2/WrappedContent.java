@@ -3,13 +3,13 @@ package app.ui2;
 import functions.BiCallback;
 import f1.t_2;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda taking a composer and change flags; both kind branches do the same work, so
  * kind only tells instances apart.
  */
-public final class WrappedContent extends FunctionBase implements BiCallback {
+public final class WrappedContent extends Lambda implements BiCallback {
     public final int kind;
     public final BiCallback content;
     public final long timeMillis;
