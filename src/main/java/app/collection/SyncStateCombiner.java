@@ -21,9 +21,9 @@ public final class SyncStateCombiner extends SuspendLambda implements Function4<
     public final int mode;
 
     public SyncStateCombiner(int arity, Continuation completion, int mode) {
-        // The mode is set before the super call so both branches create copies in the same mode.
-        this.mode = mode;
         super(arity, completion);
+        // The mode is kept so both branches create copies in the same mode.
+        this.mode = mode;
     }
 
     @Override
