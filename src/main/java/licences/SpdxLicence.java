@@ -2,7 +2,7 @@ package licences;
 
 import gh.Intrinsics;
 
-import oi.Serializable;
+import kotlinx.serialization.Serializable;
 
 import strings.Joiner;
 

@@ -1,6 +1,6 @@
 package licences;
 
-import oi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SpdxLicenceCompanion
 {

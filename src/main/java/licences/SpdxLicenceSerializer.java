@@ -2,21 +2,21 @@ package licences;
 
 import gh.Intrinsics;
 
-import oi.KSerializer;
-import oi.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import qi.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ri.CompositeDecoder;
-import ri.CompositeEncoder;
-import ri.Decoder;
-import ri.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import si.GeneratedSerializer;
-import si.PluginGeneratedSerialDescriptor;
-import si.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SpdxLicenceSerializer implements GeneratedSerializer {
+public final class SpdxLicenceSerializer implements si.c0_2 {
     public static final SpdxLicenceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +24,7 @@ public final class SpdxLicenceSerializer implements GeneratedSerializer {
         INSTANCE = new SpdxLicenceSerializer();
         // Declares three elements; the false flags mark each one as not optional, so all three
         // must appear in input.
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("uk.co.albeno.feast.feature.settings.licences.SpdxLicence", SpdxLicenceSerializer.INSTANCE, 3);
+        final si.d1_2 pluginDescriptor = new si.d1_2("uk.co.albeno.feast.feature.settings.licences.SpdxLicence", SpdxLicenceSerializer.INSTANCE, 3);
         pluginDescriptor.l("identifier", false);
         pluginDescriptor.l("name", false);
         pluginDescriptor.l("url", false);
@@ -38,9 +38,9 @@ public final class SpdxLicenceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder obj) {
+    public final Object deserialize(final ri.c_2 obj) {
         final SerialDescriptor descriptor = SpdxLicenceSerializer.descriptor;
-        final CompositeDecoder beginStructure = obj.c(descriptor);
+        final ri.a_2 beginStructure = obj.c(descriptor);
         int reading = 1;
         String identifier = null;
         String url = null;
@@ -83,11 +83,11 @@ public final class SpdxLicenceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder obj, final Object o) {
+    public final void serialize(final ri.d_2 obj, final Object o) {
         final SpdxLicence spdxLicence = (SpdxLicence)o;
         Intrinsics.e(spdxLicence, "value");
         final SerialDescriptor descriptor = SpdxLicenceSerializer.descriptor;
-        final CompositeEncoder beginStructure = obj.c(descriptor);
+        final ri.b_2 beginStructure = obj.c(descriptor);
         // Always writes all three fields in index order; there are no defaults to skip.
         beginStructure.n(descriptor, 0, spdxLicence.identifier);
         beginStructure.n(descriptor, 1, spdxLicence.name);

@@ -2,8 +2,8 @@ package app.thankyou;
 
 import f0.FormatUtils;
 import gh.Intrinsics;
-import oi.Serializable;
-import si.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ThankYouConfig {

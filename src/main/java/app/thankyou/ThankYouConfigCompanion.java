@@ -1,6 +1,6 @@
 package app.thankyou;
 
-import oi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the generated serializer singleton.

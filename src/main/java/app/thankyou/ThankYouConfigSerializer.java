@@ -1,16 +1,16 @@
 package app.thankyou;
 
 import gh.Intrinsics;
-import oi.KSerializer;
-import oi.UnknownFieldException;
-import qi.SerialDescriptor;
-import ri.CompositeDecoder;
-import ri.CompositeEncoder;
-import ri.Decoder;
-import ri.Encoder;
-import si.GeneratedSerializer;
-import si.PluginGeneratedSerialDescriptor;
-import si.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ThankYouConfig with two required string elements: title at index 0 and body at
