@@ -7,8 +7,11 @@ import kotlinx.serialization.encoding.CompositeDecoder
 
 interface a_2 : CompositeDecoder {
     fun z(d: SerialDescriptor): Int = decodeElementIndex(d)
+    fun nextIndex(d: SerialDescriptor): Int = z(d)
     fun a(d: SerialDescriptor) = endStructure(d)
+    fun end(d: SerialDescriptor) = a(d)
     fun o(d: SerialDescriptor, i: Int): String = decodeStringElement(d, i)
+    fun readString(d: SerialDescriptor, i: Int): String = o(d, i)
     fun x(d: SerialDescriptor, i: Int): Long = decodeLongElement(d, i)
     fun q(d: SerialDescriptor, i: Int): Boolean = decodeBooleanElement(d, i)
     fun <T> i(d: SerialDescriptor, i: Int, s: DeserializationStrategy<T>, previous: T?): T =

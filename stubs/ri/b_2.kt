@@ -7,7 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder
 
 interface b_2 : CompositeEncoder {
     fun a(d: SerialDescriptor) = endStructure(d)
+    fun end(d: SerialDescriptor) = a(d)
     fun n(d: SerialDescriptor, i: Int, value: String) = encodeStringElement(d, i, value)
+    fun writeString(d: SerialDescriptor, i: Int, value: String) = n(d, i, value)
     fun f(d: SerialDescriptor, i: Int, value: Long) = encodeLongElement(d, i, value)
     fun q(d: SerialDescriptor, i: Int, value: Boolean) = encodeBooleanElement(d, i, value)
     fun <T> A(d: SerialDescriptor, i: Int, s: SerializationStrategy<T>, value: T) =

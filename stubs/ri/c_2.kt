@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder
 
 interface c_2 : Decoder {
     fun c(descriptor: SerialDescriptor): a_2 = a_2.of(beginStructure(descriptor))
+    fun begin(descriptor: SerialDescriptor): a_2 = c(descriptor)
     fun s(): String = decodeString()
     fun p(): Int = decodeInt()
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Encoder
 
 interface d_2 : Encoder {
     fun c(descriptor: SerialDescriptor): b_2 = b_2.of(beginStructure(descriptor))
+    fun begin(descriptor: SerialDescriptor): b_2 = c(descriptor)
     fun F(value: String) = encodeString(value)
     fun x(value: Int) = encodeInt(value)
 

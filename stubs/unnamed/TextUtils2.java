@@ -12,6 +12,7 @@ public final class TextUtils2 {
     public static StringBuilder startBuilder(String start, Object a, String b, Object c, String d) { return newBuilder(start, a, b, c, d); }
     public static StringBuilder r(String start, Object a, String b, Object c, String d) { return newBuilder(start, a, b, c, d); }
     public static StringBuilder concat(String start, Object a, String b, Object c, String d) { return newBuilder(start, a, b, c, d); }
+    public static StringBuilder start(String start, Object a, String b, Object c, String d) { return newBuilder(start, a, b, c, d); }
 
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
     public static void append(StringBuilder sb, Object a, String b, Object c, String d) { appendAll(sb, a, b, c, d); }

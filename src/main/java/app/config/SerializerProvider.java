@@ -1,12 +1,12 @@
 package app.config;
 
-import serial.Serializer;
+import oi.a_2;
 
 public final class SerializerProvider {
 	/**
 	 * Always returns the single shared serializer instance.
 	 */
-	public final Serializer serializer() {
+	public final a_2 serializer() {
 		return SettingsConfigSerializer.INSTANCE;
 	}
 }

@@ -2,11 +2,11 @@ package app.config;
 
 import checks.Equality;
 
-import generated.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
-import unnamed.StringConcat;
+import unnamed.TextUtils2;
 
 import strings.Joiner;
 
@@ -24,7 +24,7 @@ public final class SettingsConfig {
 	public SettingsConfig(int seen, String privacyPolicyUri, String termsAndConditionsUri, String helpUri, String manageAccountUri, String deleteAccountUri, String inAppPurchaseHelpUri, String feedbackUri) {
 		// all seven fields are required
 		if (127 != (seen & 127)) {
-			FieldChecks.missingFields(seen, 127, SettingsConfigSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 127, SettingsConfigSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.privacyPolicyUri = privacyPolicyUri;
@@ -78,9 +78,9 @@ public final class SettingsConfig {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = StringConcat.start("SettingsConfig(privacyPolicyUri=", this.privacyPolicyUri, ", termsAndConditionsUri=", this.termsAndConditionsUri, ", helpUri=");
-		StringConcat.append(builder, this.helpUri, ", manageAccountUri=", this.manageAccountUri, ", deleteAccountUri=");
-		StringConcat.append(builder, this.deleteAccountUri, ", inAppPurchaseHelpUri=", this.inAppPurchaseHelpUri, ", feedbackUri=");
-		return StringConcat.finish(builder, this.feedbackUri, ")");
+		StringBuilder builder = TextUtils2.start("SettingsConfig(privacyPolicyUri=", this.privacyPolicyUri, ", termsAndConditionsUri=", this.termsAndConditionsUri, ", helpUri=");
+		TextUtils2.append(builder, this.helpUri, ", manageAccountUri=", this.manageAccountUri, ", deleteAccountUri=");
+		TextUtils2.append(builder, this.deleteAccountUri, ", inAppPurchaseHelpUri=", this.inAppPurchaseHelpUri, ", feedbackUri=");
+		return TextUtils2.finish(builder, this.feedbackUri, ")");
 	}
 }

@@ -1,27 +1,17 @@
 package app.config;
 
-import codec.Reader;
-import codec.StructReader;
-import codec.StructWriter;
-import codec.Writer;
 
-import descriptors.Descriptor;
 
-import generated.ClassDescriptor;
-import generated.ClassSerializer;
-import generated.StringCodec;
 
-import serial.Serializer;
-import serial.UnknownIndexException;
 
-public final class SettingsConfigSerializer implements ClassSerializer {
+public final class SettingsConfigSerializer implements si.c0_2 {
 	public static final SettingsConfigSerializer INSTANCE = new SettingsConfigSerializer();
-	private static final Descriptor descriptor;
+	private static final qi.g_2 descriptor;
 
 	static {
 		// The descriptor lists seven elements in the order used by the index numbers below;
 		// reordering them changes the wire mapping.
-		ClassDescriptor classDescriptor = new ClassDescriptor("uk.co.albeno.feast.feature.settings.config.SettingsConfig", INSTANCE, 7);
+		si.d1_2 classDescriptor = new si.d1_2("uk.co.albeno.feast.feature.settings.config.SettingsConfig", INSTANCE, 7);
 		classDescriptor.addElement("privacyPolicyUri", false);
 		classDescriptor.addElement("termsAndConditionsUri", false);
 		classDescriptor.addElement("helpUri", false);
@@ -33,15 +23,15 @@ public final class SettingsConfigSerializer implements ClassSerializer {
 	}
 
 	@Override
-	public final Serializer[] childSerializers() {
-		StringCodec stringCodec = StringCodec.INSTANCE;
-		return new Serializer[] { stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, stringCodec };
+	public final oi.a_2[] childSerializers() {
+		si.p1_2 stringCodec = si.p1_2.INSTANCE;
+		return new oi.a_2[] { stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, stringCodec };
 	}
 
 	@Override
-	public final Object deserialize(Reader decoder) {
-		Descriptor descriptor = SettingsConfigSerializer.descriptor;
-		StructReader reader = decoder.begin(descriptor);
+	public final Object deserialize(ri.c_2 decoder) {
+		qi.g_2 descriptor = SettingsConfigSerializer.descriptor;
+		ri.a_2 reader = decoder.begin(descriptor);
 		// bit n is set once element n has been read
 		int mask = 0;
 		String privacyPolicyUri = null;
@@ -89,7 +79,7 @@ public final class SettingsConfigSerializer implements ClassSerializer {
 					break;
 				// Any index outside 0 to 6 aborts decoding instead of being skipped.
 				default:
-					throw new UnknownIndexException(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
 		reader.end(descriptor);
@@ -97,15 +87,15 @@ public final class SettingsConfigSerializer implements ClassSerializer {
 	}
 
 	@Override
-	public final Descriptor getDescriptor() {
+	public final qi.g_2 getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(Writer encoder, Object value) {
+	public final void serialize(ri.d_2 encoder, Object value) {
 		SettingsConfig settingsConfig = (SettingsConfig) value;
-		Descriptor descriptor = SettingsConfigSerializer.descriptor;
-		StructWriter writer = encoder.begin(descriptor);
+		qi.g_2 descriptor = SettingsConfigSerializer.descriptor;
+		ri.b_2 writer = encoder.begin(descriptor);
 		// Every field is always written, so a serialized value can always be read back with all
 		// seven bits set.
 		writer.writeString(descriptor, 0, settingsConfig.privacyPolicyUri);
