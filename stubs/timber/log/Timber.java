@@ -10,5 +10,9 @@ public final class Timber {
 
     public static void d(String message, Object... args) { Log.d(TAG, args.length == 0 ? message : String.format(message, args)); }
 
+    public static void i(String message, Object... args) { Log.i(TAG, args.length == 0 ? message : String.format(message, args)); }
+
+    public static void e(Throwable t, String message, Object... args) { Log.e(TAG, String.format(message, args), t); }
+
     public static void e(Throwable t) { Log.e(TAG, Log.getStackTraceString(t)); }
 }

@@ -12,6 +12,11 @@ public interface RecipeFlowSource {
 
     Flow savedFlow();
 
+    /** The sync scheduler's name for savedFlow. */
+    default Flow changesFlow() {
+        return savedFlow();
+    }
+
     /**
      * May return COROUTINE_SUSPENDED and finish later through the continuation.
      */
