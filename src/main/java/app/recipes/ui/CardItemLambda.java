@@ -2,7 +2,7 @@ package app.recipes.ui;
 
 import app.feed.CardsRow;
 
-import app.feed.FeedItem;
+import app.feed.GridRow;
 
 import app.feed.InlineFeaturePrompt;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.lambda.TransactionUtils;
 
-import cs.MessageCard;
+import cards.MessageCard;
 
 
 import f1.t_2;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import s1.m_2;
 
-import ym.PromptCard;
+import prompts.FeaturePromptCard;
 
 /**
  * Item content for an indexed lazy list; picks a renderer by the runtime type of cards[index].
@@ -66,7 +66,7 @@ public final class CardItemLambda extends kotlin.jvm.internal.Lambda implements 
         if (composer.U(dirty & 1, (dirty & 147) != 146)) {
             // The list index comes from the lazy list, so it must be below cards.size() or get
             // throws.
-            FeedItem feedItem = (FeedItem) this.cards.get(intValue);
+            GridRow feedItem = (GridRow) this.cards.get(intValue);
             composer.d0(373782523);
             if (feedItem instanceof CardsRow) {
                 // Each branch opens its own group and closes it with q(false) so switching a
@@ -81,8 +81,8 @@ public final class CardItemLambda extends kotlin.jvm.internal.Lambda implements 
                 composer.q(false);
             } else if (feedItem instanceof InlineFeaturePrompt) {
                 composer.d0(374235680);
-                PromptCard promptCard = ((InlineFeaturePrompt) feedItem).promptCard;
-                int stability = PromptCard.stable;
+                FeaturePromptCard promptCard = ((InlineFeaturePrompt) feedItem).promptCard;
+                int stability = FeaturePromptCard.STABILITY;
                 l4_2.c(promptCard, o_2.a, this.header, null, composer, 48, 8);
                 composer.q(false);
             } else {
