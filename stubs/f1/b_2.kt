@@ -168,6 +168,8 @@ object b_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
+    @JvmStatic fun rememberUpdated(value: Any?, composer: t_2): f1_2<Any?> = rememberUpdatedState(value, composer)
+
     @JvmStatic fun provideLocal(provided: x1_2, content: Function2<Any?, Any?, Any?>, composer: t_2, changed: Int) =
         b(arrayOf(provided), content, composer, changed)
 
@@ -177,6 +179,7 @@ object b_2 {
     @JvmStatic fun set(composer: t_2, setter: Any?, value: Any?) = C(composer, setter, value)
     @JvmStatic fun setProperty(composer: t_2, setter: Any?, value: Any?) = C(composer, setter, value)
     @JvmStatic fun <T> mutableStateOf(value: T): f1_2<T> = y(value)
+    @JvmStatic fun <T> newState(value: T): f1_2<T> = y(value)
     @JvmStatic fun <T> create(value: T): f1_2<T> = y(value)
     @JvmStatic fun derivedStateOf(calculation: Function0<Any?>): b3_2<Any?> = q(calculation)
     @JvmStatic fun effect(composer: t_2, block: Function2<Any?, Any?, Any?>, key: Any?) = f(composer, block, key)

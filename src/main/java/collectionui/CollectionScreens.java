@@ -67,7 +67,7 @@ import f1.t_2;
 import f1.b_2;
 import f1.n_2;
 import f1.c3_2;
-import runtime.EmptySentinel;
+import f1.z0_2;
 import f1.t1_2;
 import f1.z1_2;
 
@@ -156,7 +156,7 @@ public abstract class CollectionScreens {
          // slot is new, keeping identities stable so children can skip.
          boolean dismissChanged = $composer.changedInstance(vm2);
          Object dismissRemembered = $composer.rememberedValue();
-         EmptySentinel empty = n_2.empty;
+         z0_2 empty = n_2.empty;
          if (dismissChanged || dismissRemembered == empty) {
             dismissRemembered = new DispatchFunction(0, vm2, CollectionViewModel.class, "onCollectionBottomSheetDismissed",
                     "onCollectionBottomSheetDismissed()V", 0, 1);

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import app.ui3.PopBackStackAction;
 
 import f1.t_2;
-import runtime.CompositionLocalValues;
+import f1.t1_2;
 import f1.z0_2;
 import f1.z1_2;
 
@@ -457,7 +457,7 @@ public abstract class SettingsScreenKt {
             // again when the node is new or the remembered hash differs, which avoids redundant
             // updates.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues localValues = composer.currentLocalMap();
+            t1_2 localValues = composer.currentLocalMap();
             r1.r_2 materializedModifier = r1.a_2.materialize(composer, paddedModifier);
             uinode.UiNodeFactory.COMPANION.getClass();
             uinode.NodeConstructor nodeConstructor = q2.j.constructor;

@@ -57,7 +57,7 @@ import resource.StringResources;
 import f1.t_2;
 import f1.t_2;
 import f1.t1_2;
-import runtime.ProvidableCompositionLocal;
+import f1.c3_2;
 import f1.z1_2;
 import f1.z0_2;
 import f1.b_2;
@@ -192,7 +192,7 @@ public abstract class AccountPromptKt {
                 mComposerImpl.startReplaceGroup(1891602644);
                 mComposerImpl.endReplaceGroup(false);
             }
-            ProvidableCompositionLocal mLocalTypography = Typographies.LocalTypography;
+            c3_2 mLocalTypography = Typographies.LocalTypography;
             TextStyle mTextStyle = TextStyle.merge(((FeastTypography) mComposerImpl.consume(mLocalTypography)).title, 0L, 0L, null, null, 0L, 0L, null, null, TextDecoration.Heading, 14680063);
             i7_2.Text(str,
                     androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f, 0.0f, 0.0f,
@@ -206,7 +206,7 @@ public abstract class AccountPromptKt {
                 mComposerImpl.endReplaceGroup(false);
             }
             TextStyle mTextStyle2 = ((FeastTypography) mComposerImpl.consume(mLocalTypography)).body;
-            ProvidableCompositionLocal mLocalColourScheme = ColourSchemes.LocalColourScheme;
+            c3_2 mLocalColourScheme = ColourSchemes.LocalColourScheme;
             TextStyle mTextStyleA = TextStyle.merge(mTextStyle2, ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).muted, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
             i7_2.Text(str2,
                     androidx.compose.foundation.layout.a_2.o(mCompanion, 0.0f, 0.0f, 0.0f,
@@ -397,7 +397,7 @@ public abstract class AccountPromptKt {
         // always set, skipping depends only on the first five slots.
         if (mComposerImpl.shouldExecute(i12 & 1, (74899 & i12) != 74898)) {
             float fDimensionResource = ResourcesKt.dimensionResource(R.dimen.sign_in_screen_margin, mComposerImpl);
-            ProvidableCompositionLocal mLocalColourScheme = ColourSchemes.LocalColourScheme;
+            c3_2 mLocalColourScheme = ColourSchemes.LocalColourScheme;
             long sheetBackground = ((ColourScheme) mComposerImpl.consume(mLocalColourScheme)).sheetBackground;
             y1.f0_2 mRectangleShape = y1.m_2.RectangleShape;
             r1.o_2 mCompanion = r1.o_2.INSTANCE;
@@ -714,7 +714,7 @@ public abstract class AccountPromptKt {
                 mComposerImpl.startReplaceGroup(-94229156);
                 mComposerImpl.endReplaceGroup(false);
             }
-            ProvidableCompositionLocal mLocalTypography = Typographies.LocalTypography;
+            c3_2 mLocalTypography = Typographies.LocalTypography;
             TextStyle mTextStyle = TextStyle.merge(((FeastTypography) mComposerImpl.consume(mLocalTypography)).title, 0L, 0L, null, null, 0L, 0L, null, null, TextDecoration.Heading, 14680063);
             // TextAlign(3) centres the title across the full-width text box. Without the
             // full-width modifier, centring would have no visible effect.

@@ -29,13 +29,12 @@ import com.google.android.gms.internal.measurement.q6_2;
 
 import unnamed.TextUtils2;
 
-import composition.AnimatedState;
 import f1.t_2;
 import f1.b_2;
 import f1.n_2;
-import composition.CompositionLocal;
-import composition.LocalsMap;
-import composition.State;
+import f1.c3_2;
+import f1.t1_2;
+import f1.b3_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -217,7 +216,7 @@ public final class CardContentLambda implements BiCallback {
                         $composer3.endReplaceableGroup(false);
                     } else {
                         $composer3.startReplaceableGroup(-730940063);
-                        CompositionLocal inspectionLocal = LocalsHolder.visibleLocal;
+                        c3_2 inspectionLocal = LocalsHolder.visibleLocal;
                         // The inspection flag also seeds the remembered visibility state, so
                         // previews show the logo right away.
                         Boolean inspecting = (Boolean) $composer3.consume(inspectionLocal);
@@ -230,17 +229,17 @@ public final class CardContentLambda implements BiCallback {
                             $composer3.updateRememberedValue(rememberedState);
                         }
                         // Visible right away in inspection mode, otherwise once the image listener flips the state.
-                        State shouldRender = (State) rememberedState;
+                        b3_2 shouldRender = (b3_2) rememberedState;
                         boolean visible = (Boolean) shouldRender.getValue();
                         float defaultTopPadding = 0.0F;
                         float targetAlpha = visible ? 1.0F : 0.0F;
                         // Alpha fades between 0 and 1 over 300 ms as visibility changes; here the
                         // same value also drives the fraction size of the text and image.
-                        AnimatedState alphaState = AnimationKt.animateFloatAsState(targetAlpha, AnimationSpecs.tween(300, 0, Easings.standardEasing, 2), "sponsor_logo_alpha", $composer3, 3072, 20);
+                        b3_2 alphaState = AnimationKt.animateFloatAsState(targetAlpha, AnimationSpecs.tween(300, 0, Easings.standardEasing, 2), "sponsor_logo_alpha", $composer3, 3072, 20);
                         r1.e_2 center = r1.e_2.Center;
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(b0.k_2.Start, center, $composer3, 48);
                         int compoundKeyHash = Long.hashCode($composer3.compoundKeyHash);
-                        LocalsMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
+                        t1_2 currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
                         r1.r_2 materializedModifier = r1.a_2.withContext($composer3, modifier3);
                         ComposeNode.Statics.getClass();
                         NodeConstructor factory = q2.j.Constructor;

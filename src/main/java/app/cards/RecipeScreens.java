@@ -66,10 +66,10 @@ import restart.RecipeScreenContentRestart;
 
 import f1.b_2;
 import f1.c3_2;
-import runtime.LocalValues;
+import f1.t1_2;
 import f1.z1_2;
 import f1.n_2;
-import runtime.SlotMarker;
+import f1.z0_2;
 import f1.t_2;
 
 import sheets.CollectionSheets;
@@ -151,7 +151,7 @@ public abstract class RecipeScreens {
             // force them to recompose.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismissedValue = composer.rememberedValue();
-            SlotMarker empty = n_2.EMPTY;
+            z0_2 empty = n_2.EMPTY;
             // SlotDefaults.EMPTY marks a slot that has never been written, which is the case on
             // the first composition.
             if (viewModelChanged || dismissedValue == empty) {
@@ -287,7 +287,7 @@ public abstract class RecipeScreens {
             // The compound key hash is stored on the node so that saved state can be matched to
             // this position in the tree.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
+            t1_2 localValues = composer.currentLocalValues();
             r1.r_2 materialized = r1.a_2.materialize(composer, columnModifier);
             q2.k_2.COMPANION.getClass();
             q2.i_2 constructor = q2.j.CONSTRUCTOR;
@@ -398,7 +398,7 @@ public abstract class RecipeScreens {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             LayoutPolicy boxPolicy = b0.q_2.box(r1.e_2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
+            t1_2 localValues = composer.currentLocalValues();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
             q2.k_2.COMPANION.getClass();
             q2.i_2 constructor = q2.j.CONSTRUCTOR;

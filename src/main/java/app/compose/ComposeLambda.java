@@ -78,12 +78,12 @@ import app.lambdas.RangeBound;
 
 import resources.AdjustEventFactory;
 
-import runtime.ComposerCompanion;
+import f1.n_2;
 import f1.t_2;
 import f1.c3_2;
 import f1.t1_2;
 import f1.f1_2;
-import runtime.Updaters;
+import f1.b_2;
 
 import feast.recipe.ui.RecipeScreensKt;
 
@@ -230,15 +230,15 @@ public final class ComposeLambda implements TriCallback {
                     } else {
                         fieldComposer.useNode();
                     }
-                    Updaters.set(fieldComposer, NodeCallbacks.setMeasurePolicy, measurePolicy);
-                    Updaters.set(fieldComposer, NodeCallbacks.setLocalMap, localMap);
+                    b_2.set(fieldComposer, NodeCallbacks.setMeasurePolicy, measurePolicy);
+                    b_2.set(fieldComposer, NodeCallbacks.setLocalMap, localMap);
                     NodeUpdater setKeyHash = NodeCallbacks.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (fieldComposer.inserting || !Intrinsics.areEqual(fieldComposer.rememberedValue(), Integer.valueOf(hashCode))) {
                         TextUtils2.updateCompositeKeyHash(hashCode, fieldComposer, hashCode, setKeyHash);
                     }
-                    Updaters.set(fieldComposer, NodeCallbacks.setModifier, materialized);
+                    b_2.set(fieldComposer, NodeCallbacks.setModifier, materialized);
                     // The placeholder shows only while the field text is empty; both branches open
                     // a replace group so the group structure stays the same either way.
                     if (((FieldValue) fieldState.getValue()).annotatedText.text.length() == 0) {
@@ -346,7 +346,7 @@ public final class ComposeLambda implements TriCallback {
                     Object remembered = buttonComposer.rememberedValue();
                     // The semantics action is rebuilt only when the link changes or nothing is
                     // remembered yet, keeping the same instance across recompositions.
-                    if (linkChanged || remembered == ComposerCompanion.EMPTY) {
+                    if (linkChanged || remembered == n_2.EMPTY) {
                         remembered = new FeastQueryFunction(23, externalLink);
                         buttonComposer.updateRememberedValue(remembered);
                     }

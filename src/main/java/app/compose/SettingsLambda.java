@@ -52,7 +52,7 @@ import feast.recipe.ui.RecipeScreensKt;
 import f1.t_2;
 import f1.b_2;
 import f1.t1_2;
-import runtime.ProvidableLocal;
+import f1.c3_2;
 
 import scaling.ScaleMode;
 import scaling.ScaleModes;
@@ -554,7 +554,7 @@ public final class SettingsLambda implements TriCallback
                 final r1.r_2 firstWeighted = weightScope.weight(firstFill, firstWeight);
                 final float elevation = MealCardDimens.imageElevation;
                 final CornerShape leftShape = MealCardDimens.leftShape;
-                final ProvidableLocal colourLocal = ColourSchemes.local;
+                final c3_2 colourLocal = ColourSchemes.local;
                 // Shadow is drawn before clipping so it stays outside the rounded shape rather
                 // than being cut off.
                 final r1.r_2 firstModifier = ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(firstWeighted, elevation, leftShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), leftShape);

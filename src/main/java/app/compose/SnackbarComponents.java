@@ -23,7 +23,7 @@ import f1.t_2;
 import f1.b_2;
 import f1.z0_2;
 import f1.z1_2;
-import runtime.SlotMarkers;
+import f1.n_2;
 
 import shapes.CornerShapes;
 
@@ -102,7 +102,7 @@ public abstract class SnackbarComponents
             // one.
             final boolean scopeChanged = (dirty & 0xE) == 0x4;
             Object task = composer.rememberedValue();
-            if (scopeChanged || task == SlotMarkers.empty) {
+            if (scopeChanged || task == n_2.empty) {
                 task = new SuspendTask(snackbarHostScope, null, 1);
                 composer.updateRememberedValue(task);
             }
@@ -131,7 +131,7 @@ public abstract class SnackbarComponents
         // remembered one.
         final int dirty = bits | changed | 0x30;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final z0_2 empty = SlotMarkers.empty;
+            final z0_2 empty = n_2.empty;
             Object hostStateSlot = composer.rememberedValue();
             // Host state and coroutine scope are remembered once per composition position, so
             // messages survive recompositions.

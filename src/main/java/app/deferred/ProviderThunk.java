@@ -7,7 +7,7 @@ import com.braze.support.p_2;
 import com.braze.support.s_2;
 import com.braze.support.x_2;
 
-import composition.ProvidedLocal;
+import f1.c3_2;
 
 import functions.Thunk;
 
@@ -71,7 +71,7 @@ public final class ProviderThunk implements Thunk {
                 return new ValueTable(new LinkedHashMap());
             case 14:
                 // Reads the local only for its class initialization and always returns null.
-                ProvidedLocal unusedLocal = InspectionLocals.LOCAL;
+                c3_2 unusedLocal = InspectionLocals.LOCAL;
                 return null;
             case 15:
                 return com.braze.communication.dust.d_2.a();

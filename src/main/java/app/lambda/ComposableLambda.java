@@ -12,7 +12,7 @@ import helpers.SharedFunctions;
 
 import java.util.List;
 
-import runtime.ChangedFlags;
+import f1.b_2;
 import f1.t_2;
 
 import screens.ScreenModel;
@@ -60,20 +60,20 @@ public final class ComposableLambda implements BiCallback {
                 ((Integer) i).intValue();
                 // Each branch passes the stored flags with bit 0 set, so the callee is forced to
                 // recompose rather than skip.
-                ActionContent.render((Thunk) this.value, actionComposer, ChangedFlags.update(this.changed | 1));
+                ActionContent.render((Thunk) this.value, actionComposer, b_2.update(this.changed | 1));
                 break;
             case 1:
                 ScreenModel screen = (ScreenModel) this.value;
                 t_2 composer = (t_2) obj;
                 ((Integer) i).intValue();
-                l4_2.j(screen, composer, ChangedFlags.update(this.changed | 1));
+                l4_2.j(screen, composer, b_2.update(this.changed | 1));
                 break;
             // Kind 2, set only by the List constructor, falls through to the default branch.
             default:
                 List list = (List) this.value;
                 t_2 listComposer = (t_2) obj;
                 ((Integer) i).intValue();
-                SharedFunctions.listContent(list, listComposer, ChangedFlags.update(this.changed | 1));
+                SharedFunctions.listContent(list, listComposer, b_2.update(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

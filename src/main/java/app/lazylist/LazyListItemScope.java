@@ -5,7 +5,7 @@ import app.compose.ComposeBlockAdapter;
 import composables.ComposableBlocks;
 
 import f1.t_2;
-import composition.RestartScope;
+import f1.z1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class LazyListItemScope implements ItemProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        z1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-enters renderItem with the same index, key and flags.
             restartScope.block = new ComposeBlockAdapter(this, i, obj, changed, 2);

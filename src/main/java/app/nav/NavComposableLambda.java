@@ -53,7 +53,7 @@ import routes.RouteTrigger;
 
 import f1.t_2;
 import f1.f1_2;
-import runtime.Slots;
+import f1.n_2;
 import runtime.ValueHolder;
 
 import app.cards.UiState;
@@ -189,9 +189,9 @@ public final class NavComposableLambda implements QuadFunction {
                     // from recomposing needlessly.
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
-                    // Slots.EMPTY marks a slot never written, so the first composition always
+                    // n_2.EMPTY marks a slot never written, so the first composition always
                     // creates the lambda.
-                    if (changed || remembered == Slots.EMPTY) {
+                    if (changed || remembered == n_2.EMPTY) {
                         remembered = new SelectLambda(20, onSelect, item);
                         composer.updateRememberedValue(remembered);
                     }
@@ -204,7 +204,7 @@ public final class NavComposableLambda implements QuadFunction {
                         composer.startReplaceGroup(496416657);
                         boolean itemChanged = composer.changedInstance(item);
                         Object editAction = composer.rememberedValue();
-                        if (itemChanged || editAction == Slots.EMPTY) {
+                        if (itemChanged || editAction == n_2.EMPTY) {
                             editAction = new HandlerLambda(29, selection, item);
                             composer.updateRememberedValue(editAction);
                         }

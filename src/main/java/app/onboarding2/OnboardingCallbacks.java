@@ -11,7 +11,6 @@ import functions.Thunk;
 
 import pager.PagerController;
 
-import runtime.SnapshotStateValue;
 import f1.b3_2;
 
 import textinput.TextInputValue;
@@ -65,12 +64,12 @@ public final class OnboardingCallbacks implements Thunk {
                 }
                 return unit;
             }
-            // Any branch other than 0 or 1 expects a BiCallback, a String and a SnapshotStateValue
+            // Any branch other than 0 or 1 expects a BiCallback, a String and a b3_2
             // holding a TextInputValue; other types fail with a ClassCastException.
             default: {
                 BiCallback onSkip = (BiCallback) this.callback;
                 String currentStep = (String) this.scope;
-                b3_2 currentPage = (SnapshotStateValue) this.state;
+                b3_2 currentPage = (b3_2) this.state;
                 // Here the callback fires only when enabled is false.
                 if (!this.enabled) {
                     onSkip.invoke(((TextInputValue) currentPage.getValue()).content.text, currentStep);

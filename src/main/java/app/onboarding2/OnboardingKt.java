@@ -59,7 +59,7 @@ import preconditions.Preconditions;
 
 import resources.AdjustEventFactory;
 
-import runtime.ComposeConstants;
+import f1.n_2;
 import f1.t_2;
 import f1.b_2;
 import f1.c3_2;
@@ -242,7 +242,7 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2492493) != 38347922)) {
             // One coroutine scope is kept for the lifetime of this composition.
             Object scopeValue = composer.rememberedValue();
-            z0_2 empty = ComposeConstants.EMPTY;
+            z0_2 empty = n_2.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = b_2.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);

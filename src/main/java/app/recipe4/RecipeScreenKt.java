@@ -99,7 +99,7 @@ import platform.CompositionLocals;
 import resources.FunctionAdapter;
 import resources.Strings;
 
-import runtime.Composables;
+import f1.n_2;
 import f1.t_2;
 import f1.c3_2;
 import f1.t1_2;
@@ -187,7 +187,7 @@ public abstract class RecipeScreenKt {
             // never calls a stale callback or stale item.
             int invalid = (($dirty & 896) == 256 ? 1 : 0) | (($dirty & 14) == 4 ? 1 : notChanged);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == Composables.EMPTY) {
+            if (invalid != 0 || rememberedValue == n_2.EMPTY) {
                 rememberedValue = new ActionThunk(26, onPress, viewData);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -346,7 +346,7 @@ public abstract class RecipeScreenKt {
             // The item-key lambda captures nothing, so it is created once and kept for the life of
             // this call site.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composables.EMPTY) {
+            if (rememberedValue == n_2.EMPTY) {
                 rememberedValue = new ListItemLambda(11);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -408,7 +408,7 @@ public abstract class RecipeScreenKt {
             // An empty section name still reserves EMPTY_TITLE_HEIGHT, so sections line up whether
             // or not they have a title.
             int length = sectionName.length();
-            z0_2 empty = Composables.EMPTY;
+            z0_2 empty = n_2.EMPTY;
             if (length > 0) {
                 // The two branches use separate replaceable groups so that switching between title
                 // and spacer replaces the content cleanly instead of reusing mismatched slots.
@@ -733,7 +733,7 @@ public abstract class RecipeScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             c3_2 typography = SharedCache.LocalTypography;
             SpanStyle spanStyle = ((FeastTypography) composer.consume(typography)).textSupportingLarge.spanStyle;
-            z0_2 empty = Composables.EMPTY;
+            z0_2 empty = n_2.EMPTY;
             // The two layouts use separate groups so toggling the shopping-list interface swaps
             // the content rather than reusing slots from the other branch.
             if (shoppingListUiEnabled) {
@@ -997,7 +997,7 @@ public abstract class RecipeScreenKt {
             // Whether the unit menu is open is local state that starts closed and survives
             // recomposition.
             Object rememberedValue = composer.rememberedValue();
-            z0_2 empty = Composables.EMPTY;
+            z0_2 empty = n_2.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = RuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -1409,7 +1409,7 @@ public abstract class RecipeScreenKt {
         r1.r_2 modifier2;
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            z0_2 empty = Composables.EMPTY;
+            z0_2 empty = n_2.EMPTY;
             if (rememberedValue == empty) {
                 // Local flag used by the visibility callback; it starts false on first
                 // composition.
@@ -1771,7 +1771,7 @@ public abstract class RecipeScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             RippleNode ripple = RippleSpec.ripple(7, 0L);
             Object rememberedValue = composer.rememberedValue();
-            z0_2 empty = Composables.EMPTY;
+            z0_2 empty = n_2.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty
                     ? InteractionSources.remember(composer) : rememberedValue);
             String clickLabel = Strings.stringResource(R.string.sl_unit_conversion_dropdown_click_label, composer);

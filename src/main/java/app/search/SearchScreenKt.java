@@ -31,8 +31,8 @@ import preview.FakeRecipe;
 
 
 import f1.t_2;
-import runtime.ComposerSentinel;
-import runtime.ScopeUpdateScope;
+import f1.n_2;
+import f1.z1_2;
 
 import functions.ActionFunction;
 import functions.RecipeSaveCallback;
@@ -90,7 +90,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        z1_2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda reuses the caller's flags, not the computed ones.
             scopeUpdateScopeEndRestartGroup.block = new IngredientTextLambda(str, modifier, i, 1);
@@ -199,7 +199,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        z1_2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Captures the resolved list state so a restart reuses it instead of remembering
             // again.
@@ -245,7 +245,7 @@ public abstract class SearchScreenKt {
             int i3 = GridContainerViewData.$stable;
             SearchResultsGrid(success, modifier, onRecipePressed, onRecipeSaved, lazyListState, onFeaturePromptCtaClick, composer, (i2 & 14) | 8 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (i2 & 57344) | (i2 & 458752));
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        z1_2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new SearchScreenLambda(success, modifier, onRecipePressed, onRecipeSaved, lazyListState, onFeaturePromptCtaClick, i, 0);
         }
@@ -290,7 +290,7 @@ public abstract class SearchScreenKt {
             int i3 = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getInteger(R.integer.search_number_of_columns);
             d_2 composableLambda = SearchComposablesKt.chipIconLambda;
             Object objRememberedValue = composer.rememberedValue();
-            Object obj = ComposerSentinel.INSTANCE;
+            Object obj = n_2.INSTANCE;
             // Rebuild the card handler only when either callback changed
             if ((((i2 & 896) == 256) | ((i2 & 7168) == 2048)) || objRememberedValue == obj) {
                 objRememberedValue = new CardEventHandler(2, onRecipePressed, onRecipeSaved);
@@ -302,7 +302,7 @@ public abstract class SearchScreenKt {
             // flags into the child's slot.
             TransactionUtils.gridRecipes(gridContainerViewData, modifier, composableLambda, i3, lazyListState, actionFunction, onFeaturePromptCtaClick, composer, (i2 & 112) | 392 | (i2 & 57344) | ((i2 << 3) & 3670016));
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        z1_2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new SearchScreenLambda(success, modifier, onRecipePressed, onRecipeSaved, lazyListState, onFeaturePromptCtaClick, i, 1);
         }

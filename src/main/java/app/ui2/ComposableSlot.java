@@ -11,10 +11,10 @@ import functions.BiCallback;
 import functions.TriCallback;
 
 import f1.b_2;
-import composition.LocalValues;
-import composition.Slots;
+import f1.t1_2;
+import f1.n_2;
 import f1.t_2;
-import composition.ValueState;
+import f1.b3_2;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class ComposableSlot extends FunctionBase implements TriCallback {
     public final BiCallback content;
     public final TextAppearance density;
     public final long timeMillis;
-    public final ValueState state;
+    public final b3_2 state;
 
     public ComposableSlot(AnimatedState state, long timeMillis, TextAppearance density, BiCallback content) {
         super(3);
@@ -60,19 +60,19 @@ public final class ComposableSlot extends FunctionBase implements TriCallback {
             composer.skipGroup();
             return Unit.INSTANCE;
         }
-        ValueState currentState = state;
+        b3_2 currentState = state;
         boolean stateChanged = composer.hasChanged(currentState);
         Object remembered = composer.nextSlot();
         // The reader is rebuilt only when the state object differs or the slot is new, so it stays
         // stable across recompositions.
-        if (stateChanged || remembered == Slots.EMPTY) {
+        if (stateChanged || remembered == n_2.EMPTY) {
             remembered = new StateReader(currentState, 1);
             composer.storeSlot(remembered);
         }
         r1.r_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (ActionFunction) remembered);
         o2.o0_2 measureRule = BoxLayout.measureRule(r1.e_2.DEFAULT, false);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.localValues();
+        t1_2 locals = composer.localValues();
         r1.r_2 resolved = r1.a_2.resolve(composer, layered);
         q2.i_2 factory = q2.j.FACTORY;
         // A node is created on first insert and reused afterwards; the setters below must come

@@ -71,7 +71,7 @@ import f1.z1_2;
 
 import f1.z0_2;
 
-import runtime.Sentinels;
+import f1.n_2;
 
 import f1.b3_2;
 
@@ -125,7 +125,7 @@ public abstract class ChefComposables {
          // The transition spec is remembered once, so the animation is not restarted by a new spec
          // object on each recomposition.
          Object transitionSpec = composer.rememberedValue();
-         if(transitionSpec == Sentinels.EMPTY) {
+         if(transitionSpec == n_2.EMPTY) {
             transitionSpec = new LambdaDispatcher(3);
             composer.updateRememberedValue(transitionSpec);
          }
@@ -194,7 +194,7 @@ public abstract class ChefComposables {
          b_2.set(composer, q2.j.SetModifier, materialized);
          Integer target = imageRes;
          Object transitionSpec = composer.rememberedValue();
-         if(transitionSpec == Sentinels.EMPTY) {
+         if(transitionSpec == n_2.EMPTY) {
             transitionSpec = new LambdaDispatcher(4);
             composer.updateRememberedValue(transitionSpec);
          }
@@ -258,7 +258,7 @@ public abstract class ChefComposables {
          // as its rotation.
          int offsetChanged = offsetBits == 32 ? 1 : 0;
          Object backgroundLayer = composer.rememberedValue();
-         z0_2 empty = Sentinels.EMPTY;
+         z0_2 empty = n_2.EMPTY;
          // Each half has its own remembered slot, so the two layers must be remembered in this
          // fixed order.
          if(offsetChanged != 0 || backgroundLayer == empty) {
@@ -297,7 +297,7 @@ public abstract class ChefComposables {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Integer target = kind.imageRes;
          Object transitionSpec = composer.rememberedValue();
-         if(transitionSpec == Sentinels.EMPTY) {
+         if(transitionSpec == n_2.EMPTY) {
             transitionSpec = new LambdaDispatcher(5);
             composer.updateRememberedValue(transitionSpec);
          }
@@ -332,7 +332,7 @@ public abstract class ChefComposables {
 
          composer.endDefaults();
          Object layoutValue = composer.rememberedValue();
-         z0_2 empty = Sentinels.EMPTY;
+         z0_2 empty = n_2.EMPTY;
          if(layoutValue == empty) {
             // Holds the last text layout; it stays null until the first layout callback runs.
             layoutValue = b_2.mutableStateOf(null);

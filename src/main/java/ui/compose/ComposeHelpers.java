@@ -107,7 +107,7 @@ import records.RecordKey;
 
 import res.Spacing;
 
-import runtime.ComposerStatics;
+import f1.n_2;
 import f1.t_2;
 import f1.t_2;
 import f1.c3_2;
@@ -426,7 +426,7 @@ public abstract class ComposeHelpers {
             c3_2 typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((FeastTypography) composer.consume(typographyLocal)).titleStyle;
             Object semanticsBlock = composer.rememberedValue();
-            z0_2 empty = ComposerStatics.EMPTY;
+            z0_2 empty = n_2.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock(25);
                 composer.updateRememberedValue(semanticsBlock);
@@ -492,7 +492,7 @@ public abstract class ComposeHelpers {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(actionScope)) ? 0 : changedValue);
             Object provider = composer.rememberedValue();
-            if (invalid != 0 || provider == ComposerStatics.EMPTY) {
+            if (invalid != 0 || provider == n_2.EMPTY) {
                 provider = new HandlePositionProvider(alignment, actionScope);
                 composer.updateRememberedValue(provider);
             }
@@ -594,7 +594,7 @@ public abstract class ComposeHelpers {
             boolean invalid = (scopeDirty == 4 || (defaultsDirty & 8) != 0 && composer.changedInstance(actionScope))
                     | (defaultsDirty & 0x70) == 32 | composer.changedBoolean(isLeft);
             Object semanticsBlock = composer.rememberedValue();
-            if (invalid || semanticsBlock == ComposerStatics.EMPTY) {
+            if (invalid || semanticsBlock == n_2.EMPTY) {
                 semanticsBlock = new HandleSemantics(actionScope, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }

@@ -39,7 +39,6 @@ import runtime.ReadState;
 import f1.z1_2;
 import f1.z0_2;
 import f1.n_2;
-import runtime.States;
 
 import snapshots.SnapshotList;
 import snapshots.SnapshotListIterator;
@@ -296,11 +295,11 @@ public abstract class a_2 {
             boolean flagScopeChanged = composer.changed(contentScope);
             Object rememberedFlag = composer.rememberedValue();
             if (flagScopeChanged || rememberedFlag == empty) {
-                rememberedFlag = States.newState(Boolean.FALSE);
+                rememberedFlag = f1.b_2.newState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             f1_2 shouldAnimateSize = (f1_2) rememberedFlag;
-            f1_2 sizing = States.rememberUpdated(sizeTransform.sizing, composer);
+            f1_2 sizing = f1.b_2.rememberUpdated(sizeTransform.sizing, composer);
             // Size animation turns off at rest and turns on once a transition runs with non-null
             // sizing. A null sizing mid-transition leaves the flag as it was.
             if (ArrayUtilsKt.areEqual(scopeTransition.current.value(), scopeTransition.target.getValue())) {
@@ -350,15 +349,15 @@ public abstract class a_2 {
             } else {
                 composer.useNode();
             }
-            States.set(composer, q2.j.setPolicy, measurePolicy);
-            States.set(composer, q2.j.setLocals, locals);
+            f1.b_2.set(composer, q2.j.setPolicy, measurePolicy);
+            f1.b_2.set(composer, q2.j.setLocals, locals);
             q2.h_2 setHash = q2.j.setHash;
             // The hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !ArrayUtilsKt.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.updateHash(hashCode, composer, hashCode, setHash);
             }
-            States.set(composer, q2.j.setModifier, materialized);
+            f1.b_2.set(composer, q2.j.setModifier, materialized);
             composer.startReplaceGroup(-860173498);
             int count = currentlyVisible.size();
             for (int i = 0; i < count; i++) {

@@ -63,7 +63,7 @@ import settings.SettingsRowContent;
 import rows.SettingsRowRestarter;
 
 import f1.z0_2;
-import runtime.EmptyValues;
+import f1.n_2;
 import f1.t1_2;
 import runtime.NodeUpdater;
 import f1.z1_2;
@@ -262,7 +262,7 @@ public abstract class SettingsComposablesKt {
             // instance is reused so the clickable modifier stays stable.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == EmptyValues.empty) {
+            if (invalid != 0 || remembered == n_2.empty) {
                 remembered = new ActionRunner(22, onSelectPreference, diet);
                 composer.updateRememberedValue(remembered);
             }
@@ -669,7 +669,7 @@ public abstract class SettingsComposablesKt {
             if (modifierDefault != 0) {
                 rowModifier = root;
             }
-            z0_2 empty = EmptyValues.empty;
+            z0_2 empty = n_2.empty;
             // A defaulted click action is created once and remembered, so the clickable modifier
             // sees the same instance across recompositions.
             if (onClickDefault != 0) {

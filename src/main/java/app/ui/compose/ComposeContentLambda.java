@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import vector.VectorPainter;
 
-import runtime.ComposerDefaults;
+import f1.n_2;
 import f1.t_2;
 import f1.z0_2;
 import f1.c3_2;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements TriCallback {
         int caseId = this.caseId;
         r1.o_2 emptyModifier = r1.o_2.INSTANCE;
         painter.ColorPainter noPainter = null;
-        z0_2 empty = ComposerDefaults.EMPTY;
+        z0_2 empty = n_2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.thirdArg;
         Object secondValue = secondArg;
