@@ -6,6 +6,16 @@ import android.os.Bundle;
 public final class j {
     public final u_2 b;
     public Bundle arguments;
+    /** The entry's unique id. */
+    public final String f = java.util.UUID.randomUUID().toString();
+    /** The entry's internals (NavBackStackEntryImpl): a() gives the arguments. */
+    public final Impl h = new Impl();
+
+    public final class Impl {
+        public Bundle a() {
+            return arguments;
+        }
+    }
 
     public j(u_2 destination, Bundle arguments) {
         b = destination;

@@ -10,7 +10,7 @@ import f1.t_2;
 
 import kotlin.jvm.functions.Function4;
 
-import q5.NavBackStackEntry;
+import q5.j;
 
 import rg.Unit;
 
@@ -40,7 +40,7 @@ public final class AccountPromptScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h_2 scope = (h_2) obj;
-        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        j entry = (j) obj2;
         t_2 composer = (t_2) obj3;
         Joiner.checkArgs((Integer) obj4, scope, "$this$composable", entry, "it");
         // The two nulls and the trailing 0 are passed as-is to SearchScreen, so its defaults for

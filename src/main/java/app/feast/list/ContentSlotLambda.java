@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q5.NavBackStackEntry;
+import q5.j;
 
 import r1.o_2;
 
@@ -97,21 +97,21 @@ public final class ContentSlotLambda implements Function4 {
                 return unit;
             case 1:
                 h_2 composableScope = (h_2) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                j navBackStackEntry = (j) obj2;
                 t_2 composer2 = (t_2) obj3;
                 m_2.t((Integer) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
                 RecipeScreens.RecipeCollectionRoute((PopBackStackAction) obj8, (RecipeReferrerHandler) obj7, (CollectionClickHandler) obj6, (Function0) obj5, null, null, composer2, 0);
                 return unit;
             case 2:
                 h_2 composableScope2 = (h_2) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
+                j navBackStackEntry2 = (j) obj2;
                 t_2 composer3 = (t_2) obj3;
                 m_2.t((Integer) obj4, composableScope2, "$this$composable", navBackStackEntry2, "it");
                 CollectionScreens.CollectionScreen((PopBackStackAction) obj8, (RecipeReferrerHandler) obj7, (CollectionClickHandler) obj6, (Function0) obj5, null, null, composer3, 0);
                 return unit;
             default:
                 h_2 composableScope3 = (h_2) obj;
-                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
+                j navBackStackEntry3 = (j) obj2;
                 t_2 composer4 = (t_2) obj3;
                 m_2.t((Integer) obj4, composableScope3, "$this$composable", navBackStackEntry3, "it");
                 l4_2.h((PopBackStackAction) obj8, (NavAction) obj7, (SessionRepository) obj6, (ComposeContentLambda) obj5, null, null, composer4, 512);
