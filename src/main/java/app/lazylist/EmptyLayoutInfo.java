@@ -4,7 +4,7 @@ import java.util.Map;
 
 import o2.MeasureResult;
 
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 
 /**
  * A fixed measure result: d and e return 0, there are no alignment lines, and placeChildren does

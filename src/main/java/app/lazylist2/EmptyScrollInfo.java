@@ -3,7 +3,7 @@ package app.lazylist2;
 import java.util.Map;
 
 import app.collections.EmptyMap;
-import app.layout.MeasureResult;
+import o2.MeasureResult;
 
 /**
  * Placeholder measure result: zero size, no alignment lines, and nothing to place.
