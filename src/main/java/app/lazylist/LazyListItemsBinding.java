@@ -3,14 +3,13 @@ package app.lazylist;
 import functions.ActionFunction;
 import functions.BiCallback;
 
-import composables.ComposableBlock;
 
-import lazyitems.IntervalItem;
+import app.lazy.LazyItemKey;
 
 /**
  * Interval entry binding a key, span, content type and item content.
  */
-public final class LazyListItemsBinding implements IntervalItem {
+public final class LazyListItemsBinding implements LazyItemKey {
 
     public final ActionFunction key;
 
@@ -18,12 +17,12 @@ public final class LazyListItemsBinding implements IntervalItem {
 
     public final ActionFunction contentType;
 
-    public final ComposableBlock itemContent;
+    public final n1.d_2 itemContent;
 
     /**
      * The key is stored as an ActionFunction and may be null.
      */
-    public LazyListItemsBinding(LazyListKeyedItems lazyListKeyedItems, BiCallback composable, ActionFunction contentType, ComposableBlock itemContent) {
+    public LazyListItemsBinding(LazyListKeyedItems lazyListKeyedItems, BiCallback composable, ActionFunction contentType, n1.d_2 itemContent) {
         this.key = lazyListKeyedItems;
         this.composable = composable;
         this.contentType = contentType;

@@ -5,7 +5,7 @@ import java.util.List;
 import lazyitems.MeasureScopeImpl;
 import lazyitems.MeasuredItemProvider;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import units.ConstraintsUtil;
 import units.Direction;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 /**
  * Count that must be at least 1.

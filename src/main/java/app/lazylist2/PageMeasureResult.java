@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.q6_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.preconditions.Preconditions;
+import checks.Preconditions;
 
 import app.layout.PlaceableSize;
 
