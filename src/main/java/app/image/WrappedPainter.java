@@ -8,7 +8,7 @@ import y1.ColorFilter;
 
 import d2.Painter;
 
-import a2.DrawScope;
+import drawing.DrawScope;
 
 /**
  * Painter that wraps k0_2 and hands the actual drawing to a content callback, so alpha and color
