@@ -2,15 +2,13 @@
 // minified name t.c_2): specs are values; animations end at their target at once.
 package t;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+
 public final class c_2 {
     private c_2() {}
-
-    /** An animation spec. */
-    public interface Spec {}
-
-    public record Tween(int durationMillis, int delayMillis, Object easing) implements Spec {}
-
-    public record Spring(float dampingRatio, float stiffness, Object visibilityThreshold) implements Spec {}
 
     /** Animatable(initialValue). */
     public static b_2 a(float initialValue) { return new b_2(initialValue); }
@@ -19,10 +17,11 @@ public final class c_2 {
     public static float n(kotlin.coroutines.CoroutineContext context) { return 1f; }
 
     /** spring(visibilityThreshold) with defaults by mask. */
-    public static Spring p(int mask, Object visibilityThreshold) { return new Spring(1f, 1500f, visibilityThreshold); }
+    public static SpringSpec<Object> p(int mask, Object visibilityThreshold) { return new SpringSpec<>(1f, 1500f, visibilityThreshold); }
 
     /** tween(durationMillis, delayMillis, easing) with defaults by mask. */
-    public static Tween q(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new Tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    public static TweenSpec<Object> q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                easing instanceof Easing e ? e : AnimationSpecKt.getLinearEasing());
     }
 }
