@@ -5,10 +5,10 @@ package app.lazylist2;
  */
 public final class ConditionalLaunch implements functions.Thunk {
     public final int kind;
-    public final Controller controller;
+    public final PagerState controller;
     public final kotlinx.coroutines.CoroutineScope launcher;
 
-    public ConditionalLaunch(Controller controller, kotlinx.coroutines.CoroutineScope owner, int kind) {
+    public ConditionalLaunch(PagerState controller, kotlinx.coroutines.CoroutineScope owner, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.launcher = owner;
@@ -17,7 +17,7 @@ public final class ConditionalLaunch implements functions.Thunk {
     @Override
     public final Object invoke() {
         boolean started;
-        Controller controller;
+        PagerState controller;
         kotlinx.coroutines.CoroutineScope launcher;
         switch (this.kind) {
             case 0: {

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (name app.lazylist2.PagerState; also named Controller):
+// the current page and its offset. Nothing is laid out, so the page step is 0, and scrolls to a page jump there.
+package app.lazylist2;
+
+public abstract class PagerState {
+    /** The page shown; currentPageState lets a composition that reads it recompose when it changes. */
+    public int currentPage;
+    private final f1.n1_2<Integer> currentPageState;
+    /** Offset of the current page from its snapped position, in px. */
+    public float scrollOffset;
+    /** Whether the last scroll moved toward later pages. */
+    public final f1.f1_2<Boolean> isForward = new f1.n1_2<>(Boolean.FALSE);
+
+    protected PagerState(int currentPage, float currentPageOffsetFraction) {
+        this.currentPage = currentPage;
+        this.currentPageState = new f1.n1_2<>(currentPage);
+    }
+
+    public abstract int getPageCount();
+
+    public int getCurrentPage() {
+        return currentPageState.getValue();
+    }
+
+    /** Page size plus spacing of the laid-out pages: none are laid out here. */
+    public int getPageStep() {
+        return 0;
+    }
+
+    public boolean canScrollForward() {
+        return currentPage < getPageCount() - 1;
+    }
+
+    public boolean canScrollBackward() {
+        return currentPage > 0;
+    }
+
+    /** animateScrollToPage(page): the pager is at the page (clamped to the pages there are) at once. */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        int target = Math.max(0, Math.min(page, getPageCount() - 1));
+        isForward.setValue(target > currentPage);
+        currentPage = target;
+        scrollOffset = 0f;
+        currentPageState.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}
