@@ -7,10 +7,10 @@ import java.util.List;
 
 import checks.Preconditions;
 
-import app.layout.PlaceableSize;
+import o2.Placeable;
 
 
-import app.unit.LayoutDirection;
+import o3.LayoutDirection;
 
 import app.gestures.Orientation;
 
@@ -54,7 +54,7 @@ public final class PageMeasureResult {
         Iterator iterator = items.iterator();
         int i = 0;
         while (iterator.hasNext()) {
-            final PlaceableSize state = (PlaceableSize) iterator.next();
+            final Placeable state = (Placeable) iterator.next();
             i = Math.max(i, !this.reverseLayout ? state.height : state.width);
         }
         this.mainAxisSize = i;
@@ -88,7 +88,7 @@ public final class PageMeasureResult {
         this.crossAxisSize = (this.reverseLayout) ? crossAxisSize : mainAxisSize;
         final List items = this.items;
         for (int i2 = 0, size = items.size(); i2 < size; ++i2) {
-            final PlaceableSize placeableSize = (PlaceableSize) items.get(i2);
+            final Placeable placeableSize = (Placeable) items.get(i2);
             final int n = i2 * 2;
             int currentMainAxis;
             if (this.reverseLayout) {
