@@ -1,10 +1,13 @@
 // Stand-in for androidx.datastore.core.DataStoreFactory: a single-process DataStore over one file.
 // Reads go through the first commit's FileStore, writes through its AtomicFileWriter into a scratch
-// file that then replaces the old one; the current value is kept in a real MutableStateFlow.
+// file that then replaces the old one; the current value is kept in a real MutableStateFlow, and the
+// first commit's LockedCounter (SingleProcessCoordinator) serialises reads and writes and counts versions.
 package androidx.datastore.core
 
 import app.data.AtomicFileWriter
+import app.data.Counter
 import app.data.FileStore
+import app.data.LockedCounter
 import app.data.Serializer
 import java.io.File
 import java.io.IOException
@@ -16,8 +19,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 object DataStoreFactory {
@@ -37,7 +38,7 @@ object DataStoreFactory {
     ) : DataStore<T> {
         private val file by lazy(produceFile)
         private val state = MutableStateFlow<List<T>?>(null)
-        private val mutex = Mutex()
+        private val coordinator: Counter by lazy { LockedCounter(file.path) }
 
         override val data: Flow<T> = flow {
             current()
@@ -45,7 +46,7 @@ object DataStoreFactory {
         }
 
         @Suppress("UNCHECKED_CAST")
-        private suspend fun current(): T = state.value?.get(0) ?: mutex.withLock {
+        private suspend fun current(): T = state.value?.get(0) ?: coordinator.withLock {
             state.value?.get(0) ?: withContext(Dispatchers.IO) {
                 FileStore(file, serializer).readFile() as T
             }.also { state.value = listOf(it) }
@@ -53,7 +54,7 @@ object DataStoreFactory {
 
         override suspend fun updateData(transform: suspend (t: T) -> T): T {
             current()
-            return mutex.withLock {
+            return coordinator.withLock {
                 val old = state.value!![0]
                 val new = transform(old)
                 if (new != old) {
@@ -63,6 +64,7 @@ object DataStoreFactory {
                         AtomicFileWriter(scratch, serializer).writeAndSync(new)
                         if (!scratch.renameTo(file)) throw IOException("Unable to rename $scratch to $file")
                     }
+                    coordinator.incrementCount()
                     state.value = listOf(new)
                 }
                 new

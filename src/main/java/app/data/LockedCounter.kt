@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class LockedCounter(s: String) : Counter {
     val mutex = SuspendLocks.create()
     val counter = Box(17)
-    val flow: Stream<Unit> = BlockFlow(FlowBody(2, null, 3))
+    @JvmField val flow: Stream<Unit> = BlockFlow(FlowBody(2, null, 3))
 
     /**
      * The increment is atomic on its own and does not take the mutex, so callers need withLock
