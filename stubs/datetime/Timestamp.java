@@ -7,4 +7,10 @@ public final class Timestamp {
     public Timestamp(java.time.Instant instant) { this.value = new kotlinx.datetime.Instant(instant); }
 
     public long toMillis() { return value.toEpochMilliseconds(); }
+
+    @Override public boolean equals(Object o) { return o instanceof Timestamp && value.equals(((Timestamp) o).value); }
+
+    @Override public int hashCode() { return value.hashCode(); }
+
+    @Override public String toString() { return value.toString(); }
 }

@@ -3,9 +3,9 @@ package app.model.collection;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import factories.SerializerFactory;
+import providers.SerializerProvider;
 
-import generated.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.SharedFunctions;
 
@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import support.Joiner;
 
 import datetime.Timestamp;
 
-@SerializableType
+@Serializable
 public final class CollectionWithRecipeIds {
     public static final CollectionWithRecipeIdsCompanion Companion = new CollectionWithRecipeIdsCompanion();
     /**
      * Indices line up with the field elements; only positions 1 and 5 hold serializers, created
      * lazily on first use.
      */
-    public static final Lazy[] lazySerializers = {null, SharedFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null, null, null, SharedFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
+    public static final Lazy[] lazySerializers = {null, SharedFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null, null, null, SharedFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16))};
 
     public final String id;
     public final CollectionType type;
@@ -41,7 +41,7 @@ public final class CollectionWithRecipeIds {
     public CollectionWithRecipeIds(int seen, String id, CollectionType type, Timestamp timestamp, String title, String colour, List recipeIds) {
         // all six fields are required
         if (63 != (seen & 63)) {
-            MissingFields.throwMissing(seen, 63, CollectionWithRecipeIdsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, CollectionWithRecipeIdsSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissing throws; this only ends the branch for the
             // compiler.
             throw null;

@@ -1,12 +1,12 @@
 package app.model.collection;
 
-import kotlinx.serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared serializer instance.
  */
 public final class CollectionWithRecipeIdsCompanion {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return CollectionWithRecipeIdsSerializer.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package app.model.collection;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.StructureReader;
-import kotlinx.serialization.encoding.StructureWriter;
-import kotlinx.serialization.encoding.ValueReader;
-import kotlinx.serialization.encoding.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedDescriptor;
-import generated.MappingContinuation;
-import generated.SavedRecipesSource;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.serialization.TypeSerializer;
-import kotlinx.serialization.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.TimestampSerializer;
 
@@ -28,14 +28,14 @@ import datetime.Timestamp;
  * Serializer that reads and writes the six collection fields in descriptor order; the element
  * indices used below must match the addElement order.
  */
-public final class CollectionWithRecipeIdsSerializer implements MappingContinuation {
+public final class CollectionWithRecipeIdsSerializer implements GeneratedSerializer {
     public static final CollectionWithRecipeIdsSerializer INSTANCE = new CollectionWithRecipeIdsSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The last argument, 6, is the element count and must agree with the number of addElement
         // calls.
-        GeneratedDescriptor builder = new GeneratedDescriptor("uk.co.albeno.feast.model.collection.CollectionWithRecipeIds", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("uk.co.albeno.feast.model.collection.CollectionWithRecipeIds", INSTANCE, 6);
         builder.addElement("id", false);
         builder.addElement("type", false);
         builder.addElement("timestamp", false);
@@ -46,17 +46,17 @@ public final class CollectionWithRecipeIdsSerializer implements MappingContinuat
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = CollectionWithRecipeIds.lazySerializers;
         // Array positions must line up with element indices 0 to 5; only type and recipeIds need
         // serializers from the lazy table.
-        return new TypeSerializer[]{SavedRecipesSource.INSTANCE, (TypeSerializer) lazySerializers[1].getValue(), TimestampSerializer.INSTANCE, SavedRecipesSource.INSTANCE, SavedRecipesSource.INSTANCE, (TypeSerializer) lazySerializers[5].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), TimestampSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        Descriptor desc = descriptor;
-        StructureReader reader = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         Lazy[] lazySerializers = CollectionWithRecipeIds.lazySerializers;
         List recipeIds = null;
         String id = null;
@@ -82,7 +82,7 @@ public final class CollectionWithRecipeIdsSerializer implements MappingContinuat
                 case 1:
                     // The previous value is passed in, so a repeated key decodes against the
                     // earlier result instead of being dropped silently.
-                    collectionType = (CollectionType) reader.decodeSerializableElement(desc, 1, (TypeSerializer) lazySerializers[1].getValue(), collectionType);
+                    collectionType = (CollectionType) reader.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), collectionType);
                     seen |= 2;
                     break;
                 case 2:
@@ -98,12 +98,12 @@ public final class CollectionWithRecipeIdsSerializer implements MappingContinuat
                     seen |= 16;
                     break;
                 case 5:
-                    recipeIds = (List) reader.decodeSerializableElement(desc, 5, (TypeSerializer) lazySerializers[5].getValue(), recipeIds);
+                    recipeIds = (List) reader.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), recipeIds);
                     seen |= 32;
                     break;
                 default:
                     // An index outside 0 to 5 is rejected rather than skipped.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         reader.endStructure(desc);
@@ -113,24 +113,24 @@ public final class CollectionWithRecipeIdsSerializer implements MappingContinuat
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CollectionWithRecipeIds value = (CollectionWithRecipeIds) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        Descriptor desc = descriptor;
-        StructureWriter writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         Lazy[] lazySerializers = CollectionWithRecipeIds.lazySerializers;
         // Every field is always written, which matches all six being required on read.
         writer.encodeStringElement(desc, 0, value.id);
-        writer.encodeSerializableElement(desc, 1, (TypeSerializer) lazySerializers[1].getValue(), value.type);
+        writer.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.type);
         writer.encodeSerializableElement(desc, 2, TimestampSerializer.INSTANCE, value.timestamp);
         writer.encodeStringElement(desc, 3, value.title);
         writer.encodeStringElement(desc, 4, value.colour);
-        writer.encodeSerializableElement(desc, 5, (TypeSerializer) lazySerializers[5].getValue(), value.recipeIds);
+        writer.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), value.recipeIds);
         writer.endStructure(desc);
     }
 }
