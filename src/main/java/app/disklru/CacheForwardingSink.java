@@ -1,16 +1,16 @@
 package app.disklru;
 
-import files.FileSystem;
-import files.ForwardingFileSystem;
-import files.Path;
-import files.Sink;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.Path;
+import okio.Sink;
 
 /**
  * File system wrapper that creates missing parent directories before opening a file for writing.
  */
 public final class CacheForwardingSink extends ForwardingFileSystem {
    @Override
-   public final Sink sink(Path file) {
+   public final Sink sink(Path file, boolean mustCreate) throws java.io.IOException {
       // make sure the parent directory exists before writing
       Path parent = file.parent();
       // A path with no parent, such as a root, is written without creating anything.
@@ -18,7 +18,7 @@ public final class CacheForwardingSink extends ForwardingFileSystem {
          this.createDirectories(parent);
       }
 
-      return super.sink(file);
+      return super.sink(file, mustCreate);
    }
 
    public CacheForwardingSink(FileSystem delegate) {

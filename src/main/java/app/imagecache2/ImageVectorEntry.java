@@ -1,6 +1,6 @@
 package app.imagecache2;
 
-import graphics.ImageVector;
+import e2.f_2;
 
 import format.FormatUtils;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * only when both the vector and the flags match.
  */
 public final class ImageVectorEntry {
-   public final ImageVector imageVector;
+   public final f_2 imageVector;
    public final int configFlags;
 
-   public ImageVectorEntry(ImageVector imageVector, int configFlags) {
+   public ImageVectorEntry(f_2 imageVector, int configFlags) {
       this.imageVector = imageVector;
       this.configFlags = configFlags;
    }
