@@ -18,12 +18,12 @@ class RecipeListEmitter(
         val mapped = entries.mapIndexedNotNull { index, entry ->
             sourceLists.getOrNull(index)?.let { recipe ->
                 CollectionWithRecipeIds(
-                    id = entry.id,
-                    collectionType = CollectionType.CUSTOM,
-                    timestamp = entry.timestamp,
-                    title = entry.title,
-                    colour = entry.colour,
-                    recipeIds = recipe.map { it.recipeId }.toList(),
+                    entry.id,
+                    CollectionType.CUSTOM,
+                    entry.timestamp,
+                    entry.title,
+                    entry.colour,
+                    recipe.map { it.recipeId }.toList(),
                 )
             }
         }
