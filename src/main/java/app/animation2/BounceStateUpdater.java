@@ -8,7 +8,7 @@ import rg.a0_2;
  * A suspending block that sets state to the selected background when expanded, or to the given
  * colour otherwise.
  */
-public final class BounceStateUpdater extends xg.i_2 implements fh.e_2 {
+public final class BounceStateUpdater extends xg.i_2 implements fh.e_2<Object, Object, Object> {
     public final f1_2 state;
     public final long value;
     public final boolean expanded;

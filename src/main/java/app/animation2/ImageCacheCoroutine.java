@@ -23,7 +23,7 @@ import wh.b0_2;
  * Suspend lambda shared by three launch sites; kind picks the arguments and the body, so create
  * must rebuild with the same kind.
  */
-public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2 {
+public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2<Object, Object, Object> {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

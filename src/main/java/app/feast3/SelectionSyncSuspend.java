@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Combines the four upstream values (items, refreshing flag, subscription state, filter) into one
  * screen state; arity 5 counts the continuation.
  */
-public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2 {
+public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2<Object, Object, Object, Object, Object, Object> {
  public List items;
  public boolean refreshing;
  public SubscriptionState source;

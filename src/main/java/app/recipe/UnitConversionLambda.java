@@ -21,7 +21,7 @@ import zh.j1_2;
  * Suspend lambda taking a recipe, measurement system and scale factor; each call builds a fresh
  * instance so concurrent invocations never share these fields.
  */
-public final class UnitConversionLambda extends xg.i_2 implements fh.g_2 {
+public final class UnitConversionLambda extends xg.i_2 implements fh.g_2<Object, Object, Object, Object, Object> {
     public Recipe recipe;
     public MeasurementSystem measurementSystem;
     public float scale;
