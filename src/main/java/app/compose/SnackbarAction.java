@@ -4,20 +4,20 @@ import functions.ActionFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuations.SuspendStep;
+import kotlin.coroutines.Continuation;
 
 /**
  * A snackbar button: a label plus the suspend action run when it is pressed.
  */
 public final class SnackbarAction {
     public final String name;
-    public final SuspendStep action;
+    public final Continuation action;
 
     public SnackbarAction(String name, ActionFunction actionFn) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
-        // The action must be a SuspendStep, or the cast throws ClassCastException.
-        this.action = (SuspendStep) actionFn;
+        // The action must be a Continuation, or the cast throws ClassCastException.
+        this.action = (Continuation) actionFn;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import units.DpValue;
+import o3.f_2;
 
 /**
  * A message for the shared snackbar queue with an optional action button and optional extra bottom
@@ -10,10 +10,10 @@ import units.DpValue;
  */
 public final class SnackbarEvent {
     public final SnackbarAction action;
-    public final DpValue extraBottomPadding;
+    public final f_2 extraBottomPadding;
     public final String message;
 
-    public SnackbarEvent(String message, SnackbarAction snackbarAction, DpValue padding) {
+    public SnackbarEvent(String message, SnackbarAction snackbarAction, f_2 padding) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.action = snackbarAction;
@@ -24,7 +24,7 @@ public final class SnackbarEvent {
      * Bit 2 of defaultsMask drops the action and bit 4 drops the padding, which lets callers leave
      * those arguments out.
      */
-    public SnackbarEvent(String str, SnackbarAction snackbarAction, DpValue padding, int defaultsMask) {
+    public SnackbarEvent(String str, SnackbarAction snackbarAction, f_2 padding, int defaultsMask) {
         this(str, (defaultsMask & 2) != 0 ? null : snackbarAction, (defaultsMask & 4) != 0 ? null : padding);
     }
 
@@ -50,9 +50,9 @@ public final class SnackbarEvent {
         // Null action and null padding each contribute 0 to the hash, so it stays consistent with
         // equals.
         int hashCode2 = (hashCode + (snackbarAction == null ? 0 : snackbarAction.hashCode())) * 31;
-        DpValue padding = this.extraBottomPadding;
+        f_2 padding = this.extraBottomPadding;
         if (padding != null) {
-            i = Float.hashCode(padding.value);
+            i = Float.hashCode(padding.a);
         }
         return hashCode2 + i;
     }

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlinx.coroutines.channels.Channel;
 
-import continuations.SuspendStep;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import zh.j1_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.DpValue;
+import o3.f_2;
 
 /**
  * A process-wide snackbar queue: events go through one channel, and the current extra bottom
@@ -29,20 +29,20 @@ public abstract class SnackbarQueue {
     /**
      * The padding starts at 0 dp, before any snackbar has been shown.
      */
-    public static final j1_2 paddingState = y0.mutableStateFlow(new DpValue(0));
+    public static final j1_2 paddingState = y0.mutableStateFlow(new f_2(0));
     public static final t0_2 paddingFlow = new t0_2(paddingState);
 
     // Publishes the event's extra bottom padding, then sends the event to the channel.
-    public static Object showSnackbar(SnackbarEvent snackbarEvent, SuspendStep continuation) {
+    public static Object showSnackbar(SnackbarEvent snackbarEvent, Continuation continuation) {
         // An event with no padding resets the shared padding to 0 rather than keeping the previous
         // value.
-        DpValue padding = snackbarEvent.extraBottomPadding;
+        f_2 padding = snackbarEvent.extraBottomPadding;
         float f = 0;
         if (padding != null) {
-            f = padding.value;
+            f = padding.a;
         }
         j1_2 stateFlowHolder = paddingState;
-        DpValue newPadding = new DpValue(f);
+        f_2 newPadding = new f_2(f);
         stateFlowHolder.getClass();
         // The padding is published before the send, so collectors see the right inset by the time
         // the event is delivered.
