@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (minified name mb.a_2); R8 merged
-// androidx.datastore's DataStoreFactory into the same class.
+// androidx.datastore's DataStoreFactory and navigation-compose's NavGraphBuilder.composable into the same class.
 package mb;
 
 public abstract class a_2 {
@@ -48,6 +48,12 @@ public abstract class a_2 {
     public static androidx.datastore.core.DataStore m(app.data.Serializer serializer, Object corruptionHandler,
             kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 produceFile) {
         return androidx.datastore.core.DataStoreFactory.create(serializer, corruptionHandler, java.util.Collections.emptyList(), scope, produceFile);
+    }
+
+    /** NavGraphBuilder.composable$default(route, arguments, deepLinks, enter, exit, content, mask): a composable destination. */
+    public static void l(q5.w_2 builder, String route, java.util.List arguments, java.util.List deepLinks, Object enter,
+            Object exit, n1.d_2 content, int mask) {
+        builder.h.add(new q5.u_2(route, content));
     }
 
     public static int changes(l6.a_2 connection) {
