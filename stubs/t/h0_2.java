@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState (minified name t.h0_2): the current state
+// (b) follows the target state (c) at once, as no transition runs.
+package t;
+
+public class h0_2 {
+    /** currentState. */
+    public final f1.n1_2<Object> b;
+    /** targetState; setting it also sets currentState. */
+    public final f1.n1_2<Object> c;
+
+    public h0_2(Object initialState) {
+        b = new f1.n1_2<>(initialState);
+        c = new f1.n1_2<>(initialState) {
+            @Override
+            public void setValue(Object target) {
+                super.setValue(target);
+                b.setValue(target);
+            }
+        };
+    }
+}
