@@ -2,7 +2,7 @@ package app.lazylist2;
 
 import java.util.Map;
 
-import app.collections.EmptyMap;
+import maps.EmptyMap;
 import o2.MeasureResult;
 
 /**
