@@ -47,7 +47,7 @@ import app.ui3.NavRedirect;
 
 import node.Setter;
 
-import painter.Painter;
+import d2.Painter;
 
 import platform.CompositionLocals;
 import platform.UriHandler;

@@ -71,7 +71,7 @@ import nodes.ComposeNode;
 import nodes.NodeConstructor;
 import nodes.SetterBlock;
 
-import painting.Painter;
+import d2.Painter;
 
 import platform.LocalsHolder;
 

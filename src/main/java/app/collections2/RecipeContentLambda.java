@@ -4,7 +4,7 @@ import app.dorveno.DorveNoPrompts;
 
 import components.SheetState;
 
-import graphics.Painter;
+import d2.Painter;
 
 import f1.b_2;
 import f1.t_2;

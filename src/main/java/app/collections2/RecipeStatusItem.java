@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import components.ItemScope;
 
-import graphics.Painter;
+import d2.Painter;
 
 import f1.t_2;
 import f1.n_2;

@@ -64,7 +64,7 @@ import measure.Placeable;
 import node.NodeCallbacks;
 import node.NodeUpdater;
 
-import painter.Painter;
+import d2.Painter;
 
 import platform.InspectionLocals;
 

@@ -68,7 +68,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 
-import x.Orientation;
+import app.gestures.Orientation;
 
 /**
  * One Function1 with four untyped captured slots. caseIndex picks which body runs, and each body

@@ -18,11 +18,11 @@ import drawing.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutDirection;
+import o3.LayoutDirection;
 
 import lazy.Lazy;
 
-import painting.Painter;
+import d2.Painter;
 
 import ranges.RangeUtils;
 

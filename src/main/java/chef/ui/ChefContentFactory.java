@@ -22,7 +22,7 @@ import layout.ContentScale;
 
 import navigation.NavBackStackEntry;
 
-import painter.Painter;
+import d2.Painter;
 
 import feast.recipe.ui.RecipeScreensKt;
 

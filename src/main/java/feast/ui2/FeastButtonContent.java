@@ -16,7 +16,7 @@ import text.TextStyle;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import painting.Painter;
+import d2.Painter;
 
 import functions.ActionFunction;
 import functions.TriCallback;
