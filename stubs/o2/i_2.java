@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale and its companion (minified name o2.i_2).
+// Stand-in for androidx.compose.ui.layout.ContentScale's companion and its named scales (minified name o2.i_2).
 package o2;
 
-public record i_2(String name) {
+public record i_2(String name) implements ContentScale {
     /** Crop, Fit. */
     public static final i_2 a = new i_2("Crop"), b = new i_2("Fit");
 }

@@ -41,7 +41,7 @@ import material.SurfaceKt;
 import app.animation.i7_2;
 
 import measure.BoxMeasurePolicy;
-import measure.ContentScale;
+import o2.ContentScale;
 
 import app.ui3.NavRedirect;
 

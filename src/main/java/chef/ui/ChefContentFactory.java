@@ -18,7 +18,7 @@ import image.WorkDataSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentScale;
+import o2.ContentScale;
 
 import navigation.NavBackStackEntry;
 

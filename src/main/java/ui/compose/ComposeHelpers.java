@@ -156,7 +156,7 @@ import app.tracing.TraceCompat;
 import uk.co.albeno.feast.R;
 
 import units.DensityValue;
-import units.LayoutDirection;
+import o3.LayoutDirection;
 
 import unnamed.TextUtils2;
 

@@ -1,6 +1,6 @@
 package app.feast.list;
 
-import a2.DrawScope;
+import drawing.DrawScope;
 
 import functions.ActionFunction;
 

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (name o2.ContentScale): how an image is scaled into its
+// bounds; o2.i_2 holds the named scales.
+package o2;
+
+public interface ContentScale {
+    ContentScale Crop = i_2.a, crop = i_2.a, Fit = i_2.b;
+}
