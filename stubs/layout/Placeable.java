@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (name layout.Placeable): a measured child, placed by its parent.
+package layout;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+
+    /** Places this at position (packed x << 32 | y), with a graphics layer when layerBlock is not null. */
+    protected abstract void placeAt(long position, float zIndex, Object layerBlock);
+}
