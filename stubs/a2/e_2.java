@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (minified name a2.e_2).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name a2.e_2: the same
+// interface as drawing.DrawScope, with the members under the names these callers use.
 package a2;
 
-public interface e_2 {
-    /** size, packed as (width bits << 32 | height bits). */
-    long e();
-
-    /** drawLine(brush, start, end, strokeWidth, alpha). */
-    void drawLine(Object brush, long start, long end, float strokeWidth, float alpha);
+public interface e_2 extends drawing.DrawScope {
+    /** size. */
+    default long e() {
+        return getSize();
+    }
 
     /** drawLine$default(scope, brush, start, end, strokeWidth, alpha, mask): a defaulted alpha is 1. */
     static void p(e_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {

@@ -1,6 +1,6 @@
 package chef.ui;
 
-import graphics.ColorUtils;
+import y1.r_2;
 
 import app.feast.typography.Colours;
 
@@ -19,6 +19,6 @@ public abstract class ChefCardStyle {
       cardSpacing = 4;
       long baseColor = Colours.textPrimary;
       // Overlay alpha is scaled from the 0–255 range to the 0–1 fraction the colour helper takes.
-      cardColor = ColorUtils.withAlpha(Colours.overlayAlpha / 255.0F, baseColor);
+      cardColor = r_2.withAlpha(Colours.overlayAlpha / 255.0F, baseColor);
    }
 }

@@ -1,6 +1,6 @@
 package app.feast.list;
 
-import a2.DrawScope;
+import drawing.DrawScope;
 
 import functions.ActionFunction;
 
@@ -8,7 +8,7 @@ import gh.Intrinsics;
 
 import kotlin.Unit;
 
-import y1.ColorUtils;
+import y1.r_2;
 
 public final class DrawBehindLambda implements ActionFunction {
     public final long color;
@@ -23,7 +23,7 @@ public final class DrawBehindLambda implements ActionFunction {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        long lineColor = ColorUtils.withAlpha(0.1F, color);
+        long lineColor = r_2.withAlpha(0.1F, color);
         // Draws a full-width bar of the given thickness starting at the bottom edge
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         // The top-left offset is (0, height), the bottom edge, so the bar is drawn at or below the
