@@ -10,6 +10,23 @@ public interface DrawScope extends o3.c_2 {
     default void drawLine(Object brush, long start, long end, float strokeWidth, float alpha) {
     }
 
+    /** drawLine$default(scope, brush, start, end, strokeWidth, cap, mask). */
+    static void drawLine$default(DrawScope scope, Object brush, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(brush, start, end, strokeWidth, 1f);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style): nothing is drawn here. */
+    default void drawCircle(long color, float radius, long center, float alpha, Object style) {
+    }
+
+    /** drawCircle$default(scope, color, radius, center, style, mask): a defaulted center is the middle of the size. */
+    static void drawCircle$default(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        long size = scope.getSize();
+        long middle = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >>> 32)) / 2) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2) & 0xffffffffL);
+        scope.drawCircle(color, radius, (mask & 4) != 0 ? middle : center, 1f, (mask & 16) != 0 ? null : style);
+    }
+
     /** drawRect(color, topLeft, size, alpha, style): nothing is drawn here. */
     default void drawRect(long color, long topLeft, long size, float alpha, Object style) {
     }
