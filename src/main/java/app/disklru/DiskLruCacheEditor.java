@@ -2,7 +2,7 @@ package app.disklru;
 
 import java.io.Closeable;
 
-import patterns.PatternMatcher;
+import text.PatternMatcher;
 
 /**
  * Handle on an entry's files that releases its lock when closed.

@@ -5,7 +5,7 @@ import app.ui.Editor;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import files.Path;
+import okio.Path;
 
 /**
  * Bookkeeping for one cache key with two values, each stored in its own clean file and temporary
@@ -45,7 +45,7 @@ public final class DiskLruCacheEntry {
       }
    }
 
-   public final DiskLruCacheEditor snapshot() {
+   public final DiskLruCacheEditor snapshot() throws IOException {
       // No snapshot is given while the entry is unreadable, being edited or waiting for removal.
       if (!this.readable || this.currentEditor != null || this.zombie) {
          return null;
