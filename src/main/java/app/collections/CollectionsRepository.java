@@ -2,16 +2,16 @@ package app.collections;
 
 import gh.Intrinsics;
 import app.feast.db.FeastDatabase;
-import sync.SyncTracker;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Pairs the collections database with a sync tracker; only the database is checked for null.
  */
 public final class CollectionsRepository {
     public final FeastDatabase collectionsDao;
-    public final SyncTracker sync;
+    public final CoroutineDispatcher sync;
 
-    public CollectionsRepository(FeastDatabase database, SyncTracker tracker) {
+    public CollectionsRepository(FeastDatabase database, CoroutineDispatcher tracker) {
         // The database is reported under the name "collectionsDao" if it is null.
         Intrinsics.e(database, "collectionsDao");
         this.collectionsDao = database;

@@ -2,7 +2,7 @@ package app.recipe.data
 
 import app.feast2.FrontDataRepository
 import app.prefs.FrontPreferences
-import app.sync.SyncTracker
+import kotlinx.coroutines.CoroutineDispatcher as SyncTracker
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.FlowCollector
