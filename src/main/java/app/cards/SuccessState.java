@@ -40,6 +40,6 @@ public final class SuccessState implements UiState {
     }
 
     public String toString() {
-        return TextUtils2.builderOf("Success(name=", this.name, ", bio=", this.bio, ", recipes=") + this.recipes + ")";
+        return TextUtils2.builderOf("Success(name=", this.name, ", bio=", this.bio, ", recipes=").append(this.recipes).append(")").toString();
     }
 }
