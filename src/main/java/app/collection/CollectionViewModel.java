@@ -132,7 +132,7 @@ public final class CollectionViewModel extends ViewModel {
         wj.f_2 errorHandler = new wj.f_2(3, null, 1);
         // Starts in the loading state, and errors in the item flow go to the error handler instead
         // of ending the state.
-        uiState = y0.u(new zh.r_2(mappedItems, errorHandler), androidx.lifecycle.y0.h(this), b1_2.a(2), CollectionLoading.INSTANCE);
+        uiState = y0.u(new zh.r_2(mappedItems, errorHandler), androidx.lifecycle.y0.h(this), b1_2.a(2), LoadingState.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.collection;
+
+/**
+ * The collection screen's state: LoadingState, ErrorState or SuccessState.
+ */
+public interface UiState {
+}
