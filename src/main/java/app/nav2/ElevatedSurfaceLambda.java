@@ -2,7 +2,7 @@ package app.nav2;
 
 import functions.BiCallback;
 import functions.Thunk;
-import app.callbacks.TriCallback;
+import functions.TriCallback;
 import n1.d_2;
 import f1.t_2;
 import f1.b_2;

@@ -10,7 +10,7 @@ import n1.d_2;
 import n1.e_2;
 import functions.BiCallback;
 import functions.Thunk;
-import app.callbacks.TriCallback;
+import functions.TriCallback;
 import app.feast.list.SheetContentLambda;
 import app.feast.typography.FeastTypography;
 import app.feast.typography.SharedCache;
