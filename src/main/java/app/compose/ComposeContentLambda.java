@@ -18,7 +18,7 @@ import functions.Thunk;
 
 import app.graphics.ColorValues;
 
-import app.runtime.RememberSentinel;
+import f1.n_2;
 import f1.t_2;
 
 import app.shapes.ButtonShape;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements BiCallback {
                         Object rememberedAction = snackbarButtonComposer.rememberedValue();
                         // The ActionHandler is rebuilt when the state has changed or nothing was
                         // remembered yet, so the click target always refers to the current state.
-                        if (stateChanged || rememberedAction == RememberSentinel.EMPTY) {
+                        if (stateChanged || rememberedAction == n_2.EMPTY) {
                             rememberedAction = new ActionHandler(2, this.state);
                             snackbarButtonComposer.updateRememberedValue(rememberedAction);
                         }

@@ -37,7 +37,7 @@ import app.nodes.Layouts;
 import app.pointer.PointerInputScope;
 import app.pointer.PointerScope;
 
-import app.runtime.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.scrolling.FlingBehavior;
 import app.scrolling.ScrollAction;

@@ -17,8 +17,8 @@ import app.feast.typography.SharedCache;
 import app.layout.BackHandlerLambda;
 import f1.t_2;
 import f1.b_2;
-import app.runtime.CompositionLocalMap;
-import app.runtime.ScopeUpdate;
+import f1.t1_2;
+import f1.z1_2;
 import text.TextStyle;
 import app.ui.graphics.ColourValues;
 import app.ui.layout.MeasurePolicy;
@@ -103,7 +103,7 @@ public abstract class NavigationScaffoldKt {
             actualModifier = modifier;
             actualShape = shape;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda that re-invokes this function with the values actually used, so a
             // later recompose reuses them.
@@ -141,7 +141,7 @@ public abstract class NavigationScaffoldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchLambda(onBackPressed, modifier, shape, flags, 24, false);
         }
@@ -178,7 +178,7 @@ public abstract class NavigationScaffoldKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchLambda(onBackPressed, actualModifier, shape, flags, 25, false);
         }
@@ -243,7 +243,7 @@ public abstract class NavigationScaffoldKt {
                     FeastColours.getBackground(composer));
             MeasurePolicy measurePolicy = b0.q_2.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            t1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             r1.r_2 materialize = r1.a_2.materialize(composer, surfaceModifier);
             q2.k_2.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNode.Constructor;
@@ -270,7 +270,7 @@ public abstract class NavigationScaffoldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScaffoldLambda(actualModifier, elevated, content, flags, defaultMask);
         }
@@ -335,7 +335,7 @@ public abstract class NavigationScaffoldKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TitleTextLambda(text, actualModifier, color, textStyle, flags, defaultMask);
         }
@@ -408,7 +408,7 @@ public abstract class NavigationScaffoldKt {
             actualModifier = modifier;
             actualContentFlag = contentFlag;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ElevatedSurfaceLambda(onBackPressed, actualModifier, elevated, actualContentFlag, actualExtraContent, content, flags, defaultMask);
         }

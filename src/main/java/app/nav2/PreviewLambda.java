@@ -7,7 +7,7 @@ import functions.Thunk;
 import n1.e_2;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
-import app.runtime.CompositionLocal;
+import f1.c3_2;
 import f1.t_2;
 import app.settings.ui.SettingsComposablesKt;
 import settings.SettingsContent;
@@ -181,7 +181,7 @@ public final class PreviewLambda implements BiCallback {
                 t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionLocal compositionLocal = ColourSchemes.provider;
+                    c3_2 compositionLocal = ColourSchemes.provider;
                     // Container and scrolled colours are both backgroundSecondary, and icon and
                     // action colours are both textLink, so scrolling does not change the bar's
                     // look.
