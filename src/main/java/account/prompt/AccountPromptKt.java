@@ -41,13 +41,13 @@ import material.SurfaceKt;
 import app.animation.i7_2;
 
 import measure.BoxMeasurePolicy;
-import measure.ContentScale;
+import o2.ContentScale;
 
 import app.ui3.NavRedirect;
 
 import node.Setter;
 
-import painter.Painter;
+import d2.Painter;
 
 import platform.CompositionLocals;
 import platform.UriHandler;

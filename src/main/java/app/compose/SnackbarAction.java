@@ -16,7 +16,7 @@ public final class SnackbarAction {
     public SnackbarAction(String name, ActionFunction actionFn) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
-        // The action must be a Continuation, or the cast throws ClassCastException.
+        // The action must be a suspend lambda (a Continuation), or the cast throws ClassCastException.
         this.action = (Continuation) actionFn;
     }
 
