@@ -6,8 +6,8 @@ import app.content.ContentCalls
 import app.lambda.ComposableBlock
 import q2.j as NodeSetters
 import f1.t_2 as ComposerImpl
-import app.runtime.RuntimeCalls
-import app.runtime.SlotDefaults
+import f1.b_2 as RuntimeCalls
+import f1.n_2 as SlotDefaults
 import app.saveable.SaveableHolder
 import app.semantics.SemanticsBlocks
 import app.transition.AnimatableFactory

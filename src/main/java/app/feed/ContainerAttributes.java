@@ -2,7 +2,7 @@ package app.feed;
 
 import app.feast.typography.ColourSchemeHolder;
 import app.feast.typography.ComponentAttributes;
-import composition.ComposeState;
+import f1.t_2;
 import style.StyleConfig;
 import style.StyleSpec;
 
@@ -19,7 +19,7 @@ public final class ContainerAttributes {
      * Reads the style from the card attributes in the composition, not from this instance, so
      * every variant resolves the same style.
      */
-    public final StyleSpec resolveStyle(ComposeState composeState) {
+    public final StyleSpec resolveStyle(t_2 composeState) {
         // The group key must stay constant and startGroup must pair with endGroup, or the
         // composition's group structure goes out of step.
         composeState.startGroup(1769433498);
