@@ -57,7 +57,7 @@ import app.animation2.FloatStateAction;
 
 import app.feast.list.SheetContentLambda;
 
-import n1.ComposableLambdaImpl;
+import n1.d_2;
 import n1.e_2;
 
 import o2.MeasurePolicy;
@@ -97,23 +97,23 @@ import uk.co.albeno.feast.R;
 import y1.Color;
 
 public abstract class RecipeScreenKt {
-    public static final ComposableLambdaImpl cachedLambda13;
-    public static final ComposableLambdaImpl cachedLambda14;
-    public static final ComposableLambdaImpl cachedLambda15;
-    public static final ComposableLambdaImpl cachedLambda16;
-    public static final ComposableLambdaImpl cachedLambda17;
+    public static final d_2 cachedLambda13;
+    public static final d_2 cachedLambda14;
+    public static final d_2 cachedLambda15;
+    public static final d_2 cachedLambda16;
+    public static final d_2 cachedLambda17;
 
     static {
         SharedComposableLambdas lambda13 = new SharedComposableLambdas(13);
-        cachedLambda13 = new ComposableLambdaImpl(lambda13, false, 955142714);
+        cachedLambda13 = new d_2(lambda13, false, 955142714);
         SharedComposableLambdas lambda14 = new SharedComposableLambdas(14);
-        cachedLambda14 = new ComposableLambdaImpl(lambda14, false, -1810390718);
+        cachedLambda14 = new d_2(lambda14, false, -1810390718);
         SharedComposableLambdas lambda15 = new SharedComposableLambdas(15);
-        cachedLambda15 = new ComposableLambdaImpl(lambda15, false, 2143745093);
+        cachedLambda15 = new d_2(lambda15, false, 2143745093);
         SharedComposableLambdas lambda16 = new SharedComposableLambdas(16);
-        cachedLambda16 = new ComposableLambdaImpl(lambda16, false, -1819309795);
+        cachedLambda16 = new d_2(lambda16, false, -1819309795);
         SharedComposableLambdas lambda17 = new SharedComposableLambdas(17);
-        cachedLambda17 = new ComposableLambdaImpl(lambda17, false, -719244192);
+        cachedLambda17 = new d_2(lambda17, false, -719244192);
     }
 
     public static final void ShareMenu(Function0 onPrint, Function0 onShare, boolean canPrint, r1.r_2 modifier,

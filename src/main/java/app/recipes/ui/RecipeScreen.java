@@ -32,7 +32,6 @@ import d0.c0_2;
 
 import f1.t_2;
 
-import f1.PersistentCompositionLocalMap;
 
 import f1.z1_2;
 
@@ -182,7 +181,7 @@ public abstract class RecipeScreen {
             r1.r_2 heightModifier = androidx.compose.foundation.layout.a_2.g(o_2.a, min);
             t1_2 measurePolicy = r1_2.a(spacedBy, r1.c_2.j, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            f1.t1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             r1.r_2 materializeModifier = r1.a_2.c(composer, heightModifier);
             q2.k_2.U.getClass();
             q2.i_2 constructor = q2.j.b;
