@@ -21,4 +21,8 @@ public final class j {
         b = destination;
         this.arguments = arguments;
     }
+
+    public u_2 getDestination() {
+        return b;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import f1.f1_2 as MutableState
-import androidx.navigation.NavBackStackEntry
+import q5.j as NavBackStackEntry
 import app.recipe.nav.MiscUtils
 
 /**
