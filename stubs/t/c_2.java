@@ -10,6 +10,10 @@ import androidx.compose.animation.core.TweenSpec;
 public final class c_2 {
     private c_2() {}
 
+    /** Float.VectorConverter. */
+    public static final s1_2 j = new s1_2(value -> new androidx.compose.animation.core.AnimationVector1D((Float) value),
+            vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
+
     /** Animatable(initialValue). */
     public static b_2 a(float initialValue) { return new b_2(initialValue); }
 
