@@ -14,7 +14,7 @@ import rg.Unit;
  */
 public final class SubscriptionOptionsContent implements fh.e_2 {
     public final float height;
-    public final d2.c_2 icon;
+    public final d2.Painter icon;
     public final boolean isSelected;
     public final String subTitle;
     public final String title;
@@ -24,7 +24,7 @@ public final class SubscriptionOptionsContent implements fh.e_2 {
     /**
      * flags is accepted but not stored.
      */
-    public SubscriptionOptionsContent(String title, String subTitle, d2.c_2 icon, r_2 textStyle, boolean isSelected, float width, float height, int flags) {
+    public SubscriptionOptionsContent(String title, String subTitle, d2.Painter icon, r_2 textStyle, boolean isSelected, float width, float height, int flags) {
         this.title = title;
         this.subTitle = subTitle;
         this.icon = icon;

@@ -1,13 +1,21 @@
 // Stand-in for a class R8 merged from library helpers (minified name
 // com.google.android.gms.internal.measurement.h5_2): Room's DBUtil.performBlocking, and
-// kotlin.coroutines.intrinsics' intercepted().
+// kotlin.coroutines.intrinsics' intercepted(), and the app's signpost and option-card composables (their bodies are
+// lost; they record their texts and the CTA click).
 package com.google.android.gms.internal.measurement;
 
+import app.feed.DefaultSignpostViewData;
+import app.feed.MappedItem;
+import f1.Recorder;
+import f1.t_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class h5_2 {
+    /** The shopping-list icon, loaded once (the callers cache it here). */
+    public static e2.f_2 b;
+
     private h5_2() {
     }
 
@@ -17,5 +25,49 @@ public final class h5_2 {
 
     public static Continuation D(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A signpost: title, subtitle, then the CTA button that hands the signpost to onClick. */
+    private static void signpost(DefaultSignpostViewData signpost, Function1 onClick, t_2 composer) {
+        composer.recordText(signpost.title);
+        if (signpost.subTitle != null) {
+            composer.recordText(signpost.subTitle);
+        }
+        Recorder.Clickable click = composer.startClick(() -> onClick.invoke(signpost));
+        composer.recordText(signpost.ctaText);
+        composer.endClick(click);
+    }
+
+    /** Signpost card (first layout). */
+    public static void f(DefaultSignpostViewData signpost, Function1 onClick, t_2 composer, int changed) {
+        signpost(signpost, onClick, composer);
+    }
+
+    /** Signpost card (second layout). */
+    public static void g(DefaultSignpostViewData signpost, Function1 onClick, t_2 composer, int changed) {
+        signpost(signpost, onClick, composer);
+    }
+
+    /** Signpost card (third layout). */
+    public static void h(DefaultSignpostViewData signpost, Function1 onClick, t_2 composer, int changed) {
+        signpost(signpost, onClick, composer);
+    }
+
+    /** SignpostingView(signpost, onCtaClick, darkTheme): a default signpost shows; Empty shows nothing. */
+    public static void d(MappedItem signpost, Function1 onClick, boolean darkTheme, t_2 composer, int changed) {
+        if (signpost instanceof DefaultSignpostViewData) {
+            signpost((DefaultSignpostViewData) signpost, onClick, composer);
+        }
+    }
+
+    /** The signpost's badge shape (size, enabled, shape): drawn only, nothing to record. */
+    public static void n(float size, DefaultSignpostViewData signpost, boolean enabled, y1.f0_2 shape, t_2 composer, int changed) {
+    }
+
+    /** Subscription option card(title, subTitle, icon, modifier, selected, width, height): records its texts. */
+    public static void b(String title, String subTitle, d2.Painter icon, r1.r_2 modifier, boolean selected, float width,
+            float height, t_2 composer, int changed) {
+        composer.recordText(title, modifier);
+        composer.recordText(subTitle);
     }
 }
