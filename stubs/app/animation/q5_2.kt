@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.SheetState (minified name app.animation.q5_2): whether a modal bottom sheet shows.
+package app.animation
+
+class q5_2(val skipPartiallyExpanded: Boolean) {
+    /** isVisible: the sheet is shown until it is hidden. */
+    var isVisible: Boolean = true
+        private set
+
+    /** hide(): the sheet goes away at once (nothing animates here). */
+    suspend fun e() {
+        isVisible = false
+    }
+}

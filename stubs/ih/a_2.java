@@ -1,0 +1,60 @@
+// Stand-in for library helpers R8 merged under ih.a_2: kotlin.math's roundToLong, Compose's Velocity(x, y),
+// androidx.tracing's section-label truncation and DataStore's typed preference keys.
+package ih;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import java.util.Set;
+
+public final class a_2 {
+    /** The offline (crossed-out cloud) icon, loaded once (the callers cache it here). */
+    public static e2.f_2 a_3;
+
+    private a_2() {
+    }
+
+    /** Double.roundToLong(). */
+    public static long K(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Velocity(x, y): both floats packed in one long, x in the high half. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Trace.truncatedTraceSectionLabel(name): section labels are at most 127 characters. */
+    public static String O(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
+    /** booleanPreferencesKey(name). */
+    public static Preferences.Key<Boolean> h(String name) {
+        return PreferencesKeys.booleanPreferencesKey(name);
+    }
+
+    /** floatPreferencesKey(name). */
+    public static Preferences.Key<Float> r(String name) {
+        return PreferencesKeys.floatPreferencesKey(name);
+    }
+
+    /** intPreferencesKey(name). */
+    public static Preferences.Key<Integer> y(String name) {
+        return PreferencesKeys.intPreferencesKey(name);
+    }
+
+    /** longPreferencesKey(name). */
+    public static Preferences.Key<Long> B(String name) {
+        return PreferencesKeys.longPreferencesKey(name);
+    }
+
+    /** stringPreferencesKey(name). */
+    public static Preferences.Key<String> M(String name) {
+        return PreferencesKeys.stringPreferencesKey(name);
+    }
+
+    /** stringSetPreferencesKey(name). */
+    public static Preferences.Key<Set<String>> N(String name) {
+        return PreferencesKeys.stringSetPreferencesKey(name);
+    }
+}
