@@ -1,5 +1,5 @@
 // Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.l4_2:
-// collectAsStateWithLifecycle, isSystemInDarkTheme and a pager-indicator dot.
+// collectAsStateWithLifecycle, isSystemInDarkTheme, a pager-indicator dot, and the app's navigateToPurchaseSubscription.
 package com.google.android.gms.internal.measurement;
 
 import f1.t_2;
@@ -28,6 +28,12 @@ public final class l4_2 {
     /** Pager indicator dot(index, selectedIndex, size, colours, spacing, count, shape, modifier): draws nothing here. */
     public static void g(int index, int selectedIndex, float size, long activeColor, long inactiveColor, float spacing,
             int count, y1.f0_2 shape, r1.r_2 modifier, t_2 composer, int changed) {
+    }
+
+    /** NavController.navigateToPurchaseSubscription(): opens the purchase-subscription screen. */
+    public static void v(q5.NavController navController) {
+        gh.Intrinsics.e(navController, "<this>");
+        q5.NavController.b(navController, "purchase_subscription_route", null, 6);
     }
 
     /** Font(resId): a res/font font at normal weight. */
