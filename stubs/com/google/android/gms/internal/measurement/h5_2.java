@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from library helpers (minified name
-// com.google.android.gms.internal.measurement.h5_2): Room's DBUtil.performBlocking, and
-// kotlin.coroutines.intrinsics' intercepted(), and the app's signpost and option-card composables (their bodies are
+// com.google.android.gms.internal.measurement.h5_2): Room's DBUtil.performBlocking, kotlin.coroutines.intrinsics'
+// intercepted(), CoroutineContext.plus, foundation's Modifier.border, and the app's signpost and option-card composables (their bodies are
 // lost; they record their texts and the CTA click).
 package com.google.android.gms.internal.measurement;
 
@@ -23,8 +23,24 @@ public final class h5_2 {
         return db.performBlocking(readOnly, inTransaction, block);
     }
 
+    /** DBUtil.performSuspending(db, readOnly, inTransaction, block): the stand-in database runs the block at once. */
+    public static Object K(b6.RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return db.performBlocking(readOnly, inTransaction, block);
+    }
+
     public static Continuation D(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** CoroutineContext.plus(context), e.g. SupervisorJob() + dispatcher. */
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Modifier.border(width, color, shape): a drawn outline, kept as a value. */
+    public static r1.r_2 u(r1.r_2 modifier, float width, long color, Object shape) {
+        return r1.r_2.Element.on(modifier, "border", width, color, shape);
     }
 
     /** A signpost: title, subtitle, then the CTA button that hands the signpost to onClick. */
