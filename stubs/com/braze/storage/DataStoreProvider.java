@@ -1,0 +1,12 @@
+// Stand-in for com.braze.storage.DataStoreProvider (Braze SDK internals, which can't run here): the
+// provider of Braze's preference stores.
+package com.braze.storage;
+
+import java.util.Collections;
+
+public class DataStoreProvider {
+    /** The corruption handler of the store named storeName: the unreadable data is replaced by empty preferences. */
+    public static Object j(String storeName, DataStoreProvider provider, u4.b_2 error) {
+        return Collections.emptyMap();
+    }
+}
