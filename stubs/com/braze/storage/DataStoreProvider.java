@@ -9,4 +9,9 @@ public class DataStoreProvider {
     public static Object j(String storeName, DataStoreProvider provider, u4.b_2 error) {
         return Collections.emptyMap();
     }
+
+    // Braze's log-message lambdas: each returns the text Braze would log.
+    public static String b(String storeName) { return "Braze DataStoreProvider"; }
+    public static String e(String storeName) { return "Braze DataStoreProvider"; }
+    public static String k(String storeName) { return "Braze DataStoreProvider"; }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Braze's internal request dispatcher (minified name com.braze.requests.framework.g_2): it sends nothing.
+package com.braze.requests.framework;
+
+import com.braze.events.internal.dispatchmanager.c_2;
+import com.braze.events.internal.o_2;
+
+public class g_2 {
+    // Event handlers: Braze has no server here, so the events are dropped.
+    public static void a(g_2 dispatcher, c_2 event) {}
+    public static void a(g_2 dispatcher, o_2 event) {}
+
+    // Log-message lambda.
+    public static String a(o_2 event) { return "Braze request dispatcher"; }
+}

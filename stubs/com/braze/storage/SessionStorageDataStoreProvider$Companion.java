@@ -1,0 +1,8 @@
+// Stand-in for the Braze SDK class com.braze.storage.SessionStorageDataStoreProvider$Companion; only its log-message lambdas are called.
+package com.braze.storage;
+
+public final class SessionStorageDataStoreProvider$Companion {
+    private static final String LOG = "Braze SessionStorageDataStoreProvider$Companion";
+
+    public static String a(String value) { return LOG; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Braze SDK class com.braze.storage.TriggerDataStoreProvider$Companion; only its log-message lambdas are called.
+package com.braze.storage;
+
+public final class TriggerDataStoreProvider$Companion {
+    private static final String LOG = "Braze TriggerDataStoreProvider$Companion";
+
+    public static String b(String value) { return LOG; }
+    public static String f(String value) { return LOG; }
+    public static String k(Object target, String value) { return LOG; }
+}
