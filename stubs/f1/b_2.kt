@@ -15,6 +15,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object b_2 {
+    /** Composer.Empty, the empty slot marker. */
+    @JvmField val EMPTY: z0_2 = n_2.a
+
     /** A LaunchedEffect: starts its block when remembered, cancels it when forgotten. */
     private class Launched(private val scope: CoroutineScope, private val block: Function2<Any?, Any?, Any?>) : k0_2 {
         private var job: Job? = null

@@ -13,4 +13,8 @@ public interface k1_2 extends f1_2<Float> {
     default void setFloatValue(float value) {
         h(value);
     }
+
+    default void setFloat(float value) {
+        h(value);
+    }
 }

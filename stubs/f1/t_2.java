@@ -484,6 +484,8 @@ public class t_2 {
     public z1_2 endRestartGroup() { return u(); }
     public void endReplaceGroup() { q(false); }
     public void endReplaceableGroup() { q(false); }
+    public void endReplaceGroup(boolean isNode) { q(isNode); }
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
     public void endGroup() { q(false); }
     public void endGroup(boolean isNode) { q(isNode); }
     public void end(boolean isNode) { q(isNode); }

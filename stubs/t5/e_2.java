@@ -17,6 +17,8 @@ public final class e_2 {
     public final q5.NavigatorProvider s = new q5.NavigatorProvider();
     /** currentBackStackEntryFlow. */
     public final MutableStateFlow<j> currentEntry = StateFlowKt.MutableStateFlow(null);
+    /** The same flow under the callers' name (_currentBackStackEntryFlow). */
+    public final MutableStateFlow<j> z = currentEntry;
 
     public e_2(q5.NavController controller) {
         a = controller;

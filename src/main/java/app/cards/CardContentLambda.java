@@ -229,7 +229,7 @@ public final class CardContentLambda implements BiCallback {
                             $composer3.updateRememberedValue(rememberedState);
                         }
                         // Visible right away in inspection mode, otherwise once the image listener flips the state.
-                        b3_2 shouldRender = (b3_2) rememberedState;
+                        f1.f1_2 shouldRender = (f1.f1_2) rememberedState;
                         boolean visible = (Boolean) shouldRender.getValue();
                         float defaultTopPadding = 0.0F;
                         float targetAlpha = visible ? 1.0F : 0.0F;
