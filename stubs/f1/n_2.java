@@ -6,4 +6,5 @@ public final class n_2 {
     public static final z0_2 Empty = a;
     public static final z0_2 EMPTY = a;
     public static final z0_2 empty = a;
+    public static final z0_2 INSTANCE = a;
 }
