@@ -18,11 +18,11 @@ import image.WorkDataSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentScale;
+import o2.ContentScale;
 
 import navigation.NavBackStackEntry;
 
-import painter.Painter;
+import d2.Painter;
 
 import feast.recipe.ui.RecipeScreensKt;
 
