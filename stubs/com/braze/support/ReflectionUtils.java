@@ -6,6 +6,7 @@ public final class ReflectionUtils {
 
     public static String a() { return LOG; }
     public static String c() { return LOG; }
+    public static String e(Object provider, String name) { return LOG; }
     public static String d() { return LOG; }
     public static String f() { return LOG; }
     public static String g() { return LOG; }

@@ -4,17 +4,17 @@ import com.braze.support.BrazeImageUtils;
 
 import functions.Thunk;
 
-import internal.SharedRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Defers one call that takes a shared source and a start and end position.
  */
 public final class ImageBoundsThunk implements Thunk {
-    public final SharedRef source;
+    public final ObjectRef source;
     public final long start;
     public final long end;
 
-    public ImageBoundsThunk(SharedRef source, long start, long end) {
+    public ImageBoundsThunk(ObjectRef source, long start, long end) {
         this.source = source;
         this.start = start;
         this.end = end;

@@ -4,7 +4,7 @@ import com.braze.support.ReflectionUtils;
 
 import functions.Thunk;
 
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Deferred lookup by name against a holder; the constructor's argument order picks the kind, 0 for
@@ -12,16 +12,16 @@ import internal.ObjectHolder;
  */
 public final class LookupThunk implements Thunk {
     public final int kind;
-    public final ObjectHolder provider;
+    public final ObjectRef provider;
     public final String name;
 
-    public LookupThunk(ObjectHolder provider, String name) {
+    public LookupThunk(ObjectRef provider, String name) {
         this.kind = 1;
         this.provider = provider;
         this.name = name;
     }
 
-    public LookupThunk(String name, ObjectHolder provider) {
+    public LookupThunk(String name, ObjectRef provider) {
         this.kind = 0;
         this.name = name;
         this.provider = provider;

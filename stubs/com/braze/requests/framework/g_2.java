@@ -5,10 +5,17 @@ import com.braze.events.internal.dispatchmanager.c_2;
 import com.braze.events.internal.o_2;
 
 public class g_2 {
+    private static final String LOG = "Braze request dispatcher";
+
     // Event handlers: Braze has no server here, so the events are dropped.
     public static void a(g_2 dispatcher, c_2 event) {}
     public static void a(g_2 dispatcher, o_2 event) {}
 
-    // Log-message lambda.
-    public static String a(o_2 event) { return "Braze request dispatcher"; }
+    // Log-message lambdas.
+    public static String a(o_2 event) { return LOG; }
+    public static String a(boolean enabled, h_2 request, long argument) { return LOG; }
+    public static String a(g_2 dispatcher, long argument) { return LOG; }
+    public static String b(g_2 dispatcher, long argument) { return LOG; }
+    public static String b(long argument, h_2 request) { return LOG; }
+    public static String a(h_2 request, long startTime, long duration, g_2 dispatcher) { return LOG; }
 }

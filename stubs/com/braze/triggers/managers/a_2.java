@@ -4,6 +4,7 @@ package com.braze.triggers.managers;
 public final class a_2 {
     private static final String LOG = "Braze a_2";
 
+    public static String a(Object provider, String name) { return LOG; }
     public static String b(java.io.File file) { return LOG; }
     public static String c(java.io.File file) { return LOG; }
 }

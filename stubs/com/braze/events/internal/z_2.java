@@ -1,0 +1,5 @@
+// Stand-in for a Braze SDK internal event class (minified name com.braze.events.internal.z_2); Braze sends no events here.
+package com.braze.events.internal;
+
+public class z_2 {
+}
