@@ -16,11 +16,10 @@ import inspection.ValueTable;
 
 import java.util.LinkedHashMap;
 
-import models.EntrySerializer;
+import app.subscriptions.config.OfferConfigSerializer;
 import models.ItemSerializer;
 
-import serialization.SerializerWrapper;
-import serialization.TextCodec;
+import si.p1_2;
 
 /**
  * Stateless deferred factory chosen by kind; kinds above 28 fall to the default branch.
@@ -58,13 +57,13 @@ public final class ProviderThunk implements Thunk {
             case 9:
                 // Each call builds a new wrapper; kinds 10 and 11 produce identical wrappers
                 // around the same serializer.
-                return new SerializerWrapper(TextCodec.INSTANCE, 0);
+                return new si.d_2(p1_2.a, 0);
             case 10:
-                return new SerializerWrapper(ItemSerializer.INSTANCE, 0);
+                return new si.d_2(ItemSerializer.INSTANCE, 0);
             case 11:
-                return new SerializerWrapper(ItemSerializer.INSTANCE, 0);
+                return new si.d_2(ItemSerializer.INSTANCE, 0);
             case 12:
-                return new SerializerWrapper(EntrySerializer.INSTANCE, 0);
+                return new si.d_2(OfferConfigSerializer.INSTANCE, 0);
             case 13:
                 // Returns a fresh, empty, insertion-ordered table on every call, never a shared
                 // one.
