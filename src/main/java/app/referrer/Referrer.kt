@@ -11,3 +11,12 @@ data class CollectionReferrer(@JvmField val collectionTitle: String) : Referrer
 
 /** Opened from a chef's page. */
 data class ChefReferrer(@JvmField val chefName: String) : Referrer
+
+/** Opened from the search screen's results. */
+data object PrimaryReferrer : Referrer
+
+/** Opened from the shopping list. */
+data object SecondaryReferrer : Referrer
+
+/** Opened by id from within the recipe graph (a recipe reached from a recipe screen). */
+data object DirectReferrer : Referrer

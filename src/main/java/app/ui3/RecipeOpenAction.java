@@ -2,8 +2,8 @@ package app.ui3;
 
 import gh.m_2;
 
-import referral.PrimaryReferrer;
-import referral.SecondaryReferrer;
+import app.referrer.PrimaryReferrer;
+import app.referrer.SecondaryReferrer;
 
 import rg.a0_2;
 

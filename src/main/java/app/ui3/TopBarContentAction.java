@@ -15,7 +15,7 @@ import app.feast.ui2.TopLevelNavigator;
 import recipemenu.MenuClickAction;
 import recipemenu.RecipeMenuState;
 
-import referral.Referrer;
+import app.referrer.Referrer;
 
 import rg.a0_2;
 
