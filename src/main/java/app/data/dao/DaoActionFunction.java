@@ -5,7 +5,7 @@ import app.analytics.AnalyticsService;
 import app.attribution.AttributionEvent;
 import app.attribution.AttributionTracker;
 import app.attributionevents.AdjustEventMapper;
-import app.cards.FeastViewModel;
+import app.cards.ContributorViewModel;
 import app.cards.SuccessState;
 import collectionui.CollectionSuccess;
 import collectionui.CollectionViewModel;
@@ -103,7 +103,7 @@ public final class DaoActionFunction implements fh.c_2 {
                     }
                 case 1:
                     {
-                        FeastViewModel feastViewModel = (FeastViewModel) target;
+                        ContributorViewModel feastViewModel = (ContributorViewModel) target;
                         RecipeReferrerHandler referrerHandler = (RecipeReferrerHandler) argument;
                         String recipeId = (String) obj;
                         m_2.e(recipeId, "recipeId");
@@ -158,7 +158,7 @@ public final class DaoActionFunction implements fh.c_2 {
                         m_2.e(recipeId, "recipeId");
                         // The referrer is given the collection title as it is when the recipe is
                         // tapped.
-                        referrerHandler.invoke(recipeId, (String) ((j1_2) collectionViewModel.titleState.a).getValue());
+                        referrerHandler.invoke(recipeId, (String) ((j1_2) collectionViewModel.collectionTitle.a).getValue());
                         return unit;
                     }
                 case 5:
