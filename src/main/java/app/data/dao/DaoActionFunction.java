@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.adjustclient.AdjustClient;
-import app.analytics.AnalyticsService;
+import app.recipes.api.RecipeTeaserRepository;
 import app.attribution.AttributionEvent;
 import app.attribution.AttributionTracker;
 import app.attributionevents.AdjustEventMapper;
@@ -124,14 +124,14 @@ public final class DaoActionFunction implements fh.c_2 {
                         String recipeId = (String) cookModeState.savedState.a("ARG_RECIPE_ID");
                         if (recipeId != null) {
                             RecipeTracker recipeTracker = (RecipeTracker) tracking.recipeTracker;
-                            AnalyticsService analytics = recipeTracker.analytics;
+                            RecipeTeaserRepository analytics = recipeTracker.analytics;
                             analytics.getClass();
                             // Only the recipe id field is set on a copy of the base
                             // "start_cook_mode" event; the mask leaves the other fields from the
                             // base event.
                             RecipeEventParams params = RecipeEventParams.copy(analytics.baseEvent("start_cook_mode"), recipeId, null,
                                     null, null, null, null, null, null, null, null, 1048063);
-                            analytics.client.send(params);
+                            analytics.analytics.send(params);
                             AttributionTracker attribution = recipeTracker.attribution;
                             // The attribution event goes out only when attribution is enabled; the
                             // analytics event above is sent either way.

@@ -69,6 +69,11 @@ public final class RecipeTeaserRepository {
         return new RecipeEventParams(eventName, snapshot.deviceId, Clock.now(), sessionId, false, getTeaserExperiments(), snapshot.appVersion);
     }
 
+    /** buildEvent under the name the cook mode and front screen trackers call. */
+    public final RecipeEventParams baseEvent(String eventName) {
+        return buildEvent(eventName);
+    }
+
     public final void sendEvent(int retryCount, String eventName) {
         // The mask 1046527 keeps built fields except the retry count passed in.
         RecipeEventParams event = RecipeEventParams.copy(buildEvent(eventName), null, null, retryCount, null, null, null, null, null, null, null, 1046527);
