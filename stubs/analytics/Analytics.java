@@ -1,0 +1,19 @@
+// Stand-in for the app's analytics backend client (analytics.Analytics), a server that can't be reached
+// here: events are kept in memory in the order they were tracked.
+package analytics;
+
+import events.RecipeEventParams;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Analytics {
+    public final List<RecipeEventParams> events = new ArrayList<>();
+
+    public void track(RecipeEventParams event) {
+        events.add(event);
+    }
+
+    public void send(RecipeEventParams event) {
+        track(event);
+    }
+}
