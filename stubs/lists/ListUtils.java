@@ -8,6 +8,7 @@ public final class ListUtils {
     public static List listOf(Object[] items) { return ob.h_2.A(items); }
     public static List setRecipes(Object[] items) { return listOf(items); }
     public static List listOfSingle(Object item) { return ob.h_2.z(item); }
+    public static List listOf(Object item) { return listOfSingle(item); }
     public static List listOfOne(Object item) { return listOfSingle(item); }
     public static List singletonList(Object item) { return listOfSingle(item); }
     public static void throwIndexOverflow() { ob.h_2.K(); }
