@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.animation's AnimatedContentTransitionScope, EnterTransition and ExitTransition:
-// transitions are plain values, as content changes at once.
+// Stand-in for androidx.compose.animation's AnimatedVisibilityScope, AnimatedContentScope,
+// AnimatedContentTransitionScope, EnterTransition and ExitTransition: transitions are plain values, as content
+// changes at once.
 package androidx.compose.animation
+
+/** The receiver of AnimatedVisibility's content. */
+interface AnimatedVisibilityScope
+
+/** The receiver of AnimatedContent's content. */
+interface AnimatedContentScope : AnimatedVisibilityScope
 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S

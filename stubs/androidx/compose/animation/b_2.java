@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
     /** The AnimatedVisibilityScope handed to content. */
-    public static final Object SCOPE = new Object();
+    public static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {};
 
     private b_2() {}
 

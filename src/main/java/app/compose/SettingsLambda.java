@@ -1,6 +1,6 @@
 package app.compose;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import collections.CollectionSizesKt;
 

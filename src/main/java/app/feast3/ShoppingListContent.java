@@ -1,6 +1,6 @@
 package app.feast3;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.d_2;
 

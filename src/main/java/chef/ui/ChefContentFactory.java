@@ -2,7 +2,7 @@ package chef.ui;
 
 import android.content.Context;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import components.ComponentEntry;
 

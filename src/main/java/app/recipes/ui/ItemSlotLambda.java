@@ -7,7 +7,7 @@ import gh.Intrinsics;
 
 import kotlin.Unit;
 
-import s.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable item bodies chosen by kind; each branch passes content the composer and fixed changed
