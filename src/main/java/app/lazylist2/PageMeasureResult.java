@@ -7,7 +7,7 @@ import java.util.List;
 
 import checks.Preconditions;
 
-import o2.Placeable;
+import layout.Placeable;
 
 
 import o3.LayoutDirection;

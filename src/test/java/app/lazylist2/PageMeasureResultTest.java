@@ -4,13 +4,23 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
-import o2.Placeable;
+import layout.Placeable;
 import org.junit.Test;
 
 public class PageMeasureResultTest {
+    private static Placeable sized(int width, int height) {
+        Placeable placeable = new Placeable() {
+            @Override
+            protected void placeAt(long position, float zIndex, Object layerBlock) {}
+        };
+        placeable.width = width;
+        placeable.height = height;
+        return placeable;
+    }
+
     @Test
     public void itemsArePlacedAlongTheMainAxisAndAlignedAcrossAndScrollMovesOnlyTheMainAxis() {
-        List<Placeable> items = List.of(new Placeable(30, 10) {}, new Placeable(50, 20) {});
+        List<Placeable> items = List.of(sized(30, 10), sized(50, 20));
         PageMeasureResult page = new PageMeasureResult(0, 0, items, 0L, "key", new r1.i_2(0f), o3.LayoutDirection.Ltr);
         assertEquals(20, page.mainAxisSize);
 

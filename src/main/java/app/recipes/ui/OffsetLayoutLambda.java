@@ -8,7 +8,7 @@ import o2.MeasureScope;
 
 import o2.Measurable;
 
-import o2.Placeable;
+import layout.Placeable;
 
 import o3.Constraints;
 
