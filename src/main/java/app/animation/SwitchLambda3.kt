@@ -13,7 +13,7 @@ import app.semantics.SemanticsBlocks
 import app.transition.AnimatableFactory
 import app.transition.Easings
 import app.transition.FloatAnimatable
-import app.transition.TweenSpec
+import androidx.compose.animation.core.TweenSpec
 import r1.e_2 as Alignments
 import r1.o_2 as BaseModifier
 import r1.a_2 as ModifierMaterializer
