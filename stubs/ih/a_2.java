@@ -1,5 +1,5 @@
 // Stand-in for library helpers R8 merged under ih.a_2: kotlin.math's roundToLong, Compose's Velocity(x, y),
-// androidx.tracing's section-label truncation and DataStore's typed preference keys.
+// androidx.tracing's section-label truncation, DataStore's typed preference keys and activity-compose's PredictiveBackHandler.
 package ih;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -26,6 +26,15 @@ public final class a_2 {
     /** Trace.truncatedTraceSectionLabel(name): section labels are at most 127 characters. */
     public static String O(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): a back press hands onBack an empty progress flow and waits for it. */
+    public static void c(int changed, f1.t_2 composer, kotlin.jvm.functions.Function2 onBack, boolean enabled) {
+        if (enabled) {
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> run =
+                    (scope, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation);
+            composer.recordBack(() -> wh.b0_2.D(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, run));
+        }
     }
 
     /** booleanPreferencesKey(name). */
