@@ -1,5 +1,5 @@
 // Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.e4_2:
-// bundleOf, the bookmark icon, and a system-bar colour effect (bars are not drawn here).
+// bundleOf, the bookmark icon, a system-bar colour effect (bars are not drawn here) and the app's section title.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -37,6 +37,11 @@ public final class e4_2 {
     /** Bookmark icon: filled when saved, outlined otherwise. */
     public static e2.f_2 n(int changed, t_2 composer, boolean saved) {
         return new e2.f_2(saved ? "bookmark_filled" : "bookmark_outlined");
+    }
+
+    /** The app's section title(title, modifier): records its text. */
+    public static void h(int changed, t_2 composer, String title, r1.r_2 modifier) {
+        composer.recordText(title, modifier);
     }
 
     /** Sets the system bars' colour: nothing to colour here. */

@@ -1,5 +1,6 @@
 // Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.l4_2:
-// collectAsStateWithLifecycle, isSystemInDarkTheme, a pager-indicator dot, and the app's navigateToPurchaseSubscription.
+// collectAsStateWithLifecycle, isSystemInDarkTheme, a pager-indicator dot, and the app's navigateToPurchaseSubscription
+// and prompt card (its body is lost; it records the click around its content).
 package com.google.android.gms.internal.measurement;
 
 import f1.t_2;
@@ -28,6 +29,18 @@ public final class l4_2 {
     /** Pager indicator dot(index, selectedIndex, size, colours, spacing, count, shape, modifier): draws nothing here. */
     public static void g(int index, int selectedIndex, float size, long activeColor, long inactiveColor, float spacing,
             int count, y1.f0_2 shape, r1.r_2 modifier, t_2 composer, int changed) {
+    }
+
+    /** The app's prompt card(card, modifier, onClick, content; defaults): a clickable card around its content slot. */
+    public static void c(Object card, r1.r_2 modifier, kotlin.jvm.functions.Function0<?> onClick, fh.e_2 content, t_2 composer,
+            int changed, int defaults) {
+        f1.Recorder.Clickable click = onClick != null ? composer.startClick(onClick) : null;
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        if (click != null) {
+            composer.endClick(click);
+        }
     }
 
     /** NavController.navigateToPurchaseSubscription(): opens the purchase-subscription screen. */
