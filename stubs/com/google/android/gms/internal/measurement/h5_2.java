@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from library helpers (minified name
 // com.google.android.gms.internal.measurement.h5_2): Room's DBUtil.performBlocking, kotlin.coroutines.intrinsics'
-// intercepted(), CoroutineContext.plus, foundation's Modifier.border, and the app's signpost and option-card composables (their bodies are
+// intercepted() and wrapWithContinuationImpl(), CoroutineContext.plus, foundation's Modifier.border, and the app's signpost and option-card composables (their bodies are
 // lost; they record their texts and the CTA click).
 package com.google.android.gms.internal.measurement;
 
@@ -30,6 +30,11 @@ public final class h5_2 {
 
     public static Continuation D(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** wrapWithContinuationImpl(block, receiver, completion): starts a suspend block that is not a SuspendLambda. */
+    public static Object P(kotlin.jvm.functions.Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
     }
 
     /** CoroutineContext.plus(context), e.g. SupervisorJob() + dispatcher. */
