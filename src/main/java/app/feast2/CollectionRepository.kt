@@ -70,6 +70,9 @@ class CollectionRepository(
         }
     }
 
+    /** The continuations' name for saveCollectionEntry. */
+    suspend fun syncRecipe(recipeId: String, newCollectionId: String) = saveCollectionEntry(recipeId, newCollectionId)
+
     suspend fun loadCollectionSummaries(): Result<List<String>> {
         return try {
             val recipeResult = source.getCollections()

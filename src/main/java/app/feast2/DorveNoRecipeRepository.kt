@@ -31,6 +31,10 @@ class DorveNoRecipeRepository(
         job.run()
     }
 
+    /** The continuations' and sync jobs' name for saveRecipe. */
+    suspend fun addRecipeToCollection(collectionId: String, recipeId: String, timestampMillis: Long) =
+        saveRecipe(collectionId, recipeId, timestampMillis)
+
     suspend fun saveCollection(
         title: String,
         createTimestampMillis: Long,
@@ -54,6 +58,9 @@ class DorveNoRecipeRepository(
         }
     }
 
+    suspend fun updateCollectionTimestamp(collectionId: String, timestampMillis: Long) =
+        updateCollectionTime(collectionId, timestampMillis)
+
     /**
      * Updates the statuses of the given recipes.
      */
@@ -63,11 +70,15 @@ class DorveNoRecipeRepository(
         }
     }
 
+    suspend fun updateRecipes(rawRecipes: List<RawRecipe>) = updateRecipeStatuses(rawRecipes)
+
     suspend fun getRecipeStatus(recipeId: String) = withContext(ioDispatcher) {
         runCatching {
             dorveNoRecipesDao.getStatus(recipeId)
         }
     }
+
+    suspend fun fetchRecipeStatus(recipeId: String) = getRecipeStatus(recipeId)
 
     suspend fun deleteCollection(
         collectionId: String,
@@ -91,6 +102,9 @@ class DorveNoRecipeRepository(
             dorveNoRecipesDao.saveRecipeIntoCollection(collectionId, recipeId, timestampMillis)
         }
     }
+
+    suspend fun insertRecipeWithTimestamp(collectionId: String, recipeId: String, timestampMillis: Long) =
+        saveRecipe2(collectionId, recipeId, timestampMillis)
 
     suspend fun insertRecipes(
         checked: MutableList<RawRecipe>
@@ -120,6 +134,10 @@ class DorveNoRecipeRepository(
             dorveNoRecipesDao.updateTimestamp(recipeId, timestampMillis)
         }
     }
+
+    /** The continuations' and sync jobs' name for updateRecipeTimestamp. */
+    suspend fun deleteRecipeFromCollection(recipeId: String, timestampMillis: Long) =
+        updateRecipeTimestamp(recipeId, timestampMillis)
 
     /**
      * Unlike the public methods, this one is not wrapped in runCatching, so DAO errors reach the

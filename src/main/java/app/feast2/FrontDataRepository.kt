@@ -41,4 +41,7 @@ class FrontDataRepository(
             .first()
     }
 
+    /** The continuations' name for downloadContainers2. */
+    suspend fun downloadContainers(frontId: String, edition: String) = downloadContainers2(frontId, edition)
+
 }

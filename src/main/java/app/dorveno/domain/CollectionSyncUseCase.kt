@@ -7,7 +7,7 @@ class CollectionSyncUseCase(
 ) {
 
     suspend fun fetchCollections(f: String, s: String) =
-        collectionRepository.syncCollection(f, s)
+        collectionRepository.saveCollectionEntry(f, s)
 
     /**
      * Only syncCollections turns a thrown exception into a failed Result; the other two calls let
@@ -20,9 +20,9 @@ class CollectionSyncUseCase(
     }
 
     /**
-     * The arguments reach saveCollectionEntry in a different order: n goes second, p third and s
+     * The arguments reach syncCollection in a different order: n goes second, p third and s
      * last.
      */
     suspend fun updateCollection(c: String, p: String, s: String, n: String) =
-        collectionRepository.saveCollectionEntry(c, n, p, s)
+        collectionRepository.syncCollection(c, n, p, s)
 }
