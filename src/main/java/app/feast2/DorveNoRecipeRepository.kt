@@ -16,6 +16,9 @@ class DorveNoRecipeRepository(
     internal val ioDispatcher: CoroutineDispatcher
 ) {
 
+    /** The sync jobs' name for the recipes DAO. */
+    internal val recipesDao get() = dorveNoRecipesDao
+
     /**
      * Saves a recipe in a collection and, if the recipe is already in the saved collection,
      * saves it there again with the current time.

@@ -22,7 +22,7 @@ internal class SaveRecipeToCollectionJob(
     suspend fun run(): Result<Unit> {
         try {
             collTime = withContext(repository.ioDispatcher) {
-                repository.getDateAsLong(recipeId)
+                util.time.SystemTime.nowMillis()
             }
             // The collection insert comes first, so a failure there skips the saved-collection
             // update.

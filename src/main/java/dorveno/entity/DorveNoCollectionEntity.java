@@ -97,6 +97,10 @@ public final class DorveNoCollectionEntity {
         return this.status.hashCode() + timeHash;
     }
 
+    /** The repositories read collectionId and status as id and syncStatus. */
+    public final String getId() { return collectionId; }
+    public final CollectionSyncStatus getSyncStatus() { return status; }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();

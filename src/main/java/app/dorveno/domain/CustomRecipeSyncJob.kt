@@ -12,7 +12,7 @@ class CustomRecipeSyncJob(
 ) {
     suspend fun run(): Result<Unit> {
         val states = listOf(SavedRecipeSource.PENDING_ADD, SavedRecipeSource.SYNCED)
-        val inCustom = repository.recipesDao.count(recipeId, "custom", states)
+        val inCustom = repository.recipesDao.countRecipes(recipeId, "custom", states)
 
         // Throws IllegalStateException instead of returning a failure when the recipe is in no
         // custom collection.
