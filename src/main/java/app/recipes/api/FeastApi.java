@@ -2,12 +2,12 @@ package app.recipes.api;
 
 import kotlin.Unit;
 
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import payload.AppRepository;
 
-import remote.Call;
+import retrofit2.Call;
 
 /**
  * Retrofit-style interface for the feast endpoint.

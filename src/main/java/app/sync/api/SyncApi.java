@@ -6,29 +6,29 @@ import feast.sync.model.CollectionResponse;
 import feast.sync.model.SyncChange;
 import feast.sync.model.SyncResponse;
 
-import rj.q0_2;
+import retrofit2.Response;
 
-import tj.a_2;
-import tj.f_2;
-import tj.o_2;
-import tj.s_2;
-import tj.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
-import yi.i0_2;
+import okhttp3.ResponseBody;
 
 /**
  * Sync endpoints; each call is a suspend-style method that takes a continuation as its last
  * argument.
  */
 public interface SyncApi {
-    @f_2("/persist/collection")
-    Object getCollection(c_2<? super CollectionResponse> continuation);
+    @GET("/persist/collection")
+    Object getCollection(Continuation<? super CollectionResponse> continuation);
 
-    @o_2("/persist/sync/{collectionId}")
-    Object syncCollection(@s_2("collectionId") String collectionId, @t_2("limit") int limit, @a_2 List<SyncChange> changes, c_2<? super q0_2<SyncResponse>> continuation);
+    @POST("/persist/sync/{collectionId}")
+    Object syncCollection(@Path("collectionId") String collectionId, @Query("limit") int limit, @Body List<SyncChange> changes, Continuation<? super Response<SyncResponse>> continuation);
 
-    @o_2("/persist/userinit")
-    Object userInit(c_2<? super q0_2<i0_2>> continuation);
+    @POST("/persist/userinit")
+    Object userInit(Continuation<? super Response<ResponseBody>> continuation);
 }
