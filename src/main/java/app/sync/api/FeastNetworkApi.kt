@@ -1,0 +1,31 @@
+package app.sync.api
+
+import feast.sync.model.CollectionResponse
+import feast.sync.model.SyncResponse
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/**
+ * The app's feast network calls, as the resume states in this package (CollectionContinuation,
+ * SyncCollectionContinuation, UserInitContinuation, ItemContinuation, ExtendedSyncContinuation)
+ * call them. The first three carry SyncApi's names and answers; what getItem and extendedSync
+ * answer no caller shows. Arguments are nullable because a resumed call passes nulls.
+ */
+interface FeastNetworkApi {
+    suspend fun getCollection(): CollectionResponse
+
+    suspend fun syncCollection(collectionId: String?): Response<SyncResponse>
+
+    suspend fun userInit(token: String?, userId: String?): Response<ResponseBody>
+
+    suspend fun getItem(itemId: String?): Any?
+
+    suspend fun extendedSync(
+        value1: String?,
+        value2: String?,
+        value3: String?,
+        value4: String?,
+        value5: String?,
+        value6: String?,
+    ): Any?
+}
