@@ -6,8 +6,8 @@ import app.onboarding.TeaserFlagReader;
 
 import app.ui.functions.SwitchFunction;
 
-import collect.CollectionUtilsKt;
-import collect.EmptyList;
+import collections.CollectionUtilsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;

@@ -33,10 +33,10 @@ public final class AuthInterceptor implements w_2 {
         switch (this.variant) {
             case 0:
                 f1_2 builder = ((gb.f_2) chain.i).t();
-                e2.g_2 headers = (e2.g_2) builder.c;
+                okhttp3.Headers.Builder headers = builder.c;
                 // Any existing Authorization header is removed first, so a request never carries a
                 // stale token when the user is signed out.
-                headers.p("Authorization");
+                headers.removeAll("Authorization");
                 AuthResult authResult = (AuthResult) ((SessionRepository) this.provider.b).userState.getValue();
                 if (authResult instanceof AuthSuccess) {
                     token = ((AuthSuccess) authResult).credentials.token;
