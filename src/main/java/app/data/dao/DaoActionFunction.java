@@ -1,11 +1,11 @@
 package app.data.dao;
 
 import app.adjustclient.AdjustClient;
-import app.analytics.AnalyticsService;
+import app.recipes.api.RecipeTeaserRepository;
 import app.attribution.AttributionEvent;
 import app.attribution.AttributionTracker;
 import app.attributionevents.AdjustEventMapper;
-import app.cards.FeastViewModel;
+import app.cards.ContributorViewModel;
 import app.cards.SuccessState;
 import collectionui.CollectionSuccess;
 import collectionui.CollectionViewModel;
@@ -103,7 +103,7 @@ public final class DaoActionFunction implements fh.c_2 {
                     }
                 case 1:
                     {
-                        FeastViewModel feastViewModel = (FeastViewModel) target;
+                        ContributorViewModel feastViewModel = (ContributorViewModel) target;
                         RecipeReferrerHandler referrerHandler = (RecipeReferrerHandler) argument;
                         String recipeId = (String) obj;
                         m_2.e(recipeId, "recipeId");
@@ -124,14 +124,14 @@ public final class DaoActionFunction implements fh.c_2 {
                         String recipeId = (String) cookModeState.savedState.a("ARG_RECIPE_ID");
                         if (recipeId != null) {
                             RecipeTracker recipeTracker = (RecipeTracker) tracking.recipeTracker;
-                            AnalyticsService analytics = recipeTracker.analytics;
+                            RecipeTeaserRepository analytics = recipeTracker.analytics;
                             analytics.getClass();
                             // Only the recipe id field is set on a copy of the base
                             // "start_cook_mode" event; the mask leaves the other fields from the
                             // base event.
                             RecipeEventParams params = RecipeEventParams.copy(analytics.baseEvent("start_cook_mode"), recipeId, null,
                                     null, null, null, null, null, null, null, null, 1048063);
-                            analytics.client.send(params);
+                            analytics.analytics.send(params);
                             AttributionTracker attribution = recipeTracker.attribution;
                             // The attribution event goes out only when attribution is enabled; the
                             // analytics event above is sent either way.
@@ -158,7 +158,7 @@ public final class DaoActionFunction implements fh.c_2 {
                         m_2.e(recipeId, "recipeId");
                         // The referrer is given the collection title as it is when the recipe is
                         // tapped.
-                        referrerHandler.invoke(recipeId, (String) ((j1_2) collectionViewModel.titleState.a).getValue());
+                        referrerHandler.invoke(recipeId, (String) ((j1_2) collectionViewModel.collectionTitle.a).getValue());
                         return unit;
                     }
                 case 5:
