@@ -14,4 +14,11 @@ public class DataStoreProvider {
     public static String b(String storeName) { return "Braze DataStoreProvider"; }
     public static String e(String storeName) { return "Braze DataStoreProvider"; }
     public static String k(String storeName) { return "Braze DataStoreProvider"; }
+    public static String d() { return "Braze DataStoreProvider"; }
+
+    public static final class Companion {
+        public static String b(Object p0, Object p1) { return "Braze DataStoreProvider"; }
+        public static String c() { return "Braze DataStoreProvider"; }
+        public static String d(Object p0, Object p1) { return "Braze DataStoreProvider"; }
+    }
 }

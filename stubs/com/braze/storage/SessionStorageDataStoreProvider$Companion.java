@@ -5,4 +5,5 @@ public final class SessionStorageDataStoreProvider$Companion {
     private static final String LOG = "Braze SessionStorageDataStoreProvider$Companion";
 
     public static String a(String value) { return LOG; }
+    public static String c(Object p0) { return "Braze SessionStorageDataStoreProvider$Companion"; }
 }

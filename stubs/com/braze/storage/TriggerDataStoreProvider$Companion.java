@@ -7,4 +7,5 @@ public final class TriggerDataStoreProvider$Companion {
     public static String b(String value) { return LOG; }
     public static String f(String value) { return LOG; }
     public static String k(Object target, String value) { return LOG; }
+    public static String a(Object p0) { return "Braze TriggerDataStoreProvider$Companion"; }
 }

@@ -6,4 +6,10 @@ public final class u3_2 {
 
     public static String b(String value, Object target) { return LOG; }
     public static String d(String value, Object target) { return LOG; }
+    public static String a(Object p0) { return "Braze u3_2"; }
+    public static String d() { return "Braze u3_2"; }
+    public static String e() { return "Braze u3_2"; }
+    public static String f() { return "Braze u3_2"; }
+    public static String i() { return "Braze u3_2"; }
+    public static String k() { return "Braze u3_2"; }
 }

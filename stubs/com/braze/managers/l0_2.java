@@ -1,0 +1,6 @@
+// Stand-in for the Braze SDK class com.braze.managers.l0_2; Braze does not run here, only its log-message lambdas are called.
+package com.braze.managers;
+
+public class l0_2 {
+    public static String a(Object p0) { return "Braze l0_2"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Braze SDK class com.braze.storage.t1_2; Braze does not run here, only its log-message lambdas are called.
+package com.braze.storage;
+
+public class t1_2 {
+    public static String b(Object p0) { return "Braze t1_2"; }
+}
