@@ -6,4 +6,5 @@ public final class r_2 {
 
     public static String a(String value, Object target) { return LOG; }
     public static String b(String value, Object target) { return LOG; }
+    public static String a(Object p0) { return "Braze r_2"; }
 }

@@ -8,4 +8,8 @@ public final class d_2 {
     public static String b() { return LOG; }
     public static String c() { return LOG; }
     public static String d() { return LOG; }
+    public static String a(Object p0) { return "Braze d_2"; }
+    public static String b(Object p0) { return "Braze d_2"; }
+    public static String c(Object p0) { return "Braze d_2"; }
+    public static String d(Object p0) { return "Braze d_2"; }
 }

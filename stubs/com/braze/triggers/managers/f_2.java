@@ -1,0 +1,7 @@
+// Stand-in for the Braze SDK class com.braze.triggers.managers.f_2; Braze does not run here, only its log-message lambdas are called.
+package com.braze.triggers.managers;
+
+public class f_2 {
+    public static String a(Object p0) { return "Braze f_2"; }
+    public static String d(Object p0) { return "Braze f_2"; }
+}

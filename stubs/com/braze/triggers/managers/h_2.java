@@ -1,0 +1,7 @@
+// Stand-in for the Braze SDK class com.braze.triggers.managers.h_2; Braze does not run here, only its log-message lambdas are called.
+package com.braze.triggers.managers;
+
+public class h_2 {
+    public static String a(Object p0) { return "Braze h_2"; }
+    public static String b(Object p0) { return "Braze h_2"; }
+}
