@@ -5,4 +5,5 @@ import com.braze.events.internal.o_2;
 
 public final class g0_2 {
     public static String a(o_2 event) { return "Braze manager"; }
+    public static String a(Object p0, Object p1) { return "Braze g0_2"; }
 }

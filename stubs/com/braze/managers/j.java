@@ -4,4 +4,5 @@ package com.braze.managers;
 public class j {
     public static String a(Object p0) { return "Braze j"; }
     public static String c(Object p0) { return "Braze j"; }
+    public static String a(Object p0, Object p1) { return "Braze j"; }
 }

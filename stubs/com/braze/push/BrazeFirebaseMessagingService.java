@@ -4,6 +4,7 @@ package com.braze.push;
 public class BrazeFirebaseMessagingService {
 
     public static final class Companion {
+        public static String i(Object p0) { return "Braze BrazeFirebaseMessagingService"; }
         public static String d() { return "Braze BrazeFirebaseMessagingService"; }
         public static String k(Object p0) { return "Braze BrazeFirebaseMessagingService"; }
     }

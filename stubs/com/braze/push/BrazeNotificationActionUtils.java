@@ -10,4 +10,5 @@ public class BrazeNotificationActionUtils {
     public static String g() { return "Braze BrazeNotificationActionUtils"; }
     public static String h(Object p0) { return "Braze BrazeNotificationActionUtils"; }
     public static String i() { return "Braze BrazeNotificationActionUtils"; }
+    public static String a(Object p0) { return "Braze BrazeNotificationActionUtils"; }
 }

@@ -4,6 +4,7 @@ package com.braze.push;
 public class BrazeNotificationStyleFactory {
 
     public static final class Companion {
+        public static String r(Object p0) { return "Braze BrazeNotificationStyleFactory"; }
         public static String a() { return "Braze BrazeNotificationStyleFactory"; }
         public static String b() { return "Braze BrazeNotificationStyleFactory"; }
         public static String c() { return "Braze BrazeNotificationStyleFactory"; }

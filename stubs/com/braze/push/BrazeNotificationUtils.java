@@ -57,4 +57,5 @@ public class BrazeNotificationUtils {
     public static String x(Object p0) { return "Braze BrazeNotificationUtils"; }
     public static String y() { return "Braze BrazeNotificationUtils"; }
     public static String z() { return "Braze BrazeNotificationUtils"; }
+    public static String f0(Object p0) { return "Braze BrazeNotificationUtils"; }
 }

@@ -4,6 +4,7 @@ package com.braze.push;
 public class BrazePushReceiver {
 
     public static final class Companion {
+        public static String d(Object p0) { return "Braze BrazePushReceiver"; }
         public static String a() { return "Braze BrazePushReceiver"; }
         public static String b() { return "Braze BrazePushReceiver"; }
         public static String c() { return "Braze BrazePushReceiver"; }

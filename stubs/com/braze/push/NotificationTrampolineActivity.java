@@ -5,4 +5,8 @@ public class NotificationTrampolineActivity {
     public static String a() { return "Braze NotificationTrampolineActivity"; }
     public static String c() { return "Braze NotificationTrampolineActivity"; }
     public static String d(Object p0) { return "Braze NotificationTrampolineActivity"; }
+    public static String b() { return "Braze NotificationTrampolineActivity"; }
+    public static String e() { return "Braze NotificationTrampolineActivity"; }
+    public static String f() { return "Braze NotificationTrampolineActivity"; }
+    public static String g() { return "Braze NotificationTrampolineActivity"; }
 }

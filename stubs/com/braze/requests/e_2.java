@@ -6,4 +6,6 @@ public class e_2 {
     public static String a(Object p0, Object p1) { return "Braze e_2"; }
     public static String b(Object p0) { return "Braze e_2"; }
     public static String b(Object p0, Object p1) { return "Braze e_2"; }
+    public static String b() { return "Braze e_2"; }
+    public static String d() { return "Braze e_2"; }
 }

@@ -3,4 +3,5 @@ package com.braze.requests;
 
 public class w_2 {
     public static String a(Object p0) { return "Braze w_2"; }
+    public static String l() { return "Braze w_2"; }
 }

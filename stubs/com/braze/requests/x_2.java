@@ -3,4 +3,5 @@ package com.braze.requests;
 
 public class x_2 {
     public static String a(Object p0) { return "Braze x_2"; }
+    public static String d() { return "Braze x_2"; }
 }

@@ -17,8 +17,15 @@ public class DataStoreProvider {
     public static String d() { return "Braze DataStoreProvider"; }
 
     public static final class Companion {
+        public static String a(Object p0, Object p1) { return "Braze DataStoreProvider"; }
         public static String b(Object p0, Object p1) { return "Braze DataStoreProvider"; }
         public static String c() { return "Braze DataStoreProvider"; }
         public static String d(Object p0, Object p1) { return "Braze DataStoreProvider"; }
     }
+    public static String c(Object p0, Object p1) { return "Braze DataStoreProvider"; }
+    public static String f(Object p0, Object p1) { return "Braze DataStoreProvider"; }
+    public static String g(Object p0, Object p1) { return "Braze DataStoreProvider"; }
+    public static String h(Object p0, Object p1) { return "Braze DataStoreProvider"; }
+    public static String i(Object p0, Object p1) { return "Braze DataStoreProvider"; }
+    public static String l(Object p0, Object p1) { return "Braze DataStoreProvider"; }
 }

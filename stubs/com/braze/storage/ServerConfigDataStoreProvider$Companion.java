@@ -8,4 +8,5 @@ public class ServerConfigDataStoreProvider$Companion {
     public static String d() { return "Braze ServerConfigDataStoreProvider$Companion"; }
     public static String e() { return "Braze ServerConfigDataStoreProvider$Companion"; }
     public static String g(Object p0) { return "Braze ServerConfigDataStoreProvider$Companion"; }
+    public static String f(Object p0, Object p1) { return "Braze ServerConfigDataStoreProvider$Companion"; }
 }

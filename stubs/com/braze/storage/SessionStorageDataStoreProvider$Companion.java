@@ -6,4 +6,6 @@ public final class SessionStorageDataStoreProvider$Companion {
 
     public static String a(String value) { return LOG; }
     public static String c(Object p0) { return "Braze SessionStorageDataStoreProvider$Companion"; }
+    public static String b() { return "Braze SessionStorageDataStoreProvider$Companion"; }
+    public static String d() { return "Braze SessionStorageDataStoreProvider$Companion"; }
 }

@@ -8,4 +8,11 @@ public final class TriggerDataStoreProvider$Companion {
     public static String f(String value) { return LOG; }
     public static String k(Object target, String value) { return LOG; }
     public static String a(Object p0) { return "Braze TriggerDataStoreProvider$Companion"; }
+    public static String c() { return "Braze TriggerDataStoreProvider$Companion"; }
+    public static String d() { return "Braze TriggerDataStoreProvider$Companion"; }
+    public static String e() { return "Braze TriggerDataStoreProvider$Companion"; }
+    public static String g() { return "Braze TriggerDataStoreProvider$Companion"; }
+    public static String h() { return "Braze TriggerDataStoreProvider$Companion"; }
+    public static String i() { return "Braze TriggerDataStoreProvider$Companion"; }
+    public static String j() { return "Braze TriggerDataStoreProvider$Companion"; }
 }

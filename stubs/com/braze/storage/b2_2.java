@@ -8,4 +8,7 @@ public class b2_2 {
     public static String d(Object p0) { return "Braze b2_2"; }
     public static String e(Object p0) { return "Braze b2_2"; }
     public static String f(Object p0) { return "Braze b2_2"; }
+    public static String a() { return "Braze b2_2"; }
+    public static String b() { return "Braze b2_2"; }
+    public static String c() { return "Braze b2_2"; }
 }

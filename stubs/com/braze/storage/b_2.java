@@ -4,4 +4,5 @@ package com.braze.storage;
 public class b_2 {
     public static String a(Object p0) { return "Braze b_2"; }
     public static String b(Object p0) { return "Braze b_2"; }
+    public static String b() { return "Braze b_2"; }
 }

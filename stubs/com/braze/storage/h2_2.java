@@ -5,4 +5,6 @@ public final class h2_2 {
     private static final String LOG = "Braze h2_2";
 
     public static String a(String value, Object target) { return LOG; }
+    public static String a() { return "Braze h2_2"; }
+    public static String b() { return "Braze h2_2"; }
 }

@@ -3,4 +3,5 @@ package com.braze.storage;
 
 public class n0_2 {
     public static String a(Object p0) { return "Braze n0_2"; }
+    public static String a(Object p0, Object p1) { return "Braze n0_2"; }
 }

@@ -17,4 +17,5 @@ public class p_2 {
     public static String n(Object p0) { return "Braze p_2"; }
     public static String o(Object p0) { return "Braze p_2"; }
     public static String p(Object p0) { return "Braze p_2"; }
+    public static String a(Object p0, Object p1) { return "Braze p_2"; }
 }

@@ -12,4 +12,5 @@ public final class u3_2 {
     public static String f() { return "Braze u3_2"; }
     public static String i() { return "Braze u3_2"; }
     public static String k() { return "Braze u3_2"; }
+    public static String a(Object p0, Object p1) { return "Braze u3_2"; }
 }

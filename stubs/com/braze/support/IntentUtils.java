@@ -5,4 +5,5 @@ public final class IntentUtils {
     private static final String LOG = "Braze IntentUtils";
 
     public static String a() { return LOG; }
+    public static String b(Object p0, Object p1) { return "Braze IntentUtils"; }
 }

@@ -7,4 +7,5 @@ public final class WebContentUtils {
     public static String d() { return LOG; }
     public static String f() { return LOG; }
     public static String k() { return LOG; }
+    public static String j(Object p0, Object p1) { return "Braze WebContentUtils"; }
 }

@@ -10,4 +10,5 @@ public class b_2 {
     public static String b(b_2 scheduler, long argument) { return LOG; }
     public static String c(b_2 scheduler, long argument) { return LOG; }
     public static String d(b_2 scheduler, long argument) { return LOG; }
+    public static String a(Object p0) { return "Braze b_2"; }
 }

@@ -9,4 +9,5 @@ public final class e_2 {
     public static String a(h_2 request, long argument, d_2 response) { return LOG; }
     public static String a(g_2 producer, h_2 request, long argument) { return LOG; }
     public static String a(h_2 request, long argument) { return LOG; }
+    public static String a(Object p0) { return "Braze e_2"; }
 }

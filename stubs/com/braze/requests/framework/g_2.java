@@ -18,4 +18,9 @@ public class g_2 {
     public static String b(g_2 dispatcher, long argument) { return LOG; }
     public static String b(long argument, h_2 request) { return LOG; }
     public static String a(h_2 request, long startTime, long duration, g_2 dispatcher) { return LOG; }
+    public static String b() { return "Braze g_2"; }
+    public static String e() { return "Braze g_2"; }
+    public static String f() { return "Braze g_2"; }
+    public static String h() { return "Braze g_2"; }
+    public static String j() { return "Braze g_2"; }
 }

@@ -4,4 +4,5 @@ package com.braze.triggers.managers;
 public class f_2 {
     public static String a(Object p0) { return "Braze f_2"; }
     public static String d(Object p0) { return "Braze f_2"; }
+    public static String a(Object p0, Object p1) { return "Braze f_2"; }
 }
