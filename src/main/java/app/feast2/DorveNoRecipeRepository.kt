@@ -7,6 +7,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import dorveno.entity.SavedRecipeSource
 import util.time.SystemTime
+import uk.co.albeno.feast.database.recipe.RoomRecipeDatabase as RecipeDatabase
+import dorveno.entity.DorveNoRecipesCrossRef as RawRecipe
 
 class DorveNoRecipeRepository(
     private val recipeDatabase: RecipeDatabase,
@@ -113,7 +115,7 @@ class DorveNoRecipeRepository(
         checked: MutableList<RawRecipe>
     ) = withContext(ioDispatcher) {
         runCatching {
-            dorveNoRecipesDao.insertAll(checked)
+            dorveNoRecipesDao.saveRecipes(ArrayList(checked))
         }
     }
 
