@@ -71,7 +71,7 @@ class CollectionRepository(
     }
 
     /** The continuations' name for saveCollectionEntry. */
-    suspend fun syncRecipe(recipeId: String, newCollectionId: String) = saveCollectionEntry(recipeId, newCollectionId)
+    @JvmName("syncRecipe") suspend fun syncRecipe(recipeId: String, newCollectionId: String) = saveCollectionEntry(recipeId, newCollectionId)
 
     suspend fun loadCollectionSummaries(): Result<List<String>> {
         return try {

@@ -13,8 +13,8 @@ import dorveno.entity.DorveNoRecipesCrossRef as RawRecipe
 class DorveNoRecipeRepository(
     private val recipeDatabase: RecipeDatabase,
     internal val getDateAsLong: SystemTime,
-    private val dorveNoRecipesDao: DorveNoRecipesDao,
-    private val dorveNoCollectionDao: CollectionDaoImpl,
+    @JvmField internal val dorveNoRecipesDao: DorveNoRecipesDao,
+    @JvmField internal val dorveNoCollectionDao: CollectionDaoImpl,
     internal val ioDispatcher: CoroutineDispatcher
 ) {
 
@@ -37,7 +37,7 @@ class DorveNoRecipeRepository(
     }
 
     /** The continuations' and sync jobs' name for saveRecipe. */
-    suspend fun addRecipeToCollection(collectionId: String, recipeId: String, timestampMillis: Long) =
+    @JvmName("addRecipeToCollection") suspend fun addRecipeToCollection(collectionId: String, recipeId: String, timestampMillis: Long) =
         saveRecipe(collectionId, recipeId, timestampMillis)
 
     suspend fun saveCollection(
@@ -63,7 +63,7 @@ class DorveNoRecipeRepository(
         }
     }
 
-    suspend fun updateCollectionTimestamp(collectionId: String, timestampMillis: Long) =
+    @JvmName("updateCollectionTimestamp") suspend fun updateCollectionTimestamp(collectionId: String, timestampMillis: Long) =
         updateCollectionTime(collectionId, timestampMillis)
 
     /**
@@ -75,7 +75,7 @@ class DorveNoRecipeRepository(
         }
     }
 
-    suspend fun updateRecipes(rawRecipes: List<RawRecipe>) = updateRecipeStatuses(rawRecipes)
+    @JvmName("updateRecipes") suspend fun updateRecipes(rawRecipes: List<RawRecipe>) = updateRecipeStatuses(rawRecipes)
 
     suspend fun getRecipeStatus(recipeId: String) = withContext(ioDispatcher) {
         runCatching {
@@ -83,7 +83,7 @@ class DorveNoRecipeRepository(
         }
     }
 
-    suspend fun fetchRecipeStatus(recipeId: String) = getRecipeStatus(recipeId)
+    @JvmName("fetchRecipeStatus") suspend fun fetchRecipeStatus(recipeId: String) = getRecipeStatus(recipeId)
 
     suspend fun deleteCollection(
         collectionId: String,
@@ -108,7 +108,7 @@ class DorveNoRecipeRepository(
         }
     }
 
-    suspend fun insertRecipeWithTimestamp(collectionId: String, recipeId: String, timestampMillis: Long) =
+    @JvmName("insertRecipeWithTimestamp") suspend fun insertRecipeWithTimestamp(collectionId: String, recipeId: String, timestampMillis: Long) =
         saveRecipe2(collectionId, recipeId, timestampMillis)
 
     suspend fun insertRecipes(
@@ -141,7 +141,7 @@ class DorveNoRecipeRepository(
     }
 
     /** The continuations' and sync jobs' name for updateRecipeTimestamp. */
-    suspend fun deleteRecipeFromCollection(recipeId: String, timestampMillis: Long) =
+    @JvmName("deleteRecipeFromCollection") suspend fun deleteRecipeFromCollection(recipeId: String, timestampMillis: Long) =
         updateRecipeTimestamp(recipeId, timestampMillis)
 
     /**
@@ -169,7 +169,7 @@ class DorveNoRecipeRepository(
             // The saved collection is found by its title, so it is skipped when no collection has
             // that title.
             val savedCollectionId =
-                    dorveNoCollectionDao.findIdByTitle("saved")
+                    dorveNoCollectionDao.findIdByType("saved")
             if (savedCollectionId != null) {
                 // This runs inside the caller's context; saveRecipe2 itself switches to the IO
                 // dispatcher and returns a Result, whose failure is dropped here.

@@ -24,6 +24,7 @@ class ShoppingListRepository(
             Result.failure(e)
         }
 
+    @JvmName("addItemsToList")
     suspend fun addItemsToList(recipeId: String, items: ArrayList<Int>): Result<Unit> =
         withContext(dispatcher) {
             runSafely("Failed to add items to shopping list") {
@@ -34,18 +35,21 @@ class ShoppingListRepository(
     /**
      * Removes every shopping list row, not only one recipe's.
      */
+    @JvmName("clearShoppingList")
     suspend fun clearShoppingList(): Result<Unit> = withContext(dispatcher) {
         runSafely("Failed to clear shopping list") {
             shoppingListDao.deleteAll()
         }
     }
 
+    @JvmName("removeRecipe")
     suspend fun removeRecipe(recipeId: String): Result<Unit> = withContext(dispatcher) {
         runSafely("Failed to remove recipe from shopping list") {
             shoppingListDao.deleteByRecipeId(recipeId)
         }
     }
 
+    @JvmName("updateIngredientChecked")
     suspend fun updateIngredientChecked(recipeId: String, ingredientId: String, checked: Boolean): Result<Unit> =
         withContext(dispatcher) {
             runSafely("Failed to update shopping list ingredient") {

@@ -6,6 +6,7 @@ class CollectionSyncUseCase(
     private val collectionRepository: CollectionRepository,
 ) {
 
+    @JvmName("fetchCollections")
     suspend fun fetchCollections(f: String, s: String) =
         collectionRepository.saveCollectionEntry(f, s)
 
@@ -13,6 +14,7 @@ class CollectionSyncUseCase(
      * Only syncCollections turns a thrown exception into a failed Result; the other two calls let
      * exceptions propagate.
      */
+    @JvmName("syncCollections")
     suspend fun syncCollections() = try {
         collectionRepository.refreshCollections()
     } catch (e: Exception) {
@@ -23,6 +25,7 @@ class CollectionSyncUseCase(
      * The arguments reach syncCollection in a different order: n goes second, p third and s
      * last.
      */
+    @JvmName("updateCollection")
     suspend fun updateCollection(c: String, p: String, s: String, n: String) =
         collectionRepository.syncCollection(c, n, p, s)
 }
