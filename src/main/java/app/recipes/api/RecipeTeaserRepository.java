@@ -6,8 +6,8 @@ import app.onboarding.TeaserFlagReader;
 
 import app.ui.functions.SwitchFunction;
 
-import collect.CollectionUtilsKt;
-import collect.EmptyList;
+import collections.CollectionUtilsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -67,6 +67,11 @@ public final class RecipeTeaserRepository {
     public final RecipeEventParams buildEvent(String eventName) {
         DeviceSnapshot snapshot = deviceInfo.currentSnapshot();
         return new RecipeEventParams(eventName, snapshot.deviceId, Clock.now(), sessionId, false, getTeaserExperiments(), snapshot.appVersion);
+    }
+
+    /** buildEvent under the name the cook mode and front screen trackers call. */
+    public final RecipeEventParams baseEvent(String eventName) {
+        return buildEvent(eventName);
     }
 
     public final void sendEvent(int retryCount, String eventName) {
