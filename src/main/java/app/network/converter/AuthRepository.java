@@ -1,15 +1,22 @@
 package app.network.converter;
 
+import httpconvert.BodyConverter;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.DeserializationStrategy;
+import retrofit2.converter.kotlinx.serialization.DeserializationStrategyConverter;
+import serialformat.SerialFormatHolder;
 
 /**
  * Classes merged by the minifier into one two-slot holder, told apart by kind: dependency pairs
  * built by the DI graph (primary/secondary, also read as source/store and holder/tooltipSource),
  * the token request's form builder (kind 20: names and values), and a ripple owner's registry of
- * node-to-drawing and drawing-to-node maps.
+ * node-to-drawing and drawing-to-node maps; kind 0 is also the response body converter
+ * (deserializer, format holder).
  */
-public final class AuthRepository {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AuthRepository implements BodyConverter {
     /** Kind of the form-body builder. */
     public static final int FORM = 20;
 
@@ -39,6 +46,12 @@ public final class AuthRepository {
     public AuthRepository(int kind) {
         this(kind, kind == FORM ? new ArrayList<String>() : new LinkedHashMap<Object, Object>(),
                 kind == FORM ? new ArrayList<String>() : new LinkedHashMap<Object, Object>());
+    }
+
+    /** Kind 0: reads a response body with the deserializer (primary) and format (secondary). */
+    @Override
+    public Object convert(Object body) throws IOException {
+        return new DeserializationStrategyConverter((DeserializationStrategy) primary, ((SerialFormatHolder) secondary).serializer).convert((okhttp3.ResponseBody) body);
     }
 
     /** Adds one form field; FormBody encodes the names and values when it writes the body. */

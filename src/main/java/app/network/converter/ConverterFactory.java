@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import httpconvert.BodyConverter;
 import httpconvert.BodyConverterFactory;
 
-import httpmedia.ContentType;
+import okhttp3.MediaType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,16 +23,16 @@ import shared.RecipeRepository;
  * holder, so both directions use the same serializers module.
  */
 public final class ConverterFactory extends BodyConverterFactory {
-    public final ContentType converterDeps;
+    public final MediaType converterDeps;
     public final SerialFormatHolder converterSettings;
 
-    public ConverterFactory(ContentType contentType, SerialFormatHolder format) {
+    public ConverterFactory(MediaType contentType, SerialFormatHolder format) {
         this.converterDeps = contentType;
         this.converterSettings = format;
     }
 
     @Override // httpconvert.BodyConverterFactory
-    public final BodyConverter requestConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, f1_2 retrofit) {
+    public final BodyConverter requestConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, retrofit2.Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         SerialFormatHolder settings = this.converterSettings;
@@ -42,7 +42,7 @@ public final class ConverterFactory extends BodyConverterFactory {
     }
 
     @Override // httpconvert.BodyConverterFactory
-    public final BodyConverter responseConverter(Type type, Annotation[] annotations, f1_2 retrofit) {
+    public final BodyConverter responseConverter(Type type, Annotation[] annotations, retrofit2.Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(annotations, "annotations");
         SerialFormatHolder settings = this.converterSettings;
         // Response converters get no content type; only the serializer and format holder are
