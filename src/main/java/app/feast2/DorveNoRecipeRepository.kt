@@ -16,6 +16,9 @@ class DorveNoRecipeRepository(
     internal val ioDispatcher: CoroutineDispatcher
 ) {
 
+    /** The sync jobs' name for the recipes DAO. */
+    internal val recipesDao get() = dorveNoRecipesDao
+
     /**
      * Saves a recipe in a collection and, if the recipe is already in the saved collection,
      * saves it there again with the current time.
@@ -30,6 +33,10 @@ class DorveNoRecipeRepository(
         val job = SaveRecipeToCollectionJob(this@DorveNoRecipeRepository, recipeId, collectionId, timestampMillis)
         job.run()
     }
+
+    /** The continuations' and sync jobs' name for saveRecipe. */
+    suspend fun addRecipeToCollection(collectionId: String, recipeId: String, timestampMillis: Long) =
+        saveRecipe(collectionId, recipeId, timestampMillis)
 
     suspend fun saveCollection(
         title: String,
@@ -54,6 +61,9 @@ class DorveNoRecipeRepository(
         }
     }
 
+    suspend fun updateCollectionTimestamp(collectionId: String, timestampMillis: Long) =
+        updateCollectionTime(collectionId, timestampMillis)
+
     /**
      * Updates the statuses of the given recipes.
      */
@@ -63,11 +73,15 @@ class DorveNoRecipeRepository(
         }
     }
 
+    suspend fun updateRecipes(rawRecipes: List<RawRecipe>) = updateRecipeStatuses(rawRecipes)
+
     suspend fun getRecipeStatus(recipeId: String) = withContext(ioDispatcher) {
         runCatching {
             dorveNoRecipesDao.getStatus(recipeId)
         }
     }
+
+    suspend fun fetchRecipeStatus(recipeId: String) = getRecipeStatus(recipeId)
 
     suspend fun deleteCollection(
         collectionId: String,
@@ -91,6 +105,9 @@ class DorveNoRecipeRepository(
             dorveNoRecipesDao.saveRecipeIntoCollection(collectionId, recipeId, timestampMillis)
         }
     }
+
+    suspend fun insertRecipeWithTimestamp(collectionId: String, recipeId: String, timestampMillis: Long) =
+        saveRecipe2(collectionId, recipeId, timestampMillis)
 
     suspend fun insertRecipes(
         checked: MutableList<RawRecipe>
@@ -120,6 +137,10 @@ class DorveNoRecipeRepository(
             dorveNoRecipesDao.updateTimestamp(recipeId, timestampMillis)
         }
     }
+
+    /** The continuations' and sync jobs' name for updateRecipeTimestamp. */
+    suspend fun deleteRecipeFromCollection(recipeId: String, timestampMillis: Long) =
+        updateRecipeTimestamp(recipeId, timestampMillis)
 
     /**
      * Unlike the public methods, this one is not wrapped in runCatching, so DAO errors reach the
