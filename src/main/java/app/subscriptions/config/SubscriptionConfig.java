@@ -32,11 +32,11 @@ public final class SubscriptionConfig {
     public final String basePriceToken;
     public final String offerPriceToken;
     public final String productId;
-    public final BaseOfferConfig baseOfferConfig;
+    public final OfferConfig baseOfferConfig;
     public final List promotionalOffersConfig;
 
     // Each bit of seen marks a field present in the decoded input; missing tokens fall back to placeholders.
-    public SubscriptionConfig(int seen, String productId, BaseOfferConfig baseOfferConfig, List promotionalOffersConfig, String billingPeriodToken, String basePriceToken, String offerPriceToken) {
+    public SubscriptionConfig(int seen, String productId, OfferConfig baseOfferConfig, List promotionalOffersConfig, String billingPeriodToken, String basePriceToken, String offerPriceToken) {
         // Bits 0 to 2 (mask 7) are productId, baseOfferConfig and promotionalOffersConfig, which
         // are required. Seen = 5 lacks bit 1, so decoding stops here.
         if (7 != (seen & 7)) {
@@ -73,7 +73,7 @@ public final class SubscriptionConfig {
      * Direct constructor with no presence check, so every argument, including the tokens, is
      * stored exactly as given.
      */
-    public SubscriptionConfig(String productId, BaseOfferConfig baseOfferConfig, List promotionalOffersConfig, String billingPeriodToken, String basePriceToken, String offerPriceToken) {
+    public SubscriptionConfig(String productId, OfferConfig baseOfferConfig, List promotionalOffersConfig, String billingPeriodToken, String basePriceToken, String offerPriceToken) {
         this.productId = productId;
         this.baseOfferConfig = baseOfferConfig;
         this.promotionalOffersConfig = promotionalOffersConfig;
@@ -88,7 +88,7 @@ public final class SubscriptionConfig {
      */
     public static SubscriptionConfig withPromotionalOffers$default(SubscriptionConfig subscriptionConfig, ArrayList arrayList) {
         String productId = subscriptionConfig.productId;
-        BaseOfferConfig baseOfferConfig = subscriptionConfig.baseOfferConfig;
+        OfferConfig baseOfferConfig = subscriptionConfig.baseOfferConfig;
         String billingPeriodToken = subscriptionConfig.billingPeriodToken;
         String basePriceToken = subscriptionConfig.basePriceToken;
         String offerPriceToken = subscriptionConfig.offerPriceToken;
