@@ -37,6 +37,11 @@ public final class a_2 {
         }
     }
 
+    /** ConstraintLayout-compose's HorizontalAnchorable.linkTo(anchor, margin) with the gone margin defaulted to 0. */
+    public static void A(u3.h_2 anchorable, u3.i_2 anchor, float margin, int defaults) {
+        anchorable.a.add(new u3.d_2(anchorable, anchor, margin, 0f, 0));
+    }
+
     /** booleanPreferencesKey(name). */
     public static Preferences.Key<Boolean> h(String name) {
         return PreferencesKeys.booleanPreferencesKey(name);

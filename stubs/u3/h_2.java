@@ -1,0 +1,14 @@
+// Stand-in for androidx.constraintlayout.compose.HorizontalAnchorable (minified name u3.h_2): the anchor's link tasks.
+package u3;
+
+import java.util.List;
+
+public final class h_2 {
+    public final List<Object> a;
+    public final int b;
+
+    public h_2(List<Object> tasks, int index) {
+        this.a = tasks;
+        this.b = index;
+    }
+}
