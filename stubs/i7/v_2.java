@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextUnit helpers R8 merged under i7.v_2 (Int.sp, Double.sp): a TextUnit packed in a long;
-// it also holds an icon cache field.
+// it also holds an icon cache field and ConstraintLayout-compose's measure-policy helper.
 package i7;
 
 public final class v_2 {
@@ -15,6 +15,12 @@ public final class v_2 {
     /** Int.sp */
     public static long w(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** ConstraintLayout-compose's rememberConstraintLayoutMeasurePolicy: an inert policy and an update hook that does nothing. */
+    public static kotlin.Pair<o2.o0_2, fh.a_2<Object>> J(u3.n_2 scope, f1.f1_2 remeasureRequester, u3.r_2 measurer, f1.t_2 composer) {
+        fh.a_2<Object> onUpdate = () -> kotlin.Unit.INSTANCE;
+        return new kotlin.Pair<>(new o2.o0_2.Policy("constraintLayout", scope, measurer), onUpdate);
     }
 
     /** Double.sp */

@@ -12,6 +12,12 @@ public final class b_2 {
 
     private b_2() {}
 
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): composed while the target state is true. */
+    public static void b(t.h0_2 visibleState, r1.r_2 modifier, Object enter, Object exit, String label, Function3 content,
+            t_2 composer, int changed) {
+        if (Boolean.TRUE.equals(visibleState.c.getValue())) content.invoke(SCOPE, composer, 0);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label) whose content R8 inlined: nothing to compose here. */
     public static void c(boolean visible, r1.r_2 modifier, Object enter, Object exit, String label, t_2 composer, int changed) {}
 

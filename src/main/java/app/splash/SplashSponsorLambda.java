@@ -14,7 +14,7 @@ import f1.t_2;
 import fh.e_2;
 
 import gh.m_2;
-import gh.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.WeakHashMap;
 
@@ -28,7 +28,7 @@ import r1.r_2;
 import rg.a0_2;
 
 import s.e0_2;
-import s.j0_2;
+import androidx.compose.animation.EnterTransition;
 
 import sponsor.ExecuteFlow;
 
@@ -46,7 +46,7 @@ import y1.k_2;
 
 // Splash layout content: two fading areas, the tinted logo, the optional sponsor label
 // and a spacer sized to the navigation bar.
-public final class SplashSponsorLambda extends n_2 implements e_2 {
+public final class SplashSponsorLambda extends Lambda implements e_2 {
 
 	public final u3.n_2 constraints;
 	public final h0_2 visibilityState;
@@ -94,7 +94,7 @@ public final class SplashSponsorLambda extends n_2 implements e_2 {
 			g_2 sponsorRef = receiver.b();
 			g_2 spacerRef = receiver.b();
 			// One-second fade driven by the shared visibility state, so both areas fade together.
-			j0_2 fadeIn =
+			EnterTransition fadeIn =
 			    e0_2.c(
 			        t.c_2
 			            .q(
@@ -192,7 +192,7 @@ public final class SplashSponsorLambda extends n_2 implements e_2 {
 				composer.q(false);
 			}
 
-			j0_2 fadeIn2 = e0_2.c(
+			EnterTransition fadeIn2 = e0_2.c(
 			    t.c_2.q(1000,
 			        0, w_2.d, 2),
 			    2);

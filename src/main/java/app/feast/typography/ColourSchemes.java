@@ -19,12 +19,14 @@ import y1.r_2;
 public abstract class ColourSchemes {
 
     public static final c3_2 provider;
+    public static final c3_2 LocalColourScheme;
 
     static {
         // The integer passed to LambdaAdapter selects which factory body it runs; 2 belongs to
         // this provider and must not collide with other holders.
         LambdaAdapter factory = new LambdaAdapter(2);
         provider = new c3_2(factory);
+        LocalColourScheme = provider;
     }
 
     public static final c3_2 getProvider() {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (minified name o2.j1_2): layout is inert, content is composed.
+package o2;
+
+import f1.t_2;
+import kotlin.jvm.functions.Function2;
+
+public final class j1_2 {
+    private j1_2() {}
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy). */
+    public static void a(r1.r_2 modifier, Function2<Object, Object, ?> content, o0_2 measurePolicy, t_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
