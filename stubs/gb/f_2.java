@@ -6,9 +6,12 @@ import okhttp3.Request;
 
 public final class f_2 {
     public final Request request;
+    /** tags. */
+    public final mo.TypedTags tags;
 
     public f_2(Request request) {
         this.request = request;
+        this.tags = new mo.TypedTags(request.getTags$okhttp());
     }
 
     /** Request(builder): builds it. */

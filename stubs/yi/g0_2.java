@@ -8,10 +8,13 @@ public final class g0_2 implements Closeable {
     public final Response response;
     /** code. */
     public final int d;
+    /** isSuccessful. */
+    public final boolean successful;
 
     public g0_2(Response response) {
         this.response = response;
         this.d = response.code();
+        this.successful = response.isSuccessful();
     }
 
     @Override

@@ -4,7 +4,7 @@ import dc.CancellableTaskResult;
 import dc.ResultListener;
 import dc.TaskResult;
 
-import gb.NetworkRequest2;
+import gb.f_2;
 
 import gh.Intrinsics;
 import kotlin.reflect.KClass;
@@ -81,7 +81,7 @@ public final class ResponseCallback implements ResultListener, Callback {
     public void onResponse(Call call, Response response) {
         Object t;
         Throwable obj;
-        NetworkRequest2 request;
+        f_2 request;
         Class<?> cls;
         switch (this.variant) {
             case 1:
