@@ -2,8 +2,8 @@ package app.tags;
 
 import kotlin.coroutines.Continuation;
 
-import http.GetRequest;
-import http.PathParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import network.TagListResponse;
 
@@ -12,6 +12,6 @@ public interface TagApi
     /**
      * The id goes into the path without further encoding, so callers must pass it already encoded.
      */
-    @GetRequest("uk/lists/tag/{id}")
-    Object getTag(@PathParam(encoded = true, value = "id") final String id, final Continuation<? super TagListResponse> continuation);
+    @GET("uk/lists/tag/{id}")
+    Object getTag(@Path(encoded = true, value = "id") final String id, final Continuation<? super TagListResponse> continuation);
 }
