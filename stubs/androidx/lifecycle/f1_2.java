@@ -2,17 +2,35 @@
 package androidx.lifecycle;
 
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
 public class f1_2 extends Request.Builder {
     /** headers, as the builder held them when made. */
     public final Headers.Builder c = getHeaders$okhttp();
+    /** url, as callers set it; build() takes it. */
+    public HttpUrl a;
 
     public f1_2() {
     }
 
     public f1_2(Request request) {
         super(request);
+    }
+
+    /** method(method, body). */
+    public f1_2 r(String method, RequestBody body) {
+        method(method, body);
+        return this;
+    }
+
+    @Override
+    public Request build() {
+        if (a != null) {
+            url(a);
+        }
+        return super.build();
     }
 
     /** header(name, value): replaces any value of that name. */

@@ -14,7 +14,7 @@ import auth.TokenRequestAction
 import errors.AuthException
 import app.network.converter.AuthRepository
 import http.FormBody
-import network.NetworkRequest2
+import gb.f_2 as NetworkRequest2
 import okio.ByteString.Companion.toByteString
 
 class OAuthFlow {
