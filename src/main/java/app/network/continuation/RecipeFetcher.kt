@@ -36,9 +36,9 @@ class RecipeFetcher(
             val subListUid = list.items.firstOrNull {
                 it.id == id
             }?.uid ?: throw RecipeNotFetchedException(
-                cause = null,
-                message = "No metadata found for recipe with id: $id",
-                functionName = RecipeFetcher::class.simpleName
+                null,
+                "No metadata found for recipe with id: $id",
+                RecipeFetcher::class.simpleName
             )
             val feastRecipe = feastNetworkApi.fetchRecipe(subListUid)
 
@@ -50,9 +50,9 @@ class RecipeFetcher(
             val msg = "Error fetching recipe with id: $id"
             AppLogger.logError(e, msg)
             val f = RecipeNotFetchedException(
-                cause = e,
-                message = msg,
-                functionName = RecipeFetcher::class.simpleName
+                e,
+                msg,
+                RecipeFetcher::class.simpleName
             )
             Result.failure(f)
         }
