@@ -6,9 +6,9 @@ import runtime.ClassReference;
 
 import kotlin.reflect.KProperty;
 
-import feast.recipe.ui.RecipeScreensKt;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import delegate.DataStoreDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import prefs.BooleanPreference;
 
@@ -25,7 +25,7 @@ public final class TooltipPreferences implements TooltipSource {
      * The store is named "tooltip_preferences"; changing the name points to a different store, so
      * flags saved earlier are no longer read.
      */
-    public final DataStoreDelegate tooltipPreferencesDelegate = RecipeScreensKt.createNamedStore(TooltipPreferences.DATA_STORE_NAME, null, null, 14);
+    public final ReadOnlyProperty tooltipPreferencesDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore(TooltipPreferences.DATA_STORE_NAME);
     public final BooleanPreference unitConversionTooltipShown;
     public final BooleanPreference searchFilterTooltipShown;
     public final BooleanPreference shoppingListPromptShown;

@@ -10,7 +10,7 @@ import prefs.PreferenceEditor;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultUtils;
+import qj.ResultUtils;
 
 import functions.BiCallback;
 

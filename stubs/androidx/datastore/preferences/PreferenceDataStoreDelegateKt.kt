@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt: one preferences
-// DataStore per name, in files/datastore/<name>.preferences_pb.
+// DataStore per name, in files/datastore/<name>.preferences_pb (also a store.PreferenceStore).
 @file:JvmName("PreferenceDataStoreDelegateKt")
 
 package androidx.datastore.preferences
@@ -10,15 +10,16 @@ import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import java.io.File
+import store.PreferenceStore
 import kotlin.properties.ReadOnlyProperty
 
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> {
     var instance: DataStore<Preferences>? = null
     return ReadOnlyProperty { context, _ ->
         synchronized(PreferencesSerializer) {
-            instance ?: DataStoreFactory.create<Preferences>(PreferencesSerializer) {
+            instance ?: object : PreferenceStore, DataStore<Preferences> by DataStoreFactory.create(PreferencesSerializer, produceFile = {
                 File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }.also { instance = it }
+            }) {}.also { instance = it }
         }
     }
 }

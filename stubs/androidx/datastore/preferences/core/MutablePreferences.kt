@@ -3,7 +3,7 @@ package androidx.datastore.preferences.core
 
 class MutablePreferences internal constructor(
     private val map: MutableMap<Preferences.Key<*>, Any> = mutableMapOf(),
-) : Preferences() {
+) : Preferences(), prefs.PreferenceEditor {
     override fun <T> contains(key: Key<T>) = map.containsKey(key)
 
     @Suppress("UNCHECKED_CAST")
@@ -11,7 +11,7 @@ class MutablePreferences internal constructor(
 
     override fun asMap(): Map<Key<*>, Any> = map.toMap()
 
-    operator fun <T> set(key: Key<T>, value: T) {
+    override operator fun <T> set(key: Key<T>, value: T) {
         if (value == null) map.remove(key) else map[key] = if (value is Set<*>) value.toSet() else value
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.datastore.core.DataStore<Preferences> (name store.PreferenceStore); the stores that
+// preferencesDataStore makes implement it.
+package store
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+interface PreferenceStore : DataStore<Preferences>
