@@ -4,5 +4,5 @@ package com.braze.storage;
 public final class a0_2 {
     private static final String LOG = "Braze a0_2";
 
-    public static String a(String value) { return LOG; }
+    public static String a(Object value) { return LOG; }
 }

@@ -4,6 +4,8 @@ import com.braze.storage.a0_2;
 import com.braze.storage.f0_2;
 import com.braze.storage.u_2;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfigDispatcher implements Function0 {
     public final int kind;
-    public final y4.f_2 source;
+    public final Preferences.Key source;
 
-    public ConfigDispatcher(y4.f_2 source, int kind) {
+    public ConfigDispatcher(Preferences.Key source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -2,18 +2,18 @@ package app.onboarding;
 
 import android.content.Context;
 
-import datastore.DataStoreDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
-import feast.recipe.ui.RecipeScreensKt;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import jvmsupport.PropertyHandle;
+import runtime.ClassReference;
 import jvmsupport.ReflectionSupport;
 
 import prefs.BooleanPreference;
 
 import kotlin.reflect.KProperty;
 
-import ui.compose.ComposeHelpers;
+import keys.PreferenceKeys;
 
 /**
  * Onboarding store backed by a named "settings" data store, with a boolean flag keyed
@@ -22,21 +22,20 @@ import ui.compose.ComposeHelpers;
 public final class OnboardingPreferences implements OnboardingStore {
     public static final KProperty[] KEYS;
     public final Context context;
-    public final DataStoreDelegate settingsStore;
+    public final ReadOnlyProperty settingsStore;
     public final BooleanPreference shownFlag;
 
     static {
         // KEYS holds one property handle for this class, built once when the class loads.
-        PropertyHandle property = new PropertyHandle(OnboardingPreferences.class);
+        ClassReference property = new ClassReference(OnboardingPreferences.class);
         ReflectionSupport.factory.getClass();
         KEYS = new KProperty[]{property};
     }
 
     public OnboardingPreferences(Context context) {
         this.context = context;
-        // The trailing 14 is a defaults mask for the "$default" helper, so only the name is
-        // supplied here and the other arguments take their defaults.
-        this.settingsStore = RecipeScreensKt.createNamedStore$default("settings", null, null, 14);
-        this.shownFlag = ComposeHelpers.toSemanticsName("onboarding_shown");
+        // Only the name is supplied; the other arguments take their defaults.
+        this.settingsStore = PreferenceDataStoreDelegateKt.preferencesDataStore("settings");
+        this.shownFlag = PreferenceKeys.booleanKey("onboarding_shown");
     }
 }

@@ -1,0 +1,7 @@
+package app.onboarding;
+
+/**
+ * What the DI graph hands out as the onboarding preferences; its users cast it to OnboardingPreferences.
+ */
+public interface OnboardingStore {
+}
