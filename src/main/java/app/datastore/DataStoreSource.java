@@ -4,7 +4,7 @@ import b1.ConnectionCallback;
 
 import gh.Intrinsics;
 
-import u4.PreferenceStore;
+import store.PreferenceStore;
 
 
 public final class DataStoreSource {

@@ -26,6 +26,8 @@ import com.braze.support.BrazeImageUtils;
 
 import gh.y_2;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Set;
@@ -69,9 +71,9 @@ public final class KeyValueDispatcher implements Function0 {
             case 13: return k3.a((Context)this.first, (k3)this.second);
             case 14: return com.braze.storage.m_2.a((Context)this.first, (com.braze.storage.m_2)this.second);
             case 15: {
-                final y4.f_2 preferences = (y4.f_2)this.second;
+                final Preferences.Key preferences = (Preferences.Key)this.second;
                 // First is passed uncast, so n0_2.a takes an Object there; only second is checked
-                // as y4.f_2.
+                // as Preferences.Key.
                 return n0_2.a(this.first, preferences);
             }
             case 16: return o2_2.a((Context)this.first, (o2_2)this.second);

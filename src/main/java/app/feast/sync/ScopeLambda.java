@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y4.PreferenceEditor;
+import prefs.PreferenceEditor;
 
 /**
  * Takes two arguments and sets one boolean flag to true. Variant 0 writes firstFlagKey and variant
