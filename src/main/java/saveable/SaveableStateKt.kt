@@ -11,7 +11,7 @@ import f1.t_2
 import app.sync.y1_2
 import saveable.a_2
 import saveable.b_2
-import saveable.d_2
+import inspection.ValueTable as d_2
 import saveable.h_2
 
 public val AutoSaver = FlexibleHolder(11, SaveableStateAdapter(9), y1_2(23))

@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -164,6 +165,13 @@ public final class SubscriptionConfig {
         sb.append(", basePriceToken=");
         // The final two fields and the closing parenthesis are appended in one call.
         return FormatUtils.concat(sb, this.basePriceToken, ", offerPriceToken=", this.offerPriceToken, ")");
+    }
+
+    /** Gives the generated serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SubscriptionConfigSerializer.INSTANCE;
+        }
     }
 
 }
