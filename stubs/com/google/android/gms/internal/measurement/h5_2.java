@@ -25,7 +25,7 @@ public final class h5_2 {
 
     /** DBUtil.performSuspending(db, readOnly, inTransaction, block): the stand-in database runs the block at once. */
     public static Object K(b6.RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
-        return db.performBlocking(readOnly, inTransaction, block);
+        return J(db, readOnly, inTransaction, block);
     }
 
     public static Continuation D(Continuation continuation) {
