@@ -41,4 +41,7 @@ public final class TextUtils2 {
     public static int hashWith(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }
     public static int mixListHash(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }
     public static int h(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }
+
+    /** The outlined throw for a listener still pending: names the first one left. */
+    public static IllegalStateException pendingFailure(java.util.Iterator it) { return new IllegalStateException("Pending listener: " + it.next()); }
 }
