@@ -21,6 +21,10 @@ public class j {
         intervals.add(new Interval(count, key, contentType, itemContent));
     }
 
+    public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        o(count, key, contentType, itemContent);
+    }
+
     /** item(key, contentType, content) with defaults by mask. */
     public static void n(int mask, j scope, Function3 content) { scope.intervals.add(new Interval(1, null, null, content)); }
 
