@@ -7,5 +7,6 @@ import kotlin.collections.MapsKt;
 
 public final class MapUtils {
     public static int mapCapacity(int expectedSize) { return sg.x_2.H(expectedSize); }
+    public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
     public static LinkedHashMap plus(Map a, Map b) { return (LinkedHashMap) MapsKt.plus(a, b); }
 }

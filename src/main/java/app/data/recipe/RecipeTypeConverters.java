@@ -13,7 +13,7 @@ import com.google.firebase.messaging.Unit;
 
 import font.FontFamily;
 import f3.FontFamilyResolver;
-import f3.FontStyle;
+import font.FontWeight;
 
 import gh.Intrinsics;
 
@@ -160,7 +160,7 @@ public final class RecipeTypeConverters implements m5.Initializer, d8.ShutdownHo
     public static oj.ByteString toByteString(byte[] bytes) {
         oj.ByteString empty = oj.ByteString.EMPTY;
         qj.ResultUtils.checkOffsetAndCount(bytes.length, 0, bytes.length);
-        return new oj.ByteString(sg.ArrayUtilsKt.copyOfRange(bytes, 0, bytes.length));
+        return new oj.ByteString(collections.ArrayUtilsKt.copyOfRange(bytes, 0, bytes.length));
     }
     @Override // m5.Initializer
     public void onInit(){return;
@@ -309,36 +309,36 @@ public final class RecipeTypeConverters implements m5.Initializer, d8.ShutdownHo
         return count < frames.length ? trimmed : frames;
     }
 
-    public static parsing.Measurement createDefaultSettings(vd.ParseContext scheduleContext) {
-        parsing.BackoffConfig backoffConfig = new parsing.BackoffConfig(8, 0);
-        parsing.JitterConfig jitterConfig = new parsing.JitterConfig(true, false, false);
+    public static parsing.Measurement createDefaultSettings(shared.KeyToken scheduleContext) {
+        parsing.SourceData backoffConfig = new parsing.SourceData(8, 0);
+        parsing.TaskData jitterConfig = new parsing.TaskData(true, false, false);
         // The time is set one hour (3,600,000 ms) after now.
         long currentTimeMillis = System.currentTimeMillis() + 3600000;
         return new parsing.Measurement(currentTimeMillis, backoffConfig, jitterConfig, 10.0, 1.2, 60);
     }
 
     @Override
-    public parsing.Measurement parse(vd.ParseContext scheduleContext, JSONObject reason) {
+    public parsing.Measurement parse(shared.KeyToken scheduleContext, JSONObject reason) {
         return createDefaultSettings(scheduleContext);
     }
 
     @Override
-    public Typeface createDefaultTypeface(FontStyle fontStyle, int fontSynthesis) {
+    public Typeface createDefaultTypeface(FontWeight fontStyle, int fontSynthesis) {
         return createTypeface(null, fontStyle, fontSynthesis);
     }
 
     @Override
-    public Typeface createSansSerifTypeface(FontFamily fontFamily, FontStyle fontStyle, int fontSynthesis) {
+    public Typeface createSansSerifTypeface(FontFamily fontFamily, FontWeight fontStyle, int fontSynthesis) {
         // Fails with a NullPointerException when fontFamily is null; the family itself is not
         // used.
         fontFamily.getClass();
         return createTypeface("sans-serif", fontStyle, fontSynthesis);
     }
 
-    public static Typeface createTypeface(String familyName, FontStyle fontStyle, int fontSynthesis) {
+    public static Typeface createTypeface(String familyName, FontWeight fontStyle, int fontSynthesis) {
         // Typeface.DEFAULT is returned unchanged only for fontSynthesis 0, the normal style and no
         // family name.
-        if (fontSynthesis == 0 && Intrinsics.areEqual(fontStyle, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontSynthesis == 0 && Intrinsics.areEqual(fontStyle, FontWeight.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         Typeface typefaceDefaultFromStyle = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
@@ -480,11 +480,11 @@ public final class RecipeTypeConverters implements m5.Initializer, d8.ShutdownHo
             }
             result.add(next);
         }
-        app.subscriptions.config.SubscriptionConfig subscriptionConfig = app.subscriptions.config.SubscriptionConfig.withPromotionalOffers(config, result);
+        app.subscriptions.config.SubscriptionConfig subscriptionConfig = app.subscriptions.config.SubscriptionConfig.withPromotionalOffers$default(config, result);
 
         Iterable offerConfigs = subscriptionConfig.promotionalOffersConfig;
         // The map starts with room for at least 16 entries.
-        int capacity = sg.MapUtils.mapCapacity(sg.CollectionSizesKt.collectionSizeOrDefault(offerConfigs, 10));
+        int capacity = collections.MapUtils.mapCapacity(collections.CollectionSizesKt.collectionSizeOrDefault(offerConfigs, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap offerPairs = new LinkedHashMap<>(initialCapacity);
         Iterator iterator = offerConfigs.iterator();
@@ -497,7 +497,7 @@ public final class RecipeTypeConverters implements m5.Initializer, d8.ShutdownHo
             Iterator offersIterator = ((Iterable) subscription.promotionalOffers).iterator();
             while (offersIterator.hasNext()) {
                 Object candidate = offersIterator.next();
-                if (((app.feast.billing.Offer) candidate).id.equals(offerConfig.offerId)) {
+                if (((app.feast.billing.Offer) candidate).offerId.equals(offerConfig.offerId)) {
                     match = candidate;
                     break;
                 }
@@ -521,7 +521,7 @@ public final class RecipeTypeConverters implements m5.Initializer, d8.ShutdownHo
         }
 
         // Pick the matched offer with the lowest priority value
-        Iterator entries = ((Iterable) sg.MapUtils.toMap(pairs).entrySet()).iterator();
+        Iterator entries = ((Iterable) collections.MapUtils.toMap(pairs).entrySet()).iterator();
         Object best;
         if (!entries.hasNext()) {
             best = null;
@@ -555,7 +555,7 @@ public final class RecipeTypeConverters implements m5.Initializer, d8.ShutdownHo
         app.subscriptions.config.OfferConfig offerConfig = (app.subscriptions.config.OfferConfig) selected.getFirst();
         app.feast.billing.Offer offer = (app.feast.billing.Offer) selected.getSecond();
         String productId = subscription.productId;
-        String offerToken = offer.token;
+        String offerToken = offer.offerToken;
         String title = offerConfig.title;
         String subtitle = offerConfig.subtitle;
         // Each template is formatted only when present; absent ones stay null.
@@ -569,12 +569,12 @@ public final class RecipeTypeConverters implements m5.Initializer, d8.ShutdownHo
         }
         // The displayed amount and currency always come from the base offer, even when a
         // promotional offer is selected.
-        app.feast.billing.PriceInfo basePrice = baseOffer.pricing;
-        long amountMicros = basePrice.amountMicros;
-        String currencyCode = basePrice.currencyCode;
-        boolean yearly = basePrice.period == app.feast.billing.BillingPeriod.YEAR;
+        app.feast.billing.PricingPhase basePrice = baseOffer.pricingPhase;
+        long amountMicros = basePrice.price;
+        String currencyCode = basePrice.currency;
+        boolean yearly = basePrice.billingPeriod == app.feast.billing.BillingPeriod.YEAR;
         // Free is decided by the selected offer's price being exactly 0 micros.
-        boolean free = offer.pricing.amountMicros == 0L;
+        boolean free = offer.pricingPhase.price == 0L;
         return new subscriptions.screen.SubscriptionOptionViewData(productId, offerToken, title, formattedSubtitle, formattedDescription, formattedBadge, amountMicros, currencyCode, yearly, free);
     }
 

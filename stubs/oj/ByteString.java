@@ -1,0 +1,18 @@
+// Stand-in for okio.ByteString under its minified name oj.ByteString: extends the real one; utf8 holds the text a
+// ByteString was made from, which utf8() then answers without decoding.
+package oj;
+
+public class ByteString extends okio.ByteString {
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
+
+    public String utf8;
+
+    public ByteString(byte[] data) {
+        super(data);
+    }
+
+    @Override
+    public String utf8() {
+        return utf8 != null ? utf8 : super.utf8();
+    }
+}
