@@ -3,7 +3,11 @@ package a
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object a_2 {
     /** getNullable. */
@@ -14,4 +18,9 @@ object a_2 {
 
     /** PrimitiveSerialDescriptor; the calls give only the name, so the values are written as strings or ints under a STRING kind. */
     @JvmStatic fun f(serialName: String): si.h1_2 = si.h1_2(serialName, PrimitiveKind.STRING)
+
+    /** buildSerialDescriptor$default(serialName, kind, typeParameters): a descriptor with no elements. */
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic fun n(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>): SerialDescriptor =
+        buildSerialDescriptor(serialName, kind, *typeParameters)
 }

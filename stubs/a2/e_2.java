@@ -8,6 +8,11 @@ public interface e_2 extends drawing.DrawScope {
         return getSize();
     }
 
+    /** drawContext. */
+    default drawing.DrawContext n0() {
+        return getDrawContext();
+    }
+
     /** drawLine$default(scope, brush, start, end, strokeWidth, alpha, mask): a defaulted alpha is 1. */
     static void p(e_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
         scope.drawLine(brush, start, end, strokeWidth, (mask & 64) != 0 ? 1f : alpha);

@@ -6,6 +6,12 @@ public interface DrawScope extends o3.c_2 {
     /** size, packed as Size. */
     long getSize();
 
+    /** drawContext: a canvas over a bitmap-less platform canvas, so what is drawn goes nowhere. */
+    default DrawContext getDrawContext() {
+        graphics.Canvas canvas = new graphics.Canvas(new android.graphics.Canvas());
+        return () -> canvas;
+    }
+
     /** drawLine(brush, start, end, strokeWidth, alpha): nothing is drawn here. */
     default void drawLine(Object brush, long start, long end, float strokeWidth, float alpha) {
     }

@@ -7,4 +7,7 @@ import kotlin.sequences.SequencesKt;
 
 public class a_2 {
     public static Iterator E(Function2 block) { return SequencesKt.iterator(block); }
+
+    /** createNavController(context) of androidx.navigation.compose, merged under this name by the minifier. */
+    public static q5.y_2 l(android.content.Context context) { return new q5.y_2(context); }
 }

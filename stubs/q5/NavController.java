@@ -8,6 +8,8 @@ public class NavController {
     public final t5.e_2 b = new t5.e_2(this);
     /** Whether the host's back handling is switched on. */
     public boolean g;
+    /** deepLinkHandled. */
+    public boolean e;
 
     public NavController(Context context) {
         a = context;

@@ -9,13 +9,7 @@ public final class j {
     /** The entry's unique id. */
     public final String f = java.util.UUID.randomUUID().toString();
     /** The entry's internals (NavBackStackEntryImpl): a() gives the arguments. */
-    public final Impl h = new Impl();
-
-    public final class Impl {
-        public Bundle a() {
-            return arguments;
-        }
-    }
+    public final t5.c_2 h = new t5.c_2(this);
 
     public j(u_2 destination, Bundle arguments) {
         b = destination;

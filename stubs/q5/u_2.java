@@ -58,4 +58,9 @@ public class u_2 {
         }
         return args;
     }
+
+    /** addInDefaultArgs(args): no destination keeps default arguments here, so the given ones are copied. */
+    public final Bundle f(Bundle args) {
+        return args == null ? null : new Bundle(args);
+    }
 }

@@ -14,6 +14,14 @@ public final class e_2 {
     public final q5.NavController a;
     public v_2 c;
     public final ArrayDeque<j> f = new ArrayDeque<>();
+    /** navigatorStateToRestore. */
+    public Bundle d;
+    /** backStackToRestore. */
+    public Bundle[] e;
+    /** backStackMap: destination id to back stack id. */
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    /** backStackStates: back stack id to its saved entry states. */
+    public final java.util.LinkedHashMap<String, ArrayDeque<q5.k_2>> m = new java.util.LinkedHashMap<>();
     public final q5.NavigatorProvider s = new q5.NavigatorProvider();
     /** currentBackStackEntryFlow. */
     public final MutableStateFlow<j> currentEntry = StateFlowKt.MutableStateFlow(null);

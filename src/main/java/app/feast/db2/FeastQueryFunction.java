@@ -21,12 +21,12 @@ import app.recipe3.RecipeTagEntity;
 import app.recipe3.RecipeTagType;
 import app.recipe3.ShoppingListEntity;
 import app.recipe3.ShoppingListItem;
-import app.subscription.SelectedSubscription;
+import billing.PurchaseParams;
 import app.subscription.SubscriptionController;
-import app.ui.common.LabeledIcon;
+import links.ExternalLink;
 import app.ui.widgets.LabeledImage;
 
-import app.ui.functions.d0_2;
+import text.SpanStyle;
 
 import com.braze.BrazeUser;
 import com.braze.enums.Gender;
@@ -279,7 +279,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                     {
                         Drawable drawable = (Drawable) captured;
                         a2.e_2 drawScope = (a2.e_2) o;
-                        y1.o_2 canvas = drawScope.n0().f();
+                        graphics.Canvas canvas = drawScope.n0().f();
                         // The size packs width and height as two float bit patterns
                         drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)),
                                 (int) Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)));
@@ -361,13 +361,13 @@ public final class FeastQueryFunction implements fh.c_2 {
                 case 15:
                     {
                         SubscriptionController controller = (SubscriptionController) captured;
-                        SelectedSubscription selectedSub = (SelectedSubscription) o;
+                        PurchaseParams selectedSub = (PurchaseParams) o;
                         long priceMicros = selectedSub.priceMicros;
                         String currency = selectedSub.currency;
                         String offerToken = selectedSub.offerToken;
                         Reading reading = controller.reading;
                         // Prices arrive in micros
-                        reading.price = (double) priceMicros / 1000000;
+                        reading.amount = (double) priceMicros / 1000000;
                         reading.currency = currency;
                         j1_2 uiState = controller.uiState;
                         Object expected;
@@ -389,7 +389,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                                 boolean secondSelected = m_2.a(secondOption.offerToken, offerToken);
                                 SubscriptionOptionViewData newFirst = SubscriptionOptionViewData.withSelected(success.firstOption, firstSelected);
                                 SubscriptionOptionViewData newSecond = SubscriptionOptionViewData.withSelected(secondOption, secondSelected);
-                                ScreenContent content = success.content;
+                                ScreenContent content = success.screenContent;
                                 updated = new SubscriptionSuccessState(content, newFirst, newSecond);
                             }
                         } while (!uiState.g(expected, updated));
@@ -399,7 +399,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                     {
                         SubscriptionOptionViewData option = (SubscriptionOptionViewData) captured;
                         y2.k_2 semantics = (y2.k_2) o;
-                        String description = option.description;
+                        String description = option.offerDescription;
                         // A missing description becomes an empty content description.
                         v_2.b(semantics, description == null ? "" : description);
                         return a0_2.a;
@@ -542,7 +542,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                     }
                 case 23:
                     {
-                        LabeledIcon icon = (LabeledIcon) captured;
+                        ExternalLink icon = (ExternalLink) captured;
                         y2.k_2 semantics = (y2.k_2) o;
                         v_2.b(semantics, icon.label);
                         return a0_2.a;
@@ -555,7 +555,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                         return a0_2.a;
                     }
                 case 25:
-                    return (d0_2) captured;
+                    return (SpanStyle) captured;
                 case 26:
                     ((q_2) captured).a((g3.g_2) o);
                     return a0_2.a;

@@ -37,8 +37,8 @@ public final class b0_2 {
     }
 
     /** SavedStateReader.getSavedStateList(key). */
-    public static List<Bundle> s(Bundle state, String key) {
-        List<Bundle> value = state.getParcelableArrayList(key);
+    public static java.util.ArrayList<Bundle> s(Bundle state, String key) {
+        java.util.ArrayList<Bundle> value = state.getParcelableArrayList(key);
         if (value == null) {
             throw missing(key);
         }

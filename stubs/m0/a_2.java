@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope (minified
+// name m0.a_2): the scope a text context menu's items are added in.
+package m0;
+
+public class a_2 {
+}

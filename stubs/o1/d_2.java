@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (minified name o1.d_2): the saved
+// states by key and the parent registry; content is composed as given (no state is restored here).
+package o1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class d_2 {
+    /** savedStates. */
+    public final Map<Object, Map<String, java.util.List<Object>>> a;
+    /** parentSaveableStateRegistry. */
+    public f_2 c;
+
+    public d_2(Map<Object, Map<String, java.util.List<Object>>> savedStates) {
+        a = savedStates == null ? new LinkedHashMap<>() : savedStates;
+    }
+
+    /** SaveableStateProvider(key, content, composer, changed): composes the content. */
+    public void f(Object key, n1.d_2 content, f1.t_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
