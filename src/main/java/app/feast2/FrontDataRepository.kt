@@ -1,6 +1,7 @@
 package app.feast2
 
 import app.feast.db2.FeastContainerDao
+import connectivity.NetworkConnectionChecker
 import app.recipe.data.SynchroniseRecipeContributors
 import app.recipe.data.SynchroniseRecipes
 import app.recipes.store.RecipeRepository

@@ -1,7 +1,7 @@
 package app.feast2
 
 import app.data.recipe.RecipeRepository
-import app.network.NetworkConnectionChecker
+import connectivity.NetworkConnectionChecker
 import app.notes.RecipeNotesHolder
 import app.recipe.data.RecipeDaoHolder
 import app.recipe.data.SynchroniseRecipes
