@@ -12,4 +12,9 @@ public interface e_2 extends drawing.DrawScope {
     static void p(e_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
         scope.drawLine(brush, start, end, strokeWidth, (mask & 64) != 0 ? 1f : alpha);
     }
+
+    /** drawLine$default on a content draw scope: draws on its canvas draw scope. */
+    static void p(q2.j0_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        p(scope.a, brush, start, end, strokeWidth, alpha, mask);
+    }
 }

@@ -58,6 +58,12 @@ public final class e_2 {
         b();
     }
 
+    /** addEntryToBackStack(node, args, entry, restoredEntries): puts a restored entry on top of the back stack. */
+    public void a(u_2 node, Bundle args, j entry, java.util.List<j> restoredEntries) {
+        f.addLast(entry);
+        b();
+    }
+
     /** popBackStack(). */
     public boolean popBackStack() {
         if (f.isEmpty()) {

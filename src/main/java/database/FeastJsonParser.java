@@ -127,6 +127,7 @@ public final class FeastJsonParser {
     public static SavedRecipeSource toSyncStatus(String status) { return toRecipeSyncStatus(status); }
     public static SavedRecipeSource toSavedRecipeSource(String status) { return toRecipeSyncStatus(status); }
     public static String savedRecipeSourceToString(SavedRecipeSource status) { return fromRecipeSyncStatus(status); }
+    public static String getStatusValue(SavedRecipeSource status) { return fromRecipeSyncStatus(status); }
     public static RecipeSourceValue toRecipeSourceValue(String source) { return toRecipeSource(source); }
     public static List toContributors(String json) { return toContributorTags(json); }
     public static List toIngredients(String json) { return toRecipeIngredients(json); }

@@ -2,9 +2,10 @@ package app.dispatch;
 
 /**
  * Classes merged by the minifier into one two-slot holder, told apart by kind: dependency pairs
- * built by the DI graph (primary/secondary), read by some callers as target/value. The saver
- * (kind 11), deep-link builder (kind 19) and custom-tab intent kinds are not written yet: they
- * need Compose's Saver and navigation's NavDeepLink builder.
+ * built by the DI graph (primary/secondary), read by some callers as target/value; and the
+ * deep-link builder (kind 19, navDeepLink's NavDeepLinkDslBuilder), whose NavDeepLink.Builder is
+ * primary/target and whose uri pattern the callers set in secondary or value. The saver (kind 11)
+ * and custom-tab intent kinds are not written yet: they need Compose's Saver.
  */
 public final class FlexibleHolder {
     public final int kind;
@@ -19,6 +20,10 @@ public final class FlexibleHolder {
         this.secondary = secondary;
         this.target = primary;
         this.value = secondary;
+    }
+
+    public FlexibleHolder(int kind) {
+        this(kind, kind == 19 ? new bi.t_2() : null, null);
     }
 
     public FlexibleHolder(Object primary, Object secondary) {

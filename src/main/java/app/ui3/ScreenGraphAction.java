@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.os.Bundle;
 
-import app.ui.functions.l0_2;
+import b3.l0_2;
 
 import bi.t_2;
 
@@ -10,7 +10,7 @@ import app.billing.PurchaseLauncher;
 
 import app.ui.compose.ComposeContentLambda;
 
-import database.RecipeJsonParser;
+import database.FeastJsonParser;
 
 import app.dispatch.FlexibleHolder;
 
@@ -29,7 +29,7 @@ import app.sync.y0;
 
 import app.feast.ui2.TopLevelNavigator;
 
-import navstate.NavigationState;
+import feast.ui.SessionRepository;
 
 import q2.j0_2;
 
@@ -97,7 +97,7 @@ public final class ScreenGraphAction implements fh.c_2 {
                     // the back stack on navController.
                     PopBackStackAction popBackStackAction = new PopBackStackAction(0, navController, y_2.class, "popBackStack", "popBackStack()Z", 8, 10);
                     NavAction navAction = new NavAction(navController, 3);
-                    NavigationState navState = repository.navState;
+                    SessionRepository navState = repository.navState;
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(state, viewModel, tracker, 1);
                     FlexibleHolder holder = new FlexibleHolder(19);
                     holder.secondary = "deeplink://screen/purchase_subs";
@@ -189,7 +189,7 @@ public final class ScreenGraphAction implements fh.c_2 {
                         statement.z(2, secondArg);
                         for (SavedRecipeSource saved : list) {
                             recipeRepository.getConverters().getClass();
-                            statement.z(index, RecipeJsonParser.getStatusValue(saved));
+                            statement.z(index, FeastJsonParser.getStatusValue(saved));
                             index++;
                         }
                         // With no row the count stays 0.

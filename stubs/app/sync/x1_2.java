@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (minified name app.sync.x1_2): a text field's
+// layout with its placement.
+package app.sync;
+
+public final class x1_2 {
+    public final text.TextLayoutResult a;
+
+    public x1_2(text.TextLayoutResult value) {
+        a = value;
+    }
+}
