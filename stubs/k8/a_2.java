@@ -22,4 +22,11 @@ public final class a_2 {
             boolean userScroll, Function1<?, ?> content, t_2 composer, int changed) {
         d0.j.compose(content, composer);
     }
+
+    /** navArgument(name, builder) (navigation's NamedNavArgumentKt, merged here). */
+    public static q5.f_2 w(String name, Function1 builder) {
+        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
+        builder.invoke(argument);
+        return new q5.f_2(name, argument);
+    }
 }

@@ -53,7 +53,11 @@ public abstract class a_2 {
     /** NavGraphBuilder.composable$default(route, arguments, deepLinks, enter, exit, content, mask): a composable destination. */
     public static void l(q5.w_2 builder, String route, java.util.List arguments, java.util.List deepLinks, Object enter,
             Object exit, n1.d_2 content, int mask) {
-        builder.h.add(new q5.u_2(route, content));
+        q5.u_2 destination = new q5.u_2(route, content);
+        if (arguments != null) {
+            destination.arguments.addAll(arguments);
+        }
+        builder.h.add(destination);
     }
 
     public static int changes(l6.a_2 connection) {

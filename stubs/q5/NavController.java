@@ -6,6 +6,13 @@ import android.content.Context;
 public class NavController {
     public final Context a;
     public final t5.e_2 b = new t5.e_2(this);
+    /** onBackPressedCallback: pops the back stack while enabled. */
+    public final c.a0_2 f = new c.a0_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            c();
+        }
+    };
     /** Whether the host's back handling is switched on. */
     public boolean g;
 

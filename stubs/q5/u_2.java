@@ -10,6 +10,8 @@ public class u_2 {
     public final NavDestinationImpl b;
     /** The graph holding this destination. */
     public v_2 c;
+    /** The declared arguments (NamedNavArgument): their types and defaults. */
+    public final java.util.List<f_2> arguments = new java.util.ArrayList<>();
     /** The composable content (AnimatedContentScope, NavBackStackEntry, Composer, Int) of a composable destination. */
     public final Object content;
 
@@ -54,6 +56,14 @@ public class u_2 {
                 if (eq > 0 && !pair.startsWith("{", eq + 1)) {
                     args.putString(pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)));
                 }
+            }
+        }
+        for (f_2 argument : arguments) {
+            String value = args.getString(argument.name);
+            if (value != null) {
+                argument.type.put(args, argument.name, argument.type.parseValue(value));
+            } else if (argument.defaultValuePresent && !args.containsKey(argument.name)) {
+                argument.type.put(args, argument.name, argument.defaultValue);
             }
         }
         return args;
