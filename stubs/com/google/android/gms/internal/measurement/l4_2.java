@@ -53,4 +53,9 @@ public final class l4_2 {
     public static font.Font f(int resId) {
         return new font.Font(resId, font.FontWeight.f);
     }
+
+    /** createHiltViewModelFactory(viewModelStoreOwner): the factory that builds the owner's view models. */
+    public static lg.f_2 r(Object owner, t_2 composer) {
+        return lg.f_2.of(owner);
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (minified name np.a_2, a merged class): I is
+// viewModel(modelClass, owner, factory, extras), through the real ViewModelProvider.
+package np;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's stored instance, built once. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel I(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Object composer) {
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+}
