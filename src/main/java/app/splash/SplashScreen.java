@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composables.SplashContentLambda;
+import app.compose.SettingsLambda;
 
 import app.animation2.TagSemanticsLambda;
 
@@ -45,14 +45,14 @@ public abstract class SplashScreen {
    */
   public static final n1.d_2 contentLambdaOne =
       new n1.d_2(
-          new SplashContentLambda(8),
+          new SettingsLambda(8),
           false,
           1399257961
       );
 
   public static final n1.d_2 contentLambdaTwo =
       new n1.d_2(
-          new SplashContentLambda(9),
+          new SettingsLambda(9),
           false,
           1036551186
       );
