@@ -2,7 +2,7 @@
 // animation runs, so a fling ends at once with no velocity left over.
 package app.lazylist2;
 
-public class DragState {
+public class DragState implements app.scrolling.FlingBehavior {
     /** ScrollScope.performFling(initialVelocity): the velocity left over. */
     public Object drag(Object scrollScope, float initialVelocity, kotlin.coroutines.Continuation<?> continuation) {
         return 0f;

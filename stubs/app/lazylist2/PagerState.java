@@ -10,10 +10,15 @@ public abstract class PagerState {
     public float scrollOffset;
     /** Whether the last scroll moved toward later pages. */
     public final f1.f1_2<Boolean> isForward = new f1.n1_2<>(Boolean.FALSE);
+    /** The current page's offset from its snapped position as a fraction of the page step (state f1.k1_2). */
+    public final app.animation.AnimationHolder flingHolder;
+    /** dispatchRawDelta: with no page laid out there is nothing to scroll, so nothing is consumed. */
+    public final ScrollConfig scrollConfig = delta -> 0f;
 
     protected PagerState(int currentPage, float currentPageOffsetFraction) {
         this.currentPage = currentPage;
         this.currentPageState = new f1.n1_2<>(currentPage);
+        this.flingHolder = new app.animation.AnimationHolder(new f1.j1_2(currentPageOffsetFraction));
     }
 
     public abstract int getPageCount();
@@ -25,6 +30,16 @@ public abstract class PagerState {
     /** Page size plus spacing of the laid-out pages: none are laid out here. */
     public int getPageStep() {
         return 0;
+    }
+
+    /** pageSize: the laid-out page's size in px, none here. */
+    public int getViewportSize() {
+        return 0;
+    }
+
+    /** layoutInfo: no page is laid out. */
+    public PagerLayoutInfo getLayoutInfo() {
+        return new PagerLayoutInfo(java.util.Collections.emptyList(), getViewportSize(), 0);
     }
 
     public boolean canScrollForward() {
@@ -41,6 +56,7 @@ public abstract class PagerState {
         isForward.setValue(target > currentPage);
         currentPage = target;
         scrollOffset = 0f;
+        ((f1.k1_2) flingHolder.value).h(0f);
         currentPageState.setValue(target);
         return kotlin.Unit.INSTANCE;
     }

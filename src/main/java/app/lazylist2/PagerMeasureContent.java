@@ -1,6 +1,6 @@
 package app.lazylist2;
 
-import app.foundation.ContentPadding;
+import b0.k1_2;
 
 import app.pager.PagerContentKt;
 
@@ -30,7 +30,7 @@ public final class PagerMeasureContent implements BiCallback {
     public final int pageCount;
     public final int changed;
     public final int forceChanged;
-    public final ContentPadding contentPadding;
+    public final k1_2 contentPadding;
     public final SizeProvider sizeProvider;
     public final PagerState state;
     public final NestedScrollConnection nestedScroll;
@@ -47,7 +47,7 @@ public final class PagerMeasureContent implements BiCallback {
             int pageCount,
             int changed,
             int forceChanged,
-            ContentPadding contentPadding,
+            k1_2 contentPadding,
             SizeProvider sizeProvider,
             PagerState state,
             NestedScrollConnection nestedScroll,

@@ -33,7 +33,7 @@ public final class PlaceableDrawer implements functions.ActionFunction {
                     // The sentinel means the group has not been positioned yet, so placing it
                     // would use stale offsets.
                     if (group.position == Integer.MIN_VALUE) {
-                        checks.Errors.fail("position() should be called first");
+                        a0.b_2.a("position() should be called first");
                     }
                     int count = placeables.size();
                     for (int j = 0; j < count; j++) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState's raw delta dispatch as the pager holds it
+// (name app.lazylist2.ScrollConfig).
+package app.lazylist2;
+
+public interface ScrollConfig {
+    /** dispatchRawDelta(delta): the part of delta consumed. */
+    float snapToOffset(float delta);
+}
