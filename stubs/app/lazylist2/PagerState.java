@@ -50,6 +50,21 @@ public abstract class PagerState {
         return currentPage > 0;
     }
 
+    /**
+     * scroll(scrollPriority, block) (a static helper taking the state first; the priority is a v.u0_2): runs block in the pager's scroll scope,
+     * whose scrollBy is dispatchRawDelta. A call without a block is a resumption after the block suspended, when
+     * the scroll is done.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object awaitFling(PagerState state, Object scrollPriority,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        if (block == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Object result = block.invoke(state.scrollConfig, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+
     /** animateScrollToPage(page): the pager is at the page (clamped to the pages there are) at once. */
     public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         int target = Math.max(0, Math.min(page, getPageCount() - 1));
