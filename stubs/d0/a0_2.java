@@ -4,7 +4,7 @@ package d0;
 
 import java.util.List;
 
-public class a0_2 {
+public class a0_2 implements androidx.compose.foundation.gestures.ScrollableState {
     /** scrollPosition. */
     public final ScrollPosition e;
     private final LayoutInfo layoutInfo = new LayoutInfo();
@@ -23,8 +23,28 @@ public class a0_2 {
 
     /** requestScrollToItem(state, index). */
     public static void i(a0_2 state, int index) {
-        state.e.b.value.setValue(index);
-        state.e.c.value.setValue(0);
+        state.snapToItemIndex(index, 0);
+    }
+
+    /** snapToItemIndexInternal(index, scrollOffset). */
+    public void snapToItemIndex(int index, int scrollOffset) {
+        e.b.set(index);
+        e.c.set(scrollOffset);
+    }
+
+    /** Item sizes are unknown (nothing is laid out): a delta moves the first item's offset, not before the start. */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        int current = e.c.e();
+        int target = e.b.e() == 0 ? Math.max(0, current + Math.round(delta)) : current + Math.round(delta);
+        e.c.set(target);
+        return target - current;
+    }
+
+    /** scroll(scrollPriority, block): no other scroll runs, so the block runs at once. */
+    @Override
+    public Object e(v.u0_2 scrollPriority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
     }
 
     /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c), as int states. */
@@ -42,9 +62,11 @@ public class a0_2 {
     public static final class IntState {
         final f1.n1_2<Integer> value;
 
-        IntState(int initial) { value = new f1.n1_2<>(initial); }
+        public IntState(int initial) { value = new f1.n1_2<>(initial); }
 
         public int e() { return value.getValue(); }
+
+        public void set(int newValue) { value.setValue(newValue); }
     }
 
     /** LazyListLayoutInfo: visibleItemsInfo (k). */

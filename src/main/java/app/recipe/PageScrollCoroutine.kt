@@ -8,7 +8,7 @@ suspend fun PageScrollCoroutine(controller: m1_2, measure: j1_2, startPadding: F
     // Subtracts both paddings from the measured extent, so 400 with 16 and 24 padding gives 360;
     // fractions are truncated before subtracting.
     val visibleWindowCenterOffset = measure.e().toInt() - startPadding.toInt() - endPadding.toInt()
-    h2_2.a(controller, visibleWindowCenterOffset - controller.a.e(), t.c_2.q(0, 0, null, 7))
+    h2_2.a(controller, (visibleWindowCenterOffset - controller.a.e()).toFloat(), t.c_2.q(0, 0, null, 7))
 }
 
 suspend fun PageScrollCoroutine(state: d0.a0_2, items: g0.b_2, startPadding: Float, endPadding: Float) {
