@@ -6,8 +6,8 @@ import android.view.ViewParent;
 
 /**
  * Helpers merged into one class by the minifier: entry-point lookup on a DI component, the
- * nearest view group for ripples, and the row count of the connection's last write. The
- * composables merged here are not written yet.
+ * nearest view group for ripples, the row count of the connection's last write, and a feed
+ * grid's card row and message composables.
  */
 public final class TransactionUtils {
     private TransactionUtils() {
@@ -35,5 +35,24 @@ public final class TransactionUtils {
     /** Rows changed by the connection's most recent INSERT, UPDATE or DELETE. */
     public static int getTotalChangedRows(l6.a_2 connection) {
         return mb.a_2.changes(connection);
+    }
+
+    /** A grid row of cards: each card shows its title, and a tap hands the card to onEvent. */
+    public static void renderCard(java.util.List row, int index, kotlin.jvm.functions.Function1 onEvent, f1.t_2 composer, int changed) {
+        for (Object item : row) {
+            cards.Card card = (cards.Card) item;
+            f1.Recorder.Clickable click = composer.startClick(() -> onEvent.invoke(card));
+            composer.recordText(card.title);
+            composer.endClick(click);
+        }
+    }
+
+    /** A grid message: its title, body and, when there is one, footer. */
+    public static void renderMessage(String title, String body, String footer, Object modifier, f1.t_2 composer, int changed) {
+        composer.recordText(title);
+        composer.recordText(body);
+        if (footer != null) {
+            composer.recordText(footer);
+        }
     }
 }
