@@ -23,7 +23,7 @@ public final class TeaserFlagReader {
             // false.
             return this.remoteConfig.getValue("teaser_apr_2026_android").equalsIgnoreCase("teaser");
         } catch (Throwable e) {
-            return ResultUtils.failure(e);
+            return (Serializable) ResultUtils.failure(e);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class RecipeTeaserRepository {
         TeaserFlagReader reader = remoteConfig;
         Object result;
         try {
-            String value = reader.config.getString("teaser_apr_2026_android");
+            String value = reader.remoteConfig.getString("teaser_apr_2026_android");
             // A blank remote value falls back to the control variant.
             String variant = StringUtilsKt.isBlank(value) ? "control" : value;
             result = ListUtils.listOf(new Pair("teaser_apr_2026_android", variant));

@@ -1,0 +1,21 @@
+package config;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+/** The app's remote config: the Firebase Remote Config client, its values read by key. */
+public final class RemoteConfig {
+    public final FirebaseRemoteConfig client;
+
+    public RemoteConfig(FirebaseRemoteConfig client) {
+        this.client = client;
+    }
+
+    /** The key's value as text; "" when the key has none. */
+    public String getValue(String key) {
+        return client.getString(key);
+    }
+
+    public String getString(String key) {
+        return getValue(key);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: no values are fetched here, so a key reads its
+// default (setDefaults), else "" and false as the SDK's static defaults.
+package com.google.firebase.remoteconfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseRemoteConfig {
+    private final Map<String, Object> defaults = new HashMap<>();
+
+    public void setDefaults(Map<String, Object> values) {
+        defaults.clear();
+        defaults.putAll(values);
+    }
+
+    public String getString(String key) {
+        Object value = defaults.get(key);
+        return value == null ? "" : value.toString();
+    }
+
+    public boolean getBoolean(String key) {
+        return Boolean.parseBoolean(getString(key));
+    }
+}
