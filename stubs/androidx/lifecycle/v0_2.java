@@ -43,6 +43,10 @@ public final class v0_2 {
         return flow != null ? flow.getValue() : values.get(key);
     }
 
+    public Object get(String key) {
+        return a(key);
+    }
+
     /** getStateFlow(key, initialValue): a read-only view (asStateFlow) of the key's flow. */
     public synchronized zh.t0_2 b(String key, Object initialValue) {
         MutableStateFlow<Object> flow = flows.get(key);
@@ -67,6 +71,11 @@ public final class v0_2 {
         if (flow != null) {
             flow.setValue(value);
         }
+    }
+
+    /** set(key, value), with the value first as the callers give it. */
+    public void set(Object value, String key) {
+        c(value, key);
     }
 
     public synchronized boolean contains(String key) {

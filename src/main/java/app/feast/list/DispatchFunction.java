@@ -23,7 +23,7 @@ import app.recipes.api.RecipeTeaserRepository;
 import gh.FunctionReferenceBase;
 import gh.Intrinsics;
 
-import gm.RecipeEventParams;
+import events.RecipeEventParams;
 
 import app.recipe.CookModeState;
 
@@ -31,7 +31,7 @@ import ks.CookModeViewModelHolder;
 
 import collectionui.ScreenViewModel;
 
-import n2.Preconditions;
+import checks.Preconditions;
 
 import na.NodeChain;
 

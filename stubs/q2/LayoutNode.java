@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (name q2.LayoutNode): its modifier chain and parent.
+package q2;
+
+public class LayoutNode {
+    public final na.NodeChain nodes = new na.NodeChain();
+    private LayoutNode parent;
+
+    public LayoutNode(LayoutNode parent) {
+        this.parent = parent;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+}
