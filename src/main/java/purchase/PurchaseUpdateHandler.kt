@@ -29,9 +29,9 @@ class PurchaseUpdateHandler(
         purchase.products.forEach {
             purchaseChannel.emit(
                 InAppPurchase(
-                    purchaseTime = purchase.purchaseTime,
-                    purchaseToken = purchase.purchaseToken,
-                    productId = it
+                    purchase.purchaseTime,
+                    purchase.purchaseToken,
+                    it
                 )
             )
         }
