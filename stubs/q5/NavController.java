@@ -15,6 +15,8 @@ public class NavController {
     };
     /** Whether the host's back handling is switched on. */
     public boolean g;
+    /** deepLinkHandled. */
+    public boolean e;
 
     public NavController(Context context) {
         a = context;
