@@ -19,7 +19,7 @@ import app.nav.ContentLambda;
 import app.nav.NavArgumentConfig;
 import app.nav.NavComposableLambda;
 import app.nav.ScreenLambda;
-import app.navigation.NavDeps;
+import app.feast.ui2.TopLevelNavigator;
 import settings.SettingsContent;
 import settings.SettingsScreenKt;
 import settings.SettingsScreens;
@@ -72,7 +72,7 @@ public final class NavGraphSetup implements Function1 {
     public final Function0 onRecipeSaveToggle;
     public final Function1 onSignPostCtaClick;
     public final Function0 onRestrictedUserAction;
-    public final NavDeps navDeps;
+    public final TopLevelNavigator navDeps;
     public final Function3 onRecipeClicked;
     public final PrivacyManager privacyManager;
     public final Function0 onPurchaseSubscription;
@@ -84,7 +84,7 @@ public final class NavGraphSetup implements Function1 {
     public final Function0 onPurchaseEvent;
     public final PurchaseLauncher purchaseLauncher;
 
-    public NavGraphSetup(NavController navController, Function0 onRecipeSaveToggle, Function1 onSignPostCtaClick, Function0 onRestrictedUserAction, NavDeps navDeps, Function3 onRecipeClicked, PrivacyManager privacyManager, Function0 onPurchaseSubscription, Function2 onRecipeOpened, Function1 onRecipeGraphEvent, Function1 onAuthEvent, Context context, CoroutineScope scope, Function0 onPurchaseEvent, PurchaseLauncher purchaseLauncher) {
+    public NavGraphSetup(NavController navController, Function0 onRecipeSaveToggle, Function1 onSignPostCtaClick, Function0 onRestrictedUserAction, TopLevelNavigator navDeps, Function3 onRecipeClicked, PrivacyManager privacyManager, Function0 onPurchaseSubscription, Function2 onRecipeOpened, Function1 onRecipeGraphEvent, Function1 onAuthEvent, Context context, CoroutineScope scope, Function0 onPurchaseEvent, PurchaseLauncher purchaseLauncher) {
         this.navController = navController;
         this.onRecipeSaveToggle = onRecipeSaveToggle;
         this.onSignPostCtaClick = onSignPostCtaClick;
@@ -170,8 +170,8 @@ public final class NavGraphSetup implements Function1 {
         RecipeOpenAction shoppingListRecipeOpen2 = new RecipeOpenAction(onRecipeClicked, 2);
         NavComposableLambda shoppingListContent = new NavComposableLambda(shoppingListRecipeOpen, shoppingListRecipeOpen2, onSignPostCtaClick, 1);
         mb.a_2.l(graphBuilder, "shopping_list_route", null, null, null, null, new n1.d_2(shoppingListContent, true, -1300606015), 254);
-        NavDeps navDeps = this.navDeps;
-        j1_2 navKey = navDeps.navKey;
+        TopLevelNavigator navDeps = this.navDeps;
+        j1_2 navKey = navDeps.tabState;
         ActionReference settingsNavigation = new ActionReference(0, navController, SettingsNavigation.class, "navigateToSettings", "navigateToSettings(Landroidx/navigation/NavHostController;)V", 1, 6);
         RecipeReferrerHandler dorveNoRecipeClick = new RecipeReferrerHandler(onRecipeClicked, 1);
         FlagResultAction dorveNoSignPost = new FlagResultAction(onSignPostCtaClick, 1);
@@ -190,12 +190,12 @@ public final class NavGraphSetup implements Function1 {
         mb.a_2.l(graphBuilder, "my_feast_route", null, dorveNoDeepLinks, null, null, new n1.d_2(dorveNoContent, true, 524989541), 250);
         // Each back action pops the stack; the last constructor argument tells the references
         // apart.
-        PopBackStackReference seeAllBack = new PopBackStackReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
+        PopBackStackAction seeAllBack = new PopBackStackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
         b0_2 seeAllState = new b0_2(23);
         List seeAllArguments = ob.h_2.z(k8.a_2.w("ARG_COLLECTION_TYPE", new NavArgumentConfig(3)));
         ContentLambda seeAllContent = new ContentLambda(0, seeAllState, seeAllBack);
         mb.a_2.l(graphBuilder, "see_all_user_recipes_route/{ARG_COLLECTION_TYPE}", seeAllArguments, null, null, null, new n1.d_2(seeAllContent, true, 1306165931), 252);
-        PopBackStackReference collectionBack = new PopBackStackReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 1);
+        PopBackStackAction collectionBack = new PopBackStackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 1);
         CollectionClickHandler collectionDetailClick = new CollectionClickHandler(navController, 2);
         Intrinsics.e(onRecipeClicked, "onRecipeClicked");
         // The three argument names must match the placeholders in the collection detail route one
@@ -203,7 +203,7 @@ public final class NavGraphSetup implements Function1 {
         List collectionArguments = ob.h_2.A(new q5.f_2[]{k8.a_2.w("collectionId", new NavArgumentConfig(0)), k8.a_2.w("collectionName", new NavArgumentConfig(1)), k8.a_2.w("collectionType", new NavArgumentConfig(2))});
         NavComposableLambda collectionContent = new NavComposableLambda(collectionBack, onRecipeClicked, collectionDetailClick, 0);
         mb.a_2.l(graphBuilder, "collection_detail/{collectionId}/{collectionName}/{collectionType}", collectionArguments, null, null, null, new n1.d_2(collectionContent, true, 1333676817), 252);
-        PopBackStackReference settingsBack = new PopBackStackReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
+        PopBackStackAction settingsBack = new PopBackStackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
         ActionReference showPrivacyManager = new ActionReference(0, this.privacyManager, PrivacyManager.class, "showPrivacyManager", "showPrivacyManager()V", 0, 7);
         ActionReference accountNavigation = new ActionReference(0, navController, SettingsScreens.class, "navigateToAccount", "navigateToAccount(Landroidx/navigation/NavHostController;)V", 1, 8);
         ActionReference subscriptionNavigation = new ActionReference(0, navController, SettingsScreenKt.class, "navigateToManageInAppSubscription", "navigateToManageInAppSubscription(Landroidx/navigation/NavHostController;)V", 1, 9);
@@ -231,7 +231,7 @@ public final class NavGraphSetup implements Function1 {
         // The setup lambda adds the other settings screens to this graph before it is built.
         settingsGraphSetup.invoke(settingsGraph);
         destinations.add(settingsGraph.a());
-        PopBackStackReference recipeBack = new PopBackStackReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 8);
+        PopBackStackAction recipeBack = new PopBackStackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 8);
         NavigationReference cookModeNavigation = new NavigationReference(1, navController, CookModeNavigation.class, "navigateToCookMode", "navigateToCookMode(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 4);
         CollectionClickHandler recipeCollectionClick = new CollectionClickHandler(navController, 3);
         NavRedirect recipeShoppingList = new NavRedirect(navController, navDeps, 0);

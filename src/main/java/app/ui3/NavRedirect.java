@@ -1,8 +1,8 @@
 package app.ui3;
 
 import feast.recipe.ui.RecipeScreensKt;
-import app.destination.TopLevelDestination;
-import app.navigation.NavDeps;
+import app.ui.compose.TopLevelDestination;
+import app.feast.ui2.TopLevelNavigator;
 import app.state.CollectionRepository;
 
 import com.google.android.gms.internal.measurement.l4_2;
@@ -25,16 +25,16 @@ import zh.j1_2;
  */
 public final class NavRedirect implements Function0 {
     public final int kind;
-    public final NavDeps navDeps;
+    public final TopLevelNavigator navDeps;
     public final NavController navController;
 
-    public NavRedirect(NavDeps navDeps, NavController navController) {
+    public NavRedirect(TopLevelNavigator navDeps, NavController navController) {
         this.kind = 4;
         this.navDeps = navDeps;
         this.navController = navController;
     }
 
-    public NavRedirect(NavController navController, NavDeps navDeps, int kind) {
+    public NavRedirect(NavController navController, TopLevelNavigator navDeps, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.navDeps = navDeps;
@@ -43,7 +43,7 @@ public final class NavRedirect implements Function0 {
     @Override
     public final Object invoke() {
         NavController navController = this.navController;
-        NavDeps navDeps = this.navDeps;
+        TopLevelNavigator navDeps = this.navDeps;
         switch (this.kind) {
             case 0: {
                 // Skips the first back stack entry, then takes the next one that is not a graph.

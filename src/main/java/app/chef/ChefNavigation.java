@@ -1,0 +1,15 @@
+package app.chef;
+
+import q5.y_2;
+
+/** Opens a chef's page: chef_route/{ARG_CONTRIBUTOR_ID}. */
+public final class ChefNavigation {
+    private ChefNavigation() {
+    }
+
+    public static void navigateToChef(y_2 navController, String contributorId) {
+        gh.m_2.e(navController, "<this>");
+        gh.m_2.e(contributorId, "contributorId");
+        y_2.b(navController, "chef_route/" + contributorId, null, 6);
+    }
+}
