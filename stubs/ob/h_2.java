@@ -8,6 +8,12 @@ import kotlin.ranges.IntRange;
 
 public class h_2 {
     public static List A(Object[] items) { return ArraysKt.asList(items); }
+    /** navOptions(optionsBuilder) of androidx.navigation, merged here. */
+    public static q5.a0_2 C(kotlin.jvm.functions.Function1 optionsBuilder) {
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
     public static List z(Object item) { return CollectionsKt.listOf(item); }
     /** createListBuilder() and build(builder), as buildList compiles to. */
     public static List p() { return CollectionsKt.createListBuilder(); }

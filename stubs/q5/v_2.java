@@ -17,6 +17,15 @@ public class v_2 extends u_2 {
         nodes.add(node);
     }
 
+    /** findStartDestination(): the start destination, followed down through nested graphs. */
+    public final u_2 findStartDestination() {
+        u_2 start = find(startRoute);
+        while (start instanceof v_2) {
+            start = ((v_2) start).find(((v_2) start).startRoute);
+        }
+        return start;
+    }
+
     /** The destination (searching nested graphs) whose route pattern is or matches route. */
     public final u_2 find(String route) {
         for (u_2 node : nodes) {
