@@ -37,7 +37,7 @@ import app.billing.PurchaseLauncher;
 
 import chef.ui.ChefComposables;
 
-import chefs.ChefImage;
+import dish.ChefKind;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
@@ -60,7 +60,7 @@ import f1.t_2;
 import f1.z0_2;
 import f1.z1_2;
 
-import feast.NullableContinuation;
+import units.RecipeIngredientUnit;
 
 import app.feed.ContainerViewData;
 
@@ -72,7 +72,7 @@ import gd.t1_2;
 
 import gh.m_2;
 
-import home.HomeNavigator;
+import app.model.ScreenModel;
 
 import ingredients.IngredientsSection;
 
@@ -103,7 +103,7 @@ import main.LaunchState;
 import main.LoadingState;
 import app.di.MainActivityCallback;
 import app.di.MainActivityValueCallback;
-import main.MainViewModel;
+import app.cards.MainViewModel;
 import app.di.RecipeTeaserSuccess;
 
 import app.recipe.mapper.RecipeMapper;
@@ -127,7 +127,7 @@ import app.coroutines.u0_2;
 
 import recipe.RecipeViewModel;
 
-import app.settings.ui.SettingsComposables;
+import app.settings.ui.SettingsComposablesKt;
 
 import systembars.SystemBarsEffect;
 
@@ -144,7 +144,7 @@ import uk.co.albeno.feast.MainActivity;
 import uk.co.albeno.feast.R;
 
 import app.recipe4.TextDimens;
-import units.UnitRows;
+import app.recipe4.RecipeScreenKt;
 
 import update.ForceUpdateScreen;
 
@@ -281,7 +281,7 @@ public final class ScreenLambda implements fh.e_2 {
                             m_2.l("navController");
                             throw null;
                         }
-                        HomeNavigator homeNavigator = activity.getHomeNavigator();
+                        ScreenModel homeNavigator = activity.getHomeNavigator();
                         boolean activityChanged = composer.h(activity);
                         Object keepScreen = composer.P();
                         if (activityChanged || keepScreen == empty) {
@@ -497,7 +497,7 @@ public final class ScreenLambda implements fh.e_2 {
                             if (title == null) {
                                 title = s1.m_2.k(library.groupId, ":", library.artifactId);
                             }
-                            SettingsComposables.settingsSection(null, title, ob.h_2.z(n1.e_2.e(-1108756475,
+                            SettingsComposablesKt.settingsSection(null, title, ob.h_2.z(n1.e_2.e(-1108756475,
                                     new ScreenLambda(6, library, uriHandler), composer)), composer, 384, 1);
                             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier,
                                     a.a_2.t(R.dimen.section_padding, composer)));
@@ -587,7 +587,7 @@ public final class ScreenLambda implements fh.e_2 {
         }
         if (lambdaId == 10) {
             r_2 owner = (r_2) receiver;
-            ChefImage chefImage = (ChefImage) captured;
+            ChefKind chefImage = (ChefKind) captured;
             t_2 composer = (t_2) object;
             ChefComposables.ChefImageTransition(owner, chefImage, composer, f1.b_2.F(1));
             return unit;
@@ -763,8 +763,8 @@ public final class ScreenLambda implements fh.e_2 {
             return unit;
         }
         if (lambdaId == 22) {
-            NullableContinuation primary = (NullableContinuation) receiver;
-            NullableContinuation secondary = (NullableContinuation) captured;
+            RecipeIngredientUnit primary = (RecipeIngredientUnit) receiver;
+            RecipeIngredientUnit secondary = (RecipeIngredientUnit) captured;
             t_2 composer = (t_2) object;
             int changed = (Integer) object2;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -800,7 +800,7 @@ public final class ScreenLambda implements fh.e_2 {
                 f1.b_2.C(composer, setModifier, rowModifier);
                 // The checkmark gets the subtitle's last measured size. With no subtitle it keeps
                 // the value it last had, which is zero if a subtitle was never shown.
-                UnitRows.UnitCheckmark(null, primary, secondary, ((o3.l_2) measuredSize.getValue()).a, composer, 0);
+                RecipeScreenKt.UnitCheckmark(null, primary, secondary, ((o3.l_2) measuredSize.getValue()).a, composer, 0);
                 b0.y_2 columnPolicy = b0.x_2.a(b0.k_2.g(((o3.c_2) composer.j(n1_2.h)).S(8)), r1.c_2.m, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 f1.t1_2 columnLocals = composer.l();
@@ -909,7 +909,7 @@ public final class ScreenLambda implements fh.e_2 {
             ContainerViewData containerViewData = (ContainerViewData) receiver;
             fh.e_2 clickCallback = (fh.e_2) captured;
             t_2 composer = (t_2) object;
-            a.a_2.b(containerViewData, clickCallback, composer, f1.b_2.F(1));
+            app.core.ComposeHelpersKt.ShowViewData(containerViewData, clickCallback, composer, f1.b_2.F(1));
             return unit;
         }
         if (lambdaId == 25) {
