@@ -1,7 +1,33 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (minified name o3.a_2).
+// Stand-in for androidx.compose.ui.unit.Constraints (minified name o3.a_2): the packed value, read as the
+// field a (the inline class's value) or a().
 package o3;
 
-public record a_2(long a) {
+public final class a_2 {
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
+
+    public long a() {
+        return a;
+    }
+
     /** maxWidth of packed constraints (the stand-in packs maxWidth in the low 31 bits). */
     public static int h(long constraints) { return (int) (constraints & 0x7fffffff); }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Constraints(" + a + ")";
+    }
 }

@@ -10,10 +10,23 @@ import f1.c3_2;
 public final class n1_2 {
     /** LocalDensity. */
     public static final c3_2 h = new c3_2(n1_2::defaultDensity);
-    /** LocalSoftwareKeyboardController, LocalUriHandler, LocalTextToolbar: none outside a real window. */
-    public static final c3_2 p = new c3_2(null), r = new c3_2(null), s = new c3_2(null);
+    /** LocalSoftwareKeyboardController, LocalTextToolbar: none outside a real window. */
+    public static final c3_2 p = new c3_2(null), s = new c3_2(null);
+    /** LocalUriHandler: as AndroidUriHandler, opens the uri with an ACTION_VIEW intent from the composition's context. */
+    public static final c3_2 r = new c3_2(n1_2::defaultUriHandler);
 
     private n1_2() {
+    }
+
+    private static u0_2 defaultUriHandler() {
+        Context context = AndroidCompositionLocals_androidKt.context;
+        return uri -> {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        };
     }
 
     private static o3.c_2 defaultDensity() {

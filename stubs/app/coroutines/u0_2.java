@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (minified name app.coroutines.u0_2): a(uri) is openUri.
+package app.coroutines;
+
+public interface u0_2 {
+    /** openUri(uri). */
+    void a(String uri);
+}
