@@ -4,8 +4,8 @@ import androidx.lazy.layout.c0_2;
 
 import java.util.List;
 
-import o2.Placeable;
-import o2.PlacementScope;
+import layout.Placeable;
+import layout.LayoutScope;
 import o3.LayoutDirection;
 
 /**
@@ -49,7 +49,7 @@ public final class MeasuredItem implements c0_2 {
         for (int i2 = 0; i2 < placeables.size(); i2++) {
             // maxCrossAxisSize is the largest b across all placeables, or 0 when the list is
             // empty.
-            i = Math.max(i, ((o2.Placeable)placeables.get(i2)).b);
+            i = Math.max(i, ((Placeable)placeables.get(i2)).width);
         }
         maxCrossAxisSize = i;
         int i3 = (this.maxCrossAxisSize + crossAxisSize);
@@ -97,7 +97,7 @@ public final class MeasuredItem implements c0_2 {
 
     @Override
     public final Object e(int index) {
-        return ((o2.Placeable)this.placeables.get(index)).I();
+        return ((Placeable)this.placeables.get(index)).getParentData();
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class MeasuredItem implements c0_2 {
         this.released = true;
     }
 
-    public final void placeItems(PlacementScope scope) {
+    public final void placeItems(LayoutScope scope) {
         // place() must run first. Until it does, placedOffset still holds the constructor's
         // MIN_VALUE sentinel.
         if (this.placedOffset == Integer.MIN_VALUE) {
@@ -155,14 +155,14 @@ public final class MeasuredItem implements c0_2 {
         }
         final List placeables = this.placeables;
         for (int size = placeables.size(), i = 0; i < size; ++i) {
-            final o2.Placeable placeable = (o2.Placeable)placeables.get(i);
-            final int placeableSize = placeable.b;
+            final Placeable placeable = (Placeable)placeables.get(i);
+            final int placeableSize = placeable.width;
             final long packedOffset = this.packedOffset;
             // The animator is told each placeable's index and the item key before that placeable
             // is placed.
             this.placementAnimator.a(i, this.itemKey);
             // Each placeable goes to the packed offset shifted by the content offset.
-            PlacementScope.x(scope, placeable, o3.j.c(packedOffset, this.contentOffset));
+            LayoutScope.placeAt(scope, placeable, units.Offsets.plus(packedOffset, this.contentOffset));
         }
     }
 }
