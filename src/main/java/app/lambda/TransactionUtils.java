@@ -36,4 +36,13 @@ public final class TransactionUtils {
     public static int getTotalChangedRows(l6.a_2 connection) {
         return mb.a_2.changes(connection);
     }
+
+    /**
+     * The line of the visible item at index in a lazy grid's layout info: its row when the grid scrolls vertically,
+     * else its column (app.lazylist.MeasuredItem keeps them in animationX and animationY once positioned).
+     */
+    public static int lineIndexOf(boolean vertical, app.lazylist.LazyListMeasureResult layoutInfo, int index) {
+        app.lazylist.MeasuredItem item = (app.lazylist.MeasuredItem) ((java.util.List) layoutInfo.visibleItems).get(index);
+        return vertical ? item.animationX : item.animationY;
+    }
 }

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import axis.Axis;
+import app.gestures.Orientation;
 
 import collections.CollectionUtilsKt;
 
@@ -24,7 +24,7 @@ public final class LazyListItemInfoProvider implements PrefetchInfo {
     @Override
     public final int lastVisibleItemIndex() {
         // Throws if no item is visible; check hasVisibleItems first.
-        return ((LazyListMeasuredItem) CollectionUtilsKt.last((List) this.state.getLayoutInfo().visibleItems)).index;
+        return ((MeasuredItem) CollectionUtilsKt.last((List) this.state.getLayoutInfo().visibleItems)).index;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class LazyListItemInfoProvider implements PrefetchInfo {
             return 0;
         }
         LazyListMeasureResult layoutInfo = listState.getLayoutInfo();
-        int viewport = (int) (layoutInfo.orientation == Axis.Vertical ? layoutInfo.viewportSize() & 4294967295L : layoutInfo.viewportSize() >> 32);
+        int viewport = (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.viewportSize() & 4294967295L : layoutInfo.viewportSize() >> 32);
         LazyListMeasureResult lineInfo = listState.getLayoutInfo();
-        boolean vertical = lineInfo.orientation == Axis.Vertical;
+        boolean vertical = lineInfo.orientation == Orientation.Vertical;
         List items = (List) lineInfo.visibleItems;
         int index = 0;
         int totalSize = 0;
@@ -63,7 +63,7 @@ public final class LazyListItemInfoProvider implements PrefetchInfo {
             int lineSize = 0;
             for (; index < items.size() && TransactionUtils.lineIndexOf(vertical, lineInfo, index) == line; index++) {
                 // Item size is packed the same way, height low and width high.
-                long size = vertical ? ((LazyListMeasuredItem) items.get(index)).size & 4294967295L : ((LazyListMeasuredItem) items.get(index)).size >> 32;
+                long size = vertical ? ((MeasuredItem) items.get(index)).placedPacked & 4294967295L : ((MeasuredItem) items.get(index)).placedPacked >> 32;
                 lineSize = Math.max(lineSize, (int) size);
             }
             totalSize += lineSize;

@@ -49,7 +49,7 @@ public final class MeasuredItem implements c0_2 {
         for (int i2 = 0; i2 < placeables.size(); i2++) {
             // maxCrossAxisSize is the largest b across all placeables, or 0 when the list is
             // empty.
-            i = Math.max(i, ((Placeable)placeables.get(i2)).width);
+            i = Math.max(i, ((Placeable)placeables.get(i2)).height);
         }
         maxCrossAxisSize = i;
         int i3 = (this.maxCrossAxisSize + crossAxisSize);
@@ -156,7 +156,7 @@ public final class MeasuredItem implements c0_2 {
         final List placeables = this.placeables;
         for (int size = placeables.size(), i = 0; i < size; ++i) {
             final Placeable placeable = (Placeable)placeables.get(i);
-            final int placeableSize = placeable.width;
+            final int placeableSize = placeable.height;
             final long packedOffset = this.packedOffset;
             // The animator is told each placeable's index and the item key before that placeable
             // is placed.

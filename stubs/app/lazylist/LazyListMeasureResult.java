@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult as its layout info (name
+// app.lazylist.LazyListMeasureResult): the items laid out by the last measure pass (app.lazylist.MeasuredItem).
+package app.lazylist;
+
+import app.gestures.Orientation;
+import java.util.List;
+
+public final class LazyListMeasureResult {
+    /** visibleItemsInfo. */
+    public final Object visibleItems;
+    public final int totalItemCount;
+    public final Orientation orientation;
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
+    public final int mainAxisSpacing;
+    private final long viewportSize;
+
+    public LazyListMeasureResult(List visibleItems, int totalItemCount, Orientation orientation, long viewportSize,
+            int beforeContentPadding, int afterContentPadding, int mainAxisSpacing) {
+        this.visibleItems = visibleItems;
+        this.totalItemCount = totalItemCount;
+        this.orientation = orientation;
+        this.viewportSize = viewportSize;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        this.mainAxisSpacing = mainAxisSpacing;
+    }
+
+    /** viewportSize: width in the high 32 bits, height in the low 32 bits. */
+    public long viewportSize() {
+        return viewportSize;
+    }
+}
