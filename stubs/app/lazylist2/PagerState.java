@@ -51,12 +51,12 @@ public abstract class PagerState {
     }
 
     /**
-     * scroll(scrollPriority, block) (a static helper taking the state first; the priority is a v.u0_2): runs block in the pager's scroll scope,
+     * scroll(scrollPriority, block) (a static helper taking the state first): runs block in the pager's scroll scope,
      * whose scrollBy is dispatchRawDelta. A call without a block is a resumption after the block suspended, when
      * the scroll is done.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object awaitFling(PagerState state, Object scrollPriority,
+    public static Object awaitFling(PagerState state, v.u0_2 scrollPriority,
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         if (block == null) {
             return kotlin.Unit.INSTANCE;

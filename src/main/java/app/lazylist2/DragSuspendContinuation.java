@@ -1,11 +1,11 @@
 package app.lazylist2;
 
-import app.scrolling.ViewModelHolder;
+import v.u0_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xg.SuspendContinuation;
 
 public final class DragSuspendContinuation extends SuspendContinuation {
-    public ViewModelHolder holder;
+    public u0_2 holder;
     public int label;
     public PagerState pager;
     public ContinuationImpl innerContinuation;
