@@ -2,10 +2,10 @@ package app.animation;
 
 import kotlin.Unit;
 import functions.BiCallback;
-import graphics.DensityScope;
+import o3.c_2;
 import java.util.WeakHashMap;
-import layout.InsetsHolder;
-import layout.InsetsHolderCache;
+import b0.e2_2;
+import b0.d_2;
 import layout.SidedInsets;
 import measure.IntrinsicMeasurable;
 import f1.t_2;
@@ -151,15 +151,15 @@ public final class PreviewLambda extends LambdaBase implements BiCallback {
                 // result.
                 composer9.startReplaceGroup(58488196);
                 AppRepository defaults = AppRepository.INSTANCE;
-                WeakHashMap map = InsetsHolderCache.VIEW_HOLDERS;
+                WeakHashMap map = e2_2.v;
                 // The 32 passed alongside the base insets selects which sides are kept; the result
                 // is returned as a value, not Unit.
-                SidedInsets insets = new SidedInsets(InsetsHolder.current(composer9).baseInsets, 32);
+                SidedInsets insets = new SidedInsets(d_2.e(composer9).e, 32);
                 composer9.end(false);
                 return insets;
 
             case 10:
-                DensityScope owner = (DensityScope) receiver;
+                c_2 owner = (c_2) receiver;
                 // Returns the sheet's current swipe value; the density receiver is not used.
                 return (SheetValue) ((b3_2) ((SheetState) argument).swipeState.currentValueState).getValue();
 
