@@ -8,6 +8,11 @@ public final class SemanticsKey<T> {
         this.name = name;
     }
 
+    /** setValue(receiver, property, value): receiver.set(this, value), as a delegated property writes it. */
+    public void set(SemanticsPropertyReceiver receiver, T value) {
+        receiver.set(this, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsKey: " + name;

@@ -13,7 +13,7 @@ import constraints.SemanticsKeys;
 import constraints.SemanticsValue;
 
 import semantics.SemanticsKey;
-import semantics.SemanticsScope;
+import semantics.SemanticsPropertyReceiver;
 
 /**
  * Writes tagSemantics under the tag semantics key. Both variants behave identically, so the value
@@ -36,7 +36,7 @@ public final class TagSemanticsLambda extends Lambda implements ActionFunction {
         SemanticsValue semanticsValue = this.tagSemantics;
         switch (variant) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // Rejects a null receiver before any property is written.
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 KProperty[] properties = SemanticsKeys.delegatedProperties;
@@ -47,7 +47,7 @@ public final class TagSemanticsLambda extends Lambda implements ActionFunction {
                 semanticsKey.set(semantics, semanticsValue);
                 return unit;
             default:
-                SemanticsScope semantics2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 KProperty[] properties2 = SemanticsKeys.delegatedProperties;
                 SemanticsKey semanticsKey2 = SemanticsKeys.tagKey;
