@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import providers.ChildSerializerProvider;
+import app.recipe3.FeaturedImage;
 
 /**
  * Serialized form of a recipe. Only id is mandatory; every other property may be absent and then
