@@ -10,6 +10,8 @@ public class u_2 {
     public final NavDestinationImpl b;
     /** The graph holding this destination. */
     public v_2 c;
+    /** The declared arguments (NamedNavArgument): their types and defaults. */
+    public final java.util.List<f_2> arguments = new java.util.ArrayList<>();
     /** The composable content (AnimatedContentScope, NavBackStackEntry, Composer, Int) of a composable destination. */
     public final Object content;
 
@@ -56,6 +58,19 @@ public class u_2 {
                 }
             }
         }
+        for (f_2 argument : arguments) {
+            String value = args.getString(argument.name);
+            if (value != null) {
+                argument.type.put(args, argument.name, argument.type.parseValue(value));
+            } else if (argument.defaultValuePresent && !args.containsKey(argument.name)) {
+                argument.type.put(args, argument.name, argument.defaultValue);
+            }
+        }
         return args;
+    }
+
+    /** addInDefaultArgs(args): no destination keeps default arguments here, so the given ones are copied. */
+    public final Bundle f(Bundle args) {
+        return args == null ? null : new Bundle(args);
     }
 }
