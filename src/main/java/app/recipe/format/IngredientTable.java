@@ -6,7 +6,7 @@ import support.ResultUtils;
 
 import recipe.density.DensityLookup;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 public abstract class IngredientTable {
     public static final PatternMatcher noisePattern;

@@ -22,8 +22,7 @@ import markup.TextItem;
 
 import ph.r_2;
 
-import recipe.FeaturedImage;
-import recipe.IngredientAmount;
+import app.recipe3.FeaturedImage;
 import recipe.IngredientGroup;
 import recipe.Instruction;
 import recipe.RecipeIngredient;
@@ -102,7 +101,7 @@ public final class RecipeFormatter {
             UsSystem usSystem = UsSystem.INSTANCE;
             if (!system.equals(usSystem) || scale != 1.0F) {
                 float quantity = unit.quantity;
-                float baseValue = result.value * quantity;
+                float baseValue = result.min * quantity;
                 Number max = result.max;
                 Float baseMax = max != null ? Float.valueOf(max.floatValue() * quantity) : null;
                 // Convert to the base unit of the unit's kind first
@@ -126,16 +125,16 @@ public final class RecipeFormatter {
                             break;
                     }
                 }
-                result = new Amount(baseValue, baseMax, baseUnit, result.weighed);
+                result = new Amount(baseValue, baseMax, baseUnit, result.usCustomary);
                 boolean isUs = system.equals(usSystem);
                 UkSystem ukSystem = UkSystem.INSTANCE;
                 Iterable scales;
                 if (isUs) {
-                    scales = n_2.X((Iterable) MeasurementScales.usAlternateUnits, findUnit)
-                            ? MeasurementScales.usAlternateScales : MeasurementScales.usScales;
+                    scales = n_2.X((Iterable) MeasurementScales.preferredSystems, findUnit)
+                            ? MeasurementScales.massScales : MeasurementScales.volumeScales;
                 } else if (system.equals(ukSystem)) {
                     scales = m_2.a(weighed, Boolean.TRUE) && (findUnit != null ? findUnit.unitType : null) == UnitKind.WEIGHT
-                            ? MeasurementScales.ukWeighedScales : MeasurementScales.ukScales;
+                            ? MeasurementScales.ukScales : MeasurementScales.usScales;
                 } else if (system.equals(imperialSystem)) {
                     scales = MeasurementScales.imperialScales;
                 } else {
@@ -147,7 +146,7 @@ public final class RecipeFormatter {
                 // Weights with a known density are shown as a volume
                 if (system.equals(metricSystem) && density != null || m_2.a(weighed, Boolean.TRUE) && system.equals(ukSystem)
                         && density != null && (findUnit != null ? findUnit.unitType : null) == UnitKind.WEIGHT) {
-                    float volume = result.value / density;
+                    float volume = result.min / density;
                     Number weightMax = result.max;
                     Float volumeMax = weightMax != null ? Float.valueOf(weightMax.floatValue() / density.floatValue()) : null;
                     MeasurementUnit millilitre = MeasurementUnits.MILLILITRE;
@@ -167,7 +166,7 @@ public final class RecipeFormatter {
                 Object match;
                 do {
                     boolean hasPrevious = iterator.hasPrevious();
-                    value = result.value;
+                    value = result.min;
                     if (!hasPrevious) {
                         match = null;
                         break;
@@ -206,7 +205,7 @@ public final class RecipeFormatter {
             decimalStyle = 0;
         }
         boolean isCentilitre = m_2.a(finalUnit, MeasurementUnits.CENTILITRE);
-        float value = result.value;
+        float value = result.min;
         if (!isCentilitre && !m_2.a(finalUnit, MeasurementUnits.MILLILITRE) && !m_2.a(finalUnit, MeasurementUnits.CENTIMETRE)
                 && !m_2.a(finalUnit, gram) && !m_2.a(finalUnit, MeasurementUnits.KILOGRAM)
                 && !m_2.a(finalUnit, MeasurementUnits.MILLIMETRE)
@@ -219,8 +218,8 @@ public final class RecipeFormatter {
         String unitLabel = finalUnit != null
                 ? Math.max(value, max != null ? max.floatValue() : value) > 1.1F ? unnamed.b_2.n(" ", finalUnit.symbolPlural)
                 : unnamed.b_2.n(" ", finalUnit.symbol) : "";
-        return n_2.k0(sg.m_2.Z(new String[]{Formatting.formatNumber(value, decimalStyle, fractional),
-                max != null ? unnamed.b_2.n("-", Formatting.formatNumber(max.floatValue(), decimalStyle, fractional)) : null,
+        return n_2.k0(sg.m_2.Z(new String[]{QuantityFormatter.formatAmount(value, decimalStyle, fractional),
+                max != null ? unnamed.b_2.n("-", QuantityFormatter.formatAmount(max.floatValue(), decimalStyle, fractional)) : null,
                 unitLabel}), "", null, null, null, 62);
     }
 
@@ -290,7 +289,7 @@ public final class RecipeFormatter {
                     String fahrenheitText = fahrenheit != null ? s_2.j("/", fahrenheit.intValue(), "F") : null;
                     Number gasMark = ovenTemperature.gasMark;
                     if (gasMark != null) {
-                        gasMarkText = unnamed.b_2.n("/gas mark ", Formatting.formatGasMark(gasMark.floatValue()));
+                        gasMarkText = unnamed.b_2.n("/gas mark ", QuantityFormatter.formatMixedFraction(gasMark.floatValue()));
                     }
                     str = n_2.k0(sg.m_2.Z(new String[]{celsiusText, fanText, fahrenheitText, gasMarkText}), "", null, null, null, 62);
                 }
@@ -298,7 +297,7 @@ public final class RecipeFormatter {
             list.add(str);
         }
         String text = n_2.k0(list, "", null, null, null, 62);
-        return r_2.U(r_2.U(Formatting.NONBREAKING_QUOTED_PATTERN.g(text, new p1.a_2(12)), "'", "’"), " - ", " – ");
+        return r_2.U(r_2.U(QuantityFormatter.quotedPattern.g(text, new p1.a_2(12)), "'", "’"), " - ", " – ");
     }
 
     public final RecipeV3 scaleRecipe(RecipeV3 recipeV3, float scale, FormatStyle formatStyle) {
@@ -307,12 +306,12 @@ public final class RecipeFormatter {
         if (ingredients != null) {
             scaledGroups = new ArrayList<>(o_2.R(ingredients, 10));
             for (IngredientGroup ingredientGroup : (Iterable<IngredientGroup>) ingredients) {
-                Iterable groupIngredients = ingredientGroup.ingredients;
+                Iterable groupIngredients = ingredientGroup.ingredientsList;
                 ArrayList scaledIngredients;
                 if (groupIngredients != null) {
                     scaledIngredients = new ArrayList<>(o_2.R(groupIngredients, 10));
                     for (RecipeIngredient recipeIngredient : (Iterable<RecipeIngredient>) groupIngredients) {
-                        String sourceText = recipeIngredient.sourceText;
+                        String sourceText = recipeIngredient.template;
                         String text;
                         if (sourceText != null) {
                             String formatted = formatInstructions(IngredientParser.parse(sourceText), scale, formatStyle);
@@ -323,26 +322,26 @@ public final class RecipeFormatter {
                             text = s1.m_2.i(n_2.k0(ph.k_2.u0(IngredientTable.noisePattern.g(head, new p1.a_2(13)), new String[]{"\u0000"}), "", null,
                                     null, new p1.a_2(14), 30), tail);
                             if (text == null) {
-                                text = recipeIngredient.fallbackText;
+                                text = recipeIngredient.text;
                             }
                         } else {
-                            text = recipeIngredient.fallbackText;
+                            text = recipeIngredient.text;
                         }
-                        IngredientAmount amount = recipeIngredient.amount;
-                        String name = recipeIngredient.name;
-                        String notes = recipeIngredient.notes;
-                        Boolean optional = recipeIngredient.optional;
-                        String preparation = recipeIngredient.preparation;
-                        String alternative = recipeIngredient.alternative;
-                        String originalSourceText = recipeIngredient.sourceText;
+                        recipe.Amount amount = recipeIngredient.amount;
                         String ingredientId = recipeIngredient.ingredientId;
-                        scaledIngredients.add(new RecipeIngredient(amount, name, notes, optional, preparation, alternative,
-                                originalSourceText, text, ingredientId));
+                        String name = recipeIngredient.name;
+                        Boolean optional = recipeIngredient.optional;
+                        String prefix = recipeIngredient.prefix;
+                        String suffix = recipeIngredient.suffix;
+                        String template = recipeIngredient.template;
+                        String unit = recipeIngredient.unit;
+                        scaledIngredients.add(new RecipeIngredient(amount, ingredientId, name, optional, prefix, suffix,
+                                template, text, unit));
                     }
                 } else {
                     scaledIngredients = null;
                 }
-                String title = ingredientGroup.title;
+                String title = ingredientGroup.recipeSection;
                 scaledGroups.add(new IngredientGroup(scaledIngredients, title));
             }
         } else {
@@ -353,7 +352,7 @@ public final class RecipeFormatter {
         if (instructions != null) {
             scaledInstructions = new ArrayList<>(o_2.R(instructions, 10));
             for (Instruction instruction : (Iterable<Instruction>) instructions) {
-                String sourceText = instruction.sourceText;
+                String sourceText = instruction.descriptionTemplate;
                 String description;
                 if (sourceText != null) {
                     description = formatInstructions(IngredientParser.parse(sourceText), scale, formatStyle);
@@ -363,37 +362,37 @@ public final class RecipeFormatter {
                 if (description == null) {
                     description = instruction.description;
                 }
-                String originalSourceText = instruction.sourceText;
-                List references = instruction.references;
-                Double durationSeconds = instruction.durationSeconds;
+                String originalSourceText = instruction.descriptionTemplate;
+                List references = instruction.images;
+                Double durationSeconds = instruction.stepNumber;
                 scaledInstructions.add(new Instruction(description, originalSourceText, references, durationSeconds));
             }
         } else {
             scaledInstructions = null;
         }
-        String title = recipeV3.title;
-        List authors = recipeV3.authors;
-        String descriptionText = recipeV3.description;
-        List categories = recipeV3.categories;
-        List cuisines = recipeV3.cuisines;
-        String yield = recipeV3.yield;
-        List times = recipeV3.times;
-        List nutrition = recipeV3.nutrition;
-        String sourceUrl = recipeV3.sourceUrl;
-        String sourceName = recipeV3.sourceName;
-        FeaturedImage image = recipeV3.image;
+        String bookCredit = recipeV3.bookCredit;
+        List byline = recipeV3.byline;
+        String canonicalArticle = recipeV3.canonicalArticle;
+        List celebrationIds = recipeV3.celebrationIds;
+        List commerceCtas = recipeV3.commerceCtas;
+        String composerId = recipeV3.composerId;
+        List contributors = recipeV3.contributors;
+        List cuisineIds = recipeV3.cuisineIds;
+        String description = recipeV3.description;
+        String difficultyLevel = recipeV3.difficultyLevel;
+        FeaturedImage featuredImage = recipeV3.featuredImage;
         String id = recipeV3.id;
-        Boolean favourite = recipeV3.favourite;
-        List keywords = recipeV3.keywords;
-        List equipment = recipeV3.equipment;
-        List tips = recipeV3.tips;
-        List collections = recipeV3.collections;
-        List images = recipeV3.images;
-        String notes = recipeV3.notes;
-        List ratings = recipeV3.ratings;
-        String language = recipeV3.language;
-        return new RecipeV3(title, authors, descriptionText, categories, cuisines, yield, times, nutrition, sourceUrl,
-                sourceName, image, id, scaledGroups, scaledInstructions, favourite, keywords, equipment, tips, collections,
-                images, notes, ratings, language);
+        Boolean isAppReady = recipeV3.isAppReady;
+        List mealTypeIds = recipeV3.mealTypeIds;
+        List serves = recipeV3.serves;
+        List suitableForDietIds = recipeV3.suitableForDietIds;
+        List techniquesUsedIds = recipeV3.techniquesUsedIds;
+        List timings = recipeV3.timings;
+        String title = recipeV3.title;
+        List utensilsAndApplianceIds = recipeV3.utensilsAndApplianceIds;
+        String webPublicationDate = recipeV3.webPublicationDate;
+        return new RecipeV3(bookCredit, byline, canonicalArticle, celebrationIds, commerceCtas, composerId, contributors, cuisineIds, description,
+                difficultyLevel, featuredImage, id, scaledGroups, scaledInstructions, isAppReady, mealTypeIds, serves, suitableForDietIds, techniquesUsedIds,
+                timings, title, utensilsAndApplianceIds, webPublicationDate);
     }
 }
