@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 import measurement.FlagRegistry;
 import measurement.FlagValueSource;
 
-import providers.ValueProvider;
+import app.provider.ValueProvider;
 
 import ui.Host;
 
