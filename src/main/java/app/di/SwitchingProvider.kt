@@ -32,7 +32,7 @@ import config.ApiEnvironment
 import config.ConfigHolder
 import content.ContentLoader
 import dispatchers.DispatcherProvider as DispatcherModule
-import datastore.ContextDataStoreFile
+import app.files.FilePathSource as ContextDataStoreFile
 import datastore.DataStoreFileProducer
 import datastore.NamedDataStoreFile
 import device.ConnectivityChecker
