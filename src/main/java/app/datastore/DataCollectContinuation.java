@@ -1,6 +1,6 @@
 package app.datastore;
 
-import b1.CollectionSink;
+import sinks.CollectionSink;
 
 import kotlin.coroutines.Continuation;
 
