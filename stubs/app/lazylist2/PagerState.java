@@ -10,10 +10,15 @@ public abstract class PagerState {
     public float scrollOffset;
     /** Whether the last scroll moved toward later pages. */
     public final f1.f1_2<Boolean> isForward = new f1.n1_2<>(Boolean.FALSE);
+    /** The current page's offset from its snapped position as a fraction of the page step (state f1.k1_2). */
+    public final app.animation.AnimationHolder flingHolder;
+    /** dispatchRawDelta: with no page laid out there is nothing to scroll, so nothing is consumed. */
+    public final ScrollConfig scrollConfig = delta -> 0f;
 
     protected PagerState(int currentPage, float currentPageOffsetFraction) {
         this.currentPage = currentPage;
         this.currentPageState = new f1.n1_2<>(currentPage);
+        this.flingHolder = new app.animation.AnimationHolder(new f1.j1_2(currentPageOffsetFraction));
     }
 
     public abstract int getPageCount();
@@ -27,6 +32,16 @@ public abstract class PagerState {
         return 0;
     }
 
+    /** pageSize: the laid-out page's size in px, none here. */
+    public int getViewportSize() {
+        return 0;
+    }
+
+    /** layoutInfo: no page is laid out. */
+    public PagerLayoutInfo getLayoutInfo() {
+        return new PagerLayoutInfo(java.util.Collections.emptyList(), getViewportSize(), 0);
+    }
+
     public boolean canScrollForward() {
         return currentPage < getPageCount() - 1;
     }
@@ -35,12 +50,28 @@ public abstract class PagerState {
         return currentPage > 0;
     }
 
+    /**
+     * scroll(scrollPriority, block) (a static helper taking the state first; the priority is a v.u0_2): runs block in the pager's scroll scope,
+     * whose scrollBy is dispatchRawDelta. A call without a block is a resumption after the block suspended, when
+     * the scroll is done.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object awaitFling(PagerState state, Object scrollPriority,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        if (block == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Object result = block.invoke(state.scrollConfig, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+
     /** animateScrollToPage(page): the pager is at the page (clamped to the pages there are) at once. */
     public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         int target = Math.max(0, Math.min(page, getPageCount() - 1));
         isForward.setValue(target > currentPage);
         currentPage = target;
         scrollOffset = 0f;
+        ((f1.k1_2) flingHolder.value).h(0f);
         currentPageState.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
