@@ -6,20 +6,19 @@ package androidx.datastore.preferences
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
-import java.io.File
-import store.PreferenceStore
+import app.tasks2.StreamUtils
 import kotlin.properties.ReadOnlyProperty
 
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> {
     var instance: DataStore<Preferences>? = null
     return ReadOnlyProperty { context, _ ->
         synchronized(PreferencesSerializer) {
-            instance ?: object : PreferenceStore, DataStore<Preferences> by DataStoreFactory.create(PreferencesSerializer, produceFile = {
-                File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }) {}.also { instance = it }
+            instance ?: PreferenceDataStoreFactory.create(produceFile = {
+                StreamUtils.file(context, "$name.preferences_pb")
+            }).also { instance = it }
         }
     }
 }
