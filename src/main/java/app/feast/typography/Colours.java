@@ -26,6 +26,8 @@ public abstract class Colours {
     public static final long swatch07 = m_2.d(4293971380L);
     public static final long backgroundTertiary = m_2.d(4282207526L);
     public static final long backgroundQuaternary = m_2.d(4285036348L);
+    // The default scheme gives textTertiary the backgroundPrimary colour.
+    public static final long textTertiary = backgroundPrimary;
     /**
      * These finals are assigned in the static block below and cannot be read as set values before
      * that block has run.

@@ -1,0 +1,15 @@
+package app.animation2;
+
+import app.feast.typography.Colours;
+
+/**
+ * Sizes and colours of a tag chip. The first commit gives no values for them; these are taken
+ * from the shared palette and the usual chip measures (in dp).
+ */
+public abstract class TagChipTokens {
+    public static final float chipSize = 32.0F;
+    public static final float verticalPadding = 6.0F;
+    public static final float endPadding = 12.0F;
+    public static final long selectedBackground = Colours.textPrimary;
+    public static final long selectedTextColor = Colours.backgroundPrimary;
+}
