@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization builtins and descriptor builders merged by the minifier (minified name a.a_2).
+// Stand-in for kotlinx.serialization builtins and descriptor builders merged by the minifier (minified name a.a_2),
+// with Compose's dimensionResource (PrimitiveResources_androidKt) merged in.
 package a
 
 import kotlinx.serialization.KSerializer
@@ -10,6 +11,16 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object a_2 {
+    /** A cached icon (an ImageVector built once by its first user). */
+    @JvmField var a: e2.f_2? = null
+
+    /** dimensionResource(id): the dimension in dp, from the composition's resources and density. */
+    @JvmStatic fun t(id: Int, composer: f1.t_2): Float {
+        val resources = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c) as android.content.res.Resources
+        val density = composer.j(app.coroutines.n1_2.h) as o3.c_2
+        return resources.getDimension(id) / density.a()
+    }
+
     /** getNullable. */
     @JvmStatic fun <T : Any> w(s: KSerializer<T>): oi.a_2<T?> = oi.a_2.of(s.nullable)
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextUnit helpers R8 merged under i7.v_2 (Int.sp, Double.sp): a TextUnit packed in a long;
-// it also holds an icon cache field and ConstraintLayout-compose's measure-policy helper.
+// it also holds an icon cache field, ConstraintLayout-compose's measure-policy helper and foundation's
+// rememberScrollState / Modifier.verticalScroll (ScrollKt).
 package i7;
 
 public final class v_2 {
@@ -26,5 +27,20 @@ public final class v_2 {
     /** Double.sp */
     public static long v(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** rememberScrollState(): one ScrollState per call site, starting at 0. */
+    public static v.m1_2 K(f1.t_2 composer) {
+        Object state = composer.P();
+        if (state == f1.n_2.a) {
+            state = new v.m1_2(0);
+            composer.o0(state);
+        }
+        return (v.m1_2) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling): an element that nothing lays out. */
+    public static r1.r_2 L(r1.r_2 modifier, v.m1_2 state, boolean enabled, boolean reverseScrolling) {
+        return r1.r_2.Element.on(modifier, "verticalScroll", state, enabled, reverseScrolling);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt and other kotlin stdlib helpers merged under the minified name qj.a_2.
+// Stand-in for kotlin.ResultKt and other kotlin stdlib helpers merged under the minified name qj.a_2, with
+// Compose's Modifier.clip(shape) (ClipKt) merged in: a modifier element that nothing draws.
 package qj;
 
 import java.util.LinkedHashSet;
@@ -17,4 +18,6 @@ public final class a_2 {
     public static Set C(Object element) { return SetsKt.setOf(element); }
     /** True when a UTF-8 byte is not a continuation byte (10xxxxxx). */
     public static boolean I(byte b) { return (b & 0xC0) != 0x80; }
+    /** Modifier.clip(shape). */
+    public static r1.r_2 o(r1.r_2 modifier, Object shape) { return r1.r_2.Element.on(modifier, "clip", shape); }
 }

@@ -8,7 +8,7 @@ import app.feast.typography.ColourSchemeHolder;
 
 import app.feast.typography.ComponentAttributes;
 
-import app.feast.typography.Dimensions;
+import app.typography.Dimensions;
 
 import app.recipe.mapper.RecipeMapper;
 
