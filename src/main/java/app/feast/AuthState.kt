@@ -1,0 +1,26 @@
+package app.feast
+
+import app.auth.okta.OktaUser
+
+/** Where signing in stands for the session. */
+interface AuthState
+
+/** Signed in as [user]; [a] is the same user under the name the dispatch lambdas read. */
+data class AuthSuccess(@JvmField val user: OktaUser) : AuthState {
+    @JvmField val a: OktaUser = user
+}
+
+/** Signing in or registering failed with [exception]. */
+data class AuthFailure(@JvmField val exception: Throwable) : AuthState
+
+/** Not signed in. */
+object IdleState : AuthState
+
+/** The user cancelled signing in. */
+object NotFoundState : AuthState
+
+/** Signing in or out is under way; the previous outcome is left to observers. */
+object SuccessState : AuthState
+
+/** The profile before the account's access is known; [items] is null until then. */
+data class ProfileState(@JvmField val items: List<Any?>?) : SubscriptionState
