@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.animation.a6_2;
+import material.SnackbarHostState;
 import app.animation.h2_2;
 import app.animation.i7_2;
 
@@ -392,11 +392,11 @@ public final class ScreenLambda implements fh.e_2 {
         kotlin.Unit unit = rg.a0_2.a;
         if (lambdaId == 0) {
             r_2 owner = (r_2) receiver;
-            a6_2 hostState = (a6_2) captured;
+            SnackbarHostState hostState = (SnackbarHostState) captured;
             t_2 composer = (t_2) object;
             // The composable is called with a changed value of 1, so it treats its arguments as
             // changed.
-            SnackbarComponents.SnackbarHost(owner, hostState, composer, f1.b_2.F(1));
+            SnackbarComponents.snackbarHost(owner, hostState, composer, f1.b_2.F(1));
             return unit;
         }
         if (lambdaId == 1) {
@@ -712,7 +712,7 @@ public final class ScreenLambda implements fh.e_2 {
                     bottomPadding = density.S(insets.a(density));
                     composer.q(false);
                 }
-                SnackbarComponents.SnackbarHost(androidx.compose.foundation.layout.a_2.o(o_2.a, 0.0F, 0.0F, 0.0F,
+                SnackbarComponents.snackbarHost(androidx.compose.foundation.layout.a_2.o(o_2.a, 0.0F, 0.0F, 0.0F,
                         bottomPadding, 7), null, composer, 0);
             } else {
                 composer.X();
