@@ -5,22 +5,22 @@ import n1.d_2;
 import n1.e_2;
 import kotlin.Unit;
 import functions.BiCallback;
-import layout.ContentPadding;
+import b0.k1_2;
 import f1.t_2;
 import support.LambdaBase;
-import text.TextAppearance;
+import text.TextStyle;
 
 /**
  * Wraps the page content in a container that takes its text style from the theme's button style.
  */
 public final class ContentLambda extends LambdaBase implements BiCallback {
     public final long containerColor;
-    public final ContentPadding pageState;
+    public final k1_2 pageState;
     public final d_2 content;
 
     public ContentLambda(
             long containerColor,
-            ContentPadding pageState,
+            k1_2 pageState,
             d_2 content
     ) {
         super(2);
@@ -38,7 +38,7 @@ public final class ContentLambda extends LambdaBase implements BiCallback {
         if ((bits & 3) == 2 && t.isSkipping()) {
             t.skipToGroupEnd();
         } else {
-            TextAppearance style = ((ThemeStyles) t.consume(ThemeLocals.STYLES)).buttonStyle;
+            TextStyle style = ((ThemeStyles) t.consume(ThemeLocals.STYLES)).buttonStyle;
             ContentLambdaPart mLInstance = new ContentLambdaPart(1, this.pageState, this.content);
             // Remembering under a fixed key keeps the same wrapped lambda across recompositions;
             // changing the key would create a new lambda and its state each time.

@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from library helpers (minified name
 // com.google.android.gms.internal.measurement.h5_2): Room's DBUtil.performBlocking, kotlin.coroutines.intrinsics'
-// intercepted() and wrapWithContinuationImpl(), CoroutineContext.plus, foundation's Modifier.border, and the app's signpost and option-card composables (their bodies are
+// intercepted() and wrapWithContinuationImpl(), CoroutineContext.plus, foundation's Modifier.border, material3's ProvideContentColorTextStyle, and the app's signpost and option-card composables (their bodies are
 // lost; they record their texts and the CTA click).
 package com.google.android.gms.internal.measurement;
 
@@ -90,5 +90,10 @@ public final class h5_2 {
             float height, t_2 composer, int changed) {
         composer.recordText(title, modifier);
         composer.recordText(subTitle);
+    }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the content is composed (no locals change here). */
+    public static void l(long contentColor, text.TextStyle textStyle, kotlin.jvm.functions.Function2 content, t_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
