@@ -1,5 +1,5 @@
-// Stand-in for the lazy grid's view of its laid-out items that the prefetch and beyond-bounds logic reads
-// (androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState; name lazyitems.PrefetchInfo).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState (name lazyitems.PrefetchInfo): a
+// lazy layout's view of its laid-out items (a grid's or a pager's) that the beyond-bounds logic reads.
 package lazyitems;
 
 public interface PrefetchInfo {
@@ -10,7 +10,7 @@ public interface PrefetchInfo {
 
     int firstVisibleItemIndex();
 
-    /** How many lines of items the viewport holds, from the average laid-out line size. */
+    /** itemsPerViewport: how many lines of a grid, or pages of a pager, the viewport holds. */
     int visibleLineCount();
 
     boolean hasVisibleItems();

@@ -9,10 +9,20 @@ public final class PagerLayoutInfo {
     public final List pages;
     public final int pageSize;
     public final int pageSpacing;
+    /** Width in the high 32 bits, height in the low 32 bits. */
+    public final long viewportSize;
+    public final app.gestures.Orientation orientation;
 
-    public PagerLayoutInfo(List pages, int pageSize, int pageSpacing) {
+    public PagerLayoutInfo(List pages, int pageSize, int pageSpacing, long viewportSize, app.gestures.Orientation orientation) {
         this.pages = pages;
         this.pageSize = pageSize;
         this.pageSpacing = pageSpacing;
+        this.viewportSize = viewportSize;
+        this.orientation = orientation;
+    }
+
+    /** PagerLayoutInfo.mainAxisViewportSize: the viewport's height for a vertical pager, else its width. */
+    public static int getMainAxisOffset(PagerLayoutInfo info) {
+        return (int) (info.orientation == app.gestures.Orientation.Vertical ? info.viewportSize & 0xffffffffL : info.viewportSize >> 32);
     }
 }

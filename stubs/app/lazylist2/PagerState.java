@@ -39,7 +39,7 @@ public abstract class PagerState {
 
     /** layoutInfo: no page is laid out. */
     public PagerLayoutInfo getLayoutInfo() {
-        return new PagerLayoutInfo(java.util.Collections.emptyList(), getViewportSize(), 0);
+        return new PagerLayoutInfo(java.util.Collections.emptyList(), getViewportSize(), 0, 0L, app.gestures.Orientation.Horizontal);
     }
 
     public boolean canScrollForward() {

@@ -1,12 +1,11 @@
 package app.lazylist2;
 
-import app.lazy.LazyPageProvider;
+import lazyitems.PrefetchInfo;
 
-import app.recipe.nav.MiscUtils;
+import collections.CollectionUtilsKt;
 
-import app.collections.CollectionUtilsKt;
 
-public final class PagerPageProvider implements LazyPageProvider {
+public final class PagerPageProvider implements PrefetchInfo {
 
     public final PagerState state;
     public final int prefetchCount;
@@ -20,24 +19,24 @@ public final class PagerPageProvider implements LazyPageProvider {
     }
 
     @Override
-    public final int getPageCount() {
+    public final int totalItemCount() {
         return this.state.getPageCount();
     }
 
     @Override
-    public final int getLastVisiblePage() {
+    public final int lastVisibleItemIndex() {
         PagerState state = this.state;
         // The last laid-out page plus the prefetch count, capped at the last page index.
         return Math.min(state.getPageCount() - 1, ((PageMeasureResult) CollectionUtilsKt.last(state.getLayoutInfo().pages)).index + this.prefetchCount);
     }
 
     @Override
-    public final int getItemsPerPage() {
+    public final int visibleLineCount() {
         final PagerState state = this.state;
         if (state.getLayoutInfo().pages.size() == 0) {
             return 0;
         }
-        final int mainAxisOffset = MiscUtils.getMainAxisOffset(state.getLayoutInfo());
+        final int mainAxisOffset = PagerLayoutInfo.getMainAxisOffset(state.getLayoutInfo());
         final int pageStep = state.getLayoutInfo().pageSize + state.getLayoutInfo().pageSpacing;
         // A zero page step returns 1, so the division below never divides by zero.
         if (pageStep == 0) {
@@ -53,7 +52,7 @@ public final class PagerPageProvider implements LazyPageProvider {
     }
 
     @Override
-    public final int getFirstVisiblePage() {
+    public final int firstVisibleItemIndex() {
         // Prefetches behind the current page, never below page 0.
         return Math.max(0, this.state.currentPage - this.prefetchCount);
     }

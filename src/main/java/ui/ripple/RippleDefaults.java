@@ -1,6 +1,6 @@
 package ui.ripple;
 
-import app.recipe.nav.MiscUtils;
+import support.Factories;
 
 
 import geometry.SizeF;
@@ -14,7 +14,7 @@ public abstract class RippleDefaults {
      * 25, and at density 2 with the flag it gives 45.
      */
     public static final float computeRadius(o3.c_2 density, boolean z, long j) {
-        float diagonal = SizeKt.getDiagonal(MiscUtils.Size(SizeF.getWidth(j), SizeF.getHeight(j))) / 2.0f;
+        float diagonal = SizeKt.getDiagonal(Factories.packSize(SizeF.getWidth(j), SizeF.getHeight(j))) / 2.0f;
         if (z) {
             return density.toPx(DefaultRadius) + diagonal;
         }
