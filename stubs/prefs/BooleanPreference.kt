@@ -1,6 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences.Key<Boolean> (name prefs.BooleanPreference).
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key<Boolean> (name prefs.BooleanPreference); a y4.f_2 key.
 package prefs
 
-import androidx.datastore.preferences.core.Preferences
-
-class BooleanPreference(name: String) : Preferences.Key<Boolean>(name)
+class BooleanPreference(name: String) : y4.f_2<Boolean>(name)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt, with kotlinx.serialization's Json { } builder merged in (minified name qc.b_2).
+// Stand-in for kotlin.LazyKt, with kotlinx.serialization's Json { } builder and a Preferences getOrDefault merged in (minified name qc.b_2).
 package qc;
 
 import kotlin.Lazy;
@@ -11,4 +11,11 @@ public final class b_2 {
     public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
     public static Lazy y(Function0 initializer) { return LazyKt.lazy(initializer); }
     public static ti.c_2 e(Function1 block) { return ti.JsonBuilder.json(block); }
+
+    /** The preference stored under key, or defaultValue when there is none (a getOrDefault over Preferences). */
+    public static Object u(androidx.datastore.preferences.core.Preferences preferences,
+            androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
+    }
 }

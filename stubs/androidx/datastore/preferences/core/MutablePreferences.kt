@@ -1,9 +1,10 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences; the stand-ins make them as y4.b_2.
 package androidx.datastore.preferences.core
 
-class MutablePreferences internal constructor(
+open class MutablePreferences internal constructor(
     private val map: MutableMap<Preferences.Key<*>, Any> = mutableMapOf(),
-) : Preferences(), prefs.PreferenceEditor {
+    @Suppress("UNUSED_PARAMETER") startFrozen: Boolean = false,
+) : y4.h_2(), prefs.PreferenceEditor {
     override fun <T> contains(key: Key<T>) = map.containsKey(key)
 
     @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,7 @@ abstract class Preferences internal constructor() {
 
     abstract fun asMap(): Map<Key<*>, Any>
 
-    fun toMutablePreferences(): MutablePreferences = MutablePreferences(asMap().toMutableMap())
+    fun toMutablePreferences(): MutablePreferences = y4.b_2(asMap().toMutableMap())
 
-    fun toPreferences(): Preferences = MutablePreferences(asMap().toMutableMap())
+    fun toPreferences(): Preferences = y4.b_2(asMap().toMutableMap())
 }

@@ -8,6 +8,6 @@ import androidx.datastore.core.DataStore
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData { it.toMutablePreferences().apply { transform(this) } }
 
-fun emptyPreferences(): Preferences = MutablePreferences()
+fun emptyPreferences(): Preferences = y4.b_2()
 
-fun mutablePreferencesOf(): MutablePreferences = MutablePreferences()
+fun mutablePreferencesOf(): MutablePreferences = y4.b_2()

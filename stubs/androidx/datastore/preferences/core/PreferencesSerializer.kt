@@ -13,9 +13,9 @@ object PreferencesSerializer : Serializer {
 
     override suspend fun serialize(input: InputStream): Preferences {
         val data = DataInputStream(input)
-        val prefs = MutablePreferences()
+        val prefs = y4.b_2()
         repeat(data.readInt()) {
-            val key = Preferences.Key<Any>(data.readUTF())
+            val key = y4.f_2<Any>(data.readUTF())
             prefs[key] = when (val tag = data.readByte().toInt()) {
                 0 -> data.readBoolean()
                 1 -> data.readUTF()
