@@ -2,7 +2,6 @@
 // preferencesDataStore makes implement it.
 package store
 
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-interface PreferenceStore : DataStore<Preferences>
+interface PreferenceStore : u4.f_2<Preferences>

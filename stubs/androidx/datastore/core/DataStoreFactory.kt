@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreFactory: a single-process DataStore over one file.
+// Stand-in for androidx.datastore.core.DataStoreFactory: a single-process DataStore over one file (also a u4.f_2).
 // Reads go through the first commit's FileStore, writes through its AtomicFileWriter into a scratch
 // file that then replaces the old one; the current value is kept in a real MutableStateFlow, and the
 // first commit's LockedCounter (SingleProcessCoordinator) serialises reads and writes and counts versions.
@@ -35,7 +35,7 @@ object DataStoreFactory {
     private class FileDataStore<T>(
         private val serializer: Serializer,
         produceFile: () -> File,
-    ) : DataStore<T> {
+    ) : u4.f_2<T> {
         private val file by lazy(produceFile)
         private val state = MutableStateFlow<List<T>?>(null)
         private val coordinator: Counter by lazy { LockedCounter(file.path) }
