@@ -1,5 +1,6 @@
 package app.di
 
+import app.cards.MainViewModel as SplashViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 public class FlagCheckFlow(
@@ -9,7 +10,7 @@ public class FlagCheckFlow(
     public suspend fun runTeaser(collector: FlowCollector<Boolean>): Unit {
         val reader = owner.teaserFlagReader
         // Any failure reading the remote flag is treated as disabled, so the teaser stays hidden.
-        val result = runCatching { reader.remoteConfig.getBoolean("is_shopping_list_enabled") }
+        val result = runCatching { reader.remoteConfig.client.getBoolean("is_shopping_list_enabled") }
         val value = result.getOrDefault(false)
         collector.emit(value)
     }

@@ -1,6 +1,10 @@
 package app.di
 
 import android.os.SystemClock
+import app.cards.MainViewModel as SplashViewModel
+import main.ForceUpdateState.INSTANCE as UpdateRequired
+import app.di.RecipeTeaserSuccess as Ready
+import update.config.VersionRange
 import app.onboarding.TeaserFlagReader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,7 +38,7 @@ public class PollingFlow(
         } else if (versionCode < config.minimumSupportedVersionCode) {
             true
         } else {
-            val blocked = config.blockedVersions
+            val blocked = config.blockedVersions as List<VersionRange>
             blocked.any {
                 // Both bounds are inclusive, so the lower and upper codes themselves are blocked.
                 versionCode >= it.lowerVersionCode && versionCode <= it.upperVersionCode
@@ -46,7 +50,7 @@ public class PollingFlow(
             return
         }
         val teaserReader = cacheKey
-        val emit = Ready(teaserReader.isTeaserEnabled().getOrDefault(false))
+        val emit = Ready(teaserReader.isTeaserEnabled() as? Boolean ?: false)
         collector.emit(emit)
     }
 }

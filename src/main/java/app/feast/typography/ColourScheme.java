@@ -44,6 +44,9 @@ public final class ColourScheme {
     public final long textPrimary;
     public final long textSecondary;
     public final long textTertiary;
+    // Names the launch and recipe screens read: the accent, title and subtitle text colours and
+    // the onboarding background are the palette's primary accent, text and background.
+    public final long accent, titleText, subtitleText, onboardingBackground;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -79,6 +82,8 @@ public final class ColourScheme {
         this.snackBarContent = snackBarContent;
         this.backgroundQuinternary = backgroundQuinternary;
         this.collectionTitleColours = collectionTitleColours;
+        this.accent = accentPrimary; this.titleText = textPrimary; this.subtitleText = textSecondary;
+        this.onboardingBackground = backgroundPrimary;
     }
 
     public final long getTextLink() {

@@ -52,6 +52,8 @@ public final class FeastTypography {
     public final TextStyle dietaryTagNameRegular;
     public final TextStyle chip;
     public final TextStyle sectionHeader;
+    // Names the recipe screen reads: its label, title and subtitle styles (not part of equality).
+    public final TextStyle label, title, subtitle;
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -137,6 +139,7 @@ public final class FeastTypography {
         this.dietaryTagNameRegular = dietaryTagNameRegular;
         this.chip = chip;
         this.sectionHeader = sectionHeader;
+        this.label = labelProminentSmall; this.title = headingSecondaryMedium; this.subtitle = textSupportingMedium;
     }
 
     /**

@@ -1,0 +1,43 @@
+package app.cards
+
+import androidx.lifecycle.e1_2
+import androidx.lifecycle.viewModelScope
+import app.di.PollingFlow
+import app.di.RemoteConfigFetcher
+import app.di.UpdateChecker
+import app.onboarding.OnboardingStore
+import app.onboarding.TeaserFlagReader
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import main.LaunchState
+import main.LoadingState
+
+/**
+ * MainActivity's view model (the DI's launch view model, also named SplashViewModel by the launch
+ * flows): the launch state that picks loading, force update or the app, and the flags the app
+ * shell reads.
+ */
+public class MainViewModel(
+    public val updateChecker: UpdateChecker,
+    public val configFetcher: RemoteConfigFetcher,
+    public val teaserFlagReader: TeaserFlagReader,
+    public val onboardingPreferences: OnboardingStore,
+) : e1_2() {
+    /** Loading until the launch check (PollingFlow) emits ForceUpdate or Success(teaser). */
+    public val launchState: StateFlow<LaunchState> =
+        flow<Any> { PollingFlow(this@MainViewModel, teaserFlagReader).run(this) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE) as StateFlow<LaunchState>
+
+    /** Whether the onboarding pages show before the app; read as false until it emits. */
+    public val showOnboarding: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public val showAccountPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public val showPostLaunchPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Whether the user holds a subscription; false until billing says otherwise. */
+    public val hasSubscription: MutableStateFlow<Boolean> = MutableStateFlow(false)
+}
