@@ -2,7 +2,7 @@ package app.feast.ui2;
 
 import android.os.Trace;
 
-import app.navoptions.NavigateLambda;
+import app.feast2.StateUpdater;
 
 import app.ui.compose.TopLevelDestination;
 
@@ -68,7 +68,7 @@ public final class TopLevelNavigator {
         // finally.
         Trace.beginSection(ih.a_2.O("Navigation: " + topLevelDestination.name()));
         try {
-            a0_2 navOptions = ob.h_2.C(new NavigateLambda(4, this));
+            a0_2 navOptions = ob.h_2.C(new StateUpdater(4, this));
             int ordinal = topLevelDestination.ordinal();
             y_2 navController = this.navController;
             if (ordinal != 0) {
