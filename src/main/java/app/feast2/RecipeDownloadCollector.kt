@@ -1,10 +1,10 @@
 package app.feast2
 
-import app.front.entity.FeastContainerEntity
-import app.front.entity.FeastContributorItem
-import app.front.entity.FeastRecipeItem
+import app.feast.model.FeastContainerEntity
+import app.feast.model.ContainerItem.Contributor as FeastContributorItem
+import app.feast.model.ContainerItem.Recipe as FeastRecipeItem
 import app.front.mapper.toFeastContainer
-import app.front.model.FeastContainer
+import app.feast.FeastContainer
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import uj.d_2
