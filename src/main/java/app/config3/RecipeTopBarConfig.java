@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class RecipeTopBarConfig {
     public static final Companion Companion = new Companion();
-    public final RecipeEventParams logo;
+    public final Logo logo;
     public final Float widthDp;
     public final Float textPrefixBaselineOffsetDp;
 
     // Each bit of seen tells whether the matching field was decoded.
-    public RecipeTopBarConfig(int seen, RecipeEventParams logo, Float widthDp, Float textPrefixBaselineOffsetDp) {
+    public RecipeTopBarConfig(int seen, Logo logo, Float widthDp, Float textPrefixBaselineOffsetDp) {
         // Bits 1, 2 and 4 map to logo, widthDp and textPrefixBaselineOffsetDp; seen = 5 keeps logo
         // and the offset but leaves widthDp null, whatever was passed.
         if ((seen & 1) == 0) {
@@ -61,7 +61,7 @@ public final class RecipeTopBarConfig {
 
     @Override
     public final int hashCode() {
-        RecipeEventParams logo = this.logo;
+        Logo logo = this.logo;
 
         // Null fields hash as 0; with field hashes a, b and c the result is (a*31 + b)*31 + c.
         int hash = (logo == null ? 0 : logo.hashCode()) * 31;
@@ -78,5 +78,12 @@ public final class RecipeTopBarConfig {
     @Override
     public final String toString() {
         return "RecipeTopBarConfig(logo=" + logo + ", widthDp=" + widthDp + ", textPrefixBaselineOffsetDp=" + textPrefixBaselineOffsetDp + ")";
+    }
+
+    /** Gives the generated serializer. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RecipeTopBarConfigSerializer.INSTANCE;
+        }
     }
 }
