@@ -111,6 +111,11 @@ public final class SubscriptionConfig {
         );
     }
 
+    /** The same copy under the name RecipeTypeConverters.buildEntry calls. */
+    public static SubscriptionConfig withPromotionalOffers(SubscriptionConfig subscriptionConfig, ArrayList arrayList) {
+        return withPromotionalOffers$default(subscriptionConfig, arrayList);
+    }
+
     /**
      * Equality compares all six fields, in the same order that hashCode mixes them.
      */
