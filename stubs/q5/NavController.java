@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavController (minified name q5.NavController): navigation by route over a back stack.
+// Stand-in for androidx.navigation.NavController (minified name q5.NavController; also named navigation.NavController):
+// navigation by route over a back stack.
 package q5;
 
 import android.content.Context;
@@ -56,6 +57,11 @@ public class NavController {
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask). */
     public static void b(NavController controller, String route, a0_2 options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** The same navigate$default under the name other files call it. */
+    public static void navigate(NavController controller, String route, a0_2 options, int mask) {
+        b(controller, route, options, mask);
     }
 
     /** popBackStack(route, inclusive). */

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.collection.detail.CollectionDetailNavigation;
+import ui.compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function3;
 
@@ -35,43 +35,43 @@ public final class CollectionClickHandler implements Function3 {
                 Intrinsics.e(collectionId, "collectionId");
                 Intrinsics.e(collectionName, "collectionName");
                 Intrinsics.e(collectionType, "collectionType");
-                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                ComposeHelpers.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
                 return Unit.a;
             case 1:
                 Intrinsics.e(collectionId, "collectionId");
                 Intrinsics.e(collectionName, "collectionName");
                 Intrinsics.e(collectionType, "collectionType");
-                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                ComposeHelpers.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
                 return Unit.a;
             case 2:
                 Intrinsics.e(collectionId, "collectionId");
                 Intrinsics.e(collectionName, "collectionName");
                 Intrinsics.e(collectionType, "collectionType");
-                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                ComposeHelpers.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
                 return Unit.a;
             case 3:
                 Intrinsics.e(collectionId, "collectionId");
                 Intrinsics.e(collectionName, "collectionName");
                 Intrinsics.e(collectionType, "collectionType");
-                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                ComposeHelpers.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
                 return Unit.a;
             case 4:
                 Intrinsics.e(collectionId, "collectionId");
                 Intrinsics.e(collectionName, "collectionName");
                 Intrinsics.e(collectionType, "collectionType");
-                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                ComposeHelpers.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
                 return Unit.a;
             case 5:
                 Intrinsics.e(collectionId, "collectionId");
                 Intrinsics.e(collectionName, "collectionName");
                 Intrinsics.e(collectionType, "collectionType");
-                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                ComposeHelpers.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
                 return Unit.a;
             default:
                 Intrinsics.e(collectionId, "collectionId");
                 Intrinsics.e(collectionName, "collectionName");
                 Intrinsics.e(collectionType, "collectionType");
-                CollectionDetailNavigation.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
+                ComposeHelpers.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
                 return Unit.a;
         }
     }
