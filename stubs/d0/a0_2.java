@@ -7,6 +7,8 @@ import java.util.List;
 public class a0_2 implements androidx.compose.foundation.gestures.ScrollableState {
     /** scrollPosition. */
     public final ScrollPosition e;
+    /** prefetchStrategy. */
+    public final a_2 a = new a_2();
     private final LayoutInfo layoutInfo = new LayoutInfo();
 
     public a0_2(int firstVisibleItemIndex) { this(firstVisibleItemIndex, 0); }
@@ -41,9 +43,13 @@ public class a0_2 implements androidx.compose.foundation.gestures.ScrollableStat
         return target - current;
     }
 
-    /** scroll(scrollPriority, block): no other scroll runs, so the block runs at once. */
+    /**
+     * scroll(scrollPriority, block): no other scroll runs, so the block runs at once. A call without a block is a
+     * resumption (app.lazylist.SuspendContinuation) after the block suspended: the scroll is done.
+     */
     @Override
     public Object e(v.u0_2 scrollPriority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        if (block == null) return kotlin.Unit.INSTANCE;
         return block.invoke(this, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.lazylist;
 
 public final class SuspendContinuation extends xg.c_2 {
 
-    public final y_2 owner;
+    public final d0.a0_2 owner;
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends xg.c_2 {
     public xg.i_2 block;
     public v.u0_2 argument;
 
-    public SuspendContinuation(y_2 owner, xg.c_2 completion) {
+    public SuspendContinuation(d0.a0_2 owner, xg.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -18,7 +18,7 @@ public final class TaggedAction implements Function1 {
 
     public final int index;
 
-    public TaggedAction(y_2 state, int index) {
+    public TaggedAction(d0.a0_2 state, int index) {
         this.kind = 0;
         this.captured = state;
         this.index = index;
@@ -34,7 +34,7 @@ public final class TaggedAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                y_2 sessionHolder = (y_2) this.captured;
+                d0.a0_2 sessionHolder = (d0.a0_2) this.captured;
                 f0.k0_2 itemAppender = (f0.k0_2) obj;
                 d0.a_2 monitorVar = sessionHolder.a;
                 int start = this.index;
