@@ -16,6 +16,11 @@ public final class a_2 {
     /** maxWidth of packed constraints (the stand-in packs maxWidth in the low 31 bits). */
     public static int h(long constraints) { return (int) (constraints & 0x7fffffff); }
 
+    /** copy$default(minWidth, maxWidth, minHeight, maxHeight): only maxWidth has a place in the packing. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return (defaults & 2) != 0 ? constraints : (constraints & ~0x7fffffffL) | (maxWidth & 0x7fffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 && ((a_2) other).a == a;
