@@ -24,13 +24,13 @@ import gestures.ScrollDelta
 import gestures.ScrollDispatcher
 import gestures.ScrollTarget
 import handlers.CollectLambda
-import imageloader.ImageLoaderEngine
+import app.imagecache.ImagePipeline as ImageLoaderEngine
 import imagepainter.ErrorState
 import imagepainter.ImagePainter
 import imagepainter.PainterTarget
 import imagepainter.SuccessState
 import imagerequest.FailedResult
-import imagerequest.ImageRequestSpec
+import app.requests.RequestOptions as ImageRequestSpec
 import imagerequest.SuccessfulResult
 import imagesize.PrecisionMode
 import imagesize.ScaleMode
