@@ -24,6 +24,11 @@ public class u_2 {
         return (String) b.e;
     }
 
+    /** id: a route-based destination's id is its route's hash. */
+    public final int id() {
+        return route() == null ? 0 : route().hashCode();
+    }
+
     /** The arguments that route fills in this destination's pattern, or null when it does not match. */
     public final Bundle match(String route) {
         String pattern = route();

@@ -57,6 +57,10 @@ public final class e_2 {
         if (options != null && options.popUpToRoute != null) {
             o(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState);
         }
+        if (options != null && options.restoreState && l.containsKey(destination.id())) {
+            restoreState(destination.id());
+            return;
+        }
         j top = f.lastOrNull();
         if (options != null && options.singleTop && top != null && top.b == destination) {
             top.arguments = args;
@@ -92,10 +96,80 @@ public final class e_2 {
         }
         int keep = inclusive ? index : index + 1;
         boolean popped = f.size() > keep;
+        ArrayDeque<q5.k_2> savedState = new ArrayDeque<>();
         while (f.size() > keep) {
-            f.removeLast();
+            savedState.addFirst(state(f.removeLast()));
+        }
+        if (saveState) {
+            String firstId = savedState.isEmpty() ? null : savedState.first().state.getString("nav-entry-state:id");
+            if (!inclusive) {
+                // The state is also found from the destination popped up to, and from its parents
+                // while it is their start destination.
+                mapSavedState(f.get(index).b, firstId);
+            }
+            if (firstId != null) {
+                mapSavedState(findDestination(savedState.first().state.getInt("nav-entry-state:destination-id")), firstId);
+                if (l.containsValue(firstId)) {
+                    m.put(firstId, savedState);
+                }
+            }
         }
         return popped;
+    }
+
+    /** A popped entry's saved state: its id, destination id and arguments (NavBackStackEntryState). */
+    private static q5.k_2 state(j entry) {
+        Bundle state = new Bundle();
+        state.putString("nav-entry-state:id", entry.f);
+        state.putInt("nav-entry-state:destination-id", entry.b.id());
+        state.putBundle("nav-entry-state:args", entry.arguments);
+        return new q5.k_2(state);
+    }
+
+    /** Maps destination, and its parents while it is their start destination, to a saved back stack. */
+    private void mapSavedState(u_2 destination, String backStackId) {
+        while (destination != null && !l.containsKey(destination.id())) {
+            l.put(destination.id(), backStackId);
+            v_2 parent = destination.c;
+            destination = parent != null && destination.route() != null && destination.route().equals(parent.startRoute) ? parent : null;
+        }
+    }
+
+    /** restoreStateInternal(destinationId): puts the entries saved for it back on top of the back stack. */
+    private void restoreState(int destinationId) {
+        String backStackId = l.get(destinationId);
+        l.values().removeIf(backStackId::equals);
+        ArrayDeque<q5.k_2> states = m.remove(backStackId);
+        if (states != null) {
+            for (q5.k_2 saved : states) {
+                u_2 node = findDestination(saved.state.getInt("nav-entry-state:destination-id"));
+                if (node != null) {
+                    Bundle args = saved.state.getBundle("nav-entry-state:args");
+                    a(node, args, new j(node, args), java.util.Collections.emptyList());
+                }
+            }
+        }
+        b();
+    }
+
+    /** findDestination(id): the graph's destination, or nested graph, with that id. */
+    public u_2 findDestination(int id) {
+        return c == null ? null : find(c, id);
+    }
+
+    private static u_2 find(u_2 node, int id) {
+        if (node.id() == id) {
+            return node;
+        }
+        if (node instanceof v_2) {
+            for (u_2 child : ((v_2) node).nodes) {
+                u_2 found = find(child, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** dispatchOnDestinationChanged(): publishes the current entry. */
