@@ -1,6 +1,6 @@
 package app.animation;
 
-import anim.AnimState;
+import androidx.compose.animation.core.Animatable;
 import com.google.android.gms.internal.measurement.l4_2;
 import n1.d_2;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class SwitchLambda extends LambdaBase implements BiCallback {
                 SheetLayouts.showSheet(
                         (Thunk) this.first,
                         (SheetSettings) this.second,
-                        (AnimState) this.third,
+                        (Animatable) this.third,
                         this.content,
                         composer,
                         b_2.updateChangedFlags(this.changed | 1)

@@ -1,5 +1,5 @@
 // Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.l4_2:
-// collectAsStateWithLifecycle, isSystemInDarkTheme, a pager-indicator dot, and the app's navigateToPurchaseSubscription
+// collectAsStateWithLifecycle, isSystemInDarkTheme, a pager-indicator dot, foundation's BasicTooltipBox and TooltipPopup, and the app's navigateToPurchaseSubscription
 // and prompt card (its body is lost; it records the click around its content).
 package com.google.android.gms.internal.measurement;
 
@@ -57,5 +57,22 @@ public final class l4_2 {
     /** createHiltViewModelFactory(viewModelStoreOwner): the factory that builds the owner's view models. */
     public static lg.f_2 r(Object owner, t_2 composer) {
         return lg.f_2.of(owner);
+    }
+
+    /** foundation's BasicTooltipBox(positionProvider, tooltip, state, content): the anchor, and the tooltip while the state shows it. */
+    public static void a(window.DialogSettings positionProvider, kotlin.jvm.functions.Function2 tooltip, app.animation.DialogStyle state,
+            kotlin.jvm.functions.Function2 content, t_2 composer, int changed) {
+        if (state.isVisible()) {
+            k(positionProvider, state, null, tooltip, composer, 0);
+        }
+        content.invoke(composer, 0);
+    }
+
+    /** foundation's TooltipPopup(positionProvider, state, scope, content): the tooltip's content, composed in place. */
+    public static void k(window.DialogSettings positionProvider, app.animation.DialogStyle state, kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function2 content, t_2 composer, int changed) {
+        composer.d0(0x7007);
+        content.invoke(composer, 0);
+        composer.q(false);
     }
 }
