@@ -4,10 +4,11 @@ package app.dispatch;
  * Classes merged by the minifier into one two-slot holder, told apart by kind: dependency pairs
  * built by the DI graph (primary/secondary), read by some callers as target/value; and the
  * deep-link builder (kind 19, navDeepLink's NavDeepLinkDslBuilder), whose NavDeepLink.Builder is
- * primary/target and whose uri pattern the callers set in secondary or value. The saver (kind 11)
- * and custom-tab intent kinds are not written yet: they need Compose's Saver.
+ * primary/target and whose uri pattern the callers set in secondary or value; and Compose's
+ * Saver(save, restore) (kind 11), whose save block is primary and restore block secondary. The
+ * custom-tab intent kinds are not written yet.
  */
-public final class FlexibleHolder {
+public final class FlexibleHolder implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -28,5 +29,19 @@ public final class FlexibleHolder {
 
     public FlexibleHolder(Object primary, Object secondary) {
         this(-1, primary, secondary);
+    }
+
+    /** Kind 11: the save block's result for the value. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) primary).invoke(scope, value);
+    }
+
+    /** Kind 11: the restore block's value for the saved form. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object restore(Object value) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) secondary).invoke(value);
     }
 }
