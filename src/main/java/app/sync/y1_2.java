@@ -6,8 +6,8 @@ import androidx.navigation.NavType;
 /**
  * One-argument lambdas merged into one class, told apart by kind; written so far: the navArgument
  * blocks of ARG_CONTRIBUTOR_ID (9), ARG_RECIPE_ID (16), ARG_UPDATE_INGREDIENTS (17, false unless
- * the route gives it) and ARG_COLLECTION_CARD_ID (20). The kinds that ScreenLambda,
- * SuspendTaskRunner and SaveableStateKt construct are not written yet.
+ * the route gives it), ARG_COLLECTION_CARD_ID (20), and AutoSaver's restore (23). The kinds that
+ * ScreenLambda and SuspendTaskRunner construct are not written yet.
  */
 public final class y1_2 implements fh.c_2 {
     public final int kind;
@@ -18,6 +18,10 @@ public final class y1_2 implements fh.c_2 {
 
     @Override
     public Object invoke(Object obj) {
+        if (kind == 23) {
+            // AutoSaver's restore: the saved value is the value.
+            return obj;
+        }
         NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         switch (kind) {
             case 9:
