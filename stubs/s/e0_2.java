@@ -2,6 +2,7 @@
 package s;
 
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public final class e0_2 {
     private e0_2() {}
@@ -9,5 +10,15 @@ public final class e0_2 {
     /** fadeIn(animationSpec, initialAlpha) with defaults by mask. */
     public static EnterTransition c(Object animationSpec, int mask) {
         return new EnterTransition();
+    }
+
+    /** slideInHorizontally(animationSpec, initialOffsetX): a value; content moves at once. */
+    public static EnterTransition j(Object animationSpec, kotlin.jvm.functions.Function1 initialOffsetX) {
+        return new EnterTransition();
+    }
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX): a value; content moves at once. */
+    public static ExitTransition h(Object animationSpec, kotlin.jvm.functions.Function1 targetOffsetX) {
+        return new ExitTransition();
     }
 }

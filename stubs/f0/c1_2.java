@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.layout's measured-item info (minified name f0.c1_2) handed to lazy
+// layout callbacks; nothing is laid out here.
+package f0;
+
+public class c1_2 {
+}
