@@ -2,7 +2,7 @@ package app.frontview;
 
 import gh.Intrinsics;
 
-public final class ErrorResult implements AppComponents {
+public final class ErrorResult implements FrontResult {
     public final Throwable throwable;
 
     public ErrorResult(Throwable throwable) {

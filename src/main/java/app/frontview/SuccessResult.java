@@ -10,7 +10,7 @@ import fs.FeedData;
 
 import gh.Intrinsics;
 
-public final class SuccessResult implements AppComponents {
+public final class SuccessResult implements FrontResult {
     public final FeedData data;
     public final MappedItem signpostingViewData;
     public final boolean isDebug;

@@ -4,7 +4,7 @@ import comparators.TagComparator;
 
 import app.config.ConfigLoader;
 
-import filtercategories.FilterCategoryType;
+import app.filters.FilterCategoryType;
 import app.filters.FilterCategoryViewData;
 
 import java.util.ArrayList;
