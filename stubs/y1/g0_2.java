@@ -5,6 +5,8 @@ package y1;
 public class g0_2 {
     public float alpha = 1f, scaleX = 1f, scaleY = 1f, rotationX, rotationZ, translationY, cameraDistance = 8f;
     public int compositingStrategy;
+    /** The clip flags a graphicsLayer block sets (setClipMode). */
+    public int clipMode;
     public long transformOrigin;
     /** The layer's size, packed as Size (width's float bits high, height's low). */
     public long q;
@@ -32,4 +34,15 @@ public class g0_2 {
 
     /** compositingStrategy. */
     public void d(int v) { compositingStrategy = v; }
+
+    /** rotationZ (the files' graphics.GraphicsLayerScope name). */
+    public void setRotationZ(float v) { rotationZ = v; }
+
+    /** scaleX and scaleY from a packed graphics.ScaleFactor. */
+    public void setScale(long scale) {
+        scaleX = graphics.ScaleFactor.getScaleX(scale);
+        scaleY = graphics.ScaleFactor.getScaleY(scale);
+    }
+
+    public void setClipMode(int v) { clipMode = v; }
 }

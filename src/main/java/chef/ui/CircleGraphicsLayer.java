@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.ActionFunction;
 
-import graphics.GraphicsLayerScope;
+import y1.g0_2;
 
 import graphics.ScaleFactor;
 
@@ -28,7 +28,7 @@ public final class CircleGraphicsLayer implements ActionFunction {
    @Override
    public final Object invoke(Object scopeArg) {
       int variant = this.variant;
-      GraphicsLayerScope scope = (GraphicsLayerScope)scopeArg;
+      g0_2 scope = (g0_2)scopeArg;
       switch (variant) {
          case 0:
             // The background half is turned half a circle further

@@ -1,6 +1,6 @@
 package app.recipe.data;
 
-import content.ContentKind;
+import sections.Section;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -37,6 +37,6 @@ public final class WeightedFiltersFunction extends SuspendLambda implements Func
         qj.a_2.D(obj);
         // Result example: (0.7, 0.3) gives RECIPES→0.7, CONTRIBUTORS→0.3; the first argument
         // always weights recipes.
-        return sg.x_2.J(new Pair[]{new Pair(ContentKind.RECIPES, new Float(f)), new Pair(ContentKind.CONTRIBUTORS, new Float(f2))});
+        return sg.x_2.J(new Pair[]{new Pair(Section.RECIPES, new Float(f)), new Pair(Section.CONTRIBUTORS, new Float(f2))});
     }
 }
