@@ -8,6 +8,8 @@ import java.util.regex.Pattern;
 public class u_2 {
     private static final Pattern ARG = Pattern.compile("\\{([^}]*)\\}");
     public final NavDestinationImpl b;
+    /** The same internals under the name other files read (impl). */
+    public final NavDestinationImpl impl;
     /** The graph holding this destination. */
     public v_2 c;
     /** The declared arguments (NamedNavArgument): their types and defaults. */
@@ -17,6 +19,7 @@ public class u_2 {
 
     public u_2(String route, Object content) {
         b = new NavDestinationImpl(route);
+        impl = b;
         this.content = content;
     }
 
@@ -24,9 +27,9 @@ public class u_2 {
         return (String) b.e;
     }
 
-    /** id: a route-based destination's id is its route's hash. */
+    /** id. */
     public final int id() {
-        return route() == null ? 0 : route().hashCode();
+        return b.id;
     }
 
     /** The arguments that route fills in this destination's pattern, or null when it does not match. */

@@ -20,6 +20,8 @@ public final class e_2 {
     public Bundle[] e;
     /** backStackMap: destination id to back stack id. */
     public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    /** The same backStackMap under the name other files read. */
+    public final java.util.LinkedHashMap<Integer, String> destinationStates = l;
     /** backStackStates: back stack id to its saved entry states. */
     public final java.util.LinkedHashMap<String, ArrayDeque<q5.k_2>> m = new java.util.LinkedHashMap<>();
     public final q5.NavigatorProvider s = new q5.NavigatorProvider();

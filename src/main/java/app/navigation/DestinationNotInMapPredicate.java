@@ -1,7 +1,8 @@
 package app.navigation;
 
 import functions.ActionFunction;
-import app.navcore.NavDestination;
+import q5.u_2;
+import t5.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DestinationNotInMapPredicate implements ActionFunction {
 
     public final int kind;
-    public final SavedDestinations owner;
+    public final e_2 owner;
 
-    public DestinationNotInMapPredicate(SavedDestinations owner, int kind) {
+    public DestinationNotInMapPredicate(e_2 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,13 +23,13 @@ public final class DestinationNotInMapPredicate implements ActionFunction {
         // Every kind behaves the same; the kind only distinguishes instances.
         switch (kind) {
             case 0:
-                NavDestination destination = (NavDestination) arg;
+                u_2 destination = (u_2) arg;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // A null argument fails the parameter check above instead of reaching the map
                 // lookup.
                 return !owner.destinationStates.containsKey(destination.impl.id);
             default:
-                NavDestination destination2 = (NavDestination) arg;
+                u_2 destination2 = (u_2) arg;
                 Intrinsics.checkNotNullParameter(destination2, "destination");
                 return !owner.destinationStates.containsKey(destination2.impl.id);
         }
