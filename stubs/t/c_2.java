@@ -23,6 +23,11 @@ public final class c_2 {
     /** spring(visibilityThreshold) with defaults by mask. */
     public static SpringSpec<Object> p(int mask, Object visibilityThreshold) { return new SpringSpec<>(1f, 1500f, visibilityThreshold); }
 
+    /** snap$default(delayMillis, mask): snaps without delay when the delay is defaulted. */
+    public static androidx.compose.animation.core.SnapSpec<Object> snap(int mask, Object unused) {
+        return new androidx.compose.animation.core.SnapSpec<>(0);
+    }
+
     /** tween(durationMillis, delayMillis, easing) with defaults by mask. */
     public static TweenSpec<Object> q(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

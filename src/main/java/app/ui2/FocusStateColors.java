@@ -6,10 +6,10 @@ import f1.t_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import transitions.Curves;
+import androidx.compose.animation.core.TweenSpec;
 import transitions.PhaseTransition;
-import transitions.Specs;
-import transitions.Tween;
+import t.c_2;
+import t.w_2;
 
 /**
  * Stateless shared instance that picks the animation spec for a change between input phases.
@@ -36,12 +36,12 @@ public final class FocusStateColors extends Lambda implements TriCallback {
         Object spec;
         // Leaving focus for an empty field runs a 67 ms tween with no delay.
         if (transition.isChanging(focused, unfocusedEmpty)) {
-            spec = Specs.tween(67, 0, Curves.STANDARD, 2);
+            spec = c_2.q(67, 0, w_2.a, 2);
         } else if (transition.isChanging(unfocusedEmpty, focused) || transition.isChanging(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) {
-            spec = new Tween(83, 67, Curves.STANDARD);
+            spec = new TweenSpec(83, 67, w_2.a);
         } else {
             // Any other change snaps at once.
-            spec = Specs.snap(7, null);
+            spec = c_2.snap(7, null);
         }
         composer.endGroup(false);
         return spec;
