@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.ui.functions.j0_2;
+import text.TextLayoutResult;
 
 import f1.f1_2;
 
@@ -37,7 +37,7 @@ public final class StateSetterAction implements fh.c_2 {
                 }
             case 1:
                 {
-                    j0_2 item = (j0_2) input;
+                    TextLayoutResult item = (TextLayoutResult) input;
                     gh.m_2.e(item, "it");
                     this.state.setValue(item);
                     return a0_2.a;
@@ -137,7 +137,7 @@ public final class StateSetterAction implements fh.c_2 {
                 }
             default:
                 {
-                    xo.w_2 item = (xo.w_2) input;
+                    app.collection.CollectionState item = (app.collection.CollectionState) input;
                     gh.m_2.e(item, "it");
                     this.state.setValue(item);
                     return a0_2.a;
