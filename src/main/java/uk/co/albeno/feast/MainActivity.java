@@ -4,8 +4,18 @@ import activity.HostActivity;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.lifecycle.ViewModelLazy;
+
+import app.cards.MainViewModel;
+import app.di.ActivityViewModelProvider;
+
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import results.PermissionLauncher;
 
 /** The launcher activity: the program starts here. */
 public final class MainActivity extends HostActivity {
@@ -15,6 +25,25 @@ public final class MainActivity extends HostActivity {
 
     /** Turns true once the navigation graph is set up (the app's content reports it). */
     public final MutableStateFlow<Boolean> navigationReady = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** A link the app was opened with, waiting for the content to navigate to it; null when none. */
+    public final MutableStateFlow<Object> pendingLink = StateFlowKt.MutableStateFlow(null);
+
+    /** An action the app was opened with (a notification's), waiting for the content; null when none. */
+    public final MutableStateFlow<Object> pendingAction = StateFlowKt.MutableStateFlow(null);
+
+    /** Asks for the notification permission once onboarding finishes; the answer needs no handling here. */
+    public final PermissionLauncher requestPermissionLauncher = registerForPermission(result -> { });
+
+    /** by viewModels(): the store, default factory and creation extras come from this activity. */
+    @SuppressWarnings("unchecked")
+    private final Lazy<MainViewModel> viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MainViewModel.class),
+            new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 0),
+            new ActivityViewModelProvider(this, 2));
+
+    public final MainViewModel getViewModel() {
+        return viewModel.getValue();
+    }
 
     /** The navigation controller of the app's content; set when the content is first composed. */
     public q5.y_2 navController;
