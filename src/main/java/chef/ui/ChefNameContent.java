@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.i7_2;
 
-import resources.AdjustEventFactory;
+import b6.c0_2;
 
 import f1.t_2;
 
-import style.TextOverflow;
+import style.TextAlign;
 
 import text.TextStyle;
 
@@ -44,11 +44,11 @@ public final class ChefNameContent implements QuadCallback {
       t_2 composer = (t_2)composerArg;
       ((Integer)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-      String name = AdjustEventFactory.stringResource(nameRes, composer);
+      String name = c0_2.e0(nameRes, composer);
       // Label size is 17 sp when large, otherwise 14 sp; every other style field keeps the
       // typography default.
       TextStyle style = TextStyle.create(((FeastTypography)composer.consume(SharedCache.cache)).labelProminentSmall, 0L, v_2.w(large ? 17 : 14), null, null, 0L, 0L, null, null, 0, 16777213);
-      i7_2.Text(name, null, 0L, 0L, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+      i7_2.Text(name, null, 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
       return Unit.INSTANCE;
    }
 }
