@@ -2,6 +2,12 @@
 package o2;
 
 public interface o0_2 {
+    /** measure(scope, measurables, constraints): a policy known only as a value lays out at zero size. */
+    @SuppressWarnings("rawtypes")
+    default MeasureResult d(MeasureScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
+    }
+
     /** A measure policy known by its kind and the values it was made from. */
     record Policy(String kind, Object... args) implements o0_2 {}
 }

@@ -445,7 +445,7 @@ public final class ScreenLambda implements fh.e_2 {
             int[] sizes = sg.n_2.D0(list);
             int[] positions = new int[sizes.length];
             // Positions are always laid out left to right, whatever the layout direction.
-            arrangement.b(density, width, sizes, o3.m_2.Ltr, positions);
+            arrangement.b(density, width, sizes, o3.LayoutDirection.Ltr, positions);
             return new b0_2(sizes, positions);
         }
         if (lambdaId == 4) {
