@@ -10,7 +10,7 @@ import collectors.SinkWrapper;
 
 import com.google.android.gms.internal.play_billing.b0_2;
 
-import combining.CombinedFlow;
+import app.savedrecipes.viewmodel.CombineFlow;
 
 import connectivity.AppEnvironment;
 import connectivity.NetworkSnapshot;
@@ -35,7 +35,7 @@ import zh.b1_2;
 
 import app.recipes.RecipeIngredientCollector;
 
-import lambdas.FlagCombiner;
+import app.cards.CombineFlagsLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -125,11 +125,11 @@ public final class CollectionViewModel extends ViewModel {
       LatestCombiner refreshFlow = new LatestCombiner(3, null, 0);
       // Containers are recombined whenever saved data, download state or the refresh trigger
       // changes, and run on the repository's IO dispatcher.
-      CombinedFlow combined = new CombinedFlow(saveFlow, downloadedState, refreshFlow);
+      CombineFlow combined = new CombineFlow(saveFlow, downloadedState, refreshFlow);
       SinkWrapper sinkWrapper = new SinkWrapper(combined, 14);
       Flow containers = y0.flowOn(new IndexedFlow(1, sinkWrapper), feastRepository.ioDispatcher);
       CollectionLookupStep lookup = new CollectionLookupStep(this, null);
-      Flow collectionFlow = b0_2.i(new CombinedFlow(cardId, containers, lookup));
+      Flow collectionFlow = b0_2.i(new CombineFlow(cardId, containers, lookup));
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       SharingStarted whileSubscribed = b1_2.whileSubscribed;
       Pending pending = Pending.INSTANCE;
@@ -142,16 +142,16 @@ public final class CollectionViewModel extends ViewModel {
       Flow syncedRecipes = y0.transform(this.syncState, new SyncedRecipeStep(null, this, 1));
       Flow preferenceChanges = preferences.changes();
       RecipeStateCombiner stateCombiner = new RecipeStateCombiner(ioDispatcher, this, eateryService, null);
-      Flow recipesFlow = b0_2.i(new CombinedFlow(syncedRecipes, preferenceChanges, stateCombiner));
+      Flow recipesFlow = b0_2.i(new CombineFlow(syncedRecipes, preferenceChanges, stateCombiner));
       // Starts as CollectionLoading, so the screen shows its loading view until the first mapped
       // value arrives.
       this.uiState = y0.stateIn(y0.flowOn(new CollectionFlowMapper(13, recipesFlow, this), dispatcher), ViewModelKt.getViewModelScope(this), whileSubscribed, CollectionLoading.INSTANCE);
       Flow syncStatus = repositorySynchronizer.status();
       Boolean isDebug = environment.isDebug;
       IndexedFlow debugFlow = new IndexedFlow(7, isDebug);
-      FlagCombiner flagCombiner = new FlagCombiner(3, null, 1);
+      CombineFlagsLambda flagCombiner = new CombineFlagsLambda(3, null, 1);
       // Started eagerly with false, so the value is ready before the screen subscribes.
-      this.isSyncing = y0.stateIn(new CombinedFlow(syncStatus, debugFlow, flagCombiner), ViewModelKt.getViewModelScope(this), b1_2.eagerly, Boolean.FALSE);
+      this.isSyncing = y0.stateIn(new CombineFlow(syncStatus, debugFlow, flagCombiner), ViewModelKt.getViewModelScope(this), b1_2.eagerly, Boolean.FALSE);
       KClass successClass = Reflection.classOf(CollectionSuccess.class);
       InstanceFilterFlow successes = new InstanceFilterFlow(0, this.uiState, successClass);
       // The title updates only on Success states and holds "" until the first one arrives.

@@ -19,7 +19,7 @@ import contributors.ContributorSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import ai.l_2;
 import flowops.ValueFlow;
-import flows.CollectionRepository;
+import zh.s0_2;
 import kotlinx.coroutines.flow.Flow;
 import zh.y0;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -35,7 +35,7 @@ public final class ContributorViewModel extends ViewModel {
     public final SessionSource session;
     public final SessionRepository account;
     public final v0_2 savedState;
-    public final CollectionRepository eventFlow;
+    public final s0_2 eventFlow;
     public final MutableSharedFlow events;
     public final Flow uiState;
     public final t0_2 recipes;
@@ -77,7 +77,7 @@ public final class ContributorViewModel extends ViewModel {
         // Shared event flow with no replay and an extra buffer of 7, so events emitted while
         // nobody collects are dropped rather than replayed.
         this.events = y0.newSharedFlow(0, 7, null);
-        this.eventFlow = new CollectionRepository(events);
+        this.eventFlow = new s0_2(events);
         this.selectionState = y0.newStateFlow(null);
         this.selection = new t0_2(selectionState);
         this.searchQueryState = y0.newStateFlow("");
