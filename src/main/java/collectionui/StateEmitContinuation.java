@@ -1,6 +1,6 @@
 package collectionui;
 
-import collectors.CollectionSink;
+import sinks.CollectionSink;
 
 import kotlin.coroutines.Continuation;
 import xg.SuspendContinuation;
