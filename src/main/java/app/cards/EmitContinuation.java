@@ -1,6 +1,6 @@
 package app.cards;
 
-import collectors.CollectionSink;
+import sinks.CollectionSink;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package feast.ui;
 
-import app.flow.mapping.MappingCollector;
+import sinks.CollectionSink;
 
 /**
  * Continuation for a suspended MappingCollector.emit call; result and label hold the resume state.
@@ -10,9 +10,9 @@ public final class FlowEmitContinuation extends xg.c_2 {
 
     public int label;
 
-    public final MappingCollector flow;
+    public final CollectionSink flow;
 
-    public FlowEmitContinuation(MappingCollector flow, kotlin.coroutines.Continuation completion) {
+    public FlowEmitContinuation(CollectionSink flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

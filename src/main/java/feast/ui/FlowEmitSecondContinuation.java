@@ -1,6 +1,6 @@
 package feast.ui;
 
-import app.flow.mapping.MappingCollector;
+import sinks.CollectionSink;
 
 /**
  * Continuation for a suspended MappingCollector.emit call, separate from FlowEmitContinuation.
@@ -9,9 +9,9 @@ public final class FlowEmitSecondContinuation extends xg.c_2 {
     public Object result;
     public int label;
 
-    public final MappingCollector flow;
+    public final CollectionSink flow;
 
-    public FlowEmitSecondContinuation(MappingCollector flow, kotlin.coroutines.Continuation completion) {
+    public FlowEmitSecondContinuation(CollectionSink flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }
