@@ -75,4 +75,14 @@ public abstract class PagerState {
         currentPageState.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** currentPage, under the name the onboarding files call. */
+    public int j() {
+        return getCurrentPage();
+    }
+
+    /** animateScrollToPage(page, animationSpec): the spec is not run; the pager is at the page at once. */
+    public Object f(int page, Object animationSpec) {
+        return animateScrollToPage(page, null);
+    }
 }

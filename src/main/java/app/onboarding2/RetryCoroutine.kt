@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.lazylist2.b_2
+import app.lazylist2.PagerState as b_2
 import t.c_2
 
 class RetryCoroutine(
