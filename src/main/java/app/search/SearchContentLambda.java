@@ -1,6 +1,6 @@
 package app.search;
 
-import app.flow.mapping.SearchViewData;
+import app.flow.mapping.SearchState;
 
 
 import f1.t_2;
@@ -8,7 +8,7 @@ import f1.b_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
-import functions.RecipeSaveCallback;
+import functions.QuadCallback;
 import functions.Thunk;
 
 
@@ -19,17 +19,17 @@ import kotlin.Unit;
  */
 public final class SearchContentLambda implements BiCallback {
 
-    public final SearchViewData $viewData;
+    public final SearchState $viewData;
     public final r1.r_2 $modifier;
     public final ActionFunction $onRecipePressed;
-    public final RecipeSaveCallback $onRecipeSaved;
+    public final QuadCallback $onRecipeSaved;
     public final d0.a0_2 $lazyListState;
     public final ActionFunction $onSelectPopularFilter;
     public final Thunk $onFeaturePromptCtaClick;
     public final int $$dirty;
     public final int $$default;
 
-    public SearchContentLambda(SearchViewData searchViewData, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, d0.a0_2 lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
+    public SearchContentLambda(SearchState searchViewData, r1.r_2 modifier, ActionFunction actionFunction, QuadCallback recipeSaveCallback, d0.a0_2 lazyListState, ActionFunction actionFunction2, Thunk thunk, int i, int i2) {
         this.$viewData = searchViewData;
         this.$modifier = modifier;
         this.$onRecipePressed = actionFunction;

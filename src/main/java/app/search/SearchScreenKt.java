@@ -10,7 +10,7 @@ import app.flow.mapping.Loading;
 import app.flow.mapping.NoResults;
 import app.flow.mapping.NoSearch;
 import app.flow.mapping.Offline;
-import app.flow.mapping.SearchViewData;
+import app.flow.mapping.SearchState;
 import app.flow.mapping.Success;
 
 import app.lambda.TransactionUtils;
@@ -35,7 +35,7 @@ import f1.n_2;
 import f1.z1_2;
 
 import functions.ActionFunction;
-import functions.RecipeSaveCallback;
+import functions.QuadCallback;
 import functions.Thunk;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +100,7 @@ public abstract class SearchScreenKt {
     /**
      * Shows one view per search state; Empty shows nothing, and an unknown state type throws.
      */
-    public static final void SearchViewContent(SearchViewData viewData, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, d0.a0_2 lazyListState, ActionFunction onSelectPopularFilter, Thunk onFeaturePromptCtaClick, t_2 composer, int i, int i2) {
+    public static final void SearchViewContent(SearchState viewData, r1.r_2 modifier, ActionFunction onRecipePressed, QuadCallback onRecipeSaved, d0.a0_2 lazyListState, ActionFunction onSelectPopularFilter, Thunk onFeaturePromptCtaClick, t_2 composer, int i, int i2) {
         int i3;
         d0.a0_2 lazyListStateRemember;
         Intrinsics.checkNotNullParameter(viewData, "viewData");
@@ -211,7 +211,7 @@ public abstract class SearchScreenKt {
      * Forwards to SearchResultsGrid with the same flags plus bit 8, so uiState is compared by
      * instance.
      */
-    public static final void SearchResults(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, d0.a0_2 lazyListState, Thunk onFeaturePromptCtaClick, t_2 composer, int i) {
+    public static final void SearchResults(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, QuadCallback onRecipeSaved, d0.a0_2 lazyListState, Thunk onFeaturePromptCtaClick, t_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(success, "uiState");
         Intrinsics.checkNotNullParameter(onRecipePressed, "onRecipePressed");
@@ -255,7 +255,7 @@ public abstract class SearchScreenKt {
      * Renders a recipe grid whose column count comes from a resource, so it can differ by device
      * configuration.
      */
-    public static final void SearchResultsGrid(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, RecipeSaveCallback onRecipeSaved, d0.a0_2 lazyListState, Thunk onFeaturePromptCtaClick, t_2 composer, int i) {
+    public static final void SearchResultsGrid(Success success, r1.r_2 modifier, ActionFunction onRecipePressed, QuadCallback onRecipeSaved, d0.a0_2 lazyListState, Thunk onFeaturePromptCtaClick, t_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(success, "uiState");
         Intrinsics.checkNotNullParameter(onRecipePressed, "onRecipePressed");

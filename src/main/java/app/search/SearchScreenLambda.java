@@ -12,7 +12,7 @@ import f1.b_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
-import functions.RecipeSaveCallback;
+import functions.QuadCallback;
 import functions.Thunk;
 
 import subscription.ui.SubscriptionState;
@@ -54,7 +54,7 @@ public final class SearchScreenLambda implements BiCallback {
     /**
      * i2 becomes variant, so callers must pass 0 for SearchResults or 1 for SearchResultsGrid.
      */
-    public SearchScreenLambda(Success success, r1.r_2 modifier, ActionFunction actionFunction, RecipeSaveCallback recipeSaveCallback, d0.a0_2 lazyListState, Thunk thunk, int i, int i2) {
+    public SearchScreenLambda(Success success, r1.r_2 modifier, ActionFunction actionFunction, QuadCallback recipeSaveCallback, d0.a0_2 lazyListState, Thunk thunk, int i, int i2) {
         this.variant = i2;
         this.$state = success;
         this.$modifier = modifier;
@@ -74,7 +74,7 @@ public final class SearchScreenLambda implements BiCallback {
                     ((Number) obj2).intValue();
                     // Bit 0 forces the restarted call to run instead of skipping.
                     int iUpdateChangedFlags = b_2.updateChangedFlags(this.$changed | 1);
-                    SearchScreenKt.SearchResults((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (d0.a0_2) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
+                    SearchScreenKt.SearchResults((Success) this.$state, this.$modifier, this.$onRecipePressed, (QuadCallback) this.$onRecipeSaved, (d0.a0_2) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
                     break;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class SearchScreenLambda implements BiCallback {
                     t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = b_2.updateChangedFlags(this.$changed | 1);
-                    SearchScreenKt.SearchResultsGrid((Success) this.$state, this.$modifier, this.$onRecipePressed, (RecipeSaveCallback) this.$onRecipeSaved, (d0.a0_2) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
+                    SearchScreenKt.SearchResultsGrid((Success) this.$state, this.$modifier, this.$onRecipePressed, (QuadCallback) this.$onRecipeSaved, (d0.a0_2) this.$lazyListState, this.$onFeaturePromptCtaClick, composer, iUpdateChangedFlags);
                     break;
                 }
             default:
