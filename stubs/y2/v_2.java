@@ -15,4 +15,9 @@ public final class v_2 {
     public static void b(k_2 receiver, String value) {
         receiver.k(CONTENT_DESCRIPTION, Collections.singletonList(value));
     }
+
+    /** heading(): marks the node as a heading. */
+    public static void heading(k_2 receiver) {
+        receiver.k("Heading", kotlin.Unit.INSTANCE);
+    }
 }

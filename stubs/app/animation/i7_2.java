@@ -3,8 +3,8 @@ package app.animation;
 
 import f1.t_2;
 
-public final class i7_2 {
-    private i7_2() {
+public class i7_2 {
+    protected i7_2() {
     }
 
     /** Text(String, modifier, color, fontSize, letterSpacing, fontStyle, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
@@ -19,6 +19,13 @@ public final class i7_2 {
             Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, t_2 composer, int changed, int changed1, int defaults) {
         composer.recordText(String.valueOf(text), modifier);
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontStyle,
+            Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, t_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, letterSpacing, fontStyle, fontWeight, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     // the same under the names other callers use

@@ -7,15 +7,18 @@ import android.util.DisplayMetrics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import f1.c3_2;
 
-public final class n1_2 {
+public class n1_2 {
     /** LocalDensity. */
     public static final c3_2 h = new c3_2(n1_2::defaultDensity);
+    /** LocalViewConfiguration: none outside a real window. */
+    public static final c3_2 localViewSettings = new c3_2(null);
+    public static final c3_2 localDensity = h;
     /** LocalSoftwareKeyboardController, LocalTextToolbar: none outside a real window. */
     public static final c3_2 p = new c3_2(null), s = new c3_2(null);
     /** LocalUriHandler: as AndroidUriHandler, opens the uri with an ACTION_VIEW intent from the composition's context. */
     public static final c3_2 r = new c3_2(n1_2::defaultUriHandler);
 
-    private n1_2() {
+    protected n1_2() {
     }
 
     private static u0_2 defaultUriHandler() {

@@ -34,7 +34,7 @@ import collections.Lists;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineAbort;
 import coroutines.CoroutineOutcome;
 import kotlinx.coroutines.JobCancellationException;
@@ -82,7 +82,7 @@ import material.Text;
 
 import modifiers.Modifiers;
 
-import navigation.NavController;
+import q5.NavController;
 
 
 import palette.ThemeColor;
@@ -100,7 +100,7 @@ import popup.ClipBehavior;
 import popup.InteractionConfig;
 import popup.PanelLayout;
 
-import preferences.BooleanPreference;
+import prefs.BooleanPreference;
 
 import records.Record;
 import records.RecordKey;
@@ -137,7 +137,7 @@ import shared.SharedDrawing;
 
 import slots.SlotRestarter;
 
-import storage.PreferenceStore;
+import store.PreferenceStore;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -326,7 +326,7 @@ public abstract class ComposeHelpers {
                         if (!alwaysRethrow) {
                             final Throwable cause = ((CompletedExceptionally) state).cause;
                             // A cancellation raised for this coroutine itself hands back the result.
-                            if (cause instanceof JobCancellationException && ((JobCancellationException) cause).job == coroutine) {
+                            if (cause instanceof JobCancellationException && ((JobCancellationException) cause).getJob$kotlinx_coroutines_core() == coroutine) {
                                 if (result instanceof CompletedExceptionally) {
                                     throw ((CompletedExceptionally) result).cause;
                                 }
@@ -405,7 +405,7 @@ public abstract class ComposeHelpers {
                     Spacing.dimension(R.dimen.top_bar_padding, composer), 1);
             o2.o0_2 measurePolicy = b0.q_2.measurePolicy(r1.e_2.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            t_2 localMap = composer.currentCompositionLocalMap();
+            f1.t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = Modifiers.materialize(composer, barModifier);
             q2.i_2 factory = q2.j.constructor;
             composer.startReusableNode();
@@ -468,7 +468,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SlotContent(final ActionScope actionScope, final r1.e_2 alignment, final ComposableLambda content, final t_2 composer, int flags) {
+    public static final void SlotContent(final ActionScope actionScope, final r1.e_2 alignment, final n1.d_2 content, final t_2 composer, int flags) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((flags & 6) == 0) {

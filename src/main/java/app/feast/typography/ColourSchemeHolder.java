@@ -10,6 +10,8 @@ import f1.c3_2;
 public abstract class ColourSchemeHolder {
 
     public static final c3_2 provider;
+    // The Material colour scheme state a holder carries: palette.current.value is the scheme in use.
+    public palette.Palette palette;
 
     static {
         LambdaAdapter factory = new LambdaAdapter(3);

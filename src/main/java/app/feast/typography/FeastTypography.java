@@ -54,6 +54,8 @@ public final class FeastTypography {
     public final TextStyle sectionHeader;
     // Names the recipe screen reads: its label, title and subtitle styles (not part of equality).
     public final TextStyle label, title, subtitle;
+    // Names the filter bar reads: its title and its action link (not part of equality).
+    public final TextStyle titleStyle, actionStyle;
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -140,6 +142,7 @@ public final class FeastTypography {
         this.chip = chip;
         this.sectionHeader = sectionHeader;
         this.label = labelProminentSmall; this.title = headingSecondaryMedium; this.subtitle = textSupportingMedium;
+        this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
     }
 
     /**

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (name graphics.AndroidBitmap): an image bitmap over a
+// platform bitmap.
+package graphics;
+
+public final class AndroidBitmap {
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidBitmap(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextKt under the name material.Text (same class as app.animation.i7_2).
+package material;
+
+public final class Text extends app.animation.i7_2 {
+}

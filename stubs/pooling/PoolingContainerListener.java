@@ -1,0 +1,6 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener (name pooling.PoolingContainerListener).
+package pooling;
+
+public interface PoolingContainerListener {
+    void onRelease();
+}
