@@ -1,13 +1,9 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor (name anchors.Anchor):
-// an edge of a constrained reference, named by the reference's id and the edge's index.
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor under the name
+// anchors.Anchor (same class as u3.i_2).
 package anchors;
 
-public class Anchor {
-    public final Object id;
-    public final int index;
-
+public class Anchor extends u3.i_2 {
     public Anchor(Object id, int index) {
-        this.id = id;
-        this.index = index;
+        super(id, index);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for androidx.constraintlayout.compose.BaseHorizontalAnchorable (name anchors.AnchorGroup): the links an
-// edge of a constrain scope is given, kept in order.
+// Stand-in for androidx.constraintlayout.compose's anchorable edge under the name anchors.AnchorGroup (same class as
+// u3.h_2): the link tasks, in items.
 package anchors;
 
-import java.util.ArrayList;
+import java.util.List;
 
-public class AnchorGroup {
-    public final ArrayList<Object> items = new ArrayList<>();
+public class AnchorGroup extends u3.h_2 {
+    public AnchorGroup(List<Object> tasks, int index) {
+        super(tasks, index);
+    }
 }

@@ -1,19 +1,9 @@
-// Stand-in for the task that BaseHorizontalAnchorable.linkTo adds (name anchors.AnchorItem): this edge is linked to
-// the anchor with a margin and a margin used when the anchor is gone. Layout is inert, so the link is only kept.
+// Stand-in for the link task that HorizontalAnchorable.linkTo adds, under the name anchors.AnchorItem (same class as
+// u3.d_2); no solver runs here.
 package anchors;
 
-public final class AnchorItem {
-    public final AnchorGroup group;
-    public final Anchor anchor;
-    public final float margin;
-    public final float goneMargin;
-    public final int kind;
-
-    public AnchorItem(AnchorGroup group, Anchor anchor, float margin, float goneMargin, int kind) {
-        this.group = group;
-        this.anchor = anchor;
-        this.margin = margin;
-        this.goneMargin = goneMargin;
-        this.kind = kind;
+public final class AnchorItem extends u3.d_2 {
+    public AnchorItem(AnchorGroup anchorable, Anchor anchor, float margin, float goneMargin, int kind) {
+        super(anchorable, anchor, margin, goneMargin, kind);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the link task that HorizontalAnchorable.linkTo adds (minified name u3.d_2); no solver runs here.
 package u3;
 
-public final class d_2 implements fh.c_2<Object, Object> {
+public class d_2 implements fh.c_2<Object, Object> {
     public final h_2 a;
     public final i_2 b;
     public final float c;

@@ -4,7 +4,7 @@ package u3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final Object a;
     public final List<Object> b = new ArrayList<>();
     public final g_2 c = new g_2("parent");

@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference (minified name u3.g_2): its anchors.
 package u3;
 
-public final class g_2 {
+public class g_2 {
     public final Object a;
     public final j b;
     public final i_2 c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor (minified name u3.i_2).
 package u3;
 
-public final class i_2 {
+public class i_2 {
     public final Object a;
     public final int b;
 

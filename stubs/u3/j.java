@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor (minified name u3.j).
 package u3;
 
-public final class j {
+public class j {
     public final Object a;
     public final int b;
 
