@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (minified name np.a_2, a merged class): I is
-// viewModel(modelClass, owner, factory, extras), through the real ViewModelProvider.
+// viewModel(modelClass, owner, factory, extras), through the real ViewModelProvider; k is NavGraph's findStartDestination.
 package np;
 
 import androidx.lifecycle.ViewModel;
@@ -18,5 +18,10 @@ public final class a_2 {
     public static ViewModel I(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Object composer) {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** NavGraph.Companion.findStartDestination(graph) of androidx.navigation, merged here. */
+    public static q5.u_2 k(q5.v_2 graph) {
+        return graph.findStartDestination();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (minified name o2.j1_2): layout is inert, content is composed.
+// Stand-in for androidx.compose.ui.layout.LayoutKt with LayoutCoordinatesKt merged (minified name o2.j1_2): layout is
+// inert, content is composed.
 package o2;
 
 import f1.t_2;
@@ -10,5 +11,10 @@ public final class j1_2 {
     /** MultiMeasureLayout(modifier, content, measurePolicy). */
     public static void a(r1.r_2 modifier, Function2<Object, Object, ?> content, o0_2 measurePolicy, t_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** findRootCoordinates(coordinates): no coordinates here have a parent, so each is its own root. */
+    public static x_2 i(x_2 coordinates) {
+        return coordinates;
     }
 }

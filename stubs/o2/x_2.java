@@ -14,4 +14,7 @@ public interface x_2 {
 
     /** isAttached. */
     boolean j();
+
+    /** transformFrom(sourceCoordinates, matrix): fills matrix with the transform from source to this. */
+    void f(x_2 sourceCoordinates, float[] matrix);
 }

@@ -10,9 +10,9 @@ public class h_2 {
     public static List A(Object[] items) { return ArraysKt.asList(items); }
     /** navOptions(optionsBuilder) of androidx.navigation, merged here. */
     public static q5.a0_2 C(kotlin.jvm.functions.Function1 optionsBuilder) {
-        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
+        q5.b0_2 builder = new q5.b0_2();
         optionsBuilder.invoke(builder);
-        return builder.build();
+        return builder.a();
     }
     public static List z(Object item) { return CollectionsKt.listOf(item); }
     /** createListBuilder() and build(builder), as buildList compiles to. */

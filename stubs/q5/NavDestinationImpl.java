@@ -7,9 +7,12 @@ public final class NavDestinationImpl {
 
     /** id: a route-based destination's id is its route's hash. */
     public final int id;
+    /** The same id under the name other files read. */
+    public final int a;
 
     public NavDestinationImpl(String route) {
         e = route;
         id = route == null ? 0 : route.hashCode();
+        a = id;
     }
 }

@@ -4,6 +4,8 @@ package q5;
 import java.util.ArrayList;
 
 public class v_2 extends u_2 {
+    /** What the minifier left of a read of NavGraph.Companion: a constant that nothing uses. */
+    public static final int g = 0;
     public final ArrayList<u_2> nodes = new ArrayList<>();
     public final String startRoute;
 

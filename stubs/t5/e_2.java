@@ -40,6 +40,14 @@ public final class e_2 {
         navigate(graph.startRoute, null);
     }
 
+    /** graph: set by setGraph. */
+    public v_2 h() {
+        if (c == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return c;
+    }
+
     /** currentDestination. */
     public u_2 g() {
         j entry = f.lastOrNull();
@@ -58,6 +66,8 @@ public final class e_2 {
         Bundle args = destination.match(route);
         if (options != null && options.popUpToRoute != null) {
             o(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState);
+        } else if (options != null && options.popUpToId != -1 && findDestination(options.popUpToId) != null) {
+            o(findDestination(options.popUpToId).route(), options.popUpToInclusive, options.popUpToSaveState);
         }
         if (options != null && options.restoreState && l.containsKey(destination.id())) {
             restoreState(destination.id());
