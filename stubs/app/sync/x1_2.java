@@ -4,6 +4,8 @@ package app.sync;
 
 public final class x1_2 {
     public final text.TextLayoutResult a;
+    /** innerTextFieldCoordinates. */
+    public o2.x_2 c;
 
     public x1_2(text.TextLayoutResult value) {
         a = value;

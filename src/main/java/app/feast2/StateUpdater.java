@@ -37,7 +37,7 @@ public final class StateUpdater
             }
             case 1 -> {
                 o2.x_2 node = (o2.x_2) param;
-                k0.x1_2 layoutState = ((k0.y0) target).d();
+                app.sync.x1_2 layoutState = ((app.sync.y0) target).d();
                 if (layoutState != null) {
                     layoutState.c = node;
                 }

@@ -1,7 +1,11 @@
+// The minifier merged several files' top-level functions into RecipeScreensKt; each part joins that facade.
+@file:JvmName("RecipeScreensKt")
+@file:JvmMultifileClass
+
 package feast.recipe.ui
 
 import access.UserAccess
-import analytics.PurchaseTracker
+import app.model.ScreenModel as PurchaseTracker
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -10,8 +14,8 @@ import android.util.TypedValue
 import androidx.compose.material3.MinimumInteractiveModifier
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import billing.BillingManager
-import checkout.CheckoutNavigator
+import app.billing.PurchaseLauncher as BillingManager
+import app.feast.ui2.TopLevelNavigator as CheckoutNavigator
 import collections.CollectionSheetData
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.e4_2
@@ -229,6 +233,17 @@ fun ViewDataText(viewData: ContainerHeaderViewData, modifier: r1.r_2?, composer:
         restartScope.d = `as`.e_2(viewData, currentModifier, changed, defaults)
     }
 }
+
+/** The app's nav host (its graph and the purchase sheet) under the name ScaffoldContent calls. */
+fun AppNavHost(
+    navigator: CheckoutNavigator, modifier: r1.r_2?, startDestination: String?, tracker: PurchaseTracker?,
+    keepScreenActive: fh.c_2, billing: BillingManager?, onOpenRecipe: fh.e_2, onInitPurchase: fh.a_2,
+    onCompletePurchase: fh.a_2, isFreeRecipe: fh.e_2, hasSubscription: Boolean, onShown: fh.a_2?,
+    composer: f1.t_2, changed: Int
+) = PurchaseSection(
+    navigator, modifier, startDestination, tracker, keepScreenActive, billing, onOpenRecipe, onInitPurchase,
+    onCompletePurchase, isFreeRecipe, hasSubscription, onShown, composer, changed
+)
 
 fun PurchaseSection(
     navigator: CheckoutNavigator,
