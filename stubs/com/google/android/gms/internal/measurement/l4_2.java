@@ -75,4 +75,9 @@ public final class l4_2 {
         content.invoke(composer, 0);
         composer.q(false);
     }
+
+    /** Hosts content under a hide controller (the controller only acts when a caller hides through it). */
+    public static void l(app.animation.HideHandler handler, n1.d_2 content, t_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
