@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.animation.StateReader;
 
-import app.ui.functions.TextAppearance;
+import text.TextStyle;
 
-import boxes.BoxLayout;
+import com.google.android.gms.internal.measurement.h5_2;
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import transitions.AnimatedState;
+
 
 import unnamed.TextUtils2;
 
@@ -34,11 +34,11 @@ import unnamed.TextUtils2;
  */
 public final class ComposableSlot extends Lambda implements TriCallback {
     public final BiCallback content;
-    public final TextAppearance density;
+    public final TextStyle density;
     public final long timeMillis;
     public final b3_2 state;
 
-    public ComposableSlot(AnimatedState state, long timeMillis, TextAppearance density, BiCallback content) {
+    public ComposableSlot(b3_2 state, long timeMillis, TextStyle density, BiCallback content) {
         super(3);
         this.state = state;
         this.timeMillis = timeMillis;
@@ -70,7 +70,7 @@ public final class ComposableSlot extends Lambda implements TriCallback {
             composer.storeSlot(remembered);
         }
         r1.r_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (ActionFunction) remembered);
-        o2.o0_2 measureRule = BoxLayout.measureRule(r1.e_2.DEFAULT, false);
+        o2.o0_2 measureRule = b0.q_2.measurePolicy(r1.e_2.DEFAULT, false);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         t1_2 locals = composer.localValues();
         r1.r_2 resolved = r1.a_2.resolve(composer, layered);
@@ -94,7 +94,7 @@ public final class ComposableSlot extends Lambda implements TriCallback {
         }
 
         b_2.setProperty(composer, q2.j.MODIFIER, resolved);
-        FieldDecorations.styledContent(timeMillis, density, content, composer, 0);
+        h5_2.l(timeMillis, density, content, composer, 0);
         // Closes the node started above; passing true ends the node group.
         composer.endGroup(true);
         return Unit.INSTANCE;
