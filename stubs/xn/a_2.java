@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (minified name xn.a_2, a class R8 merged):
+// painterResource(id). Nothing is decoded here; the painter keeps the resource id and has no intrinsic size.
+package xn;
+
+import f1.t_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** A painter of one drawable resource. */
+    public static final class ResourcePainter extends d2.c_2 {
+        public final int resId;
+
+        public ResourcePainter(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        public long getIntrinsicSize() {
+            return 0x7FC000007FC00000L;
+        }
+
+        @Override
+        public void onDraw(drawing.DrawScope drawScope) {}
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ResourcePainter && ((ResourcePainter) other).resId == resId;
+        }
+
+        @Override
+        public int hashCode() {
+            return resId;
+        }
+    }
+
+    /** painterResource(id). */
+    public static d2.c_2 s(int id, t_2 composer, int changed) {
+        return new ResourcePainter(id);
+    }
+}
