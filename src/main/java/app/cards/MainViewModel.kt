@@ -7,6 +7,7 @@ import app.di.RemoteConfigFetcher
 import app.di.UpdateChecker
 import app.onboarding.OnboardingStore
 import app.onboarding.TeaserFlagReader
+import config.FeatureFlags
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,19 +26,20 @@ public class MainViewModel(
     public val configFetcher: RemoteConfigFetcher,
     public val teaserFlagReader: TeaserFlagReader,
     public val onboardingPreferences: OnboardingStore,
+    @JvmField public val featureFlags: FeatureFlags,
 ) : e1_2() {
     /** Loading until the launch check (PollingFlow) emits ForceUpdate or Success(teaser). */
-    public val launchState: StateFlow<LaunchState> =
+    @JvmField public val launchState: StateFlow<LaunchState> =
         flow<Any> { PollingFlow(this@MainViewModel, teaserFlagReader).run(this) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE) as StateFlow<LaunchState>
 
     /** Whether the onboarding pages show before the app; read as false until it emits. */
-    public val showOnboarding: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField public val showOnboarding: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    public val showAccountPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField public val showAccountPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    public val showPostLaunchPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField public val showPostLaunchPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /** Whether the user holds a subscription; false until billing says otherwise. */
-    public val hasSubscription: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField public val hasSubscription: MutableStateFlow<Boolean> = MutableStateFlow(false)
 }

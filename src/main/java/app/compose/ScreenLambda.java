@@ -832,7 +832,7 @@ public final class ScreenLambda implements fh.e_2 {
                 } else {
                     composer.d0(5060425);
                     TextStyle subtitleStyle = TextStyle.a(((FeastTypography) composer.j(typography)).subtitle,
-                            ((ColourScheme) composer.j(colours)).subtitleText, TextDimens.MediumText, null, null, 0L,
+                            ((ColourScheme) composer.j(colours)).subtitleText, i7.v_2.w((int) TextDimens.MediumText), null, null, 0L,
                             TextDimens.LargeSize, null, null, 0, 16646140);
                     Object onPositioned = composer.P();
                     if (onPositioned == empty) {
