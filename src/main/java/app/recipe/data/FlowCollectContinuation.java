@@ -1,6 +1,6 @@
 package app.recipe.data;
 
-import stream.CollectionSink;
+import sinks.CollectionSink;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
