@@ -8,5 +8,8 @@ public enum TopLevelDestination {
     FRONT,
     SEARCH,
     SHOPPING_LIST,
-    GATED
+    GATED;
+
+    /** The gated tab under the name other files give it (it opens my_feast_route). */
+    public static final TopLevelDestination MY_FEAST = GATED;
 }

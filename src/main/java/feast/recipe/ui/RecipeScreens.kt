@@ -30,7 +30,7 @@ import app.recipe.card.FrontDefaults
 import components.ListDefaults
 import app.feed.ContainerHeaderViewData
 import feedback.ErrorUiState
-import navigation.BottomNavTab
+import app.ui.compose.TopLevelDestination as BottomNavTab
 import notes.NotesSheets
 import org.xmlpull.v1.XmlPullParserException
 import recipe.RecipeAdState
