@@ -1,0 +1,60 @@
+package app.cards;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import app.di.RecipeTeaserSuccess;
+import app.di.RemoteConfigFetcher;
+import app.di.UpdateChecker;
+import app.onboarding.OnboardingPreferences;
+import app.onboarding.TeaserFlagReader;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import config.AppVersionInfo;
+import config.FeatureFlags;
+import config.RemoteConfig;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import kotlin.Result;
+
+import main.ForceUpdateState;
+import main.LoadingState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import update.config.ForceUpdateConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainViewModelTest {
+    private MainViewModel launch(long versionCode, String teaser) {
+        FirebaseRemoteConfig client = new FirebaseRemoteConfig();
+        client.setDefaults(Collections.singletonMap("teaser_apr_2026_android", teaser));
+        RemoteConfig remoteConfig = new RemoteConfig(client);
+        ForceUpdateConfig config = new ForceUpdateConfig(63, "Update", "Please update", "Update", "https://example.org", 100L,
+                Collections.emptyList());
+        UpdateChecker checker = new UpdateChecker(new AppVersionInfo("1.0", versionCode, "Production", false, false, true,
+                "uk.co.albeno.feast", "34", "device"), () -> config);
+        return new MainViewModel(checker, new RemoteConfigFetcher(remoteConfig), new TeaserFlagReader(remoteConfig),
+                new OnboardingPreferences(RuntimeEnvironment.getApplication()), new FeatureFlags(remoteConfig));
+    }
+
+    @Test
+    public void loadingThenForceUpdateOrTheApp() {
+        MainViewModel old = launch(99L, "teaser");
+        MainViewModel current = launch(100L, "teaser");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoadingState.INSTANCE, old.launchState.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(ForceUpdateState.INSTANCE, old.launchState.getValue());
+        assertEquals(new RecipeTeaserSuccess(true), current.launchState.getValue());
+    }
+}
