@@ -1,0 +1,6 @@
+package fs
+
+/** Which feed a FeedData holds; the front builds the DEFAULT one. */
+enum class FeedKind {
+    DEFAULT,
+}
