@@ -76,8 +76,12 @@ public abstract class PagerState {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** currentPage, under the name the onboarding files call. */
+    /** currentPage, under the names the onboarding files call. */
     public int j() {
+        return getCurrentPage();
+    }
+
+    public int currentPage() {
         return getCurrentPage();
     }
 

@@ -9,11 +9,11 @@ import wh.b0_2;
 import functions.BiCallback;
 import functions.Thunk;
 
-import pager.PagerController;
+import app.lazylist2.PagerState;
 
 import f1.b3_2;
 
-import textinput.TextInputValue;
+import g3.w_2;
 
 /**
  * Closure shared by several click handlers; branch picks the behaviour and fixes how the three
@@ -43,7 +43,7 @@ public final class OnboardingCallbacks implements Thunk {
             case 0: {
                 Thunk callback = (Thunk) this.callback;
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                PagerController pagerState = (PagerController) this.state;
+                PagerState pagerState = (PagerState) this.state;
                 // enabled carries the "last page" flag: on the last page the finish callback runs
                 // instead of scrolling.
                 if (this.enabled) {
@@ -56,7 +56,7 @@ public final class OnboardingCallbacks implements Thunk {
             case 1: {
                 Thunk callback = (Thunk) this.callback;
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                PagerController pagerState = (PagerController) this.state;
+                PagerState pagerState = (PagerState) this.state;
                 if (this.enabled) {
                     callback.invoke();
                 } else {
@@ -72,7 +72,7 @@ public final class OnboardingCallbacks implements Thunk {
                 b3_2 currentPage = (b3_2) this.state;
                 // Here the callback fires only when enabled is false.
                 if (!this.enabled) {
-                    onSkip.invoke(((TextInputValue) currentPage.getValue()).content.text, currentStep);
+                    onSkip.invoke(((w_2) currentPage.getValue()).a.b, currentStep);
                 }
                 return unit;
             }

@@ -11,8 +11,8 @@ import functions.BiCallback;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pager.PagerController;
-import pager.PagerControllerBase;
+import app.lazylist2.PagerState;
+import app.lazylist2.PagerState;
 
 import qj.ResultUtils;
 
@@ -25,9 +25,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class PageChangeCollector extends SuspendLambda implements BiCallback<Object, Object, Object> {
     public final int mode;
     public final ActionFunction onPageChanged;
-    public final PagerController pagerState;
+    public final PagerState pagerState;
 
-    public PageChangeCollector(ActionFunction onPageChanged, PagerController pagerState, Continuation continuation, int dimen) {
+    public PageChangeCollector(ActionFunction onPageChanged, PagerState pagerState, Continuation continuation, int dimen) {
         // Arity 2, matching invoke(scope, continuation).
         super(2, continuation);
         this.mode = dimen;
@@ -38,7 +38,7 @@ public final class PageChangeCollector extends SuspendLambda implements BiCallba
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int dimen = this.mode;
-        PagerController pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         ActionFunction onPageChanged = this.onPageChanged;
         switch (dimen) {
             case 0:
@@ -72,7 +72,7 @@ public final class PageChangeCollector extends SuspendLambda implements BiCallba
     public final Object invokeSuspend(Object result) {
         int dimen = this.mode;
         Unit unit = Unit.INSTANCE;
-        PagerControllerBase pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         ActionFunction onPageChanged = this.onPageChanged;
         switch (dimen) {
             case 0:
