@@ -57,4 +57,36 @@ public final class RangeBound {
     public static long pack(int span) {
         return span;
     }
+
+    /**
+     * The chip of one search filter: its label, shown as selected or not; clicking it runs onClick
+     * (which selects or deselects the filter).
+     */
+    public static void filterItem(search.SearchResultItem item, kotlin.jvm.functions.Function0<?> onClick, r1.r_2 modifier,
+            f1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1290473160);
+        final r1.r_2 chipModifier = modifier == null ? r1.o_2.a : modifier;
+        final app.feast.typography.FeastTypography typography =
+                (app.feast.typography.FeastTypography) composer.j(app.feast.typography.SharedCache.cache);
+        final kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            app.animation.i7_2.Text(item.getLabel(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.chip, (f1.t_2) labelComposer, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.animation.TextFieldComposables.TextField(item.isSelected(), onClick, label, chipModifier, true, null, null, null,
+                null, null, composer, 0);
+        f1.z1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                filterItem(item, onClick, modifier, (f1.t_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The filter chip under the name the filter rows call. */
+    public static void item(search.SearchResultItem item, kotlin.jvm.functions.Function0<?> onClick, r1.r_2 modifier,
+            f1.t_2 composer, int changed) {
+        filterItem(item, onClick, modifier, composer, changed);
+    }
 }
