@@ -1,5 +1,6 @@
 // Stand-in for the shared drawing state of androidx.compose's blur-mask shadows (name shared.SharedDrawing): one
-// bitmap, its canvas and a draw scope reused across masks; with the toggle its callers show merged in.
+// bitmap, its canvas and a draw scope reused across masks; with the content wrapper its callers show merged in (its
+// body is in no file: the content is composed as it is, and the flag changes nothing here).
 package shared;
 
 import f1.t_2;
@@ -13,12 +14,10 @@ public final class SharedDrawing {
     private SharedDrawing() {
     }
 
-    /** The toggled content: composed while enabled, left out otherwise. */
+    /** The wrapped content, composed in a group of its own. */
     public static void toggle(int changed, t_2 composer, BiCallback content, boolean enabled) {
         composer.d0(0x7066);
-        if (enabled) {
-            content.invoke(composer, changed >> 3 & 0xe);
-        }
+        content.invoke(composer, changed >> 3 & 0xe);
         composer.q(false);
     }
 }

@@ -7,7 +7,8 @@ import ui.compose.ComposeHelpers;
 
 /**
  * Restart lambdas, picked by kind. Kind 4 calls ComposeHelpers.ShowToggle again with the stored
- * arguments.
+ * arguments. This is case 4 of app.feast.typography.ContentRenderer (which calls ShowToggle by the
+ * name contentWrapper); it stands apart only while ContentRenderer is not yet in the build.
  */
 public final class ToggleRestarter implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;

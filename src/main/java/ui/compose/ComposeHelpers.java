@@ -526,6 +526,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    // ShowToggle under the name ContentRenderer calls it by.
+    public static final void contentWrapper(int flags, t_2 composer, kotlin.jvm.functions.Function2 content, boolean enabled) {
+        ShowToggle(flags, composer, content instanceof BiCallback ? (BiCallback) content : content::invoke, enabled);
+    }
+
     public static final void AnimatedContentPane(final ActionScope actionScope, final boolean isStartHandle, final TextDirection direction, final boolean handlesCrossed, long offset, final float width, final r1.r_2 modifier, final t_2 composer, final int flags) {
         composer.startRestartGroup(-466280168);
         int dirty;
