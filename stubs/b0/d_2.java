@@ -18,4 +18,6 @@ public interface d_2 {
 
     /** WindowInsetsHolder.current(composer). */
     static e2_2 e(Object composer) { return e2_2.a; }
+
+    static e2_2 currentInsets(Object composer) { return e(composer); }
 }

@@ -3,7 +3,7 @@ package b0;
 
 import java.util.WeakHashMap;
 
-public final class e2_2 {
+public class e2_2 {
     /** Holders by view. */
     public static final WeakHashMap<Object, e2_2> v = new WeakHashMap<>();
     static final e2_2 a = new e2_2();

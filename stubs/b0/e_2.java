@@ -4,11 +4,11 @@ package b0;
 
 import r1.r_2;
 
-public final class e_2 {
+public class e_2 {
     /** WindowInsetsSizeKt's bottom-height calculation. */
     public static final Object e = "windowInsetsBottomHeight";
 
-    private e_2() {}
+    protected e_2() {}
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content, composer, changed, default). */
     @SuppressWarnings("unchecked")
@@ -29,4 +29,6 @@ public final class e_2 {
 
     /** windowInsetsPadding(modifier, insets). */
     public static r_2 q(r_2 modifier, c_2 insets) { return r_2.Element.on(modifier, "windowInsetsPadding", insets); }
+
+    public static r_2 windowInsetsPadding(r_2 modifier, c_2 insets) { return q(modifier, insets); }
 }

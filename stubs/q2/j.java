@@ -2,7 +2,7 @@
 // setters that inlined Layout calls hand to the composer, also under the names other files give them.
 package q2;
 
-public final class j {
+public class j {
     static final j a = new j();
     /** Constructor. */
     public static final i_2 b = new i_2();
@@ -16,5 +16,5 @@ public final class j {
     public static final h_2 SET_KEY_HASH = g, SET_COMPOSITE_KEY_HASH = g, SetCompositeKeyHash = g, setCompositeKeyHash = g,
             setKeyHash = g, setHash = g, KEY_HASH = g;
 
-    private j() {}
+    protected j() {}
 }

@@ -2,7 +2,7 @@
 // 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
 package style;
 
-public final class TextAlign {
+public class TextAlign {
     public static final int Left = 1, Right = 2, Center = 3, Justify = 4, Start = 5, End = 6;
 
     public final int value;

@@ -2,11 +2,11 @@
 // (minified name y1.m_2).
 package y1;
 
-public final class m_2 {
+public class m_2 {
     /** RectangleShape. */
     public static final f0_2 a = new f0_2() {}, RECTANGLE = a, RectangleShape = a, rectangle = a;
 
-    private m_2() {}
+    protected m_2() {}
 
     /** Color(argb int) as a packed colour. */
     public static long c(int argb) { return ((long) argb) << 32; }

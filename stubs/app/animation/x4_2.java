@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class x4_2 {
+public class x4_2 {
     /** The ColumnScope receiver given to column content. */
     public static final b0.z_2 COLUMN = new b0.z_2() {
     };
 
-    private x4_2() {
+    protected x4_2() {
     }
 
     /** Runs content inside a clickable (when enabled), in its own group. */

@@ -21,6 +21,11 @@ public final class a_2 {
     /** defaultMinSize(modifier, minHeight). */
     public static r_2 g(r_2 m, float min) { return Element.on(m, "defaultMinSize", min); }
 
+    /** height(intrinsicSize). */
+    public static r_2 g(r_2 m, layout.IntrinsicSize intrinsicSize) {
+        return intrinsicSize == layout.IntrinsicSize.Min ? p(m) : Element.on(m, "heightMax");
+    }
+
     /** offset(modifier, x, y). */
     public static r_2 i(r_2 m, float x, float y) { return Element.on(m, "offset", x, y); }
 
