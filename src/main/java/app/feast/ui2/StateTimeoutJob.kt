@@ -1,8 +1,8 @@
 package app.feast.ui2
 
 import a0.d_2
-import app.ui.functions.c0_2
-import app.ui.functions.l0_2
+import b3.c0_2
+import b3.l0_2
 import com.google.android.gms.internal.measurement.e4_2
 import f1.f1_2
 import app.sync.n0_2

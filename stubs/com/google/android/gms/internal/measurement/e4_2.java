@@ -1,5 +1,6 @@
 // Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.e4_2:
-// bundleOf, the bookmark icon, a system-bar colour effect (bars are not drawn here) and the app's section title.
+// bundleOf, the bookmark icon, a system-bar colour effect (bars are not drawn here), the app's section title and
+// TextFieldValue.getSelectedText.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -46,5 +47,12 @@ public final class e4_2 {
 
     /** Sets the system bars' colour: nothing to colour here. */
     public static void m(long color, t_2 composer, int changed) {
+    }
+
+    /** getSelectedText(value): the selected part of the value's text. */
+    public static b3.g_2 r(g3.w_2 value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new b3.g_2(value.a.b.substring(Math.min(start, end), Math.max(start, end)));
     }
 }
