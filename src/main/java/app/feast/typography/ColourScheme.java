@@ -47,6 +47,9 @@ public final class ColourScheme {
     // Names the launch and recipe screens read: the accent, title and subtitle text colours and
     // the onboarding background are the palette's primary accent, text and background.
     public final long accent, titleText, subtitleText, onboardingBackground;
+    // Names the recipe screens read: text colours, the screen background and the bottom sheet's
+    // container (the same backgroundQuinary that the home scaffold's sheet takes).
+    public final long primaryText, secondaryText, background, sheetContainer;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -84,6 +87,8 @@ public final class ColourScheme {
         this.collectionTitleColours = collectionTitleColours;
         this.accent = accentPrimary; this.titleText = textPrimary; this.subtitleText = textSecondary;
         this.onboardingBackground = backgroundPrimary;
+        this.primaryText = textPrimary; this.secondaryText = textSecondary; this.background = backgroundPrimary;
+        this.sheetContainer = backgroundQuinary;
     }
 
     public final long getTextLink() {

@@ -20,6 +20,8 @@ public abstract class ColourSchemes {
 
     public static final c3_2 provider;
     public static final c3_2 LocalColourScheme;
+    /** The same provider under the name the recipe screens read. */
+    public static final c3_2 local;
 
     static {
         // The integer passed to LambdaAdapter selects which factory body it runs; 2 belongs to
@@ -27,10 +29,16 @@ public abstract class ColourSchemes {
         LambdaAdapter factory = new LambdaAdapter(2);
         provider = new c3_2(factory);
         LocalColourScheme = provider;
+        local = provider;
     }
 
     public static final c3_2 getProvider() {
         return provider;
+    }
+
+    /** The light scheme, under the name the recipe screens call. */
+    public static final ColourScheme light() {
+        return createDefaultScheme();
     }
 
     public static final ColourScheme createDefaultScheme() {

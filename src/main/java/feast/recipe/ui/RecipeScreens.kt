@@ -47,10 +47,10 @@ import subscription.SubscriptionViewModel
 import app.feast.typography.ColourScheme
 import app.feast.typography.ColourSchemes
 import app.feast.typography.ComponentAttributes
-import theme.ComponentLocals
+import app.feast.typography.ColourSchemeHolder as ComponentLocals
 import app.feast.typography.FeastTypography
 import theme.Palette
-import theme.TypographyLocals
+import app.feast.typography.SharedCache as TypographyLocals
 import toolbar.RecipeTopBars
 import uk.co.albeno.feast.R
 import java.io.InputStream
