@@ -377,6 +377,16 @@ public class t_2 {
         exitGroup();
     }
 
+    /** endReplaceGroup: the end of a group that d0 started. */
+    public void t() {
+        q(false);
+    }
+
+    /** getInserting: the same as S. */
+    public boolean D() {
+        return S;
+    }
+
     /** startDefaults */
     public void Z() {
         enterGroup(-127, null);

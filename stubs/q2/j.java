@@ -16,5 +16,13 @@ public final class j {
     public static final h_2 SET_KEY_HASH = g, SET_COMPOSITE_KEY_HASH = g, SetCompositeKeyHash = g, setCompositeKeyHash = g,
             setKeyHash = g, setHash = g, KEY_HASH = g;
 
+    /** The Companion's getters, under the names Kotlin files call: getConstructor, getSetCompositeKeyHash,
+     *  getSetMeasurePolicy, getSetModifier, getSetCompositionLocalMap. */
+    public static i_2 a() { return b; }
+    public static h_2 b() { return g; }
+    public static h_2 c() { return f; }
+    public static h_2 d() { return d; }
+    public static h_2 e() { return e; }
+
     private j() {}
 }

@@ -65,7 +65,6 @@ const val ZERO = 0
 /**
  * Stays null until something assigns it. The file does not set it.
  */
-@JvmField
 var noteOutlinedIcon: e2.f_2? = null
 
 fun RecipeContent(
