@@ -12,6 +12,11 @@ public interface x_2 {
     /** localToWindow(relativeToLocal), packed as Offset. */
     long d(long relativeToLocal);
 
+    /** localToWindow under the name boundsInWindow calls it by. */
+    default long H(long relativeToLocal) {
+        return d(relativeToLocal);
+    }
+
     /** isAttached. */
     boolean j();
 }

@@ -15,4 +15,18 @@ public class ByteString extends okio.ByteString {
     public String utf8() {
         return utf8 != null ? utf8 : super.utf8();
     }
+
+    /** digest(algorithm), as md5() and sha256() compute it. */
+    public ByteString c(String algorithm) {
+        try {
+            return new ByteString(java.security.MessageDigest.getInstance(algorithm).digest(toByteArray()));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** hex(). */
+    public String e() {
+        return hex();
+    }
 }

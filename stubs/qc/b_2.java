@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt, with kotlinx.serialization's Json { } builder and a Preferences getOrDefault merged in (minified name qc.b_2).
+// Stand-in for kotlin.LazyKt, with kotlinx.serialization's Json { } builder, a Preferences getOrDefault and kotlin.text's checkRadix merged in (minified name qc.b_2).
 package qc;
 
 import kotlin.Lazy;
@@ -18,4 +18,7 @@ public final class b_2 {
         Object value = preferences.get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** checkRadix(radix) of kotlin.text. */
+    public static int o(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 }

@@ -10,11 +10,19 @@ public final class g0_2 implements Closeable {
     public final int d;
     /** isSuccessful. */
     public final boolean successful;
+    /** body. */
+    public final i0_2 g;
 
     public g0_2(Response response) {
         this.response = response;
         this.d = response.code();
         this.successful = response.isSuccessful();
+        this.g = i0_2.of(response.body());
+    }
+
+    /** newBuilder(). */
+    public f0_2 g() {
+        return new f0_2(response.newBuilder(), g);
     }
 
     @Override

@@ -92,7 +92,6 @@ import app.recipe.CookModeReady;
 import app.recipe.CookModeState;
 import app.recipe.CookModeUiState;
 
-import o2.j1_2;
 import o2.o0_2;
 
 import oj.e_2;
@@ -791,7 +790,7 @@ public abstract class MiscUtils implements d_2 {
     * low 32. The mapped corners are used as they come, without reordering.
     */
    public static final x1.c_2 boundsInWindow(o2.x_2 coordinates) {
-      x1.c_2 bounds = j1_2.g(coordinates);
+      x1.c_2 bounds = o2.j1_2.g(coordinates);
       long topLeft = coordinates.H(bounds.c());
       float right = bounds.c;
       float bottom = bounds.d;
