@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt, with LayoutCoordinatesKt merged (minified name o2.j1_2): layout is
+// Stand-in for androidx.compose.ui.layout.LayoutKt with LayoutCoordinatesKt merged (minified name o2.j1_2): layout is
 // inert, content is composed.
 package o2;
 
@@ -20,5 +20,10 @@ public final class j1_2 {
         float top = Float.intBitsToFloat((int) topLeft);
         long size = coordinates.u();
         return new x1.c_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** findRootCoordinates(coordinates): no coordinates here have a parent, so each is its own root. */
+    public static x_2 i(x_2 coordinates) {
+        return coordinates;
     }
 }
