@@ -23,8 +23,8 @@ import androidx.core.app.s0_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.p0_2;
 
-import app.compose2.e2_2;
-import app.compose2.r1_2;
+import b0.e2_2;
+import b0.r1_2;
 
 import text.TextStyle;
 
