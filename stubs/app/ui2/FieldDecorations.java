@@ -13,4 +13,10 @@ public final class FieldDecorations {
     public static void coloredContent(long contentColor, Function2 content, t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Decoration(contentColor, typography, content): the content under the given colour and text style
+     * (material3's ProvideContentColorTextStyle). */
+    public static void styledContent(long contentColor, text.TextStyle typography, Function2 content, t_2 composer, int changed) {
+        com.google.android.gms.internal.measurement.h5_2.l(contentColor, typography, content, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import app.animation.StateReader;
 
 import text.TextStyle;
 
-import com.google.android.gms.internal.measurement.h5_2;
+
 
 import functions.ActionFunction;
 import functions.BiCallback;
@@ -94,7 +94,7 @@ public final class ComposableSlot extends Lambda implements TriCallback {
         }
 
         b_2.setProperty(composer, q2.j.MODIFIER, resolved);
-        h5_2.l(timeMillis, density, content, composer, 0);
+        FieldDecorations.styledContent(timeMillis, density, content, composer, 0);
         // Closes the node started above; passing true ends the node group.
         composer.endGroup(true);
         return Unit.INSTANCE;
