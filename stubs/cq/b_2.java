@@ -1,8 +1,11 @@
 // Stand-in for library helpers R8 merged under cq.b_2: Room's SQLiteConnectionUtil (last inserted row id,
-// changed row count) and androidx.savedstate's missing-key error.
+// changed row count), androidx.savedstate's missing-key error, and the cache of the app's tick icon (b).
 package cq;
 
 public final class b_2 {
+    /** The tick_round icon once loaded (the app's icon cache). */
+    public static e2.f_2 b;
+
     private b_2() {
     }
 

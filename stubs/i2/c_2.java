@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from library helpers (minified name i2.c_2); here androidx.sqlite's
-// SQLite.execSQL(connection, sql), and androidx.work's Data.toByteArrayInternal.
+// SQLite.execSQL(connection, sql), androidx.work's Data.toByteArrayInternal, and foundation's Image(painter) (nothing draws).
 package i2;
 
 public final class c_2 {
@@ -25,4 +25,8 @@ public final class c_2 {
         }
         return bytes.toByteArray();
     }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(d2.Painter painter, String contentDescription, r1.r_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, f1.t_2 composer, int changed, int defaults) {}
 }
