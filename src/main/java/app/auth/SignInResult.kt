@@ -12,5 +12,5 @@ data class Failure(@JvmField val exception: Throwable) : SignInResult
 /** No one is signed in, as after a finished sign-out. */
 object NotSignedIn : SignInResult
 
-/** Signed in as [user], the auth client's account, which the session maps to the app's user. */
-data class SuccessfulSignIn(@JvmField val user: Any) : SignInResult
+/** Signed in with [user], the auth client's token, which the session maps to the app's user. */
+data class SuccessfulSignIn(@JvmField val user: OktaToken) : SignInResult
