@@ -13,7 +13,7 @@ import app.feast.IdleState
 import app.feast.NotFoundState
 import app.feast.ProfileState
 import app.feast.SuccessState
-import app.network.converter.AuthRepository
+import app.auth.AuthClient as AuthRepository
 import app.recipes.tracking.UnsaveRecipeTracker
 import app.session.LoginStore
 import app.state.StateHolder
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
+import zh.stateIn
 import kotlinx.serialization.builtins.serializer
 
 class SessionRepository(
@@ -53,7 +53,7 @@ class SessionRepository(
      * The state is re-derived from the auth client on every AuthSuccess, so a null user there
      * falls back to IdleState.
      */
-    private val userState = uiState.asStateFlow().map { state ->
+    @JvmField val userState = uiState.asStateFlow().map { state ->
         if (state !is AuthSuccess) {
             state
         } else {
@@ -66,7 +66,7 @@ class SessionRepository(
      * Profiles start as ProfileState(null) until the store emits, since eager sharing needs an
      * initial value.
      */
-    private val profileState = userStore.e.stateIn(
+    @JvmField val profileState = userStore.e.stateIn(
         scope,
         SharingStarted.Eagerly,
         ProfileState(null),
