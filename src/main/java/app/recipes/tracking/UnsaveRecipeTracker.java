@@ -26,4 +26,12 @@ public final class UnsaveRecipeTracker {
         RecipeEventParams event = RecipeEventParams.copy(tracking.buildEvent("unsave_recipe"), recipeId, null, null, null, null, null, null, null, null, null, 1048063);
         tracking.analytics.track(event);
     }
+
+    public void failedToRegister() {
+        tracking.analytics.track(tracking.buildEvent("failed_to_register"));
+    }
+
+    public void failedToSignIn() {
+        tracking.analytics.track(tracking.buildEvent("failed_to_sign_in"));
+    }
 }
