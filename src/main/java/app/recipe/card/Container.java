@@ -13,11 +13,14 @@ public final class Container {
 
     public final HeaderComponents components;
 
+    public final ChefContainer chef;
+
     public Container(HeaderComponents components, Featured featured,
-              Carousel carousel) {
+              Carousel carousel, ChefContainer chef) {
         this.components = components;
         this.featured = featured;
         this.carousel = carousel;
+        this.chef = chef;
     }
 
     @Override
@@ -30,7 +33,8 @@ public final class Container {
         // The comparison order matches the hash order: components, featured, carousel.
         if (!Intrinsics.areEqual(components, container.components)) return false;
         if (!Intrinsics.areEqual(featured, container.featured)) return false;
-        return Intrinsics.areEqual(carousel, container.carousel);
+        if (!Intrinsics.areEqual(carousel, container.carousel)) return false;
+        return Intrinsics.areEqual(chef, container.chef);
     }
 
     @Override
@@ -39,6 +43,7 @@ public final class Container {
         int result = components.hashCode();
         result = 31 * result + featured.hashCode();
         result = 31 * result + carousel.hashCode();
+        result = 31 * result + chef.hashCode();
         return result;
     }
 
@@ -50,6 +55,8 @@ public final class Container {
                 "featured=" + featured +
                 ", " +
                 "carousel=" + carousel +
+                ", " +
+                "chef=" + chef +
                 ")";
     }
 }

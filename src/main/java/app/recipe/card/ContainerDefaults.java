@@ -21,6 +21,6 @@ public abstract class ContainerDefaults {
         // unchanged.
         m1_2 carouselPadding = a_2.c(Dimensions.gridSpacing, 0, Dimensions.gridSpacing, 0, 10);
         Carousel carousel = new Carousel(carouselPadding);
-        defaults = new Container(components, featured, carousel);
+        defaults = new Container(components, featured, carousel, new ChefContainer(new style.StyleConfig()));
     }
 }
