@@ -1,6 +1,6 @@
 package app.recipes;
 
-import app.flow.mapping.MappingCollector;
+import sinks.CollectionSink;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,9 +14,9 @@ public final class DataStoreEmitContinuation extends SuspendContinuation
 {
     public Object result;
     public int label;
-    public final MappingCollector emitter;
+    public final CollectionSink emitter;
 
-    public DataStoreEmitContinuation(MappingCollector mappingCollector, Continuation continuation)
+    public DataStoreEmitContinuation(CollectionSink mappingCollector, Continuation continuation)
     {
         super(continuation);
         this.emitter = mappingCollector;
