@@ -3,5 +3,5 @@
 package o2;
 
 public interface ContentScale {
-    ContentScale Crop = i_2.a, crop = i_2.a, Fit = i_2.b;
+    ContentScale Crop = i_2.a, crop = i_2.a, Fit = i_2.b, FillHeight = i_2.c, FillWidth = i_2.d, d = i_2.d;
 }

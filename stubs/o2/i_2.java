@@ -2,6 +2,6 @@
 package o2;
 
 public record i_2(String name) implements ContentScale {
-    /** Crop, Fit. */
-    public static final i_2 a = new i_2("Crop"), b = new i_2("Fit");
+    /** Crop, Fit, FillHeight, FillWidth. */
+    public static final i_2 a = new i_2("Crop"), b = new i_2("Fit"), c = new i_2("FillHeight"), d = new i_2("FillWidth");
 }

@@ -1,11 +1,19 @@
 // Stand-in for the string concatenations and hash steps R8 outlined (names strings.Joiner, text.Joiner, util.Joiner, s1.Joiner).
 package strings;
 
-public final class Joiner {
+public class Joiner {
     public static String joinPair(Object a, Object b) { return a + String.valueOf(b); }
     public static String joinWith(Object a, Object b, Object c) { return a + String.valueOf(b) + c; }
     public static String concat(Object a, Object b, Object c) { return joinWith(a, b, c); }
     public static String concat(Object a, Object b, Object c, Object d) { return joinWith(a, b, c) + d; }
+    public static String concat(Object a, Object b, Object c, Object d, Object e) { return joinWith(a, b, c) + d + e; }
+    /** The outlined when-branch that matches no subtype in a composable: its replace group is opened and closed, and
+     * the NoWhenBranchMatchedException to throw is handed back. */
+    public static RuntimeException composableError(int key, f1.t_2 composer, boolean unused) {
+        composer.d0(key);
+        composer.q(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
     public static String orDefault(String label, String suffix) { return suffix == null ? label : label + suffix; }
     public static StringBuilder newBuilder(String start) { return new StringBuilder(start); }
     public static String appendAndBuild(Object value, String end, StringBuilder sb) { return unnamed.TextUtils2.appendAndBuild(sb, value, end); }

@@ -1,7 +1,7 @@
 // Stand-in for the toString/hashCode steps R8 outlined from data classes (name unnamed.TextUtils2).
 package unnamed;
 
-public final class TextUtils2 {
+public class TextUtils2 {
     public static StringBuilder newBuilder(String start, Object a, String b, Object c, String d) {
         StringBuilder sb = new StringBuilder(start);
         sb.append(a); sb.append(b); sb.append(c); sb.append(d);
@@ -24,6 +24,12 @@ public final class TextUtils2 {
     public static String p(StringBuilder sb, Object last, String end) { return appendAndBuild(sb, last, end); }
 
     public static String concat(String a, Object b) { return a + b; }
+
+    public static StringBuilder builderOf(String start, Object a, String b) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(a); sb.append(b);
+        return sb;
+    }
 
     /** Updater.set of a node's composite key hash, as unnamed.b_2.s does. */
     public static void setCompositeKeyHash(int hash, f1.t_2 composer, int value, Object setter) { unnamed.b_2.s(hash, composer, value, setter); }

@@ -71,10 +71,10 @@ import listing.ListingUiState;
 import n1.d_2;
 import n1.e_2;
 
-import measure.ContentScale;
+import o2.ContentScale;
 
 import kotlintext.HexDigits;
-import search.StringUtilsKt;
+import text.StringUtilsKt;
 import kotlintext.TextIndent;
 
 import node.DelegatableNode;
