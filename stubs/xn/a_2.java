@@ -4,8 +4,8 @@ package xn;
 
 import f1.t_2;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     /** A painter of one drawable resource. */
     public static final class ResourcePainter extends d2.c_2 {
@@ -37,5 +37,9 @@ public final class a_2 {
     /** painterResource(id). */
     public static d2.c_2 s(int id, t_2 composer, int changed) {
         return new ResourcePainter(id);
+    }
+
+    public static d2.c_2 painterResource(int id, t_2 composer, int changed) {
+        return s(id, composer, changed);
     }
 }
