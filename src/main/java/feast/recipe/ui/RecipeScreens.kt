@@ -70,17 +70,17 @@ var noteOutlinedIcon: e2.f_2? = null
 fun RecipeContent(
     positionState: f1.k1_2,
     userAccess: UserAccess?,
-    navigateToCookMode: fh.a_2,
-    onRestrictedUserAction: fh.a_2,
+    navigateToCookMode: fh.a_2<*>,
+    onRestrictedUserAction: fh.a_2<*>,
     notes: String?,
     recipe: RecipeDetails,
     colours: ColourScheme,
     scope: kotlinx.coroutines.CoroutineScope,
-    notesVisible: f1.f1_2,
+    notesVisible: f1.f1_2<Any?>,
     sheetState: app.animation.q5_2,
-    onRecipeNotesClicked: fh.a_2,
+    onRecipeNotesClicked: fh.a_2<*>,
     modifier: r1.r_2,
-    onRecipeSavedPressed: fh.g_2,
+    onRecipeSavedPressed: fh.g_2<Any?, Any?, Any?, Any?, Any?>,
     composer: f1.t_2,
     changed: Int
 ) {
@@ -105,7 +105,7 @@ fun RecipeContent(
             positioned = fp.c_2(positionState, 2)
             composer.o0(positioned)
         }
-        val onPositioned = positioned as fh.c_2
+        val onPositioned = positioned as fh.c_2<Any?, Any?>
         Surfaces.surface(
             androidx.compose.ui.layout.a_2.d(r1.o_2.a, onPositioned), 0L,
             n1.e_2.e(
@@ -135,9 +135,9 @@ fun RecipeContent(
 fun RecipeTagRow(
     colours: ColourScheme,
     positionState: f1.k1_2,
-    onDismiss: fh.a_2,
+    onDismiss: fh.a_2<*>,
     typography: FeastTypography,
-    onConfirm: fh.a_2,
+    onConfirm: fh.a_2<*>,
     tags: List<*>?,
     enabled: Boolean,
     composer: f1.t_2,
@@ -155,7 +155,7 @@ fun RecipeTagRow(
             positioned = fp.c_2(positionState, 3)
             composer.o0(positioned)
         }
-        val onPositioned = positioned as fh.c_2
+        val onPositioned = positioned as fh.c_2<Any?, Any?>
         Surfaces.surface(
             androidx.compose.ui.layout.a_2.d(r1.o_2.a, onPositioned), surfaceColour,
             n1.e_2.e(898366735, js.n_2(onDismiss, colours, tags, onConfirm, typography, enabled), composer),
@@ -236,8 +236,8 @@ fun ViewDataText(viewData: ContainerHeaderViewData, modifier: r1.r_2?, composer:
 /** The app's nav host (its graph and the purchase sheet) under the name ScaffoldContent calls. */
 fun AppNavHost(
     navigator: CheckoutNavigator, modifier: r1.r_2?, startDestination: String?, tracker: PurchaseTracker?,
-    keepScreenActive: fh.c_2, billing: BillingManager?, onOpenRecipe: fh.e_2, onInitPurchase: fh.a_2,
-    onCompletePurchase: fh.a_2, isFreeRecipe: fh.e_2, hasSubscription: Boolean, onShown: fh.a_2?,
+    keepScreenActive: fh.c_2<Any?, Any?>, billing: BillingManager?, onOpenRecipe: fh.e_2<Any?, Any?, Any?>, onInitPurchase: fh.a_2<*>,
+    onCompletePurchase: fh.a_2<*>, isFreeRecipe: fh.e_2<Any?, Any?, Any?>, hasSubscription: Boolean, onShown: fh.a_2<*>?,
     composer: f1.t_2, changed: Int
 ) = PurchaseSection(
     navigator, modifier, startDestination, tracker, keepScreenActive, billing, onOpenRecipe, onInitPurchase,
@@ -249,14 +249,14 @@ fun PurchaseSection(
     modifier: r1.r_2?,
     startDestination: String?,
     tracker: PurchaseTracker?,
-    keepScreenActive: fh.c_2,
+    keepScreenActive: fh.c_2<Any?, Any?>,
     billing: BillingManager?,
-    onOpenRecipe: fh.e_2,
-    onInitPurchase: fh.a_2,
-    onCompletePurchase: fh.a_2,
-    isFreeRecipe: fh.e_2,
+    onOpenRecipe: fh.e_2<Any?, Any?, Any?>,
+    onInitPurchase: fh.a_2<*>,
+    onCompletePurchase: fh.a_2<*>,
+    isFreeRecipe: fh.e_2<Any?, Any?, Any?>,
     hasSubscription: Boolean,
-    onShown: fh.a_2?,
+    onShown: fh.a_2<*>?,
     composer: f1.t_2,
     changed: Int
 ) {
@@ -291,7 +291,7 @@ fun PurchaseSection(
             purchaseEffect = er.p_2(billing, sheetState, onCompletePurchase, navigator, context, launchError, null)
             composer.o0(purchaseEffect)
         }
-        f1.b_2.f(composer, purchaseEffect as fh.e_2, Unit)
+        f1.b_2.f(composer, purchaseEffect as fh.e_2<Any?, Any?, Any?>, Unit)
         val navController = navigator.navController
         val openChanged = composer.h(scope) or ((dirty1 and 0xe) == 4) or composer.h(isFreeRecipe) or
             composer.h(navController)
@@ -302,74 +302,74 @@ fun PurchaseSection(
             openRecipe = er.o_2(scope, hasSubscription, isFreeRecipe, navController, onOpenRecipe, navigator)
             composer.o0(openRecipe)
         }
-        val onRecipeOpened = openRecipe as fh.f_2
+        val onRecipeOpened = openRecipe as fh.f_2<Any?, Any?, Any?, Any?>
         val controllerChanged = composer.h(navController)
         var popBack = composer.P()
         if (controllerChanged || popBack === empty) {
             popBack = er.a_2(navController, 4)
             composer.o0(popBack)
         }
-        val onPopBack = popBack as fh.a_2
+        val onPopBack = popBack as fh.a_2<*>
         val closeChanged = (navigatorFlag == 4) or composer.h(navController)
         var close = composer.P()
         if (closeChanged || close === empty) {
             close = er.e_2(navigator, navController)
             composer.o0(close)
         }
-        val onClose = close as fh.a_2
+        val onClose = close as fh.a_2<*>
         val routeChanged = (navigatorFlag == 4) or composer.h(navController)
         var navigate = composer.P()
         if (routeChanged || navigate === empty) {
             navigate = aj.d_2(9, navigator, navController)
             composer.o0(navigate)
         }
-        val onNavigate = navigate as fh.c_2
+        val onNavigate = navigate as fh.c_2<Any?, Any?>
         val linkChanged = composer.h(navController) or (navigatorFlag == 4) or composer.h(context)
         var openLink = composer.P()
         if (linkChanged || openLink === empty) {
             openLink = d.f_2(navController, navigator, context, 2)
             composer.o0(openLink)
         }
-        val onOpenLink = openLink as fh.c_2
+        val onOpenLink = openLink as fh.c_2<Any?, Any?>
         val shownChanged = if ((dirty1 and 0x70) == 32) 1 else 0
         var shownEffect = composer.P()
         if (shownChanged != 0 || shownEffect === empty) {
             shownEffect = dm.d_2(onShown, null, 3)
             composer.o0(shownEffect)
         }
-        f1.b_2.f(composer, shownEffect as fh.e_2, Unit)
+        f1.b_2.f(composer, shownEffect as fh.e_2<Any?, Any?, Any?>, Unit)
         val backChanged = composer.h(navController)
         var back = composer.P()
         if (backChanged || back === empty) {
             back = er.a_2(navController, 0)
             composer.o0(back)
         }
-        val onBack = back as fh.a_2
+        val onBack = back as fh.a_2<*>
         // The four transition lambdas have no inputs, so they are built once and never replaced.
         var enter = composer.P()
         if (enter === empty) {
             enter = b3.b0_2(15)
             composer.o0(enter)
         }
-        val enterTransition = enter as fh.c_2
+        val enterTransition = enter as fh.c_2<Any?, Any?>
         var exit = composer.P()
         if (exit === empty) {
             exit = b3.b0_2(16)
             composer.o0(exit)
         }
-        val exitTransition = exit as fh.c_2
+        val exitTransition = exit as fh.c_2<Any?, Any?>
         var popEnter = composer.P()
         if (popEnter === empty) {
             popEnter = b3.b0_2(17)
             composer.o0(popEnter)
         }
-        val popEnterTransition = popEnter as fh.c_2
+        val popEnterTransition = popEnter as fh.c_2<Any?, Any?>
         var popExit = composer.P()
         if (popExit === empty) {
             popExit = b3.b0_2(14)
             composer.o0(popExit)
         }
-        val popExitTransition = popExit as fh.c_2
+        val popExitTransition = popExit as fh.c_2<Any?, Any?>
         // The navigation graph is rebuilt whenever any callback, the controller or a captured
         // dependency changes. The controller itself stays the same.
         val graphChanged = composer.h(navController) or composer.f(onRecipeOpened) or composer.f(onPopBack) or
@@ -387,7 +387,7 @@ fun PurchaseSection(
         }
         ms.a_2.g(
             navController, startDestination, null, enterTransition, exitTransition, popEnterTransition,
-            popExitTransition, graph as fh.c_2, composer, ((dirty shr 3) and 0x70) or 0x6db0180
+            popExitTransition, graph as fh.c_2<Any?, Any?>, composer, ((dirty shr 3) and 0x70) or 0x6db0180
         )
         // The sheet is composed only while its state reports visible. The empty group keeps the
         // slot layout stable when hidden.
@@ -400,7 +400,7 @@ fun PurchaseSection(
                 composer.o0(dismiss)
             }
             a1.w3_2.a(
-                dismiss as fh.a_2, null, sheetState, 0.0f, null,
+                dismiss as fh.a_2<*>, null, sheetState, 0.0f, null,
                 (composer.j(ColourSchemes.local) as ColourScheme).sheetContainer, 0L, 0.0f, 0L, null, null, null,
                 n1.e_2.e(219003683, er.k_2(0, scope, sheetState), composer), composer, 0, 4058
             )
@@ -698,13 +698,13 @@ fun SaveRecipeButtons(
     recipe: RecipeDetails,
     colours: ColourScheme,
     userAccess: UserAccess?,
-    onRestrictedUserAction: fh.a_2,
+    onRestrictedUserAction: fh.a_2<*>,
     scope: kotlinx.coroutines.CoroutineScope,
-    notesVisible: f1.f1_2,
+    notesVisible: f1.f1_2<Any?>,
     sheetState: app.animation.q5_2,
-    onRecipeNotesClicked: fh.a_2,
+    onRecipeNotesClicked: fh.a_2<*>,
     modifier: r1.r_2,
-    onRecipeSavedPressed: fh.g_2,
+    onRecipeSavedPressed: fh.g_2<Any?, Any?, Any?, Any?, Any?>,
     composer: f1.t_2,
     changed: Int
 ) {
@@ -799,7 +799,7 @@ fun SaveRecipeButtons(
                 openNotes = js.q_2(userAccess, onRestrictedUserAction, scope, onRecipeNotesClicked, notesVisible, sheetState)
                 composer.o0(openNotes)
             }
-            val clickable = androidx.compose.foundation.a_2.f(15, openNotes as fh.a_2, null, baseModifier, false)
+            val clickable = androidx.compose.foundation.a_2.f(15, openNotes as fh.a_2<*>, null, baseModifier, false)
             a1.h2_2.b(
                 icon, description,
                 androidx.compose.foundation.layout.d_2.l(clickable.d(MinimumInteractiveModifier.a), 32), tint,
@@ -823,7 +823,7 @@ fun SaveRecipeButtons(
             composer.o0(saveAction)
             toggleSave = saveAction
         }
-        val clickable = androidx.compose.foundation.a_2.f(15, toggleSave as fh.a_2, null, modifier, false)
+        val clickable = androidx.compose.foundation.a_2.f(15, toggleSave as fh.a_2<*>, null, modifier, false)
         a1.h2_2.b(
             savedIcon, description,
             androidx.compose.foundation.layout.d_2.l(clickable.d(MinimumInteractiveModifier.a), 32), tint, composer,
@@ -844,12 +844,12 @@ fun SaveRecipeButtons(
 }
 
 fun RecipeRoute(
-    navigateToCookMode: fh.a_2,
+    navigateToCookMode: fh.a_2<*>,
     navigator: er.q_2?,
     collectionActions: er.d_2?,
     onNavigateBack: er.e_2?,
-    onSignPostCtaClick: fh.c_2,
-    onRestrictedUserAction: fh.a_2,
+    onSignPostCtaClick: fh.c_2<Any?, Any?>,
+    onRestrictedUserAction: fh.a_2<*>,
     modifier: r1.r_2?,
     isUpdateMode: Boolean,
     viewModel: RecipeViewModel?,
@@ -895,7 +895,7 @@ fun RecipeRoute(
         }
         // Observes the lifecycle owner. The observer is replaced when the view model or owner
         // changes.
-        f1.b_2.c(lifecycleOwner, observer as fh.c_2, composer)
+        f1.b_2.c(lifecycleOwner, observer as fh.c_2<Any?, Any?>, composer)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val background = (composer.j(ColourSchemes.local) as ColourScheme).background
         val loadChanged = composer.h(currentViewModel) or composer.h(context)
@@ -904,7 +904,7 @@ fun RecipeRoute(
             loadEffect = js.v_2(currentViewModel, context, null, 0)
             composer.o0(loadEffect)
         }
-        f1.b_2.f(composer, loadEffect as fh.e_2, Unit)
+        f1.b_2.f(composer, loadEffect as fh.e_2<Any?, Any?, Any?>, Unit)
         // currentViewModel is non-null here, because both branches above assign it.
         val uiState = l4_2.p(currentViewModel!!.uiState, composer).value as RecipeUiState
         val adState = l4_2.n(currentViewModel.adState, composer).value as RecipeAdState?
@@ -1070,43 +1070,43 @@ fun RecipeRoute(
             back = bl.b_2(20, currentViewModel, navigator)
             composer.o0(back)
         }
-        val onBackPressed = back as fh.a_2
-        val onNotesClicked = onRecipeNotesClicked as fh.a_2
+        val onBackPressed = back as fh.a_2<*>
+        val onNotesClicked = onRecipeNotesClicked as fh.a_2<*>
         val saveChanged = composer.h(currentViewModel)
         var save = composer.P()
         if (saveChanged || save === empty) {
             save = cq.a_2(5, currentViewModel)
             composer.o0(save)
         }
-        val onRecipeSavedPressed = save as fh.g_2
-        val onAdView = onStaticAdView as fh.a_2
+        val onRecipeSavedPressed = save as fh.g_2<Any?, Any?, Any?, Any?, Any?>
+        val onAdView = onStaticAdView as fh.a_2<*>
         val commerceChanged = composer.h(currentViewModel) or composer.h(context) or composer.e(background)
         var commerce = composer.P()
         if (commerceChanged || commerce === empty) {
             commerce = js.s_2(currentViewModel, context, background)
             composer.o0(commerce)
         }
-        val onClickCommerceCta = commerce as fh.c_2
-        val onSheetDismissed = onCollectionBottomSheetDismissed as fh.a_2
-        val onPrint = onViewPdfClick as fh.a_2
+        val onClickCommerceCta = commerce as fh.c_2<Any?, Any?>
+        val onSheetDismissed = onCollectionBottomSheetDismissed as fh.a_2<*>
+        val onPrint = onViewPdfClick as fh.a_2<*>
         val shareChanged = composer.h(currentViewModel) or composer.h(context)
         var share = composer.P()
         if (shareChanged || share === empty) {
             share = `as`.i_2(12, currentViewModel, context)
             composer.o0(share)
         }
-        val onShare = share as fh.e_2
-        val onIngredientToggle = toggleIngredient as fh.c_2
-        val onEnterShoppingList = enterShoppingListMode as fh.a_2
-        val onSelectAll = selectAllIngredients as fh.a_2
-        val onDeselectAll = deselectAllIngredients as fh.a_2
-        val onEnableUpdate = enableUpdateIngredients as fh.a_2
-        val onExitShoppingList = exitShoppingListMode as fh.a_2
-        val onAddSelected = addSelectedIngredientsToShoppingList as fh.a_2
-        val onTooltipDismissed = onUnitConversionTooltipDismissed as fh.a_2
-        val onUnitSelected = onRecipeUnitSelected as fh.c_2
-        val onNotesUpdated = onUpdateRecipeNotes as fh.c_2
-        val onNotesChanged = onRecipeNotesChanged as fh.c_2
+        val onShare = share as fh.e_2<Any?, Any?, Any?>
+        val onIngredientToggle = toggleIngredient as fh.c_2<Any?, Any?>
+        val onEnterShoppingList = enterShoppingListMode as fh.a_2<*>
+        val onSelectAll = selectAllIngredients as fh.a_2<*>
+        val onDeselectAll = deselectAllIngredients as fh.a_2<*>
+        val onEnableUpdate = enableUpdateIngredients as fh.a_2<*>
+        val onExitShoppingList = exitShoppingListMode as fh.a_2<*>
+        val onAddSelected = addSelectedIngredientsToShoppingList as fh.a_2<*>
+        val onTooltipDismissed = onUnitConversionTooltipDismissed as fh.a_2<*>
+        val onUnitSelected = onRecipeUnitSelected as fh.c_2<Any?, Any?>
+        val onNotesUpdated = onUpdateRecipeNotes as fh.c_2<Any?, Any?>
+        val onNotesChanged = onRecipeNotesChanged as fh.c_2<Any?, Any?>
         val externalChanged = composer.h(currentViewModel) or composer.h(context)
         var external = composer.P()
         if (externalChanged || external === empty) {
@@ -1121,7 +1121,7 @@ fun RecipeRoute(
             unitTooltipVisible, printEnabled, shoppingListMode, collapsingHeader, isUpdateMode, userAccess, ingredients,
             allIngredientsSelected, recipeNotes, onIngredientToggle, onEnterShoppingList, onSelectAll, onDeselectAll,
             onEnableUpdate, onExitShoppingList, onAddSelected, onNavigateBack, onTooltipDismissed, onUnitSelected,
-            onNotesUpdated, onSignPostCtaClick, onRestrictedUserAction, onNotesChanged, external as fh.a_2, composer,
+            onNotesUpdated, onSignPostCtaClick, onRestrictedUserAction, onNotesChanged, external as fh.a_2<*>, composer,
             (dirtyDefaults and 0xe) or ((dirtyDefaults shl 9) and 0x70000) or 0x180000,
             (dirtyDefaults shl 3) and 0xe000000,
             ((dirtyDefaults shr 9) and 0xe) or (dirtyDefaults and 0xe000) or (dirtyDefaults and 0x70000)
@@ -1141,9 +1141,9 @@ fun RecipeRoute(
 }
 
 fun RecipeEffect(
-    onSuccess: fh.a_2?,
-    onDismiss: fh.a_2?,
-    onResult: fh.c_2?,
+    onSuccess: fh.a_2<*>?,
+    onDismiss: fh.a_2<*>?,
+    onResult: fh.c_2<Any?, Any?>?,
     isEnabled: Boolean,
     viewModel: SubscriptionViewModel?,
     composer: f1.t_2,
@@ -1180,7 +1180,7 @@ fun RecipeEffect(
             composer.o0(subscriptionEffect)
             effect = subscriptionEffect
         }
-        f1.b_2.f(composer, effect as fh.e_2, Unit)
+        f1.b_2.f(composer, effect as fh.e_2<Any?, Any?, Any?>, Unit)
     } else {
         composer.X()
         currentViewModel = viewModel
@@ -1192,20 +1192,20 @@ fun RecipeEffect(
 }
 
 fun RecipeScreenContent(
-    navigateToCookMode: fh.a_2,
+    navigateToCookMode: fh.a_2<*>,
     uiState: RecipeUiState,
-    onBackPressed: fh.a_2,
-    onRecipeNotesClicked: fh.a_2,
-    onRecipeSavedPressed: fh.g_2,
+    onBackPressed: fh.a_2<*>,
+    onRecipeNotesClicked: fh.a_2<*>,
+    onRecipeSavedPressed: fh.g_2<Any?, Any?, Any?, Any?, Any?>,
     collectionActions: er.d_2?,
     modifier: r1.r_2?,
     adState: RecipeAdState?,
-    onStaticAdView: fh.a_2,
-    onClickCommerceCta: fh.c_2,
+    onStaticAdView: fh.a_2<*>,
+    onClickCommerceCta: fh.c_2<Any?, Any?>,
     collectionSheet: CollectionSheetState?,
-    onCollectionBottomSheetDismissed: fh.a_2,
-    onPrint: fh.a_2,
-    onShare: fh.e_2?,
+    onCollectionBottomSheetDismissed: fh.a_2<*>,
+    onPrint: fh.a_2<*>,
+    onShare: fh.e_2<Any?, Any?, Any?>?,
     isUnitTooltipVisible: Boolean,
     isPrintEnabled: Boolean,
     isShoppingListMode: Boolean,
@@ -1215,21 +1215,21 @@ fun RecipeScreenContent(
     ingredients: List<*>?,
     allIngredientsSelected: Boolean,
     notes: String?,
-    onIngredientToggle: fh.c_2,
-    onEnterShoppingList: fh.a_2?,
-    onSelectAll: fh.a_2?,
-    onDeselectAll: fh.a_2?,
-    onEnableUpdate: fh.a_2?,
-    onExitShoppingList: fh.a_2?,
-    onAddSelected: fh.a_2?,
+    onIngredientToggle: fh.c_2<Any?, Any?>,
+    onEnterShoppingList: fh.a_2<*>?,
+    onSelectAll: fh.a_2<*>?,
+    onDeselectAll: fh.a_2<*>?,
+    onEnableUpdate: fh.a_2<*>?,
+    onExitShoppingList: fh.a_2<*>?,
+    onAddSelected: fh.a_2<*>?,
     onNavigateBack: er.e_2?,
-    onTooltipDismissed: fh.a_2?,
-    onUnitSelected: fh.c_2?,
-    onUpdateRecipeNotes: fh.c_2?,
-    onSignPostCtaClick: fh.c_2,
-    onRestrictedUserAction: fh.a_2,
-    onRecipeNotesChanged: fh.c_2,
-    onExternalAction: fh.a_2?,
+    onTooltipDismissed: fh.a_2<*>?,
+    onUnitSelected: fh.c_2<Any?, Any?>?,
+    onUpdateRecipeNotes: fh.c_2<Any?, Any?>?,
+    onSignPostCtaClick: fh.c_2<Any?, Any?>,
+    onRestrictedUserAction: fh.a_2<*>,
+    onRecipeNotesChanged: fh.c_2<Any?, Any?>,
+    onExternalAction: fh.a_2<*>?,
     composer: f1.t_2,
     changed: Int,
     changed1: Int,
@@ -1361,7 +1361,7 @@ fun RecipeScreenContent(
             notesVisibleSlot = f1.b_2.y(java.lang.Boolean.FALSE)
             composer.o0(notesVisibleSlot)
         }
-        val notesVisible = notesVisibleSlot as f1.f1_2
+        val notesVisible = notesVisibleSlot as f1.f1_2<Any?>
         val updateModeFlag = dirty1 and 0xe000000
         val navigateBackFlag = dirty3 and 0xe
         val exitChanged = (if ((dirty2 and 0xe000000) == 67108864) 1 else 0) or (if (updateModeFlag == 67108864) 1 else 0) or
@@ -1373,7 +1373,7 @@ fun RecipeScreenContent(
             exitSlot = d9.e_2(onExitShoppingList, isUpdateMode, onNavigateBack)
             composer.o0(exitSlot)
         }
-        val onExit = exitSlot as fh.a_2
+        val onExit = exitSlot as fh.a_2<*>
         val accessChanged = composer.h(userAccess)
         val restrictedFlag = dirty3 and 0x70000
         val addChanged = accessChanged or (restrictedFlag == 131072) or composer.h(scope) or
@@ -1390,7 +1390,7 @@ fun RecipeScreenContent(
             )
             composer.o0(addSlot)
         }
-        val onAddToShoppingList = addSlot as fh.a_2
+        val onAddToShoppingList = addSlot as fh.a_2<*>
         val background = (composer.j(ColourSchemes.local) as ColourScheme).background
         val boxModifier = androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.d_2.d(modifier), background, y1.m_2.a
@@ -1470,19 +1470,19 @@ fun RecipeScreenContent(
             pastThresholdSlot = f1.b_2.y(java.lang.Boolean.FALSE)
             composer.o0(pastThresholdSlot)
         }
-        val pastThreshold = pastThresholdSlot as f1.f1_2
+        val pastThreshold = pastThresholdSlot as f1.f1_2<Any?>
         var scrollingSlot = composer.P()
         if (scrollingSlot === empty) {
             scrollingSlot = f1.b_2.y(java.lang.Boolean.FALSE)
             composer.o0(scrollingSlot)
         }
-        val scrollInProgress: f1.b3_2 = scrollingSlot as f1.f1_2
+        val scrollInProgress: f1.b3_2<Any?> = scrollingSlot as f1.f1_2<Any?>
         var collapsedSlot = composer.P()
         if (collapsedSlot === empty) {
             collapsedSlot = f1.b_2.y(java.lang.Boolean.FALSE)
             composer.o0(collapsedSlot)
         }
-        val showCollapsed: f1.b3_2 = collapsedSlot as f1.f1_2
+        val showCollapsed: f1.b3_2<Any?> = collapsedSlot as f1.f1_2<Any?>
         // The collapsing header only tracks scrolling when enabled. Otherwise showCollapsed stays
         // false.
         if (isCollapsingHeader) {
@@ -1494,7 +1494,7 @@ fun RecipeScreenContent(
                 scrollEffect = androidx.lifecycle.r_2(12, scrollState, scrollInProgress, null)
                 composer.o0(scrollEffect)
             }
-            f1.b_2.f(composer, scrollEffect as fh.e_2, isScrolling)
+            f1.b_2.f(composer, scrollEffect as fh.e_2<Any?, Any?, Any?>, isScrolling)
             // The threshold effect restarts when the content height, the position, the top bar
             // height or the status bar height changes.
             val keys = arrayOf<Any?>(contentHeight.e(), positionState.e(), topBarHeightPx, statusBarPx)
@@ -1508,7 +1508,7 @@ fun RecipeScreenContent(
                 )
                 composer.o0(thresholdEffect)
             }
-            f1.b_2.h(keys, thresholdEffect as fh.e_2, composer)
+            f1.b_2.h(keys, thresholdEffect as fh.e_2<Any?, Any?, Any?>, composer)
             val pastThresholdValue = pastThreshold.value as Boolean
             val scrollingValue = scrollInProgress.value as Boolean
             var collapseEffect = composer.P()
@@ -1518,7 +1518,7 @@ fun RecipeScreenContent(
                 collapseEffect = i7.f0_2(pastThreshold, scrollInProgress, showCollapsed, null, 4)
                 composer.o0(collapseEffect)
             }
-            f1.b_2.g(pastThresholdValue, scrollingValue, collapseEffect as fh.e_2, composer)
+            f1.b_2.g(pastThresholdValue, scrollingValue, collapseEffect as fh.e_2<Any?, Any?, Any?>, composer)
             composer.t()
         } else {
             composer.d0(-941877379)
@@ -1533,7 +1533,7 @@ fun RecipeScreenContent(
             backSlot = js.u_2(isUpdateMode, onEnableUpdate, headerOffset, scrollScope, scrollState, topBarHeightPx, statusBarPx)
             composer.o0(backSlot)
         }
-        h5_2.j(backEnabled, null, backSlot as fh.c_2, composer, (dirty1 shr 24) and 0xe)
+        h5_2.j(backEnabled, null, backSlot as fh.c_2<Any?, Any?>, composer, (dirty1 shr 24) and 0xe)
         RecipeTopBars.topBar(
             onBackPressed, null, scrollState.b(), true,
             n1.e_2.e(-802793422, er.o_2(userAccess, onRestrictedUserAction, onPrint, uiState, onShare, isPrintEnabled), composer),
@@ -1567,21 +1567,21 @@ fun RecipeScreenContent(
                 measuredSlot = fp.v_2(contentHeight, 2)
                 composer.o0(measuredSlot)
             }
-            val onMeasured = measuredSlot as fh.c_2
+            val onMeasured = measuredSlot as fh.c_2<Any?, Any?>
             val enterChanged = composer.h(userAccess) or (restrictedFlag == 131072) or ((dirty2 and 0xe000) == 16384)
             var enterSlot = composer.P()
             if (enterChanged || enterSlot === empty) {
                 enterSlot = js.g_2(userAccess, onRestrictedUserAction, onEnterShoppingList, 0)
                 composer.o0(enterSlot)
             }
-            val onEnterShoppingListChecked = enterSlot as fh.a_2
+            val onEnterShoppingListChecked = enterSlot as fh.a_2<*>
             val unitChanged = if ((dirty3 and 0x380) == 256) 1 else 0
             var unitSlot = composer.P()
             if (unitChanged != 0 || unitSlot === empty) {
                 unitSlot = js.h_2(onUnitSelected, 0)
                 composer.o0(unitSlot)
             }
-            val onUnitChosen = unitSlot as fh.c_2
+            val onUnitChosen = unitSlot as fh.c_2<Any?, Any?>
             val dirtyShifted = dirty shr 9
             val dirty2Shifted6 = dirty2 shl 6
             val dirty2Shifted3 = dirty2 shl 3
@@ -1608,7 +1608,7 @@ fun RecipeScreenContent(
                 visibleSlot = f1.b_2.y(inspectionMode)
                 composer.o0(visibleSlot)
             }
-            val bottomBarVisible = visibleSlot as f1.f1_2
+            val bottomBarVisible = visibleSlot as f1.f1_2<Any?>
             if (!isInspecting) {
                 composer.d0(-935684695)
                 var showEffect = composer.P()
@@ -1616,7 +1616,7 @@ fun RecipeScreenContent(
                     showEffect = fp.w_2(bottomBarVisible, null, 1)
                     composer.o0(showEffect)
                 }
-                f1.b_2.f(composer, showEffect as fh.e_2, Unit)
+                f1.b_2.f(composer, showEffect as fh.e_2<Any?, Any?, Any?>, Unit)
                 composer.t()
             } else {
                 composer.d0(-935480963)
@@ -1630,7 +1630,7 @@ fun RecipeScreenContent(
                 offsetSlot = fq.b_2(18)
                 composer.o0(offsetSlot)
             }
-            val initialOffset = offsetSlot as fh.c_2
+            val initialOffset = offsetSlot as fh.c_2<Any?, Any?>
             val slideOffset = s.d0_2(initialOffset, 3)
             val enterTransition = s.j0_2(s.v0_2(null, s.t0_2(slideOffset, slideSpec), null, null, null, 61))
             val bottomBar = js.i_2(
@@ -1657,7 +1657,7 @@ fun RecipeScreenContent(
                 changeSlot = js.h_2(onRecipeNotesChanged, 1)
                 composer.o0(changeSlot)
             }
-            val onNotesChange = changeSlot as fh.c_2
+            val onNotesChange = changeSlot as fh.c_2<Any?, Any?>
             val saveChanged = composer.h(scope) or composer.f(sheetState) or ((dirty3 and 0x1c00) == 2048) or
                 ((dirty2 and 0x380) == 256)
             var saveSlot = composer.P()
@@ -1666,7 +1666,7 @@ fun RecipeScreenContent(
                 composer.o0(saveNotes)
                 saveSlot = saveNotes
             }
-            val onSaveNotes = saveSlot as fh.a_2
+            val onSaveNotes = saveSlot as fh.a_2<*>
             val dismissChanged = composer.h(scope) or composer.f(sheetState) or (notesChangedFlag == 1048576)
             var dismissSlot = composer.P()
             if (dismissChanged || dismissSlot === empty) {
@@ -1674,7 +1674,7 @@ fun RecipeScreenContent(
                 composer.o0(dismissNotes)
                 dismissSlot = dismissNotes
             }
-            NotesSheets.notesSheet(notesText, sheetModifier, sheetState, onNotesChange, onSaveNotes, dismissSlot as fh.a_2, composer, 0)
+            NotesSheets.notesSheet(notesText, sheetModifier, sheetState, onNotesChange, onSaveNotes, dismissSlot as fh.a_2<*>, composer, 0)
             composer.t()
         } else {
             composer.d0(-1161667853)
@@ -1954,7 +1954,7 @@ fun buildImmutableList(vararg items: Any?): uh.c_2 {
  */
 fun createNamedStore(name: String, corruptionHandler: s5.a_2?, produceMigrations: nd.a_2?, client: Int): x4.b_2 {
     val handler = if ((client and 2) != 0) null else corruptionHandler
-    val migrations: fh.c_2? = if ((client and 4) != 0) x4.a_2.a else produceMigrations
+    val migrations: fh.c_2<Any?, Any?>? = if ((client and 4) != 0) x4.a_2.a else produceMigrations
     val scope = wh.b0_2.b(di.d_2.b.plus(wh.b0_2.d()))
     return x4.b_2(name, handler, migrations, scope)
 }
