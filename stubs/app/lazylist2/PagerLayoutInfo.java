@@ -12,6 +12,8 @@ public final class PagerLayoutInfo {
     /** Width in the high 32 bits, height in the low 32 bits. */
     public final long viewportSize;
     public final app.gestures.Orientation orientation;
+    /** The same orientation under the name other files read. */
+    public final app.gestures.Orientation e;
 
     public PagerLayoutInfo(List pages, int pageSize, int pageSpacing, long viewportSize, app.gestures.Orientation orientation) {
         this.pages = pages;
@@ -19,6 +21,12 @@ public final class PagerLayoutInfo {
         this.pageSpacing = pageSpacing;
         this.viewportSize = viewportSize;
         this.orientation = orientation;
+        this.e = orientation;
+    }
+
+    /** viewportSize under the name other files call. */
+    public long g() {
+        return viewportSize;
     }
 
     /** PagerLayoutInfo.mainAxisViewportSize: the viewport's height for a vertical pager, else its width. */

@@ -133,7 +133,7 @@ import t.w0;
 
 import uk.co.albeno.feast.R;
 
-import x.v0_2;
+import app.gestures.Orientation;
 
 import yi.f0_2;
 import yi.g0_2;
@@ -2670,8 +2670,8 @@ public abstract class MiscUtils implements d_2 {
    /**
     * Takes the low 32 bits of layoutInfo.g() for Vertical and the high 32 otherwise.
     */
-   public static final int mainAxisSize(g0.u_2 layoutInfo) {
-      return (int) (layoutInfo.e == v0_2.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
+   public static final int mainAxisSize(app.lazylist2.PagerLayoutInfo layoutInfo) {
+      return (int) (layoutInfo.e == Orientation.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
    }
 
    /**
