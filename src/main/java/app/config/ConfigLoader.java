@@ -1,16 +1,16 @@
 package app.config;
 
-import json.JsonFormat;
+import ti.c_2;
 
 import dorveno.DorveNoConfig;
 
 import outcome.Failures;
 
-import remote.RemoteConfig;
+import config.RemoteConfig;
 
 import sponsor.SponsorConfig;
 
-import subscriptions.SubscriptionPurchaseConfig;
+import app.subscriptions.config.SubscriptionOptionsConfig;
 import subscriptions.SubscriptionScreenContent;
 
 import update.config.ForceUpdateConfig;
@@ -22,10 +22,10 @@ public final class ConfigLoader {
      * case, including 1 and 6 upward, fall to the force update entry.
      */
     public final int kind;
-    public final JsonFormat json;
+    public final c_2 json;
     public final RemoteConfig remoteConfig;
 
-    public ConfigLoader(JsonFormat json, RemoteConfig remoteConfig, int kind) {
+    public ConfigLoader(c_2 json, RemoteConfig remoteConfig, int kind) {
         this.kind = kind;
         // Every branch stores the same two fields, so the kind only matters in loadConfig.
         switch (kind) {
@@ -123,7 +123,7 @@ public final class ConfigLoader {
                 Object result;
                 try {
                     String value = remoteConfig.getString("feature_subscriptions_purchase");
-                    result = json.decode(value, SubscriptionPurchaseConfig.Companion.serializer());
+                    result = json.decode(value, SubscriptionOptionsConfig.Companion.serializer());
                 } catch (Exception e) {
                     result = Failures.wrap(e);
                 }
