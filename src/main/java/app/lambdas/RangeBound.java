@@ -57,4 +57,9 @@ public final class RangeBound {
     public static long pack(int span) {
         return span;
     }
+
+    /** One card in a weighted grid cell (RecipeScreen.WeightedRow): shown as a one-card row, a tap hands it to onEvent. */
+    public static void WeightedItem(cards.Card card, r1.r_2 modifier, kotlin.jvm.functions.Function1 onEvent, f1.t_2 composer, int changed, int defaults) {
+        app.lambda.TransactionUtils.renderCard(java.util.List.of(card), 0, onEvent, composer, changed);
+    }
 }

@@ -10,10 +10,9 @@ import app.feast.typography.ComponentAttributes;
 
 import app.typography.Dimensions;
 
-import app.recipe.mapper.RecipeMapper;
 
 
-import b0.IntrinsicSize;
+import layout.IntrinsicSize;
 
 import b0.m0_2;
 
@@ -23,9 +22,9 @@ import b0.r1_2;
 
 import b0.t1_2;
 
-import cs.RecipeCardData;
+import cards.TitledCard;
 
-import cs.WeightedItem;
+import cards.Card;
 
 
 import d0.c0_2;
@@ -62,16 +61,16 @@ public abstract class RecipeScreen {
         // Builds seven sample recipes, one with a long title to test uneven card heights; the
         // copied result is not kept.
         CollectionContainerViewData defaultViewData = CollectionContainerViewData.DEFAULT;
-        RecipeCardData[] previewRecipes = new RecipeCardData[7];
-        RecipeCardData template = RecipeCardData.DEFAULT;
-        previewRecipes[0] = RecipeCardData.create(template, "recipe1", "First recipe");
-        previewRecipes[1] = RecipeCardData.create(template, "recipe2", "Second recipe. This one has a really long title to see what happens if a card is taller than the others");
-        previewRecipes[2] = RecipeCardData.create(template, "recipe3", "Third recipe");
-        previewRecipes[3] = RecipeCardData.create(template, "recipe4", "Fourth recipe");
-        previewRecipes[4] = RecipeCardData.create(template, "recipe5", "Fifth recipe");
-        previewRecipes[5] = RecipeCardData.create(template, "recipe6", "Sixth recipe");
-        previewRecipes[6] = RecipeCardData.create(template, "recipe7", "Seventh recipe");
-        CollectionContainerViewData.copy(defaultViewData, null, null, ob.h_2.A(previewRecipes), 47);
+        TitledCard[] previewRecipes = new TitledCard[7];
+        TitledCard template = TitledCard.SAMPLE;
+        previewRecipes[0] = TitledCard.withIdAndTitle(template, "recipe1", "First recipe");
+        previewRecipes[1] = TitledCard.withIdAndTitle(template, "recipe2", "Second recipe. This one has a really long title to see what happens if a card is taller than the others");
+        previewRecipes[2] = TitledCard.withIdAndTitle(template, "recipe3", "Third recipe");
+        previewRecipes[3] = TitledCard.withIdAndTitle(template, "recipe4", "Fourth recipe");
+        previewRecipes[4] = TitledCard.withIdAndTitle(template, "recipe5", "Fifth recipe");
+        previewRecipes[5] = TitledCard.withIdAndTitle(template, "recipe6", "Sixth recipe");
+        previewRecipes[6] = TitledCard.withIdAndTitle(template, "recipe7", "Seventh recipe");
+        CollectionContainerViewData.copy$default(defaultViewData, null, null, ob.h_2.A(previewRecipes), 47);
     }
 
     /**
@@ -149,7 +148,7 @@ public abstract class RecipeScreen {
                 composer.o0(listContent);
                 rememberedValue = listContent;
             }
-            RecipeMapper.RecipeSection(modifier, currentState, paddingValues, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, (finalDirty >> 3) & 14, 504);
+            k8.a_2.a(modifier, currentState, paddingValues, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, (finalDirty >> 3) & 14, 504);
         } else {
             composer.skipToGroupEnd();
             resultColumns = columns;
@@ -205,7 +204,7 @@ public abstract class RecipeScreen {
             composer.d0(2082634273);
             Iterator it = weightedItems.iterator();
             while (it.hasNext()) {
-                WeightedItem weightedItem = (WeightedItem) it.next();
+                Card weightedItem = (Card) it.next();
                 // dirty & 896 forwards just the onEvent flags to each item.
                 RangeBound.WeightedItem(weightedItem, new LayoutWeightElement(1.0f, true), onEvent, composer, dirty & 896, 0);
             }
