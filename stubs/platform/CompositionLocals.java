@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name platform.CompositionLocals (same
+// class as app.coroutines.n1_2).
+package platform;
+
+public final class CompositionLocals extends app.coroutines.n1_2 {
+    /** LocalDensity. */
+    public static final f1.c3_2 LOCAL_DENSITY = h;
+}
