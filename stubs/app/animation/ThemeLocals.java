@@ -8,5 +8,11 @@ public final class ThemeLocals {
     public static final c3_2 STYLES = new c3_2(() -> new ThemeStyles(new text.TextStyle(0x10L, i7.v_2.w(14),
             font.FontWeight.c, null, i7.v_2.v(0.1), 0, i7.v_2.w(20), null, 0)));
 
+    /** LocalColorScheme: material3's light scheme by default. */
+    public static final c3_2 LOCAL_COLOR_SCHEME = new c3_2(MaterialColours::new);
+
     private ThemeLocals() {}
+
+    /** ColorScheme.fromToken(token): the colour of a role. */
+    public static long fromToken(palette.ThemeColor scheme, int token) { return scheme.roles[token]; }
 }

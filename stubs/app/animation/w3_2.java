@@ -28,6 +28,21 @@ public final class w3_2 {
         composer.q(false);
     }
 
+    /** ModalBottomSheet over the SheetState named app.animation.SheetState: shows while its value is not Hidden. */
+    public static void a(Function0 onDismissRequest, r1.r_2 modifier, SheetState sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, Function3 content, t_2 composer, int changed, int defaults) {
+        composer.d0(0x3b0d);
+        if (sheetState.swipeState.currentValueState.getValue() != SheetValue.Hidden) {
+            composer.recordBack(onDismissRequest);
+            if (dragHandle instanceof Function2) {
+                ((Function2) dragHandle).invoke(composer, 0);
+            }
+            content.invoke(b0.z_2.INSTANCE, composer, 0);
+        }
+        composer.q(false);
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded): one state per call site, kept across compositions. */
     public static q5_2 f(boolean skipPartiallyExpanded, t_2 composer, int changed, int defaults) {
         Object state = composer.P();
