@@ -26,4 +26,9 @@ public interface c_2 {
 
     /** toDp(px). */
     default float S(int px) { return px / a(); }
+
+    /** toDp(px) under the names the recipe screen calls. */
+    default float floatToDp(float px) { return px / a(); }
+
+    default float intToDp(int px) { return S(px); }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 public final class h5_2 {
     /** The shopping-list icon, loaded once (the callers cache it here). */
     public static e2.f_2 b;
+    /** The book icon, loaded once (the recipe screen caches it here). */
+    public static e2.f_2 a_3;
 
     private h5_2() {
     }

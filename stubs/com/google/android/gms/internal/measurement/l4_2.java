@@ -7,6 +7,9 @@ import f1.t_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class l4_2 {
+    /** The serves (knife and fork) icon, loaded once (the recipe screen caches it here). */
+    public static e2.f_2 c;
+
     private l4_2() {
     }
 
