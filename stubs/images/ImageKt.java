@@ -10,4 +10,9 @@ public final class ImageKt {
     public static void c(d2.Painter painter, String contentDescription, r1.r_2 modifier, r1.e_2 alignment, o2.ContentScale contentScale,
             float alpha, y1.ColorFilter colorFilter, f1.t_2 composer, int changed, int defaults) {
     }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter, composer, changed, default): draws only. */
+    public static void image(e2.f_2 imageVector, String contentDescription, r1.r_2 modifier, y1.ColorFilter colorFilter,
+            f1.t_2 composer, int changed, int defaults) {
+    }
 }

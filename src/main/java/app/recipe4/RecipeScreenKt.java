@@ -7,11 +7,7 @@ import ads.AdSlotLambda;
 import app.animation.CheckboxColours;
 import a1.r_2;
 import app.animation.x4_2;
-import app.animation.Icon;
 import app.animation.MaterialColours;
-import app.animation.ModalBottomSheet;
-import app.animation.RippleNode;
-import app.animation.RippleSpec;
 import app.animation.ShapeTokens;
 import app.animation.Shapes;
 import app.animation.SheetState;
@@ -39,11 +35,9 @@ import app.recipe4.RecipeSectionContent;
 import app.ui.compose.ComposeContentLambda;
 
 import app.ui.layout.BoxPolicy;
-import app.ui.layout.ColumnMeasure;
 import app.ui.layout.ColumnPolicy;
 import app.ui.layout.LayoutMeasure;
 import app.ui.layout.Layouts;
-import app.ui.layout.MeasurePolicy;
 import app.ui.layout.ModifierRestartLambda;
 import app.ui.layout.TooltipContentLambda;
 
@@ -72,12 +66,10 @@ import dismiss.DismissLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.BlendModeColorFilter;
 import graphics.RectangleShapeKt;
 
-import image.ImageKt;
+import images.ImageKt;
 
-import interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +79,6 @@ import java.util.List;
 import lists.CreditsLambda;
 import lists.ListContentLambda;
 
-import measure.NodeMeasurePolicy;
 
 import menus.RecipeScreenLambda;
 
@@ -110,8 +101,6 @@ import f1.z1_2;
 
 import semantics.Role;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCorners;
 
 import singletons.SingletonLambda;
 
@@ -119,7 +108,7 @@ import sources.InteractionSources;
 
 import app.recipe4.SpacerLambda;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.AnnotatedString;
 import text.SpanStyle;
@@ -221,7 +210,7 @@ public abstract class RecipeScreenKt {
         // 19 is the "same" bits of both parameters (2 | 16) plus bit 0; 18 means both unchanged.
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 19) != 18)) {
             b0.d_2 start = b0.k_2.START;
-            MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(CreditDimens.ITEM_SPACING),
+            b0.t1_2 measurePolicy = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(CreditDimens.ITEM_SPACING),
                     r1.e_2.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
@@ -245,7 +234,7 @@ public abstract class RecipeScreenKt {
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             // Only the icon's change bits (low three) are passed on, with 48 telling the image
             // that its second argument is static.
-            ImageKt.image(icon, null, null, new BlendModeColorFilter(5, tint), composer, $dirty1 & 14 | 48, 60);
+            ImageKt.image(icon, null, null, new y1.k_2(5, tint), composer, $dirty1 & 14 | 48, 60);
             i7_2.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeArticleCredit, composer,
                     $dirty1 >> 3 & 14, 0, 65534);
@@ -387,7 +376,7 @@ public abstract class RecipeScreenKt {
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 padding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, verticalPadding, 0.0F, 0.0F,
                     13);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
+            b0.y_2 columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, padding);
@@ -495,7 +484,7 @@ public abstract class RecipeScreenKt {
                 | 384;
         r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
+            b0.y_2 columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
@@ -613,7 +602,7 @@ public abstract class RecipeScreenKt {
         r1.r_2 modifier2;
         // 74899 holds the "same" bits of six parameters plus bit 0; 74898 means none changed.
         if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
+            b0.y_2 columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.o_2 companion = r1.o_2.INSTANCE;
@@ -685,7 +674,7 @@ public abstract class RecipeScreenKt {
         int $dirty = (composer.changed(url) ? 4 : 2) | changed | 384;
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             float cornerRadius = 16;
-            RoundedCornerShape shape = RoundedCorners.of(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
+            j0.d_2 shape = j0.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             long background = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).backgroundSecondary;
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, shape);
@@ -747,7 +736,7 @@ public abstract class RecipeScreenKt {
                 }
                 r1.r_2 semanticsModifier = y2.m_2.semantics(modifier, false, (Function1) rememberedValue);
                 r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-                MeasurePolicy measurePolicy = LayoutMeasure.rowMeasure(b0.k_2.START, centerVertically, composer,
+                b0.t1_2 measurePolicy = LayoutMeasure.rowMeasure(b0.k_2.START, centerVertically, composer,
                         48);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 t1_2 localMap = composer.currentCompositionLocalMap();
@@ -1004,7 +993,7 @@ public abstract class RecipeScreenKt {
             }
             f1_2 menuExpanded = (f1_2) rememberedValue;
             r1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(parentModifier, 1.0F);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
+            b0.y_2 columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.TOP, r1.e_2.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
             r1.r_2 materialized = r1.a_2.materializeModifier(composer, fillMaxWidth);
@@ -1043,7 +1032,7 @@ public abstract class RecipeScreenKt {
             // This row holds either the tooltip and unit menu, or the plain title, then the spacer
             // and the shopping-list action.
             r1.i_2 centerVertically = r1.e_2.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.START, centerVertically, composer, 48);
+            b0.t1_2 rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             t1_2 rowLocalMap = composer.currentCompositionLocalMap();
             r1.r_2 rowMaterialized = r1.a_2.materializeModifier(composer, companion);
@@ -1112,7 +1101,7 @@ public abstract class RecipeScreenKt {
                 // add or update button.
                 if (showShoppingListInterface) {
                     composer.startReplaceableGroup(1762797850);
-                    MeasurePolicy selectRowMeasure = LayoutMeasure.rowMeasure(b0.k_2.END, r1.e_2.TOP,
+                    b0.t1_2 selectRowMeasure = LayoutMeasure.rowMeasure(b0.k_2.END, r1.e_2.TOP,
                             composer, 6);
                     int selectHash = Long.hashCode(composer.compositeKeyHash);
                     t1_2 selectLocalMap = composer.currentCompositionLocalMap();
@@ -1166,9 +1155,9 @@ public abstract class RecipeScreenKt {
                     Object rememberedSource = composer.rememberedValue();
                     i7_2.text(selectLabel,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(companion,
-                            (MutableInteractionSource) (rememberedSource == empty
+                            (z.j) (rememberedSource == empty
                                     ? InteractionSources.remember(composer) : rememberedSource),
-                            RippleSpec.ripple(7, 0L), false, null, null,
+                            app.animation.y4_2.b(7, 0L), false, null, null,
                             allSelected != 0 ? onDeselectAll : onSelectAll, 28), 0.0F,
                             IngredientsHeaderDimens.BUTTON_VERTICAL_PADDING, 1),
                             linkColour, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
@@ -1180,19 +1169,19 @@ public abstract class RecipeScreenKt {
                     // adds to an empty one.
                     if (hasShoppingListItems) {
                         composer.startReplaceableGroup(1764290748);
-                        RoundedCornerShape buttonShape = ((Shapes) composer.consume(ShapeTokens.LocalShapes)).large;
+                        j0.d_2 buttonShape = ((Shapes) composer.consume(ShapeTokens.LocalShapes)).large;
                         c3_2 colours = ColourSchemes.LocalColours;
                         r1.r_2 buttonBackground = androidx.compose.foundation.a_2.b(companion,
                                 ((ColourScheme) composer.consume(colours)).highlightBackground, buttonShape);
                         Object rememberedSource = composer.rememberedValue();
                         r1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.d(buttonBackground,
-                                (MutableInteractionSource) (rememberedSource == empty
+                                (z.j) (rememberedSource == empty
                                         ? InteractionSources.remember(composer) : rememberedSource),
-                                RippleSpec.ripple(7, 0L), false, null, null, onAddToShoppingList, 28),
+                                app.animation.y4_2.b(7, 0L), false, null, null, onAddToShoppingList, 28),
                                 IngredientsHeaderDimens.BUTTON_HORIZONTAL_PADDING,
                                 IngredientsHeaderDimens.BUTTON_VERTICAL_PADDING);
-                        NodeMeasurePolicy boxMeasure = BoxPolicy.boxMeasure(topStart, false);
+                        o2.o0_2 boxMeasure = BoxPolicy.boxMeasure(topStart, false);
                         int buttonHash = Long.hashCode(composer.compositeKeyHash);
                         t1_2 buttonLocalMap = composer.currentCompositionLocalMap();
                         r1.r_2 buttonMaterialized = r1.a_2.materializeModifier(composer, buttonModifier);
@@ -1218,19 +1207,19 @@ public abstract class RecipeScreenKt {
                     } else {
                         composer.startReplaceableGroup(1765605148);
                         float borderWidth = IngredientsHeaderDimens.BORDER_WIDTH;
-                        RoundedCornerShape buttonShape = ((Shapes) composer.consume(ShapeTokens.LocalShapes)).large;
+                        j0.d_2 buttonShape = ((Shapes) composer.consume(ShapeTokens.LocalShapes)).large;
                         c3_2 colours = ColourSchemes.LocalColours;
                         r1.r_2 buttonBorder = h5_2.u(companion, borderWidth,
                                 ((ColourScheme) composer.consume(colours)).textLink, buttonShape);
                         Object rememberedSource = composer.rememberedValue();
                         r1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.d(buttonBorder,
-                                (MutableInteractionSource) (rememberedSource == empty
+                                (z.j) (rememberedSource == empty
                                         ? InteractionSources.remember(composer) : rememberedSource),
-                                RippleSpec.ripple(7, 0L), false, null, null, onAddToShoppingList, 28),
+                                app.animation.y4_2.b(7, 0L), false, null, null, onAddToShoppingList, 28),
                                 IngredientsHeaderDimens.BUTTON_HORIZONTAL_PADDING,
                                 IngredientsHeaderDimens.BUTTON_VERTICAL_PADDING);
-                        NodeMeasurePolicy boxMeasure = BoxPolicy.boxMeasure(topStart, false);
+                        o2.o0_2 boxMeasure = BoxPolicy.boxMeasure(topStart, false);
                         int buttonHash = Long.hashCode(composer.compositeKeyHash);
                         t1_2 buttonLocalMap = composer.currentCompositionLocalMap();
                         r1.r_2 buttonMaterialized = r1.a_2.materializeModifier(composer, buttonModifier);
@@ -1305,7 +1294,7 @@ public abstract class RecipeScreenKt {
                 modifier2 = r1.o_2.INSTANCE;
             }
             b0.d_2 start = b0.k_2.START;
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.spacedBy(MethodDimens.STEP_SPACING),
+            b0.y_2 columnMeasure = ColumnPolicy.columnMeasure(b0.k_2.spacedBy(MethodDimens.STEP_SPACING),
                     r1.e_2.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
@@ -1369,7 +1358,7 @@ public abstract class RecipeScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModalBottomSheet.sheet(onDismissed, modifier, sheetState, 0.0F, null,
+            app.animation.w3_2.a(onDismissed, modifier, sheetState, 0.0F, null,
                     ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).backgroundPrimary, 0L, 0.0F, 0L, null,
                     null, null,
                     e_2.rememberComposableLambda(-975435165,
@@ -1458,7 +1447,7 @@ public abstract class RecipeScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             b0.d_2 start = b0.k_2.START;
             float rowSpacing = HeaderDimens.ROW_SPACING;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(rowSpacing),
+            b0.t1_2 rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(rowSpacing),
                     r1.e_2.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
@@ -1491,7 +1480,7 @@ public abstract class RecipeScreenKt {
             }
             composer.end(false);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
-            ImageKt.image(servesIcon, null, null, new BlendModeColorFilter(5, tint), composer, 48, 60);
+            ImageKt.image(servesIcon, null, null, new y1.k_2(5, tint), composer, 48, 60);
             MeasurePolicy textRowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(rowSpacing), r1.e_2.TOP,
                     composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
@@ -1542,7 +1531,7 @@ public abstract class RecipeScreenKt {
         r1.r_2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             b0.d_2 start = b0.k_2.START;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(HeaderDimens.ROW_SPACING), top,
+            b0.t1_2 rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(HeaderDimens.ROW_SPACING), top,
                     composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
@@ -1574,11 +1563,11 @@ public abstract class RecipeScreenKt {
             }
             composer.end(false);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
-            ImageKt.image(timerIcon, null, null, new BlendModeColorFilter(5, tint), composer, 48, 60);
+            ImageKt.image(timerIcon, null, null, new y1.k_2(5, tint), composer, 48, 60);
             b0.i_2 columnArrangement = b0.k_2.spacedBy(HeaderDimens.DIVIDER_PADDING);
             r1.r_2 columnPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F,
                     HeaderDimens.TIMES_TOP_PADDING, 0.0F, 0.0F, 13);
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(columnArrangement, r1.e_2.START, composer, 6);
+            b0.y_2 columnMeasure = ColumnPolicy.columnMeasure(columnArrangement, r1.e_2.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             t1_2 columnLocalMap = composer.currentCompositionLocalMap();
             r1.r_2 columnMaterialized = r1.a_2.materializeModifier(composer, columnPadding);
@@ -1619,12 +1608,12 @@ public abstract class RecipeScreenKt {
                     NodeUpdates.setCompositeKeyHash(pairHash, composer, pairHash, pairSetHash);
                 }
                 RuntimeKt.set(composer, q2.k_2.SET_MODIFIER, pairMaterialized);
-                String label = (String) ((Pair) pairs.get(index)).first;
+                String label = (String) ((Pair) pairs.get(index)).getFirst();
                 c3_2 typography = SharedCache.LocalTypography;
                 TextStyle labelStyle = ((FeastTypography) composer.consume(typography)).recipeHeaderDataBold;
                 i7_2.text(label, androidx.compose.foundation.layout.d_2.p(companion, HeaderDimens.LABEL_WIDTH), 0L, 0L,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-                i7_2.text((String) ((Pair) pairs.get(index)).second, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                i7_2.text((String) ((Pair) pairs.get(index)).getSecond(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((FeastTypography) composer.consume(typography)).recipeHeaderDataSans, composer, 0, 0,
                         65534);
                 composer.end(true);
@@ -1733,7 +1722,7 @@ public abstract class RecipeScreenKt {
                 long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
                 // The low 32 bits of offset, read as an int, become the checkmark's bottom padding
                 // in dp.
-                Icon.icon(checkmark, null,
+                app.animation.h2_2.b(checkmark, null,
                         androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 0.0F, 0.0F,
                                 ((o3.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY))
@@ -1769,10 +1758,10 @@ public abstract class RecipeScreenKt {
         int $dirty = changed | (composer.changed(modifier) ? 4 : 2)
                 | (composer.changedInt(unit == null ? -1 : unit.ordinal()) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            RippleNode ripple = RippleSpec.ripple(7, 0L);
+            app.animation.z4_2 ripple = app.animation.y4_2.b(7, 0L);
             Object rememberedValue = composer.rememberedValue();
             z0_2 empty = n_2.EMPTY;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty
+            z.j interactionSource = (z.j) (rememberedValue == empty
                     ? InteractionSources.remember(composer) : rememberedValue);
             String clickLabel = Strings.stringResource(R.string.sl_unit_conversion_dropdown_click_label, composer);
             Role role = new Role(6);
@@ -1790,7 +1779,7 @@ public abstract class RecipeScreenKt {
             // Padding is applied on the end, bottom and top; the start edge stays flush.
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0F, padding, padding, padding, 1);
             b0.d_2 start = b0.k_2.START;
-            MeasurePolicy rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(UnitDropdownDimens.SPACING),
+            b0.t1_2 rowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(UnitDropdownDimens.SPACING),
                     r1.e_2.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             t1_2 localMap = composer.currentCompositionLocalMap();
@@ -1828,7 +1817,7 @@ public abstract class RecipeScreenKt {
                 composer.startReplaceableGroup(-526460969);
                 composer.end(false);
             }
-            Icon.icon(chevron, null, androidx.compose.foundation.layout.d_2.l(modifier, UnitDropdownDimens.ICON_SIZE),
+            app.animation.h2_2.b(chevron, null, androidx.compose.foundation.layout.d_2.l(modifier, UnitDropdownDimens.ICON_SIZE),
                     ((ColourScheme) composer.consume(colours)).textLink, composer, 48, 0);
             composer.end(true);
         } else {
