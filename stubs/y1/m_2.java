@@ -4,7 +4,7 @@ package y1;
 
 public class m_2 {
     /** RectangleShape. */
-    public static final f0_2 a = new f0_2() {}, RECTANGLE = a, RectangleShape = a, rectangle = a;
+    public static final f0_2 a = new f0_2() {}, RECTANGLE = a, RECTANGLE_SHAPE = a, RectangleShape = a, rectangle = a;
 
     protected m_2() {}
 

@@ -1481,7 +1481,7 @@ public abstract class RecipeScreenKt {
             composer.end(false);
             long tint = ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).promptTertiary;
             ImageKt.image(servesIcon, null, null, new y1.k_2(5, tint), composer, 48, 60);
-            MeasurePolicy textRowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(rowSpacing), r1.e_2.TOP,
+            b0.t1_2 textRowMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(rowSpacing), r1.e_2.TOP,
                     composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             t1_2 textLocalMap = composer.currentCompositionLocalMap();
@@ -1589,7 +1589,7 @@ public abstract class RecipeScreenKt {
             int size = pairs.size();
             for (int index = 0; index < size; index++) {
                 b0.d_2 pairStart = b0.k_2.START;
-                MeasurePolicy pairMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(HeaderDimens.ROW_SPACING),
+                b0.t1_2 pairMeasure = LayoutMeasure.rowMeasure(b0.k_2.spacedBy(HeaderDimens.ROW_SPACING),
                         top, composer, 6);
                 int pairHash = Long.hashCode(composer.compositeKeyHash);
                 t1_2 pairLocalMap = composer.currentCompositionLocalMap();

@@ -50,6 +50,8 @@ public final class ColourScheme {
     // Names the recipe screens read: text colours, the screen background and the bottom sheet's
     // container (the same backgroundQuinary that the home scaffold's sheet takes).
     public final long primaryText, secondaryText, background, sheetContainer;
+    // Names the recipe screen reads: the checkmark on an accent checkbox and the select-all button background.
+    public final long onAccent, highlightBackground;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -89,6 +91,7 @@ public final class ColourScheme {
         this.onboardingBackground = backgroundPrimary;
         this.primaryText = textPrimary; this.secondaryText = textSecondary; this.background = backgroundPrimary;
         this.sheetContainer = backgroundQuinary;
+        this.onAccent = backgroundPrimary; this.highlightBackground = backgroundSecondary;
     }
 
     public final long getTextLink() {

@@ -22,6 +22,7 @@ public abstract class ColourSchemes {
     public static final c3_2 LocalColourScheme;
     /** The same provider under the name the recipe screens read. */
     public static final c3_2 local;
+    public static final c3_2 LocalColours;
 
     static {
         // The integer passed to LambdaAdapter selects which factory body it runs; 2 belongs to
@@ -30,6 +31,7 @@ public abstract class ColourSchemes {
         provider = new c3_2(factory);
         LocalColourScheme = provider;
         local = provider;
+        LocalColours = provider;
     }
 
     public static final c3_2 getProvider() {

@@ -54,6 +54,8 @@ public final class FeastTypography {
     public final TextStyle sectionHeader;
     // Names the recipe screen reads: its label, title and subtitle styles (not part of equality).
     public final TextStyle label, title, subtitle;
+    // Names the recipe screen reads: the recipe title, chef name and section header styles.
+    public final TextStyle recipeTitle, recipeChefName, recipeSectionHeader;
     // Names the filter bar reads: its title and its action link (not part of equality).
     public final TextStyle titleStyle, actionStyle;
 
@@ -143,6 +145,7 @@ public final class FeastTypography {
         this.sectionHeader = sectionHeader;
         this.label = labelProminentSmall; this.title = headingSecondaryMedium; this.subtitle = textSupportingMedium;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
+        this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
     }
 
     /**

@@ -11,6 +11,7 @@ public abstract class SharedCache {
     public static final c3_2 cache;
     /** The same local under the name the recipe screens read. */
     public static final c3_2 local;
+    public static final c3_2 LocalTypography;
 
     public static final c3_2 getCache() {
         return cache;
@@ -20,5 +21,6 @@ public abstract class SharedCache {
         // The typography local, built once at class load; its default comes from factory selector 4.
         cache = new c3_2(new LambdaAdapter(4));
         local = cache;
+        LocalTypography = cache;
     }
 }
