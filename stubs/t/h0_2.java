@@ -7,6 +7,8 @@ public class h0_2 {
     public final f1.n1_2<Object> b;
     /** targetState; setting it also sets currentState. */
     public final f1.n1_2<Object> c;
+    /** targetState under the name other files read (the state a visibility effect sets). */
+    public final f1.n1_2<Object> current;
 
     public h0_2(Object initialState) {
         b = new f1.n1_2<>(initialState);
@@ -17,5 +19,6 @@ public class h0_2 {
                 b.setValue(target);
             }
         };
+        current = c;
     }
 }

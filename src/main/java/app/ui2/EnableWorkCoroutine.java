@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtil;
 
@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import tasks.SuspendBlock;
 
-import transitions.VisibleState;
+import t.h0_2;
 
 /**
  * Suspend block with four behaviours chosen by kind: hide on false (0), toggle a back callback
  * (1), enable a receiver component (2), or set a visible state (3 and any other value).
  */
-public final class EnableWorkCoroutine extends SuspendBlock implements BiCallback {
+public final class EnableWorkCoroutine extends SuspendBlock implements BiCallback<Object, Object, Object> {
     public final Object receiver;
     public boolean enabled;
     public final int kind;
@@ -62,7 +62,7 @@ public final class EnableWorkCoroutine extends SuspendBlock implements BiCallbac
         kind = this.kind;
         switch (kind) {
             default:
-                Continuation continuation2 = new EnableWorkCoroutine((VisibleState) receiver, this.enabled, continuation, 3);
+                Continuation continuation2 = new EnableWorkCoroutine((h0_2) receiver, this.enabled, continuation, 3);
                 return continuation2;
             case 2:
                 EnableWorkCoroutine enableWorkCoroutine = new EnableWorkCoroutine((Context) receiver, continuation, 2);
@@ -117,15 +117,15 @@ public final class EnableWorkCoroutine extends SuspendBlock implements BiCallbac
     @Override
     public final Object invokeSuspend(Object result) {
         int kind;
-        SuspendState suspended;
+        CoroutineSingletons suspended;
         kind = this.kind;
-        suspended = SuspendState.COROUTINE_SUSPENDED;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             default:
                 // check rethrows if the resumed result holds a failure, so later steps run only on
                 // success.
                 ResultUtil.check(result);
-                VisibleState visibleState = (VisibleState) receiver;
+                h0_2 visibleState = (h0_2) receiver;
                 Boolean value = this.enabled;
                 visibleState.current.setValue(value);
                 break;
