@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (minified name si.b1_2).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt, with AbstractPolymorphicSerializerKt merged (minified name si.b1_2).
 package si;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,5 +10,10 @@ public final class b1_2 {
 
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** throwSubtypeNotRegistered(subClassName, baseClass). */
+    public static void l(String subClassName, kotlin.reflect.KClass<?> baseClass) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
     }
 }

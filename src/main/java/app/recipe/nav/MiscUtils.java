@@ -2549,7 +2549,7 @@ public abstract class MiscUtils implements d_2 {
    /**
     * Rejects a name for which ph.k_2.k0 holds, and the exact name ":memory:".
     */
-   public static final b6.v_2 databaseBuilder(Context context, Class databaseClass, String name) {
+   public static final b6.RoomDatabase.Builder databaseBuilder(Context context, Class databaseClass, String name) {
       m_2.e(context, "context");
       if (ph.k_2.k0(name)) {
          throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -2557,7 +2557,7 @@ public abstract class MiscUtils implements d_2 {
       if (name.equals(":memory:")) {
          throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
       }
-      return new b6.v_2(context, databaseClass, name);
+      return new b6.RoomDatabase.Builder(context, databaseClass, name);
    }
 
    /**
