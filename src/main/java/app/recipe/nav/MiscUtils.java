@@ -123,7 +123,7 @@ import scan.r0_2;
 import q2.i_2;
 
 import q5.j0_2;
-import q5.k0_2;
+import q5.NavigatorProvider;
 
 import si.b1_2;
 
@@ -145,7 +145,7 @@ import zi.c_2;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastShapes;
-import app.feast.typography.FeastTypographies;
+import app.feast.typography.SharedCache;
 import app.feast.typography.FeastTypography;
 
 /**
@@ -563,7 +563,7 @@ public abstract class MiscUtils implements d_2 {
          f1.b_2.C(composer, setModifier, columnModifier);
          String title = isCooked ? s1.m_2.h(composer, 2124213646, R.string.cook_mode_title_cooked, composer, false)
                : s1.m_2.h(composer, 2124298090, R.string.cook_mode_title_not_cooked, composer, false);
-         c3_2 localTypography = FeastTypographies.LocalTypography;
+         c3_2 localTypography = SharedCache.cache;
          i7_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.j(localTypography)).title, composer, 0, 0, 65534);
          r1.o_2 emptyModifier = r1.o_2.a;
          b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(emptyModifier, 10));
@@ -1468,7 +1468,7 @@ public abstract class MiscUtils implements d_2 {
          int graphInvalid = ((dirty2 & 0xe000) == 16384 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0) | ((builderDirty & 0xe) == 4 ? 1 : 0);
          Object graphCached = composer.P();
          if (graphInvalid != 0 || graphCached == f1.n_2.a) {
-            k0_2 navigatorProvider = navController.b.s;
+            NavigatorProvider navigatorProvider = navController.b.s;
             q5.w_2 graphBuilder = new q5.w_2(navigatorProvider, startDestination, null);
             builder.invoke(graphBuilder);
             graphCached = graphBuilder.a();
@@ -1614,7 +1614,7 @@ public abstract class MiscUtils implements d_2 {
          t5.e_2 impl = navController.b;
          m_2.e(viewModelStore, "viewModelStore");
          impl.getClass();
-         k0_2 navigatorProvider = impl.s;
+         NavigatorProvider navigatorProvider = impl.s;
          // The view model store may be replaced only while the back stack impl.f is empty. It is
          // left alone when x(viewModelStore) already matches impl.o.
          if (!m_2.a(impl.o, mo.a_2.x(viewModelStore))) {
@@ -1668,7 +1668,7 @@ public abstract class MiscUtils implements d_2 {
                impl.n(oldGraph.b.a, true, false);
             }
             impl.c = graph;
-            k0_2 provider = impl.s;
+            NavigatorProvider provider = impl.s;
             q5.y_2 controller = impl.a;
             ak.b_2 navContext = controller.c;
             Bundle navigatorStateToRestore = impl.d;
@@ -2330,7 +2330,7 @@ public abstract class MiscUtils implements d_2 {
          long iconTint = ((ColourScheme) composer.j(localColourScheme)).offlineBannerContent;
          h2_2.b(offlineIcon, null, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 10, 0.0F, 11), iconTint, composer, 432, 0);
          i7_2.b(b6.c0_2.e0(R.string.offline_header, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ((FeastTypography) composer.j(FeastTypographies.LocalTypography)).caption, composer, 0, 0, 65534);
+               ((FeastTypography) composer.j(SharedCache.cache)).caption, composer, 0, 0, 65534);
          composer.q(true);
       } else {
          composer.X();
