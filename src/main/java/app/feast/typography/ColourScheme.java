@@ -50,6 +50,9 @@ public final class ColourScheme {
     // Names the recipe screens read: text colours, the screen background and the bottom sheet's
     // container (the same backgroundQuinary that the home scaffold's sheet takes).
     public final long primaryText, secondaryText, background, sheetContainer;
+    // Names the cook mode screens read: the cooked badge, the ingredients sheet and the offline banner.
+    public final long cookedBadgeBackground, notCookedBadgeBackground, badgeContent, sheetBackground, sheetContent,
+            offlineBannerBackground, offlineBannerContent;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -89,6 +92,9 @@ public final class ColourScheme {
         this.onboardingBackground = backgroundPrimary;
         this.primaryText = textPrimary; this.secondaryText = textSecondary; this.background = backgroundPrimary;
         this.sheetContainer = backgroundQuinary;
+        this.cookedBadgeBackground = cookedBadge; this.notCookedBadgeBackground = backgroundSecondary; this.badgeContent = textPrimary;
+        this.sheetBackground = backgroundQuinary; this.sheetContent = textPrimary;
+        this.offlineBannerBackground = backgroundError; this.offlineBannerContent = textPrimary;
     }
 
     public final long getTextLink() {

@@ -56,6 +56,8 @@ public final class FeastTypography {
     public final TextStyle label, title, subtitle;
     // Names the filter bar reads: its title and its action link (not part of equality).
     public final TextStyle titleStyle, actionStyle;
+    // Names the cook mode screens read: body text and the offline banner caption (not part of equality).
+    public final TextStyle body, caption;
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -142,6 +144,7 @@ public final class FeastTypography {
         this.chip = chip;
         this.sectionHeader = sectionHeader;
         this.label = labelProminentSmall; this.title = headingSecondaryMedium; this.subtitle = textSupportingMedium;
+        this.body = textSupportingMedium; this.caption = labelSupportingSmall;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
     }
 
