@@ -6,6 +6,9 @@ class q5_2(val skipPartiallyExpanded: Boolean) {
     var isVisible: Boolean = true
         private set
 
+    /** isVisible, under the name Kotlin files call. */
+    fun c(): Boolean = isVisible
+
     /** hide(): the sheet goes away at once (nothing animates here). */
     suspend fun e() {
         isVisible = false
