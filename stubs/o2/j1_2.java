@@ -13,6 +13,15 @@ public final class j1_2 {
         content.invoke(composer, 0);
     }
 
+    /** boundsInRoot(): the coordinates' own box placed at its root position. */
+    public static x1.c_2 g(x_2 coordinates) {
+        long topLeft = coordinates.C(0L);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long size = coordinates.u();
+        return new x1.c_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     /** findRootCoordinates(coordinates): no coordinates here have a parent, so each is its own root. */
     public static x_2 i(x_2 coordinates) {
         return coordinates;

@@ -2,7 +2,7 @@
 // setters that inlined Layout calls hand to the composer, also under the names other files give them.
 package q2;
 
-public final class j {
+public class j {
     static final j a = new j();
     /** Constructor. */
     public static final i_2 b = new i_2();
@@ -24,5 +24,5 @@ public final class j {
     public static h_2 d() { return d; }
     public static h_2 e() { return e; }
 
-    private j() {}
+    protected j() {}
 }

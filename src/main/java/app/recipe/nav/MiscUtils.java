@@ -23,8 +23,8 @@ import androidx.core.app.s0_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.p0_2;
 
-import app.compose2.e2_2;
-import app.compose2.r1_2;
+import b0.e2_2;
+import b0.r1_2;
 
 import text.TextStyle;
 
@@ -92,7 +92,6 @@ import app.recipe.CookModeReady;
 import app.recipe.CookModeState;
 import app.recipe.CookModeUiState;
 
-import o2.j1_2;
 import o2.o0_2;
 
 import oj.e_2;
@@ -134,7 +133,7 @@ import t.w0;
 
 import uk.co.albeno.feast.R;
 
-import x.v0_2;
+import app.gestures.Orientation;
 
 import yi.f0_2;
 import yi.g0_2;
@@ -791,7 +790,7 @@ public abstract class MiscUtils implements d_2 {
     * low 32. The mapped corners are used as they come, without reordering.
     */
    public static final x1.c_2 boundsInWindow(o2.x_2 coordinates) {
-      x1.c_2 bounds = j1_2.g(coordinates);
+      x1.c_2 bounds = o2.j1_2.g(coordinates);
       long topLeft = coordinates.H(bounds.c());
       float right = bounds.c;
       float bottom = bounds.d;
@@ -2671,8 +2670,8 @@ public abstract class MiscUtils implements d_2 {
    /**
     * Takes the low 32 bits of layoutInfo.g() for Vertical and the high 32 otherwise.
     */
-   public static final int mainAxisSize(g0.u_2 layoutInfo) {
-      return (int) (layoutInfo.e == v0_2.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
+   public static final int mainAxisSize(app.lazylist2.PagerLayoutInfo layoutInfo) {
+      return (int) (layoutInfo.e == Orientation.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
    }
 
    /**
