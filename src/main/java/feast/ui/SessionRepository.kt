@@ -16,7 +16,7 @@ import app.feast.SuccessState
 import app.auth.AuthClient as AuthRepository
 import app.recipes.tracking.UnsaveRecipeTracker
 import app.session.LoginStore
-import app.state.StateHolder
+import auth.UserSignOutTasks as StateHolder
 import app.tracking.AnalyticsHelper
 import app.util.ResultUtils
 import com.google.firebase.messaging.a0_2
