@@ -7,7 +7,7 @@ import app.auth.NotSignedIn
 import app.auth.SuccessfulSignIn
 import app.config.ConfigLoader
 import app.feast.AuthFailure
-import app.feast.AuthState
+import app.feast.AuthResult as AuthState
 import app.feast.AuthSuccess
 import app.feast.IdleState
 import app.feast.NotFoundState

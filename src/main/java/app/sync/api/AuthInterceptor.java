@@ -39,7 +39,7 @@ public final class AuthInterceptor implements w_2 {
                 headers.removeAll("Authorization");
                 AuthResult authResult = (AuthResult) ((SessionRepository) this.provider.b).userState.getValue();
                 if (authResult instanceof AuthSuccess) {
-                    token = ((AuthSuccess) authResult).credentials.token;
+                    token = ((AuthSuccess) authResult).user.accessToken;
                 } else {
                     token = null;
                 }
