@@ -1604,7 +1604,7 @@ public abstract class MiscUtils implements d_2 {
             composer.X();
          }
          composer.r();
-         androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.j(k5.e_2.a);
+         androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          l1_2 storeOwner = n5.a_2.a(composer);
          if (storeOwner == null) {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
