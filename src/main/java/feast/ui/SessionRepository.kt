@@ -178,4 +178,9 @@ class SessionRepository(
             }
         }
     }
+
+    // The same functions under the names their compiled state machines re-enter them by.
+    suspend fun signIn(context: Context) = silentSignOut(context)
+    suspend fun getOrFetchMemberProfile(context: Context, isRegister: Boolean) = registerOrSignIn(context, isRegister)
+    suspend fun checkUserSignInState(userId: String) = logOut(userId)
 }

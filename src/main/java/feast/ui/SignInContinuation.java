@@ -1,13 +1,13 @@
 package feast.ui;
 
-import app.feast.u0_2;
+import app.feast.AuthResult;
 
 /**
  * Continuation for a suspended SessionRepository.signIn call; value, result and label survive
  * across resumes.
  */
 public final class SignInContinuation extends xg.c_2 {
-    public u0_2 value;
+    public AuthResult value;
     public Object result;
     public int label;
     public final SessionRepository feastAccount;
