@@ -54,6 +54,8 @@ public final class FeastTypography {
     public final TextStyle sectionHeader;
     // Names the recipe screen reads: its label, title and subtitle styles (not part of equality).
     public final TextStyle label, title, subtitle;
+    // Names the recipe screen reads: the recipe title, chef name and section header styles.
+    public final TextStyle recipeTitle, recipeChefName, recipeSectionHeader;
     // Names the filter bar reads: its title and its action link (not part of equality).
     public final TextStyle titleStyle, actionStyle;
     // Names the cook mode screens read: body text and the offline banner caption (not part of equality).
@@ -146,6 +148,7 @@ public final class FeastTypography {
         this.label = labelProminentSmall; this.title = headingSecondaryMedium; this.subtitle = textSupportingMedium;
         this.body = textSupportingMedium; this.caption = labelSupportingSmall;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
+        this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
     }
 
     /**
