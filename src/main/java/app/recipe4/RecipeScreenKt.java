@@ -582,7 +582,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionWrapper(bodyString, modifier2, changed, 2);
+            endRestartGroup.block = new TextRestartLambda(bodyString, modifier2, changed, 2);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionWrapper(url, modifier, changed, 3);
+            endRestartGroup.block = new TextRestartLambda(url, modifier, changed, 3);
         }
     }
 
