@@ -110,7 +110,6 @@ import app.recipe4.SpacerLambda;
 
 import kotlin.text.StringsKt;
 
-import text.AnnotatedString;
 import text.SpanStyle;
 import text.TextStyle;
 
@@ -764,7 +763,7 @@ public abstract class RecipeScreenKt {
                     rememberedStyle = new FeastQueryFunction(25, spanStyle);
                     composer.updateRememberedValue(rememberedStyle);
                 }
-                AnnotatedString annotatedName = Tooltip.buildAnnotated(name, (Function1) rememberedStyle);
+                b3.g_2 annotatedName = Tooltip.buildAnnotated(name, (Function1) rememberedStyle);
                 // This check can never fail because the weight is the constant 1.0.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
