@@ -2,7 +2,6 @@ package app.recipe4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import ads.AdSlotLambda;
 
 import app.animation.CheckboxColours;
 import a1.r_2;
@@ -77,7 +76,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import lists.CreditsLambda;
-import lists.ListContentLambda;
 
 
 import menus.RecipeScreenLambda;
@@ -243,7 +241,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecipeIngredientContent(changed, 20, icon, label);
+            endRestartGroup.block = new app.compose.ComposeBlockAdapter(changed, 20, icon, label);
         }
     }
 
@@ -278,7 +276,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DividerRestartLambda(topSpacing, bottomSpacing, changed, defaults);
+            endRestartGroup.block = new SpacerLambda(topSpacing, bottomSpacing, changed, defaults);
         }
     }
 
@@ -350,8 +348,8 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IngredientListLambda(items, showShoppingListInterface, selectedIngredients,
-                    onIngredientToggle, changed);
+            endRestartGroup.block = new RecipeContentLambda(items, showShoppingListInterface, selectedIngredients,
+                    (fh.c_2) onIngredientToggle, changed);
         }
     }
 
@@ -888,8 +886,8 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecipeIngredientSectionLambda(ingredient, modifier, shoppingListUiEnabled,
-                    isSelected, onIngredientToggle, changed);
+            endRestartGroup.block = new RecipeIngredientContent(ingredient, modifier, shoppingListUiEnabled,
+                    isSelected, (fh.a_2) onIngredientToggle, changed);
         }
     }
 
@@ -1260,11 +1258,11 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KotlinIntrinsics(ingredientSections, parentModifier, ingredientUnit,
+            endRestartGroup.block = new RecipeSectionContent(ingredientSections, parentModifier, ingredientUnit,
                     shoppingListEnabled, showShoppingListInterface, selectedIngredients, hasShoppingListItems,
-                    unitConversionEnabled, showUnitConversionTooltip, onUnitDropdownVisibilityChanged,
-                    onIngredientToggle, onAddToShoppingList, onSelectAll, onDeselectAll, onUnitSelected,
-                    onUnitConversionTooltipClosed, changed, changed1);
+                    unitConversionEnabled, showUnitConversionTooltip, (fh.c_2) onUnitDropdownVisibilityChanged,
+                    (fh.c_2) onIngredientToggle, (fh.a_2) onAddToShoppingList, (fh.a_2) onSelectAll, (fh.a_2) onDeselectAll,
+                    (fh.c_2) onUnitSelected, (fh.a_2) onUnitConversionTooltipClosed, changed, changed1);
         }
     }
 
@@ -1331,7 +1329,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListContentLambda(method, modifier2, changed, defaults, 2);
+            endRestartGroup.block = new app.ui.lambdas.ParameterizedComposableLambda(method, modifier2, changed, defaults, 2);
         }
     }
 
@@ -1430,7 +1428,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AdSlotLambda(changed, 2, recipeId, currentOffsetDpOverride, modifier2,
+            endRestartGroup.block = new app.feast.coroutine.ComposableDelegate(changed, 2, recipeId, currentOffsetDpOverride, modifier2,
                     onStaticAdView);
         }
     }
@@ -1516,7 +1514,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServesHeaderLambda(serves, modifier2, changed, 0);
+            endRestartGroup.block = new IngredientTextLambda(serves, modifier2, changed, 0);
         }
     }
 
@@ -1628,7 +1626,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecipeSectionLambda(pairs, modifier2, changed, 0);
+            endRestartGroup.block = new IngredientListLambda(pairs, modifier2, changed, 0);
         }
     }
 
@@ -1690,7 +1688,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IngredientListLambda(expanded, selectedUnit, onDismissMenu, onRecipeUnitSelected,
+            endRestartGroup.block = new RecipeContentLambda(expanded, selectedUnit, (fh.a_2) onDismissMenu, (fh.c_2) onRecipeUnitSelected,
                     changed);
         }
     }
@@ -1741,7 +1739,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UnitCheckmarkRestartLambda(modifier2, unit, selectedUnit, offset, changed, 0);
+            endRestartGroup.block = new RecipeSectionLambda(modifier2, unit, selectedUnit, offset, changed, 0);
         }
     }
 

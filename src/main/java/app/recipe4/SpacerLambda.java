@@ -24,7 +24,7 @@ public final class SpacerLambda implements Function2 {
         // Fixed flags are passed instead of the captured changed value, which goes in the last
         // argument slot.
         final int changedFlags = f1.b_2.F(49);
-        RecipeScreenKt.VerticalSpacer(this.$width, this.$height, composer, changedFlags, this.$changed);
+        RecipeScreenKt.SpacedDivider(this.$width, this.$height, composer, changedFlags, this.$changed);
         return Unit.INSTANCE;
     }
 }
