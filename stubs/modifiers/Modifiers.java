@@ -5,4 +5,6 @@ package modifiers;
 public final class Modifiers extends r1.a_2 {
     /** Alignment.TopStart and Alignment.TopEnd. */
     public static final r1.j topStart = r1.c_2.a, topEnd = r1.c_2.c;
+    /** Modifier (the empty modifier). */
+    public static final r1.o_2 NONE = r1.o_2.INSTANCE;
 }

@@ -13,6 +13,8 @@ public class n1_2 {
     /** LocalViewConfiguration: none outside a real window. */
     public static final c3_2 localViewSettings = new c3_2(null);
     public static final c3_2 localDensity = h;
+    /** LocalInspectionMode (InspectionModeKt, merged here): false, as the app is not in a preview tool. */
+    public static final c3_2 INSPECTION_MODE = new c3_2(() -> Boolean.FALSE);
     /** LocalSoftwareKeyboardController, LocalTextToolbar: none outside a real window. */
     public static final c3_2 p = new c3_2(null), s = new c3_2(null);
     /** LocalUriHandler: as AndroidUriHandler, opens the uri with an ACTION_VIEW intent from the composition's context. */

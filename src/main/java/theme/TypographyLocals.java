@@ -9,5 +9,5 @@ import f1.c3_2;
  * other files read it by.
  */
 public abstract class TypographyLocals extends SharedCache {
-    public static final c3_2 localTypography = cache;
+    public static final c3_2 localTypography = cache, LocalTypography = cache, LOCAL = cache, LOCAL_TYPOGRAPHY = cache;
 }
