@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.internal.NavContext (minified name ak.b_2): the Android context that navigation
+// reads resources (destination names, deep link data) through.
+package ak;
+
+import android.content.Context;
+
+public class b_2 {
+    /** context. */
+    public final Context a;
+
+    public b_2(Context context) {
+        this.a = context;
+    }
+}
