@@ -53,6 +53,8 @@ public final class ColourScheme {
     // Names the cook mode screens read: the cooked badge, the ingredients sheet and the offline banner.
     public final long cookedBadgeBackground, notCookedBadgeBackground, badgeContent, sheetBackground, sheetContent,
             offlineBannerBackground, offlineBannerContent;
+    // Names the recipe screen reads: the checkmark on an accent checkbox and the select-all button background.
+    public final long onAccent, highlightBackground;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -95,6 +97,7 @@ public final class ColourScheme {
         this.cookedBadgeBackground = cookedBadge; this.notCookedBadgeBackground = backgroundSecondary; this.badgeContent = textPrimary;
         this.sheetBackground = backgroundQuinary; this.sheetContent = textPrimary;
         this.offlineBannerBackground = backgroundError; this.offlineBannerContent = textPrimary;
+        this.onAccent = backgroundPrimary; this.highlightBackground = backgroundSecondary;
     }
 
     public final long getTextLink() {
