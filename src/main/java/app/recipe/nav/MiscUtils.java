@@ -108,13 +108,13 @@ import app.recipe3.RecipeContentEntity;
 import app.recipe3.RecipeContributorTagEntity;
 import app.recipe3.RecipeDifficultyEntity;
 import app.recipe3.RecipeIngredient;
-import app.recipe3.RecipeIngredientAmount;
-import app.recipe3.RecipeIngredientItem;
+import app.recipe3.RecipeAmountEntity;
+import app.recipe3.RecipeIngredientEntity;
 import app.recipe3.RecipeInstructionEntity;
 import app.recipe3.RecipeLinkEntity;
 import app.recipe3.RecipeServingAmountEntity;
 import app.recipe3.RecipeServingEntity;
-import app.recipe3.RecipeSponsor;
+import app.recipe3.RecipeSponsorEntity;
 import app.recipe3.RecipeTiming;
 import app.recipe3.RecipeTimingDurationEntity;
 
@@ -247,7 +247,7 @@ public abstract class MiscUtils implements d_2 {
     */
    public static final FeastRecipe toRecipeModel(RecipeContentEntity entity) {
       m_2.e(entity, "<this>");
-      String id = entity.id;
+      String id = entity.contentId;
       String canonicalArticle = entity.canonicalArticle;
       String title = entity.title;
       String description = entity.description;
@@ -265,7 +265,7 @@ public abstract class MiscUtils implements d_2 {
       ArrayList contributors = new ArrayList<>(contributorCapacity);
       for (RecipeContributorTagEntity contributor : (Iterable<RecipeContributorTagEntity>) contributorEntities) {
          m_2.e(contributor, "<this>");
-         String tagId = contributor.tagId;
+         String tagId = contributor.id;
          contributors.add(new FeastRecipeContributorTag(tagId));
       }
 
@@ -279,12 +279,12 @@ public abstract class MiscUtils implements d_2 {
          Iterable itemEntities = section.ingredientsList;
          int itemCapacity = sg.o_2.R(itemEntities, 10);
          ArrayList items = new ArrayList<>(itemCapacity);
-         for (RecipeIngredientItem item : (Iterable<RecipeIngredientItem>) itemEntities) {
+         for (RecipeIngredientEntity item : (Iterable<RecipeIngredientEntity>) itemEntities) {
             m_2.e(item, "<this>");
             Object ingredientCompanion = FeastRecipeIngredient.Companion;
             String name = item.name;
             String ingredientId = item.ingredientId;
-            RecipeIngredientAmount amountEntity = item.amount;
+            RecipeAmountEntity amountEntity = item.amount;
             FeastRecipeIngredientAmount amount;
             if (amountEntity != null) {
                Object amountCompanion = FeastRecipeIngredientAmount.Companion;
@@ -311,13 +311,13 @@ public abstract class MiscUtils implements d_2 {
       List suitableForDietIds = entity.suitableForDietIds;
       List cuisineIds = entity.cuisineIds;
       List mealTypeIds = entity.mealTypeIds;
-      List celebrationIds = entity.celebrationIds;
+      List celebrationIds = entity.celebrationsIds;
       List utensilsAndApplianceIds = entity.utensilsAndApplianceIds;
       List techniquesUsedIds = entity.techniquesUsedIds;
       RecipeDifficultyEntity difficultyEntity = entity.difficultyLevel;
       FeastRecipeDifficulty difficulty;
       if (difficultyEntity != null) {
-         String level = difficultyEntity.level;
+         String level = difficultyEntity.id;
          difficulty = new FeastRecipeDifficulty(level);
       } else {
          difficulty = null;
@@ -374,7 +374,7 @@ public abstract class MiscUtils implements d_2 {
       // No capacity hint is given here. Sponsors whose sponsorName is null are dropped, so the
       // result can be shorter than entity.sponsors.
       ArrayList sponsors = new ArrayList<>();
-      for (RecipeSponsor sponsor : (Iterable<RecipeSponsor>) sponsorEntities) {
+      for (RecipeSponsorEntity sponsor : (Iterable<RecipeSponsorEntity>) sponsorEntities) {
          m_2.e(sponsor, "<this>");
          String sponsorName = sponsor.sponsorName;
          FeastRecipeSponsor mapped;
