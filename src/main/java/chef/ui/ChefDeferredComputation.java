@@ -20,9 +20,9 @@ import java.util.Iterator;
 
 import app.lambdas.RangeBound;
 
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import f1.f1_2;
 
@@ -73,7 +73,7 @@ public final class ChefDeferredComputation implements Thunk {
                Iterator iterator = lines.iterator();
 
                // Width and height of each line, padded on both sides
-               while(((IntProgressionIterator)iterator).hasNext) {
+               while(((IntProgressionIterator)iterator).hasNext()) {
                   int line = ((IntIterator)iterator).nextInt();
                   float width = layoutResult.getLineRight(line) - layoutResult.getLineLeft(line);
                   float top = layout.getLineTop(line);

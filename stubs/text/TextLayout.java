@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph (name text.TextLayout): the laid-out lines of a text, given
+// as the bounds of each line, since text is not measured here.
+package text;
+
+public final class TextLayout {
+    public final int lineCount;
+    private final float[] lineLeft;
+    private final float[] lineRight;
+    private final float[] lineTop;
+    private final float[] lineBottom;
+
+    public TextLayout(float[] lineLeft, float[] lineRight, float[] lineTop, float[] lineBottom) {
+        this.lineCount = lineLeft.length;
+        this.lineLeft = lineLeft;
+        this.lineRight = lineRight;
+        this.lineTop = lineTop;
+        this.lineBottom = lineBottom;
+    }
+
+    public float getLineLeft(int line) {
+        return lineLeft[line];
+    }
+
+    public float getLineRight(int line) {
+        return lineRight[line];
+    }
+
+    public float getLineTop(int line) {
+        return lineTop[line];
+    }
+
+    public float getLineBottom(int line) {
+        return lineBottom[line];
+    }
+}
