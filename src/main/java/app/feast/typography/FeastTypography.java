@@ -54,8 +54,12 @@ public final class FeastTypography {
     public final TextStyle sectionHeader;
     // Names the recipe screen reads: its label, title and subtitle styles (not part of equality).
     public final TextStyle label, title, subtitle;
+    // Names the recipe screen reads: the recipe title, chef name and section header styles.
+    public final TextStyle recipeTitle, recipeChefName, recipeSectionHeader;
     // Names the filter bar reads: its title and its action link (not part of equality).
     public final TextStyle titleStyle, actionStyle;
+    // Names the cook mode screens read: body text and the offline banner caption (not part of equality).
+    public final TextStyle body, caption;
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -142,7 +146,9 @@ public final class FeastTypography {
         this.chip = chip;
         this.sectionHeader = sectionHeader;
         this.label = labelProminentSmall; this.title = headingSecondaryMedium; this.subtitle = textSupportingMedium;
+        this.body = textSupportingMedium; this.caption = labelSupportingSmall;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
+        this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
     }
 
     /**
