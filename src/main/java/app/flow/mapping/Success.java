@@ -11,7 +11,7 @@ public final class Success implements SearchState {
     public final GridContainerViewData gridViewData;
 
     static {
-        int i = GridContainerViewData.$stable;
+        int i = GridContainerViewData.DEFAULT_INDEX;
     }
 
     public Success(GridContainerViewData gridViewData) {
