@@ -57,7 +57,7 @@ import painter.Painters;
 
 import preconditions.Preconditions;
 
-import resources.AdjustEventFactory;
+import b6.c0_2;
 
 import f1.n_2;
 import f1.t_2;
@@ -71,7 +71,7 @@ import f1.b3_2;
 import text.AnnotatedText;
 import text.TextStyle;
 
-import textstyle.TextAlignValue;
+import style.TextAlign;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -167,20 +167,20 @@ public abstract class OnboardingKt {
                     RecipeComposables.FirstPanelIllustration(AspectRatios.aspectRatio(androidx.compose.foundation.layout.d_2.e(root, horizontalPadding), 1.0F), false, composer, 0, 2);
                     composer.endGroup(false);
                 }
-                String title = AdjustEventFactory.stringResource(viewData.titleRes, composer);
+                String title = c0_2.e0(viewData.titleRes, composer);
                 c3_2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
                 i7_2.text(title,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), topSpacing, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 8), 0L, 0L,
-                        0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                 b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 20));
-                String body = AdjustEventFactory.stringResource(viewData.bodyRes, composer);
+                String body = c0_2.e0(viewData.bodyRes, composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
                 i7_2.text(body,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), bottomSpacing, 2), 0L, 0L,
-                        0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65020);
+                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65020);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1952709787);
@@ -191,7 +191,7 @@ public abstract class OnboardingKt {
                 TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
                 i7_2.annotatedText(text,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding), 0.0F,
-                        topSpacing, 0.0F, bottomSpacing, 5), 0L, 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0,
+                        topSpacing, 0.0F, bottomSpacing, 5), 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0,
                         130556);
                 composer.endGroup(false);
             }
@@ -319,7 +319,7 @@ public abstract class OnboardingKt {
                     CompositeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 b_2.setNodeValue(composer, setModifier, rowMaterialized);
-                String skipLabelName = AdjustEventFactory.stringResource(R.string.onboarding_skip_label_name, composer);
+                String skipLabelName = c0_2.e0(R.string.onboarding_skip_label_name, composer);
                 // Skip fades out on the last page and is also disabled there, so it cannot be
                 // tapped while invisible.
                 float skipAlpha = !last ? 1.0F : 0.0F;
@@ -351,7 +351,7 @@ public abstract class OnboardingKt {
                     CompositeKeys.applyKeyHash(skipKeyHash, composer, skipKeyHash, setKeyHash);
                 }
                 b_2.setNodeValue(composer, setModifier, skipMaterialized);
-                String skipText = AdjustEventFactory.stringResource(swipeEnabled ? R.string.onboarding_skip_label_variant : R.string.onboarding_skip_label, composer);
+                String skipText = c0_2.e0(swipeEnabled ? R.string.onboarding_skip_label_variant : R.string.onboarding_skip_label, composer);
                 TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
                 c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
                 TextStyle skipStyle = TextStyle.copy(labelStyle, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
@@ -444,10 +444,10 @@ public abstract class OnboardingKt {
             if (!colourPrimarySecondary) {
                 // Skip text below the next button
                 composer.startReplaceGroup(152752407);
-                String skipLabelName = AdjustEventFactory.stringResource(R.string.onboarding_skip_label_name, composer);
+                String skipLabelName = c0_2.e0(R.string.onboarding_skip_label_name, composer);
                 float skipAlpha = !last ? 1.0F : 0.0F;
                 b3_2 skipAlphaState = FloatAnimations.animateFloat(skipAlpha, AnimationSpecs.tween(300, 0, Easings.standard, 2), skipLabelName, composer, 0, 20);
-                String skipText = AdjustEventFactory.stringResource(R.string.onboarding_skip_label, composer);
+                String skipText = c0_2.e0(R.string.onboarding_skip_label, composer);
                 TextStyle skipStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null,
                         null, 0, 16744446);
                 boolean skipEnabled = !last;
