@@ -25,7 +25,7 @@ import material.AppText;
 
 import text.TextStyle;
 
-import resources.AdjustEventFactory;
+import b6.c0_2;
 
 import preview.FakeRecipe;
 
@@ -167,11 +167,11 @@ public abstract class SearchScreenKt {
                 composer.endReplaceableGroup(false);
             } else if (viewData.equals(Error.INSTANCE)) {
                 composer.startReplaceableGroup(586007140);
-                SearchMessageText(i3 & 112, composer, AdjustEventFactory.stringResource(R.string.search_error, composer), modifier);
+                SearchMessageText(i3 & 112, composer, c0_2.e0(R.string.search_error, composer), modifier);
                 composer.endReplaceableGroup(false);
             } else if (viewData.equals(Offline.INSTANCE)) {
                 composer.startReplaceableGroup(586012174);
-                SearchMessageText(i3 & 112, composer, AdjustEventFactory.stringResource(R.string.search_offline_results, composer), modifier);
+                SearchMessageText(i3 & 112, composer, c0_2.e0(R.string.search_offline_results, composer), modifier);
                 composer.endReplaceableGroup(false);
             } else if (viewData.equals(Loading.INSTANCE)) {
                 composer.startReplaceableGroup(586017594);
@@ -179,7 +179,7 @@ public abstract class SearchScreenKt {
                 composer.endReplaceableGroup(false);
             } else if (viewData.equals(NoResults.INSTANCE)) {
                 composer.startReplaceableGroup(586025352);
-                SearchMessageText(i3 & 112, composer, AdjustEventFactory.stringResource(R.string.search_noResults, composer), modifier);
+                SearchMessageText(i3 & 112, composer, c0_2.e0(R.string.search_noResults, composer), modifier);
                 composer.endReplaceableGroup(false);
             } else if (viewData instanceof NoSearch) {
                 composer.startReplaceableGroup(586030677);
@@ -242,7 +242,7 @@ public abstract class SearchScreenKt {
         if (!composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             composer.skipToGroupEnd();
         } else {
-            int i3 = GridContainerViewData.$stable;
+            int i3 = GridContainerViewData.DEFAULT_INDEX;
             SearchResultsGrid(success, modifier, onRecipePressed, onRecipeSaved, lazyListState, onFeaturePromptCtaClick, composer, (i2 & 14) | 8 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (i2 & 57344) | (i2 & 458752));
         }
         z1_2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -297,7 +297,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ActionFunction actionFunction = (ActionFunction) objRememberedValue;
-            int i4 = GridContainerViewData.$stable;
+            int i4 = GridContainerViewData.DEFAULT_INDEX;
             // Forwards the modifier and list-state flags and shifts onFeaturePromptCtaClick's
             // flags into the child's slot.
             TransactionUtils.gridRecipes(gridContainerViewData, modifier, composableLambda, i3, lazyListState, actionFunction, onFeaturePromptCtaClick, composer, (i2 & 112) | 392 | (i2 & 57344) | ((i2 << 3) & 3670016));
