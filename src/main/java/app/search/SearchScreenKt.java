@@ -286,7 +286,7 @@ public abstract class SearchScreenKt {
         if (!composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             composer.skipToGroupEnd();
         } else {
-            GridContainerViewData gridContainerViewData = success.gridContainerViewData;
+            GridContainerViewData gridContainerViewData = success.gridViewData;
             int i3 = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getInteger(R.integer.search_number_of_columns);
             d_2 composableLambda = SearchComposablesKt.chipIconLambda;
             Object objRememberedValue = composer.rememberedValue();
