@@ -22,6 +22,12 @@ import b0.y_2;
 import text.TextStyle;
 
 import b6.c0_2;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemeHolder;
+import app.feast.typography.ColourSchemes;
+import app.feast.typography.ComponentAttributes;
+import app.feast.typography.FeastTypography;
+import app.feast.typography.SharedCache;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -202,7 +208,7 @@ public abstract class SearchComposablesKt {
                 unnamed.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f1.b_2.C(composer, j.d, materializedModifier);
-            TextStyle titleStyle = ((bn.g_2) composer.j(bn.h_2.a)).M;
+            TextStyle titleStyle = ((FeastTypography) composer.j(SharedCache.cache)).sectionHeader;
             o_2 baseModifier = o_2.a;
             i7_2.b("Popular", androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 12, 1), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
             r_2 flowModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
@@ -244,11 +250,11 @@ public abstract class SearchComposablesKt {
                 unnamed.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f1.b_2.C(composer, j.d, materializedModifier);
-            c3_2 colorsLocal = bn.b_2.a;
-            u4_2.a(null, ((bn.a_2) composer.j(colorsLocal)).a, 0.0F, ((bn.a_2) composer.j(colorsLocal)).b, 0, composer, 0, 21);
+            c3_2 colorsLocal = ColourSchemes.provider;
+            u4_2.a(null, ((ColourScheme) composer.j(colorsLocal)).accentPrimary, 0.0F, ((ColourScheme) composer.j(colorsLocal)).accentSecondary, 0, composer, 0, 21);
             // Leaves a 16 dp gap between the spinner and the message.
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.l(o_2.a, 16));
-            i7_2.b("Just a moment while we load your recipes", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn.g_2) composer.j(bn.h_2.a)).j, composer, 6, 0, 65534);
+            i7_2.b("Just a moment while we load your recipes", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.j(SharedCache.cache)).textSupportingSmall, composer, 6, 0, 65534);
             composer.q(true);
         } else {
             composer.X();
@@ -381,12 +387,12 @@ public abstract class SearchComposablesKt {
                 gh.m_2.b(filterIcon);
             }
             composer.q(false);
-            h2_2.b(filterIcon, null, null, ((bn.a_2) composer.j(bn.b_2.a)).r, composer, 48, 4);
+            h2_2.b(filterIcon, null, null, ((ColourScheme) composer.j(ColourSchemes.provider)).textLink, composer, 48, 4);
             float iconTextSpacing = a.a_2.t(R.dimen.icon_text_spacing, composer);
             o_2 baseModifier = o_2.a;
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.p(baseModifier, iconTextSpacing));
             String buttonText = c0_2.e0(R.string.search_filter_button_text, composer);
-            TextStyle textStyle = ((bn.g_2) composer.j(bn.h_2.a)).D;
+            TextStyle textStyle = ((FeastTypography) composer.j(SharedCache.cache)).appTextSans;
             Object textSemantics = composer.P();
             // Remembered with no keys, so it is created once per slot.
             if (textSemantics == emptySlot) {
@@ -430,10 +436,10 @@ public abstract class SearchComposablesKt {
                 unnamed.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f1.b_2.C(composer, j.d, materializedModifier);
-            c3_2 colorsLocal = bn.b_2.a;
-            u4_2.a(null, ((bn.a_2) composer.j(colorsLocal)).a, 0.0F, ((bn.a_2) composer.j(colorsLocal)).b, 0, composer, 0, 21);
+            c3_2 colorsLocal = ColourSchemes.provider;
+            u4_2.a(null, ((ColourScheme) composer.j(colorsLocal)).accentPrimary, 0.0F, ((ColourScheme) composer.j(colorsLocal)).accentSecondary, 0, composer, 0, 21);
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.l(o_2.a, 16));
-            i7_2.b(c0_2.e0(R.string.search_loading, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn.g_2) composer.j(bn.h_2.a)).j, composer, 0, 0, 65534);
+            i7_2.b(c0_2.e0(R.string.search_loading, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.j(SharedCache.cache)).textSupportingSmall, composer, 0, 0, 65534);
             composer.q(true);
         } else {
             composer.X();
@@ -480,27 +486,27 @@ public abstract class SearchComposablesKt {
             actualModifier = modifierDefault != 0 ? o_2.a : actualModifier;
             // A 32 percent corner radius gives the pill shape.
             j0.d_2 shape = j0.e_2.a(32);
-            TextStyle textStyle = ((bn.g_2) composer.j(bn.h_2.a)).D;
+            TextStyle textStyle = ((FeastTypography) composer.j(SharedCache.cache)).appTextSans;
             x6_2 textFieldDefaults = x6_2.a;
-            c3_2 colorsLocal = bn.b_2.a;
-            long leadingIconFocused = ((bn.a_2) composer.j(colorsLocal)).p;
-            long leadingIconUnfocused = ((bn.a_2) composer.j(colorsLocal)).p;
-            long leadingIconDisabled = ((bn.a_2) composer.j(colorsLocal)).p;
-            long textFocused = ((bn.a_2) composer.j(colorsLocal)).o;
-            long textUnfocused = ((bn.a_2) composer.j(colorsLocal)).o;
-            long textDisabled = ((bn.a_2) composer.j(colorsLocal)).o;
-            long containerFocused = ((bn.a_2) composer.j(colorsLocal)).d;
-            long containerUnfocused = ((bn.a_2) composer.j(colorsLocal)).d;
-            long containerDisabled = ((bn.a_2) composer.j(colorsLocal)).d;
+            c3_2 colorsLocal = ColourSchemes.provider;
+            long leadingIconFocused = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
+            long leadingIconUnfocused = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
+            long leadingIconDisabled = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
+            long textFocused = ((ColourScheme) composer.j(colorsLocal)).textPrimary;
+            long textUnfocused = ((ColourScheme) composer.j(colorsLocal)).textPrimary;
+            long textDisabled = ((ColourScheme) composer.j(colorsLocal)).textPrimary;
+            long containerFocused = ((ColourScheme) composer.j(colorsLocal)).backgroundPrimary;
+            long containerUnfocused = ((ColourScheme) composer.j(colorsLocal)).backgroundPrimary;
+            long containerDisabled = ((ColourScheme) composer.j(colorsLocal)).backgroundPrimary;
             // The same colour is used for the focused, unfocused and disabled indicator states.
             long indicatorColor = y1.r_2.g;
-            long placeholderFocused = ((bn.a_2) composer.j(colorsLocal)).p;
-            long placeholderUnfocused = ((bn.a_2) composer.j(colorsLocal)).p;
-            long placeholderDisabled = ((bn.a_2) composer.j(colorsLocal)).p;
-            long cursorColor = ((bn.a_2) composer.j(colorsLocal)).o;
-            long trailingIconFocused = ((bn.a_2) composer.j(colorsLocal)).p;
-            long trailingIconUnfocused = ((bn.a_2) composer.j(colorsLocal)).p;
-            long trailingIconDisabled = ((bn.a_2) composer.j(colorsLocal)).p;
+            long placeholderFocused = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
+            long placeholderUnfocused = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
+            long placeholderDisabled = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
+            long cursorColor = ((ColourScheme) composer.j(colorsLocal)).textPrimary;
+            long trailingIconFocused = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
+            long trailingIconUnfocused = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
+            long trailingIconDisabled = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
             // Every colour slot not set explicitly gets this value.
             long defaultColor = y1.r_2.h;
             q6_2 colors = x6_2.c((j1_2) composer.j(l1_2.a), composer)
@@ -540,7 +546,7 @@ public abstract class SearchComposablesKt {
                 composer.q(false);
             } else {
                 composer.d0(1835645815);
-                boolean layoutFlag = ((bn.d_2) composer.j(bn.e_2.a)).g;
+                boolean layoutFlag = ((ComponentAttributes) composer.j(ColourSchemeHolder.provider)).isTablet;
                 float screenMargin = a.a_2.t(R.dimen.screen_margin, composer);
                 // dirty << 6 & 7168 moves onSignPostCtaClick's bits (16/32) into the card's fourth
                 // group (1024/2048). For example, 32 << 6 = 2048.
