@@ -4,15 +4,15 @@ import app.animation.d7_2;
 import app.animation.h2_2;
 import app.animation.i2_2;
 import app.animation.i7_2;
-import app.animation.j1_2;
-import app.animation.l1_2;
-import app.animation.q6_2;
+import app.animation.MaterialColours;
+import app.animation.ThemeLocals;
+import material.TextFieldColors;
 import app.animation.u4_2;
-import app.animation.x6_2;
+import material.TextFieldDefaults;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import b0.c1_2;
+import layout.IntrinsicSize;
 import b0.k_2;
 import b0.r1_2;
 import b0.t1_2;
@@ -98,7 +98,7 @@ public abstract class SearchComposablesKt {
             i_2 verticalAlignment = r1.c_2.k;
             // Start padding comes from the screen margin. The intrinsic Max height makes every
             // child share the tallest child's height.
-            r_2 rowModifier = v_2.x(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), a.a_2.t(R.dimen.screen_margin, composer), 0.0F, 0.0F, 0.0F, 14), c1_2.Max), v_2.K(composer), 14);
+            r_2 rowModifier = v_2.x(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), a.a_2.t(R.dimen.screen_margin, composer), 0.0F, 0.0F, 0.0F, 14), IntrinsicSize.Max), v_2.K(composer), 14);
             b0.d_2 startArrangement = k_2.a;
             t1_2 rowMeasurePolicy = r1_2.a(k_2.g(a.a_2.t(R.dimen.icon_text_spacing, composer)), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -487,7 +487,7 @@ public abstract class SearchComposablesKt {
             // A 32 percent corner radius gives the pill shape.
             j0.d_2 shape = j0.e_2.a(32);
             TextStyle textStyle = ((FeastTypography) composer.j(SharedCache.cache)).appTextSans;
-            x6_2 textFieldDefaults = x6_2.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             c3_2 colorsLocal = ColourSchemes.provider;
             long leadingIconFocused = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
             long leadingIconUnfocused = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
@@ -509,7 +509,7 @@ public abstract class SearchComposablesKt {
             long trailingIconDisabled = ((ColourScheme) composer.j(colorsLocal)).textSecondary;
             // Every colour slot not set explicitly gets this value.
             long defaultColor = y1.r_2.h;
-            q6_2 colors = x6_2.c((j1_2) composer.j(l1_2.a), composer)
+            TextFieldColors colors = TextFieldDefaults.c((MaterialColours) composer.j(ThemeLocals.LOCAL_COLOR_SCHEME), composer)
                     .a(textFocused, textUnfocused, textDisabled, defaultColor, containerFocused, containerUnfocused,
                     containerDisabled, defaultColor, cursorColor, defaultColor, null, indicatorColor, indicatorColor,
                     indicatorColor, defaultColor, leadingIconFocused, leadingIconUnfocused, leadingIconDisabled,
