@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextUnit helpers R8 merged under i7.v_2 (Int.sp, Double.sp): a TextUnit packed in a long;
 // it also holds an icon cache field, ConstraintLayout-compose's measure-policy helper and foundation's
-// rememberScrollState / Modifier.verticalScroll (ScrollKt).
+// rememberScrollState / Modifier.verticalScroll / Modifier.horizontalScroll (ScrollKt).
 package i7;
 
 public final class v_2 {
@@ -42,5 +42,10 @@ public final class v_2 {
     /** Modifier.verticalScroll(state, enabled, reverseScrolling): an element that nothing lays out. */
     public static r1.r_2 L(r1.r_2 modifier, v.m1_2 state, boolean enabled, boolean reverseScrolling) {
         return r1.r_2.Element.on(modifier, "verticalScroll", state, enabled, reverseScrolling);
+    }
+
+    /** Modifier.horizontalScroll(state) with enabled, flingBehavior and reverseScrolling left to their defaults (mask). */
+    public static r1.r_2 x(r1.r_2 modifier, v.m1_2 state, int mask) {
+        return r1.r_2.Element.on(modifier, "horizontalScroll", state, true, false);
     }
 }

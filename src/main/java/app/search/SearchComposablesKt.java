@@ -32,7 +32,9 @@ import app.feast.typography.SharedCache;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import app.feed.s_2;
+import app.feed.DefaultSignpostViewData;
+import app.feed.Empty;
+import app.feed.MappedItem;
 
 import f1.c3_2;
 import f1.n_2;
@@ -150,7 +152,7 @@ public abstract class SearchComposablesKt {
         // original changed flags when the scope is invalidated.
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new go.h_2(list, onShowFilterPicker, onRemoveFilter, modifier, changed, 3);
+            scope.d = new app.feast.coroutine.ComposableDelegate(list, onShowFilterPicker, onRemoveFilter, modifier, changed, 3);
         }
     }
 
@@ -265,7 +267,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void ResultsContent(sp.d_2 uiData, r_2 modifier, t_2 composer, int changed) {
+    public static final void ResultsContent(app.flow.mapping.SearchResultsData uiData, r_2 modifier, t_2 composer, int changed) {
         gh.m_2.e(uiData, "uiData");
         composer.f0(147993209);
         int dirty;
@@ -311,7 +313,7 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new as.e_2(changed, 24, uiData, modifier);
+            scope.d = new app.compose.ComposeBlockAdapter(changed, 24, uiData, modifier);
         }
     }
 
@@ -529,11 +531,11 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c_2(value, onValueChange, onClear, actualModifier, changed, defaults);
+            scope.d = new SearchComposableLambda(value, (functions.ActionFunction) onValueChange, (functions.Thunk) onClear, actualModifier, changed, defaults);
         }
     }
 
-    public static final void SignpostSection(s_2 signpostViewData, fh.a_2 onSignPostCtaClick, t_2 composer, int changed) {
+    public static final void SignpostSection(MappedItem signpostViewData, fh.a_2 onSignPostCtaClick, t_2 composer, int changed) {
         gh.m_2.e(signpostViewData, "signpostViewData");
         gh.m_2.e(onSignPostCtaClick, "onSignPostCtaClick");
         composer.f0(-1651405286);
@@ -541,7 +543,7 @@ public abstract class SearchComposablesKt {
         int dirty = (composer.h(signpostViewData) ? 4 : 2) | changed | (composer.h(onSignPostCtaClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 19) != 18)) {
             // The es.r_2 variant shows no signpost but still keeps its own group.
-            if (signpostViewData instanceof es.r_2) {
+            if (signpostViewData instanceof Empty) {
                 composer.d0(1836000424);
                 composer.q(false);
             } else {
@@ -559,11 +561,11 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new sp.n_2(signpostViewData, onSignPostCtaClick, changed);
+            scope.d = new app.flow.mapping.FilterChipsLambda(signpostViewData, (functions.Thunk) onSignPostCtaClick, changed);
         }
     }
 
-    public static final void SignpostingCard(s_2 signpostingViewData, r_2 modifier, boolean layoutFlag, fh.a_2 onClick, t_2 composer, int changed) {
+    public static final void SignpostingCard(MappedItem signpostingViewData, r_2 modifier, boolean layoutFlag, fh.a_2 onClick, t_2 composer, int changed) {
         gh.m_2.e(signpostingViewData, "signpostingViewData");
         gh.m_2.e(modifier, "modifier");
         gh.m_2.e(onClick, "onClick");
@@ -576,11 +578,11 @@ public abstract class SearchComposablesKt {
         }
         if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
             // Only es.f_2 renders a card. Every other subtype composes an empty group.
-            if (signpostingViewData instanceof es.f_2) {
+            if (signpostingViewData instanceof DefaultSignpostViewData) {
                 composer.d0(-1201269580);
                 // 0x1ff0 keeps the groups for modifier, layoutFlag and onClick, and drops the
                 // view-data bits before the call.
-                qc.b_2.i(dirty & 0x1ff0, composer, onClick, ((es.f_2) signpostingViewData).c, modifier, layoutFlag);
+                qc.b_2.i(dirty & 0x1ff0, composer, onClick, ((DefaultSignpostViewData) signpostingViewData).floatingCtaText, modifier, layoutFlag);
                 composer.q(false);
             } else {
                 composer.d0(-1201080263);
@@ -591,7 +593,7 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ss.d_2(signpostingViewData, modifier, layoutFlag, onClick, changed);
+            scope.d = new app.recipe4.RecipeContentLambda(signpostingViewData, modifier, layoutFlag, onClick, changed);
         }
     }
 
