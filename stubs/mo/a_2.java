@@ -10,4 +10,7 @@ public class a_2 {
 
     /** createNavController(context) of androidx.navigation.compose, merged under this name by the minifier. */
     public static q5.y_2 l(android.content.Context context) { return new q5.y_2(context); }
+
+    /** A static icon cache R8 merged under this name: the search filter button's icon, loaded on first use. */
+    public static e2.f_2 a;
 }
