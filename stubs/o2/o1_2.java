@@ -7,4 +7,6 @@ import java.util.List;
 public interface o1_2 extends MeasureScope {
     /** subcompose(slotId, content): the measurables of the slot's content. */
     List<Measurable> B(Object slotId, kotlin.jvm.functions.Function2 content);
+
+    default List<Measurable> subcompose(Object slotId, kotlin.jvm.functions.Function2 content) { return B(slotId, content); }
 }

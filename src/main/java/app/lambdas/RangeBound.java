@@ -94,4 +94,23 @@ public final class RangeBound {
     public static void WeightedItem(cards.Card card, r1.r_2 modifier, kotlin.jvm.functions.Function1 onEvent, f1.t_2 composer, int changed, int defaults) {
         app.lambda.TransactionUtils.renderCard(java.util.List.of(card), 0, onEvent, composer, changed);
     }
+
+    /**
+     * A row of cards of one collection, each itemWidth wide: every card is measured first so that the row takes the
+     * tallest card's height, then rowContent is laid out with that height (MeasureCardsLambda).
+     */
+    public static void WeightedRow(app.feed.CollectionContainerViewData viewData, float itemWidth, n1.d_2 itemContent,
+            r1.r_2 modifier, n1.d_2 rowContent, f1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1865011208);
+        if (composer.U(changed & 1, true)) {
+            o2.SubcomposeLayoutKt.SubcomposeLayout(modifier,
+                    new app.recipes.ui.MeasureCardsLambda(itemWidth, viewData, itemContent, rowContent), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        f1.z1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.recipes.ui.WeightedRowLambda(viewData, itemWidth, itemContent, modifier, rowContent, changed);
+        }
+    }
 }

@@ -8,17 +8,17 @@ import gh.Intrinsics;
 
 import java.util.Iterator;
 
-import mh.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 import o2.Measurable;
 
-import o2.SubcomposeMeasureScope;
+import o2.o1_2;
 
-import o3.Constraints;
+import o3.a_2;
 
 import maps.EmptyMap;
 
-import sg.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Measures every item off-screen to find the tallest, then lays out the second content with that
@@ -40,18 +40,18 @@ public final class MeasureCardsLambda implements kotlin.jvm.functions.Function2 
     @Override // fh.Function2
     public final Object invoke(Object obj, Object obj2) {
         Integer num;
-        SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj;
-        Constraints constraints = (Constraints) obj2;
+        o1_2 subcomposeMeasureScope = (o1_2) obj;
+        a_2 constraints = (a_2) obj2;
         Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
         float f = this.spacing;
         int roundToPx = subcomposeMeasureScope.roundToPx(f);
         // Each measured item is given a width of exactly roundToPx(spacing) pixels.
-        long itemConstraints = Constraints.a(constraints.a, roundToPx, roundToPx, 0, 0, 8);
+        long itemConstraints = a_2.a(constraints.a, roundToPx, roundToPx, 0, 0, 8);
         CollectionContainerViewData collectionContainerViewData = this.viewData;
         Iterator it2 = ob.h_2.t(collectionContainerViewData.items).iterator();
         IntProgressionIterator intProgressionIterator = (IntProgressionIterator) it2;
         // With no items the height stays 0.
-        if (!intProgressionIterator.hasNext) {
+        if (!intProgressionIterator.hasNext()) {
             num = null;
         } else {
             IntIterator intIterator = (IntIterator) it2;
@@ -76,7 +76,7 @@ public final class MeasureCardsLambda implements kotlin.jvm.functions.Function2 
             }
             // An item that emits nothing counts as height 0.
             num = Integer.valueOf(maxHeight != null ? maxHeight.intValue() : 0);
-            while (intProgressionIterator.hasNext) {
+            while (intProgressionIterator.hasNext()) {
                 int nextInt2 = intIterator.nextInt();
                 String slotId2 = f0.s_2.g(nextInt2, "measurement_");
                 ComposableSlot composableSlot2 = new ComposableSlot(first, collectionContainerViewData, nextInt2, f);
@@ -101,7 +101,7 @@ public final class MeasureCardsLambda implements kotlin.jvm.functions.Function2 
             }
         }
         int height = num != null ? num.intValue() : 0;
-        int maxWidth = Constraints.h(constraints.a);
+        int maxWidth = a_2.h(constraints.a);
         // Takes the full max width and the tallest item's height.
         return subcomposeMeasureScope.layout(maxWidth, height, EmptyMap.INSTANCE, new g0_2(subcomposeMeasureScope, this.second, height, constraints, 4));
     }
