@@ -5,13 +5,23 @@ import java.util.Objects;
 /**
  * A card of a feed container: its id and title; kinds differ by class (lead, titled, compact, placeholder).
  */
-public abstract class Card {
+public abstract class Card implements cardmodel.CardItem {
     public final String id;
     public final String title;
 
     protected Card(String id, String title) {
         this.id = id;
         this.title = title;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 
     @Override

@@ -113,4 +113,12 @@ public final class RangeBound {
             scope.d = new app.recipes.ui.WeightedRowLambda(viewData, itemWidth, itemContent, modifier, rowContent, changed);
         }
     }
+
+    /** A card (cards.Card is the card model): it shows its title, and a tap hands a CardTapEvent to onEvent. */
+    public static void cardView(cardmodel.CardItem card, r1.r_2 modifier, functions.ActionFunction onEvent, f1.t_2 composer,
+            int changed, int defaults) {
+        f1.Recorder.Clickable click = composer.startClick(() -> onEvent.invoke(new cardmodel.CardTapEvent(card)));
+        composer.recordText(card.getTitle());
+        composer.endClick(click);
+    }
 }
