@@ -10,4 +10,15 @@ public class a_2 {
 
     /** createNavController(context) of androidx.navigation.compose, merged under this name by the minifier. */
     public static q5.y_2 l(android.content.Context context) { return new q5.y_2(context); }
+
+    /** HorizontalPager(state, ..., pageContent) of androidx.compose.foundation, merged under this name: the pager of app.pager. */
+    public static void c(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, b0.k1_2 contentPadding,
+            f1.t_2 composer, app.lazylist2.SizeProvider pageSize, app.lazylist2.PagerState state,
+            app.nestedscroll.NestedScrollConnection nestedScroll, n1.d_2 content, r1.i_2 verticalAlignment, r1.r_2 modifier,
+            app.scrolling.FlingBehavior flingBehavior, r1.e_2 horizontalAlignment, app.snapping.SnapPosition snapPosition,
+            boolean reverseLayout) {
+        app.pager.PagerContentKt.PagerContent(pageSpacing, beyondViewportPageCount, changed, changed1, contentPadding, composer,
+                pageSize, state, nestedScroll, content, verticalAlignment, modifier, flingBehavior, horizontalAlignment, snapPosition,
+                reverseLayout);
+    }
 }

@@ -27,4 +27,12 @@ public final class ContainerAttributes {
         composeState.endGroup(false);
         return styleConfig;
     }
+
+    /** The carousel's pager padding, read like resolveStyle from the card attributes in the composition. */
+    public final b0.k1_2 contentPadding(t_2 composeState) {
+        composeState.startGroup(-1006428316);
+        b0.k1_2 padding = ((ComponentAttributes) composeState.consume(ColourSchemeHolder.cardAttributesProvider)).container.carousel.pagerContentPadding;
+        composeState.endGroup(false);
+        return padding;
+    }
 }

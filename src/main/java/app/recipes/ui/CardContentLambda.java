@@ -18,7 +18,7 @@ import f1.n_2;
 
 import app.lazylist2.f0_2;
 
-import o3.Dp;
+import o3.f_2;
 
 
 import r1.o_2;
@@ -45,7 +45,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override // fh.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Dp height = (Dp) obj;
+        f_2 height = (f_2) obj;
         t_2 composer = (t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The height is compared only when the caller left its flag bits empty.
@@ -53,11 +53,11 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
             intValue |= composer.changed(height.a) ? 4 : 2;
         }
         if (composer.U(intValue & 1, (intValue & 19) != 18)) {
-            g0.h_2 sizeSpec = new g0.h_2(this.padding);
+            app.lazylist2.FixedSizeProvider sizeSpec = new app.lazylist2.FixedSizeProvider(this.padding);
             CollectionContainerViewData collectionContainerViewData = this.viewData;
             collectionContainerViewData.attributes.getClass();
             composer.d0(1478432659);
-            Carousel carouselStyle = ((ComponentAttributes) composer.consume(ColourSchemeHolder.provider)).carousel.style;
+            Carousel carouselStyle = ((ComponentAttributes) composer.consume(ColourSchemeHolder.provider)).container.carousel;
             float baseSpacing = Dimensions.baseSpacing;
             composer.q(false);
             float spacingMedium = Dimensions.spacingMedium;
