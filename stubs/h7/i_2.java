@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class i_2 {
     public static final i_2 b = new i_2(Collections.emptyMap());
+    /** Data.EMPTY under the name other callers use. */
+    public static final i_2 EMPTY = b;
     public final Map<String, Object> values;
 
     public i_2(Map<String, Object> values) {

@@ -79,7 +79,7 @@ import sheets.SaveRecipeSheet;
 
 import style.TextAlignment;
 
-import app.feast.coroutine.SuspendTask;
+import coroutine.SuspendTask;
 
 import text.TextStyle;
 

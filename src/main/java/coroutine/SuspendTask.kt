@@ -123,6 +123,11 @@ class SuspendTask(
 
     constructor(target: Any?, kind: Int) : this(kind, null, target)
 
+    // Java callers pass the (unused) completion too.
+    constructor(kind: Int, captured: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(kind, captured, target)
+
+    constructor(target: Any?, text: String?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, text, target)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {

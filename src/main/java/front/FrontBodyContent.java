@@ -70,7 +70,7 @@ public final class FrontBodyContent implements fh.f_2 {
 			// The syncing banner only appears in debug builds while online.
 			if (this.showSync && this.debugBuild && !this.offline) {
 				composer.d0(-985165476);
-				b3.m0_2 style = ((FeastTypography) composer.j(SharedCache.cache)).labelProminentXSmall;
+				text.TextStyle style = ((FeastTypography) composer.j(SharedCache.cache)).labelProminentXSmall;
 				r1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
 				f1.c3_2 colours = ColourSchemes.provider;
 				app.animation.i7_2.b("(DEBUG ONLY)\nSyncing...", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillWidth, ((ColourScheme) composer.j(colours)).backgroundTertiary, y1.m_2.a), contentPadding), 8), ((ColourScheme) composer.j(colours)).textSecondary, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65016);

@@ -241,7 +241,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
             case 7: {
                 final app.recipe.data.RecipeRepository recipeRepository = (app.recipe.data.RecipeRepository) ((app.ui2.ConsentSession) owner).errorSink;
                 final View view = (View) this.argument;
-                final app.coroutines.ComposeHost composeView = (app.coroutines.ComposeHost) recipeRepository.primary;
+                final app.coroutines.SwappableView composeView = (app.coroutines.SwappableView) recipeRepository.primary;
                 final overlay.OverlayController overlayController = (overlay.OverlayController) recipeRepository.secondary;
                 final flow.MutableFlow visibleFlow = overlayController.visible;
                 final flow.MutableFlow sharedFlow = overlayController.state;

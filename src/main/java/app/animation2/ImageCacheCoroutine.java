@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.animation.ProgressAnimationJob;
 
-import app.feast.coroutine.SuspendTask;
+import coroutine.SuspendTask;
 
 import f1.b3_2;
 import f1.j1_2;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import actions.ViewModelAction;
 
 import app.animation.i7_2;
-import app.feast.coroutine.SuspendTask;
+import coroutine.SuspendTask;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
@@ -74,7 +74,7 @@ import f1.t_2;
 
 import sheets.CollectionSheets;
 
-import textlayout.TextAlignment;
+import style.TextAlign;
 
 import textstyles.TextAppearance;
 
@@ -317,7 +317,7 @@ public abstract class RecipeScreens {
                 i7_2.Text("(DEBUG ONLY)\nSyncing...",
                         PaddingModifiers.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.d_2.fillMaxWidth(emptyModifier,
                         1.0F), ((ColourScheme) composer.consume(colourLocal)).backgroundTertiary, rectangle), 8),
-                        ((ColourScheme) composer.consume(colourLocal)).textSecondary, 0L, 0L, null, new TextAlignment(3), 0L,
+                        ((ColourScheme) composer.consume(colourLocal)).textSecondary, 0L, 0L, null, new TextAlign(3), 0L,
                         0, false, 0, 0, null, labelStyle, composer, 6, 0, 65016);
                 composer.endGroup(false);
             } else {

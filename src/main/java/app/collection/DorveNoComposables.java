@@ -57,7 +57,7 @@ import theme.ColorLocals;
 import theme.DimensionLocals;
 import theme.FeastColors;
 import theme.FeastDimensions;
-import theme.FeastShapes;
+import app.feast.typography.FeastShapes;
 import app.feast.typography.FeastTypography;
 import theme.TypographyLocals;
 

@@ -13,7 +13,7 @@ import app.feast.typography.ColourSchemes;
 
 import icons.IconCache;
 
-import resources.AdjustEventFactory;
+import b6.c0_2;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
@@ -106,9 +106,9 @@ public final class RecipeActionsContent implements functions.BiCallback {
             break;
          case 2:
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               String title = AdjustEventFactory.getString(R.string.add_to_collection_title, composer);
+               String title = c0_2.e0(R.string.add_to_collection_title, composer);
                // The title and the content description use the same string resource.
-               String contentDescription = AdjustEventFactory.getString(R.string.add_to_collection_title, composer);
+               String contentDescription = c0_2.e0(R.string.add_to_collection_title, composer);
                composer.d0(163351129);
                Painter plusIcon = IconCache.plusIcon;
                if (plusIcon == null) {

@@ -6,7 +6,7 @@ import app.lambdas.RangeBound;
 
 import app.model.collection.CollectionWithRecipeIds;
 
-import resources.AdjustEventFactory;
+import b6.c0_2;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
@@ -115,7 +115,7 @@ public final class RecipeStatusItem implements functions.QuadFunction {
             composer.q(false);
          }
 
-         String description = AdjustEventFactory.getString(R.string.add_to_collection_icon_content_description, composer);
+         String description = c0_2.e0(R.string.add_to_collection_icon_content_description, composer);
          functions.QuadFunction onToggle = this.$onToggle;
          // The click action is rebuilt whenever the callback, collection, recipe or membership
          // changes. Otherwise the row would toggle using stale data.

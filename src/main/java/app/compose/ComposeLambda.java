@@ -76,7 +76,7 @@ import app.feast.db2.FeastQueryFunction;
 
 import app.lambdas.RangeBound;
 
-import resources.AdjustEventFactory;
+import b6.c0_2;
 
 import f1.n_2;
 import f1.t_2;
@@ -243,7 +243,7 @@ public final class ComposeLambda implements TriCallback {
                     // a replace group so the group structure stays the same either way.
                     if (((FieldValue) fieldState.getValue()).annotatedText.text.length() == 0) {
                         fieldComposer.startReplaceGroup(534815835);
-                        String placeholder = AdjustEventFactory.stringResource(R.string.collection_field_placeholder, fieldComposer);
+                        String placeholder = c0_2.e0(R.string.collection_field_placeholder, fieldComposer);
                         TextViews.text(placeholder, null, ((ColourScheme) fieldComposer.consume(SnackBarState.colourSchemeProvider)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) fieldComposer.consume(SealedUiModel.typographyProvider)).textSupportingMedium, fieldComposer, 0, 0, 65530);
                         fieldComposer.endGroup(false);
                     } else {

@@ -71,7 +71,7 @@ import uk.co.albeno.feast.R;
 
 import unnamed.ComposeHelpers;
 
-import util.AdjustEventFactory;
+import b6.c0_2;
 
 
 /**
@@ -353,7 +353,7 @@ public final class SettingsLambda implements TriCallback
                 }
                 // The mask 65534 leaves every argument but the text and the explicit style at its
                 // default.
-                TextComponents.text(AdjustEventFactory.stringResource(R.string.settings_feedbackSubText_send_email, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography)composer.consume(Typographies.local)).subText, composer, 0, 0, 65534);
+                TextComponents.text(c0_2.e0(R.string.settings_feedbackSubText_send_email, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography)composer.consume(Typographies.local)).subText, composer, 0, 0, 65534);
                 break;
             }
             case 14: {
@@ -460,7 +460,7 @@ public final class SettingsLambda implements TriCallback
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextComponents.text(AdjustEventFactory.stringResource(R.string.label_cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComponents.text(c0_2.e0(R.string.label_cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 6: {
@@ -472,7 +472,7 @@ public final class SettingsLambda implements TriCallback
                     composer.skipToGroupEnd();
                     break;
                 }
-                final String label = AdjustEventFactory.stringResource(R.string.label_remove, composer);
+                final String label = c0_2.e0(R.string.label_remove, composer);
                 final long color = ((ColourScheme)composer.consume(ColourSchemes.local)).removeLabelColor;
                 final long unspecified = 0L;
                 TextComponents.text(label, null, color, unspecified, unspecified, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -69,7 +69,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 
-import app.feast.coroutine.SuspendTask;
+import coroutine.SuspendTask;
 
 import layout.Coordinates;
 

@@ -11,8 +11,8 @@ import support.BackoffPolicy;
 import support.ConstraintsValue;
 import support.NetworkTypeValue;
 import support.OutOfQuotaPolicy;
-import app.support.WorkOutputValue;
-import app.support.WorkStateValue;
+import h7.i_2;
+import h7.c0_2;
 
 import selection.TriggerKind;
 
@@ -147,13 +147,13 @@ public final class DeferredWorkQuery implements ActionFunction {
                     // empty list is returned, not null.
                     while (prepare.step()) {
                         String id = prepare.getText(idColumn);
-                        WorkStateValue state = ExecuteFlow.intToState((int) prepare.getLong(stateColumn));
+                        c0_2 state = ExecuteFlow.intToState((int) prepare.getLong(stateColumn));
                         String workerClassName = prepare.getText(workerClassNameColumn);
                         String inputMergerClassName = prepare.getText(inputMergerClassNameColumn);
                         byte[] blob = prepare.getBlob(inputColumn);
-                        WorkOutputValue emptyData = WorkOutputValue.EMPTY;
-                        WorkOutputValue input = WorkDataSerializer.fromByteArray(blob);
-                        WorkOutputValue output = WorkDataSerializer.fromByteArray(prepare.getBlob(outputColumn));
+                        i_2 emptyData = i_2.EMPTY;
+                        i_2 input = WorkDataSerializer.fromByteArray(blob);
+                        i_2 output = WorkDataSerializer.fromByteArray(prepare.getBlob(outputColumn));
                         long initialDelay = prepare.getLong(initialDelayColumn);
                         long intervalDuration = prepare.getLong(intervalDurationColumn);
                         long flexDuration = prepare.getLong(flexDurationColumn);

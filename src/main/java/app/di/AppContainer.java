@@ -45,7 +45,7 @@ import config.AppVersionInfo;
 
 import requests.FeastAccountRequest;
 
-import serialization.JsonFormat;
+import ti.c_2;
 
 import json.JsonConverter;
 
@@ -388,7 +388,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         // Each ConfigLoader gets its own createTokenClient() result, and the trailing int differs
         // from caller to caller: 5 here, 2, 3, 4 and 9 elsewhere. The values are not
         // interchangeable.
-        return new NavigationPresenter(new ConfigLoader((JsonFormat)this.apiClientFactory.get(), createTokenClient(), 5), 1);
+        return new NavigationPresenter(new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 5), 1);
     }
 
     public final ReaderModule createReaderModule() {
@@ -407,7 +407,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     }
 
     public final AuthRepository createSessionManager() {
-        JsonConverter converter = new JsonConverter((JsonFormat)this.apiClientFactory.get(), new ResponseConverterFactory());
+        JsonConverter converter = new JsonConverter((c_2)this.apiClientFactory.get(), new ResponseConverterFactory());
         OktaConfig config = OktaConfig.DEFAULT;
         // Validation runs on the default Okta config before it is used; this happens on every
         // call.
@@ -420,7 +420,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     }
 
     public final ProviderWrapper createBatchingUploader() {
-        return new ProviderWrapper(3, new ConfigLoader((JsonFormat)this.apiClientFactory.get(), createTokenClient(), 2));
+        return new ProviderWrapper(3, new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 2));
     }
 
     public final RecipeRepository createRepositoryModule() {
@@ -451,7 +451,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
                 (MessagingClient)this.messagingService.get(),
                 (PurchaseStateHolder)this.pushTokenStore.get(),
 
-                new ConfigLoader((JsonFormat)this.apiClientFactory.get(), createTokenClient(), 9));
+                new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 9));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -126,19 +126,19 @@ public final class ProviderFactory implements Provider {
                // same object. The two names only keep the per-source wiring apart.
                AppContainer appContainer = deps.appContainer;
                AppContainer componentContainer = deps.appContainer;
-               ti.JsonFormat accountFormat = (ti.JsonFormat)appContainer.apiClientFactory.get();
+               ti.c_2 accountFormat = (ti.c_2)appContainer.apiClientFactory.get();
                ee.TokenClient accountTokenClient = appContainer.createTokenClient();
                // Each ConfigLoader gets a fresh TokenClient and a small integer (10, 3 and 4 in
                // this branch) that is passed through unchanged. Loaders with different integers
                // are separate instances and are not interchangeable.
                app.config.ConfigLoader accountLoader = new app.config.ConfigLoader(accountFormat, accountTokenClient, 10);
                app.data.recipe.RecipeTypeConverters converters = new app.data.recipe.RecipeTypeConverters();
-               ti.JsonFormat iconFormat = (ti.JsonFormat)componentContainer.apiClientFactory.get();
+               ti.c_2 iconFormat = (ti.c_2)componentContainer.apiClientFactory.get();
                ee.TokenClient iconTokenClient = componentContainer.createTokenClient();
                app.config.ConfigLoader iconLoader = new app.config.ConfigLoader(iconFormat, iconTokenClient, 3);
                subscriptions.screen.IconResolver iconResolver = new subscriptions.screen.IconResolver(iconLoader);
                app.feast.billing.BillingRepositoryHolder billingRepository = (app.feast.billing.BillingRepositoryHolder)componentContainer.billingRepository.get();
-               ti.JsonFormat billingFormat = (ti.JsonFormat)componentContainer.apiClientFactory.get();
+               ti.c_2 billingFormat = (ti.c_2)componentContainer.apiClientFactory.get();
                ee.TokenClient billingTokenClient = componentContainer.createTokenClient();
                app.config.ConfigLoader billingLoader = new app.config.ConfigLoader(billingFormat, billingTokenClient, 4);
                j3.ContentModule contentModule = new j3.ContentModule(converters, iconResolver, billingRepository, billingLoader);
@@ -148,12 +148,12 @@ public final class ProviderFactory implements Provider {
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                // Three EventReporters are built, each over its own fetch of eventTracker and
                // tagged 12, 3 and 2. The view model takes them in that order.
-               app.recipes.api.EventTracker firstTracker = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter firstReporter = new app.folders.EventReporter(firstTracker, 12);
-               app.recipes.api.EventTracker secondTracker = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter secondReporter = new app.folders.EventReporter(secondTracker, 3);
-               app.recipes.api.EventTracker thirdTracker = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter thirdReporter = new app.folders.EventReporter(thirdTracker, 2);
+               app.tracking.Tracker firstTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder firstReporter = new app.folders.TrackingHolder(firstTracker, 12);
+               app.tracking.Tracker secondTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder secondReporter = new app.folders.TrackingHolder(secondTracker, 3);
+               app.tracking.Tracker thirdTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder thirdReporter = new app.folders.TrackingHolder(thirdTracker, 2);
                app.onboarding.TeaserFlagReader teaserFlagReader = deps.createOnboardingPresenter();
                result = new feast.ui.FeastAccountViewModel(accountLoader, uploadService, session, firstReporter, secondReporter, thirdReporter, teaserFlagReader);
                break;
@@ -164,16 +164,16 @@ public final class ProviderFactory implements Provider {
                AppContainer appContainer = deps.appContainer;
                p7.DefaultState defaultState = new p7.DefaultState();
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
-               ak.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
+               config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)container.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                ee.TokenClient tokenClient = container.createTokenClient();
                // ConfigLoader(…, 5) wrapped in NavigationPresenter(…, 0) is the same pairing built
                // in cases 4, 7, 9 and 14. Case 10 builds it with 2 instead of 0.
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
                f0.AdsFactory adsFactory = deps.createAdsFactory();
-               app.recipes.api.EventTracker eventTracker = (app.recipes.api.EventTracker)appContainer.eventTracker.get();
+               app.tracking.Tracker eventTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                // This FeedbackModel is built locally with tag 2. The one from
                // deps.createFeedbackModel() two lines down is a separate instance, and both are
                // passed on.
@@ -229,7 +229,7 @@ public final class ProviderFactory implements Provider {
             }
             case 3: {
                AppContainer appContainer = deps.appContainer;
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)appContainer.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
                ee.TokenClient tokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 12);
                // Binding 3 needs only a ConfigLoader built with 12.
@@ -254,7 +254,7 @@ public final class ProviderFactory implements Provider {
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
                f0.AdsFactory adsFactory = deps.createAdsFactory();
                app.data.recipe.RecipeTypeConverters converters = new app.data.recipe.RecipeTypeConverters();
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)container.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                ee.TokenClient configTokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, configTokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
@@ -262,14 +262,14 @@ public final class ProviderFactory implements Provider {
                app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
                app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
                f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
-               app.recipes.api.EventTracker firstTracker = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
+               app.tracking.Tracker firstTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
                // The reporters are tagged 14 and 13 and are passed to the view model in that
                // order.
-               app.folders.EventReporter firstReporter = new app.folders.EventReporter(firstTracker, 14);
-               app.recipes.api.EventTracker secondTracker = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter secondReporter = new app.folders.EventReporter(secondTracker, 13);
+               app.folders.TrackingHolder firstReporter = new app.folders.TrackingHolder(firstTracker, 14);
+               app.tracking.Tracker secondTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder secondReporter = new app.folders.TrackingHolder(secondTracker, 13);
                app.recipe.data.FrontDataSource frontDataSource = (app.recipe.data.FrontDataSource)container.frontDataSource.get();
-               ak.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
+               config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
                // createOnboardingPresenter is called three times in this branch. Each result feeds
                // a different collaborator: the paywall, the view model directly, and the article
                // AuthRepository.
@@ -299,7 +299,7 @@ public final class ProviderFactory implements Provider {
                AppContainer appContainer = deps.appContainer;
                Context context = appContainer.appConfig.context;
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)appContainer.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
                // The licence source combines the context, a tracker and the JSON format. The view
                // model only receives that one Combiner.
                a2.Combiner licenceSource = new a2.Combiner(context, syncTracker, jsonFormat);
@@ -309,12 +309,12 @@ public final class ProviderFactory implements Provider {
             case 6: {
                AppContainer appContainer = deps.appContainer;
                AppContainer componentContainer = deps.appContainer;
-               app.recipes.api.EventTracker firstTracker = (app.recipes.api.EventTracker)appContainer.eventTracker.get();
+               app.tracking.Tracker firstTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                // Reporter 7 and FeedbackModel 1 each take their own tracker fetch.
-               app.folders.EventReporter firstReporter = new app.folders.EventReporter(firstTracker, 7);
-               app.recipes.api.EventTracker feedbackTracker = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder firstReporter = new app.folders.TrackingHolder(firstTracker, 7);
+               app.tracking.Tracker feedbackTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.recipes.tracking.FeedbackModel feedbackModel = new app.recipes.tracking.FeedbackModel(feedbackTracker, 1);
-               app.recipes.api.EventTracker readingTracker = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
+               app.tracking.Tracker readingTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
                yk.AnalyticsConfig analyticsConfig = (yk.AnalyticsConfig)componentContainer.deviceIdProvider.get();
                app.measure.Reading reading = (app.measure.Reading)componentContainer.reading.get();
                a2.Combiner readingCombiner = new a2.Combiner(readingTracker, analyticsConfig, reading);
@@ -334,14 +334,14 @@ public final class ProviderFactory implements Provider {
                // The reporters are built in the order 21, 19, 18, 20, and that same order is
                // passed to SettingsViewModel. The tags do not follow the argument positions
                // numerically.
-               app.recipes.api.EventTracker tracker21 = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter reporter21 = new app.folders.EventReporter(tracker21, 21);
-               app.recipes.api.EventTracker tracker19 = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter reporter19 = new app.folders.EventReporter(tracker19, 19);
-               app.recipes.api.EventTracker tracker18 = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter reporter18 = new app.folders.EventReporter(tracker18, 18);
-               app.recipes.api.EventTracker tracker20 = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter reporter20 = new app.folders.EventReporter(tracker20, 20);
+               app.tracking.Tracker tracker21 = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter21 = new app.folders.TrackingHolder(tracker21, 21);
+               app.tracking.Tracker tracker19 = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter19 = new app.folders.TrackingHolder(tracker19, 19);
+               app.tracking.Tracker tracker18 = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter18 = new app.folders.TrackingHolder(tracker18, 18);
+               app.tracking.Tracker tracker20 = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter20 = new app.folders.TrackingHolder(tracker20, 20);
                // The two PreferenceStore instances come from different containers'
                // sharedPreferences, each with mode 1. One goes straight to the view model; the
                // other goes into the messaging object.
@@ -384,7 +384,7 @@ public final class ProviderFactory implements Provider {
                app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
                sync.WorkSynchroniser backgroundSynchroniser = (sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get();
                s5.TaskRunner taskRunner = new s5.TaskRunner(backgroundSynchroniser);
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)container.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                ee.TokenClient configTokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, configTokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
@@ -433,10 +433,10 @@ public final class ProviderFactory implements Provider {
             case 8: {
                j3.ContentModule contentModule = deps.createContentModule();
                app.measure.Reading reading = (app.measure.Reading)container.reading.get();
-               app.recipes.api.EventTracker eventTracker = (app.recipes.api.EventTracker)deps.appContainer.eventTracker.get();
+               app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
                // ReadingViewModel uses a reporter tagged 11 and takes Reading from this provider's
                // container.
-               app.folders.EventReporter reporter = new app.folders.EventReporter(eventTracker, 11);
+               app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 11);
                result = new oq.ReadingViewModel(contentModule, reading, reporter);
                break;
             }
@@ -449,17 +449,17 @@ public final class ProviderFactory implements Provider {
                vd.SelectionState selectionState = new vd.SelectionState();
                f0.AdsFactory adsFactory = deps.createAdsFactory();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)container.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                ee.TokenClient tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
-               app.recipes.api.EventTracker eventTracker = (app.recipes.api.EventTracker)deps.appContainer.eventTracker.get();
+               app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
                // The locally tracked FeedbackModel here is tagged 3, alongside the one from deps.
                app.recipes.tracking.FeedbackModel trackedFeedback = new app.recipes.tracking.FeedbackModel(eventTracker, 3);
                app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
                app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
                f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
-               ak.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
+               config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
                ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
@@ -477,7 +477,7 @@ public final class ProviderFactory implements Provider {
                p7.DefaultState defaultState = new p7.DefaultState();
                vd.SelectionState selectionState = new vd.SelectionState();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)container.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                ee.TokenClient tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                // This view model pairs ConfigLoader(…, 5) with NavigationPresenter(…, 2), unlike
@@ -500,8 +500,8 @@ public final class ProviderFactory implements Provider {
                // The paged AdsFactory combines the first-page query (1) and the second-page query
                // (4) with false and 17.
                f0.AdsFactory pagedAdsFactory = new f0.AdsFactory(firstPageQuery, secondPageQuery, false, 17);
-               app.recipes.api.EventTracker eventTracker = (app.recipes.api.EventTracker)appContainer.eventTracker.get();
-               app.folders.EventReporter reporter = new app.folders.EventReporter(eventTracker, 8);
+               app.tracking.Tracker eventTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 8);
                od.PagingConfig trackerPaging = new od.PagingConfig(20);
                cj.PagingTracker pagingTracker = new cj.PagingTracker(reporter, trackerPaging);
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
@@ -571,11 +571,11 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                gl.PreferenceStore preferenceStore = container.createPreferenceStore();
                rp.ContentSettings contentSettings = (rp.ContentSettings)container.contentSettings.get();
-               app.recipes.api.EventTracker eventTracker = (app.recipes.api.EventTracker)deps.appContainer.eventTracker.get();
-               app.folders.EventReporter reporter = new app.folders.EventReporter(eventTracker, 16);
+               app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 16);
                com.google.firebase.messaging.a0_2 messaging = container.createMessagingService();
                jp.SyncHandler syncHandler = deps.createSyncHandler();
-               ak.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
+               config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
                result = new app.ui.search.PreferencesViewModel(preferencesHolder, adsFactory, articleReader, preferenceStore, contentSettings, reporter, messaging, syncHandler, appVersionInfo);
                break;
             }
@@ -589,7 +589,7 @@ public final class ProviderFactory implements Provider {
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
                hq.QueueStore queueStore = (hq.QueueStore)appContainer.queueStore.get();
                BatchingUploader queueUploader = new BatchingUploader(queueStore);
-               ti.JsonFormat tagFormat = (ti.JsonFormat)appContainer.apiClientFactory.get();
+               ti.c_2 tagFormat = (ti.c_2)appContainer.apiClientFactory.get();
                ee.TokenClient tagTokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader tagLoader = new app.config.ConfigLoader(tagFormat, tagTokenClient, 8);
                app.data.recipe.DorveNoCollectionDao secondCollectionDao = (app.data.recipe.DorveNoCollectionDao)appContainer.dorveNoCollectionDao.get();
@@ -597,23 +597,23 @@ public final class ProviderFactory implements Provider {
                // AuthRepository built with 15 here and 16 at preferenceRepository below selects a
                // different form of the same class.
                app.network.converter.AuthRepository tagRepository = new app.network.converter.AuthRepository(15, tagLoader, secondTagDaoHolder);
-               ti.JsonFormat promoFormat = (ti.JsonFormat)appContainer.apiClientFactory.get();
+               ti.c_2 promoFormat = (ti.c_2)appContainer.apiClientFactory.get();
                ee.TokenClient promoTokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader promoConfigLoader = new app.config.ConfigLoader(promoFormat, promoTokenClient, 7);
                xp.PromoLoader promoLoader = new xp.PromoLoader(0, promoConfigLoader);
-               app.recipes.api.EventTracker paywallTracker = (app.recipes.api.EventTracker)appContainer.eventTracker.get();
+               app.tracking.Tracker paywallTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                yk.AnalyticsConfig analyticsConfig = (yk.AnalyticsConfig)appContainer.deviceIdProvider.get();
                app.recipes.tracking.PaywallModel trackedPaywall = new app.recipes.tracking.PaywallModel(paywallTracker, analyticsConfig, 1);
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
                f0.AdsFactory adsFactory = deps.createAdsFactory();
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)container.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                ee.TokenClient tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
-               app.recipes.api.EventTracker tracker29 = (app.recipes.api.EventTracker)appContainer.eventTracker.get();
-               app.folders.EventReporter reporter29 = new app.folders.EventReporter(tracker29, 29);
-               app.recipes.api.EventTracker tracker23 = (app.recipes.api.EventTracker)appContainer.eventTracker.get();
-               app.folders.EventReporter reporter23 = new app.folders.EventReporter(tracker23, 23);
+               app.tracking.Tracker tracker29 = (app.tracking.Tracker)appContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter29 = new app.folders.TrackingHolder(tracker29, 29);
+               app.tracking.Tracker tracker23 = (app.tracking.Tracker)appContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter23 = new app.folders.TrackingHolder(tracker23, 23);
                app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
                app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
                Context context = container.appConfig.context;
@@ -659,7 +659,7 @@ public final class ProviderFactory implements Provider {
                BatchingUploader wrappedUploader = new BatchingUploader(19, queueUploader);
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
                AppContainer appContainer = deps.appContainer;
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)appContainer.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
                ee.TokenClient tokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 0);
                Context context = container.appConfig.context;
@@ -677,7 +677,7 @@ public final class ProviderFactory implements Provider {
                DownloadStateRepository downloadStateRepository = (DownloadStateRepository)container.downloadStateRepository.get();
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                jp.SyncHandler syncHandler = deps.createSyncHandler();
-               ak.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
+               config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
                result = new settings.AboutViewModel(session, wrappedUploader, customTabLauncher, configLoader, versionName, downloadStateRepository, articleReader, syncHandler, appVersionInfo);
                break;
             }
@@ -702,16 +702,16 @@ public final class ProviderFactory implements Provider {
                al.UploadAction uploadAction = new al.UploadAction(uploadService);
                // Feedback models 7, 6 and 0 and reporters 24 and 28 are interleaved in a fixed
                // order that matches the constructor parameters.
-               app.recipes.api.EventTracker tracker7 = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
+               app.tracking.Tracker tracker7 = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.recipes.tracking.FeedbackModel feedback7 = new app.recipes.tracking.FeedbackModel(tracker7, 7);
-               app.recipes.api.EventTracker tracker6 = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
+               app.tracking.Tracker tracker6 = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.recipes.tracking.FeedbackModel feedback6 = new app.recipes.tracking.FeedbackModel(tracker6, 6);
-               app.recipes.api.EventTracker tracker24 = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter reporter24 = new app.folders.EventReporter(tracker24, 24);
-               app.recipes.api.EventTracker tracker0 = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
+               app.tracking.Tracker tracker24 = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter24 = new app.folders.TrackingHolder(tracker24, 24);
+               app.tracking.Tracker tracker0 = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.recipes.tracking.FeedbackModel feedback0 = new app.recipes.tracking.FeedbackModel(tracker0, 0);
-               app.recipes.api.EventTracker tracker28 = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter reporter28 = new app.folders.EventReporter(tracker28, 28);
+               app.tracking.Tracker tracker28 = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter28 = new app.folders.TrackingHolder(tracker28, 28);
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                jp.SyncHandler syncHandler = deps.createSyncHandler();
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
@@ -735,15 +735,15 @@ public final class ProviderFactory implements Provider {
                seldavex.RecipeDetailMapper detailMapper = new seldavex.RecipeDetailMapper(uploader);
                BatchingUploader secondUploader = componentContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper secondDetailMapper = new seldavex.RecipeDetailMapper(secondUploader);
-               app.recipes.api.EventTracker eventTracker = (app.recipes.api.EventTracker)componentContainer.eventTracker.get();
-               app.folders.EventReporter reporter = new app.folders.EventReporter(eventTracker, 17);
+               app.tracking.Tracker eventTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
+               app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 17);
                // Binding 18 duplicates the mapper pair from case 4 and adds a reporter tagged 17.
                result = new gs.DetailViewModel(detailMapper, secondDetailMapper, reporter);
                break;
             }
             case 19: {
                AppContainer appContainer = deps.appContainer;
-               ti.JsonFormat jsonFormat = (ti.JsonFormat)appContainer.apiClientFactory.get();
+               ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
                ee.TokenClient tokenClient = appContainer.createTokenClient();
                // Binding 19 needs only a ConfigLoader built with 6.
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 6);

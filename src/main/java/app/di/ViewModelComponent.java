@@ -54,7 +54,7 @@ import analytics.AnalyticsConfig;
 
 import cookmode.CookModeViewModelHolder;
 
-import serialization.JsonFormat;
+import ti.c_2;
 
 import sync.SyncHandler;
 
@@ -169,10 +169,10 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
 
     public final RecipeRepository createContentModule() {
         // Two ConfigLoaders with modes 3 and 4 are built here, each with its own token client.
-        return new RecipeRepository(new ClockProvider(), new IconResolver(new ConfigLoader((JsonFormat)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
+        return new RecipeRepository(new ClockProvider(), new IconResolver(new ConfigLoader((c_2)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
 
                 (BillingConfig) this.appContainer.provider78.get(),
-                new ConfigLoader((JsonFormat) this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 4));
+                new ConfigLoader((c_2) this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 4));
     }
 
     public final TeaserFlagReader createAnalyticsBridge() {

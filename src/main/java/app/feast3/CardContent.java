@@ -174,7 +174,7 @@ public final class CardContent implements fh.f_2 {
             float smallSpacing = ShoppingListDimens.smallSpacing;
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, smallSpacing));
             String name = list.name;
-            b3.m0_2 titleStyle = ((AppTypography) composer.j(SharedCache.cache)).headingPrimarySmall;
+            text.TextStyle titleStyle = ((AppTypography) composer.j(SharedCache.cache)).headingPrimarySmall;
             c3_2 colourProvider = ColourSchemes.provider;
             long textColour = ((ColourScheme) composer.j(colourProvider)).textPrimary;
             // Weight 1 always passes this check; any weight must stay above zero.

@@ -35,7 +35,7 @@ import gh.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.feast.coroutine.ImeInsetsPreDrawListener;
-import app.feast.coroutine.SuspendTask;
+import coroutine.SuspendTask;
 
 import io.RecipeFilter;
 

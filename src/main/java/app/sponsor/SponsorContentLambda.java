@@ -219,7 +219,7 @@ public final class SponsorContentLambda implements e_2 {
                             unnamed.b_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         f1.b_2.C(composer, j.d, materialized);
-                        b3.m0_2 textStyle = ((g_2) composer.j(bn.h_2.a)).g;
+                        text.TextStyle textStyle = ((g_2) composer.j(bn.h_2.a)).g;
                         i7_2.b(label, qc.b_2.n(modifier, ((Number) logoAlpha.getValue()).floatValue()), 0L, 0L, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                         // Gap of 12 between label and logo.
@@ -427,7 +427,7 @@ public final class SponsorContentLambda implements e_2 {
                     c3_2 coloursLocal = bn.b_2.a;
                     long textColour = ((bn.a_2) composer.j(coloursLocal)).q;
                     c3_2 typographyLocal = bn.h_2.a;
-                    b3.m0_2 titleStyle = ((g_2) composer.j(typographyLocal)).g;
+                    text.TextStyle titleStyle = ((g_2) composer.j(typographyLocal)).g;
                     i7_2.b(title, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7), textColour, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                     // The subtitle is limited to one line.

@@ -42,12 +42,12 @@ import app.ui.functions.AnnotatedString;
 import app.ui.functions.AnnotatedStringBuilder;
 import app.ui.functions.AnnotationRange;
 import app.ui.functions.LinkAnnotation;
-import app.ui.functions.MultiParagraph;
+import text.TextLayout;
 import app.ui.functions.MutableRange;
 import text.SpanStyle;
 import app.ui.functions.SwitchFunction;
 import app.ui.functions.TextLayoutInput;
-import app.ui.functions.TextLayoutResult;
+import text.TextLayoutResult;
 import app.ui.functions.TextLinkStyles;
 import app.ui3.PopBackStackAction;
 
@@ -1005,7 +1005,7 @@ public final class DispatchLambda implements ActionFunction {
                     if (Intrinsics.areEqual(text, layoutText)) {
                         TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                         if (currentLayout != null) {
-                            MultiParagraph measuredText = currentLayout.multiParagraph;
+                            TextLayout measuredText = currentLayout.multiParagraph;
                             AnnotationRange thisSelection = TextLinkScope.rangeInLayout(linkRange, currentLayout);
                             if (thisSelection != null) {
                                 int rangeEnd = thisSelection.end;

@@ -13,7 +13,7 @@ import android.text.Spanned
 import app.accessibility.StaticSemanticsBlock
 import app.actions.MenuSelectAction
 import app.destinations.TopLevelDestination
-import app.lambdas.SearchResultEntry
+import results.SearchResultEntry
 import app.recipe4.TextDimens
 import app.list.ItemContent
 import app.menu.MenuItemLabel

@@ -3,7 +3,7 @@ package sdk.credentials
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import events.EventCoordinator
-import json.JsonFormat
+import ti.c_2 as JsonFormat
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 

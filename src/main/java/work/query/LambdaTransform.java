@@ -29,8 +29,8 @@ import app.support.BackoffPolicy;
 import app.support.Constraints;
 import app.support.NetworkType;
 import app.support.OutOfQuotaPolicy;
-import app.support.WorkOutputValue;
-import app.support.WorkStateValue;
+import h7.i_2;
+import h7.c0_2;
 import app.tasks2.WorkDataSerializer;
 import app.text.Joiner;
 import app.viewmodel.InitializerScope;
@@ -111,13 +111,13 @@ public final class LambdaTransform implements ActionFunction {
             String id = statement.getText(idIndex);
             // State, backoff policy, out-of-quota policy and network type are stored as integer
             // codes and turned back into values by ExecuteFlow.
-            WorkStateValue state = ExecuteFlow.intToState((int) statement.getLong(stateIndex));
+            c0_2 state = ExecuteFlow.intToState((int) statement.getLong(stateIndex));
             String workerClassName = statement.getText(workerClassNameIndex);
             String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
             byte[] inputBlob = statement.getBlob(inputIndex);
-            WorkOutputValue emptyData = WorkOutputValue.EMPTY;
-            WorkOutputValue input = WorkDataSerializer.fromByteArray(inputBlob);
-            WorkOutputValue output = WorkDataSerializer.fromByteArray(statement.getBlob(outputIndex));
+            i_2 emptyData = i_2.EMPTY;
+            i_2 input = WorkDataSerializer.fromByteArray(inputBlob);
+            i_2 output = WorkDataSerializer.fromByteArray(statement.getBlob(outputIndex));
             long initialDelay = statement.getLong(initialDelayIndex);
             long intervalDuration = statement.getLong(intervalDurationIndex);
             long flexDuration = statement.getLong(flexDurationIndex);
@@ -377,13 +377,13 @@ public final class LambdaTransform implements ActionFunction {
                      list = new ArrayList<>();
                      while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        WorkStateValue state = ExecuteFlow.intToState((int) statement.getLong(stateIndex));
+                        c0_2 state = ExecuteFlow.intToState((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] inputBlob = statement.getBlob(inputIndex);
-                        WorkOutputValue emptyData = WorkOutputValue.EMPTY;
-                        WorkOutputValue input = WorkDataSerializer.fromByteArray(inputBlob);
-                        WorkOutputValue output = WorkDataSerializer.fromByteArray(statement.getBlob(outputIndex));
+                        i_2 emptyData = i_2.EMPTY;
+                        i_2 input = WorkDataSerializer.fromByteArray(inputBlob);
+                        i_2 output = WorkDataSerializer.fromByteArray(statement.getBlob(outputIndex));
                         long initialDelay = statement.getLong(initialDelayIndex);
                         long intervalDuration = statement.getLong(intervalDurationIndex);
                         long flexDuration = statement.getLong(flexDurationIndex);
@@ -475,13 +475,13 @@ public final class LambdaTransform implements ActionFunction {
                      list = new ArrayList<>();
                      while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        WorkStateValue state = ExecuteFlow.intToState((int) statement.getLong(stateIndex));
+                        c0_2 state = ExecuteFlow.intToState((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] inputBlob = statement.getBlob(inputIndex);
-                        WorkOutputValue emptyData = WorkOutputValue.EMPTY;
-                        WorkOutputValue input = WorkDataSerializer.fromByteArray(inputBlob);
-                        WorkOutputValue output = WorkDataSerializer.fromByteArray(statement.getBlob(outputIndex));
+                        i_2 emptyData = i_2.EMPTY;
+                        i_2 input = WorkDataSerializer.fromByteArray(inputBlob);
+                        i_2 output = WorkDataSerializer.fromByteArray(statement.getBlob(outputIndex));
                         long initialDelay = statement.getLong(initialDelayIndex);
                         long intervalDuration = statement.getLong(intervalDurationIndex);
                         long flexDuration = statement.getLong(flexDurationIndex);
@@ -574,13 +574,13 @@ public final class LambdaTransform implements ActionFunction {
                      list = new ArrayList<>();
                      while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        WorkStateValue state = ExecuteFlow.intToState((int) statement.getLong(stateIndex));
+                        c0_2 state = ExecuteFlow.intToState((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] inputBlob = statement.getBlob(inputIndex);
-                        WorkOutputValue emptyData = WorkOutputValue.EMPTY;
-                        WorkOutputValue input = WorkDataSerializer.fromByteArray(inputBlob);
-                        WorkOutputValue output = WorkDataSerializer.fromByteArray(statement.getBlob(outputIndex));
+                        i_2 emptyData = i_2.EMPTY;
+                        i_2 input = WorkDataSerializer.fromByteArray(inputBlob);
+                        i_2 output = WorkDataSerializer.fromByteArray(statement.getBlob(outputIndex));
                         long initialDelay = statement.getLong(initialDelayIndex);
                         long intervalDuration = statement.getLong(intervalDurationIndex);
                         long flexDuration = statement.getLong(flexDurationIndex);

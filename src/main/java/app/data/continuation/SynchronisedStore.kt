@@ -1,6 +1,6 @@
 package app.data.continuation
 
-import app.feast.coroutine.SuspendTask
+import coroutine.SuspendTask
 import app.feast2.RecipeFlowSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

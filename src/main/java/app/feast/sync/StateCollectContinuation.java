@@ -1,6 +1,6 @@
 package app.feast.sync;
 
-import b1.CollectionSink;
+import sinks.CollectionSink;
 
 import kotlin.coroutines.Continuation;
 

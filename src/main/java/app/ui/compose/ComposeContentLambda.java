@@ -19,7 +19,7 @@ import layout.RowScope;
 
 import text.TextStyle;
 
-import resources.AdjustEventFactory;
+import b6.c0_2;
 
 import app.feast.typography.FeastTypography;
 
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements TriCallback {
                             unnamed.CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         f1.b_2.set(composer, setModifier, rowMaterialized);
-                        String title = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_title, composer);
+                        String title = c0_2.e0(R.string.recipe_notes_sheet_title, composer);
                         c3_2 typographyLocal = app.feast.typography.SharedCache.cache;
                         i7_2.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((FeastTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
@@ -488,7 +488,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // The weighted spacer takes the remaining header width, which pushes the
                         // done label to the end of the row.
                         b0.e_2.spacer(composer, new LayoutWeightElement(1.0F, true));
-                        String doneLabel = AdjustEventFactory.stringResource(R.string.recipe_notes_sheet_done_cta, composer);
+                        String doneLabel = c0_2.e0(R.string.recipe_notes_sheet_done_cta, composer);
                         r1.r_2 doneModifier = d_2.t(emptyModifier, r1.e_2.END, 2);
                         boolean onDoneChanged = composer.changed(onDone);
                         Object onDoneClick = composer.rememberedValue();
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         i7_2.text(doneLabel,
                                 androidx.compose.foundation.a_2.f(15, (functions.Thunk) onDoneClick, null, doneModifier, false),
-                                0L, 0L, 0L, null, new paragraph.TextAlignment(6), 0L, 0, false, 0, 0, null,
+                                0L, 0L, 0L, null, new style.TextAlign(6), 0L, 0, false, 0, 0, null,
                                 ((FeastTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
                         // This closes the header row. The spacer and text field that follow belong
                         // to the outer column.

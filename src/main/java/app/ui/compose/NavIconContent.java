@@ -19,7 +19,7 @@ import graphics.IconPainter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.AdjustEventFactory;
+import b6.c0_2;
 
 import f1.t_2;
 
@@ -144,7 +144,7 @@ public final class NavIconContent implements BiCallback {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // The label is resolved through the composer, so it follows the current
                     // resources each time this recomposes.
-                    String label = AdjustEventFactory.stringResource(this.tab.labelRes, composer2);
+                    String label = c0_2.e0(this.tab.labelRes, composer2);
                     // Only the text style depends on selection; the final mask argument tells the
                     // callee which of the preceding parameters it should treat as defaults.
                     i7_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
