@@ -1,6 +1,6 @@
 package app.feast2;
 
-import app.intent.CollectionSink;
+import sinks.CollectionSink;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
