@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt (SubcomposeLayout): nothing is measured here, so
-// the measure policy runs once in place with unbounded constraints, each subcomposed slot's content is composed
-// in place and gives no measurables, and the result's placement block runs at once.
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt (SubcomposeLayout): nothing is measured here, so the
+// measure policy runs once in place with unbounded constraints and the result's placement block runs at once. A
+// subcomposed slot gives one measurable of size 0; its content is composed in place when that measurable is placed,
+// so slots that are only measured (never placed) show nothing, as in Compose.
 package o2;
 
 import java.util.Collections;
@@ -16,8 +17,13 @@ public final class SubcomposeLayoutKt {
         o1_2 scope = new o1_2() {
             @Override
             public List<Measurable> B(Object slotId, Function2 content) {
-                content.invoke(composer, 0);
-                return Collections.emptyList();
+                Measurable slot = constraints -> new layout.Placeable() {
+                    @Override
+                    protected void placeAt(long position, float zIndex, Object layerBlock) {
+                        content.invoke(composer, 0);
+                    }
+                };
+                return Collections.singletonList(slot);
             }
 
             @Override
