@@ -7,7 +7,7 @@ import android.view.ViewParent;
 /**
  * Helpers merged into one class by the minifier: entry-point lookup on a DI component, the
  * nearest view group for ripples, the row count of the connection's last write, and a feed
- * grid's card row and message composables.
+ * grid's container, card row and message composables.
  */
 public final class TransactionUtils {
     private TransactionUtils() {
@@ -45,6 +45,26 @@ public final class TransactionUtils {
             composer.recordText(card.title);
             composer.endClick(click);
         }
+    }
+
+    /**
+     * A feed grid container: its rows top to bottom, each composed by the grid's item content
+     * (CardItemLambda) with columns cards a row; a card's event goes to onCardEvent and an inline
+     * prompt's CTA to onFeaturePromptCtaClick. Nothing is laid out, so the scroll state and the
+     * content slot are only carried.
+     */
+    public static void GridContainerContent(app.feed.GridContainerViewData viewData, r1.r_2 modifier, fh.e_2 content, int columns,
+            d0.a0_2 state, fh.c_2 onCardEvent, fh.a_2 onFeaturePromptCtaClick, f1.t_2 composer, int changed) {
+        app.recipes.ui.CardItemLambda item = new app.recipes.ui.CardItemLambda(viewData.rows, columns, onCardEvent, onFeaturePromptCtaClick);
+        for (int i = 0; i < viewData.rows.size(); i++) {
+            item.invoke(null, i, composer, 0);
+        }
+    }
+
+    /** GridContainerContent under the search screen's name. */
+    public static void gridRecipes(app.feed.GridContainerViewData viewData, r1.r_2 modifier, fh.e_2 content, int columns,
+            d0.a0_2 state, fh.c_2 onCardEvent, fh.a_2 onFeaturePromptCtaClick, f1.t_2 composer, int changed) {
+        GridContainerContent(viewData, modifier, content, columns, state, onCardEvent, onFeaturePromptCtaClick, composer, changed);
     }
 
     /** A grid message: its title, body and, when there is one, footer. */

@@ -21,7 +21,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import material.AppText;
+import app.animation.i7_2;
 
 import text.TextStyle;
 
@@ -42,12 +42,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n1.d_2;
 
-import style.ArityLambda;
+import style.TextAlign;
 
 import lists.ListUtils;
 
 
-import errors.Joiner;
+import s1.m_2;
 
 import app.feast.typography.FeastTypography;
 import app.feast.typography.SharedCache;
@@ -86,7 +86,7 @@ public abstract class SearchScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             FeastTypography feastTypography = (FeastTypography) composer.consume(SharedCache.cache);
             TextStyle textStyle = feastTypography.appTextSans;
-            AppText.show(str, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, 0L, null, new ArityLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 65020);
+            i7_2.Text(str, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 65020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public abstract class SearchScreenKt {
                 composer.endReplaceableGroup(false);
             } else {
                 if (!(viewData instanceof Success)) {
-                    throw Joiner.createException(586005165, composer, false);
+                    throw m_2.d(586005165, composer, false);
                 }
                 composer.startReplaceableGroup(586037492);
                 // Moves the onFeaturePromptCtaClick flags down to the slot the child expects and
