@@ -12,4 +12,8 @@ public final class ListUtils {
     public static List listOfOne(Object item) { return listOfSingle(item); }
     public static List singletonList(Object item) { return listOfSingle(item); }
     public static void throwIndexOverflow() { ob.h_2.K(); }
+    /** take(items, n): the first n items; the count comes first at the call sites. */
+    public static List take(int n, Iterable items) { return CollectionsKt.take(items, n); }
+    /** drop(items, n): all but the first n items. */
+    public static List drop(Iterable items, int n) { return CollectionsKt.drop(items, n); }
 }

@@ -2,17 +2,14 @@ package app.nav;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import composable.ComposableBlock;
 
-import containers.ListUtils;
+import lists.ListUtils;
 
 import core.UnitValue;
 
 import feedstate.CollectionsState;
 import feedstate.ListEntry;
 
-import functions.Callback;
-import functions.Handler;
 import functions.QuadFunction;
 
 import host.HostState;
@@ -23,13 +20,12 @@ import modifiers.Modifiers;
 
 import pages.Pages;
 
-import profiles.ProfileState;
+import app.feast.ProfileState;
 
 import collectionui.CollectionSuccess;
 
 import results.ResultList;
 
-import routes.RouteCallback;
 
 import f1.t_2;
 
@@ -53,14 +49,14 @@ public final class ContentLambda implements QuadFunction {
             case 0: {
                 t_2 composer = (t_2) obj3;
 
-                Layouts.screen((HostState) owner, (RouteCallback) source, null, null, composer, 0);
+                Layouts.screen((HostState) owner, (fh.a_2) source, null, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
             case 1: {
                 t_2 composer = (t_2) obj3;
 
-                Pages.screen((RouteCallback) owner, null, null, null, (Handler) source, composer, 0);
+                Pages.screen((fh.a_2) owner, null, null, null, (fh.c_2) source, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -79,7 +75,7 @@ public final class ContentLambda implements QuadFunction {
                     return UnitValue.INSTANCE;
                 }
                 // each grid row shows two consecutive items
-                Layouts.pairRow(ListUtils.take(2, ListUtils.drop(((ProfileState) owner).items, index * 2)), (ComposableBlock) source, composer, 0);
+                Layouts.pairRow(ListUtils.take(2, ListUtils.drop(((ProfileState) owner).items, index * 2)), (n1.d_2) source, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -97,7 +93,7 @@ public final class ContentLambda implements QuadFunction {
                 }
 
                 // Same two-per-row paging as the profile grid, over the collection result items.
-                e4_2.k(ListUtils.take(2, ListUtils.drop(((CollectionSuccess) owner).items, index * 2)), (ComposableBlock) source, composer, 0);
+                e4_2.k(ListUtils.take(2, ListUtils.drop(((CollectionSuccess) owner).recipes, index * 2)), (n1.d_2) source, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -105,7 +101,7 @@ public final class ContentLambda implements QuadFunction {
                 int index = (Integer) obj2;
                 t_2 composer = (t_2) obj3;
 
-                ((ComposableBlock) owner).invoke(((CollectionsState) source).items.get(index), Modifiers.NONE, composer, 432);
+                ((n1.d_2) owner).invoke(((CollectionsState) source).items.get(index), Modifiers.NONE, composer, 432);
                 return UnitValue.INSTANCE;
             }
 
@@ -122,7 +118,7 @@ public final class ContentLambda implements QuadFunction {
                     return UnitValue.INSTANCE;
                 }
 
-                Layouts.entryRow((ListEntry) ((ResultList) owner).entries.get(index), (Callback) source, composer, 0);
+                Layouts.entryRow((ListEntry) ((ResultList) owner).entries.get(index), (fh.e_2) source, composer, 0);
                 return UnitValue.INSTANCE;
             }
         }
