@@ -11,10 +11,9 @@ public class a_2 {
     /** createNavController(context) of androidx.navigation.compose, merged under this name by the minifier. */
     public static q5.y_2 l(android.content.Context context) { return new q5.y_2(context); }
 
-<<<<<<< HEAD
     /** A static icon cache R8 merged under this name: the search filter button's icon, loaded on first use. */
     public static e2.f_2 a;
-=======
+
     /** HorizontalPager(state, ..., pageContent) of androidx.compose.foundation, merged under this name: the pager of app.pager. */
     public static void c(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, b0.k1_2 contentPadding,
             f1.t_2 composer, app.lazylist2.SizeProvider pageSize, app.lazylist2.PagerState state,
@@ -25,5 +24,4 @@ public class a_2 {
                 pageSize, state, nestedScroll, content, verticalAlignment, modifier, flingBehavior, horizontalAlignment, snapPosition,
                 reverseLayout);
     }
->>>>>>> main
 }
