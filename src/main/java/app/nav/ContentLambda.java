@@ -24,7 +24,7 @@ import app.feast.ProfileState;
 
 import collectionui.CollectionSuccess;
 
-import results.ResultList;
+import frontfeed.ItemList;
 
 
 import f1.t_2;
@@ -118,7 +118,7 @@ public final class ContentLambda implements QuadFunction {
                     return UnitValue.INSTANCE;
                 }
 
-                Layouts.entryRow((ListEntry) ((ResultList) owner).entries.get(index), (fh.e_2) source, composer, 0);
+                Layouts.entryRow((ListEntry) ((ItemList) owner).entries.get(index), (fh.e_2) source, composer, 0);
                 return UnitValue.INSTANCE;
             }
         }
