@@ -15,7 +15,7 @@ import app.feast.typography.ColourSchemes;
 import app.feast.typography.ComponentAttributes;
 import app.feast.typography.FeastTypography;
 import app.feast.typography.SharedCache;
-import theme.Spacing;
+import app.compose.SnackbarSpacing;
 
 /**
  * Body of the front screen, drawn inside the padding the surrounding layout passes in as the first
@@ -110,9 +110,9 @@ public final class FrontBodyContent implements fh.f_2 {
 			header.getClass();
 			composer.d0(1769361755);
 			((ComponentAttributes) composer.j(ColourSchemeHolder.provider)).front.getClass();
-			float smallSpacing = Spacing.spacingSmall;
+			float smallSpacing = SnackbarSpacing.spacingSmall;
 			composer.q(false);
-			b0.i_2 verticalArrangement = b0.k_2.g(Spacing.spacingMedium);
+			b0.i_2 verticalArrangement = b0.k_2.g(SnackbarSpacing.spacingMedium);
 			// Any change in these inputs recreates the list builder; an input added to the builder
 			// without joining this check would keep stale values.
 			boolean changed2 = composer.h(this.source) | composer.g(this.offline);
