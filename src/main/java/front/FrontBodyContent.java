@@ -2,7 +2,6 @@ package front;
 
 import app.feed.MappedItem;
 
-import app.recipe.mapper.RecipeMapper;
 
 import app.ui2.EnableWorkCoroutine;
 
@@ -104,7 +103,7 @@ public final class FrontBodyContent implements fh.f_2 {
 			r1.r_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "uk.co.albeno.feast.front.FrontTestTag");
 			header.getClass();
 			composer.d0(-1232230228);
-			b0.m1_2 listPadding = ((ComponentAttributes) composer.j(ColourSchemeHolder.provider)).front.attributes;
+			b0.m1_2 listPadding = ((ComponentAttributes) composer.j(ColourSchemeHolder.provider)).front.contentPadding;
 			composer.q(false);
 			b0.d_2 start = b0.k_2.a;
 			header.getClass();
@@ -129,7 +128,7 @@ public final class FrontBodyContent implements fh.f_2 {
 				composer.o0(rememberedContent);
 			}
 			fh.c_2 content = (fh.c_2) rememberedContent;
-			RecipeMapper.RecipeSection(listModifier, this.colorScheme, listPadding, verticalArrangement, null, null, false, null, content, composer, 6, 488);
+			k8.a_2.a(listModifier, this.colorScheme, listPadding, verticalArrangement, null, null, false, null, content, composer, 6, 488);
 		} else {
 			// Reached when the skip check holds; the composer reuses the earlier output.
 			composer.X();

@@ -2,7 +2,7 @@ package front;
 
 import app.feed.DefaultSignpostViewData;
 import app.feed.MappedItem;
-import app.feed.PlaceholderItem;
+import app.feed.Empty;
 
 import app.nav.ContentLambda;
 
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements fh.c_2 {
 		gh.m_2.e(lazyListScope, "$this$LazyColumn");
 		// The signpost row appears only for a non-placeholder signpost source when both header and
 		// footer are off.
-		if (!(this.source instanceof PlaceholderItem) && !this.showHeader && !this.showFooter && (this.source instanceof DefaultSignpostViewData)) {
+		if (!(this.source instanceof Empty) && !this.showHeader && !this.showFooter && (this.source instanceof DefaultSignpostViewData)) {
 			ListItemRow listItemRow = new ListItemRow(this.source, this.onItemClick, this.showEmpty, 2);
 			d0.j.n(3, lazyListScope, new n1.d_2(listItemRow, true, -1187205741));
 		}
