@@ -32,7 +32,7 @@ public final class SearchComposableLambda implements BiCallback {
     public final Thunk $callback;
     public final Object $query;
     public final r1.r_2 $modifier;
-    public final FunctionBase $action;
+    public final kotlin.Function $action;
     public final int $$dirty;
     public final int $$default;
 

@@ -29,7 +29,7 @@ public final class SearchScreenLambda implements BiCallback {
     // Selects which composable is restarted by invoke
     public final int variant;
     public final Object $state;
-    public final FunctionBase $onRecipeSaved;
+    public final kotlin.Function $onRecipeSaved;
     public final ActionFunction $onRecipePressed;
     public final Object $lazyListState;
     public final Thunk $onFeaturePromptCtaClick;
