@@ -267,7 +267,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void ResultsContent(app.flow.mapping.SearchResultsData uiData, r_2 modifier, t_2 composer, int changed) {
+    public static final void ResultsContent(app.flow.mapping.PromoState uiData, r_2 modifier, t_2 composer, int changed) {
         gh.m_2.e(uiData, "uiData");
         composer.f0(147993209);
         int dirty;
@@ -284,16 +284,16 @@ public abstract class SearchComposablesKt {
         if (composer.U(dirty & 1, (dirty & 19) != 18)) {
             // The sp.b_2 state renders nothing but still opens and closes its group. This keeps
             // the slot layout stable when the state switches.
-            if (uiData instanceof sp.b_2) {
+            if (uiData instanceof app.flow.mapping.PromoHidden) {
                 composer.d0(487558173);
                 composer.q(false);
             } else {
-                if (!(uiData instanceof sp.c_2)) {
+                if (!(uiData instanceof app.flow.mapping.PromoUiData)) {
                     // Throws for any uiData that is neither sp.b_2 nor sp.c_2.
                     throw s1.m_2.d(487556372, composer, false);
                 }
                 composer.d0(487560148);
-                ym.j results = ((sp.c_2) uiData).a;
+                cards.CardViewData results = ((app.flow.mapping.PromoUiData) uiData).viewData;
                 Object callback = composer.P();
                 // The action callback is remembered once and never rebuilt, because it has no
                 // keys.
@@ -302,7 +302,7 @@ public abstract class SearchComposablesKt {
                     composer.o0(callback);
                 }
                 fh.a_2 onAction = (fh.a_2) callback;
-                int resultsStability = ym.j.k;
+                int resultsStability = cards.CardViewData.$stable;
                 // 0x180 marks the callee's third group (onAction) as static. dirty & 0x70 passes
                 // modifier's flags through in the second group.
                 l4_2.c(results, modifier, onAction, null, composer, 0x180 | dirty & 0x70, 8);
