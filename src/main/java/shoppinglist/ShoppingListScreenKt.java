@@ -1,4 +1,10 @@
 package shoppinglist;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
+import app.feast.typography.SharedCache;
+import app.feast.typography.FeastTypography;
+import app.feast.typography.ComponentAttributes;
+import app.feast.typography.ColourSchemeHolder;
 
 import app.animation.e5_2;
 import app.animation.h2_2;
@@ -123,8 +129,8 @@ public abstract class ShoppingListScreenKt {
             }
             f1.j1_2 containerHeight = (f1.j1_2) heightState;
             r1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            c3_2 localColors = bn.b_2.a;
-            r1.r_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((bn.a_2) composer.j(localColors)).e, y1.m_2.a);
+            c3_2 localColors = ColourSchemes.provider;
+            r1.r_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((ColourScheme) composer.j(localColors)).backgroundSecondary, y1.m_2.a);
             Object sizeListener = composer.P();
             if (sizeListener == empty) {
                 sizeListener = new fp.c_2(containerHeight, 1);
@@ -197,11 +203,11 @@ public abstract class ShoppingListScreenKt {
             h2_2.b(icon, null,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.f(baseModifier,
                     iconSize), iconSize), 0.0F, 0.0F, 0.0F, EmptyShoppingListDimens.iconBottomPadding, 7),
-                    ((bn.a_2) composer.j(localColors)).r, composer, 432, 0);
+                    ((ColourScheme) composer.j(localColors)).textLink, composer, 432, 0);
             String title = b6.c0_2.e0(R.string.shopping_list_empty_title, composer);
-            c3_2 localTypography = bn.h_2.a;
-            TextStyle titleStyle = ((bn.g_2) composer.j(localTypography)).f;
-            i7_2.b(title, null, ((bn.a_2) composer.j(localColors)).o, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null,
+            c3_2 localTypography = SharedCache.cache;
+            TextStyle titleStyle = ((FeastTypography) composer.j(localTypography)).textProminentMedium;
+            i7_2.b(title, null, ((ColourScheme) composer.j(localColors)).textPrimary, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65018);
             int subtitleGroupKey;
             int subtitleRes;
@@ -215,8 +221,8 @@ public abstract class ShoppingListScreenKt {
                 subtitleRes = R.string.shopping_list_empty_subtitle_as_nonsubscriber;
             }
             String subtitle = s1.m_2.h(composer, subtitleGroupKey, subtitleRes, composer, false);
-            TextStyle subtitleStyle = ((bn.g_2) composer.j(localTypography)).j;
-            long subtitleColor = ((bn.a_2) composer.j(localColors)).p;
+            TextStyle subtitleStyle = ((FeastTypography) composer.j(localTypography)).textSupportingSmall;
+            long subtitleColor = ((ColourScheme) composer.j(localColors)).textSecondary;
             i7_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, EmptyShoppingListDimens.subtitleTopPadding, 0.0F,
                     0.0F, 13), subtitleColor, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     48, 0, 65016);
@@ -248,7 +254,7 @@ public abstract class ShoppingListScreenKt {
         // clear. For the ten callbacks in dirty that is 2 + 16 + 128 + ... + 268435456 = 306783378
         // (0x12492492). For the feedback callback and modifier in dirty1 it is 2 + 16 = 18.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            r1.r_2 background = androidx.compose.foundation.a_2.b(modifier, ((bn.a_2) composer.j(bn.b_2.a)).e, y1.m_2.a);
+            r1.r_2 background = androidx.compose.foundation.a_2.b(modifier, ((ColourScheme) composer.j(ColourSchemes.provider)).backgroundSecondary, y1.m_2.a);
             float spacing = ShoppingListDimens.listSpacing;
             m1_2 contentPadding = new m1_2(spacing, spacing, spacing, spacing);
             b0.i_2 arrangement = b0.k_2.g(spacing);
@@ -326,23 +332,23 @@ public abstract class ShoppingListScreenKt {
                 unnamed.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             f1.b_2.C(composer, q2.j.d, materialized);
-            c3_2 localColors = bn.b_2.a;
-            x4_2.e(null, 0.0F, ((bn.a_2) composer.j(localColors)).u, composer, 0, 3);
+            c3_2 localColors = ColourSchemes.provider;
+            x4_2.e(null, 0.0F, ((ColourScheme) composer.j(localColors)).divider, composer, 0, 3);
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, ShoppingListDimens.itemTopSpacing));
             String itemText = item.b;
             boolean checked = item.c;
             b3.g_2 annotatedText = ob.h_2.L(itemText, null);
-            TextStyle textStyle = ((bn.g_2) composer.j(bn.h_2.a)).g;
+            TextStyle textStyle = ((FeastTypography) composer.j(SharedCache.cache)).textProminentSmall;
             long textColor;
             // Checked items draw the text colour at 0.5 alpha and pass m3.l_2.d instead of
             // m3.l_2.b.
             if (checked) {
                 composer.d0(-459054416);
-                textColor = y1.r_2.b(0.5F, ((bn.a_2) composer.j(localColors)).o);
+                textColor = y1.r_2.b(0.5F, ((ColourScheme) composer.j(localColors)).textPrimary);
                 composer.q(false);
             } else {
                 composer.d0(-458961757);
-                textColor = ((bn.a_2) composer.j(localColors)).o;
+                textColor = ((ColourScheme) composer.j(localColors)).textPrimary;
                 composer.q(false);
             }
             i7_2.c(annotatedText, null, textColor, 0L, 0L, checked ? m3.l_2.d : m3.l_2.b, null, 0L, 0, false, 0, 0, null,
@@ -379,7 +385,7 @@ public abstract class ShoppingListScreenKt {
                     3120, 20);
             r1.o_2 baseModifier = r1.o_2.a;
             r1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
-            long containerColor = ((bn.a_2) composer.j(bn.b_2.a)).d;
+            long containerColor = ((ColourScheme) composer.j(ColourSchemes.provider)).backgroundPrimary;
             long contentColor = l1_2.c(containerColor, composer);
             long disabledContainerColor = y1.r_2.h;
             // Disabled content uses the content colour at 0.38 alpha.
@@ -669,7 +675,7 @@ public abstract class ShoppingListScreenKt {
                 composer.o0(deleteAllInit);
             }
             f1_2 showDeleteAllDialog = (f1_2) o1.k_2.c(noInputs2, (fh.a_2) deleteAllInit, composer, 48);
-            boolean localFlag = ((bn.d_2) composer.j(bn.e_2.a)).g;
+            boolean localFlag = ((ComponentAttributes) composer.j(ColourSchemeHolder.provider)).isTablet;
             // actualModifier is assigned inside the call so that the restart lambda receives the
             // resolved modifier, not the possibly defaulted argument.
             n1.d_2 topBar = n1.e_2.e(720045033, new ShoppingListTopBarLambda(actualModifier = resolvedModifier, uiState,

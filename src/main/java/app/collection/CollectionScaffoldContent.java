@@ -1,4 +1,6 @@
 package app.collection;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
 
 import androidx.compose.ui.ZIndexElement;
 
@@ -83,7 +85,7 @@ public final class CollectionScaffoldContent implements Function3 {
             // The padding is applied twice, once as padding and once through the outer wrapper, so
             // changing one without the other shifts the layout.
             r1.r_2 columnModifier = b0.e_2.h(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier,
-                    1.0F), ((bn.a_2) composer.j(bn.b_2.a)).e, y1.m_2.a), contentPadding), contentPadding);
+                    1.0F), ((ColourScheme) composer.j(ColourSchemes.provider)).backgroundSecondary, y1.m_2.a), contentPadding), contentPadding);
             b0.y_2 columnPolicy = b0.x_2.a(b0.k_2.c, r1.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             t1_2 localMap = composer.l();

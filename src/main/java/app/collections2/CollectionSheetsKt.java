@@ -1,4 +1,10 @@
 package app.collections2;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
+import app.feast.typography.SharedCache;
+import app.feast.typography.FeastTypography;
+import app.feast.typography.ComponentAttributes;
+import app.feast.typography.ColourSchemeHolder;
 
 import app.animation.i7_2;
 import app.animation.u4_2;
@@ -128,8 +134,8 @@ public abstract class CollectionSheetsKt {
             h2_2 keyboardController = (h2_2) composer.j(n1_2.p);
             int shiftedDirty = dirty >> 3;
             Object[] keys = new Object[2];
-            c3_2 localColors = bn.b_2.a;
-            bn.a_2 colors = (bn.a_2) composer.j(localColors);
+            c3_2 localColors = ColourSchemes.provider;
+            ColourScheme colors = (ColourScheme) composer.j(localColors);
             keys[0] = colors;
             keys[1] = colorIndex;
             // The saved value is rebuilt when the colour palette changes or colorIndex differs.
@@ -228,14 +234,14 @@ public abstract class CollectionSheetsKt {
                 composer.o0(cachedCancel);
             }
             r_2 cancelModifier = androidx.compose.foundation.a_2.f(15, (fh.a_2) cachedCancel, null, cancelAligned, false);
-            c3_2 localTypography = bn.h_2.a;
-            TextStyle cancelStyle = ((bn.g_2) composer.j(localTypography)).f;
-            i7_2.b(cancelLabel, cancelModifier, ((bn.a_2) composer.j(localColors)).r, 0L, 0L, null, null, 0L, 0, false, 0,
+            c3_2 localTypography = SharedCache.cache;
+            TextStyle cancelStyle = ((FeastTypography) composer.j(localTypography)).textProminentMedium;
+            i7_2.b(cancelLabel, cancelModifier, ((ColourScheme) composer.j(localColors)).textLink, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, null, cancelStyle, composer, 0, 0, 65528);
             // dirty & 0xe forwards the sheetTitle change bits to the text call, so the title text
             // can skip when the title is unchanged. 0x30 marks the modifier as static.
             i7_2.b(sheetTitle, base, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((bn.g_2) composer.j(localTypography)).j, composer, dirty & 0xe | 0x30, 0, 65532);
+                    ((FeastTypography) composer.j(localTypography)).textSupportingSmall, composer, dirty & 0xe | 0x30, 0, 65532);
             String doneLabel = b6.c0_2.e0(R.string.label_done, composer);
             r_2 doneAligned = qc.b_2.n(androidx.compose.foundation.layout.d_2.t(base, r1.c_2.o, 2), nameBlank ? 0.25F : 1.0F);
             boolean doneEnabled = !nameBlank;
@@ -250,14 +256,14 @@ public abstract class CollectionSheetsKt {
                 composer.o0(cachedDone);
             }
             r_2 doneModifier = androidx.compose.foundation.a_2.f(14, (fh.a_2) cachedDone, null, doneAligned, doneEnabled);
-            TextStyle doneStyle = ((bn.g_2) composer.j(localTypography)).f;
-            i7_2.b(doneLabel, doneModifier, ((bn.a_2) composer.j(localColors)).r, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle doneStyle = ((FeastTypography) composer.j(localTypography)).textProminentMedium;
+            i7_2.b(doneLabel, doneModifier, ((ColourScheme) composer.j(localColors)).textLink, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, doneStyle, composer, 0, 0, 65528);
             // This closes the header Row. The next q(true) at line 249 closes the outer Column, so
             // the text field is placed in the Column below the Row.
             composer.q(true);
             w_2 value = (w_2) textFieldValue.getValue();
-            TextStyle fieldStyle = ((bn.g_2) composer.j(localTypography)).i;
+            TextStyle fieldStyle = ((FeastTypography) composer.j(localTypography)).textSupportingMedium;
             x0 defaultOptions = x0.e;
             int capitalization = defaultOptions.a;
             Boolean autoCorrect = defaultOptions.b;
@@ -276,7 +282,7 @@ public abstract class CollectionSheetsKt {
             fh.c_2 onImeAction = (fh.c_2) cachedAction;
             w0 keyboardActions = new w0(onImeAction, 62);
             r_2 fieldBackground = androidx.compose.foundation.a_2.b(qj.a_2.o(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
-                    j0.e_2.a(a_2.f)), ((bn.a_2) composer.j(localColors)).e, y1.m_2.a);
+                    j0.e_2.a(a_2.f)), ((ColourScheme) composer.j(localColors)).backgroundSecondary, y1.m_2.a);
             float verticalPadding = a_2.d;
             r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.l(fieldBackground, a_2.e,
                     verticalPadding), focusRequester);
@@ -480,7 +486,7 @@ public abstract class CollectionSheetsKt {
                 String image = imageUrl == null ? "" : imageUrl;
                 float imageSize = d_2.a;
                 r_2 imageModifier = qj.a_2.o(androidx.compose.foundation.layout.d_2.l(base, imageSize),
-                        ((bn.d_2) composer.j(bn.e_2.a)).e.a.a);
+                        ((ComponentAttributes) composer.j(ColourSchemeHolder.provider)).card.a.a);
                 d2.c_2 splashPainter = xn.a_2.s(R.drawable.ic_splash, composer, 0);
                 d2.c_2 fallbackPainter = xn.a_2.s(R.drawable.ic_splash, composer, 0);
                 bs.d_2.a(image, imageSize, imageSize, imageModifier, null, null, null, splashPainter,
@@ -511,16 +517,16 @@ public abstract class CollectionSheetsKt {
                 }
                 f1.b_2.C(composer, setModifier, textColumnMaterialized);
                 String title = recipe.b;
-                c3_2 localTypography = bn.h_2.a;
+                c3_2 localTypography = SharedCache.cache;
                 i7_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((bn.g_2) composer.j(localTypography)).f, composer, 0, 3120, 55294);
+                        ((FeastTypography) composer.j(localTypography)).textProminentMedium, composer, 0, 3120, 55294);
                 String savedConfirmation = b6.c0_2.e0(R.string.add_to_collection_saved_confirmation, composer);
-                TextStyle confirmationStyle = ((bn.g_2) composer.j(localTypography)).j;
+                TextStyle confirmationStyle = ((FeastTypography) composer.j(localTypography)).textSupportingSmall;
                 i7_2.b(savedConfirmation, androidx.compose.foundation.layout.a_2.o(base, 0.0F, d_2.d, 0.0F, 0.0F, 13), 0L,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, null, confirmationStyle, composer, 48, 0, 65532);
                 composer.q(true);
                 VerticalAlignElement alignment = new VerticalAlignElement();
-                long iconTint = ((bn.a_2) composer.j(bn.b_2.a)).r;
+                long iconTint = ((ColourScheme) composer.j(ColourSchemes.provider)).textLink;
                 boolean deletionChanged = composer.f(recipeToDelete);
                 int uiStateDirty = allDirty & 0xe;
                 // The delete click captures recipeToDelete and uiState. uiStateDirty == 4 means
@@ -535,7 +541,7 @@ public abstract class CollectionSheetsKt {
                 b0_2.c(alignment, iconTint, (fh.a_2) cachedDeleteClick, composer, 6);
                 composer.q(true);
                 String header = b6.c0_2.e0(R.string.add_to_collection_header, composer);
-                TextStyle headerStyle = ((bn.g_2) composer.j(localTypography)).f;
+                TextStyle headerStyle = ((FeastTypography) composer.j(localTypography)).textProminentMedium;
                 i7_2.b(header, androidx.compose.foundation.layout.a_2.o(base, 0.0F, d_2.f, 0.0F, bottomPadding, 5), 0L, 0L,
                         0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
                 String addTitle = b6.c0_2.e0(R.string.add_to_collection_title, composer);
@@ -585,7 +591,7 @@ public abstract class CollectionSheetsKt {
                 composer.q(false);
             } else {
                 composer.d0(1421511590);
-                long dialogColor = ((bn.a_2) composer.j(bn.b_2.a)).e;
+                long dialogColor = ((ColourScheme) composer.j(ColourSchemes.provider)).backgroundSecondary;
                 boolean dismissChanged = composer.f(recipeToDelete);
                 Object cachedDismiss = composer.P();
                 if (dismissChanged || cachedDismiss == empty) {

@@ -203,7 +203,7 @@ public final class ComposeBlockAdapter implements BiCallback {
                 break;
 
             case 24:
-                app.search.SearchComposablesKt.ResultsContent((app.flow.mapping.SearchResultsData) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.search.SearchComposablesKt.ResultsContent((app.flow.mapping.PromoState) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 25:

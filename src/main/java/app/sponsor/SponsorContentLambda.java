@@ -17,7 +17,10 @@ import app.ui.functions.b0_2;
 
 import b6.c0_2;
 
-import app.feast.typography.g_2;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
+import app.feast.typography.SharedCache;
+import app.feast.typography.FeastTypography;
 
 import app.feast.n0_2;
 
@@ -219,7 +222,7 @@ public final class SponsorContentLambda implements e_2 {
                             unnamed.b_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         f1.b_2.C(composer, j.d, materialized);
-                        text.TextStyle textStyle = ((g_2) composer.j(bn.h_2.a)).g;
+                        text.TextStyle textStyle = ((FeastTypography) composer.j(SharedCache.cache)).textProminentSmall;
                         i7_2.b(label, qc.b_2.n(modifier, ((Number) logoAlpha.getValue()).floatValue()), 0L, 0L, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                         // Gap of 12 between label and logo.
@@ -424,15 +427,15 @@ public final class SponsorContentLambda implements e_2 {
                         unnamed.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     f1.b_2.C(composer, setModifier, columnMaterialized);
-                    c3_2 coloursLocal = bn.b_2.a;
-                    long textColour = ((bn.a_2) composer.j(coloursLocal)).q;
-                    c3_2 typographyLocal = bn.h_2.a;
-                    text.TextStyle titleStyle = ((g_2) composer.j(typographyLocal)).g;
+                    c3_2 coloursLocal = ColourSchemes.provider;
+                    long textColour = ((ColourScheme) composer.j(coloursLocal)).textTertiary;
+                    c3_2 typographyLocal = SharedCache.cache;
+                    text.TextStyle titleStyle = ((FeastTypography) composer.j(typographyLocal)).textProminentSmall;
                     i7_2.b(title, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7), textColour, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                     // The subtitle is limited to one line.
-                    i7_2.b(subtitle, null, ((bn.a_2) composer.j(coloursLocal)).q, 0L, 0L, null, null, 0L, 0, false, 0, 1, null,
-                            ((g_2) composer.j(typographyLocal)).j, composer, 0, 24576, 49146);
+                    i7_2.b(subtitle, null, ((ColourScheme) composer.j(coloursLocal)).textTertiary, 0L, 0L, null, null, 0L, 0, false, 0, 1, null,
+                            ((FeastTypography) composer.j(typographyLocal)).textSupportingSmall, composer, 0, 24576, 49146);
                     ob.h_2.f(colors, onClick, composer, 0);
                     composer.q(true);
                     composer.q(true);

@@ -66,7 +66,7 @@ public abstract class SearchScreenKt {
      * up front and fails at once.
      */
     public static final void SearchContent(final String searchText, final boolean showPlaceholder, final List activeSearchFilters,
-            final List suggestedFilters, final RecipeEventParams uiState, final SearchPromoState searchFeaturePromoUiState,
+            final List suggestedFilters, final RecipeEventParams uiState, final PromoState searchFeaturePromoUiState,
             final fh.a_2 onShowFilterPicker, final fh.c_2 onSearchChange, final fh.c_2 onRecipePressed,
             final fh.g_2 onRecipeSaved, final fh.c_2 onRemoveFilter, final fh.c_2 onAddFilter,
             final fh.c_2 onSelectSuggestedFilter, final fh.a_2 onFeaturePromptCtaClick, final boolean showFilterTooltip,
@@ -281,7 +281,7 @@ public abstract class SearchScreenKt {
             // instance is used.
             f1.b_2.f(composer, (fh.e_2) saveEffect, currentDomain);
             MappedItem signpostingViewData = (MappedItem) l4_2.p(currentDomain.signpostingViewData, composer).getValue();
-            SearchPromoState searchPromoState = (SearchPromoState) l4_2.p(currentDomain.searchPromoState, composer).getValue();
+            PromoState searchPromoState = (PromoState) l4_2.p(currentDomain.searchPromoState, composer).getValue();
             String searchQuery = (String) l4_2.p(currentDomain.searchQuery, composer).getValue();
             List availableSearchFilters = (List) l4_2.p(currentDomain.availableSearchFilters, composer).getValue();
             List activeSearchFilters = (List) l4_2.p(currentDomain.activeSearchFilters, composer).getValue();
@@ -417,7 +417,7 @@ public abstract class SearchScreenKt {
     public static final void SearchScaffold(final fh.c_2 onSearchChange, final fh.c_2 onRecipePressed,
             final fh.a_2 onSignPostCtaClick, final fh.g_2 onRecipeSaveToggle, final fh.f_2 navigateToCollection,
             final BottomSheetDataHolder bottomSheetData, final fh.a_2 onCollectionBottomSheetDismissed,
-            final RecipeEventParams uiState, final MappedItem signpostingViewData, final SearchPromoState searchPromoState,
+            final RecipeEventParams uiState, final MappedItem signpostingViewData, final PromoState searchPromoState,
             final boolean showPlaceholder, final boolean isSearchActive, r1.r_2 modifier, boolean showFilterTooltip,
             final String filterSelectedAnnouncement, List availableSearchFilters, List activeSearchFilters,
             List suggestedFilters, final fh.c_2 onAddFilter, final fh.c_2 onRemoveFilter,
