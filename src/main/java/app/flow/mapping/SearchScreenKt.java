@@ -1,5 +1,6 @@
 package app.flow.mapping;
 
+import app.search.SearchComposablesKt;
 import app.animation.e5_2;
 import app.animation.x4_2;
 
