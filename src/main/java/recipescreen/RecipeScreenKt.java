@@ -16,9 +16,9 @@ import text.TextStyle;
 
 import b6.StringResources_androidKt;
 
-import cards.CardData;
-import cards.CardLabel;
-import cards.CardLabelType;
+import cards.CardViewData;
+import cards.CardColours;
+import cards.CardTone;
 import cards.CardSize;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -684,7 +684,7 @@ public abstract class RecipeScreenKt {
                 }
             }
             AnnotatedString annotatedMessage = builder.g();
-            CardLabel label = new CardLabel(CardLabelType.FEEDBACK);
+            CardColours label = new CardColours(CardTone.FEEDBACK);
             ImageVector icon = com.google.android.gms.internal.play_billing.b0_2.c_3;
             // The vector is loaded from resources once, then kept in the static field and reused
             // for every later card.
@@ -702,7 +702,7 @@ public abstract class RecipeScreenKt {
             // separately through the content lambda below.
             String plainText = annotatedMessage.text;
             CardSize size = CardSize.COMPACT;
-            CardData card = new CardData(null, null, icon, new Color(iconTint), plainText, null, size, null, label, 16);
+            CardViewData card = new CardViewData(null, null, icon, new Color(iconTint), plainText, null, size, null, label, 16);
             r1.r_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             Object onCardClick = composer.P();
             // This card-level click does nothing specific to the link. Feedback is reached only

@@ -11,10 +11,10 @@ import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.play_billing.b0_2;
 
-import content.ContentProperties;
-import content.ContentSize;
-import content.ContentStyle;
-import content.ContentTone;
+import cards.CardViewData;
+import cards.CardSize;
+import cards.CardColours;
+import cards.CardTone;
 
 import kotlin.Unit;
 
@@ -154,9 +154,9 @@ public final class ShoppingListContent implements TernaryFunction {
                     builder.pop();
                     final AnnotatedText annotatedText = builder.build();
                     composer.endGroup(false);
-                    final Object defaultStyle = ContentStyle.defaultStyle;
-                    final ContentTone feedbackTone = ContentTone.FEEDBACK;
-                    final ContentStyle contentStyle = new ContentStyle(feedbackTone);
+                    final Object defaultStyle = CardColours.defaultStyle;
+                    final CardTone feedbackTone = CardTone.FEEDBACK;
+                    final CardColours contentStyle = new CardColours(feedbackTone);
                     VectorImage speechIcon = b0_2.c_3;
                     // The speech icon is cached in a static field. Different group keys for the
                     // load and no-load paths keep the slot table layout consistent whichever path
@@ -173,9 +173,9 @@ public final class ShoppingListContent implements TernaryFunction {
                     }
                     final long tint = ((ColourScheme)composer.consume(colourLocal)).foreground;
                     final String text = annotatedText.text;
-                    final ContentSize compact = ContentSize.COMPACT;
+                    final CardSize compact = CardSize.COMPACT;
                     final ColourValue tintColour = new ColourValue(tint);
-                    final ContentProperties contentProperties = new ContentProperties(null, null, speechIcon, tintColour, text, null, compact, null, contentStyle, 16);
+                    final CardViewData contentProperties = new CardViewData(null, null, speechIcon, tintColour, text, null, compact, null, contentStyle, 16);
                     final r1.r_2 modifier = d_2.e(r1.o_2.INSTANCE, 1.0F);
                     Object rememberedAction = composer.rememberedValue();
                     // Remembered with no keys, so a single SimpleAction instance lives for the
@@ -214,10 +214,10 @@ public final class ShoppingListContent implements TernaryFunction {
                 composer.endGroup(false);
                 final String title = SlugService.stringResource(R.string.sl_prompt_title, composer);
                 final String subtitle = SlugService.stringResource(R.string.sl_prompt_subtitle, composer);
-                final ContentSize compact = ContentSize.COMPACT;
-                final Object contrastColour = ContentStyle.defaultStyle;
-                final ContentTone quaternary = ContentTone.QUATERNARY;
-                final ContentProperties contentProperties = new ContentProperties(null, null, shoppingListIcon, null, title, subtitle, compact, null, new ContentStyle(quaternary), 24);
+                final CardSize compact = CardSize.COMPACT;
+                final Object contrastColour = CardColours.defaultStyle;
+                final CardTone quaternary = CardTone.QUATERNARY;
+                final CardViewData contentProperties = new CardViewData(null, null, shoppingListIcon, null, title, subtitle, compact, null, new CardColours(quaternary), 24);
                 final t_2 composer2 = composer;
                 Object rememberedValue = composer.rememberedValue();
                 // Remembered once per slot. Later compositions reuse the stored action.

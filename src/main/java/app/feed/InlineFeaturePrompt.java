@@ -1,20 +1,20 @@
 package app.feed;
 
-import prompts.FeaturePromptCard;
+import cards.CardViewData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grid row that wraps a prompt card; the card must be non-null because hashCode uses it.
  */
 public final class InlineFeaturePrompt implements GridRow {
-    public final FeaturePromptCard promptCard;
+    public final CardViewData promptCard;
 
     static {
         // Only reads a constant so the prompt class loads; the value is discarded.
-        int i10 = FeaturePromptCard.STABILITY;
+        int i10 = CardViewData.$stable;
     }
 
-    public InlineFeaturePrompt(FeaturePromptCard featurePromptCard) {
+    public InlineFeaturePrompt(CardViewData featurePromptCard) {
         this.promptCard = featurePromptCard;
     }
 

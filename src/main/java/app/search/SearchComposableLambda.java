@@ -20,7 +20,7 @@ import settings.SettingsScreens;
 
 import app.settings.ui.SettingsComposablesKt;
 
-import prompts.SubscriptionPrompt;
+import cards.CardViewData;
 
 /**
  * Restart lambda that recomposes one of four composables with the arguments it captured.
@@ -78,7 +78,7 @@ public final class SearchComposableLambda implements BiCallback {
     /**
      * Variant 1: query holds a SubscriptionPrompt.
      */
-    public SearchComposableLambda(SubscriptionPrompt subscriptionPrompt, r1.r_2 modifier, Thunk thunk, BiCallback biCallback, int i, int i2) {
+    public SearchComposableLambda(CardViewData subscriptionPrompt, r1.r_2 modifier, Thunk thunk, BiCallback biCallback, int i, int i2) {
         this.variant = 1;
         this.$query = subscriptionPrompt;
         this.$modifier = modifier;
@@ -108,7 +108,7 @@ public final class SearchComposableLambda implements BiCallback {
                     t_2 composer = (t_2) obj;
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = b_2.updateChangedFlags(this.$$dirty | 1);
-                    l4_2.c((SubscriptionPrompt) this.$query, this.$modifier, this.$callback, (BiCallback) this.$action, composer, iUpdateChangedFlags, this.$$default);
+                    l4_2.c((CardViewData) this.$query, this.$modifier, this.$callback, (BiCallback) this.$action, composer, iUpdateChangedFlags, this.$$default);
                     break;
                 }
             case 2:

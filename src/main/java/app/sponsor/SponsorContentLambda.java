@@ -366,7 +366,7 @@ public final class SponsorContentLambda implements e_2 {
             }
             case 9:
                 ((Integer) changedArg).intValue();
-                l4_2.d((ym.j) first, (r_2) third, (fh.a_2) second, (fh.a_2) fourth, (t_2) composerArg, f1.b_2.F(3121));
+                l4_2.d((cards.CardViewData) first, (r_2) third, (fh.a_2) second, (fh.a_2) fourth, (t_2) composerArg, f1.b_2.F(3121));
                 return unit;
             case 10: {
                 String title = (String) first;

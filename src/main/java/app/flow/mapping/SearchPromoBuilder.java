@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-import promo.PromoCard;
-import promo.PromoColourRole;
-import promo.PromoColours;
-import promo.PromoTextStyle;
+import cards.CardViewData;
+import cards.CardTone;
+import cards.CardColours;
+import cards.CardSize;
 
 import uk.co.albeno.feast.R;
 
@@ -55,13 +55,13 @@ public final class SearchPromoBuilder extends SuspendLambda implements Function4
             return PromoHidden.INSTANCE;
         }
         this.viewModel.promoFactory.getClass();
-        PromoTextStyle textStyle = PromoTextStyle.REGULAR;
-        PromoColours defaultColours = PromoColours.DEFAULT;
-        PromoColourRole colourRole = PromoColourRole.PRIMARY;
+        CardSize textStyle = CardSize.REGULAR;
+        CardColours defaultColours = CardColours.DEFAULT;
+        CardTone colourRole = CardTone.PRIMARY;
         defaultColours.getClass();
-        PromoColourRole primaryRole = PromoColourRole.PRIMARY;
+        CardTone primaryRole = CardTone.PRIMARY;
         // The card text is fixed English copy rather than a string resource, so it is not
         // localised.
-        return new PromoVisible(new PromoCard(R.drawable.search_promo_feature, null, null, null, "Smarter search, better results", "Search understands broader terms - search \u2018pasta\u2019 and discover all types like penne, orzo and ravioli. Searching for \u2018fish\u2019? You\u2019ll find salmon, mackerel and more!", textStyle, null, new PromoColours(primaryRole), 24));
+        return new PromoUiData(new CardViewData(R.drawable.search_promo_feature, null, null, null, "Smarter search, better results", "Search understands broader terms - search \u2018pasta\u2019 and discover all types like penne, orzo and ravioli. Searching for \u2018fish\u2019? You\u2019ll find salmon, mackerel and more!", textStyle, null, new CardColours(primaryRole), 24));
     }
 }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import s1.m_2;
 
-import prompts.FeaturePromptCard;
+import cards.CardViewData;
 
 /**
  * Item content for an indexed lazy list; picks a renderer by the runtime type of cards[index].
@@ -81,8 +81,8 @@ public final class CardItemLambda extends kotlin.jvm.internal.Lambda implements 
                 composer.q(false);
             } else if (feedItem instanceof InlineFeaturePrompt) {
                 composer.d0(374235680);
-                FeaturePromptCard promptCard = ((InlineFeaturePrompt) feedItem).promptCard;
-                int stability = FeaturePromptCard.STABILITY;
+                CardViewData promptCard = ((InlineFeaturePrompt) feedItem).promptCard;
+                int stability = CardViewData.$stable;
                 l4_2.c(promptCard, o_2.a, this.header, null, composer, 48, 8);
                 composer.q(false);
             } else {
