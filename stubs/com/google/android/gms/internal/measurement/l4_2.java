@@ -1,6 +1,6 @@
 // Stand-in for library helpers R8 merged under com.google.android.gms.internal.measurement.l4_2:
 // collectAsStateWithLifecycle, isSystemInDarkTheme, a pager-indicator dot, foundation's BasicTooltipBox and TooltipPopup, and the app's navigateToPurchaseSubscription
-// and prompt card (its body is lost; it records the click around its content).
+// and prompt cards c and d (their bodies are lost; they record the clicks).
 package com.google.android.gms.internal.measurement;
 
 import f1.t_2;
@@ -43,6 +43,16 @@ public final class l4_2 {
         }
         if (click != null) {
             composer.endClick(click);
+        }
+    }
+
+    /** The app's prompt card with a second action (card, modifier, onClick, onAction): records each action as a clickable. */
+    public static void d(Object card, r1.r_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onAction, t_2 composer, int changed) {
+        for (kotlin.jvm.functions.Function0<?> action : new kotlin.jvm.functions.Function0<?>[] {onClick, onAction}) {
+            if (action != null) {
+                composer.endClick(composer.startClick(action));
+            }
         }
     }
 
