@@ -6,7 +6,6 @@ import java.util.Objects;
  * The colours of a card, named by the theme role they come from.
  */
 public final class CardColours {
-    public static final int $stable = 0;
     /** The colours a card takes when none are given. */
     public static final CardColours DEFAULT = new CardColours(CardTone.PRIMARY);
     /** DEFAULT under the name some callers use. */

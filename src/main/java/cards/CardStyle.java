@@ -4,7 +4,6 @@ package cards;
  * The card's default styling; it holds no settings of its own.
  */
 public final class CardStyle {
-    public static final int $stable = 0;
 
     @Override
     public boolean equals(Object obj) {

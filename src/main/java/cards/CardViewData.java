@@ -9,8 +9,6 @@ import java.util.Arrays;
  */
 public final class CardViewData {
     public static final int $stable = 0;
-    /** $stable under the name some callers use. */
-    public static final int STABILITY = $stable;
 
     public final Integer imageRes;
     public final Integer iconRes;
