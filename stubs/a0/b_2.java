@@ -10,8 +10,8 @@ public final class b_2 {
         throw new IllegalStateException(message);
     }
 
-    /** throwIllegalArgumentException(message). */
+    /** throwIllegalArgumentException(message), as checks.Preconditions has it. */
     public static void c(String message) {
-        throw new IllegalArgumentException(message);
+        checks.Preconditions.throwIllegalArgumentException(message);
     }
 }
