@@ -58,4 +58,9 @@ public final class BrazeManager {
         AppLogger.LOG.info("Braze: Enabling Braze SDK, withConsent: " + withConsent);
         companion.enableSdk(this.context);
     }
+
+    // Signing out wipes what Braze stored for the user.
+    public final void wipeData() {
+        Braze.Companion.wipeData(this.context);
+    }
 }

@@ -16,8 +16,8 @@ public final class SearchViewModel extends ViewModel {
 
     public SearchViewModel(SessionRepository feastAccount) {
         // Null-checks the repository before the superclass constructor runs.
-        gh.m_2.e(feastAccount, "feastAccount");
         super();
+        gh.m_2.e(feastAccount, "feastAccount");
         this.feastAccount = feastAccount;
         // Sign-in state, debounced by 500 ms.
         this.searchState = y0.u(new MappedFlow(y0.i(feastAccount.userState, 500L), 12), ViewModelKt.getViewModelScope(this), b1_2.a, SignInUiState.initial);

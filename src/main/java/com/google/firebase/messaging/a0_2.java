@@ -1,0 +1,29 @@
+package com.google.firebase.messaging;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * App classes R8 merged under this name. Only the membership repository's members that the
+ * session (feast.ui.SessionRepository) calls are here so far; its builder,
+ * app.di.AppContainer.createMessagingService, and the access check, RecipeLookupLambda case 4, are
+ * still pending.
+ */
+public final class a0_2 {
+    // h33: membership repository.
+
+    /** The account's access (app.feast.SubscriptionState values). */
+    public final Flow e;
+    /** Fetches the membership of the account an access token belongs to; e follows the result. */
+    private final Function1 fetchMembership;
+
+    public a0_2(Flow accessState, Function1 fetchMembership) {
+        this.e = accessState;
+        this.fetchMembership = fetchMembership;
+    }
+
+    public final void Q(String accessToken) {
+        fetchMembership.invoke(accessToken);
+    }
+}

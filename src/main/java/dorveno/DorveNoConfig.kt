@@ -1,0 +1,25 @@
+package dorveno
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The DorveNo feature's settings, as the remote config entry "feature_dorveNo" gives them. No file
+ * reads its fields, so it keeps its JSON object as read.
+ */
+data class DorveNoConfig(@JvmField val json: JsonObject) {
+    companion object {
+        fun serializer(): KSerializer<DorveNoConfig> = DorveNoConfigSerializer
+    }
+}
+
+/** Serializer of DorveNoConfig: the entry's JSON object, written back as read. */
+object DorveNoConfigSerializer : KSerializer<DorveNoConfig> {
+    override val descriptor = JsonObject.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: DorveNoConfig) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
+
+    override fun deserialize(decoder: Decoder) = DorveNoConfig(decoder.decodeSerializableValue(JsonObject.serializer()))
+}

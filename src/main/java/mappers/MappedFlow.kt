@@ -1,0 +1,30 @@
+package mappers
+
+import app.feast.AuthFailure
+import app.feast.AuthSuccess
+import app.feast.NotFoundState
+import app.feast.SuccessState
+import feast.ui.SignInUiState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The values of [upstream] mapped by kind. Kind 12 (the only one built): the session's auth state
+ * (app.feast.AuthResult) as the sign-in prompts' SignInUiState.
+ */
+class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { state ->
+            collector.emit(
+                when (state) {
+                    SuccessState -> SignInUiState.InProgress
+                    is AuthSuccess -> SignInUiState.SignedIn(state.user)
+                    NotFoundState -> SignInUiState.Cancelled
+                    is AuthFailure -> SignInUiState.Failed(state.exception)
+                    // IdleState: signed out or never signed in.
+                    else -> SignInUiState.Idle
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package sponsor
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The app's sponsor, as the remote config entry "app_sponsor" gives it. No file reads its fields,
+ * so it keeps its JSON object as read.
+ */
+data class SponsorConfig(@JvmField val json: JsonObject) {
+    companion object {
+        fun serializer(): KSerializer<SponsorConfig> = SponsorConfigSerializer
+    }
+}
+
+/** Serializer of SponsorConfig: the entry's JSON object, written back as read. */
+object SponsorConfigSerializer : KSerializer<SponsorConfig> {
+    override val descriptor = JsonObject.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: SponsorConfig) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
+
+    override fun deserialize(decoder: Decoder) = SponsorConfig(decoder.decodeSerializableValue(JsonObject.serializer()))
+}

@@ -1,0 +1,26 @@
+package subscriptions
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The texts of the subscription screen, as the remote config entry
+ * "feature_subscriptions_screen_content" gives them. No file reads its fields, so it keeps its JSON
+ * object as read.
+ */
+data class SubscriptionScreenContent(@JvmField val json: JsonObject) {
+    companion object {
+        fun serializer(): KSerializer<SubscriptionScreenContent> = SubscriptionScreenContentSerializer
+    }
+}
+
+/** Serializer of SubscriptionScreenContent: the entry's JSON object, written back as read. */
+object SubscriptionScreenContentSerializer : KSerializer<SubscriptionScreenContent> {
+    override val descriptor = JsonObject.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: SubscriptionScreenContent) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
+
+    override fun deserialize(decoder: Decoder) = SubscriptionScreenContent(decoder.decodeSerializableValue(JsonObject.serializer()))
+}
