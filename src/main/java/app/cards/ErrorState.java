@@ -15,6 +15,11 @@ public final class ErrorState implements UiState {
         this.exception = exception;
     }
 
+    /** The wrapped exception's message, which the error text shows. */
+    public final String getMessage() {
+        return this.exception.getMessage();
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -41,6 +41,9 @@ public final class d_2 {
     /** size(modifier, size). */
     public static r_2 l(r_2 m, float size) { return Element.on(m, "size", size, size); }
 
+    /** size(modifier, size) where the Kotlin files give the dp as a whole number. */
+    public static r_2 l(r_2 m, int size) { return l(m, (float) size); }
+
     /** width(modifier, width). */
     public static r_2 p(r_2 m, float width) { return Element.on(m, "width", width); }
 

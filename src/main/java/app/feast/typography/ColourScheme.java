@@ -55,6 +55,8 @@ public final class ColourScheme {
             offlineBannerBackground, offlineBannerContent;
     // Names the recipe screen reads: the checkmark on an accent checkbox and the select-all button background.
     public final long onAccent, highlightBackground;
+    // Names the recipe screen's theme and bars read: the headline text, the icon tint and the bar's surface.
+    public final long headline, iconTint, surface;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -98,6 +100,7 @@ public final class ColourScheme {
         this.sheetBackground = backgroundQuinary; this.sheetContent = textPrimary;
         this.offlineBannerBackground = backgroundError; this.offlineBannerContent = textPrimary;
         this.onAccent = backgroundPrimary; this.highlightBackground = backgroundSecondary;
+        this.headline = textPrimary; this.iconTint = textPrimary; this.surface = backgroundPrimary;
     }
 
     public final long getTextLink() {

@@ -93,6 +93,15 @@ public abstract class Colours {
         maxAlpha = 128;
     }
 
+    // Names the dark scheme in RecipeScreens.kt reads (there imported as theme.Palette): the greys from
+    // darkest to white, the collection swatches and the accents.
+    public static final long ink = textPrimary, graphite = divider, slate = textSecondary, stone = textMeta;
+    public static final long pebble = swatch01, smoke = textChef, ash = backgroundSecondary, chalk = backgroundPrimary;
+    public static final long white = swatch02, blueberry = promptPrimary, chilli = swatch18, cinnamon = swatch20;
+    public static final long berry = swatch14, kaffir = swatch10, paprika = swatch05, rust = swatch04, tomato = swatch06;
+    public static final long lime = accentQuaternary, mint = swatch08, sage = borderSecondary;
+    public static final int shadowAlpha = maxAlpha;
+
     public static final long getBorderPrimary() {
         return borderPrimary;
     }

@@ -60,6 +60,8 @@ public final class FeastTypography {
     public final TextStyle titleStyle, actionStyle;
     // Names the cook mode screens read: body text and the offline banner caption (not part of equality).
     public final TextStyle body, caption;
+    // Name the container header text reads (not part of equality).
+    public final TextStyle containerTitle;
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -147,6 +149,7 @@ public final class FeastTypography {
         this.sectionHeader = sectionHeader;
         this.label = labelProminentSmall; this.title = headingSecondaryMedium; this.subtitle = textSupportingMedium;
         this.body = textSupportingMedium; this.caption = labelSupportingSmall;
+        this.containerTitle = containerHeaderRegular;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
         this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
     }

@@ -29,4 +29,7 @@ public abstract class CardDefaults {
         ChefStyle chef = new ChefStyle(chefPadding);
         defaults = new Card(Preview.INSTANCE, recipe, featuredRecipe, article, chef);
     }
+
+    /** The defaults under the name the theme reads; set after the static block above. */
+    public static final Card attributes = defaults;
 }

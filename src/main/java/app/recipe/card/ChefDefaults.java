@@ -19,4 +19,7 @@ public abstract class ChefDefaults {
         // The divider thickness is 1, widened to float.
         defaults = new ChefLayout(contentPadding, bioPadding, dividerPadding, 1);
     }
+
+    /** The defaults under the name the theme reads; set after the static block above. */
+    public static final ChefLayout attributes = defaults;
 }

@@ -17,4 +17,7 @@ public abstract class CollectionDefaults {
         m1_2 dividerPadding = a_2.c(0, Dimensions.cardPadding, 0, Dimensions.gridSpacing, 5);
         defaults = new CollectionLayout(contentPadding, dividerPadding, 1);
     }
+
+    /** The defaults under the name the theme reads; set after the static block above. */
+    public static final CollectionLayout attributes = defaults;
 }

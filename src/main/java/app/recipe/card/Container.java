@@ -15,9 +15,13 @@ public final class Container {
 
     public final ChefContainer chef;
 
+    /** The header components under the name the container header text reads. */
+    public final HeaderComponents header;
+
     public Container(HeaderComponents components, Featured featured,
               Carousel carousel, ChefContainer chef) {
         this.components = components;
+        this.header = components;
         this.featured = featured;
         this.carousel = carousel;
         this.chef = chef;

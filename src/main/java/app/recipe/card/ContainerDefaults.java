@@ -23,4 +23,7 @@ public abstract class ContainerDefaults {
         Carousel carousel = new Carousel(carouselPadding);
         defaults = new Container(components, featured, carousel, new ChefContainer(new style.StyleConfig()));
     }
+
+    /** The defaults under the name the theme reads; set after the static block above. */
+    public static final Container attributes = defaults;
 }

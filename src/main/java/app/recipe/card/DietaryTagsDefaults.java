@@ -11,4 +11,7 @@ public abstract class DietaryTagsDefaults {
         DietaryTags dietaryTags = new DietaryTags(18);
         defaults = new DietaryTagsComponents(dietaryTags);
     }
+
+    /** The defaults under the name the theme reads; set after the static block above. */
+    public static final DietaryTagsComponents attributes = defaults;
 }

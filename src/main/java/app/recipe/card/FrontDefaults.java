@@ -14,4 +14,7 @@ public abstract class FrontDefaults {
         m1_2 contentPadding = new m1_2(Dimensions.gridSpacing, Dimensions.gridSpacing, Dimensions.gridSpacing, Dimensions.gridSpacing);
         defaults = new Front(contentPadding);
     }
+
+    /** The defaults under the name the theme reads; set after the static block above. */
+    public static final Front attributes = defaults;
 }

@@ -9,8 +9,12 @@ public final class HeaderComponents {
 
     public final Header header;
 
+    /** The header under the name the container header text reads. */
+    public final Header title;
+
     public HeaderComponents(Header header) {
         this.header = header;
+        this.title = header;
     }
 
     @Override

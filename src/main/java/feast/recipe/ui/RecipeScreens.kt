@@ -27,9 +27,9 @@ import app.recipe.card.ChefDefaults
 import app.recipe.card.CollectionDefaults
 import app.recipe.card.ContainerDefaults
 import app.recipe.card.FrontDefaults
-import components.ListDefaults
+import app.recipe.card.DietaryTagsDefaults as ListDefaults
 import app.feed.ContainerHeaderViewData
-import feedback.ErrorUiState
+import app.cards.ErrorState as ErrorUiState
 import app.ui.compose.TopLevelDestination as BottomNavTab
 import notes.NotesSheets
 import org.xmlpull.v1.XmlPullParserException
@@ -49,7 +49,7 @@ import app.feast.typography.ColourSchemes
 import app.feast.typography.ComponentAttributes
 import app.feast.typography.ColourSchemeHolder as ComponentLocals
 import app.feast.typography.FeastTypography
-import theme.Palette
+import app.feast.typography.Colours as Palette
 import app.feast.typography.SharedCache as TypographyLocals
 import toolbar.RecipeTopBars
 import uk.co.albeno.feast.R
@@ -474,7 +474,7 @@ fun RecipeTypography(changed: Int, composer: f1.t_2, content: n1.d_2, darkTheme:
             // The LinkedHashMap keeps insertion order, so the collection colours iterate in the
             // order listed.
             val capacity = sg.x_2.H(6)
-            val collectionMap = LinkedHashMap<Any?, Any?>(capacity)
+            val collectionMap = LinkedHashMap<String, y1.r_2>(capacity)
             sg.x_2.L(collectionMap, collectionColours)
             colours = ColourScheme(
                 ink, graphite, slate, chalk, white, graphite, stone, white, stone, ink, blueberry, chilli, mint, lime,
@@ -678,8 +678,8 @@ fun RecipeTypography(changed: Int, composer: f1.t_2, content: n1.d_2, darkTheme:
         providers[1] = TypographyLocals.local.a(typography)
         providers[2] = ComponentLocals.local.a(
             ComponentAttributes(
-                CardDefaults.attributes, ChefDefaults.attributes, CollectionDefaults.attributes,
-                ContainerDefaults.attributes, FrontDefaults.attributes, ListDefaults.attributes, isTablet
+                FrontDefaults.attributes, CollectionDefaults.attributes, ChefDefaults.attributes,
+                ContainerDefaults.attributes, CardDefaults.attributes, ListDefaults.attributes, isTablet
             )
         )
         f1.b_2.b(providers, content, composer, 56)
