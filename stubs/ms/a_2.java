@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from library helpers (minified name ms.a_2); here
-// Room.databaseBuilder(context, klass, name).
+// Room.databaseBuilder(context, klass, name) and navigation-compose's NavHost.
 package ms;
 
 import android.content.Context;
@@ -10,5 +10,34 @@ public final class a_2 {
 
     public static <T extends b6.RoomDatabase> b6.RoomDatabase.Builder<T> q(Context context, Class<T> klass, String name) {
         return b6.RoomDatabase.databaseBuilder(context, klass, name);
+    }
+
+    // NavHost, for RecipeScreens.kt's PurchaseSection (h30).
+
+    /**
+     * NavHost(navController, startDestination, contentAlignment, enter, exit, popEnter and popExit transitions,
+     * builder): the graph is built on first composition and again when the builder changes; the first graph is
+     * set on the controller (which then shows the start destination), later ones replace it without resetting
+     * the back stack. Then the current entry is composed. Nothing animates here, so the transitions are unused.
+     */
+    public static void g(q5.y_2 navController, String startDestination, Object contentAlignment, fh.c_2 enterTransition,
+            fh.c_2 exitTransition, fh.c_2 popEnterTransition, fh.c_2 popExitTransition, fh.c_2 builder, f1.t_2 composer,
+            int changed) {
+        composer.d0(0x4e48);
+        boolean builderChanged = composer.f(builder);
+        Object graph = composer.P();
+        if (builderChanged || graph == f1.n_2.a) {
+            q5.w_2 graphBuilder = new q5.w_2(navController.b.s, startDestination, null);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.a();
+            composer.o0(graph);
+            if (navController.b.c == null) {
+                navController.setGraph((q5.v_2) graph);
+            } else {
+                navController.b.c = (q5.v_2) graph;
+            }
+        }
+        navController.host(composer);
+        composer.q(false);
     }
 }

@@ -1,16 +1,4 @@
 package er
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-
-/** Sheet actions picked by kind; 1 dismisses the purchase sheet: hides it in the composition's scope. */
-class b_2(private val scope: CoroutineScope, private val sheetState: app.animation.q5_2, private val kind: Int) :
-    fh.a_2<Any?> {
-    override fun invoke(): Any? {
-        when (kind) {
-            1 -> scope.launch { sheetState.e() }
-            else -> throw IllegalStateException("er.b_2 kind $kind")
-        }
-        return Unit
-    }
-}
+/** The sheet actions launched in a scope (kind 1 hides the sheet): the same class as app.ui3.ComposeRouteAction. */
+typealias b_2 = app.ui3.ComposeRouteAction

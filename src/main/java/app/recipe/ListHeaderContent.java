@@ -2,7 +2,8 @@ package app.recipe;
 
 import app.animation.q5_2;
 
-import app.feast.ShoppingListOptions;
+import app.feast.SubscriptionState;
+import recipe.RecipeDetails;
 import app.feast.typography.ColourScheme;
 
 import f1.f1_2;
@@ -16,11 +17,11 @@ import feast.recipe.ui.RecipeScreensKt;
  */
 public final class ListHeaderContent implements fh.e_2 {
     public final k1_2 colors;
-    public final ShoppingListOptions typography;
+    public final SubscriptionState typography;
     public final fh.a_2 onPrimary;
     public final fh.a_2 onSecondary;
     public final String label;
-    public final MappingContinuation config;
+    public final RecipeDetails config;
     public final ColourScheme header;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f1_2 state;
@@ -29,8 +30,8 @@ public final class ListHeaderContent implements fh.e_2 {
     public final r1.r_2 layoutModifier;
     public final fh.g_2 onSelect;
 
-    public ListHeaderContent(k1_2 colors, ShoppingListOptions typography, fh.a_2 onPrimary, fh.a_2 onSecondary,
-                             String label, MappingContinuation config, ColourScheme header, kotlinx.coroutines.CoroutineScope scope,
+    public ListHeaderContent(k1_2 colors, SubscriptionState typography, fh.a_2 onPrimary, fh.a_2 onSecondary,
+                             String label, RecipeDetails config, ColourScheme header, kotlinx.coroutines.CoroutineScope scope,
                              f1_2 state, q5_2 dispatcher, fh.a_2 onRetry, r1.r_2 layoutModifier, fh.g_2 onSelect,
                              int marker) {
         this.colors = colors;

@@ -6,7 +6,7 @@ import f1.t_2;
 
 import app.feast.ui2.TopLevelNavigator;
 
-import options.PurchaseOptions;
+import app.model.ScreenModel;
 
 import feast.recipe.ui.RecipeScreensKt;
 
@@ -24,13 +24,13 @@ public final class ScreenContentAction implements fh.e_2 {
     public final fh.c_2 $onEvent;
     public final boolean $onExport;
     public final fh.a_2 $onImport;
-    public final PurchaseOptions $onMenuAction;
+    public final ScreenModel $onMenuAction;
     public final fh.a_2 $onSave;
     public final fh.e_2 $onShare;
     public final PurchaseLauncher $onShow;
     public final TopLevelNavigator $recipeId;
 
-    public ScreenContentAction(TopLevelNavigator repository, r1.r_2 modifier, String str, PurchaseOptions options, fh.c_2 function, PurchaseLauncher purchaseLauncher, fh.e_2 biCallback, fh.a_2 thunk, fh.a_2 thunk2, fh.e_2 biCallback2, boolean z, fh.a_2 thunk3, int i) {
+    public ScreenContentAction(TopLevelNavigator repository, r1.r_2 modifier, String str, ScreenModel options, fh.c_2 function, PurchaseLauncher purchaseLauncher, fh.e_2 biCallback, fh.a_2 thunk, fh.a_2 thunk2, fh.e_2 biCallback2, boolean z, fh.a_2 thunk3, int i) {
         this.$recipeId = repository;
         this.$modifier = modifier;
         this.$onDelete = str;
