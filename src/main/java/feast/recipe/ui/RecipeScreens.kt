@@ -43,7 +43,7 @@ import sections.RecipeSections
 import shared.SharedUi
 import shared.Surfaces
 import sheets.CollectionSheetState
-import subscription.SubscriptionViewModel
+import feast.ui.SearchViewModel as SubscriptionViewModel
 import app.feast.typography.ColourScheme
 import app.feast.typography.ColourSchemes
 import app.feast.typography.ComponentAttributes

@@ -1,0 +1,39 @@
+package b6;
+
+import model.RecipeUnit;
+import recipe.RecipeViewModel;
+import recipe.SelectableIngredient;
+
+/**
+ * A bound reference to a view model's one-argument method, which kind picks (the reference's name and signature
+ * say the same for reflection). Kinds 8 to 11 are the recipe screen's RecipeViewModel methods.
+ */
+public final class g_2 extends gh.k_2 implements fh.c_2 {
+    public final int kind;
+
+    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 8:
+                ((RecipeViewModel) this.receiver).onRecipeUnitSelected((RecipeUnit) argument);
+                break;
+            case 9:
+                ((RecipeViewModel) this.receiver).onRecipeNotesChanged((String) argument);
+                break;
+            case 10:
+                ((RecipeViewModel) this.receiver).onUpdateRecipeNotes((String) argument);
+                break;
+            case 11:
+                ((RecipeViewModel) this.receiver).toggleIngredient((SelectableIngredient) argument);
+                break;
+            default:
+                throw new IllegalStateException("b6.g_2 kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package b6;
+
+import recipe.RecipeViewModel;
+
+/**
+ * A bound reference to a view model's no-argument method, which kind picks (the reference's name and signature
+ * say the same for reflection). Kinds 17 to 27 are the recipe screen's RecipeViewModel methods.
+ */
+public final class y_2 extends gh.k_2 implements fh.a_2 {
+    public final int kind;
+
+    public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 17:
+                ((RecipeViewModel) this.receiver).deselectAllIngredients();
+                break;
+            case 18:
+                ((RecipeViewModel) this.receiver).exitShoppingListMode();
+                break;
+            case 19:
+                ((RecipeViewModel) this.receiver).addSelectedIngredientsToShoppingList();
+                break;
+            case 20:
+                ((RecipeViewModel) this.receiver).onUnitConversionTooltipDismissed();
+                break;
+            case 21:
+                ((RecipeViewModel) this.receiver).onRecipeNotesClicked();
+                break;
+            case 22:
+                ((RecipeViewModel) this.receiver).onStaticAdView();
+                break;
+            case 23:
+                ((RecipeViewModel) this.receiver).onCollectionBottomSheetDismissed();
+                break;
+            case 24:
+                ((RecipeViewModel) this.receiver).onViewPdfClick();
+                break;
+            case 25:
+                ((RecipeViewModel) this.receiver).enableUpdateIngredients();
+                break;
+            case 26:
+                ((RecipeViewModel) this.receiver).enterShoppingListMode();
+                break;
+            case 27:
+                ((RecipeViewModel) this.receiver).selectAllIngredients();
+                break;
+            default:
+                throw new IllegalStateException("b6.y_2 kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,309 @@
+package recipe
+
+import access.UserAccess
+import android.content.Context
+import android.content.Intent
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.e1_2
+import androidx.lifecycle.v0_2
+import androidx.lifecycle.viewModelScope
+import app.recipe.format.RecipeFormatter
+import config.FeatureFlags
+import feast.ui.SessionRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import model.RecipeUnit
+import sheets.CollectionSheetState
+import tooltip.TooltipFlowMapper
+import tooltip.TooltipPreferences
+import tooltip.TooltipShownSetter
+import java.net.URLEncoder
+
+/**
+ * The recipe screen's view model: the recipe named by the route's ARG_RECIPE_ID, shown in the chosen unit, with
+ * its saved state, the user's notes, the shopping-list selection of its ingredients and the sponsor's ad.
+ *
+ * The data sources are the repositories' operations, handed in by the DI: [recipes] reads the recipe, [savedState]
+ * whether the user saved it and [setSaved] saves or unsaves it, [storedNotes] and [saveNotes] the user's notes,
+ * [addToShoppingList] adds ingredients (by their place in the recipe) to the shopping list, [sponsorAd] the
+ * recipe's sponsor ad and [reportAdView] reports that the user saw it. Amounts are converted by [formatter]; the switches come from [featureFlags].
+ */
+class RecipeViewModel(
+    savedStateHandle: v0_2,
+    private val formatter: RecipeFormatter,
+    private val featureFlags: FeatureFlags,
+    private val tooltips: TooltipPreferences,
+    session: SessionRepository,
+    private val recipes: (String) -> Flow<RecipeV3?>,
+    private val savedState: (String) -> Flow<Boolean>,
+    private val setSaved: suspend (String, Boolean) -> Unit,
+    private val storedNotes: (String) -> Flow<String?>,
+    private val saveNotes: suspend (String, String) -> Unit,
+    private val addToShoppingList: suspend (String, List<Int>) -> Unit,
+    private val sponsorAd: suspend (String) -> RecipeAdState?,
+    private val reportAdView: suspend (String, RecipeAdState) -> Unit,
+    collapsingHeaderEnabled: Boolean,
+) : e1_2() {
+    @JvmField val recipeId: String = savedStateHandle.get(ARG_RECIPE_ID) as String
+
+    private val unit = MutableStateFlow<RecipeUnit?>(null)
+    private val flags = MutableStateFlow(readFlags())
+
+    /** Loading until the recipe and the unit are known; then the recipe converted to the unit, or the error. */
+    @JvmField val uiState: StateFlow<RecipeUiState> =
+        combine(recipes(recipeId), savedState(recipeId), unit, flags) { recipe, saved, chosenUnit, switches ->
+            when {
+                chosenUnit == null -> RecipeLoading
+                recipe == null -> RecipeError(null)
+                else -> details(recipe, saved, chosenUnit, switches)
+            }
+        }
+            .catch { emit(RecipeError(it)) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, RecipeLoading)
+
+    private val _adState = MutableStateFlow<RecipeAdState?>(null)
+    @JvmField val adState: StateFlow<RecipeAdState?> = _adState.asStateFlow()
+    private var adViewReported = false
+
+    private val _collectionSheet = MutableStateFlow<CollectionSheetState?>(null)
+    @JvmField val collectionSheet: StateFlow<CollectionSheetState?> = _collectionSheet.asStateFlow()
+
+    /** Shown while unit conversion is on and the user has not dismissed the tooltip yet. */
+    @JvmField val unitTooltipVisible: StateFlow<Boolean> =
+        combine(TooltipFlowMapper(tooltips.getTooltipPreferences(tooltips.context).data, tooltips, 0) as Flow<*>, flags) { shown, switches ->
+            switches.unitConversion && shown != true
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Printing needs the recipe's web page. */
+    @JvmField val printEnabled: StateFlow<Boolean> =
+        uiState.map { (it as? RecipeDetails)?.webUrl?.isNotBlank() == true }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val _shoppingListMode = MutableStateFlow(false)
+    @JvmField val shoppingListMode: StateFlow<Boolean> = _shoppingListMode.asStateFlow()
+
+    private val selected = MutableStateFlow<Set<Int>>(emptySet())
+
+    /** The recipe's ingredients in the shown unit, each marked when it is picked for the shopping list. */
+    @JvmField val ingredients: StateFlow<List<SelectableIngredient>?> =
+        combine(uiState, selected) { state, picked ->
+            (state as? RecipeDetails)?.let { ingredientsOf(it.recipe).mapIndexed { index, ingredient ->
+                SelectableIngredient(index, ingredient, index in picked)
+            } }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField val allIngredientsSelected: StateFlow<Boolean> =
+        ingredients.map { list -> !list.isNullOrEmpty() && list.all { it.selected } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @JvmField val collapsingHeader: StateFlow<Boolean> = MutableStateFlow(collapsingHeaderEnabled).asStateFlow()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val userAccess: StateFlow<UserAccess?> = session.profileState as StateFlow<UserAccess?>
+
+    /** The notes as the user edits them; the stored notes until an edit. */
+    @JvmField val notes = MutableStateFlow<String?>(null)
+    @JvmField val recipeNotes: StateFlow<String?> = notes.asStateFlow()
+
+    private val _printRequests = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    /** The web pages to print (opened by the screen, which has a context). */
+    @JvmField val printRequests: SharedFlow<String> = _printRequests.asSharedFlow()
+
+    private var started = false
+
+    init {
+        viewModelScope.launch {
+            storedNotes(recipeId).collect { notes.value = it }
+        }
+    }
+
+    /** The screen started: shows the recipe in [defaultUnit] unless a unit was chosen, and reads the sponsor ad. */
+    fun start(defaultUnit: RecipeUnit) {
+        if (unit.value == null) {
+            unit.value = defaultUnit
+        }
+        if (started) {
+            return
+        }
+        started = true
+        viewModelScope.launch {
+            _adState.value = runCatching { sponsorAd(recipeId) }.getOrNull()
+        }
+    }
+
+    /** Reads the remote switches again (the config may have been fetched while the screen was away). */
+    fun refreshFlags() {
+        flags.value = readFlags()
+    }
+
+    /** The ad is reported as seen once per screen. */
+    fun onStaticAdView() {
+        val ad = _adState.value ?: return
+        if (adViewReported) {
+            return
+        }
+        adViewReported = true
+        viewModelScope.launch {
+            reportAdView(recipeId, ad)
+        }
+    }
+
+    fun onCollectionBottomSheetDismissed() {
+        _collectionSheet.value = null
+    }
+
+    /** Asks the screen to open the recipe's web page for printing. */
+    fun onViewPdfClick() {
+        val url = (uiState.value as? RecipeDetails)?.webUrl ?: return
+        _printRequests.tryEmit(url)
+    }
+
+    /** Opens the shopping-list mode to change which of this recipe's ingredients are on the list. */
+    fun enableUpdateIngredients() {
+        enterShoppingListMode()
+        selectAllIngredients()
+    }
+
+    fun toggleIngredient(ingredient: SelectableIngredient) {
+        selected.value = if (ingredient.index in selected.value) selected.value - ingredient.index
+        else selected.value + ingredient.index
+    }
+
+    fun enterShoppingListMode() {
+        _shoppingListMode.value = true
+    }
+
+    fun selectAllIngredients() {
+        selected.value = ingredients.value?.map { it.index }?.toSet()
+            ?: (uiState.value as? RecipeDetails)?.let { ingredientsOf(it.recipe).indices.toSet() }.orEmpty()
+    }
+
+    fun deselectAllIngredients() {
+        selected.value = emptySet()
+    }
+
+    fun exitShoppingListMode() {
+        _shoppingListMode.value = false
+        selected.value = emptySet()
+    }
+
+    /** Adds the picked ingredients to the shopping list and leaves the shopping-list mode. */
+    fun addSelectedIngredientsToShoppingList() {
+        val picked = selected.value.sorted()
+        if (picked.isEmpty()) {
+            exitShoppingListMode()
+            return
+        }
+        viewModelScope.launch {
+            addToShoppingList(recipeId, picked)
+            exitShoppingListMode()
+        }
+    }
+
+    fun onUnitConversionTooltipDismissed() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            tooltips.getTooltipPreferences(tooltips.context)
+                .edit(TooltipShownSetter(tooltips, null, 2) as suspend (MutablePreferences) -> Unit)
+        }
+    }
+
+    fun onRecipeUnitSelected(recipeUnit: RecipeUnit) {
+        unit.value = recipeUnit
+    }
+
+    /** The notes sheet opens on the stored notes, dropping an edit that was not saved. */
+    fun onRecipeNotesClicked() {
+        viewModelScope.launch {
+            notes.value = storedNotes(recipeId).first()
+        }
+    }
+
+    fun onRecipeNotesChanged(text: String) {
+        notes.value = text
+    }
+
+    fun onUpdateRecipeNotes(text: String) {
+        notes.value = text
+        viewModelScope.launch {
+            saveNotes(recipeId, text)
+        }
+    }
+
+    /** The save button: unsaves a saved recipe; saves another and offers to add it to a collection. */
+    fun onRecipeSavedPressed(id: String, title: String?, imageUrl: String?, isSaved: Boolean) {
+        viewModelScope.launch {
+            setSaved(id, !isSaved)
+            if (!isSaved) {
+                _collectionSheet.value = CollectionSheetState(id, title, imageUrl)
+            }
+        }
+    }
+
+    /** Back leaves the shopping-list mode first; returns whether it did. */
+    fun onBackPressed(): Boolean {
+        if (_shoppingListMode.value) {
+            exitShoppingListMode()
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Shares the recipe: a link to it (with its title, a description and its image) in a chooser. A failure to
+     * start the chooser is dropped.
+     */
+    fun share(context: Context, id: String, title: String?) {
+        viewModelScope.launch {
+            val imageUrl = (uiState.value as? RecipeDetails)?.imageUrl
+            val link = StringBuilder("https://share.example/recipe/").append(id).append("?adj_t=ADJUST_TRACKER_TOKEN")
+            if (title != null && title.isNotBlank()) {
+                link.append("&adj_og_title=").append(URLEncoder.encode(title, "UTF-8"))
+            }
+            link.append("&adj_og_description=")
+                .append(URLEncoder.encode("Check out this recipe in the Pantry app.", "UTF-8"))
+            if (imageUrl != null && imageUrl.isNotBlank()) {
+                link.append("&adj_og_image=").append(URLEncoder.encode(imageUrl, "UTF-8"))
+            }
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link.toString())
+            if (title != null) {
+                intent.putExtra(Intent.EXTRA_SUBJECT, title)
+            }
+            runCatching { context.startActivity(Intent.createChooser(intent, title)) }
+        }
+    }
+
+    private fun readFlags() = Flags(
+        notes = runCatching { featureFlags.config.isEnabled("is_recipe_notes_enabled") }.getOrDefault(false),
+        unitConversion = runCatching { featureFlags.config.isEnabled("is_unit_conversion_enabled") }.getOrDefault(false),
+        share = runCatching { featureFlags.config.isEnabled("enable_share_recipe") }.getOrDefault(false),
+    )
+
+    /** The recipe with its ingredient texts in [unit]; with unit conversion off, as written. */
+    private fun details(recipe: RecipeV3, saved: Boolean, unit: RecipeUnit, switches: Flags): RecipeDetails {
+        val shown = if (switches.unitConversion) formatter.scaleRecipe(recipe, 1f, unit.formatStyle) else recipe
+        return RecipeDetails(recipeId, shown, unit, saved, switches.notes, switches.unitConversion, switches.share)
+    }
+
+    private fun ingredientsOf(recipe: RecipeV3): List<RecipeIngredient> =
+        (recipe.ingredients as List<*>?).orEmpty().flatMap { (it as IngredientGroup).ingredientsList.orEmpty() }
+
+    private data class Flags(val notes: Boolean, val unitConversion: Boolean, val share: Boolean)
+
+    companion object {
+        const val ARG_RECIPE_ID = "ARG_RECIPE_ID"
+    }
+}
