@@ -13,4 +13,7 @@ public final class AnalyticsTracker {
     public static void track(AdjustEvent event) {
         Adjust.trackEvent(event);
     }
+
+    /** The same call under the name BookmarkRecipeTracker uses. */
+    public static void trackEvent(AdjustEvent event) { track(event); }
 }

@@ -20,4 +20,17 @@ public final class AdjustEventFactory {
                 .replace(config.basePriceToken, baseOffer.pricingPhase.formattedPrice)
                 .replace(config.offerPriceToken, offer.pricingPhase.formattedPrice);
     }
+
+    /**
+     * The Adjust event for one of the app's event kinds; as in AdjustEventMapper, the event's token
+     * is the kind's name in lower case.
+     */
+    public static com.adjust.sdk.AdjustEvent create(yk.AnalyticsEventType type) {
+        return new com.adjust.sdk.AdjustEvent(type.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** The same under the name BookmarkRecipeTracker uses. */
+    public static com.adjust.sdk.AdjustEvent createEvent(yk.AnalyticsEventType type) {
+        return create(type);
+    }
 }

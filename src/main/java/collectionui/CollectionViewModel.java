@@ -12,14 +12,13 @@ import com.google.android.gms.internal.play_billing.b0_2;
 
 import app.savedrecipes.viewmodel.CombineFlow;
 
-import connectivity.AppEnvironment;
-import connectivity.NetworkSnapshot;
-
-import database.QueryFlow;
+import config.AppVersionInfo;
+import connectivity.NetworkConnectionChecker;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import flowimpl.IndexedFlow;
+import ai.u_2;
 
 import flowmapping.CollectionFlowMapper;
 
@@ -56,13 +55,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import states.Pending;
 
-import storage.ContainerDao;
+import app.feast.db2.FeastContainerDao;
 
 import store.ContainerStore;
 
-import sync.RepositorySynchronizer;
-
-import threads.Dispatcher;
+import sync.WorkSynchroniser;
 
 import app.recipes.tracking.BookmarkRecipeTracker;
 import app.recipes.tracking.UnsaveRecipeTracker;
@@ -93,7 +90,7 @@ public final class CollectionViewModel extends ViewModel {
    public final t0_2 isSyncing;
    public final t0_2 collectionTitle;
 
-   public CollectionViewModel(v0_2 savedStateHandle, ContentRepository feastRepository, RecipeRepository recipeRepository, RecipeIngredientCollector synchronizer, RepositorySynchronizer repositorySynchronizer, CoroutineDispatcher ioDispatcher, PreferenceSource preferences, Dispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppEnvironment environment, NetworkSnapshot hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
+   public CollectionViewModel(v0_2 savedStateHandle, ContentRepository feastRepository, RecipeRepository recipeRepository, RecipeIngredientCollector synchronizer, WorkSynchroniser repositorySynchronizer, CoroutineDispatcher ioDispatcher, PreferenceSource preferences, CoroutineDispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppVersionInfo environment, NetworkConnectionChecker hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(feastRepository, "feastRepository");
       Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
@@ -108,7 +105,7 @@ public final class CollectionViewModel extends ViewModel {
       this.networkStateProvider = networkStateProvider;
       this.feastAccount = feastAccount;
       this.analytics = analytics;
-      this.hasNetwork = hasNetworkConnection.state;
+      this.hasNetwork = new t0_2(hasNetworkConnection.state);
       // No replay and a buffer of 7, so one-off events are not redelivered to new collectors.
       this.events = y0.mutableShared(0, 7, null);
       this.eventFlow = new s0_2(this.events);
@@ -118,7 +115,7 @@ public final class CollectionViewModel extends ViewModel {
       // missing.
       t0_2 cardId = savedStateHandle.getStateFlow("ARG_COLLECTION_CARD_ID", new String());
       ContainerStore container = feastRepository.containerPreferences;
-      QueryFlow containersFlow = ((ContainerDao) container.dao).observeContainers();
+      Flow containersFlow = ((FeastContainerDao) container.dao).observeContainers();
       ContainerMapper mapper = new ContainerMapper(5);
       Flow saveFlow = y0.transform(containersFlow, new ContainerMapStep(1, container, mapper, null));
       j1_2 downloadedState = feastRepository.downloadedState;
@@ -148,13 +145,13 @@ public final class CollectionViewModel extends ViewModel {
       this.uiState = y0.stateIn(y0.flowOn(new CollectionFlowMapper(13, recipesFlow, this), dispatcher), ViewModelKt.getViewModelScope(this), whileSubscribed, CollectionLoading.INSTANCE);
       Flow syncStatus = repositorySynchronizer.status();
       Boolean isDebug = environment.isDebug;
-      IndexedFlow debugFlow = new IndexedFlow(7, isDebug);
+      u_2 debugFlow = new u_2(7, isDebug);
       CombineFlagsLambda flagCombiner = new CombineFlagsLambda(3, null, 1);
       // Started eagerly with false, so the value is ready before the screen subscribes.
       this.isSyncing = y0.stateIn(new CombineFlow(syncStatus, debugFlow, flagCombiner), ViewModelKt.getViewModelScope(this), b1_2.eagerly, Boolean.FALSE);
       KClass successClass = Reflection.classOf(CollectionSuccess.class);
       InstanceFilterFlow successes = new InstanceFilterFlow(0, this.uiState, successClass);
       // The title updates only on Success states and holds "" until the first one arrives.
-      this.collectionTitle = y0.stateIn(new IndexedFlow(3, successes), ViewModelKt.getViewModelScope(this), whileSubscribed, "");
+      this.collectionTitle = y0.stateIn(new u_2(3, successes), ViewModelKt.getViewModelScope(this), whileSubscribed, "");
    }
 }

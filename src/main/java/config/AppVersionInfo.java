@@ -10,6 +10,8 @@ public final class AppVersionInfo {
     public final long versionCode;
     public final String environment;
     public final boolean debug;
+    /** The same flag under the name the collection screen reads. */
+    public final boolean isDebug;
     public final boolean internal;
     public final boolean release;
     public final String packageName;
@@ -22,6 +24,7 @@ public final class AppVersionInfo {
         this.versionCode = versionCode;
         this.environment = environment;
         this.debug = debug;
+        this.isDebug = debug;
         this.internal = internal;
         this.release = release;
         this.packageName = packageName;

@@ -87,6 +87,10 @@ public final class WorkSynchroniser {
         return this.future;
     }
 
+    /** The same flow under the names the view models call. */
+    public final Flow getFuture() { return this.future; }
+    public final Flow status() { return this.future; }
+
     /**
      * KEEP leaves an already queued or running job under the same unique name in place, so
      * repeated calls do not stack duplicate work.

@@ -12,13 +12,13 @@ import app.savedrecipes.viewmodel.SavedRecipesFlowBuilder;
 import app.feast2.SearchSuspendLambda;
 import app.ui2.CombinedMapFlow;
 import collectors.TransformFlow;
-import com.google.android.gms.internal.play_billing.DistinctOperator;
+import com.google.android.gms.internal.play_billing.b0_2;
 import components.AppComponents;
-import config.FeatureFlags;
-import contributors.ContributorSource;
+import config.AppVersionInfo;
+import app.recipes.RecipeIngredientCollector;
 import kotlinx.coroutines.CoroutineDispatcher;
 import ai.l_2;
-import flowops.ValueFlow;
+import ai.u_2;
 import zh.s0_2;
 import kotlinx.coroutines.flow.Flow;
 import zh.y0;
@@ -54,7 +54,7 @@ public final class ContributorViewModel extends ViewModel {
             v0_2 savedStateHandle,
             AppComponents appComponents,
             WorkSynchroniser repositorySynchronizer,
-            FeatureFlags featureFlags,
+            AppVersionInfo featureFlags,
             CoroutineDispatcher syncTracker,
             SessionSource sessionSource,
             PreferencesStore preferencesSource,
@@ -64,7 +64,7 @@ public final class ContributorViewModel extends ViewModel {
             PreferencesStore preferences,
             SessionRepository feastAccount,
             SessionSource session,
-            ContributorSource preview
+            RecipeIngredientCollector preview
     ) {
         super();
         savedState = savedStateHandle;
@@ -91,7 +91,7 @@ public final class ContributorViewModel extends ViewModel {
         t0_2 contributorFlow = y0.stateIn(
                 contributorSourceFlow, ViewModelKt.getViewModelScope(this), b1_2.EAGERLY, null);
         // Consecutive equal states are filtered out, so collectors see only changes.
-        uiState = DistinctOperator.distinctValues(new CombinedMapFlow(11,
+        uiState = b0_2.i(new CombinedMapFlow(11,
                 new TransformFlow(contributorFlow, 14),
                 preview));
         l_2 collectionFlow = y0.transformWith(
@@ -107,7 +107,7 @@ public final class ContributorViewModel extends ViewModel {
         // Starts as LoadingState until the combined synchroniser, preferences and session flow
         // first emits; runs on syncTracker via flowOn.
         recipes = y0.stateIn(combined, ViewModelKt.getViewModelScope(this), b1_2.EAGERLY, LoadingState.INSTANCE);
-        ValueFlow tail = new ValueFlow(7, featureFlags.enabled);
+        u_2 tail = new u_2(7, featureFlags.debug);
         // Variant 0 combines the synchroniser flag with the feature-flag flow using AND.
         CombineFlow allTailFlows = new CombineFlow(
                 repositorySynchronizer.getFuture(),

@@ -47,8 +47,8 @@ public final class CollectionViewModel extends ViewModel {
     public CollectionViewModel(fn.f_2 repository, vd.d_2 settings, tn.i_2 scope, sj.a_2 sessionStore,
             tn.k_2 syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, v0_2 savedStateHandle,
             dp.c_2 firebaseApi, tn.k_2 preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.settings = settings;
         this.scope = scope;
@@ -135,7 +135,6 @@ public final class CollectionViewModel extends ViewModel {
         uiState = y0.u(new zh.r_2(mappedItems, errorHandler), androidx.lifecycle.y0.h(this), b1_2.a(2), LoadingState.INSTANCE);
     }
 
-    @Override
     public final void d() {
         if ((Boolean) ((j1_2) syncEnabled.a).getValue()) {
             o5.a_2 viewModelScope = androidx.lifecycle.y0.h(this);

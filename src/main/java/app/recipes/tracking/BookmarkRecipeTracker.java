@@ -2,8 +2,8 @@ package app.recipes.tracking;
 
 import app.recipes.api.RecipeTeaserRepository;
 
-import attribution.AnalyticsConfig;
-import attribution.AnalyticsEventType;
+import app.attribution.AttributionTracker;
+import yk.AnalyticsEventType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import com.adjust.sdk.AdjustEvent;
 
 import events.RecipeEventParams;
 
-import factories.AdjustEventFactory;
+import b6.AdjustEventFactory;
 
-import reporting.AnalyticsTracker;
+import wk.AnalyticsTracker;
 
 /**
  * Sends the bookmark analytics event and, when enabled, a matching Adjust event.
@@ -21,10 +21,10 @@ import reporting.AnalyticsTracker;
 public final class BookmarkRecipeTracker {
 
     public final RecipeTeaserRepository tracking;
-    public final AnalyticsConfig adjustEventTracking;
+    public final AttributionTracker adjustEventTracking;
 
     // Every kind is initialised the same way.
-    public BookmarkRecipeTracker(RecipeTeaserRepository tracking, AnalyticsConfig adjustEventTracking, int kind) {
+    public BookmarkRecipeTracker(RecipeTeaserRepository tracking, AttributionTracker adjustEventTracking, int kind) {
         Intrinsics.checkNotNullParameter(tracking, "tracking");
         Intrinsics.checkNotNullParameter(adjustEventTracking, "adjustEventTracking");
         this.tracking = tracking;
@@ -34,7 +34,7 @@ public final class BookmarkRecipeTracker {
     /**
      * Same as the other constructor, with the arguments in the opposite order.
      */
-    public BookmarkRecipeTracker(AnalyticsConfig adjustEventTracking, RecipeTeaserRepository tracking) {
+    public BookmarkRecipeTracker(AttributionTracker adjustEventTracking, RecipeTeaserRepository tracking) {
         Intrinsics.checkNotNullParameter(adjustEventTracking, "adjustEventTracking");
         Intrinsics.checkNotNullParameter(tracking, "tracking");
         this.adjustEventTracking = adjustEventTracking;

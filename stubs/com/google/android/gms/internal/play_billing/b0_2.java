@@ -1,5 +1,6 @@
 // Stand-in for library helpers R8 merged under com.google.android.gms.internal.play_billing.b0_2: icon and thread
-// caches and androidx.savedstate's SavedStateReader reads (a missing key throws, as there).
+// caches, androidx.savedstate's SavedStateReader reads (a missing key throws, as there) and kotlinx.coroutines.flow's
+// distinctUntilChanged.
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
@@ -58,5 +59,10 @@ public final class b0_2 {
     /** FontWeight.Bold */
     public static font.FontWeight w() {
         return font.FontWeight.e;
+    }
+
+    /** kotlinx.coroutines.flow's distinctUntilChanged(): consecutive equal values are dropped. */
+    public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }
