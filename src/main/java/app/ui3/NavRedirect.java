@@ -3,7 +3,7 @@ package app.ui3;
 import feast.recipe.ui.RecipeScreensKt;
 import app.ui.compose.TopLevelDestination;
 import app.feast.ui2.TopLevelNavigator;
-import app.state.CollectionRepository;
+import app.feast.AuthSuccess;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
@@ -94,7 +94,7 @@ public final class NavRedirect implements Function0 {
             default:
                 // Only a CollectionRepository user state counts as signed in; any other state
                 // opens the account prompt.
-                if (((j1_2) navDeps.session.userState.flow).getValue() instanceof CollectionRepository) {
+                if (navDeps.navState.userState.getValue() instanceof AuthSuccess) {
                     l4_2.v(navController);
                 } else {
                     RecipeScreensKt.navigateToAccountPrompt(navController);
