@@ -39,7 +39,8 @@ import java.net.URLEncoder
  * The data sources are the repositories' operations, handed in by the DI: [recipes] reads the recipe, [savedState]
  * whether the user saved it and [setSaved] saves or unsaves it, [storedNotes] and [saveNotes] the user's notes,
  * [addToShoppingList] adds ingredients (by their place in the recipe) to the shopping list, [sponsorAd] the
- * recipe's sponsor ad and [reportAdView] reports that the user saw it. Amounts are converted by [formatter]; the switches come from [featureFlags].
+ * recipe's sponsor ad and [reportAdView] reports that the user saw it. Amounts are converted by [formatter]; the
+ * switches come from [featureFlags]; [tooltips] holds whether the unit tooltip was dismissed.
  */
 class RecipeViewModel(
     savedStateHandle: v0_2,
@@ -123,10 +124,19 @@ class RecipeViewModel(
     @JvmField val printRequests: SharedFlow<String> = _printRequests.asSharedFlow()
 
     private var started = false
+    private var selectAllWhenLoaded = false
 
     init {
         viewModelScope.launch {
             storedNotes(recipeId).collect { notes.value = it }
+        }
+        viewModelScope.launch {
+            ingredients.collect { list ->
+                if (selectAllWhenLoaded && !list.isNullOrEmpty()) {
+                    selectAllWhenLoaded = false
+                    selectAllIngredients()
+                }
+            }
         }
     }
 
@@ -171,10 +181,17 @@ class RecipeViewModel(
         _printRequests.tryEmit(url)
     }
 
-    /** Opens the shopping-list mode to change which of this recipe's ingredients are on the list. */
+    /**
+     * Opens the shopping-list mode to change which of this recipe's ingredients are on the list, starting from all
+     * of them (once the recipe has loaded, if it has not yet).
+     */
     fun enableUpdateIngredients() {
         enterShoppingListMode()
-        selectAllIngredients()
+        if (ingredients.value.isNullOrEmpty()) {
+            selectAllWhenLoaded = true
+        } else {
+            selectAllIngredients()
+        }
     }
 
     fun toggleIngredient(ingredient: SelectableIngredient) {
@@ -197,6 +214,7 @@ class RecipeViewModel(
 
     fun exitShoppingListMode() {
         _shoppingListMode.value = false
+        selectAllWhenLoaded = false
         selected.value = emptySet()
     }
 

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The sign-in effect of RecipeEffect: registers ([isRegister]) or signs in through the session, then reports the
- * outcome: signed in calls [onSuccess], a failure hands its exception to [onResult], and a cancelled or abandoned
- * attempt calls [onDismiss].
+ * outcome: signed in calls [onSuccess], a failure hands its message to [onResult], and a cancelled or abandoned
+ * attempt calls [onDismiss]. The sign-in and register routes compose it (isRegister false and true).
  */
 class w_2(
     private val isRegister: Boolean,
@@ -36,7 +36,7 @@ class w_2(
         // The session shows SuccessState while the attempt is under way; the next state is its outcome.
         when (val outcome = model.feastAccount.userState.first { it !is SuccessState }) {
             is AuthSuccess -> onSuccess?.invoke()
-            is AuthFailure -> onResult?.invoke(outcome.exception)
+            is AuthFailure -> onResult?.invoke(outcome.exception.message)
             else -> onDismiss?.invoke()
         }
     }
