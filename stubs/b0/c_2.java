@@ -9,4 +9,7 @@ public class c_2 implements c2_2 {
     /** getBottom(density): no system bars here, so no inset. */
     @Override
     public int a(o3.c_2 density) { return 0; }
+
+    /** getTop(density): no system bars here, so no inset. */
+    public int c(o3.c_2 density) { return 0; }
 }

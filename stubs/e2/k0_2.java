@@ -2,7 +2,7 @@
 // its default size; nothing renders here.
 package e2;
 
-public class k0_2 extends d2.Painter {
+public class k0_2 extends d2.c_2 {
     /** The vector's default size, packed as Size. */
     private final long defaultSize;
 

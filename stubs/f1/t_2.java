@@ -377,6 +377,11 @@ public class t_2 {
         exitGroup();
     }
 
+    /** endNode: the end of a layout node that h0 started. */
+    public void s() {
+        q(true);
+    }
+
     /** endReplaceGroup: the end of a group that d0 started. */
     public void t() {
         q(false);

@@ -8,4 +8,9 @@ public final class AndroidBitmap {
     public AndroidBitmap(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    /** The platform bitmap under the name y1.f_2 reads it by (a). */
+    public android.graphics.Bitmap getA() {
+        return bitmap;
+    }
 }

@@ -37,4 +37,14 @@ public class m1_2 implements ScrollableState {
     public Object e(u0_2 scrollPriority, Function2 block, Continuation continuation) {
         return block.invoke(this, continuation);
     }
+
+    /** isScrollInProgress: scroll() runs its block at once, so no scroll is ever in progress between frames. */
+    public boolean a() {
+        return false;
+    }
+
+    /** canScrollBackward: the content is scrolled away from its start. */
+    public boolean b() {
+        return a.e() > 0;
+    }
 }

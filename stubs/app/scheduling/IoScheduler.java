@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class IoScheduler extends CoroutineDispatcher {
     public static final IoScheduler INSTANCE = new IoScheduler();
+    /** INSTANCE under its minified name (di.d_2.b). */
+    public static final IoScheduler b = INSTANCE;
 
     private IoScheduler() {
     }

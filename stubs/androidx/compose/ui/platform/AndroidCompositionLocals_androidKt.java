@@ -14,8 +14,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final c3_2 a = new c3_2(() -> context == null ? null : context.getResources().getConfiguration());
     public static final c3_2 b = new c3_2(() -> context);
     public static final c3_2 c = new c3_2(() -> context == null ? null : context.getResources());
-    /** LocalImageVectorCache, LocalResourceIdCache: no caches here. */
-    public static final c3_2 d = new c3_2(null), e = new c3_2(null);
+    /** LocalImageVectorCache, LocalResourceIdCache. */
+    public static final c3_2 d = new c3_2(w2.c_2::new), e = new c3_2(w2.d_2::new);
     public static final c3_2 LocalContext = b;
     public static final c3_2 LocalView = new c3_2(() -> context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : null);
     private static final c3_2 lifecycleOwner = new c3_2(() -> context instanceof androidx.lifecycle.x_2 ? context : null);
@@ -23,4 +23,7 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
     public static c3_2 getLocalLifecycleOwner() { return lifecycleOwner; }
+
+    /** LocalConfiguration. */
+    public static c3_2 c() { return a; }
 }

@@ -1797,7 +1797,7 @@ fun extractIdentity(source: qi.g_2): kotlin.reflect.KClass<*>? {
 }
 
 fun defaultTextSize(): Int {
-    return m3.e_2.d
+    return m3.e_2.d.a
 }
 
 /**

@@ -67,4 +67,13 @@ public final class b4_2 {
     public static font.FontFamily P(font.Font font) {
         return new font.FontFamily(java.util.List.of(font));
     }
+
+    // h32: the member RecipeScreens.kt's painterResource calls.
+
+    /** loadVectorResourceInner(theme, res, parser, changingConfigurations): the vector at the parser's root tag
+     *  (vectors draw nothing here, so it is known by its resource file). */
+    public static w2.a_2 f0(android.content.res.Resources.Theme theme, android.content.res.Resources res,
+            android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        return new w2.a_2(new e2.f_2("vector:" + parser.getPositionDescription()), changingConfigurations);
+    }
 }

@@ -98,4 +98,13 @@ public final class h5_2 {
     public static void l(long contentColor, text.TextStyle textStyle, kotlin.jvm.functions.Function2 content, t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // h32: the member RecipeScreens.kt's RecipeScreenContent calls.
+
+    /** BackHandler(enabled, onBack) whose onBack takes the back event: records the handler while enabled. */
+    public static void j(boolean enabled, Object unused, kotlin.jvm.functions.Function1 onBack, t_2 composer, int changed) {
+        if (enabled) {
+            composer.recordBack(() -> onBack.invoke(null));
+        }
+    }
 }

@@ -1,0 +1,34 @@
+package f1
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The app's actions R8 merged under f1.o_2, told apart by kind; each captures four values.
+ */
+class o_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val kind: Int
+) : fh.a_2<Any?> {
+    override fun invoke(): Any? {
+        when (kind) {
+            1 -> {
+                // Dismissing the recipe notes sheet: the sheet hides, then the notes leave the
+                // screen. The draft is kept (onRecipeNotesChanged, second, is not called).
+                val scope = first as CoroutineScope
+                @Suppress("UNCHECKED_CAST")
+                val notesVisible = third as f1_2<Any?>
+                val sheetState = fourth as app.animation.q5_2
+                scope.launch {
+                    sheetState.e()
+                    notesVisible.value = false
+                }
+            }
+            else -> throw IllegalStateException("no action of kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet (minified
+// name uh.c_2): an unchangeable set in insertion order over a persistent map; d is the empty set.
+package uh;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+public final class c_2 extends AbstractSet<Object> {
+    public static final c_2 d = new c_2(null, null, th.c_2.EMPTY);
+
+    public final Object firstElement;
+    public final Object lastElement;
+    public final th.c_2 hashMap;
+
+    public c_2(Object firstElement, Object lastElement, th.c_2 hashMap) {
+        this.firstElement = firstElement;
+        this.lastElement = lastElement;
+        this.hashMap = hashMap;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return hashMap.node.keySet().iterator();
+    }
+
+    @Override
+    public int size() {
+        return hashMap.size;
+    }
+}
