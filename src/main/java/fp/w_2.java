@@ -3,12 +3,11 @@ package fp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The app's effect bodies R8 merged under fp.w_2, told apart by kind; each captures one value.
  */
-public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class w_2 extends SuspendLambda implements fh.e_2<Object, Object, Object> {
     public final Object state;
     public final int kind;
 

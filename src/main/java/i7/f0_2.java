@@ -3,12 +3,11 @@ package i7;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The app's effect bodies R8 merged under i7.f0_2, told apart by kind; each captures three values.
  */
-public final class f0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class f0_2 extends SuspendLambda implements fh.e_2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -19,7 +19,7 @@ class t_2(
     @JvmField val isUpdateMode: Boolean,
     @JvmField val density: o3.c_2,
     @JvmField val itemsUpdatedMessage: String,
-    @JvmField val onNavigateBack: fh.a_2<*>?,
+    @JvmField val onNavigateBack: Function0<*>?,
     @JvmField val itemsAddedMessage: String,
     @JvmField val viewListLabel: String,
     @JvmField val positionState: f1.k1_2

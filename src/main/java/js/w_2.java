@@ -3,14 +3,13 @@ package js;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The recipe screen's collapsing-header threshold: the header counts as scrolled past once the
  * content is taller than the screen and the tracked position (the recipe body's top, in pixels)
  * has gone under the top bar and the status bar above it.
  */
-public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class w_2 extends SuspendLambda implements fh.e_2<Object, Object, Object> {
     public final o3.c_2 density;
     public final float screenHeightPx;
     public final f1.k1_2 positionState;

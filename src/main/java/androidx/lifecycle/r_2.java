@@ -3,13 +3,12 @@ package androidx.lifecycle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The app's effect bodies R8 put under androidx.lifecycle.r_2, told apart by kind. Each runs as a
  * launched effect: invoke(scope, continuation) makes a fresh copy and runs it.
  */
-public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
