@@ -4,11 +4,12 @@ import app.feast.Subscriber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import recipe.RecipeDetails;
 
 /**
  * The recipe screen's top bar actions: share, and print where printing is enabled. Both are for
  * subscribers; anyone else gets the restricted-user action (the subscribe prompt). Sharing hands
- * the shown recipe state to onShare.
+ * the shown recipe's id and title to onShare; there is nothing to share until the recipe shows.
  */
 public final class o_2 implements Function2<Object, Object, Object> {
     public final Object userAccess;
@@ -40,8 +41,9 @@ public final class o_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         f1.t_2 c = (f1.t_2) composer;
-        if (onShare != null) {
-            f1.Recorder.Clickable share = c.startClick(() -> restricted(() -> onShare.invoke(uiState, null)));
+        if (onShare != null && uiState instanceof RecipeDetails) {
+            RecipeDetails recipe = (RecipeDetails) uiState;
+            f1.Recorder.Clickable share = c.startClick(() -> restricted(() -> onShare.invoke(recipe.id, recipe.title)));
             c.recordText("Share");
             c.endClick(share);
         }

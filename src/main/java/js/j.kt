@@ -16,7 +16,8 @@ class j(
     @JvmField val kind: Int
 ) : fh.a_2<Any?> {
     override fun invoke(): Any? {
-        onUpdateRecipeNotes?.invoke(notes)
+        // Missing notes are saved as an empty string, as the sheet edits them.
+        onUpdateRecipeNotes?.invoke(notes ?: "")
         scope.launch {
             sheetState.e()
             notesVisible.value = false

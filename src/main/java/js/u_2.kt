@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The recipe screen's back handler in update mode: back hands on to onEnableUpdate and scrolls the
- * content so the ingredients section (headerOffset, in pixels) sits under the top bar and status
- * bar. Scrolling here moves at once.
+ * The recipe screen's entry in update mode (opened to change which of its ingredients are on the
+ * shopping list): it hands on to onEnableUpdate and scrolls the content so the ingredients section
+ * (headerOffset, in pixels) sits under the top bar and status bar. Scrolling here moves at once.
  */
 class u_2(
     @JvmField val isUpdateMode: Boolean,

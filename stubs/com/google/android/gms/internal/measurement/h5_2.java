@@ -101,10 +101,15 @@ public final class h5_2 {
 
     // h32: the member RecipeScreens.kt's RecipeScreenContent calls.
 
-    /** BackHandler(enabled, onBack) whose onBack takes the back event: records the handler while enabled. */
-    public static void j(boolean enabled, Object unused, kotlin.jvm.functions.Function1 onBack, t_2 composer, int changed) {
-        if (enabled) {
-            composer.recordBack(() -> onBack.invoke(null));
+    /** An effect of the app's screens (R8 merged it here): block runs once, with no argument, the first time
+     *  this call site is composed enabled. The recipe screen runs its update-mode entry so. */
+    public static void j(boolean enabled, Object key, kotlin.jvm.functions.Function1 block, t_2 composer, int changed) {
+        Object ran = composer.P();
+        if (enabled && ran != Boolean.TRUE) {
+            composer.o0(Boolean.TRUE);
+            block.invoke(null);
+        } else if (ran == f1.n_2.a) {
+            composer.o0(Boolean.FALSE);
         }
     }
 }
