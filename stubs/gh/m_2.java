@@ -21,6 +21,7 @@ public class m_2 {
     public static void checkExpressionValue(Object o, String expression) { d(o, expression); }
     public static void checkNotNullParameter(Object o, String name) { e(o, name); }
     public static void checkParameter(Object o, String name) { e(o, name); }
+    public static void requireParam(Object o, String name) { e(o, name); }
     public static String concat(Object a, Object b) { return k(a, b); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compare(long a, long b) { return Intrinsics.compare(a, b); }

@@ -14,6 +14,7 @@ public class Joiner {
         composer.q(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+    public static RuntimeException unexpectedState(int key, f1.t_2 composer, boolean isNode) { return composableError(key, composer, isNode); }
     public static String orDefault(String label, String suffix) { return suffix == null ? label : label + suffix; }
     public static StringBuilder newBuilder(String start) { return new StringBuilder(start); }
     public static String appendAndBuild(Object value, String end, StringBuilder sb) { return unnamed.TextUtils2.appendAndBuild(sb, value, end); }

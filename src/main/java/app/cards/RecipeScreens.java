@@ -1,6 +1,5 @@
 package app.cards;
 
-import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -27,9 +26,9 @@ import functions.TriCallback;
 
 import clicks.RecipeClickAction;
 
-import collections.RecipesState;
+import collections.CollectionSheetData;
 
-import com.google.android.gms.internal.measurement.StateSupport;
+import com.google.android.gms.internal.measurement.l4_2;
 
 import common.AdjustEventFactory;
 import common.FunctionReferenceAdapter;
@@ -40,7 +39,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import feast.recipe.ui.RecipeScreensKt;
 
-import graphics.OutlineShape;
+import y1.f0_2;
 
 import grid.RecipeGrid;
 
@@ -49,16 +48,15 @@ import core.UnitValue;
 import kotlinsupport.Checks;
 import kotlinsupport.ClassRefs;
 
-import lambdas.RestartableBlock;
-import lambdas.RestartableBlocks;
+import n1.d_2;
+import n1.e_2;
 
-import layout.ColumnPolicy;
+import b0.y_2;
 
-import measure.LayoutPolicy;
+import o2.o0_2;
 
-import node.NodeUpdater;
+import q2.h_2;
 
-import owner.LocalOwner;
 
 import kotlin.jvm.internal.FunctionReference;
 
@@ -72,11 +70,11 @@ import f1.n_2;
 import f1.z0_2;
 import f1.t_2;
 
-import sheets.CollectionSheets;
+import shared.SharedUi;
 
 import style.TextAlign;
 
-import textstyles.TextAppearance;
+import text.TextStyle;
 
 import topbar.TopBars;
 
@@ -85,22 +83,20 @@ import unnamed.KeyHashes;
 
 import strings.Joiner;
 
-import viewmodel.ViewModelFactory;
 
-import vmcompose.ViewModels;
 
 public abstract class RecipeScreens {
     public static final int STABILITY = 0;
     public static final int CONTENT_STABILITY = 0;
-    public static final RestartableBlock TOP_BAR_CONTENT;
+    public static final d_2 TOP_BAR_CONTENT;
 
     static {
         ComposableBlock block = new ComposableBlock(5);
-        TOP_BAR_CONTENT = new RestartableBlock(block, false, 1277787816);
+        TOP_BAR_CONTENT = new d_2(block, false, 1277787816);
     }
 
     public static final void RecipeCollectionRoute(PopBackStackAction popBackStackAction, RecipeReferrerHandler recipeReferrerHandler,
-            CollectionClickHandler collectionClickHandler, Thunk onShowSignInScreen, r1.r_2 modifier, FeastViewModel feastViewModel,
+            CollectionClickHandler collectionClickHandler, Thunk onShowSignInScreen, r1.r_2 modifier, ContributorViewModel feastViewModel,
             t_2 composer, int changed) {
         Checks.requireParam(onShowSignInScreen, "onShowSignInScreen");
         composer.startRestartGroup(1044790373);
@@ -109,7 +105,7 @@ public abstract class RecipeScreens {
                 | (composer.changedInstance(collectionClickHandler) ? 256 : 128)
                 | (composer.changedInstance(onShowSignInScreen) ? 2048 : 1024) | 0x16000;
         boolean keyUnchanged = false;
-        FeastViewModel viewModel;
+        ContributorViewModel viewModel;
         r1.r_2 resolvedModifier;
         // Nothing below runs when every parameter reports unchanged and bit 0 of the mask is
         // clear; the composer then skips to the group end and keeps the previous output.
@@ -127,25 +123,25 @@ public abstract class RecipeScreens {
                 resolvedModifier = modifier;
                 viewModel = feastViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = n5.a_2.a(composer);
                 // A view model cannot be scoped without a store owner, so composition fails fast
                 // here instead of creating an unowned instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = StateSupport.defaultFactory(owner, composer);
+                lg.f_2 factory = l4_2.r(owner, composer);
                 // Owners that supply their own creation extras pass them through; every other
                 // owner gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (FeastViewModel) ViewModels.get(ClassRefs.classOf(FeastViewModel.class), owner, factory, extras, composer);
+                viewModel = (ContributorViewModel) np.a_2.I(ClassRefs.classOf(ContributorViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70000;
                 resolvedModifier = r1.o_2.INSTANCE;
             }
             composer.endDefaults();
-            UiState uiState = (UiState) StateSupport.collectState(viewModel.uiState, composer).getValue();
-            boolean isSyncing = (Boolean) StateSupport.collectState(viewModel.isSyncing, composer).getValue();
-            BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) StateSupport.collectState(viewModel.bottomSheetData, composer).getValue();
+            UiState uiState = (UiState) l4_2.p(viewModel.recipes, composer).getValue();
+            boolean isSyncing = (Boolean) l4_2.p(viewModel.isLoading, composer).getValue();
+            BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) l4_2.p(viewModel.selection, composer).getValue();
             // Each lambda below is cached in the slot table and rebuilt only when the view model
             // instance changes. Rebuilding on every pass would hand children new instances and
             // force them to recompose.
@@ -155,7 +151,7 @@ public abstract class RecipeScreens {
             // SlotDefaults.EMPTY marks a slot that has never been written, which is the case on
             // the first composition.
             if (viewModelChanged || dismissedValue == empty) {
-                dismissedValue = new FunctionReferenceAdapter(0, viewModel, FeastViewModel.class, "onCollectionBottomSheetDismissed",
+                dismissedValue = new FunctionReferenceAdapter(0, viewModel, ContributorViewModel.class, "onCollectionBottomSheetDismissed",
                         "onCollectionBottomSheetDismissed()V", 0, 28);
                 composer.updateRememberedValue(dismissedValue);
             }
@@ -281,9 +277,9 @@ public abstract class RecipeScreens {
             r1.r_2 filled = androidx.compose.foundation.layout.d_2.fillMaxSize(resolvedModifier, 1.0F);
             c3_2 colourLocal = ColourSchemes.provider;
             long background = ((ColourScheme) composer.consume(colourLocal)).backgroundSecondary;
-            OutlineShape rectangle = y1.m_2.RECTANGLE;
+            f0_2 rectangle = y1.m_2.RECTANGLE;
             r1.r_2 columnModifier = androidx.compose.foundation.a_2.background(filled, background, rectangle);
-            ColumnPolicy columnPolicy = b0.x_2.column(b0.k_2.TOP, r1.e_2.START, composer, 0);
+            y_2 columnPolicy = b0.x_2.column(b0.k_2.TOP, r1.e_2.START, composer, 0);
             // The compound key hash is stored on the node so that saved state can be matched to
             // this position in the tree.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -301,7 +297,7 @@ public abstract class RecipeScreens {
             }
             b_2.update(composer, q2.j.SET_MEASURE_POLICY, columnPolicy);
             b_2.update(composer, q2.j.SET_LOCALS, localValues);
-            NodeUpdater setKeyHash = q2.j.SET_KEY_HASH;
+            h_2 setKeyHash = q2.j.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered hash differs,
             // which avoids a redundant node update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -313,9 +309,9 @@ public abstract class RecipeScreens {
             // the group's content instead of misaligning the slots that follow.
             if (isSyncing) {
                 composer.startReplaceGroup(-823620285);
-                TextAppearance labelStyle = ((FeastTypography) composer.consume(SharedCache.cache)).labelProminentXSmall;
+                TextStyle labelStyle = ((FeastTypography) composer.consume(SharedCache.cache)).labelProminentXSmall;
                 i7_2.Text("(DEBUG ONLY)\nSyncing...",
-                        PaddingModifiers.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.d_2.fillMaxWidth(emptyModifier,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.d_2.fillMaxWidth(emptyModifier,
                         1.0F), ((ColourScheme) composer.consume(colourLocal)).backgroundTertiary, rectangle), 8),
                         ((ColourScheme) composer.consume(colourLocal)).textSecondary, 0L, 0L, null, new TextAlign(3), 0L,
                         0, false, 0, 0, null, labelStyle, composer, 6, 0, 65016);
@@ -396,7 +392,7 @@ public abstract class RecipeScreens {
         }
         // 0x92493 selects the high bit of each of the seven parameter groups plus bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutPolicy boxPolicy = b0.q_2.box(r1.e_2.TOP_START, false);
+            o0_2 boxPolicy = b0.q_2.box(r1.e_2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 localValues = composer.currentLocalValues();
             r1.r_2 materialized = r1.a_2.materialize(composer, modifier);
@@ -410,7 +406,7 @@ public abstract class RecipeScreens {
             }
             b_2.update(composer, q2.j.SET_MEASURE_POLICY, boxPolicy);
             b_2.update(composer, q2.j.SET_LOCALS, localValues);
-            NodeUpdater setKeyHash = q2.j.SET_KEY_HASH;
+            h_2 setKeyHash = q2.j.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -418,7 +414,7 @@ public abstract class RecipeScreens {
             // The grid item content is remembered under a fixed key, so the same block instance is
             // reused across recompositions.
             RecipeGrid.SuccessContent(successState, 0,
-                    RestartableBlocks.remember(792451494, new RecipeGridContent(0, onRecipeClicked, onRecipeSaveToggle), composer), composer,
+                    e_2.remember(792451494, new RecipeGridContent(0, onRecipeClicked, onRecipeSaveToggle), composer), composer,
                     dirty & 0xe | 0xc30);
             // A null sheet holder means no bottom sheet is shown. The empty replace group keeps
             // the slot layout consistent between the two cases.
@@ -429,8 +425,8 @@ public abstract class RecipeScreens {
                 composer.startReplaceGroup(1111690646);
                 // Shifting right by 9 maps the navigate bits (0xe000) to 0x70, and both sheet-data
                 // bits and the dismiss-callback bits into 0x1c00, for the sheet's parameter slots.
-                CollectionSheets.CollectionBottomSheet(null, navigateToCollection,
-                        new RecipesState(bottomSheetData.first, bottomSheetData.second, bottomSheetData.third),
+                SharedUi.collectionSheet(null, navigateToCollection,
+                        new CollectionSheetData(bottomSheetData.recipeId, bottomSheetData.recipeTitle, bottomSheetData.recipeImageUrl),
                         onCollectionBottomSheetDismissed, composer, dirty >> 9 & 0x1c70);
                 composer.endGroup(false);
             }

@@ -1,0 +1,37 @@
+package topbar;
+
+import f1.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The app's top bars. */
+public final class TopBars {
+    private TopBars() {
+    }
+
+    /**
+     * A top bar with a back arrow and a title slot, with an optional slot of actions after the
+     * title. The two flags are left false by every caller, and no file shows what they switch, so
+     * they change nothing here. Bit 0x2 of defaults marks the modifier as left out.
+     */
+    public static void BackTopBar(Function0 onBackPressed, r1.r_2 modifier, boolean flag, boolean secondFlag, Function3 actions,
+            n1.d_2 title, t_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1513196131);
+        // The arrow is an icon button whose content is the "Back" description.
+        Function2 backIcon = (iconComposer, iconChanged) -> {
+            ((t_2) iconComposer).recordText("Back");
+            return Unit.INSTANCE;
+        };
+        app.animation.x4_2.f(onBackPressed, null, true, null, backIcon, composer, 0, 0);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (actions != null) {
+            actions.invoke(b0.u1_2.a, composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+}
