@@ -24,7 +24,7 @@ import callbacks.CollectionCallback;
 import functions.Thunk;
 import functions.TriCallback;
 
-import clicks.RecipeClickAction;
+import app.data.dao.DaoActionFunction;
 
 import collections.CollectionSheetData;
 
@@ -161,7 +161,7 @@ public abstract class RecipeScreens {
             boolean clickChanged = (flags & 0x70) == 32 | composer.changedInstance(viewModel);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new RecipeClickAction(1, viewModel, recipeReferrerHandler);
+                clickValue = new DaoActionFunction(1, viewModel, recipeReferrerHandler);
                 composer.updateRememberedValue(clickValue);
             }
             ActionFunction onRecipeClicked = (ActionFunction) clickValue;

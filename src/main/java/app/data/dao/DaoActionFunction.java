@@ -59,7 +59,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import zh.j1_2;
 
 /* Single-argument actions (DAO writes, queries and UI callbacks), selected by kind. */
-public final class DaoActionFunction implements fh.c_2 {
+public final class DaoActionFunction implements functions.ActionFunction {
     public final int kind;
     public final Object target;
     public final Object argument;
