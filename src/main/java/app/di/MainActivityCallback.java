@@ -2,6 +2,8 @@ package app.di;
 
 import androidx.lifecycle.y0;
 
+import app.cards.MainViewModel;
+
 import uk.co.albeno.feast.MainActivity;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class MainActivityCallback implements Thunk {
             // The default branch covers every delegate except 0. It launches the onboarding job in
             // mode 0 and then tracks "onboarding_complete".
             default: {
-                OnboardingViewModel vm = obtainStyledAttributes.getOnboardingViewModel();
+                MainViewModel vm = obtainStyledAttributes.getOnboardingViewModel();
                 b0_2.launch(y0.h(vm), null, null, new OnboardingEventJob(vm, null, 0), 3);
                 RecipeTeaserRepository recipeTeaserRepository = vm.completionTracker.repository;
                 RecipeEventParams writeInt = recipeTeaserRepository.buildEvent("onboarding_complete");

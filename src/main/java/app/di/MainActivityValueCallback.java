@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.lifecycle.y0;
 
+import app.cards.MainViewModel;
+
 import uk.co.albeno.feast.MainActivity;
 
 import zh.j1_2;
@@ -45,7 +47,7 @@ public final class MainActivityValueCallback implements ActionFunction {
                 // For delegate 0 the argument must be an Integer page index; any other type makes
                 // the cast throw ClassCastException.
                 final int intValue = (Integer) obj;
-                OnboardingViewModel m = obj3.getOnboardingViewModel();
+                MainViewModel m = obj3.getOnboardingViewModel();
                 final int num = 1;
                 b0_2.launch(y0.h(m), null, null, new OnboardingEventJob(m, null, num), 3);
                 RecipeTeaserRepository publicGuid2 = m.skipTracker.repository;
@@ -58,7 +60,7 @@ public final class MainActivityValueCallback implements ActionFunction {
                 // For other delegates the argument must be a Boolean that says whether to ask for
                 // notification permission.
                 final boolean booleanValue = (Boolean) obj;
-                final OnboardingViewModel viewModel2 = obj3.getOnboardingViewModel();
+                final MainViewModel viewModel2 = obj3.getOnboardingViewModel();
                 SharedPreferences.Editor editor = viewModel2.seenStore.preferences.edit();
                 // The seen flag is saved with apply(), which writes asynchronously, before
                 // onboarding is hidden. The onboarding screen is therefore not shown again even if

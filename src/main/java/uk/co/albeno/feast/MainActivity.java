@@ -6,8 +6,12 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import app.billing.PurchaseLauncher;
 import app.cards.MainViewModel;
 import app.di.ActivityViewModelProvider;
+import app.model.ScreenModel;
+
+import feast.ui.SessionRepository;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
@@ -43,6 +47,24 @@ public final class MainActivity extends HostActivity {
 
     public final MainViewModel getViewModel() {
         return viewModel.getValue();
+    }
+
+    /** The onboarding's view model is the launch view model (MainViewModel), under the onboarding callbacks' name. */
+    public final MainViewModel getOnboardingViewModel() {
+        return getViewModel();
+    }
+
+    /** The sign-in session the app shell reads; set by the DI's member injection (lateinit). */
+    public SessionRepository feastAccount;
+
+    /** Launches Play purchases for the app shell; set by the DI's member injection (lateinit). */
+    public PurchaseLauncher purchaseFlow;
+
+    /** The home navigator handed through the app shell to the navigation host; set by the DI's member injection. */
+    public ScreenModel homeNavigator;
+
+    public final ScreenModel getHomeNavigator() {
+        return homeNavigator;
     }
 
     /** The navigation controller of the app's content; set when the content is first composed. */

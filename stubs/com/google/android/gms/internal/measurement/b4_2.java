@@ -67,4 +67,32 @@ public final class b4_2 {
     public static font.FontFamily P(font.Font font) {
         return new font.FontFamily(java.util.List.of(font));
     }
+
+    // h36: the app shell, which MainActivity's content shows once the launch is done.
+
+    /**
+     * The app shell H(windowSize, session, navController, hasSubscription, isRecipeTeaserEnabled, navigator,
+     * homeNavigator, keepScreenActive, purchaseFlow, onOpenRecipe, onInitPurchase, onCompletePurchase, isFreeRecipe,
+     * startRoute, showPrompt, onOnboardingFinished, onNavigationReady): its body is lost; it hands on to the
+     * navigation host, with a top-level navigator for the nav controller (remembered) when none is given.
+     */
+    public static void H(a7.a_2 windowSize, feast.ui.SessionRepository session, q5.y_2 navController,
+            boolean hasSubscription, boolean isRecipeTeaserEnabled, app.feast.ui2.TopLevelNavigator navigator,
+            app.model.ScreenModel homeNavigator, fh.c_2 keepScreenActive, app.billing.PurchaseLauncher purchaseFlow,
+            fh.e_2 onOpenRecipe, fh.a_2 onInitPurchase, fh.a_2 onCompletePurchase, fh.e_2 isFreeRecipe,
+            String startRoute, boolean showPrompt, fh.c_2 onOnboardingFinished, fh.a_2 onNavigationReady,
+            t_2 composer, int changed) {
+        if (navigator == null) {
+            boolean invalid = composer.h(navController) | composer.h(session);
+            Object remembered = composer.P();
+            if (invalid || remembered == f1.n_2.a) {
+                remembered = new app.feast.ui2.TopLevelNavigator(navController, session, windowSize, false);
+                composer.o0(remembered);
+            }
+            navigator = (app.feast.ui2.TopLevelNavigator) remembered;
+        }
+        feast.recipe.ui.RecipeScreensKt.AppNavHost(navigator, null, startRoute, homeNavigator, keepScreenActive,
+                purchaseFlow, onOpenRecipe, onInitPurchase, onCompletePurchase, isFreeRecipe, hasSubscription,
+                onNavigationReady, composer, 0);
+    }
 }

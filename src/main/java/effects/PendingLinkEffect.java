@@ -1,0 +1,60 @@
+package effects;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import uk.co.albeno.feast.MainActivity;
+
+/**
+ * The effect MainActivity's content runs whenever the pending link or action changes (kind 13, the
+ * only kind built): once navigation is ready, it opens the link the app was opened with (a route of
+ * the nav graph) and clears it, so it is handled once. No file shows what a pending action holds,
+ * so it only keys the effect here.
+ */
+public final class PendingLinkEffect extends xg.i_2 implements fh.e_2<Object, Object, Object> {
+    public final MainActivity activity;
+    public final int kind;
+    private int label;
+
+    public PendingLinkEffect(MainActivity activity, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new PendingLinkEffect(this.activity, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PendingLinkEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            // Waits until the content reports the navigation graph set up.
+            Object ready = FlowKt.first(this.activity.navigationReady,
+                    (Function2) (value, continuation) -> value, this);
+            if (ready == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return ready;
+            }
+        }
+        Object link = this.activity.pendingLink.getValue();
+        if (link != null && this.activity.navController != null) {
+            this.activity.navController.navigate(link.toString(), null);
+            this.activity.pendingLink.compareAndSet(link, null);
+        }
+        return Unit.INSTANCE;
+    }
+}
