@@ -27,4 +27,5 @@ class j1_2(@JvmField val f: StateFlow<Any?>) : MutableStateFlow<Any?> {
     fun g(expect: Any?, update: Any?) = compareAndSet(expect, update)
     fun updateState(expect: Any?, update: Any?) = i(expect, update)
     fun update(expect: Any?, update: Any?) = i(expect, update)
+    fun setValue(expect: Any?, update: Any?) = i(expect, update)
 }

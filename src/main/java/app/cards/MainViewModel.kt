@@ -15,11 +15,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import main.LaunchState
 import main.LoadingState
+import preferences2.SharedPreferencesHolder
+import usecase.TrackScreenEvent
+import zh.j1_2
 
 /**
  * MainActivity's view model (the DI's launch view model, also named SplashViewModel by the launch
- * flows): the launch state that picks loading, force update or the app, and the flags the app
- * shell reads.
+ * flows; the onboarding callbacks' OnboardingViewModel): the launch state that picks loading, force
+ * update or the app, whether onboarding shows, and the flags the app shell reads.
  */
 public class MainViewModel(
     public val updateChecker: UpdateChecker,
@@ -27,14 +30,21 @@ public class MainViewModel(
     public val teaserFlagReader: TeaserFlagReader,
     public val onboardingPreferences: OnboardingStore,
     @JvmField public val featureFlags: FeatureFlags,
+    /** Tracks onboarding_complete. */
+    @JvmField public val completionTracker: TrackScreenEvent,
+    /** Tracks onboarding_skipped_on_page_N. */
+    @JvmField public val skipTracker: TrackScreenEvent,
+    /** Holds the ALREADY_SEEN_PREF_KEY flag that finishing onboarding sets. */
+    @JvmField public val seenStore: SharedPreferencesHolder,
 ) : e1_2() {
     /** Loading until the launch check (PollingFlow) emits ForceUpdate or Success(teaser). */
     @JvmField public val launchState: StateFlow<LaunchState> =
         flow<Any> { PollingFlow(this@MainViewModel, teaserFlagReader).run(this) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE) as StateFlow<LaunchState>
 
-    /** Whether the onboarding pages show before the app; read as false until it emits. */
-    @JvmField public val showOnboarding: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** Whether the onboarding pages show before the app: until onboarding was once finished (seen). */
+    @JvmField public val showOnboarding: j1_2 =
+        j1_2(MutableStateFlow(!seenStore.preferences.getBoolean("ALREADY_SEEN_PREF_KEY", false)))
 
     @JvmField public val showAccountPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
 

@@ -33,6 +33,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import update.config.ForceUpdateConfig;
 
+import preferences2.SharedPreferencesHolder;
+
+import usecase.TrackScreenEvent;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
     private MainViewModel launch(long versionCode, String teaser) {
@@ -44,7 +48,9 @@ public class MainViewModelTest {
         UpdateChecker checker = new UpdateChecker(new AppVersionInfo("1.0", versionCode, "Production", false, false, true,
                 "uk.co.albeno.feast", "34", "device"), () -> config);
         return new MainViewModel(checker, new RemoteConfigFetcher(remoteConfig), new TeaserFlagReader(remoteConfig),
-                new OnboardingPreferences(RuntimeEnvironment.getApplication()), new FeatureFlags(remoteConfig));
+                new OnboardingPreferences(RuntimeEnvironment.getApplication()), new FeatureFlags(remoteConfig),
+                new TrackScreenEvent(null), new TrackScreenEvent(null), new SharedPreferencesHolder(
+                        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0)));
     }
 
     @Test
