@@ -183,4 +183,10 @@ class SessionRepository(
     suspend fun signIn(context: Context) = silentSignOut(context)
     suspend fun getOrFetchMemberProfile(context: Context, isRegister: Boolean) = registerOrSignIn(context, isRegister)
     suspend fun checkUserSignInState(userId: String) = logOut(userId)
+    // AccessStateContinuation and SignOutContinuation re-enter loadUser and fetchCurrentUser by these names.
+    suspend fun accessState() = loadUser()
+    suspend fun signOut() = fetchCurrentUser()
+
+    // CollectionsViewModel reads the signed-in state as accountState.
+    @JvmField val accountState = userState
 }

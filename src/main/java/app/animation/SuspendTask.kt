@@ -1,0 +1,25 @@
+package app.animation
+
+import app.sync.api.AuthInterceptor
+import feast.ui.SessionRepository
+import kotlin.coroutines.Continuation
+
+/**
+ * One suspend lambda type for several blocks, picked by [kind]; [target] is what the chosen block
+ * works on.
+ */
+class SuspendTask(
+    private val target: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    // Java callers pass the (unused) completion too.
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, kind)
+
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        // AuthInterceptor's retry after a 401: the session refreshes the user and hands back the new
+        // access token, or null once the refresh has signed the session out.
+        25 -> ((target as AuthInterceptor).provider.b as SessionRepository).fetchCurrentUser()
+        else -> throw IllegalStateException("SuspendTask kind $kind")
+    }
+}
