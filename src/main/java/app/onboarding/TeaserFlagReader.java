@@ -26,4 +26,9 @@ public final class TeaserFlagReader {
             return (Serializable) ResultUtils.failure(e);
         }
     }
+
+    // FeastAccountViewModel reads the same flag as read().
+    public Serializable read() {
+        return isTeaserEnabled();
+    }
 }

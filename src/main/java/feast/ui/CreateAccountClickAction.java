@@ -28,14 +28,14 @@ public final class CreateAccountClickAction implements fh.a_2 {
             // Navigation runs first, then the create-account click event is built from the
             // create-account action's repository and tracked.
             action.invoke();
-            RecipeTeaserRepository teaserRepository = account.createAccountAction.teaserRepository;
+            RecipeTeaserRepository teaserRepository = account.createAccountAction.tracking;
             RecipeEventParams event = teaserRepository.buildEvent("account_prompt_click_create");
             teaserRepository.analytics.track(event);
             break;
         }
         default: {
             action.invoke();
-            RecipeTeaserRepository teaserRepository = account.createAccountAction.teaserRepository;
+            RecipeTeaserRepository teaserRepository = account.createAccountAction.tracking;
             RecipeEventParams event = teaserRepository.buildEvent("account_prompt_click_create");
             teaserRepository.analytics.track(event);
             break;

@@ -1,7 +1,7 @@
 package feast.ui;
 
 import access.AccessPolicy;
-import actions.AccountAction;
+import app.recipes.tracking.UnsaveRecipeTracker;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.savedrecipes.viewmodel.CombineFlow;
@@ -21,16 +21,16 @@ import zh.y0;
  * Holds the account prompt actions, a subscriber flag, and the prompt view state as a flow.
  */
 public final class FeastAccountViewModel extends ViewModel {
-    public final AccountAction subscribeAction;
-    public final AccountAction signInAction;
-    public final AccountAction createAccountAction;
+    public final UnsaveRecipeTracker subscribeAction;
+    public final UnsaveRecipeTracker signInAction;
+    public final UnsaveRecipeTracker createAccountAction;
     public final boolean isSubscriber;
     public final t0_2 state;
 
-    public FeastAccountViewModel(ConfigLoader config, AccessPolicy teaserFlagReader, SessionRepository feastAccount, AccountAction subscribeAction, AccountAction signInAction, AccountAction createAccountAction, TeaserFlagReader accountState) {
-        // Null-checks the session repository before the superclass constructor runs.
-        m_2.e(feastAccount, "feastAccount");
+    public FeastAccountViewModel(ConfigLoader config, AccessPolicy teaserFlagReader, SessionRepository feastAccount, UnsaveRecipeTracker subscribeAction, UnsaveRecipeTracker signInAction, UnsaveRecipeTracker createAccountAction, TeaserFlagReader accountState) {
         super();
+        // Null-checks the session repository once the superclass constructor has run.
+        m_2.e(feastAccount, "feastAccount");
         this.subscribeAction = subscribeAction;
         this.signInAction = signInAction;
         this.createAccountAction = createAccountAction;

@@ -28,14 +28,14 @@ public final class SignInClickAction implements fh.a_2 {
                     // The navigation action runs before the analytics event is built and tracked,
                     // so a throw from the action skips tracking.
                     action.invoke();
-                    RecipeTeaserRepository teaserRepository = account.signInAction.teaserRepository;
+                    RecipeTeaserRepository teaserRepository = account.signInAction.tracking;
                     RecipeEventParams event = teaserRepository.buildEvent("account_prompt_click_signin");
                     teaserRepository.analytics.track(event);
                     break;
                 }
             default: {
                     action.invoke();
-                    RecipeTeaserRepository teaserRepository = account.signInAction.teaserRepository;
+                    RecipeTeaserRepository teaserRepository = account.signInAction.tracking;
                     RecipeEventParams event = teaserRepository.buildEvent("account_prompt_click_signin");
                     teaserRepository.analytics.track(event);
                     break;

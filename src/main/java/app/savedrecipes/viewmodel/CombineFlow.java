@@ -1,8 +1,8 @@
 package app.savedrecipes.viewmodel;
 
-import account.AccountManager;
+import feast.ui.FeastAccountViewModel;
 import ai.c_2;
-import ai.g0_2;
+import app.sharing.CollectorAdapter;
 import app.dorveno.domain.PendingCollectionsUseCase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import dorveno.entity.DorveNoCollectionEntity;
-import settings.SettingsRepository;
+import app.config.ConfigLoader;
 import zh.n0_2;
 import zh.p0_2;
 import zh.t0_2;
@@ -49,14 +49,14 @@ public final class CombineFlow implements Flow {
         // Function3 in second.
         switch (kind) {
             case 0: {
-                Object collect = source.collect(new g0_2(collector, (DorveNoCollectionEntity) first, (PendingCollectionsUseCase) second, 3), continuation);
+                Object collect = source.collect(new CollectorAdapter(collector, (DorveNoCollectionEntity) first, (PendingCollectionsUseCase) second, 3), continuation);
                 // Completion maps to Unit; the suspend marker is passed through so the caller
                 // suspends.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
             case 1: {
                 // collecting this flow never completes normally, so the call always stays suspended
-                ((t0_2) source).collect(new g0_2(collector, (AccountManager) first, (SettingsRepository) second, 6), continuation);
+                ((t0_2) source).collect(new CollectorAdapter(collector, (FeastAccountViewModel) first, (ConfigLoader) second, 6), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {

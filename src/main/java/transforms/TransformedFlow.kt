@@ -1,0 +1,21 @@
+package transforms
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * One flow type for several operators on [source], picked by [kind].
+ */
+class TransformedFlow(
+    private val source: Flow<Any?>,
+    private val kind: Int,
+) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
+        // FeastAccountViewModel's offer flag: a repeated answer (as when only the sign-in state
+        // changed) is not passed on.
+        1 -> source.distinctUntilChanged().collect(collector)
+        else -> throw IllegalStateException("TransformedFlow kind $kind")
+    }
+}
