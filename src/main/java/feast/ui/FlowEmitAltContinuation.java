@@ -1,6 +1,6 @@
 package feast.ui;
 
-import ai.g0_2;
+import app.sharing.CollectorAdapter;
 
 /**
  * Continuation for a suspended emit on a g0_2 flow, storing result and label between resumes.
@@ -10,9 +10,9 @@ public final class FlowEmitAltContinuation extends xg.c_2 {
 
     public int label;
 
-    public final g0_2 flow;
+    public final CollectorAdapter flow;
 
-    public FlowEmitAltContinuation(g0_2 flow, kotlin.coroutines.Continuation completion) {
+    public FlowEmitAltContinuation(CollectorAdapter flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
 }
