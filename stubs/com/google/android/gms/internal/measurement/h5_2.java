@@ -98,4 +98,18 @@ public final class h5_2 {
     public static void l(long contentColor, text.TextStyle textStyle, kotlin.jvm.functions.Function2 content, t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // h32: the member RecipeScreens.kt's RecipeScreenContent calls.
+
+    /** An effect of the app's screens (R8 merged it here): block runs once, with no argument, the first time
+     *  this call site is composed enabled. The recipe screen runs its update-mode entry so. */
+    public static void j(boolean enabled, Object key, kotlin.jvm.functions.Function1 block, t_2 composer, int changed) {
+        Object ran = composer.P();
+        if (enabled && ran != Boolean.TRUE) {
+            composer.o0(Boolean.TRUE);
+            block.invoke(null);
+        } else if (ran == f1.n_2.a) {
+            composer.o0(Boolean.FALSE);
+        }
+    }
 }
