@@ -7,13 +7,23 @@ import app.feast.SuccessState
 import feast.ui.SignInUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
 
 /**
- * The values of [upstream] mapped by kind. Kind 12 (the only one built): the session's auth state
- * (app.feast.AuthResult) as the sign-in prompts' SignInUiState.
+ * The values of [upstream] mapped by kind. Kind 12: the session's auth state
+ * (app.feast.AuthResult) as the sign-in prompts' SignInUiState. Kind 8: the purchase flow's
+ * updates (app.billing.PurchaseLauncher), passed on as they are with up to 8 held for a slow
+ * collector.
  */
 class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            8 -> upstream.buffer(8).collect { update -> collector.emit(update) }
+            else -> collectSignInStates(collector)
+        }
+    }
+
+    private suspend fun collectSignInStates(collector: FlowCollector<Any?>) {
         upstream.collect { state ->
             collector.emit(
                 when (state) {

@@ -20,7 +20,7 @@ class PurchaseUpdateHandler(
     private val resultChannel = MutableSharedFlow<BillingEvent>()
     val resultFlow = resultChannel.asSharedFlow()
     private val purchaseChannel = MutableSharedFlow<InAppPurchase>()
-    val purchaseFlow = purchaseChannel.asSharedFlow()
+    @JvmField val purchaseFlow = purchaseChannel.asSharedFlow()
 
     // Emits one entry per product contained in the purchase.
     private suspend fun emitPurchase(purchase: Purchase) {

@@ -1,10 +1,10 @@
 package app.billing;
 
-import collecting.CollectionSink;
+import sinks.CollectionSink;
 
 import xg.SuspendContinuation;
 
-import suspension.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends SuspendContinuation {
     public Object result;
@@ -12,7 +12,7 @@ public final class EmitContinuation extends SuspendContinuation {
 
     public final CollectionSink flow;
 
-    public EmitContinuation(CollectionSink collector, Resumable completion) {
+    public EmitContinuation(CollectionSink collector, Continuation completion) {
         super(completion);
         this.flow = collector;
     }

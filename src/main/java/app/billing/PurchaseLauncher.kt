@@ -1,7 +1,7 @@
 package app.billing
 
 import app.feast.billing.BillingManager
-import app.flow.MappedFlow
+import mappers.MappedFlow
 
 public class PurchaseLauncher(public val client: BillingManager) {
     /**
@@ -9,7 +9,7 @@ public class PurchaseLauncher(public val client: BillingManager) {
      */
     public val purchaseResults = MappedFlow(client.purchaseUpdates, 8)
 
-    public suspend operator fun invoke(productId: String, basePlanId: String, offerToken: String) {
+    @JvmName("launch") public suspend operator fun invoke(productId: String, basePlanId: String, offerToken: String) {
         val result = client.launchPurchaseFlow(productId, basePlanId, offerToken)
         if (result.isFailure) {
             // Rethrows the failure; falls back to a generic exception when the failed result

@@ -1,0 +1,7 @@
+package purchase
+
+/**
+ * The app's adapter over Play Billing's client: the purchase state holder keeps it, and the
+ * activity's billing manager launches purchases through its client.
+ */
+class PurchaseRepository(val billingClient: j8.a_2)
