@@ -27,8 +27,22 @@ class o_2(
                     notesVisible.value = false
                 }
             }
+            3 -> toggleSave()
             else -> throw IllegalStateException("no action of kind $kind")
         }
         return Unit
+    }
+
+    // Kind 3, the recipe bar's save toggle (h30's share): saving is for subscribers, so anyone else gets the
+    // restricted-user action; a subscriber's click hands the recipe's id, title, image and whether it is saved
+    // now to onRecipeSavedPressed.
+    private fun toggleSave() {
+        if (first !is app.feast.Subscriber) {
+            (second as Function0<*>).invoke()
+        } else {
+            val recipe = fourth as recipe.RecipeDetails
+            @Suppress("UNCHECKED_CAST")
+            (third as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(recipe.id, recipe.title, recipe.imageUrl, recipe.isSaved)
+        }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * is true).
  */
 class q_2(
-    private val userAccess: Any?,
+    private val userAccess: access.UserAccess?,
     private val onRestrictedUserAction: fh.a_2<*>,
     private val scope: CoroutineScope,
     private val onRecipeNotesClicked: fh.a_2<*>,

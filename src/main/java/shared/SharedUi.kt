@@ -24,4 +24,8 @@ object SharedUi {
         composer.recordBack(onDismiss)
         composer.t()
     }
+
+    // The recipe bar's note icons (for SaveRecipeButtons, h30): each is loaded on first use and kept here.
+    @JvmStatic var noteFilled: e2.f_2? = null
+    @JvmStatic var noteOutlined: e2.f_2? = null
 }
