@@ -12,7 +12,7 @@ object SharedUi {
     @JvmStatic
     fun collectionSheet(
         modifier: r1.r_2?,
-        collectionActions: er.d_2?,
+        collectionActions: callbacks.CollectionCallback<*, *, *, *>?,
         data: CollectionSheetData,
         onDismiss: fh.a_2<*>,
         composer: f1.t_2,
