@@ -1,0 +1,26 @@
+package er
+
+import app.animation.q5_2
+import kotlinx.coroutines.CoroutineScope
+import uk.co.albeno.feast.R
+
+/**
+ * Sheet contents picked by kind; 0 is PurchaseSection's purchase sheet: a line about subscribing
+ * and a close button that hides the sheet in [scope].
+ */
+class k_2(private val kind: Int, private val scope: CoroutineScope, private val sheetState: q5_2) :
+    fh.f_2<Any?, Any?, Any?, Any?> {
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as f1.t_2
+        when (kind) {
+            0 -> {
+                c.recordText(b6.c0_2.e0(R.string.settings_subscribe_title, c))
+                // The close button is an icon: it records no text of its own.
+                val close = c.startClick(b_2(scope, sheetState, 1))
+                c.endClick(close)
+            }
+            else -> throw IllegalStateException("er.k_2 kind $kind")
+        }
+        return Unit
+    }
+}
