@@ -22,7 +22,9 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new r_2(kind, first, second, continuation);
+        r_2 copy = new r_2(kind, first, second, continuation);
+        copy.argument = value;
+        return copy;
     }
 
     @Override
@@ -41,8 +43,23 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
                 ((f1.f1_2) second).setValue(scrollState.a());
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // h36: RefreshJob's edit of the settings store: onboarding has been shown.
+                app.onboarding.OnboardingPreferences preferences = (app.onboarding.OnboardingPreferences) first;
+                ((androidx.datastore.preferences.core.MutablePreferences) argument).set(preferences.shownFlag, Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no effect of kind " + kind);
         }
+    }
+
+    // h36: the lambda's argument (the preferences an edit transform gets), and the form RefreshJob builds.
+
+    /** What invoke was given besides the continuation (create keeps it). */
+    public Object argument;
+
+    public r_2(Object first, Continuation continuation, int kind) {
+        this(kind, first, null, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.lifecycle.r_2
+import app.cards.MainViewModel as SplashViewModel
 import app.onboarding.OnboardingPreferences
 import app.storage.StateProvider
 
