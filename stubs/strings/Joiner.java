@@ -29,4 +29,8 @@ public class Joiner {
         gh.m_2.e(first, firstName);
         gh.m_2.e(second, secondName);
     }
+    /** The same outlined start under the name other destinations call it. */
+    public static void checkParams(Integer changed, Object first, String firstName, Object second, String secondName) {
+        checkArgs(changed, first, firstName, second, secondName);
+    }
 }

@@ -6,7 +6,8 @@ import recipe.SelectableIngredient;
 
 /**
  * A bound reference to a view model's one-argument method, which kind picks (the reference's name and signature
- * say the same for reflection). Kinds 8 to 11 are the recipe screen's RecipeViewModel methods.
+ * say the same for reflection). Kinds 8 to 11 are the recipe screen's RecipeViewModel methods; kinds 3 to 5 the nav
+ * graph's navigateToCollection, navigateToCookMode and navigateToChef on a NavHostController.
  */
 public final class g_2 extends gh.k_2 implements fh.c_2 {
     public final int kind;
@@ -30,6 +31,17 @@ public final class g_2 extends gh.k_2 implements fh.c_2 {
                 break;
             case 11:
                 ((RecipeViewModel) this.receiver).toggleIngredient((SelectableIngredient) argument);
+                break;
+            // h40 (NavGraphSetup's share): navigation references bound to the NavHostController,
+            // each called with the id it is invoked with.
+            case 3:
+                app.collection.CollectionNavigation.navigateToCollection((q5.y_2) this.receiver, (String) argument);
+                break;
+            case 4:
+                app.recipe.nav.CookModeNavigation.navigateToCookMode((q5.y_2) this.receiver, (String) argument);
+                break;
+            case 5:
+                app.chef.ChefNavigation.navigateToChef((q5.y_2) this.receiver, (String) argument);
                 break;
             default:
                 throw new IllegalStateException("b6.g_2 kind " + this.kind);

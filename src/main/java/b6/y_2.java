@@ -4,7 +4,8 @@ import recipe.RecipeViewModel;
 
 /**
  * A bound reference to a view model's no-argument method, which kind picks (the reference's name and signature
- * say the same for reflection). Kinds 17 to 27 are the recipe screen's RecipeViewModel methods.
+ * say the same for reflection). Kinds 17 to 27 are the recipe screen's RecipeViewModel methods; kinds 6 and 11 the
+ * settings screen's navigateToSettings and navigateToAccountPrompt on a NavHostController.
  */
 public final class y_2 extends gh.k_2 implements fh.a_2 {
     public final int kind;
@@ -49,6 +50,14 @@ public final class y_2 extends gh.k_2 implements fh.a_2 {
                 break;
             case 27:
                 ((RecipeViewModel) this.receiver).selectAllIngredients();
+                break;
+            // h40 (NavGraphSetup's share): the settings screen's navigation references, bound to the
+            // NavHostController.
+            case 6:
+                app.lambdas.SettingsNavigation.navigateToSettings((q5.y_2) this.receiver);
+                break;
+            case 11:
+                feast.recipe.ui.RecipeScreensKt.navigateToAccountPrompt((q5.NavController) this.receiver);
                 break;
             default:
                 throw new IllegalStateException("b6.y_2 kind " + this.kind);

@@ -1,13 +1,13 @@
 package app.lambdas;
 
-import app.callbacks.ContentLambda;
-import app.checks.Joiner;
+import b6.y_2;
+import strings.Joiner;
 import kotlin.Unit;
 import f1.t_2;
 import functions.QuadFunction;
 import functions.Thunk;
-import app.navigation.BackStackEntry;
-import app.scope.NavScope;
+import q5.j;
+import s.h_2;
 import app.ui3.PopBackStackAction;
 import settings.SettingsScreens;
 
@@ -18,25 +18,25 @@ import settings.SettingsScreens;
 public final class ComposeRouteContent implements QuadFunction {
 
     public final PopBackStackAction action;
-    public final ContentLambda eighth;
-    public final ContentLambda fifth;
-    public final ContentLambda first;
-    public final ContentLambda fourth;
-    public final ContentLambda seventh;
-    public final ContentLambda sixth;
-    public final Thunk thunk;
-    public final ContentLambda third;
+    public final y_2 eighth;
+    public final y_2 fifth;
+    public final y_2 first;
+    public final y_2 fourth;
+    public final y_2 seventh;
+    public final y_2 sixth;
+    public final fh.a_2 thunk;
+    public final y_2 third;
 
     public ComposeRouteContent(
             PopBackStackAction action,
-            ContentLambda contentLambda,
-            Thunk thunk,
-            ContentLambda third,
-            ContentLambda contentLambda2,
-            ContentLambda fifth,
-            ContentLambda contentLambda3,
-            ContentLambda contentLambda4,
-            ContentLambda contentLambda5
+            y_2 contentLambda,
+            fh.a_2 thunk,
+            y_2 third,
+            y_2 contentLambda2,
+            y_2 fifth,
+            y_2 contentLambda3,
+            y_2 contentLambda4,
+            y_2 contentLambda5
     ) {
         // Constructor arguments are stored in the order SubscriptionRoute takes them, so changing
         // the parameter order changes which callback lands in which slot.
@@ -58,21 +58,21 @@ public final class ComposeRouteContent implements QuadFunction {
             Object obj3,
             Object obj4
     ) {
-        NavScope navScope = (NavScope) obj;
-        BackStackEntry entry = (BackStackEntry) obj2;
+        h_2 navScope = (h_2) obj;
+        j entry = (j) obj2;
         t_2 composer = (t_2) obj3;
         // The scope and back-stack entry are checked before anything is rendered; the Integer flag
         // argument is passed to the same check.
         Joiner.checkParams((Integer) obj4, navScope, "$this$composable", entry, "it");
         PopBackStackAction action = this.action;
-        ContentLambda contentLambda = this.first;
-        Thunk thunk = this.thunk;
-        ContentLambda contentLambda2 = this.third;
-        ContentLambda contentLambda3 = this.fourth;
-        ContentLambda contentLambda4 = this.fifth;
-        ContentLambda contentLambda5 = this.sixth;
-        ContentLambda contentLambda6 = this.seventh;
-        ContentLambda contentLambda7 = this.eighth;
+        y_2 contentLambda = this.first;
+        fh.a_2 thunk = this.thunk;
+        y_2 contentLambda2 = this.third;
+        y_2 contentLambda3 = this.fourth;
+        y_2 contentLambda4 = this.fifth;
+        y_2 contentLambda5 = this.sixth;
+        y_2 contentLambda6 = this.seventh;
+        y_2 contentLambda7 = this.eighth;
         // The sixth and eleventh slots are always null and the flags are always 0.
         SettingsScreens.SubscriptionRoute(action, contentLambda, thunk, contentLambda2, contentLambda3, null, contentLambda4, contentLambda5, contentLambda6, contentLambda7, null, composer, 0);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.dispatch.FlexibleHolder;
 import app.feast.ui.ActionDispatcher;
 import app.lambda.TransactionUtils;
 import app.lambdas.SettingsNavigation;
-import app.lambdas.SettingsRouteContent;
+import app.lambdas.ComposeRouteContent;
 import app.licences.LicenceNavigation;
 import app.nav.ContentLambda;
 import app.nav.NavArgumentConfig;
@@ -23,22 +23,22 @@ import app.feast.ui2.TopLevelNavigator;
 import settings.SettingsContent;
 import settings.SettingsScreenKt;
 import settings.SettingsScreens;
-import app.privacy.PrivacyManager;
+import app.model.ScreenModel;
 import app.recipe.nav.CookModeNavigation;
 import app.recipe.nav.RecipeDetailNavLambda;
-import app.reference.ActionReference;
-import app.reference.NavigationReference;
+import b6.g_2;
+import b6.y_2;
 import app.ui.DispatchLambda;
 import app.ui.GraphBuilderLambda;
 
-import app.ui.functions.b0_2;
+import b3.b0_2;
 
 import bi.t_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fh.a_2;
+import fh.c_2;
+import fh.e_2;
+import fh.f_2;
 
 import gh.Intrinsics;
 
@@ -67,24 +67,24 @@ import zh.j1_2;
  * graph and a purchase graph, each nested, plus top-level routes for search, shopping list,
  * my-feast, see-all, collection detail, account prompt, sign-in and register.
  */
-public final class NavGraphSetup implements Function1 {
+public final class NavGraphSetup implements c_2 {
     public final NavController navController;
-    public final Function0 onRecipeSaveToggle;
-    public final Function1 onSignPostCtaClick;
-    public final Function0 onRestrictedUserAction;
+    public final a_2 onRecipeSaveToggle;
+    public final c_2 onSignPostCtaClick;
+    public final a_2 onRestrictedUserAction;
     public final TopLevelNavigator navDeps;
-    public final Function3 onRecipeClicked;
-    public final PrivacyManager privacyManager;
-    public final Function0 onPurchaseSubscription;
-    public final Function2 onRecipeOpened;
-    public final Function1 onRecipeGraphEvent;
-    public final Function1 onAuthEvent;
+    public final f_2 onRecipeClicked;
+    public final ScreenModel privacyManager;
+    public final a_2 onPurchaseSubscription;
+    public final e_2 onRecipeOpened;
+    public final c_2 onRecipeGraphEvent;
+    public final c_2 onAuthEvent;
     public final Context context;
     public final CoroutineScope scope;
-    public final Function0 onPurchaseEvent;
+    public final a_2 onPurchaseEvent;
     public final PurchaseLauncher purchaseLauncher;
 
-    public NavGraphSetup(NavController navController, Function0 onRecipeSaveToggle, Function1 onSignPostCtaClick, Function0 onRestrictedUserAction, TopLevelNavigator navDeps, Function3 onRecipeClicked, PrivacyManager privacyManager, Function0 onPurchaseSubscription, Function2 onRecipeOpened, Function1 onRecipeGraphEvent, Function1 onAuthEvent, Context context, CoroutineScope scope, Function0 onPurchaseEvent, PurchaseLauncher purchaseLauncher) {
+    public NavGraphSetup(NavController navController, a_2 onRecipeSaveToggle, c_2 onSignPostCtaClick, a_2 onRestrictedUserAction, TopLevelNavigator navDeps, f_2 onRecipeClicked, ScreenModel privacyManager, a_2 onPurchaseSubscription, e_2 onRecipeOpened, c_2 onRecipeGraphEvent, c_2 onAuthEvent, Context context, CoroutineScope scope, a_2 onPurchaseEvent, PurchaseLauncher purchaseLauncher) {
         this.navController = navController;
         this.onRecipeSaveToggle = onRecipeSaveToggle;
         this.onSignPostCtaClick = onSignPostCtaClick;
@@ -110,17 +110,17 @@ public final class NavGraphSetup implements Function1 {
         Intrinsics.e(graphBuilder, "$this$NavHost");
         ArrayList destinations = graphBuilder.h;
         NavController navController = this.navController;
-        NavigationReference collectionNavigation = new NavigationReference(1, navController, CollectionNavigation.class, "navigateToCollection", "navigateToCollection(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 3);
-        NavigationReference chefNavigation = new NavigationReference(1, navController, ChefNavigation.class, "navigateToChef", "navigateToChef(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 5);
+        g_2 collectionNavigation = new g_2(1, navController, CollectionNavigation.class, "navigateToCollection", "navigateToCollection(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 3);
+        g_2 chefNavigation = new g_2(1, navController, ChefNavigation.class, "navigateToChef", "navigateToChef(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 5);
         CollectionClickHandler frontCollectionClick = new CollectionClickHandler(navController, 0);
-        Function3 onRecipeClicked = this.onRecipeClicked;
+        f_2 onRecipeClicked = this.onRecipeClicked;
         RecipeReferrerHandler frontRecipeClick = new RecipeReferrerHandler(onRecipeClicked, 0);
-        Function0 onRecipeSaveToggle = this.onRecipeSaveToggle;
+        a_2 onRecipeSaveToggle = this.onRecipeSaveToggle;
         ActionDispatcher homeGraphSetup = new ActionDispatcher(navController, onRecipeSaveToggle, onRecipeClicked, 1);
         Intrinsics.e(onRecipeSaveToggle, "onRecipeSaveToggle");
-        Function1 onSignPostCtaClick = this.onSignPostCtaClick;
+        c_2 onSignPostCtaClick = this.onSignPostCtaClick;
         Intrinsics.e(onSignPostCtaClick, "onSignPostCtaClick");
-        Function0 onRestrictedUserAction = this.onRestrictedUserAction;
+        a_2 onRestrictedUserAction = this.onRestrictedUserAction;
         Intrinsics.e(onRestrictedUserAction, "onRestrictedUserAction");
         NavigatorProvider navigatorProvider = graphBuilder.f;
         // Nested graphs share the host's navigator provider so their destinations resolve through
@@ -172,7 +172,7 @@ public final class NavGraphSetup implements Function1 {
         mb.a_2.l(graphBuilder, "shopping_list_route", null, null, null, null, new n1.d_2(shoppingListContent, true, -1300606015), 254);
         TopLevelNavigator navDeps = this.navDeps;
         j1_2 navKey = navDeps.tabState;
-        ActionReference settingsNavigation = new ActionReference(0, navController, SettingsNavigation.class, "navigateToSettings", "navigateToSettings(Landroidx/navigation/NavHostController;)V", 1, 6);
+        y_2 settingsNavigation = new y_2(0, navController, SettingsNavigation.class, "navigateToSettings", "navigateToSettings(Landroidx/navigation/NavHostController;)V", 1, 6);
         RecipeReferrerHandler dorveNoRecipeClick = new RecipeReferrerHandler(onRecipeClicked, 1);
         FlagResultAction dorveNoSignPost = new FlagResultAction(onSignPostCtaClick, 1);
         CollectionClickHandler dorveNoCollectionClick = new CollectionClickHandler(navController, 1);
@@ -204,15 +204,15 @@ public final class NavGraphSetup implements Function1 {
         NavComposableLambda collectionContent = new NavComposableLambda(collectionBack, onRecipeClicked, collectionDetailClick, 0);
         mb.a_2.l(graphBuilder, "collection_detail/{collectionId}/{collectionName}/{collectionType}", collectionArguments, null, null, null, new n1.d_2(collectionContent, true, 1333676817), 252);
         PopBackStackAction settingsBack = new PopBackStackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
-        ActionReference showPrivacyManager = new ActionReference(0, this.privacyManager, PrivacyManager.class, "showPrivacyManager", "showPrivacyManager()V", 0, 7);
-        ActionReference accountNavigation = new ActionReference(0, navController, SettingsScreens.class, "navigateToAccount", "navigateToAccount(Landroidx/navigation/NavHostController;)V", 1, 8);
-        ActionReference subscriptionNavigation = new ActionReference(0, navController, SettingsScreenKt.class, "navigateToManageInAppSubscription", "navigateToManageInAppSubscription(Landroidx/navigation/NavHostController;)V", 1, 9);
-        ActionReference dietaryPreferenceNavigation = new ActionReference(0, navController, SettingsContent.class, "navigateToDietaryPreference", "navigateToDietaryPreference(Landroidx/navigation/NavHostController;)V", 1, 10);
-        ActionReference accountPromptNavigation = new ActionReference(0, navController, RecipeScreensKt.class, "navigateToAccountPrompt", "navigateToAccountPrompt(Landroidx/navigation/NavController;)V", 1, 11);
-        ActionReference licenceNavigation = new ActionReference(0, navController, LicenceNavigation.class, "navigateToLicenceAcknowledgements", "navigateToLicenceAcknowledgements(Landroidx/navigation/NavHostController;)V", 1, 12);
-        ActionReference debugSettingsNavigation = new ActionReference(0, navController, TransactionUtils.class, "navigateToDebugSettings", "navigateToDebugSettings(Landroidx/navigation/NavHostController;)V", 1, 13);
+        y_2 showPrivacyManager = new y_2(0, this.privacyManager, ScreenModel.class, "showPrivacyManager", "showPrivacyManager()V", 0, 7);
+        y_2 accountNavigation = new y_2(0, navController, SettingsScreens.class, "navigateToAccount", "navigateToAccount(Landroidx/navigation/NavHostController;)V", 1, 8);
+        y_2 subscriptionNavigation = new y_2(0, navController, SettingsScreenKt.class, "navigateToManageInAppSubscription", "navigateToManageInAppSubscription(Landroidx/navigation/NavHostController;)V", 1, 9);
+        y_2 dietaryPreferenceNavigation = new y_2(0, navController, SettingsContent.class, "navigateToDietaryPreference", "navigateToDietaryPreference(Landroidx/navigation/NavHostController;)V", 1, 10);
+        y_2 accountPromptNavigation = new y_2(0, navController, RecipeScreensKt.class, "navigateToAccountPrompt", "navigateToAccountPrompt(Landroidx/navigation/NavController;)V", 1, 11);
+        y_2 licenceNavigation = new y_2(0, navController, LicenceNavigation.class, "navigateToLicenceAcknowledgements", "navigateToLicenceAcknowledgements(Landroidx/navigation/NavHostController;)V", 1, 12);
+        y_2 debugSettingsNavigation = new y_2(0, navController, TransactionUtils.class, "navigateToDebugSettings", "navigateToDebugSettings(Landroidx/navigation/NavHostController;)V", 1, 13);
         GraphBuilderLambda settingsGraphSetup = new GraphBuilderLambda(8, navController);
-        Function0 onPurchaseSubscription = this.onPurchaseSubscription;
+        a_2 onPurchaseSubscription = this.onPurchaseSubscription;
         Intrinsics.e(onPurchaseSubscription, "onPurchaseSubscription");
         // The settings graph starts at preferences_route, and the settings deep link points to
         // that same route.
@@ -226,13 +226,13 @@ public final class NavGraphSetup implements Function1 {
         }
         settingsLinkBuilder.b = settingsUri;
         List settingsDeepLinks = ob.h_2.z(new s_2(settingsLinkBuilder.b));
-        SettingsRouteContent settingsContent = new SettingsRouteContent(settingsBack, showPrivacyManager, onPurchaseSubscription, accountNavigation, subscriptionNavigation, dietaryPreferenceNavigation, accountPromptNavigation, licenceNavigation, debugSettingsNavigation);
+        ComposeRouteContent settingsContent = new ComposeRouteContent(settingsBack, showPrivacyManager, onPurchaseSubscription, accountNavigation, subscriptionNavigation, dietaryPreferenceNavigation, accountPromptNavigation, licenceNavigation, debugSettingsNavigation);
         mb.a_2.l(settingsGraph, "preferences_route", null, settingsDeepLinks, null, null, new n1.d_2(settingsContent, true, 1389443474), 250);
         // The setup lambda adds the other settings screens to this graph before it is built.
         settingsGraphSetup.invoke(settingsGraph);
         destinations.add(settingsGraph.a());
         PopBackStackAction recipeBack = new PopBackStackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 8);
-        NavigationReference cookModeNavigation = new NavigationReference(1, navController, CookModeNavigation.class, "navigateToCookMode", "navigateToCookMode(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 4);
+        g_2 cookModeNavigation = new g_2(1, navController, CookModeNavigation.class, "navigateToCookMode", "navigateToCookMode(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 4);
         CollectionClickHandler recipeCollectionClick = new CollectionClickHandler(navController, 3);
         NavRedirect recipeShoppingList = new NavRedirect(navController, navDeps, 0);
         RecipeIdHandler recipeIdHandler = new RecipeIdHandler(0, this.onRecipeOpened);
@@ -267,7 +267,7 @@ public final class NavGraphSetup implements Function1 {
         // Sign-in and register each have their own close redirect, which pops back past the auth
         // screens or falls back to the front screen.
         NavRedirect signInClose = new NavRedirect(navController, navDeps, 2);
-        Function1 onAuthEvent = this.onAuthEvent;
+        c_2 onAuthEvent = this.onAuthEvent;
         Context context = this.context;
         CancelMessageAction signInCancel = new CancelMessageAction(onAuthEvent, context, 0);
         ErrorMessageAction signInError = new ErrorMessageAction(context, onAuthEvent);
@@ -279,7 +279,7 @@ public final class NavGraphSetup implements Function1 {
         NavComposableLambda registerContent = new NavComposableLambda(registerClose, registerCancel, registerError, 5);
         mb.a_2.l(graphBuilder, "register_route", null, null, null, null, new n1.d_2(registerContent, true, 2080371971), 254);
         // The purchase graph's start route uses a shared composable instead of a per-route lambda.
-        PurchaseGraphAction purchaseGraphSetup = new PurchaseGraphAction(navController, navDeps, this.scope, this.onPurchaseEvent, this.purchaseLauncher, 0);
+        ScreenGraphAction purchaseGraphSetup = new ScreenGraphAction(navController, navDeps, this.scope, this.onPurchaseEvent, this.purchaseLauncher, 0);
         w_2 purchaseGraph = new w_2(navigatorProvider, "purchase_route/", "purchase_graph");
         mb.a_2.l(purchaseGraph, "purchase_route/", null, null, null, null, CryptoConfig.cipher, 254);
         purchaseGraphSetup.invoke(purchaseGraph);
