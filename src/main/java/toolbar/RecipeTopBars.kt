@@ -2,7 +2,8 @@ package toolbar
 
 /**
  * The recipe screen's top bar: a back button, the title slot (the sponsor's logo on the recipe
- * screen) and the actions; it is raised (elevated) once the content below is scrolled.
+ * screen) and the actions (a RowScope content); it is raised (elevated) once the content below is
+ * scrolled.
  */
 object RecipeTopBars {
     @JvmStatic
@@ -24,7 +25,7 @@ object RecipeTopBars {
             composer.endClick(click)
         }
         title.invoke(composer, 0)
-        actions.invoke(composer, 0)
+        actions.invoke(b0.u1_2.a, composer, 0)
         composer.t()
     }
 }
