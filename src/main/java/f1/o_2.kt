@@ -28,6 +28,7 @@ class o_2(
                 }
             }
             3 -> toggleSave()
+            2 -> share()
             else -> throw IllegalStateException("no action of kind $kind")
         }
         return Unit
@@ -43,6 +44,21 @@ class o_2(
             val recipe = fourth as recipe.RecipeDetails
             @Suppress("UNCHECKED_CAST")
             (third as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(recipe.id, recipe.title, recipe.imageUrl, recipe.isSaved)
+        }
+    }
+
+    // Kind 2, the recipe options menu's share entry (h39's share, for TopBarContentAction): sharing is for
+    // subscribers, so anyone else gets the restricted-user action; a subscriber's click hands the shown recipe's
+    // id and title to onShare (fourth). There is nothing to share until the recipe shows (third, the ui state).
+    private fun share() {
+        if (first !is app.feast.Subscriber) {
+            (second as Function0<*>).invoke()
+        } else {
+            val uiState = third
+            if (uiState is recipe.RecipeDetails) {
+                @Suppress("UNCHECKED_CAST")
+                (fourth as Function2<Any?, Any?, Any?>).invoke(uiState.id, uiState.title)
+            }
         }
     }
 }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.BinaryFunction;
-import functions.ContentCallback;
+import fh.g_2;
 import functions.Thunk;
 
-import graphics.VectorImage;
+import e2.f_2;
 
 import icons.PadlockIcon;
 
@@ -23,17 +23,17 @@ import java.util.Set;
 
 import lang.Ints;
 
-import layout.BoxMeasurePolicy;
+import b0.r1_2;
 
-import material.RecipeCallbacks;
+import app.animation.q5_2;
 
-import model.ScreenModel;
+import kotlinx.coroutines.CoroutineScope;
 
-import node.NodeUpdate;
+import q2.h_2;
 
-import recipe.RecipeState;
+import app.feast.SubscriptionState;
 
-import recipedata.RecipeData;
+import recipe.RecipeDetails;
 import recipedata.RecipeDimens;
 
 import f1.t_2;
@@ -45,14 +45,14 @@ import f1.b_2;
 
 import feast.recipe.ui.RecipeScreensKt;
 
-import strings.SlugService;
+import b6.c0_2;
 
 import app.feast.typography.ColourScheme;
 
 
 import uk.co.albeno.feast.R;
 
-import unnamed.SystemInfoForm;
+import app.feast.Subscriber;
 
 /**
  * One composable lambda class serves two unrelated call sites, picked by variant: 0 renders the
@@ -69,25 +69,25 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 	public final Thunk onCookModeClick;
 	public final Thunk onLockedClick;
 	public final r1.r_2 layoutState;
-	public final FunctionBase contentCallback;
+	public final kotlin.Function contentCallback;
 
 	/**
 	 * Variant 1 constructor. The field each argument lands in must match the cast in the default
 	 * branch of invoke, or invoke throws ClassCastException.
 	 */
-	public RecipeBottomBarContent(RecipeState recipeState, Thunk onCookModeClick, Thunk onLockedClick, String str, RecipeData recipeData, ColourScheme colourScheme, ScreenModel screenModel,
-								  f1_2 mutableState, RecipeCallbacks recipeCallbacks, Thunk onAddClick, r1.r_2 layoutState, ContentCallback contentCallback) {
+	public RecipeBottomBarContent(SubscriptionState recipeState, fh.a_2 onCookModeClick, fh.a_2 onLockedClick, String str, RecipeDetails recipeData, ColourScheme colourScheme, CoroutineScope screenModel,
+								  f1_2 mutableState, q5_2 recipeCallbacks, fh.a_2 onAddClick, r1.r_2 layoutState, g_2 contentCallback) {
 		this.variant = 1;
 		this.source = recipeState;
-		this.onCookModeClick = onCookModeClick;
-		this.onLockedClick = onLockedClick;
+		this.onCookModeClick = onCookModeClick::invoke;
+		this.onLockedClick = onLockedClick::invoke;
 		this.key = str;
 		this.content = recipeData;
 		this.style = colourScheme;
 		this.model = screenModel;
 		this.holder = mutableState;
 		this.callbacks = recipeCallbacks;
-		this.onAddClick = onAddClick;
+		this.onAddClick = onAddClick::invoke;
 		this.layoutState = layoutState;
 		this.contentCallback = contentCallback;
 	}
@@ -130,18 +130,18 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 				ActionFunction showIngredientsCallback$Composable = (ActionFunction)this.contentCallback;
 				// The incoming changed flags are ignored here. Updater.updateChangedFlags(1)
 				// always forces the sheet to recompose rather than skip.
-				ShoppingListSheetKt.shoppingListSheet(list, set, binaryFunction, actionFunction, binaryFunction2, actionFunction2, actionFunction3, showIngredientsCallback$Composable,
+				shoppinglist.ShoppingListScreenKt.RecipeList(list, set, binaryFunction, actionFunction, binaryFunction2, actionFunction2, actionFunction3, showIngredientsCallback$Composable,
 						(Thunk)this.onCookModeClick, (Thunk)this.onLockedClick, (Thunk)this.onAddClick, this.layoutState, (t_2)composer, b_2.updateChangedFlags(1));
 			}
 			default -> {
-				RecipeState recipeState = (RecipeState)this.source;
+				SubscriptionState recipeState = (SubscriptionState)this.source;
 				String str = (String)this.key;
-				RecipeData model = (RecipeData)this.content;
+				RecipeDetails model = (RecipeDetails)this.content;
 				ColourScheme colourScheme = (ColourScheme)this.style;
-				ScreenModel screenModel = (ScreenModel)this.model;
+				CoroutineScope screenModel = (CoroutineScope)this.model;
 				f1_2 mutableState = (f1_2)this.holder;
-				RecipeCallbacks recipeCallbacks = (RecipeCallbacks)this.callbacks;
-				ContentCallback model2 = (ContentCallback)this.contentCallback;
+				q5_2 recipeCallbacks = (q5_2)this.callbacks;
+				g_2 model2 = (g_2)this.contentCallback;
 				t_2 composer2 = (t_2)composer;
 				int i = ((Integer)changedFlags).intValue();
 				// Skips only when bit 0 is clear and the low two bits equal 2, meaning no
@@ -151,8 +151,8 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 					r1.o_2 base = r1.o_2.INSTANCE;
 					// Fills the full available width, at fraction 1.0.
 					r1.r_2 modifier = d_2.e(base, 1.0F);
-					r1.e_2 alignment = r1.e_2.rowAlignment;
-					o2.o0_2 boxMeasurePolicy = BoxMeasurePolicy.create(b0.q_2.rowArrangement, alignment, composer2, 54);
+					r1.i_2 alignment = r1.c_2.k;
+					o2.o0_2 boxMeasurePolicy = r1_2.a(b0.q_2.rowArrangement, alignment, composer2, 54);
 					int i2 = Long.hashCode(composer2.compositeKeyHash);
 					t1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
 					r1.r_2 composed$Composer = r1.a_2.materialize(composer2, modifier);
@@ -167,15 +167,15 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 					}
 					b_2.set(composer2, q2.j.setMeasurePolicy, boxMeasurePolicy);
 					b_2.set(composer2, q2.j.setLocalMap, compositionLocalMap);
-					NodeUpdate setKeyHash = q2.j.setCompositeKeyHash;
+					h_2 setKeyHash = q2.j.setCompositeKeyHash;
 					// The key hash is written only when the node is new or the stored hash
 					// differs, to avoid redundant updates on recomposition.
 					if (composer2.inserting || !Ints.areEqual(composer2.rememberedValue(), (Object)i2)) {
-						SystemInfoForm.setToolbarVisible(i2, composer2, i2, setKeyHash);
+						unnamed.b_2.s(i2, composer2, i2, setKeyHash);
 					}
 					b_2.set(composer2, q2.j.setModifier, composed$Composer);
-					String text = SlugService.stringResource(R.string.recipe_screen_bottomBar_cookModeButton_text, composer2);
-					boolean cookModeUnlocked = recipeState.cookModeUnlocked;
+					String text = c0_2.e0(R.string.recipe_screen_bottomBar_cookModeButton_text, composer2);
+					boolean cookModeUnlocked = recipeState instanceof Subscriber;
 					Thunk onLockedClick = this.onLockedClick;
 					z0_2 composerState = b_2.EMPTY;
 					// The group keys differ per branch so switching between unlocked and locked
@@ -199,7 +199,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 						composer2.startGroup(429149968);
 						composer2.startGroup(556146782);
 						// The padlock image is loaded once and cached
-						VectorImage padlockIcon2 = PadlockIcon.cached;
+						f_2 padlockIcon2 = PadlockIcon.cached;
 						// PadlockIcon.cached is a process-wide static, so only the first
 						// composition loads the drawable. Later ones reuse it regardless of
 						// composer.
@@ -221,7 +221,7 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 					}
 					// Recipe content is emitted inside the same row node, after the button. The
 					// endGroup(true) below closes that node.
-					RecipeScreensKt.recipeContent(str, model, colourScheme, recipeState, onLockedClick, screenModel, mutableState,
+					RecipeScreensKt.SaveRecipeButtons(str, model, colourScheme, recipeState, onLockedClick, screenModel, mutableState,
 							recipeCallbacks, this.onAddClick,
 							this.layoutState, model2, composer2, 0);
 					composer2.endGroup(true);

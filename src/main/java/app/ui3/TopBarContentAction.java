@@ -2,7 +2,7 @@ package app.ui3;
 
 import b0.u1_2;
 
-import data.AppRepository;
+import app.feast.SubscriptionState;
 
 import f1.t_2;
 
@@ -13,7 +13,7 @@ import recipescreen.RecipeScreenKt;
 import app.feast.ui2.TopLevelNavigator;
 
 import recipemenu.MenuClickAction;
-import recipemenu.RecipeMenuState;
+import recipe.RecipeUiState;
 
 import app.referrer.Referrer;
 
@@ -35,7 +35,7 @@ public final class TopBarContentAction implements fh.f_2 {
     public final fh.e_2 onShow;
     public final boolean showDetail;
 
-    public TopBarContentAction(AppRepository appRepository, fh.a_2 thunk, fh.a_2 thunk2, RecipeMenuState menuState, fh.e_2 biCallback, boolean z) {
+    public TopBarContentAction(SubscriptionState appRepository, fh.a_2 thunk, fh.a_2 thunk2, RecipeUiState menuState, fh.e_2 biCallback, boolean z) {
         this.kind = 1;
         this.onEdit = appRepository;
         this.onBack = thunk;
@@ -91,17 +91,17 @@ public final class TopBarContentAction implements fh.f_2 {
                     boolean changed = composer.h(obj8) | composer.f(obj7) | composer.f(obj6);
                     Object cached = composer.P();
                     if (changed || cached == f1.n_2.a) {
-                        cached = new MenuClickAction((AppRepository) obj8, (fh.a_2) obj7, (fh.a_2) obj6, 1);
+                        cached = new MenuClickAction((SubscriptionState) obj8, (fh.a_2) obj7, (fh.a_2) obj6, 1);
                         composer.o0(cached);
                     }
                     fh.a_2 thunk = (fh.a_2) cached;
-                    RecipeMenuState menuState = (RecipeMenuState) obj5;
+                    RecipeUiState menuState = (RecipeUiState) obj5;
                     // The share action depends on four inputs and is remembered in its own slot,
                     // read after the first.
-                    boolean changed2 = composer.h((AppRepository) obj8) | composer.f((fh.a_2) obj7) | composer.h(menuState) | composer.f((fh.e_2) obj4);
+                    boolean changed2 = composer.h((SubscriptionState) obj8) | composer.f((fh.a_2) obj7) | composer.h(menuState) | composer.f((fh.e_2) obj4);
                     Object cached2 = composer.P();
                     if (changed2 || cached2 == f1.n_2.a) {
-                        cached2 = new f1.o_2((AppRepository) obj8, (fh.a_2) obj7, menuState, (fh.e_2) obj4, 2);
+                        cached2 = new f1.o_2((SubscriptionState) obj8, (fh.a_2) obj7, menuState, (fh.e_2) obj4, 2);
                         composer.o0(cached2);
                     }
                     RecipeScreenKt.ShareMenu(thunk, (fh.a_2) cached2, this.showDetail, modifier, composer, 3072);
