@@ -98,9 +98,9 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 	 * order. Reordering either side changes which callback the sheet receives. childCount is not
 	 * stored.
 	 */
-	public RecipeBottomBarContent(List list, Set set, BinaryFunction binaryFunction, ActionFunction actionFunction, BinaryFunction binaryFunction2, ActionFunction actionFunction2,
-								  ActionFunction actionFunction3, ActionFunction showIngredientsCallback, Thunk onAddClick, Thunk formState,
-								  Thunk onFeedbackClick, r1.r_2 layoutState, int childCount) {
+	public RecipeBottomBarContent(List list, Set set, fh.e_2 binaryFunction, fh.c_2 actionFunction, fh.e_2 binaryFunction2, fh.c_2 actionFunction2,
+								  fh.c_2 actionFunction3, fh.c_2 showIngredientsCallback, fh.a_2 onAddClick, fh.a_2 formState,
+								  fh.a_2 onFeedbackClick, r1.r_2 layoutState, int childCount) {
 		this.variant = 0;
 		this.source = list;
 		this.key = set;
@@ -110,9 +110,9 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 		this.holder = actionFunction2;
 		this.callbacks = actionFunction3;
 		this.contentCallback = showIngredientsCallback;
-		this.onCookModeClick = onAddClick;
-		this.onLockedClick = formState;
-		this.onAddClick = onFeedbackClick;
+		this.onCookModeClick = onAddClick::invoke;
+		this.onLockedClick = formState::invoke;
+		this.onAddClick = onFeedbackClick::invoke;
 		this.layoutState = layoutState;
 	}
 
@@ -122,12 +122,12 @@ public final class RecipeBottomBarContent implements BinaryFunction {
 			case 0 -> {
 				List list = (List)this.source;
 				Set set = (Set)this.key;
-				BinaryFunction binaryFunction = (BinaryFunction)this.content;
-				ActionFunction actionFunction = (ActionFunction)this.model;
-				BinaryFunction binaryFunction2 = (BinaryFunction)this.style;
-				ActionFunction actionFunction2 = (ActionFunction)this.holder;
-				ActionFunction actionFunction3 = (ActionFunction)this.callbacks;
-				ActionFunction showIngredientsCallback$Composable = (ActionFunction)this.contentCallback;
+				fh.e_2 binaryFunction = (fh.e_2)this.content;
+				fh.c_2 actionFunction = (fh.c_2)this.model;
+				fh.e_2 binaryFunction2 = (fh.e_2)this.style;
+				fh.c_2 actionFunction2 = (fh.c_2)this.holder;
+				fh.c_2 actionFunction3 = (fh.c_2)this.callbacks;
+				fh.c_2 showIngredientsCallback$Composable = (fh.c_2)this.contentCallback;
 				// The incoming changed flags are ignored here. Updater.updateChangedFlags(1)
 				// always forces the sheet to recompose rather than skip.
 				shoppinglist.ShoppingListScreenKt.RecipeList(list, set, binaryFunction, actionFunction, binaryFunction2, actionFunction2, actionFunction3, showIngredientsCallback$Composable,
