@@ -4,7 +4,7 @@ import feast.api.model.FeastApiRecipeIngredientSerializer;
 import feast.api.model.FeastApiRecipeSerializer;
 
 /**
- * The app's lambdas built with a selector: initial states of remembered dialogs (21-24) and the
+ * The app's lambdas built with a selector: initial states of remembered dialogs (21-24) and flags (11), and the
  * lazily built list serializers of the Feast API models (13, 25, 27).
  */
 public final class f_2 implements fh.a_2<Object> {
@@ -17,6 +17,8 @@ public final class f_2 implements fh.a_2<Object> {
     @Override
     public Object invoke() {
         switch (which) {
+            case 11: // the recipe route's deep link: not yet handled (h40, RecipeDetailNavLambda)
+                return f1.b_2.y(Boolean.FALSE);
             case 13: // FeastApiRecipeIngredientsList.ingredientsList
                 return new si.d_2(FeastApiRecipeIngredientSerializer.INSTANCE, 0);
             case 21: // the recipe whose deletion awaits confirmation: none

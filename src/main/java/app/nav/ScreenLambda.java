@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import core.UnitValue;
 
-import feed.FeedScreens;
+import app.collection.DorveNoComposables;
 
 import zh.j1_2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,26 +12,26 @@ import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.QuadFunction;
 
-import routes.RouteAction;
-import routes.RouteNavigator;
-import routes.RouteProvider;
+import app.ui3.CollectionClickHandler;
+import app.ui3.FlagResultAction;
+import app.ui3.RecipeReferrerHandler;
 
 import f1.t_2;
 
-import styling.ThemeState;
+import b6.y_2;
 
 /**
  * Renders the feed screen, passing the latest value of the state source as its count.
  */
 public final class ScreenLambda implements QuadFunction {
     public final StateFlow state;
-    public final RouteProvider items;
-    public final ThemeState theme;
-    public final RouteNavigator navigator;
-    public final Action onSelect;
-    public final RouteAction onDismiss;
+    public final RecipeReferrerHandler items;
+    public final y_2 theme;
+    public final FlagResultAction navigator;
+    public final fh.a_2 onSelect;
+    public final CollectionClickHandler onDismiss;
 
-    public ScreenLambda(j1_2 state, RouteProvider items, ThemeState theme, RouteNavigator navigator, Action onSelect, RouteAction onDismiss) {
+    public ScreenLambda(j1_2 state, RecipeReferrerHandler items, y_2 theme, FlagResultAction navigator, fh.a_2 onSelect, CollectionClickHandler onDismiss) {
         this.state = state;
         this.items = items;
         this.theme = theme;
@@ -46,7 +46,7 @@ public final class ScreenLambda implements QuadFunction {
 
         // The state is read inside composition, so a new value recomposes this screen; the value
         // must be a Number and is truncated to int.
-        FeedScreens.screenWithCount(((Number) l4_2.p(this.state, composer).getValue()).intValue(), this.items, this.theme, this.navigator, this.onSelect, this.onDismiss, null, null, composer, 0);
+        DorveNoComposables.DorveNoScreen(((Number) l4_2.p(this.state, composer).getValue()).intValue(), this.items, this.theme, this.navigator, this.onSelect, this.onDismiss, null, null, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

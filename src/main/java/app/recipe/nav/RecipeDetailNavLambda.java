@@ -10,7 +10,6 @@ import app.ui3.RecipeIdHandler;
 import app.ui3.RecipeReferrerHandler;
 
 import app.dispatch2.KeyValueDispatcher;
-import app.dispatch2.StateFactory;
 
 import f1.f1_2;
 import f1.n_2;
@@ -47,10 +46,10 @@ import s1.m_2;
  */
 public final class RecipeDetailNavLambda implements g_2 {
     public final int variant;
-    public final e_2 primary;
-    public final e_2 secondary;
+    public final Function primary;
+    public final Function secondary;
     public final Object tertiary;
-    public final e_2 quaternary;
+    public final Function quaternary;
     public final a_2 callback;
     public final c_2 onAction;
     public final a_2 onComplete;
@@ -98,7 +97,7 @@ public final class RecipeDetailNavLambda implements g_2 {
                 Object initial = composer.P();
                 z0_2 empty = n_2.a;
                 if (initial == empty) {
-                    StateFactory stateFactory = new StateFactory(11);
+                    i9.f_2 stateFactory = new i9.f_2(11);
                     composer.o0(stateFactory);
                     initial = stateFactory;
                 }
