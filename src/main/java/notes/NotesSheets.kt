@@ -4,7 +4,8 @@ import uk.co.albeno.feast.R
 
 /**
  * The recipe notes sheet: a text field holding the notes (edits go to onNotesChange), a save action
- * and dismissal by back.
+ * and dismissal by back. It is app.recipe4.RecipeScreenKt.NotesSheet (same parameters), which is not
+ * in the build yet; once it is, notesSheet is to hand on to it.
  */
 object NotesSheets {
     @JvmStatic

@@ -34,4 +34,10 @@ public final class TopBars {
         }
         composer.endRestartGroup();
     }
+
+    // h32: BackTopBar under the name RecipeScreens.kt calls it by (RecipeTopBars.topBar).
+    public static void topBar(Function0 onBackPressed, r1.r_2 modifier, boolean flag, boolean secondFlag, Function3 actions,
+            n1.d_2 title, t_2 composer, int changed, int defaults) {
+        BackTopBar(onBackPressed, modifier, flag, secondFlag, actions, title, composer, changed, defaults);
+    }
 }

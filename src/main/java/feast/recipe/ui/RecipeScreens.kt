@@ -51,7 +51,7 @@ import app.feast.typography.ColourSchemeHolder as ComponentLocals
 import app.feast.typography.FeastTypography
 import app.feast.typography.Colours as Palette
 import app.feast.typography.SharedCache as TypographyLocals
-import toolbar.RecipeTopBars
+import topbar.TopBars as RecipeTopBars
 import uk.co.albeno.feast.R
 import java.io.InputStream
 import java.lang.ref.Reference
