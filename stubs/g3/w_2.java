@@ -19,4 +19,16 @@ public final class w_2 {
     private static int clamp(int offset, int length) {
         return Math.max(0, Math.min(offset, length));
     }
+
+
+    // ---- h42 (ActionDispatcher's text fields) ----
+    /** TextFieldValue(text, selection) with the defaults flags of its synthetic constructor. */
+    public w_2(int defaults, long selection, String text) {
+        this(new b3.g_2(text), selection, null);
+    }
+
+    /** copy$default(value, text, selection, defaults): bit 4 set keeps the composition. */
+    public static w_2 a(w_2 value, b3.g_2 text, long selection, int defaults) {
+        return new w_2(text, selection, (defaults & 4) != 0 ? value.c : null);
+    }
 }

@@ -18,4 +18,16 @@ public final class t1_2 {
         return configuration != null
                 && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+
+    // ---- h42 (ActionDispatcher's drag end): VelocityTrackerKt of androidx.compose.ui, merged here ----
+    /** addPointerInputChange(tracker, change, offset): one sample of the change's position on each axis. */
+    public static void j(l2.d_2 tracker, k2.t_2 change, long offset) {
+        long position = change.c;
+        float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) offset);
+        tracker.b.a(change.b, x);
+        tracker.c.a(change.b, y);
+        tracker.a = change.b;
+    }
 }

@@ -19,4 +19,28 @@ public class Canvas {
     public void scale(float sx, float sy) {
         nativeCanvas.scale(sx, sy);
     }
+
+
+    // ---- h42 (ActionDispatcher's text field drawing; also named y1.o_2) ----
+    /** drawPath(path, paint). */
+    public void c(android.graphics.Path path, cb.p_2 paint) {
+        android.graphics.Paint platformPaint = new android.graphics.Paint();
+        platformPaint.setColor((int) (paint.color >>> 32));
+        nativeCanvas.drawPath(path, platformPaint);
+    }
+
+    /** save(). */
+    public void h() {
+        save();
+    }
+
+    /** restore(). */
+    public void q() {
+        restore();
+    }
+
+    /** clipRect$default(canvas, rect): clips to the rect. */
+    public static void s(Canvas canvas, x1.c_2 rect) {
+        canvas.nativeCanvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -24,4 +24,13 @@ public final class a_2 {
     public static q5.u_2 k(q5.v_2 graph) {
         return graph.findStartDestination();
     }
+
+
+    // ---- h42 (ActionDispatcher's selection drawing) ----
+    /** Rect(offset, size) of androidx.compose.ui.geometry, merged here: both packed as two float bit patterns. */
+    public static x1.c_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new x1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -19,4 +19,9 @@ public final class d_2 {
     public void f(Object key, n1.d_2 content, f1.t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+
+    // ---- h42 (ActionDispatcher's SaveableStateProvider effect) ----
+    /** registries: the registry holder (an o1.i_2) of each key being composed. */
+    public final q.g0_2<Object, Object> b = new q.g0_2<>();
 }

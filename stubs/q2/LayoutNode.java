@@ -12,4 +12,10 @@ public class LayoutNode {
     public LayoutNode getParent() {
         return parent;
     }
+
+
+    // ---- h42 (ActionDispatcher's drag end) ----
+    /** viewConfiguration. */
+    public app.coroutines.n2_2 z = new app.coroutines.n2_2() {
+    };
 }

@@ -12,4 +12,11 @@ public final class f_2 {
     public static Object i(Object node, c3_2 local) {
         return local.defaultValue();
     }
+
+
+    // ---- h42 (ActionDispatcher's drag end) ----
+    /** requireLayoutNode(node). */
+    public static LayoutNode x(k2.k0_2 node) {
+        return node.layoutNode();
+    }
 }

@@ -49,4 +49,24 @@ public final class SpanStyle {
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, decoration);
     }
+
+
+    // ---- h42 (ActionDispatcher's text field drawing; also named b3.d0_2) ----
+    /** textForegroundStyle, textDecoration, shadow, drawStyle. */
+    public m3.o_2 a = m3.n_2.a;
+    public m3.l_2 m;
+    public y1.i0_2 n;
+    public a2.d_2 o;
+
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults). */
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, m3.l_2 textDecoration, y1.i0_2 shadow,
+            int defaults) {
+        this(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration);
+        this.a = m3.o_2.of(color);
+        this.m = textDecoration;
+        this.n = shadow;
+    }
 }

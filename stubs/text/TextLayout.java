@@ -32,4 +32,21 @@ public final class TextLayout {
     public float getLineBottom(int line) {
         return lineBottom[line];
     }
+
+
+    // ---- h42 (ActionDispatcher's text field drawing) ----
+    /** didExceedMaxLines. */
+    public boolean c;
+    /** width, height. */
+    public float d, e;
+
+    /** paint-hn5TExg$default(layout, canvas, brush, alpha, shadow, decoration, drawStyle): text is not drawn here. */
+    public static void j(TextLayout layout, graphics.Canvas canvas, y1.m_2 brush, float alpha, y1.i0_2 shadow,
+            m3.l_2 decoration, a2.d_2 drawStyle) {
+    }
+
+    /** paint-LG529CI$default(layout, canvas, color, shadow, decoration, drawStyle): text is not drawn here. */
+    public static void i(TextLayout layout, graphics.Canvas canvas, long color, y1.i0_2 shadow, m3.l_2 decoration,
+            a2.d_2 drawStyle) {
+    }
 }

@@ -20,4 +20,16 @@ public abstract class TextLayoutResult {
     public float getLineRight(int line) {
         return layout.getLineRight(line);
     }
+
+
+    // ---- h42 (ActionDispatcher's text field drawing) ----
+    /** layoutInput, or null when not kept. */
+    public b3.i0_2 a;
+    /** size, a packed IntSize (width high). */
+    public long c;
+
+    /** getPathForRange(start, end): the area the range covers; text is not measured here, so an empty path. */
+    public android.graphics.Path h(int start, int end) {
+        return new android.graphics.Path();
+    }
 }

@@ -71,4 +71,11 @@ public final class TextStyle {
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, decoration);
     }
+
+
+    // ---- h42 (ActionDispatcher's text field drawing) ----
+    /** getColor(). */
+    public long b() {
+        return color;
+    }
 }

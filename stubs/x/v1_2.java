@@ -31,4 +31,14 @@ public final class v1_2 {
     public long h(float delta) {
         return orientation == Orientation.Horizontal ? offset(delta, 0f) : offset(0f, delta);
     }
+
+
+    // ---- h42 (ActionDispatcher's scroll into view) ----
+    /** nestedScrollScope. */
+    public Object k;
+
+    /** performScroll(scope, delta, source): the delta consumed; no scrollable state is held here, so all of it. */
+    public long c(Object scope, long delta, int source) {
+        return delta;
+    }
 }

@@ -10,4 +10,17 @@ public final class y0 {
     public x1_2 d() {
         return layoutResult;
     }
+
+    // ---- h42 (ActionDispatcher's key commands and selection drawing) ----
+
+    /** keyboardActionRunner. */
+    public k0.y_2 x;
+    /** selectionPaint. */
+    public final cb.p_2 y = new cb.p_2();
+    /** selectionBackgroundColor. */
+    public long z;
+    /** The selection previewed by the platform (a b3.l0_2), collapsed when none. */
+    public final f1.f1_2<Object> A = new f1.n1_2<>(new b3.l0_2(0L));
+    /** The deletion previewed by the platform (a b3.l0_2), collapsed when none. */
+    public final f1.f1_2<Object> B = new f1.n1_2<>(new b3.l0_2(0L));
 }

@@ -209,4 +209,9 @@ public final class FeastJsonParser {
     public final String encodeIngredients(List list) {
         return fromStringList(list);
     }
+
+
+    // The collection and saved-recipe queries call them under these names.
+    public static CollectionSyncStatus parseSyncStatus(String status) { return toCollectionSyncStatus(status); }
+    public static SavedRecipeSource parseSaveStatus(String status) { return toRecipeSyncStatus(status); }
 }

@@ -15,4 +15,8 @@ public final class CookModeState extends ViewModel {
         this.savedState = savedState;
         this.tracking = tracking;
     }
+
+
+    /** The error reporter of the screen's failures (a link that cannot open). */
+    public al.a_2 i = new al.a_2(error -> android.util.Log.e("CookMode", "unable to open link", error));
 }

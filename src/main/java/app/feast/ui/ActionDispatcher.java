@@ -16,8 +16,8 @@ import androidx.lifecycle.x_2;
 import b0.g2_2;
 import b0.n0_2;
 
-import app.ui.functions.j0_2;
-import app.ui.functions.l0_2;
+import text.TextLayoutResult;
+import b3.l0_2;
 
 import app.feast.AuthResult;
 import app.feast.AuthSuccess;
@@ -690,7 +690,7 @@ public final class ActionDispatcher implements fh.c_2 {
                     }case 10:{
                         b3.g_2 text=state.g;
                         if (text.b.length() > 0) {
-                            j0_2 directionMultiplier=state.c;
+                            TextLayoutResult directionMultiplier=state.c;
                             if (directionMultiplier != null) {
                                 // Direction -1 moves backward and 1 forward. Nothing happens
                                 // without a j0_2 on the state.
@@ -702,7 +702,7 @@ public final class ActionDispatcher implements fh.c_2 {
                     }case 11:{
                         b3.g_2 text=state.g;
                         if (text.b.length() > 0) {
-                            j0_2 directionMultiplier=state.c;
+                            TextLayoutResult directionMultiplier=state.c;
                             if (directionMultiplier != null) {
                                 int end = state.g(directionMultiplier, 1);
                                 state.q(end, end);
@@ -986,7 +986,7 @@ public final class ActionDispatcher implements fh.c_2 {
                     }case 39:{
                         b3.g_2 text=state.g;
                         if (text.b.length() > 0) {
-                            j0_2 directionMultiplier=state.c;
+                            TextLayoutResult directionMultiplier=state.c;
                             if (directionMultiplier != null) {
                                 int end = state.g(directionMultiplier, -1);
                                 state.q(end, end);
@@ -997,7 +997,7 @@ public final class ActionDispatcher implements fh.c_2 {
                     }case 40:{
                         b3.g_2 text=state.g;
                         if (text.b.length() > 0) {
-                            j0_2 directionMultiplier=state.c;
+                            TextLayoutResult directionMultiplier=state.c;
                             if (directionMultiplier != null) {
                                 int end = state.g(directionMultiplier, 1);
                                 state.q(end, end);
@@ -1139,7 +1139,7 @@ public final class ActionDispatcher implements fh.c_2 {
             case 7:{
                 u_2 flag=(u_2) firstArg;
                 b3.e_2 oldValue=(b3.e_2) secondArg;
-                b3.d0_2 defaultStyle=(b3.d0_2) thirdArg;
+                text.SpanStyle defaultStyle=(text.SpanStyle) thirdArg;
                 b3.e_2 newValue=(b3.e_2) input;
 
                 if (flag.a) {
@@ -1149,12 +1149,12 @@ public final class ActionDispatcher implements fh.c_2 {
                     // The style is swapped only when the previous call left flag true, the span is
                     // a b3.d0_2, and its start and end equal oldValue's range. Any other span
                     // passes through untouched.
-                    if (spanStyle instanceof b3.d0_2 && start == oldValue.b && end == oldValue.c) {
-                        b3.d0_2 style = defaultStyle;
+                    if (spanStyle instanceof text.SpanStyle && start == oldValue.b && end == oldValue.c) {
+                        text.SpanStyle style = defaultStyle;
                         // When no defaultStyle is given, a b3.d0_2 is built here with every
                         // argument left at its zero or null value.
                         if (defaultStyle == null) {
-                            style = new b3.d0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            style = new text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         newValue = new b3.e_2(style, start, end);
                     }
@@ -1172,12 +1172,12 @@ public final class ActionDispatcher implements fh.c_2 {
                 a2.e_2 drawScope=(a2.e_2) input;
                 x1_2 snapshot = state.d();
                 if (snapshot != null) {
-                    y1.o_2 canvas = drawScope.n0().f();
+                    graphics.Canvas canvas = drawScope.n0().f();
                     long original=((l0_2) state.A.getValue()).a;
                     long transformed=((l0_2) state.B.getValue()).a;
-                    j0_2 layoutSnapshot=snapshot.a;
+                    TextLayoutResult layoutSnapshot=snapshot.a;
                     b3.i0_2 textLayout=layoutSnapshot.a;
-                    b3.o_2 layoutStyle=layoutSnapshot.b;
+                    text.TextLayout layoutStyle=layoutSnapshot.layout;
                     p_2 paint=state.y;
                     long selectionColor=state.z;
                     // Only one highlight is painted. The original range wins, then the transformed
@@ -1238,9 +1238,9 @@ public final class ActionDispatcher implements fh.c_2 {
                         // Saving before clipping pairs with the restore in the finally block
                         // below.
                         canvas.h();
-                        y1.o_2.s(canvas, rrect);
+                        graphics.Canvas.s(canvas, rrect);
                     }
-                    b3.d0_2 spanStyle=textLayout.b.a;
+                    text.SpanStyle spanStyle=textLayout.b.spanStyle;
                     m3.l_2 textDecoration=spanStyle.m;
                     m3.o_2 foreground=spanStyle.a;
                     m3.l_2 decoration=textDecoration==null?m3.l_2.b: textDecoration;
@@ -1255,10 +1255,10 @@ public final class ActionDispatcher implements fh.c_2 {
                             // Image-brush text uses the foreground alpha. An unspecified
                             // foreground draws at full opacity, 1.0.
                             float alpha = foreground != unspecified ? foreground.a() : 1.0f;
-                            b3.o_2.j(layoutStyle,canvas,imageBrush,alpha,shadow2,decoration,drawStyle2);
+                            text.TextLayout.j(layoutStyle,canvas,imageBrush,alpha,shadow2,decoration,drawStyle2);
                         } else {
                             long color = foreground != unspecified ? foreground.b() : r_2.b;
-                            b3.o_2.i(layoutStyle,canvas,color,shadow2,decoration,drawStyle2);
+                            text.TextLayout.i(layoutStyle,canvas,color,shadow2,decoration,drawStyle2);
                         }
                     } finally {
                         // Restoring in finally keeps the canvas save and restore balanced even if
@@ -1331,7 +1331,7 @@ public final class ActionDispatcher implements fh.c_2 {
                 // prompt route. The toast is shown in both cases, with duration 1, the long
                 // length.
                 if (!q5.y_2.d(navController,"account_prompt_route/{launch_with_onboarding}", true)) {
-                    navigated.navigateTo(cp.c_2.FRONT);
+                    navigated.navigateTo(app.ui.compose.TopLevelDestination.FRONT);
                 }
                 Toast.makeText(context, message, 1).show();
                 return unit;
@@ -1391,7 +1391,7 @@ public final class ActionDispatcher implements fh.c_2 {
             case 0:{
                 h0_2 observer=(h0_2) firstArg;
                 x_2 owner=(x_2) secondArg;
-                e_2 callback=(e_2) thirdArg;
+                c.a0_2 callback=(c.a0_2) thirdArg;
                 f1.l0_2 disposableEffectScope=(f1.l0_2) input;
                 observer.a(owner,callback);
                 // The returned object is the disposal handle built around the same callback that
@@ -1514,7 +1514,7 @@ public final class ActionDispatcher implements fh.c_2 {
                         }
                         String _tmp_1 = statement.T(_columnIndexOfRecipeSource);
                         repository.getDao().getClass();
-                        RecipeSourceValue _tmpRecipeSource = FeastJsonParser.parseRecipeSource(_tmp_1);
+                        RecipeSourceValue _tmpRecipeSource = FeastJsonParser.toRecipeSource(_tmp_1);
                         _result = new DorveNoRecipesCrossRef(_tmpCollectionId, _tmpRecipeId, _tmpSyncStatus, _tmpSavedTimeMs, _tmpFirstPersistedAt, _tmpRecipeSource);
                     }
                     return _result;
@@ -1539,7 +1539,7 @@ public final class ActionDispatcher implements fh.c_2 {
                 // null, goes to sign-in instead.
                 if (result instanceof AuthSuccess) {
                     AuthSuccess success=(AuthSuccess) result;
-                    onSubscriptionPlansReady.invoke(subsDetails.a,subsDetails.b,success.a.d);
+                    onSubscriptionPlansReady.invoke(subsDetails.a,subsDetails.b,success.a.brazeId);
                 } else {
                     onNavigateToSignIn.invoke();
                 }
@@ -1600,7 +1600,7 @@ public final class ActionDispatcher implements fh.c_2 {
                 y2.v_2.b(semanticsPropertyReceiver, testTag);
                 // The label and click action are attached under the y2.j.b semantics key, wrapped
                 // in an ActionWrapper.
-                semanticsPropertyReceiver.k(y2.j.b, new y2.a_2(label, new ActionWrapper(22, onClick)));
+                semanticsPropertyReceiver.k(y2.j.b, new y2.a_2(label, new ActionWrapper(22, onClick::invoke)));
                 return unit;
             }
         }

@@ -15,4 +15,14 @@ public final class k4_2 {
     public void b() {
         job.cancel(null);
     }
+
+    // ---- h42 (ActionDispatcher's tap in a text field): R8 merged the text field's mouse selection observer here ----
+    /** The TextFieldSelectionManager (a v0.o0_2) the observer selects in. */
+    public Object d;
+
+    /** updateSelection(value, position, isStartOfSelection, adjustment): text is not measured here, so a position
+     * maps to no offset; the selection stays as it is and is returned. */
+    public long e(g3.w_2 value, long position, boolean isStartOfSelection, od.c_2 adjustment) {
+        return value.b;
+    }
 }

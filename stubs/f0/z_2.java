@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.text.input.EditProcessor (minified name f0.z_2): a text field's buffer, which
+// applies edit commands and gives the resulting value.
+package f0;
+
+import java.util.List;
+
+public final class z_2 {
+    /** mBufferState: the value after the last commands. */
+    public g3.w_2 b;
+
+    public z_2(g3.w_2 value) {
+        this.b = value;
+    }
+
+    /** apply(editCommands). Commit-text commands replace the selection (or composition) and move the cursor. */
+    public g3.w_2 f(List<?> commands) {
+        g3.w_2 value = b;
+        for (Object command : commands) {
+            if (command instanceof g3.a_2) {
+                value = ((g3.a_2) command).a(value);
+            }
+        }
+        b = value;
+        return value;
+    }
+}

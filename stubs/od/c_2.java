@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment (minified name od.c_2): how a
+// selection grows from a raw offset (character, word, paragraph).
+package od;
+
+public interface c_2 {
+}
