@@ -7,15 +7,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.recipe.SourceFlow;
 import app.recipes.tracking.BookmarkRecipeTracker;
 import app.recipes.tracking.UnsaveRecipeTracker;
-import app.savedrecipes.viewmodel.CombineFlow;
-import app.savedrecipes.viewmodel.SavedRecipesFlowBuilder;
+import zh.o0_2;
 import app.feast2.SearchSuspendLambda;
 import app.ui2.CombinedMapFlow;
 import collectors.TransformFlow;
 import com.google.android.gms.internal.play_billing.b0_2;
 import components.AppComponents;
 import config.AppVersionInfo;
-import app.recipes.RecipeIngredientCollector;
+import contributors.ContributorSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import ai.l_2;
 import ai.u_2;
@@ -64,7 +63,7 @@ public final class ContributorViewModel extends ViewModel {
             PreferencesStore preferences,
             SessionRepository feastAccount,
             SessionSource session,
-            RecipeIngredientCollector preview
+            ContributorSource preview
     ) {
         super();
         savedState = savedStateHandle;
@@ -99,17 +98,17 @@ public final class ContributorViewModel extends ViewModel {
                 new SearchSuspendLambda(null, this, 4)
         );
         Flow combined = y0.flowOn(
-            new CombineFlow(
+            new o0_2(
                 collectionFlow,
                 preferencesSource.getChanges(),
-                new SavedRecipesFlowBuilder(this, appComponents, sessionSource, null)
+                new ContributorRecipesLambda(this, appComponents, sessionSource, null)
             ), syncTracker);
         // Starts as LoadingState until the combined synchroniser, preferences and session flow
         // first emits; runs on syncTracker via flowOn.
         recipes = y0.stateIn(combined, ViewModelKt.getViewModelScope(this), b1_2.EAGERLY, LoadingState.INSTANCE);
         u_2 tail = new u_2(7, featureFlags.debug);
         // Variant 0 combines the synchroniser flag with the feature-flag flow using AND.
-        CombineFlow allTailFlows = new CombineFlow(
+        o0_2 allTailFlows = new o0_2(
                 repositorySynchronizer.getFuture(),
                 tail,
                 new CombineFlagsLambda(3, null, 0));

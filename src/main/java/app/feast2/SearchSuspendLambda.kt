@@ -1,6 +1,10 @@
 package app.feast2
 
 import access.AccessPolicy
+import app.cards.ContributorViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * One two-argument suspend lambda type for several combine blocks, picked by [kind]; [captured] is
@@ -17,6 +21,15 @@ class SearchSuspendLambda(
         // out changes the membership the access state is read from, so each change re-asks the
         // policy, which answers from the access state.
         7 -> (captured as AccessPolicy).isOpen(first)
+        4 -> contributorState(first, other)
         else -> throw IllegalStateException("SearchSuspendLambda kind $kind")
+    }
+
+    // h43: kind 4, ContributorViewModel's collection flow (a transformLatest over the synchronised
+    // recipes, [second] the view model): each sync restarts the contributor page's state flow.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun contributorState(collector: Any?, synced: Any?): Any? {
+        (collector as FlowCollector<Any?>).emitAll((second as ContributorViewModel).uiState as Flow<Any?>)
+        return Unit
     }
 }

@@ -1,0 +1,29 @@
+package app.ui2
+
+import app.cards.ErrorState
+import app.cards.LoadingState
+import contributors.ContributorSource
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onStart
+
+/** One flow class for the flows that map each value of [source] through [mapper]; the kind picks which. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class CombinedMapFlow private constructor(f: Flow<Any?>, unused: Unit) : Flow<Any?> by f {
+
+    constructor(kind: Int, source: Flow<Any?>, mapper: Any?) : this(
+        when (kind) {
+            // The contributor page: each new id drops the previous contributor's state, shows
+            // loading, then the contributor's state; a failure becomes the error state.
+            11 -> source.flatMapLatest { id ->
+                (mapper as ContributorSource).contributorState(id as String)
+                    .onStart { emit(LoadingState) }
+                    .catch { emit(ErrorState(it)) }
+            }
+            else -> throw IllegalArgumentException("CombinedMapFlow kind $kind")
+        },
+        Unit,
+    )
+}
