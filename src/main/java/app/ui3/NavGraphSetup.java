@@ -31,7 +31,7 @@ import b6.y_2;
 import app.ui.DispatchLambda;
 import app.ui.GraphBuilderLambda;
 
-import b3.b0_2;
+import app.ui.functions.SwitchFunction;
 
 import bi.t_2;
 
@@ -191,7 +191,7 @@ public final class NavGraphSetup implements c_2 {
         // Each back action pops the stack; the last constructor argument tells the references
         // apart.
         PopBackStackAction seeAllBack = new PopBackStackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
-        b0_2 seeAllState = new b0_2(23);
+        SwitchFunction seeAllState = new SwitchFunction(23);
         List seeAllArguments = ob.h_2.z(k8.a_2.w("ARG_COLLECTION_TYPE", new NavArgumentConfig(3)));
         ContentLambda seeAllContent = new ContentLambda(0, seeAllState, seeAllBack);
         mb.a_2.l(graphBuilder, "see_all_user_recipes_route/{ARG_COLLECTION_TYPE}", seeAllArguments, null, null, null, new n1.d_2(seeAllContent, true, 1306165931), 252);
