@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
@@ -12,13 +13,16 @@ class u_2<T> private constructor(f: Flow<T>, unused: Unit) : Flow<T> by f {
     /** flow(block). */
     constructor(block: Any) : this(flow(block as suspend FlowCollector<T>.() -> Unit), Unit)
 
-    /** Kind 7: flowOf(value); kind 3: see below. */
+    /** Kind 7: flowOf(value); kinds 1 and 3: see below. */
     constructor(kind: Int, value: Any?) : this(
         when (kind) {
             // Kind 3, a map R8 merged into this class: a collection screen's loaded states to
             // their titles (collectionui.CollectionViewModel's collectionTitle).
             3 -> (value as Flow<*>).map { (it as collectionui.CollectionSuccess).title } as Flow<T>
             7 -> flowOf(value as T)
+            // Kind 1 (collectionui.CollectionViewModel's containers): conflate, so a slow collector
+            // skips to the latest containers.
+            1 -> (value as Flow<T>).conflate()
             else -> throw IllegalArgumentException("flow kind $kind")
         }, Unit
     )

@@ -6,18 +6,17 @@ import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collectors.SinkWrapper;
+import mappers.MappedFlow;
 
 import com.google.android.gms.internal.play_billing.b0_2;
 
-import app.savedrecipes.viewmodel.CombineFlow;
+import zh.o0_2;
 
 import config.AppVersionInfo;
 import connectivity.NetworkConnectionChecker;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import flowimpl.IndexedFlow;
 import ai.u_2;
 
 import flowmapping.CollectionFlowMapper;
@@ -49,7 +48,7 @@ import repository.ContainerMapStep;
 import repository.ContentRepository;
 import repository.LatestCombiner;
 import repository.RecipeFetchStep;
-import repository.RecipeRepository;
+import app.data.recipe.RecipeRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -122,11 +121,11 @@ public final class CollectionViewModel extends ViewModel {
       LatestCombiner refreshFlow = new LatestCombiner(3, null, 0);
       // Containers are recombined whenever saved data, download state or the refresh trigger
       // changes, and run on the repository's IO dispatcher.
-      CombineFlow combined = new CombineFlow(saveFlow, downloadedState, refreshFlow);
-      SinkWrapper sinkWrapper = new SinkWrapper(combined, 14);
-      Flow containers = y0.flowOn(new IndexedFlow(1, sinkWrapper), feastRepository.ioDispatcher);
+      o0_2 combined = new o0_2(saveFlow, downloadedState, refreshFlow);
+      MappedFlow sinkWrapper = new MappedFlow(combined, 14);
+      Flow containers = y0.flowOn(new u_2(1, sinkWrapper), feastRepository.ioDispatcher);
       CollectionLookupStep lookup = new CollectionLookupStep(this, null);
-      Flow collectionFlow = b0_2.i(new CombineFlow(cardId, containers, lookup));
+      Flow collectionFlow = b0_2.i(new o0_2(cardId, containers, lookup));
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       SharingStarted whileSubscribed = b1_2.whileSubscribed;
       Pending pending = Pending.INSTANCE;
@@ -139,7 +138,7 @@ public final class CollectionViewModel extends ViewModel {
       Flow syncedRecipes = y0.transform(this.syncState, new SyncedRecipeStep(null, this, 1));
       Flow preferenceChanges = preferences.changes();
       RecipeStateCombiner stateCombiner = new RecipeStateCombiner(ioDispatcher, this, eateryService, null);
-      Flow recipesFlow = b0_2.i(new CombineFlow(syncedRecipes, preferenceChanges, stateCombiner));
+      Flow recipesFlow = b0_2.i(new o0_2(syncedRecipes, preferenceChanges, stateCombiner));
       // Starts as CollectionLoading, so the screen shows its loading view until the first mapped
       // value arrives.
       this.uiState = y0.stateIn(y0.flowOn(new CollectionFlowMapper(13, recipesFlow, this), dispatcher), ViewModelKt.getViewModelScope(this), whileSubscribed, CollectionLoading.INSTANCE);
@@ -148,7 +147,7 @@ public final class CollectionViewModel extends ViewModel {
       u_2 debugFlow = new u_2(7, isDebug);
       CombineFlagsLambda flagCombiner = new CombineFlagsLambda(3, null, 1);
       // Started eagerly with false, so the value is ready before the screen subscribes.
-      this.isSyncing = y0.stateIn(new CombineFlow(syncStatus, debugFlow, flagCombiner), ViewModelKt.getViewModelScope(this), b1_2.eagerly, Boolean.FALSE);
+      this.isSyncing = y0.stateIn(new o0_2(syncStatus, debugFlow, flagCombiner), ViewModelKt.getViewModelScope(this), b1_2.eagerly, Boolean.FALSE);
       KClass successClass = Reflection.classOf(CollectionSuccess.class);
       InstanceFilterFlow successes = new InstanceFilterFlow(0, this.uiState, successClass);
       // The title updates only on Success states and holds "" until the first one arrives.

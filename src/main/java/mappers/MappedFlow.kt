@@ -8,6 +8,7 @@ import feast.ui.SignInUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * The values of [upstream] mapped by kind. Kind 12: the session's auth state
@@ -19,6 +20,7 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             8 -> upstream.buffer(8).collect { update -> collector.emit(update) }
+            14 -> collectDistinct(collector)
             else -> collectSignInStates(collector)
         }
     }
@@ -36,5 +38,11 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
                 },
             )
         }
+    }
+
+    // h44 (collectionui.CollectionViewModel): kind 14, the recombined containers, passed on only
+    // when they differ from the last ones (a download-state change alone re-emits equal values).
+    private suspend fun collectDistinct(collector: FlowCollector<Any?>) {
+        upstream.distinctUntilChanged().collect { containers -> collector.emit(containers) }
     }
 }

@@ -1,0 +1,8 @@
+package values;
+
+/**
+ * A service handed to the collection screen (its eatery service and its analytics); the view model
+ * only holds it, so it declares no members.
+ */
+public final class ValueHolder {
+}
