@@ -9,6 +9,7 @@ class w0(
     @JvmField val l: Int,
     @JvmField val j: Int
 ) : suspend (Any?) -> Unit {
+    constructor(m: Any?, l: Int, completion: kotlin.coroutines.Continuation<*>?, j: Int) : this(m, l, j)
 
     override suspend fun invoke(scope: Any?) {
         when (j) {

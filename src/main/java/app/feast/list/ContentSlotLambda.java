@@ -100,14 +100,14 @@ public final class ContentSlotLambda implements Function4 {
                 j navBackStackEntry = (j) obj2;
                 t_2 composer2 = (t_2) obj3;
                 m_2.t((Integer) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                RecipeScreens.RecipeCollectionRoute((PopBackStackAction) obj8, (RecipeReferrerHandler) obj7, (CollectionClickHandler) obj6, (Function0) obj5, null, null, composer2, 0);
+                RecipeScreens.RecipeCollectionRoute((PopBackStackAction) obj8, (RecipeReferrerHandler) obj7, (CollectionClickHandler) obj6, (functions.Thunk) obj5, null, null, composer2, 0);
                 return unit;
             case 2:
                 h_2 composableScope2 = (h_2) obj;
                 j navBackStackEntry2 = (j) obj2;
                 t_2 composer3 = (t_2) obj3;
                 m_2.t((Integer) obj4, composableScope2, "$this$composable", navBackStackEntry2, "it");
-                CollectionScreens.CollectionScreen((PopBackStackAction) obj8, (RecipeReferrerHandler) obj7, (CollectionClickHandler) obj6, (Function0) obj5, null, null, composer3, 0);
+                CollectionScreens.CollectionScreen((PopBackStackAction) obj8, (RecipeReferrerHandler) obj7, (CollectionClickHandler) obj6, (functions.Thunk) obj5, null, null, composer3, 0);
                 return unit;
             default:
                 h_2 composableScope3 = (h_2) obj;
