@@ -75,8 +75,9 @@ public class a0_2 implements androidx.compose.foundation.gestures.ScrollableStat
         public void set(int newValue) { value.setValue(newValue); }
     }
 
-    /** LazyListLayoutInfo: visibleItemsInfo (k). */
+    /** LazyListLayoutInfo: visibleItemsInfo (k) and the viewport's size in px (m); nothing is laid out. */
     public static final class LayoutInfo {
         public final List<Object> k = List.of();
+        public final int m = 0;
     }
 }

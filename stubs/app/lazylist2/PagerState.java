@@ -76,6 +76,24 @@ public abstract class PagerState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** awaitLayoutModifier: scrollToPage waits on it for the first layout (f0.w0 kind 1). */
+    public final androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier w =
+            new androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier();
+
+    /** coerceInPageRange(page): the page within the pages there are. */
+    public int i(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
+    }
+
+    /** snapToItem(page, offsetFraction, forceRemeasure): the pager is at the page and fraction at once. */
+    public void s(float offsetFraction, int page, boolean forceRemeasure) {
+        isForward.setValue(page > currentPage);
+        currentPage = page;
+        scrollOffset = 0f;
+        ((f1.k1_2) flingHolder.value).h(offsetFraction);
+        currentPageState.setValue(page);
+    }
+
     /** currentPage, under the names the onboarding files call. */
     public int j() {
         return getCurrentPage();

@@ -17,7 +17,7 @@ class w0(
                 (m as x0).p.f(l)
             }
             1 -> {
-                val state = m as g0.b0_2
+                val state = m as app.lazylist2.PagerState
                 state.w.f()
                 val pageOffsetFraction = 0.0
                 // The fraction is fixed at 0.0, so this check never fails.
@@ -39,7 +39,7 @@ class w0(
                     h2_2.a(
                         state,
                         (item.m / 2 + item.l - center).toFloat(),
-                        tween(300, easing = t.v_2.a)
+                        tween<Float>(300, easing = t.v_2.a)
                     )
                 } else {
                     // An item that is not visible is scrolled to by index with offset 0 and no
