@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (minified name b0.r1_2).
 package b0;
 
-public final class r1_2 {
-    private r1_2() {}
+public class r1_2 {
+    protected r1_2() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static t1_2 a(d_2 arrangement, r1.i_2 alignment, Object composer, int changed) { return new t1_2(arrangement, alignment); }

@@ -40,6 +40,7 @@ public class TextUtils2 {
     public static void updateCompositeKey(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
     public static void updateCompositeKeyHash(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
     public static void updateHash(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void updateKeyHash(int hash, f1.t_2 composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
 
     public static int mixHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
     public static int hash(Object field, int hash, int multiplier) { return mixHash(field, hash, multiplier); }

@@ -237,9 +237,9 @@ public final class ComposeContentLambda implements TriCallback {
                         int foregroundIcon = ((Number) value.first).intValue();
                         VectorPainter backgroundPainter = vector.VectorPainters.remember(
                                 b4_2.p0(((Number) value.second).intValue(), composer, 6), composer);
-                        float width = app.animation2.MealCardDimens.width;
+                        float width = app.animation2.MealCardDimens.cardWidth;
                         r1.r_2 sized = d_2.p(emptyModifier, width);
-                        float height = app.animation2.MealCardDimens.height;
+                        float height = app.animation2.MealCardDimens.cardHeight;
                         r1.r_2 sizedBox = d_2.f(sized, height);
                         Object firstLayer = composer.rememberedValue();
                         // The first graphics-layer action is created only on first composition and
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // The modifier is filled to full width and then given a 0.8 aspect ratio
                         // before clipping. The background is drawn inside the clipped area using
                         // the same modifier chain.
-                        r1.r_2 clipped = modifiers.Clipping.clip(
+                        r1.r_2 clipped = qj.a_2.o(
                                 androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, 1.0F), 0.8F), app.feast.typography.Spacing.corner);
                         r1.r_2 withBackground = clipped.then(androidx.compose.foundation.a_2.b(clipped,
                                 ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).backgroundSecondary, shape));
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // placeholder is null.
                         if ((Boolean) composer.consume(PlatformLocals.INSPECTION_MODE)) {
                             composer.startReplaceGroup(2010606243);
-                            placeholder = drawables.PainterResources.painterResource(R.drawable.ic_splash, composer, 0);
+                            placeholder = resources.PainterResources.painterResource(R.drawable.ic_splash, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2010660617);
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // that same weight.
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
-                            preconditions.Checks.fail("invalid weight; must be greater than zero");
+                            c0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer takes the remaining header width, which pushes the
                         // done label to the end of the row.
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements TriCallback {
                         b0.e_2.spacer(composer, d_2.f(emptyModifier, notes.NotesDimens.spacing));
                         r1.r_2 fieldWidth = d_2.e(emptyModifier, 1.0F);
                         if (!(weight > 0.0)) {
-                            preconditions.Checks.fail("invalid weight; must be greater than zero");
+                            c0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weighting the field with fill set to true makes it take all the column
                         // height left under the header and spacer.

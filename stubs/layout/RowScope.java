@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (name layout.RowScope): the scope a row's content runs in;
+// b0.u1_2 (RowScopeInstance) is its instance.
+package layout;
+
+public interface RowScope {
+}
