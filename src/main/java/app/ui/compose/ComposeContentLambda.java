@@ -25,7 +25,7 @@ import app.feast.typography.FeastTypography;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import vector.VectorPainter;
+import d2.c_2;
 
 import f1.n_2;
 import f1.t_2;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements TriCallback {
                         while (index < size) {
                             Object item = tabs.get(index);
                             index++;
-                            ConnectionCallback tab = (ConnectionCallback) item;
+                            TopLevelDestination tab = (TopLevelDestination) item;
                             boolean selected;
                             // The labelled blocks give selected exactly one value. It is true only
                             // when some destination in the hierarchy has a route equal to the tab
@@ -183,9 +183,9 @@ public final class ComposeContentLambda implements TriCallback {
                                 composer.updateRememberedValue(onClick);
                             }
                             NavigationItems.navigationBarItem(rowScope, selected, (functions.Thunk) onClick,
-                                    n1.e_2.remember(-1445228587, new TabLabelLambda(tab, selected, 0), composer),
+                                    n1.e_2.remember(-1445228587, new NavIconContent(tab, selected, 0), composer),
                                     null, false,
-                                    n1.e_2.remember(-2063198504, new TabLabelLambda(tab, selected, 1), composer),
+                                    n1.e_2.remember(-2063198504, new NavIconContent(tab, selected, 1), composer),
                                     false, itemColors, composer, changed & 0xe | 0x180c00);
                         }
                     } else {
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements TriCallback {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         base.Pair value = (base.Pair) iconsState.getValue();
                         int foregroundIcon = ((Number) value.first).intValue();
-                        VectorPainter backgroundPainter = vector.VectorPainters.remember(
+                        d2.c_2 backgroundPainter = e2.b_2.c(
                                 b4_2.p0(((Number) value.second).intValue(), composer, 6), composer);
                         float width = app.animation2.MealCardDimens.cardWidth;
                         r1.r_2 sized = d_2.p(emptyModifier, width);
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements TriCallback {
                     int notChanged = 2;
                     String imageUrl = (String) firstValue;
                     r1.r_2 modifier = (r1.r_2) thirdValue;
-                    shapes.CornerShape shape = (shapes.CornerShape) secondValue;
+                    y1.f0_2 shape = (y1.f0_2) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
@@ -514,7 +514,7 @@ public final class ComposeContentLambda implements TriCallback {
                         r1.r_2 fieldModifier = fieldWidth.then(new LayoutWeightElement(1.0F, true));
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors baseColors = TextFieldDefaults.colors(
-                                (material.ColorPalette) composer.consume(MaterialLocals.COLOR_PALETTE), composer);
+                                (palette.ThemeColor) composer.consume(MaterialLocals.COLOR_PALETTE), composer);
                         c3_2 colourLocal = app.feast.typography.ColourSchemes.provider;
                         long focusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
                         long unfocusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements TriCallback {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         i7_2.text(label,
-                                semantics.Semantics.semantics(emptyModifier, false, (functions.ActionFunction) semanticsBlock),
+                                y2.m_2.semantics(emptyModifier, false, (functions.ActionFunction) semanticsBlock),
                                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         composer.endGroup(true);
                     } else {

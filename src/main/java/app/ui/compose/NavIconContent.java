@@ -37,10 +37,10 @@ public final class NavIconContent implements BiCallback {
     // 0 draws the tab's icon, anything else draws the tab's label
     public final int kind;
 
-    public final ConnectionCallback tab;
+    public final TopLevelDestination tab;
     public final boolean selected;
 
-    public NavIconContent(ConnectionCallback tab, boolean selected, int kind) {
+    public NavIconContent(TopLevelDestination tab, boolean selected, int kind) {
         this.kind = kind;
         this.tab = tab;
         this.selected = selected;
@@ -56,7 +56,7 @@ public final class NavIconContent implements BiCallback {
                 // when flags & 3 equals 2, meaning nothing changed since the last composition.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconPainter painter;
-                    ConnectionCallback tab = this.tab;
+                    TopLevelDestination tab = this.tab;
                     Intrinsics.checkNotNullParameter(tab, "<this>");
                     // Tabs are matched by enum position, so reordering the enum constants changes
                     // which icon each tab gets; only ordinals 0 to 3 are handled.
