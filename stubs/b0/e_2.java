@@ -1,5 +1,5 @@
 // Stand-in for Spacer, FlowRow and the window-insets modifiers of androidx.compose.foundation.layout
-// (minified name b0.e_2, several Kt classes merged): layout is inert, FlowRow runs its content once.
+// (minified name b0.e_2, several Kt classes merged): layout is inert, FlowRow runs its content once (in b0.u1_2, its FlowRowScope).
 package b0;
 
 import r1.r_2;

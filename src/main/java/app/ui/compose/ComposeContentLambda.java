@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements TriCallback {
                             iconLayer = new lambdas.StateLambda(16, secondState, animator);
                             composer.updateRememberedValue(iconLayer);
                         }
-                        imaging.Images.image(icon, null,
+                        images.ImageKt.image(icon, null,
                                 androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.ActionFunction) iconLayer), null,
                                 composer, 48, 120);
                         // This closes the row node opened by startReusableNode above.
@@ -705,7 +705,7 @@ public final class ComposeContentLambda implements TriCallback {
                                     | composer.changed(secondaryAction);
                             Object onClick = composer.rememberedValue();
                             if (needsUpdate || onClick == empty) {
-                                onClick = new callbacks.FilterClickLambda(filter, primaryAction, secondaryAction, 17);
+                                onClick = new app.filters.FilterToggleAction(filter, primaryAction, secondaryAction);
                                 composer.updateRememberedValue(onClick);
                             }
                             app.lambdas.RangeBound.item(filter, (functions.Thunk) onClick, null, composer, 0);
