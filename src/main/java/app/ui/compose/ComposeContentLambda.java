@@ -32,7 +32,7 @@ import f1.t_2;
 import f1.z0_2;
 import f1.c3_2;
 import f1.f1_2;
-import runtime.ObservableState;
+import f1.j1_2;
 import f1.b3_2;
 
 import functions.TriCallback;
@@ -220,9 +220,9 @@ public final class ComposeContentLambda implements TriCallback {
                 {
                     // Two stacked layers: a drawn background and an icon row, each with its own graphics layer
                     int notChanged = 2;
-                    ObservableState firstState = (ObservableState) firstValue;
-                    animation.Animator animator = (animation.Animator) thirdValue;
-                    ObservableState secondState = (ObservableState) secondValue;
+                    j1_2 firstState = (j1_2) firstValue;
+                    t.b_2 animator = (t.b_2) thirdValue;
+                    j1_2 secondState = (j1_2) secondValue;
                     b3_2 iconsState = (f1_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
@@ -233,10 +233,10 @@ public final class ComposeContentLambda implements TriCallback {
                         changed |= composer.changed(iconsState) ? 4 : notChanged;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        base.Pair value = (base.Pair) iconsState.getValue();
-                        int foregroundIcon = ((Number) value.first).intValue();
+                        kotlin.Pair value = (kotlin.Pair) iconsState.getValue();
+                        int foregroundIcon = ((Number) value.getFirst()).intValue();
                         d2.c_2 backgroundPainter = e2.b_2.c(
-                                b4_2.p0(((Number) value.second).intValue(), composer, 6), composer);
+                                b4_2.p0(((Number) value.getSecond()).intValue(), composer, 6), composer);
                         float width = app.animation2.MealCardDimens.cardWidth;
                         r1.r_2 sized = d_2.p(emptyModifier, width);
                         float height = app.animation2.MealCardDimens.cardHeight;
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements TriCallback {
             case 3:
                 {
                     // Bottom sheet column that reports its measured size before showing the content
-                    density.ScreenMetrics metrics = (density.ScreenMetrics) firstValue;
+                    o3.c_2 metrics = (o3.c_2) firstValue;
                     f1_2 sheetHeight = (f1_2) thirdValue;
                     n1.d_2 content = (n1.d_2) secondValue;
                     b0.z_2 columnScope = (b0.z_2) firstInput;
