@@ -50,12 +50,12 @@ import keyboard.KeyboardSettings;
 import text.StringUtilsKt;
 
 
-import nav.Destination;
+import q5.u_2;
 
 
 import platform.PlatformLocals;
 
-import base.FunctionType;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import uk.co.albeno.feast.R;
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements TriCallback {
         this.secondArg = ref;
     }
 
-    public ComposeContentLambda(Object composable, functions.ActionFunction ref, FunctionType callable, int caseId) {
+    public ComposeContentLambda(Object composable, functions.ActionFunction ref, Function0 callable, int caseId) {
         this.caseId = caseId;
         this.firstArg = composable;
         this.secondArg = ref;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements TriCallback {
                     // Navigation bar: one item per tab, selected when the current destination matches the tab
                     int notChanged = 2;
                     ArrayList tabs = (ArrayList) firstValue;
-                    Destination destination = (Destination) thirdValue;
+                    u_2 destination = (u_2) thirdValue;
                     functions.ActionFunction onTabSelected = (functions.ActionFunction) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
                     t_2 composer = (t_2) secondInput;
@@ -155,14 +155,14 @@ public final class ComposeContentLambda implements TriCallback {
                             matched: {
                                 notMatched: {
                                     if (destination != null) {
-                                        int kind = Destination.kind;
+                                        int kind = navgraph.DestinationHierarchy.kind;
                                         Iterator iterator = navgraph.DestinationHierarchy.hierarchy(destination).iterator();
                                         String route;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break notMatched;
                                             }
-                                            route = (String) ((Destination) iterator.next()).info.route;
+                                            route = (String) ((u_2) iterator.next()).impl.e;
                                         } while (route != null ? !StringUtilsKt.textEquals(route, tab.name(), true) : true);
                                         selected = true;
                                         break matched;
