@@ -544,7 +544,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // Integer.MAX_VALUE as the line limit lets the notes field grow without a
                         // line cap.
                         d7_2.textField(noteText, onNotesChange, fieldModifier, false, inputStyle,
-                                app.recipe4.RecipeScreenKt.cachedLambda, null, null, null, keyboardSettings, null, false,
+                                app.recipe4.RecipeScreenKt.composableLambda, null, null, null, keyboardSettings, null, false,
                                 Integer.MAX_VALUE, 0, null, fieldColors, composer, 12582912, 100859904, 3899224);
                         // This closes the outer column opened at the start of the case.
                         composer.endGroup(true);
