@@ -25,14 +25,14 @@ import app.feast.typography.FeastTypography;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import vector.VectorPainter;
+import d2.c_2;
 
 import f1.n_2;
 import f1.t_2;
 import f1.z0_2;
 import f1.c3_2;
 import f1.f1_2;
-import runtime.ObservableState;
+import f1.j1_2;
 import f1.b3_2;
 
 import functions.TriCallback;
@@ -50,12 +50,12 @@ import keyboard.KeyboardSettings;
 import text.StringUtilsKt;
 
 
-import nav.Destination;
+import q5.u_2;
 
 
 import platform.PlatformLocals;
 
-import base.FunctionType;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import uk.co.albeno.feast.R;
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements TriCallback {
         this.secondArg = ref;
     }
 
-    public ComposeContentLambda(Object composable, functions.ActionFunction ref, FunctionType callable, int caseId) {
+    public ComposeContentLambda(Object composable, functions.ActionFunction ref, Function0 callable, int caseId) {
         this.caseId = caseId;
         this.firstArg = composable;
         this.secondArg = ref;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements TriCallback {
                     // Navigation bar: one item per tab, selected when the current destination matches the tab
                     int notChanged = 2;
                     ArrayList tabs = (ArrayList) firstValue;
-                    Destination destination = (Destination) thirdValue;
+                    u_2 destination = (u_2) thirdValue;
                     functions.ActionFunction onTabSelected = (functions.ActionFunction) secondValue;
                     RowScope rowScope = (RowScope) firstInput;
                     t_2 composer = (t_2) secondInput;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements TriCallback {
                         while (index < size) {
                             Object item = tabs.get(index);
                             index++;
-                            ConnectionCallback tab = (ConnectionCallback) item;
+                            TopLevelDestination tab = (TopLevelDestination) item;
                             boolean selected;
                             // The labelled blocks give selected exactly one value. It is true only
                             // when some destination in the hierarchy has a route equal to the tab
@@ -155,14 +155,14 @@ public final class ComposeContentLambda implements TriCallback {
                             matched: {
                                 notMatched: {
                                     if (destination != null) {
-                                        int kind = Destination.kind;
+                                        int kind = navgraph.DestinationHierarchy.kind;
                                         Iterator iterator = navgraph.DestinationHierarchy.hierarchy(destination).iterator();
                                         String route;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break notMatched;
                                             }
-                                            route = (String) ((Destination) iterator.next()).info.route;
+                                            route = (String) ((u_2) iterator.next()).impl.e;
                                         } while (route != null ? !StringUtilsKt.textEquals(route, tab.name(), true) : true);
                                         selected = true;
                                         break matched;
@@ -183,9 +183,9 @@ public final class ComposeContentLambda implements TriCallback {
                                 composer.updateRememberedValue(onClick);
                             }
                             NavigationItems.navigationBarItem(rowScope, selected, (functions.Thunk) onClick,
-                                    n1.e_2.remember(-1445228587, new TabLabelLambda(tab, selected, 0), composer),
+                                    n1.e_2.remember(-1445228587, new NavIconContent(tab, selected, 0), composer),
                                     null, false,
-                                    n1.e_2.remember(-2063198504, new TabLabelLambda(tab, selected, 1), composer),
+                                    n1.e_2.remember(-2063198504, new NavIconContent(tab, selected, 1), composer),
                                     false, itemColors, composer, changed & 0xe | 0x180c00);
                         }
                     } else {
@@ -220,9 +220,9 @@ public final class ComposeContentLambda implements TriCallback {
                 {
                     // Two stacked layers: a drawn background and an icon row, each with its own graphics layer
                     int notChanged = 2;
-                    ObservableState firstState = (ObservableState) firstValue;
-                    animation.Animator animator = (animation.Animator) thirdValue;
-                    ObservableState secondState = (ObservableState) secondValue;
+                    j1_2 firstState = (j1_2) firstValue;
+                    t.b_2 animator = (t.b_2) thirdValue;
+                    j1_2 secondState = (j1_2) secondValue;
                     b3_2 iconsState = (f1_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
@@ -233,13 +233,13 @@ public final class ComposeContentLambda implements TriCallback {
                         changed |= composer.changed(iconsState) ? 4 : notChanged;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        base.Pair value = (base.Pair) iconsState.getValue();
-                        int foregroundIcon = ((Number) value.first).intValue();
-                        VectorPainter backgroundPainter = vector.VectorPainters.remember(
-                                b4_2.p0(((Number) value.second).intValue(), composer, 6), composer);
-                        float width = app.animation2.MealCardDimens.width;
+                        kotlin.Pair value = (kotlin.Pair) iconsState.getValue();
+                        int foregroundIcon = ((Number) value.getFirst()).intValue();
+                        d2.c_2 backgroundPainter = e2.b_2.c(
+                                b4_2.p0(((Number) value.getSecond()).intValue(), composer, 6), composer);
+                        float width = app.animation2.MealCardDimens.cardWidth;
                         r1.r_2 sized = d_2.p(emptyModifier, width);
-                        float height = app.animation2.MealCardDimens.height;
+                        float height = app.animation2.MealCardDimens.cardHeight;
                         r1.r_2 sizedBox = d_2.f(sized, height);
                         Object firstLayer = composer.rememberedValue();
                         // The first graphics-layer action is created only on first composition and
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements TriCallback {
                             iconLayer = new lambdas.StateLambda(16, secondState, animator);
                             composer.updateRememberedValue(iconLayer);
                         }
-                        imaging.Images.image(icon, null,
+                        images.ImageKt.image(icon, null,
                                 androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.ActionFunction) iconLayer), null,
                                 composer, 48, 120);
                         // This closes the row node opened by startReusableNode above.
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements TriCallback {
             case 3:
                 {
                     // Bottom sheet column that reports its measured size before showing the content
-                    density.ScreenMetrics metrics = (density.ScreenMetrics) firstValue;
+                    o3.c_2 metrics = (o3.c_2) firstValue;
                     f1_2 sheetHeight = (f1_2) thirdValue;
                     n1.d_2 content = (n1.d_2) secondValue;
                     b0.z_2 columnScope = (b0.z_2) firstInput;
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements TriCallback {
                     int notChanged = 2;
                     String imageUrl = (String) firstValue;
                     r1.r_2 modifier = (r1.r_2) thirdValue;
-                    shapes.CornerShape shape = (shapes.CornerShape) secondValue;
+                    y1.f0_2 shape = (y1.f0_2) secondValue;
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) firstInput;
                     t_2 composer = (t_2) secondInput;
                     int changed = (Integer) thirdInput;
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // The modifier is filled to full width and then given a 0.8 aspect ratio
                         // before clipping. The background is drawn inside the clipped area using
                         // the same modifier chain.
-                        r1.r_2 clipped = modifiers.Clipping.clip(
+                        r1.r_2 clipped = qj.a_2.o(
                                 androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, 1.0F), 0.8F), app.feast.typography.Spacing.corner);
                         r1.r_2 withBackground = clipped.then(androidx.compose.foundation.a_2.b(clipped,
                                 ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).backgroundSecondary, shape));
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // placeholder is null.
                         if ((Boolean) composer.consume(PlatformLocals.INSPECTION_MODE)) {
                             composer.startReplaceGroup(2010606243);
-                            placeholder = drawables.PainterResources.painterResource(R.drawable.ic_splash, composer, 0);
+                            placeholder = resources.PainterResources.painterResource(R.drawable.ic_splash, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2010660617);
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // that same weight.
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
-                            preconditions.Checks.fail("invalid weight; must be greater than zero");
+                            c0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer takes the remaining header width, which pushes the
                         // done label to the end of the row.
@@ -507,14 +507,14 @@ public final class ComposeContentLambda implements TriCallback {
                         b0.e_2.spacer(composer, d_2.f(emptyModifier, notes.NotesDimens.spacing));
                         r1.r_2 fieldWidth = d_2.e(emptyModifier, 1.0F);
                         if (!(weight > 0.0)) {
-                            preconditions.Checks.fail("invalid weight; must be greater than zero");
+                            c0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weighting the field with fill set to true makes it take all the column
                         // height left under the header and spacer.
                         r1.r_2 fieldModifier = fieldWidth.then(new LayoutWeightElement(1.0F, true));
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors baseColors = TextFieldDefaults.colors(
-                                (material.ColorPalette) composer.consume(MaterialLocals.COLOR_PALETTE), composer);
+                                (palette.ThemeColor) composer.consume(MaterialLocals.COLOR_PALETTE), composer);
                         c3_2 colourLocal = app.feast.typography.ColourSchemes.provider;
                         long focusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
                         long unfocusedContainer = ((app.feast.typography.ColourScheme) composer.consume(colourLocal)).backgroundPrimary;
@@ -544,7 +544,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // Integer.MAX_VALUE as the line limit lets the notes field grow without a
                         // line cap.
                         d7_2.textField(noteText, onNotesChange, fieldModifier, false, inputStyle,
-                                app.recipe4.RecipeScreenKt.cachedLambda, null, null, null, keyboardSettings, null, false,
+                                app.recipe4.RecipeScreenKt.composableLambda, null, null, null, keyboardSettings, null, false,
                                 Integer.MAX_VALUE, 0, null, fieldColors, composer, 12582912, 100859904, 3899224);
                         // This closes the outer column opened at the start of the case.
                         composer.endGroup(true);
@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements TriCallback {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         i7_2.text(label,
-                                semantics.Semantics.semantics(emptyModifier, false, (functions.ActionFunction) semanticsBlock),
+                                y2.m_2.semantics(emptyModifier, false, (functions.ActionFunction) semanticsBlock),
                                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         composer.endGroup(true);
                     } else {
@@ -705,7 +705,7 @@ public final class ComposeContentLambda implements TriCallback {
                                     | composer.changed(secondaryAction);
                             Object onClick = composer.rememberedValue();
                             if (needsUpdate || onClick == empty) {
-                                onClick = new callbacks.FilterClickLambda(filter, primaryAction, secondaryAction, 17);
+                                onClick = new app.filters.FilterToggleAction(filter, primaryAction, secondaryAction);
                                 composer.updateRememberedValue(onClick);
                             }
                             app.lambdas.RangeBound.item(filter, (functions.Thunk) onClick, null, composer, 0);
