@@ -12,12 +12,17 @@ public final class z_2 {
         this.b = value;
     }
 
-    /** apply(editCommands). Commit-text commands replace the selection (or composition) and move the cursor. */
+    /** apply(editCommands). Commit-text commands replace the selection (or composition); set-selection and
+     * delete-surrounding commands of key input apply too. */
     public g3.w_2 f(List<?> commands) {
         g3.w_2 value = b;
         for (Object command : commands) {
             if (command instanceof g3.a_2) {
                 value = ((g3.a_2) command).a(value);
+            } else if (command instanceof v0.g0_2.SetSelection) {
+                value = ((v0.g0_2.SetSelection) command).apply(value);
+            } else if (command instanceof v0.g0_2.DeleteSurrounding) {
+                value = ((v0.g0_2.DeleteSurrounding) command).apply(value);
             }
         }
         b = value;

@@ -33,10 +33,6 @@ public final class g0_2 {
         return g.b;
     }
 
-    private int cursor() {
-        return (int) f;
-    }
-
     private void setCursor(int offset) {
         q(offset, offset);
     }
@@ -53,6 +49,57 @@ public final class g0_2 {
 
     /** SetSelectionCommand(start, end). */
     public record SetSelection(int start, int end) implements g3.g_2 {
+        public g3.w_2 apply(g3.w_2 value) {
+            return new g3.w_2(value.a, b3.c0_2.b(start, end), value.c);
+        }
+    }
+
+    /** DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor): deletes around the selection. */
+    public record DeleteSurrounding(int before, int after) implements g3.g_2 {
+        public g3.w_2 apply(g3.w_2 value) {
+            String text = value.a.b;
+            int start = b3.l0_2.f(value.b);
+            int end = b3.l0_2.e(value.b);
+            int from = Math.max(0, start - before);
+            int to = Math.min(text.length(), end + after);
+            String updated = text.substring(0, from) + text.substring(start, end) + text.substring(to);
+            return new g3.w_2(new b3.g_2(updated), b3.c0_2.b(from, from + end - start), null);
+        }
+    }
+
+    /** The cursor (the selection's end). */
+    public int cursor() {
+        return (int) f;
+    }
+
+    /** getPrecedingCharacterIndex(). */
+    public int precedingCharacter() {
+        BreakIterator chars = BreakIterator.getCharacterInstance();
+        chars.setText(text());
+        int previous = cursor() == 0 ? BreakIterator.DONE : chars.preceding(cursor());
+        return previous == BreakIterator.DONE ? 0 : previous;
+    }
+
+    /** getNextCharacterIndex(). */
+    public int nextCharacter() {
+        if (cursor() >= text().length()) {
+            return text().length();
+        }
+        BreakIterator chars = BreakIterator.getCharacterInstance();
+        chars.setText(text());
+        int next = chars.following(cursor());
+        return next == BreakIterator.DONE ? text().length() : next;
+    }
+
+    /** getLineStartByOffset(). */
+    public int lineStart() {
+        return text().lastIndexOf('\n', cursor() - 1) + 1;
+    }
+
+    /** getLineEndByOffset(). */
+    public int lineEnd() {
+        int end = text().indexOf('\n', cursor());
+        return end < 0 ? text().length() : end;
     }
 
     /** getNextWordOffset(), or null for empty text. */
@@ -112,10 +159,7 @@ public final class g0_2 {
     /** moveCursorLeft(). */
     public void i() {
         if (!text().isEmpty()) {
-            BreakIterator chars = BreakIterator.getCharacterInstance();
-            chars.setText(text());
-            int previous = chars.preceding(Math.max(cursor(), 1));
-            setCursor(previous == BreakIterator.DONE ? 0 : previous);
+            setCursor(precedingCharacter());
         }
     }
 
@@ -138,25 +182,21 @@ public final class g0_2 {
     /** moveCursorRight(). */
     public void m() {
         if (!text().isEmpty()) {
-            BreakIterator chars = BreakIterator.getCharacterInstance();
-            chars.setText(text());
-            int next = chars.following(Math.min(cursor(), text().length() - 1));
-            setCursor(next == BreakIterator.DONE ? text().length() : next);
+            setCursor(nextCharacter());
         }
     }
 
     /** moveCursorToLineEnd(). */
     public void n() {
         if (!text().isEmpty()) {
-            int end = text().indexOf('\n', cursor());
-            setCursor(end < 0 ? text().length() : end);
+            setCursor(lineEnd());
         }
     }
 
     /** moveCursorToLineStart(). */
     public void o() {
         if (!text().isEmpty()) {
-            setCursor(text().lastIndexOf('\n', cursor() - 1) + 1);
+            setCursor(lineStart());
         }
     }
 
