@@ -13,8 +13,16 @@ public final class y0 {
 
     // ---- h42 (ActionDispatcher's key commands and selection drawing) ----
 
-    /** keyboardActionRunner. */
-    public k0.y_2 x;
+    /** onImeActionPerformed (a k0.y_2 of variant 1 over this state). */
+    public k0.y_2 x = new k0.y_2(1, this, null);
+
+    /** KeyboardActionRunner: runs the keyboard action of an IME action; true when one ran. */
+    public interface KeyboardActionRunner {
+        boolean b(int imeAction);
+    }
+
+    /** keyboardActionRunner: no keyboard actions are set here, so none runs. */
+    public KeyboardActionRunner r = imeAction -> false;
     /** selectionPaint. */
     public final cb.p_2 y = new cb.p_2();
     /** selectionBackgroundColor. */
