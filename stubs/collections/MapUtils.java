@@ -9,4 +9,8 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) { return sg.x_2.H(expectedSize); }
     public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
     public static LinkedHashMap plus(Map a, Map b) { return (LinkedHashMap) MapsKt.plus(a, b); }
+
+    // ---- h42 (ActionRunner) ----
+    /** getValue(map, key): the value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Map map, Object key) { return MapsKt.getValue(map, key); }
 }

@@ -49,4 +49,21 @@ public final class TextLayout {
     public static void i(TextLayout layout, graphics.Canvas canvas, long color, y1.i0_2 shadow, m3.l_2 decoration,
             a2.d_2 drawStyle) {
     }
+
+    // ---- h42 (ActionRunner's magnifier) ----
+    /** Where each line ends in the text (exclusive); null when not known, then every offset is on line 0. */
+    public int[] lineEnds;
+
+    /** getLineForOffset(offset). */
+    public int getLineForOffset(int offset) {
+        if (lineEnds == null) {
+            return 0;
+        }
+        for (int line = 0; line < lineEnds.length; line++) {
+            if (offset < lineEnds[line]) {
+                return line;
+            }
+        }
+        return Math.max(0, lineEnds.length - 1);
+    }
 }

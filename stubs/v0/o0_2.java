@@ -99,6 +99,21 @@ public class o0_2 {
         change(new g3.w_2(value.a, b3.c0_2.b(0, length), null));
     }
 
+    /** draggingHandle (an app.sync.Handle), null when no handle is dragged. */
+    public final f1.f1_2<Object> draggingHandle = new f1.n1_2<>(null);
+    /** currentDragPosition, null when no handle is dragged. */
+    public x1.b_2 currentDragPosition;
+
+    /** getCurrentDragPosition(). */
+    public final x1.b_2 getCurrentDragPosition() {
+        return currentDragPosition;
+    }
+
+    /** getTransformedText(). */
+    public final b3.g_2 getTransformedText() {
+        return l();
+    }
+
     private void change(g3.w_2 newValue) {
         value = newValue;
         if (c != null) {

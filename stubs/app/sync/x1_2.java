@@ -10,4 +10,10 @@ public final class x1_2 {
     public x1_2(text.TextLayoutResult value) {
         a = value;
     }
+
+    // ---- h42 (ActionRunner's magnifier) ----
+    /** translateToInner(offset): the inner field's coordinates are not known here, so the offset as given. */
+    public long translateToInner(long offset) {
+        return offset;
+    }
 }

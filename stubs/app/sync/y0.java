@@ -31,4 +31,12 @@ public final class y0 {
     public final f1.f1_2<Object> A = new f1.n1_2<>(new b3.l0_2(0L));
     /** The deletion previewed by the platform (a b3.l0_2), collapsed when none. */
     public final f1.f1_2<Object> B = new f1.n1_2<>(new b3.l0_2(0L));
+
+    /** TextDelegate: the text being laid out. */
+    public static final class TextDelegate {
+        public b3.g_2 text;
+    }
+
+    /** textDelegate. */
+    public final TextDelegate textDelegate = new TextDelegate();
 }

@@ -4,15 +4,13 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import maps.EmptyMap;
-import app.collections.MapUtils;
+import collections.MapUtils;
 import wh.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import app.coroutines.StateSink;
-import app.descriptors.Descriptor;
-import app.descriptors.EnumKind;
 import app.drawing.DrawScopeNode;
 import app.drawing.NodeLocals;
 import app.foundation.BackgroundNode;
@@ -21,11 +19,8 @@ import functions.ActionFunction;
 import functions.BiCallback;
 import functions.Thunk;
 import functions.TriCallback;
-import app.geometry.Offset;
-import app.json.JsonConfig;
-import app.json.JsonFormat;
 import app.json.JsonNameException;
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import app.jsonutil.JsonHelpers;
 import app.lambdas.RangeBound;
 import app.lists.ListEntry;
@@ -36,19 +31,10 @@ import app.locals.CompositionLocals;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.selection.SelectionManager;
 import app.selection.SelectionMappings;
-import app.snapshots.ValueState;
 import app.sync.Handle;
-import app.sync.LayoutResultProxy;
-import app.sync.TextFieldState;
 import app.tasks.SuspendBlock;
 import app.toggles.SwitchItem;
-import app.ui.functions.AnnotatedText;
-import app.ui.functions.MultiParagraph;
-import app.ui.functions.TextLayout;
-import app.ui.functions.TextRangeSpec;
-import app.units.IntSize;
 import app.update.ForceUpdateViewModel;
 
 import com.braze.enums.Channel;
@@ -120,14 +106,14 @@ public final class ActionRunner implements Thunk {
                 return UriAction.g((Uri) action, (Bundle) source);
             case 4: {
                 // Collects alternative element names and rejects duplicates.
-                Descriptor descriptor = (Descriptor) action;
-                JsonFormat json = (JsonFormat) source;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) action;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) source;
                 Map empty = new LinkedHashMap();
-                JsonConfig config = json.configuration;
+                kotlinx.serialization.json.JsonConfiguration config = json.getConfiguration();
                 JsonHelpers.validate(descriptor, json);
-                int count = descriptor.elementCount();
+                int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = descriptor.elementAnnotations(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
                         if (obj instanceof JsonNames) {
@@ -141,7 +127,7 @@ public final class ActionRunner implements Thunk {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str : names) {
-                                String str2 = Intrinsics.areEqual(descriptor.kind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                String str2 = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 if (empty.containsKey(str)) {
                                     StringBuilder sb = new StringBuilder();
                                     sb.append("The suggested name '");
@@ -149,11 +135,11 @@ public final class ActionRunner implements Thunk {
                                     sb.append("' for ");
                                     sb.append(str2);
                                     sb.append(" ");
-                                    sb.append(descriptor.elementName(i));
+                                    sb.append(descriptor.getElementName(i));
                                     sb.append(" is already one of the names for ");
                                     sb.append(str2);
                                     sb.append(" ");
-                                    sb.append(descriptor.elementName(((Number) MapUtils.getValue(empty, str)).intValue()));
+                                    sb.append(descriptor.getElementName(((Number) MapUtils.getValue(empty, str)).intValue()));
                                     sb.append(" in ");
                                     sb.append(descriptor);
                                     String shortMessage = sb.toString();
@@ -190,16 +176,16 @@ public final class ActionRunner implements Thunk {
             }
             case 8: {
                 // Magnifier center for the handle being dragged, or the unspecified offset.
-                SelectionManager manager = (SelectionManager) action;
-                long magnifierSize = ((IntSize) ((ValueState) source).getValue()).packedValue;
-                Offset dragPosition = manager.getCurrentDragPosition();
+                v0.o0_2 manager = (v0.o0_2) action;
+                long magnifierSize = ((o3.l_2) ((f1.b3_2) source).getValue()).a;
+                x1.b_2 dragPosition = manager.getCurrentDragPosition();
                 // Packed unspecified offset, returned when no handle is dragged or layout is
                 // unavailable.
                 long center = 9205357640488583168L;
                 if (dragPosition != null) {
-                    long packed = dragPosition.packedValue;
-                    AnnotatedText transformed = manager.getTransformedText();
-                    if (transformed != null && transformed.text.length() != 0) {
+                    long packed = dragPosition.a;
+                    b3.g_2 transformed = manager.getTransformedText();
+                    if (transformed != null && transformed.b.length() != 0) {
                         int coordAxis;
                         Handle handle = (Handle) manager.draggingHandle.getValue();
                         if (handle == null) {
@@ -215,29 +201,29 @@ public final class ActionRunner implements Thunk {
                                 if (coordAxis != 3) {
                                     throw new q6_2();
                                 }
-                                long selection = manager.getFieldValue().selection;
-                                int rangeFlags = TextRangeSpec.FLAGS;
+                                long selection = manager.m().b;
+                                int rangeFlags = b3.l0_2.c;
                                 rawOffset = selection & 4294967295L;
                             } else {
-                                long selection = manager.getFieldValue().selection;
-                                int rangeFlags = TextRangeSpec.FLAGS;
+                                long selection = manager.m().b;
+                                int rangeFlags = b3.l0_2.c;
                                 rawOffset = selection >> 32;
                             }
                             int pos = (int) rawOffset;
-                            TextFieldState fieldState = manager.state;
+                            app.sync.y0 fieldState = manager.d;
                             if (fieldState != null) {
-                                LayoutResultProxy layoutResult = fieldState.getLayoutResult();
+                                app.sync.x1_2 layoutResult = fieldState.d();
                                 if (layoutResult != null) {
-                                    TextFieldState state = manager.state;
+                                    app.sync.y0 state = manager.d;
                                     if (state != null) {
-                                        AnnotatedText text = state.textDelegate.text;
+                                        b3.g_2 text = state.textDelegate.text;
                                         if (text != null) {
                                             // Clamped so an out-of-range mapped offset still names
                                             // a valid line.
-                                            int offset = RangeBound.clampInt(manager.offsetMapping.originalToTransformed(pos), 0, text.text.length());
+                                            int offset = RangeBound.clampInt(manager.b.b(pos), 0, text.b.length());
                                             float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.translateToInner(packed) >> 32));
-                                            TextLayout textLayout = layoutResult.layout;
-                                            MultiParagraph textLayoutInput = textLayout.multiParagraph;
+                                            text.TextLayoutResult textLayout = layoutResult.a;
+                                            text.TextLayout textLayoutInput = textLayout.layout;
                                             int line = textLayoutInput.getLineForOffset(offset);
                                             float lineLeft = textLayout.getLineLeft(line);
                                             float lineRight = textLayout.getLineRight(line);
@@ -245,7 +231,7 @@ public final class ActionRunner implements Thunk {
                                             // The magnifier hides once the drag moves more than
                                             // half its width beyond the line edge; a zero size
                                             // never hides it.
-                                            if (IntSize.equalsPacked(magnifierSize, 0L)
+                                            if (magnifierSize == 0L
                                                     || !(Math.abs(intBitsToFloat - centerX) > (int) (magnifierSize >> 32) / 2)) {
                                                 float lineTop = textLayoutInput.getLineTop(line);
                                                 float lineCenter = (textLayoutInput.getLineBottom(line) - lineTop) / 2 + lineTop;
@@ -261,7 +247,7 @@ public final class ActionRunner implements Thunk {
                         }
                     }
                 }
-                return new Offset(center);
+                return new x1.b_2(center);
             }
             case 9:
                 return DefaultBrazeImageLoader.d((Map.Entry) action, (Uri) source);
