@@ -13,8 +13,16 @@ public final class y0 {
 
     // ---- h42 (ActionDispatcher's key commands and selection drawing) ----
 
-    /** keyboardActionRunner. */
-    public k0.y_2 x;
+    /** onImeActionPerformed (a k0.y_2 of variant 1 over this state). */
+    public k0.y_2 x = new k0.y_2(1, this, null);
+
+    /** KeyboardActionRunner: runs the keyboard action of an IME action; true when one ran. */
+    public interface KeyboardActionRunner {
+        boolean b(int imeAction);
+    }
+
+    /** keyboardActionRunner: no keyboard actions are set here, so none runs. */
+    public KeyboardActionRunner r = imeAction -> false;
     /** selectionPaint. */
     public final cb.p_2 y = new cb.p_2();
     /** selectionBackgroundColor. */
@@ -23,4 +31,12 @@ public final class y0 {
     public final f1.f1_2<Object> A = new f1.n1_2<>(new b3.l0_2(0L));
     /** The deletion previewed by the platform (a b3.l0_2), collapsed when none. */
     public final f1.f1_2<Object> B = new f1.n1_2<>(new b3.l0_2(0L));
+
+    /** TextDelegate: the text being laid out. */
+    public static final class TextDelegate {
+        public b3.g_2 text;
+    }
+
+    /** textDelegate. */
+    public final TextDelegate textDelegate = new TextDelegate();
 }
