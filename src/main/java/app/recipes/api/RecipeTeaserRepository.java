@@ -30,7 +30,7 @@ import time.Clock;
 /**
  * Builds analytics events carrying device, session and teaser experiment data.
  */
-public final class RecipeTeaserRepository {
+public final class RecipeTeaserRepository implements app.tracking.Tracker {
 
     public final Analytics analytics;
     public final DeviceInfo deviceInfo;
@@ -67,6 +67,11 @@ public final class RecipeTeaserRepository {
     public final RecipeEventParams buildEvent(String eventName) {
         DeviceSnapshot snapshot = deviceInfo.currentSnapshot();
         return new RecipeEventParams(eventName, snapshot.deviceId, Clock.now(), sessionId, false, getTeaserExperiments(), snapshot.appVersion);
+    }
+
+    /** Sends an event the caller built (the app's Tracker). */
+    public final void track(RecipeEventParams event) {
+        analytics.track(event);
     }
 
     /** buildEvent under the name the cook mode and front screen trackers call. */
