@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (FontListFontFamily): the fonts it is made of.
+// Stand-in for androidx.compose.ui.text.font.FontFamily: the default family, a generic (named platform) family, or a
+// family made of fonts (FontListFontFamily).
 package font;
 
-import java.util.List;
-
-public record FontFamily(List<Font> fonts) {
+public abstract class FontFamily {
 }

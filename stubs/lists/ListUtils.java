@@ -16,4 +16,6 @@ public final class ListUtils {
     public static List take(int n, Iterable items) { return CollectionsKt.take(items, n); }
     /** drop(items, n): all but the first n items. */
     public static List drop(Iterable items, int n) { return CollectionsKt.drop(items, n); }
+    // DispatchLambda cases 0-14 (h50).
+    public static void addSuppressed(Throwable cause, Throwable other) { kotlin.ExceptionsKt.addSuppressed(cause, other); }
 }

@@ -15,6 +15,23 @@ public final class DisposeAction {
     /** dispose() */
     public void a() {
         switch (kind) {
+            case 0: {
+                // The window insets holder (first) loses a user; the last one to go takes the view's (second)
+                // listeners off again.
+                layout.WindowInsetsHolder holder = (layout.WindowInsetsHolder) first;
+                android.view.View view = (android.view.View) second;
+                holder.accessCount--;
+                if (holder.accessCount == 0) {
+                    views.ViewInsetsCompat.setOnApplyWindowInsetsListener(view, null);
+                    views.ViewCallbacksCompat.setWindowInsetsAnimationCallback(view, null);
+                    view.removeOnAttachStateChangeListener(holder.insetsListener);
+                }
+                return;
+            }
+            case 1:
+                // The saveable state holder (first) no longer shows the content of the key (second).
+                ((holders.SaveableStateHolder) first).activeKeys.remove(second);
+                return;
             case 6:
                 // Cook mode (first: its on/off callback; second: the cook mode state) is switched off.
                 ((fh.c_2) first).invoke(Boolean.FALSE);

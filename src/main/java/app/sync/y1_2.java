@@ -5,7 +5,7 @@ import androidx.navigation.NavType;
 
 /**
  * One-argument lambdas merged into one class, told apart by kind; written so far: the navArgument
- * blocks of ARG_CONTRIBUTOR_ID (9), ARG_RECIPE_ID (16), ARG_UPDATE_INGREDIENTS (17, false unless
+ * blocks of ARG_CONTRIBUTOR_ID (9), ARG_RECIPE_ID (12 for cook mode, 16), ARG_UPDATE_INGREDIENTS (17, false unless
  * the route gives it), ARG_COLLECTION_CARD_ID (20), and AutoSaver's restore (23). The kinds that
  * ScreenLambda and SuspendTaskRunner construct are not written yet.
  */
@@ -22,9 +22,18 @@ public final class y1_2 implements fh.c_2 {
             // AutoSaver's restore: the saved value is the value.
             return obj;
         }
+        // The cook mode route's enter (13) and exit (14) transitions (DispatchLambda case 8, h50); transitions are
+        // plain values here.
+        if (kind == 13) {
+            return new androidx.compose.animation.EnterTransition();
+        }
+        if (kind == 14) {
+            return new androidx.compose.animation.ExitTransition();
+        }
         NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         switch (kind) {
             case 9:
+            case 12:
             case 16:
             case 20:
                 argument.setType(NavType.StringType);

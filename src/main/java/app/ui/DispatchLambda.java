@@ -1,6 +1,17 @@
 package app.ui;
 
 import android.content.ClipData;
+// h50
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import app.effects.DisposeAction; // foundation.DisposableEffectResult is this class
+import app.sync.y1_2;
+import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import layout.WindowInsetsHolder;
+import lists.ListUtils;
+import q.ObjectSet;
+import q5.NavController;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -25,7 +36,6 @@ import app.lists.ShoppingListUiState;
 import app.feast.ui2.TopLevelNavigator;
 import app.nav.ContentLambda;
 import app.recipe.ScreenController;
-import app.recipe.mapper.RecipeMapper;
 import app.recipe2.IngredientFormatter;
 import app.recipes.api.RecipeTeaserRepository;
 import app.feast.AuthSuccess;
@@ -35,7 +45,6 @@ import app.sync.LinkState;
 import app.sync.PathShape;
 import app.sync.PlaceholderMeasurement;
 import app.sync.PlaceholderPlacer;
-import app.sync.RouteLambda;
 import app.sync.TextAnnotatorScope;
 import app.sync.TextLinkScope;
 import app.ui.functions.AnnotatedString;
@@ -62,8 +71,6 @@ import categories.CategoryValueChanged;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import collection.ObjectMap;
-import collection.ObjectSet;
 
 import com.braze.models.inappmessage.IInAppMessage;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
@@ -82,8 +89,6 @@ import events.RecipeEventParams;
 
 import zh.j1_2;
 
-import app.dorveno.domain.ActionFunction;
-import app.dorveno.domain.BiCallback;
 import app.dorveno.domain.Thunk;
 
 import font.AsyncFontListLoader;
@@ -99,7 +104,6 @@ import font.FontListTypefaceAdapter;
 import font.FontWeight;
 import font.GenericFontFamily;
 import font.ImmutableTypefaceResult;
-import font.PlatformTypefaceLoader;
 import font.TypefaceRequest;
 import font.TypefaceResult;
 
@@ -107,11 +111,9 @@ import fontloading.PlatformFontLoader;
 
 import formatting.ShoppingListFormatter;
 
-import foundation.DisposableEffectResult;
 import foundation.InsetsListener;
 import foundation.OffsetModifierNode;
 import foundation.OffsetNode;
-import foundation.WindowInsetsHolder;
 
 import geometry.Rect;
 
@@ -141,12 +143,8 @@ import lambdas.RangeTransformer;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import listutils.ListUtils;
 
-import navgraph.NavGraphBuilders;
 
-import navigation.NavController;
-import navigation.NavGraphBuilder;
 
 import observers.LifecycleObserverLambda;
 
@@ -165,7 +163,6 @@ import runtime.SnapshotState;
 import f1.b3_2;
 
 import saveable.SaveableEntries;
-import saveable.SaveableStateRegistry;
 
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
@@ -179,7 +176,6 @@ import strings.Joiner;
 
 import textutils.StringUtilsKt;
 
-import units.Constraints;
 import units.IntOffsetValue;
 
 import views.ViewCallbacksCompat;
@@ -291,14 +287,14 @@ public final class DispatchLambda implements ActionFunction {
                         ViewCallbacksCompat.setWindowInsetsAnimationCallback(view, insetsListener);
                     }
                     insetsHolder.accessCount++;
-                    return new DisposableEffectResult(0, insetsHolder, view);
+                    return new DisposeAction(0, insetsHolder, view);
                 }
             case 4:
                 return BrazeInAppMessageManager.k((BrazeInAppMessageManager) firstArg, (String) secondArg, (IInAppMessage) p0);
             case 5:
                 {
-                    SwitchFunction switchFunction = (SwitchFunction) firstArg;
-                    BiCallback biCallback = (BiCallback) secondArg;
+                    Function1 switchFunction = (Function1) firstArg;
+                    Function2 biCallback = (Function2) secondArg;
                     CategoryEvent action = (CategoryEvent) p0;
                     Intrinsics.checkNotNullParameter(action, "event");
                     if (action instanceof CategorySelected) {
@@ -331,7 +327,7 @@ public final class DispatchLambda implements ActionFunction {
                         int span = (int) ((LazyListItem) items.get(i)).span;
                         Integer index = itemIndex;
                         long constraints = measurer.childConstraints(startSpan, span);
-                        result.add(new Pair(index, new Constraints(constraints)));
+                        result.add(new Pair(index, new o3.a_2(constraints)));
                         itemIndex++;
                         startSpan += span;
                     }
@@ -352,16 +348,16 @@ public final class DispatchLambda implements ActionFunction {
                 {
                     NavController navController = (NavController) firstArg;
                     ActionFunction keepScreenActive = (ActionFunction) secondArg;
-                    NavGraphBuilder graphBuilder = (NavGraphBuilder) p0;
+                    q5.w_2 graphBuilder = (q5.w_2) p0;
                     Intrinsics.checkNotNullParameter(graphBuilder, "$this$recipeGraph");
                     PopBackStackAction toMain = new PopBackStackAction(0, navController, NavController.class, "popBackStack",
                             "popBackStack()Z", 8, 9);
                     Intrinsics.checkNotNullParameter(keepScreenActive, "keepScreenActive");
-                    List arguments = ListUtils.listOf(RecipeMapper.navArgument("ARG_RECIPE_ID", new RouteLambda(12)));
-                    RouteLambda enterTransition = new RouteLambda(13);
-                    RouteLambda exitTransition = new RouteLambda(14);
+                    List arguments = ListUtils.listOf(k8.a_2.w("ARG_RECIPE_ID", new y1_2(12)));
+                    y1_2 enterTransition = new y1_2(13);
+                    y1_2 exitTransition = new y1_2(14);
                     ContentLambda contentLambda = new ContentLambda(1, toMain, keepScreenActive);
-                    NavGraphBuilders.composable(graphBuilder, "cooke_mode_route/{ARG_RECIPE_ID}", arguments, null, enterTransition,
+                    mb.a_2.l(graphBuilder, "cooke_mode_route/{ARG_RECIPE_ID}", arguments, null, enterTransition,
                             exitTransition, new d_2(contentLambda, true, -1965394782), 228);
                     return Unit.INSTANCE;
                 }
@@ -391,7 +387,7 @@ public final class DispatchLambda implements ActionFunction {
                     Object key = secondArg;
                     // The key counts as active until the returned effect result is disposed.
                     holder.activeKeys.add(key);
-                    return new DisposableEffectResult(1, holder, key);
+                    return new DisposeAction(1, holder, key);
                 }
             case 11:
                 {
@@ -673,7 +669,7 @@ public final class DispatchLambda implements ActionFunction {
                                     AsyncTypefaceKey cacheKey = new AsyncTypefaceKey(font);
                                     CachedTypeface cached = (CachedTypeface) ((BoundedCache) typefaceCache.recentCache).get(cacheKey);
                                     if (cached == null) {
-                                        cached = (CachedTypeface) ((ObjectMap) typefaceCache.permanentCache).get(cacheKey);
+                                        cached = (CachedTypeface) ((q.g0_2) typefaceCache.permanentCache).get(cacheKey);
                                     }
                                     if (cached != null) {
                                         loaded = cached.typeface;
@@ -694,7 +690,7 @@ public final class DispatchLambda implements ActionFunction {
                                     // font is not retried. Successful loads go into the bounded
                                     // cache and can be evicted.
                                     if (loaded == null) {
-                                        ((ObjectMap) typefaceCache.permanentCache).put(cacheKey, new CachedTypeface(null));
+                                        ((q.g0_2) typefaceCache.permanentCache).put(cacheKey, new CachedTypeface(null));
                                     } else {
                                         ((BoundedCache) typefaceCache.recentCache).put(cacheKey, new CachedTypeface(loaded));
                                     }
@@ -725,7 +721,7 @@ public final class DispatchLambda implements ActionFunction {
                         }
                     }
                     if (data == null) {
-                        PlatformTypefaceLoader typefaceLoader = (PlatformTypefaceLoader) resolver.platformResolver.typefaceLoader;
+                        f3.FontFamilyResolver typefaceLoader = (f3.FontFamilyResolver) resolver.platformResolver.typefaceLoader;
                         FontFamily requestedFamily = key.fontFamily;
                         int requestedStyle = key.fontStyle;
                         FontWeight requestedWeight = key.fontWeight;

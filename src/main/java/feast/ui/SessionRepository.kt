@@ -189,4 +189,6 @@ class SessionRepository(
 
     // CollectionsViewModel reads the signed-in state as accountState.
     @JvmField val accountState = userState
+    // The top-level navigator reads it as authState (DispatchLambda case 9).
+    @JvmField val authState = userState
 }

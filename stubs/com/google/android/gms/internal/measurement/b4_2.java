@@ -65,7 +65,7 @@ public final class b4_2 {
 
     /** FontFamily(font): a family of one font. */
     public static font.FontFamily P(font.Font font) {
-        return new font.FontFamily(java.util.List.of(font));
+        return new font.FontListFontFamily(java.util.List.of(font));
     }
 
     // h32: the member RecipeScreens.kt's painterResource calls.

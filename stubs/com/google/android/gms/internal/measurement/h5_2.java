@@ -112,4 +112,19 @@ public final class h5_2 {
             composer.o0(Boolean.FALSE);
         }
     }
+
+    // DispatchLambda cases 0-14 (h50): compose-ui-text's FontSynthesis.synthesizeTypeface.
+    /** synthesizeTypeface(synthesis, typeface, font, weight, style): fake bold (synthesis bit 1) or italic (bit 2)
+     * where the loaded font lacks the requested weight or style; the stand-in's fonts are all upright. */
+    public static Object N(int fontSynthesis, Object typeface, font.Font font, font.FontWeight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface loaded)) {
+            return typeface;
+        }
+        boolean bold = (fontSynthesis & 1) != 0 && font.weight.weight < 600 && weight.weight >= 600;
+        boolean italic = (fontSynthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create(loaded, (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
+    }
 }

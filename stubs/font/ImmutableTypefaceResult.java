@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable: a typeface that is ready, cacheable or not.
+package font;
+
+public final class ImmutableTypefaceResult {
+    public final Object value;
+    public final boolean cacheable;
+
+    public ImmutableTypefaceResult(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+
+    public boolean isCacheable() {
+        return cacheable;
+    }
+}
