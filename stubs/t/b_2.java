@@ -7,4 +7,8 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, andr
 
     /** value. */
     public Object d() { return getValue(); }
+
+    // ---- h51 (app.ui.DispatchLambda case 16) ----
+    /** value. */
+    public Object currentValue() { return getValue(); }
 }

@@ -45,4 +45,14 @@ public class g0_2 {
     }
 
     public void setClipMode(int v) { clipMode = v; }
+
+    // ---- h51 (app.ui.DispatchLambda cases 16 and 25) ----
+    /** The value an animated graphicsLayer block writes (app.ui.DispatchLambda case 16). */
+    public float animatedProperty;
+    /** The layer's shape and whether it clips to it. */
+    public f0_2 shape;
+    public boolean clip;
+    public void setAnimatedProperty(float v) { animatedProperty = v; }
+    public void setShape(f0_2 v) { shape = v; }
+    public void setClip(boolean v) { clip = v; }
 }

@@ -7,4 +7,8 @@ public final class j {
 
     private j() {
     }
+
+    // ---- h51 (app.ui.DispatchLambda case 19) ----
+    /** OnClick as a key of semantics.SemanticsConfiguration. */
+    public static final semantics.SemanticsKey<Object> ON_CLICK = new semantics.SemanticsKey<>(b);
 }

@@ -6,25 +6,17 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 
-import anim.AnimatedValue;
 
-import analytics.RecipeAnalytics;
 
 import app.animation.SuspendTask;
 import app.collections2.ActionWrapper;
-import app.db.CollectionDatabase;
 import app.feast.db.CollectionEntity;
-import app.db2.ContainerDao;
 import app.lazylist.LazyListItem;
 import app.lazylist.LazyListMeasuredLayout;
 import app.lazylist.LazyListMeasurer;
 import app.lazylist.MeasureResult;
-import app.feast3.RecipeListViewModel;
-import app.lists.ShoppingListLoaded;
-import app.lists.ShoppingListUiState;
 import app.feast.ui2.TopLevelNavigator;
 import app.nav.ContentLambda;
-import app.recipe.ScreenController;
 import app.recipe.mapper.RecipeMapper;
 import app.recipe2.IngredientFormatter;
 import app.recipes.api.RecipeTeaserRepository;
@@ -73,7 +65,6 @@ import com.google.android.gms.internal.measurement.q6_2;
 
 import n1.d_2;
 
-import containers.ContainerEntity;
 
 import wh.b0_2;
 import kotlinx.coroutines.CoroutineStart;
@@ -84,7 +75,6 @@ import zh.j1_2;
 
 import app.dorveno.domain.ActionFunction;
 import app.dorveno.domain.BiCallback;
-import app.dorveno.domain.Thunk;
 
 import font.AsyncFontListLoader;
 import font.AsyncTypefaceKey;
@@ -105,7 +95,6 @@ import font.TypefaceResult;
 
 import fontloading.PlatformFontLoader;
 
-import formatting.ShoppingListFormatter;
 
 import foundation.DisposableEffectResult;
 import foundation.InsetsListener;
@@ -115,7 +104,6 @@ import foundation.WindowInsetsHolder;
 
 import geometry.Rect;
 
-import graphics.GraphicsLayerScope;
 import graphics.Path;
 
 import grid.LineProvider;
@@ -123,11 +111,8 @@ import grid.LineProvider;
 import holders.SaveableStateHolder;
 import holders.TypefaceRequestCache;
 
-import input.InputValue;
 
-import interaction.InteractionHandle;
 
-import iterables.CollectionUtilsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -152,7 +137,6 @@ import observers.LifecycleObserverLambda;
 
 import placement.PlaceablesPlacer;
 
-import reporting.ErrorReporter;
 
 import runtime.CompositionObserver;
 import f1.l0_2;
@@ -167,17 +151,13 @@ import f1.b3_2;
 import saveable.SaveableEntries;
 import saveable.SaveableStateRegistry;
 
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 
-import sqlite.SqliteConnection;
 
 import strings.Joiner;
 
-import textutils.StringUtilsKt;
 
 import units.Constraints;
 import units.IntOffsetValue;
@@ -188,6 +168,20 @@ import views.ViewInsetsCompat;
 import kotlin.Pair;
 import core.ReportedException;
 import kotlin.Unit;
+
+// h51: imports of cases 15-28
+import app.feast.db.FeastDatabase;
+import app.feast.db2.FeastContainerDao;
+import app.feast.model.FeastContainerEntity;
+import app.feast3.ShoppingListLoaded;
+import app.feast3.ShoppingListUiState;
+import app.feast3.ShoppingListViewModel;
+import collections.CollectionUtilsKt;
+import functions.Thunk;
+import recipe.RecipeViewModel;
+import sources.IngredientSource;
+import text.StringUtilsKt;
+import usecase.TrackScreenEvent;
 
 /**
  * One-argument lambda whose behaviour is chosen by {@code kind}; the two captured values are
@@ -759,12 +753,12 @@ public final class DispatchLambda implements ActionFunction {
             case 16:
                 {
                     k1_2 floatState = (k1_2) firstArg;
-                    AnimatedValue animatedValue = (AnimatedValue) secondArg;
-                    GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p0;
+                    t.b_2 animatedValue = (t.b_2) secondArg;
+                    y1.g0_2 graphicsLayer = (y1.g0_2) p0;
                     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // The high 32 bits of the packed size hold the first float component, which is
                     // stored before the animated property is applied.
-                    floatState.setFloatValue(Float.intBitsToFloat((int) (graphicsLayer.size >> 32)));
+                    floatState.setFloatValue(Float.intBitsToFloat((int) (graphicsLayer.q >> 32)));
                     graphicsLayer.setAnimatedProperty(((Number) animatedValue.currentValue()).floatValue());
                     return Unit.INSTANCE;
                 }
@@ -786,10 +780,10 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 18:
                 {
-                    RecipeListViewModel viewModel = (RecipeListViewModel) firstArg;
+                    ShoppingListViewModel viewModel = (ShoppingListViewModel) firstArg;
                     Context context = (Context) secondArg;
                     String recipeId = (String) p0;
-                    ShoppingListFormatter ingredientsFormatter = viewModel.ingredientsFormatter;
+                    IngredientSource ingredientsFormatter = viewModel.ingredientsFormatter;
                     Intrinsics.checkNotNullParameter(context, "context");
                     ShoppingListUiState state4 = (ShoppingListUiState) ((j1_2) viewModel.uiState.flow).getValue();
                     // Nothing is copied unless the state is loaded.
@@ -811,10 +805,10 @@ public final class DispatchLambda implements ActionFunction {
                             // A missing list is reported to the error reporter, and the clipboard
                             // and analytics are left untouched.
                             if (shoppingList == null) {
-                                ErrorReporter errorReporter = viewModel.errorReporter;
+                                al.a_2 errorReporter = viewModel.errorReporter;
                                 String message = Joiner.concat("Copy to clipboard: Shopping list for recipeId ", recipeId, " not found");
                                 ReportedException error = new ReportedException(message);
-                                errorReporter.logger.recordException(error);
+                                errorReporter.a.E(error);
                                 return Unit.INSTANCE;
                             }
                             StringBuilder builder = new StringBuilder("Larder - Shopping list\n\n");
@@ -845,16 +839,16 @@ public final class DispatchLambda implements ActionFunction {
                         // copy.
                         if (manager != null) {
                             manager.setPrimaryClip(ClipData.newPlainText("Larder Shopping List", text));
-                            RecipeAnalytics analytics = viewModel.analytics;
+                            TrackScreenEvent analytics = viewModel.analytics;
                             if (recipeId != null && !StringUtilsKt.isBlank(recipeId)) {
                                 RecipeTeaserRepository repository = analytics.repository;
                                 RecipeEventParams params = RecipeEventParams.copy(repository.buildEvent("copy_recipe_ingredients"),
                                         recipeId, null, null, null, null, null, null, null, null, null, 1048063);
-                                repository.tracker.track(params);
+                                repository.analytics.track(params);
                             } else {
                                 RecipeTeaserRepository repository = analytics.repository;
                                 RecipeEventParams params = repository.buildEvent("copy_shopping_list");
-                                repository.tracker.track(params);
+                                repository.analytics.track(params);
                             }
                         }
                     }
@@ -867,15 +861,15 @@ public final class DispatchLambda implements ActionFunction {
                     SemanticsConfiguration semantics = (SemanticsConfiguration) p0;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsProperties.setContentDescription(semantics, label);
-                    SemanticsKey clickAction = SemanticsActions.ON_CLICK;
+                    SemanticsKey clickAction = y2.j.ON_CLICK;
                     ActionWrapper actionWrapper = new ActionWrapper(3, onClick);
-                    semantics.set(clickAction, new AccessibilityAction(label, actionWrapper));
+                    semantics.set(clickAction, new y2.a_2(label, actionWrapper));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) firstArg;
-                    ScreenController controller = (ScreenController) secondArg;
+                    RecipeViewModel controller = (RecipeViewModel) secondArg;
                     Intrinsics.checkNotNullParameter((l0_2) p0, "$this$DisposableEffect");
                     LifecycleObserverLambda lifecycleEventObserver = new LifecycleObserverLambda(1, controller);
                     // The observer is removed through the returned effect result, which holds the
@@ -885,9 +879,9 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 21:
                 {
-                    InputValue previousValue = (InputValue) firstArg;
+                    g3.w_2 previousValue = (g3.w_2) firstArg;
                     ActionFunction onValueChange = (ActionFunction) secondArg;
-                    InputValue newValue = (InputValue) p0;
+                    g3.w_2 newValue = (g3.w_2) p0;
                     // onValueChange is called only when the new value differs from the captured
                     // previous value.
                     if (!Intrinsics.areEqual(previousValue, newValue)) {
@@ -916,7 +910,7 @@ public final class DispatchLambda implements ActionFunction {
             case 23:
                 {
                     f1_2 loadingState = (f1_2) firstArg;
-                    InteractionHandle focusRequester2 = (InteractionHandle) secondArg;
+                    z.j focusRequester2 = (z.j) secondArg;
                     return new DisposableEffectResult(4, loadingState, focusRequester2);
                 }
             case 24:
@@ -988,7 +982,7 @@ public final class DispatchLambda implements ActionFunction {
                 {
                     TextLinkScope measuredTextState = (TextLinkScope) firstArg;
                     AnnotationRange linkRange = (AnnotationRange) secondArg;
-                    GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p0;
+                    y1.g0_2 graphicsLayer = (y1.g0_2) p0;
                     AnnotatedString text = measuredTextState.text;
                     SnapshotState layoutState = measuredTextState.layoutResultState;
                     TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
@@ -1077,29 +1071,29 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 27:
                 {
-                    CollectionDatabase database = (CollectionDatabase) firstArg;
+                    FeastDatabase database = (FeastDatabase) firstArg;
                     CollectionEntity entity = (CollectionEntity) secondArg;
-                    SqliteConnection connection = (SqliteConnection) p0;
+                    l6.a_2 connection = (l6.a_2) p0;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    database.collectionAdapter.insert(connection, entity);
+                    database.insertAdapter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    ContainerDao containerDao = (ContainerDao) firstArg;
-                    ContainerEntity container = (ContainerEntity) secondArg;
-                    SqliteConnection connection2 = (SqliteConnection) p0;
+                    FeastContainerDao containerDao = (FeastContainerDao) firstArg;
+                    FeastContainerEntity container = (FeastContainerEntity) secondArg;
+                    l6.a_2 connection2 = (l6.a_2) p0;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
-                    containerDao.containerUpdateAdapter.update(connection2, container);
+                    containerDao.__deleteAdapter.handle(connection2, container);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ContainerDao containerDao = (ContainerDao) firstArg;
-                    ContainerEntity[] containers = (ContainerEntity[]) secondArg;
-                    SqliteConnection connection3 = (SqliteConnection) p0;
+                    FeastContainerDao containerDao = (FeastContainerDao) firstArg;
+                    FeastContainerEntity[] containers = (FeastContainerEntity[]) secondArg;
+                    l6.a_2 connection3 = (l6.a_2) p0;
                     Intrinsics.checkNotNullParameter(connection3, "_connection");
-                    containerDao.containerAdapter.insertAll(connection3, containers);
+                    containerDao.__insertAdapter.B(connection3, containers);
                     return Unit.INSTANCE;
                 }
         }
