@@ -347,7 +347,7 @@ public final class DispatchLambda implements ActionFunction {
             case 8:
                 {
                     NavController navController = (NavController) firstArg;
-                    ActionFunction keepScreenActive = (ActionFunction) secondArg;
+                    fh.c_2 keepScreenActive = (fh.c_2) secondArg;
                     q5.w_2 graphBuilder = (q5.w_2) p0;
                     Intrinsics.checkNotNullParameter(graphBuilder, "$this$recipeGraph");
                     PopBackStackAction toMain = new PopBackStackAction(0, navController, NavController.class, "popBackStack",
