@@ -58,4 +58,52 @@ public final class d_2 {
         }
         return new g_2(text.toString(), List.copyOf(ranges));
     }
+
+    // ---- h51 (app.ui.DispatchLambda case 24: AnnotatedString.mapAnnotations) ----
+    /** Builder(text): starts from a text and its annotations, each a MutableRange that may be replaced in place. */
+    public final ArrayList<MutableRange> annotations = new ArrayList<>();
+
+    public d_2() {
+    }
+
+    public d_2(g_2 source) {
+        text.append(source.b);
+        for (g_2.Range range : source.annotations) {
+            annotations.add(new MutableRange(range.item, range.start, range.end, range.tag));
+        }
+    }
+
+    /** toAnnotatedString(): the annotations, then the ranges pushed since. */
+    public g_2 toAnnotatedString() {
+        List<g_2.Range> ranges = new ArrayList<>();
+        for (MutableRange range : annotations) {
+            ranges.add(range.toRange(text.length()));
+        }
+        ranges.addAll(g().annotations);
+        return new g_2(text.toString(), List.copyOf(ranges));
+    }
+
+    /** AnnotatedString.Builder.MutableRange: an annotation whose end may still be open (Integer.MIN_VALUE). */
+    public static final class MutableRange {
+        public final Object item;
+        public final int start;
+        public int end;
+        public final String tag;
+
+        public MutableRange(Object item, int start, int end, String tag) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
+        }
+
+        /** toRange(defaultEnd): an open end becomes defaultEnd. */
+        public g_2.Range toRange(int defaultEnd) {
+            int actualEnd = end == Integer.MIN_VALUE ? defaultEnd : end;
+            if (actualEnd == Integer.MIN_VALUE) {
+                throw new IllegalStateException("Item.end should be set first");
+            }
+            return new g_2.Range(item, start, actualEnd, tag);
+        }
+    }
 }

@@ -4,8 +4,34 @@ package b3;
 import java.util.List;
 
 public final class g_2 implements CharSequence {
-    /** A style or link annotation over [start, end) of the text. */
-    public record Range(Object item, int start, int end) {
+    /** A style or link annotation over [start, end) of the text, with its tag ("" when none). */
+    public static final class Range {
+        public final Object item;
+        public final int start;
+        public final int end;
+        public final String tag;
+
+        public Range(Object item, int start, int end) {
+            this(item, start, end, "");
+        }
+
+        public Range(Object item, int start, int end, String tag) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Range r && java.util.Objects.equals(item, r.item) && start == r.start && end == r.end
+                    && tag.equals(r.tag);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(item, start, end, tag);
+        }
     }
 
     /** text. */

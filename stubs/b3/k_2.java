@@ -3,17 +3,17 @@ package b3;
 
 public final class k_2 extends m_2 {
     public final String tag;
-    private final Object styles;
+    private final app.ui.functions.TextLinkStyles styles;
     private final Object linkInteractionListener;
 
-    public k_2(String tag, Object styles, Object linkInteractionListener) {
+    public k_2(String tag, app.ui.functions.TextLinkStyles styles, Object linkInteractionListener) {
         this.tag = tag;
         this.styles = styles;
         this.linkInteractionListener = linkInteractionListener;
     }
 
     @Override
-    public Object getStyles() {
+    public app.ui.functions.TextLinkStyles getStyles() {
         return styles;
     }
 

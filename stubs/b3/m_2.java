@@ -3,7 +3,7 @@ package b3;
 
 public abstract class m_2 {
     /** The link's styles (TextLinkStyles) and the listener its clicks go to (LinkInteractionListener). */
-    public abstract Object getStyles();
+    public abstract app.ui.functions.TextLinkStyles getStyles();
 
     public abstract Object getLinkInteractionListener();
 }

@@ -32,4 +32,17 @@ public abstract class TextLayoutResult {
     public android.graphics.Path h(int start, int end) {
         return new android.graphics.Path();
     }
+
+    // ---- h51 (app.ui.DispatchLambda case 25: a link's clip path) ----
+    /** getPathForRange(start, end) as a Compose Path. */
+    public graphics.Path getPathForRange(int start, int end) {
+        return new graphics.Path(h(start, end));
+    }
+
+    /** getBoundingBox(offset): text is not measured here, so the bounds of the line that holds the offset. */
+    public x1.c_2 getBoundingBox(int offset) {
+        int line = layout.getLineForOffset(offset);
+        return new x1.c_2(layout.getLineLeft(line), layout.getLineTop(line), layout.getLineRight(line),
+                layout.getLineBottom(line));
+    }
 }

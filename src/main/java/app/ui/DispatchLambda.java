@@ -30,15 +30,9 @@ import app.sync.PlaceholderPlacer;
 import app.sync.RouteLambda;
 import app.sync.TextAnnotatorScope;
 import app.sync.TextLinkScope;
-import app.ui.functions.AnnotatedString;
-import app.ui.functions.AnnotatedStringBuilder;
-import app.ui.functions.AnnotationRange;
-import app.ui.functions.LinkAnnotation;
 import text.TextLayout;
-import app.ui.functions.MutableRange;
 import text.SpanStyle;
 import app.ui.functions.SwitchFunction;
-import app.ui.functions.TextLayoutInput;
 import text.TextLayoutResult;
 import app.ui.functions.TextLinkStyles;
 import app.ui3.PopBackStackAction;
@@ -102,7 +96,6 @@ import foundation.OffsetModifierNode;
 import foundation.OffsetNode;
 import foundation.WindowInsetsHolder;
 
-import geometry.Rect;
 
 import graphics.Path;
 
@@ -145,7 +138,6 @@ import f1.k1_2;
 import f1.f1_2;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import runtime.SnapshotState;
 import f1.b3_2;
 
 import saveable.SaveableEntries;
@@ -182,6 +174,7 @@ import recipe.RecipeViewModel;
 import sources.IngredientSource;
 import text.StringUtilsKt;
 import usecase.TrackScreenEvent;
+import b3.d_2.MutableRange;
 
 /**
  * One-argument lambda whose behaviour is chosen by {@code kind}; the two captured values are
@@ -202,7 +195,7 @@ public final class DispatchLambda implements ActionFunction {
      * Fixed to kind 24, which reads firstArg as the link range and secondArg as the link state;
      * the layoutState argument is not stored.
      */
-    public DispatchLambda(TextLinkScope layoutState, AnnotationRange fontRange, LinkState drawState) {
+    public DispatchLambda(TextLinkScope layoutState, b3.g_2.Range fontRange, LinkState drawState) {
         kind = 24;
         firstArg = fontRange;
         secondArg = drawState;
@@ -915,14 +908,14 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 24:
                 {
-                    AnnotationRange range = (AnnotationRange) firstArg;
+                    b3.g_2.Range range = (b3.g_2.Range) firstArg;
                     IntStateValue interactionFlags = ((LinkState) secondArg).interactionFlags;
                     TextAnnotatorScope annotatorScope = (TextAnnotatorScope) p0;
                     // Styles are layered in the order base, focused, hovered, pressed, and each
                     // later layer is merged over the earlier ones. Bits 1, 2 and 4 of
                     // interactionFlags gate focus, hover and press. For example, flags 5 give
                     // base, then focused, then pressed.
-                    LinkAnnotation link = (LinkAnnotation) range.item;
+                    b3.m_2 link = (b3.m_2) range.item;
                     TextLinkStyles spanStyleInfo = link.getStyles();
                     SpanStyle baseStyle;
                     if (spanStyleInfo != null) {
@@ -959,15 +952,15 @@ public final class DispatchLambda implements ActionFunction {
                     }
                     SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                     ObjectRef linkSpans = new ObjectRef();
-                    AnnotatedString annotatedString = annotatorScope.annotatedString;
+                    b3.g_2 annotatedString = annotatorScope.annotatedString;
                     RangeTransformer transformer = new RangeTransformer(linkSpans, range, mergedStyle, 7);
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder(annotatedString);
+                    b3.d_2 builder = new b3.d_2(annotatedString);
                     ArrayList annotations = builder.annotations;
                     int size = annotations.size();
                     // Every annotation is passed through the transformer and written back in place
                     // before the styled string is rebuilt.
                     for (int i = 0; i < size; i++) {
-                        AnnotationRange transformed = (AnnotationRange) transformer.invoke(
+                        b3.g_2.Range transformed = (b3.g_2.Range) transformer.invoke(
                                 ((MutableRange) annotations.get(i)).toRange(Integer.MIN_VALUE));
                         Object item = transformed.item;
                         int start = transformed.start;
@@ -981,15 +974,15 @@ public final class DispatchLambda implements ActionFunction {
             case 25:
                 {
                     TextLinkScope measuredTextState = (TextLinkScope) firstArg;
-                    AnnotationRange linkRange = (AnnotationRange) secondArg;
+                    b3.g_2.Range linkRange = (b3.g_2.Range) secondArg;
                     y1.g0_2 graphicsLayer = (y1.g0_2) p0;
-                    AnnotatedString text = measuredTextState.text;
-                    SnapshotState layoutState = measuredTextState.layoutResultState;
+                    b3.g_2 text = measuredTextState.text;
+                    b3_2 layoutState = measuredTextState.layoutResultState;
                     TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
-                    AnnotatedString layoutText;
-                    TextLayoutInput layoutInput;
-                    if (layoutResult != null && (layoutInput = layoutResult.layoutInput) != null) {
-                        layoutText = layoutInput.text;
+                    b3.g_2 layoutText;
+                    b3.i0_2 layoutInput;
+                    if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
+                        layoutText = layoutInput.a;
                     } else {
                         layoutText = null;
                     }
@@ -999,23 +992,23 @@ public final class DispatchLambda implements ActionFunction {
                     if (Intrinsics.areEqual(text, layoutText)) {
                         TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                         if (currentLayout != null) {
-                            TextLayout measuredText = currentLayout.multiParagraph;
-                            AnnotationRange thisSelection = TextLinkScope.rangeInLayout(linkRange, currentLayout);
+                            TextLayout measuredText = currentLayout.layout;
+                            b3.g_2.Range thisSelection = TextLinkScope.rangeInLayout(linkRange, currentLayout);
                             if (thisSelection != null) {
                                 int rangeEnd = thisSelection.end;
                                 int rangeStart = thisSelection.start;
                                 textualSelectionView = currentLayout.getPathForRange(rangeStart, rangeEnd);
-                                Rect boundingBox = currentLayout.getBoundingBox(rangeStart);
+                                x1.c_2 boundingBox = currentLayout.getBoundingBox(rangeStart);
                                 // Assumes a non-empty range, because the last character is at end
                                 // - 1.
                                 int lastIndex = rangeEnd - 1;
-                                Rect boundingBox2 = currentLayout.getBoundingBox(lastIndex);
+                                x1.c_2 boundingBox2 = currentLayout.getBoundingBox(lastIndex);
                                 // When the link spans more than one line, the left edge is taken
                                 // as 0.
                                 float left = measuredText.getLineForOffset(rangeStart) == measuredText.getLineForOffset(lastIndex)
-                                        ? Math.min(boundingBox2.left, boundingBox.left)
+                                        ? Math.min(boundingBox2.a, boundingBox.a)
                                         : 0.0F;
-                                float top = boundingBox.top;
+                                float top = boundingBox.b;
                                 // Packs (left, top) into one offset and negates both halves to move the path to the origin.
                                 textualSelectionView.translate(((long) Float.floatToRawIntBits(left) << 32
                                         | 0xffffffffL & Float.floatToRawIntBits(top)) ^ 0x8000000080000000L);
