@@ -78,4 +78,10 @@ public final class TextStyle {
     public long b() {
         return color;
     }
+
+    // ---- h52 (settings screens) ----
+    public static TextStyle copyWith(TextStyle s, long color, long fontSize, font.FontWeight fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object a, Object b, Object decoration, int defaults) {
+        return copy$default(s, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, a, b, decoration, defaults);
+    }
 }

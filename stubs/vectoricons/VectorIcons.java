@@ -5,6 +5,8 @@ package vectoricons;
 public final class VectorIcons {
     public static e2.f_2 timer;
     public static e2.f_2 checkmark;
+    /** Icons.Filled.Check as the settings rows build it (h52). */
+    public static e2.f_2 check;
 
     private VectorIcons() {}
 }

@@ -45,7 +45,7 @@ public final class SearchActionInvoker implements fh.e_2 {
             }
             default: {
                 int i = f1.b_2.F(1);
-                SettingsComposablesKt.accountSection(i, composer, this.first, second, feastAccount);
+                SettingsComposablesKt.subscriptionSection(i, composer, (functions.Thunk) this.first, (functions.Thunk) second, feastAccount);
                 break;
             }
         }

@@ -57,6 +57,9 @@ public final class ColourScheme {
     public final long onAccent, highlightBackground;
     // Names the recipe screen's theme and bars read: the headline text, the icon tint and the bar's surface.
     public final long headline, iconTint, surface;
+    // Names the settings screens read (h52): the selected check, the hint text, a section's
+    // rounded background and the divider between its rows.
+    public final long checkTint, hintColour, sectionBackground, dividerColour;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -101,6 +104,7 @@ public final class ColourScheme {
         this.offlineBannerBackground = backgroundError; this.offlineBannerContent = textPrimary;
         this.onAccent = backgroundPrimary; this.highlightBackground = backgroundSecondary;
         this.headline = textPrimary; this.iconTint = textPrimary; this.surface = backgroundPrimary;
+        this.checkTint = accentPrimary; this.hintColour = textSecondary; this.sectionBackground = backgroundSecondary; this.dividerColour = divider;
     }
 
     public final long getTextLink() {

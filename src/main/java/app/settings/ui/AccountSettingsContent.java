@@ -117,7 +117,7 @@ public final class AccountSettingsContent implements Function2 {
                         remembered = new SingletonProvider(19);
                         composer2.o0(remembered);
                     }
-                    Function0 thunk = (Function0) remembered;
+                    functions.Thunk thunk = (functions.Thunk) remembered;
                     d_2 composableLambda = SettingsComposablesKt.itemLambda0;
                     // The value 3078 is passed through as the changed flags for this call.
                     SettingsComposablesKt.accountSection(thunk, null, viewData, composableLambda, composer2, 3078);

@@ -22,18 +22,16 @@ import composeutil.ComposeHelpers;
 
 import app.feast.coroutine.ComposableDelegate;
 
-import diet.DietaryPreference;
+import app.settings.dietary.DietaryPreference;
 
 import functions.BiCallback;
 import functions.Thunk;
 import functions.TriCallback;
 
-import graphics.Colours;
-import graphics.SolidFill;
 
-import iconcache.IconCache;
+import vectoricons.VectorIcons;
 
-import iterables.CollectionSizes;
+import collections.CollectionSizesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,15 +40,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.GroupRestartLambda;
-import layout.RowContentScope;
-import layout.RowContentScopeInstance;
+import b0.u1_2;
 import layout.RowPolicies;
 
 import app.recipe.mapper.RecipeMapper;
 
-import material.DividerLine;
-import material.IconView;
-import material.TextLabel;
+import material.DividerKt;
+import app.animation.h2_2;
+import app.animation.i7_2;
 
 import node.UiNodeOps;
 
@@ -67,19 +64,18 @@ import f1.n_2;
 import f1.t1_2;
 import runtime.NodeUpdater;
 import f1.z1_2;
-import runtime.TreeComposer;
+import f1.t_2;
 
 import app.settings.ui.SettingsSectionContent;
 
-import shapes.RoundedShapes;
 
 import app.sponsor.SponsorContentLambda;
 
 import strings.AdjustEventFactory;
 
-import text.TextStyling;
+import text.TextStyle;
 
-import textutil.StringUtilsKt;
+import text.StringUtilsKt;
 
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
@@ -88,7 +84,7 @@ import app.feast.typography.SharedCache;
 
 import app.compose.SettingsLambda;
 
-import ui.ModifierRoot;
+import r1.o_2;
 
 import uk.co.albeno.feast.R;
 
@@ -96,11 +92,9 @@ import unnamed.CompositeHashUpdater;
 import unnamed.SearchActionInvoker;
 
 import vector.PathClose;
-import vector.PathFillTypes;
 import vector.PathLine;
 import vector.PathMove;
 import vector.PathRelativeLine;
-import vector.VectorImageBuilder;
 
 public abstract class SettingsComposablesKt {
     public static final void accountSection(
@@ -108,7 +102,7 @@ public abstract class SettingsComposablesKt {
             r1.r_2 modifier,
             AccountSettingViewData viewData,
             d_2 trailingContent,
-            TreeComposer composer,
+            t_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onAccountPressed, "onAccountPressed");
         Intrinsics.checkNotNullParameter(viewData, "viewData");
@@ -124,7 +118,7 @@ public abstract class SettingsComposablesKt {
         // only when nothing differs and skipping is allowed by bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             d_2 itemContent = e_2.composableLambda(-1311398165, new AccountSettingsContent(viewData, 0), composer);
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             // The caller's dirty bits for onAccountPressed sit in slot 0 (bits 1-3); shifting left
             // by 3 moves them into settingsRow's onClick slot (0x70). 0xd86 marks modifier,
             // trailing and item content slots as already known.
@@ -147,7 +141,7 @@ public abstract class SettingsComposablesKt {
      * Shows an optional account info section (only when viewData is non-null) followed by a
      * section with manage and delete actions, inside a padded column.
      */
-    public static final void accountActions(AccountSettingViewData viewData, r1.r_2 modifier, Thunk onManageAccountPressed, Thunk onDeleteAccountPressed, TreeComposer composer, int changed) {
+    public static final void accountActions(AccountSettingViewData viewData, r1.r_2 modifier, Thunk onManageAccountPressed, Thunk onDeleteAccountPressed, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onManageAccountPressed, "onManageAccountPressed");
         Intrinsics.checkNotNullParameter(onDeleteAccountPressed, "onDeleteAccountPressed");
@@ -211,11 +205,11 @@ public abstract class SettingsComposablesKt {
      * A settings row with fixed link item and trailing content; only onPressed is supplied by the
      * caller.
      */
-    public static final void settingsLinkRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
+    public static final void settingsLinkRow(int changed, t_2 composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(1849720133);
         int dirty = (composer.changedInstance(onPressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             settingsRow(root, onPressed, linkRowTrailing, linkRowItem, composer, 0xd86 | dirty << 3 & 0x70, 0);
             modifier = root;
         } else {
@@ -231,7 +225,7 @@ public abstract class SettingsComposablesKt {
      * Renders one dietary preference as a clickable row with its label, a flexible spacer, and a
      * check icon when selected.
      */
-    public static final void dietaryPrefItem(DietaryPreference diet, BiCallback onSelectPreference, TreeComposer composer, int changed) {
+    public static final void dietaryPrefItem(DietaryPreference diet, kotlin.jvm.functions.Function2 onSelectPreference, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(diet, "diet");
         Intrinsics.checkNotNullParameter(onSelectPreference, "onSelectPreference");
         composer.startRestartGroup(2000069904);
@@ -267,7 +261,7 @@ public abstract class SettingsComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Thunk onClick = (Thunk) remembered;
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             r1.r_2 clickable = androidx.compose.foundation.a_2.f(15, onClick, null, root, false);
             float itemPadding = Dimens.dimension(R.dimen.item_padding, composer);
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, Dimens.dimension(R.dimen.spacing, composer), itemPadding);
@@ -290,7 +284,7 @@ public abstract class SettingsComposablesKt {
                 CompositeHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            TextLabel.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textSupportingMedium, composer, 0, 0, 65534);
+            i7_2.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.cache)).textSupportingMedium, composer, 0, 0, 65534);
             // Weight must be strictly positive; with the literal 1.0 this check never throws.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -299,13 +293,13 @@ public abstract class SettingsComposablesKt {
             b0.e_2.spacer(composer, new LayoutWeightElement(1.0F, true));
             if (diet.selected) {
                 composer.startReplaceGroup(334123216);
-                e2.f_2 checkIcon = IconCache.check;
+                e2.f_2 checkIcon = VectorIcons.check;
                 // The check vector is built once on a 24x24 viewport and cached process-wide in
-                // IconCache.check; later rows reuse the same image.
+                // VectorIcons.check; later rows reuse the same image.
                 if (checkIcon == null) {
-                    VectorImageBuilder builder = new VectorImageBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathFillTypes.defaultFillType;
-                    SolidFill fill = new SolidFill(Colours.black);
+                    e2.e_2 builder = new e2.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = e2.i0_2.a;
+                    y1.l0_2 fill = new y1.l0_2(y1.r_2.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathMove(9.0F, 16.17F));
                     list.add(new PathLine(4.83F, 12.0F));
@@ -314,13 +308,13 @@ public abstract class SettingsComposablesKt {
                     list.add(new PathLine(21.0F, 7.0F));
                     list.add(new PathRelativeLine(-1.41F, -1.41F));
                     list.add(PathClose.instance);
-                    VectorImageBuilder.addPath(builder, list, fill);
-                    checkIcon = builder.build();
-                    IconCache.check = checkIcon;
+                    e2.e_2.a(builder, list, fill);
+                    checkIcon = builder.b();
+                    VectorIcons.check = checkIcon;
                 }
                 // The 20 sizes the icon; 432 marks content description and modifier as static for
                 // the icon call.
-                IconView.icon(checkIcon, "selected", androidx.compose.foundation.layout.d_2.l(root, 20), ((ColourScheme) composer.consume(ColourSchemes.provider)).checkTint,
+                h2_2.icon(checkIcon, "selected", androidx.compose.foundation.layout.d_2.l(root, 20), ((ColourScheme) composer.consume(ColourSchemes.provider)).checkTint,
                         composer, 432, 0);
                 composer.endGroup(false);
             } else {
@@ -335,7 +329,7 @@ public abstract class SettingsComposablesKt {
         }
         z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DietaryPrefContent(diet, onSelectPreference, changed);
+            scope.updateBlock = new SettingsSectionContent(diet, onSelectPreference, changed);
         }
     }
 
@@ -343,7 +337,7 @@ public abstract class SettingsComposablesKt {
      * Lists every preference in a titled section followed by a hint text. An empty list still
      * draws the title and hint, with an empty rounded container.
      */
-    public static final void dietaryPrefsSection(List dietaryPrefs, BiCallback onSelectPreference, r1.r_2 modifier, TreeComposer composer, int changed) {
+    public static final void dietaryPrefsSection(List dietaryPrefs, BiCallback onSelectPreference, r1.r_2 modifier, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(dietaryPrefs, "dietaryPrefs");
         Intrinsics.checkNotNullParameter(onSelectPreference, "onSelectPreference");
         composer.startRestartGroup(1095609234);
@@ -371,20 +365,20 @@ public abstract class SettingsComposablesKt {
             String title = AdjustEventFactory.stringResource(R.string.settings_dietary_pref_title, composer);
             composer.startReplaceGroup(857322969);
             // The size hint falls back to 10 when the input is not a Collection.
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(dietaryPrefs, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionSizesKt.collectionSizeOrDefault(dietaryPrefs, 10));
             // One composable lambda per preference, all sharing the same key; order in the section
             // follows the list order.
             for (DietaryPreference pref : (List<DietaryPreference>) dietaryPrefs) {
-                arrayList.add(e_2.composableLambda(1767626222, new DietaryPrefContent(pref, onSelectPreference), composer));
+                arrayList.add(e_2.composableLambda(1767626222, new SettingsSectionContent(pref, onSelectPreference), composer));
             }
             composer.endGroup(false);
             settingsSection(null, title, arrayList, composer, 0, 1);
             float spacing = Dimens.dimension(R.dimen.spacing, composer);
             String hint = AdjustEventFactory.stringResource(R.string.settings_dietary_pref_hint, composer);
-            TextStyling hintStyle = TextStyling.copyWith(((FeastTypography) composer.consume(SharedCache.cache)).hintStyle, ((ColourScheme) composer.consume(ColourSchemes.provider)).hintColour, 0L, null, null, 0L, 0L, null, null,
+            TextStyle hintStyle = TextStyle.copyWith(((FeastTypography) composer.consume(SharedCache.cache)).hintStyle, ((ColourScheme) composer.consume(ColourSchemes.provider)).hintColour, 0L, null, null, 0L, 0L, null, null,
                     0, 16777214);
             // The hint is inset by spacing on both sides with 8 above and nothing below.
-            TextLabel.text(hint, androidx.compose.foundation.layout.a_2.o(ModifierRoot.instance, spacing, 8, spacing, 0.0F, 8), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65532);
+            i7_2.text(hint, androidx.compose.foundation.layout.a_2.o(o_2.instance, spacing, 8, spacing, 0.0F, 8), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65532);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -399,7 +393,7 @@ public abstract class SettingsComposablesKt {
      * Trailing icon for link rows. The drawable is loaded once and cached in a static field, so
      * later calls skip resource loading.
      */
-    public static final void externalLinkIcon(RowContentScope scope, TreeComposer composer, int changed) {
+    public static final void externalLinkIcon(u1_2 scope, t_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(411696127);
@@ -424,7 +418,7 @@ public abstract class SettingsComposablesKt {
 
             long tint = ((ColourScheme) composer.consume(ColourSchemes.provider)).iconTint;
 
-            IconView.icon(icon, null, scope.aligned(ModifierRoot.instance), tint, composer, 48, 0);
+            h2_2.icon(icon, null, scope.aligned(o_2.instance), tint, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -434,11 +428,11 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void settingsActionRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
+    public static final void settingsActionRow(int changed, t_2 composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(1767558046);
         int dirty = (composer.changedInstance(onPressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             settingsRow(root, onPressed, actionRowTrailing, actionRowItem, composer, 0xd86 | dirty << 3 & 0x70, 0);
             modifier = root;
         } else {
@@ -450,11 +444,11 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void manageAccountRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
+    public static final void manageAccountRow(int changed, t_2 composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(-1433695157);
         int dirty = (composer.changedInstance(onPressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             settingsRow(root, onPressed, manageAccountTrailing, manageAccountItem, composer, 0xd86 | dirty << 3 & 0x70, 0);
             modifier = root;
         } else {
@@ -470,7 +464,7 @@ public abstract class SettingsComposablesKt {
      * A row without trailing content: defaults bit 4 makes settingsRow substitute its default
      * trailing lambda, and 0xc06 leaves the trailing slot unflagged.
      */
-    public static final void pressableRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
+    public static final void pressableRow(int changed, t_2 composer, Thunk onPressed, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(onPressed, "onPressed");
         composer.startRestartGroup(494513172);
         int base;
@@ -482,7 +476,7 @@ public abstract class SettingsComposablesKt {
         }
         int dirty = base | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             int flipped = 5 ^ 0;
             settingsRow(root, onPressed, null, pressableRowItem, composer, 0xc06 | dirty << 3 & 0x70, 4);
             modifier = root;
@@ -499,7 +493,7 @@ public abstract class SettingsComposablesKt {
      * Section holding the help-centre action and the play-subscription action, in that order,
      * under the play subscription title.
      */
-    public static final void subscriptionSection(int changed, TreeComposer composer, Thunk onPlaySubscriptionPressed, Thunk onHelpCenterPressed, r1.r_2 modifier) {
+    public static final void subscriptionSection(int changed, t_2 composer, Thunk onPlaySubscriptionPressed, Thunk onHelpCenterPressed, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onPlaySubscriptionPressed, "onPlaySubscriptionPressed");
         Intrinsics.checkNotNullParameter(onHelpCenterPressed, "onHelpCenterPressed");
@@ -540,7 +534,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void settingsArrowRow(int changed, TreeComposer composer, Thunk onPressed, r1.r_2 modifier) {
+    public static final void settingsArrowRow(int changed, t_2 composer, Thunk onPressed, r1.r_2 modifier) {
         composer.startRestartGroup(1726046035);
         int base;
         if (composer.changedInstance(onPressed)) {
@@ -551,7 +545,7 @@ public abstract class SettingsComposablesKt {
         }
         int dirty = base | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             settingsRow(root, onPressed, arrowRowTrailing, arrowRowItem, composer, 0xd86 | dirty << 3 & 0x70, 0);
             modifier = root;
         } else {
@@ -566,12 +560,12 @@ public abstract class SettingsComposablesKt {
     /**
      * Like pressableRow: the default trailing content is used because bit 4 of defaults is set.
      */
-    public static final void purchaseRow(int changed, TreeComposer composer, Thunk onPurchasePressed, r1.r_2 modifier) {
+    public static final void purchaseRow(int changed, t_2 composer, Thunk onPurchasePressed, r1.r_2 modifier) {
         Intrinsics.checkNotNullParameter(onPurchasePressed, "onPurchasePressed");
         composer.startRestartGroup(-1682153402);
         int dirty = (composer.changedInstance(onPurchasePressed) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             settingsRow(root, onPurchasePressed, null, purchaseRowItem, composer, 0xc06 | dirty << 3 & 0x70, 4);
             modifier = root;
         } else {
@@ -586,7 +580,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Trailing arrow icon for arrow rows, cached the same way as the external link icon.
      */
-    public static final void arrowRightIcon(RowContentScope scope, TreeComposer composer, int changed) {
+    public static final void arrowRightIcon(u1_2 scope, t_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-1158598161);
@@ -607,7 +601,7 @@ public abstract class SettingsComposablesKt {
 
             long tint = ((ColourScheme) composer.consume(ColourSchemes.provider)).iconTint;
 
-            IconView.icon(icon, null, scope.aligned(ModifierRoot.instance), tint, composer, 48, 0);
+            h2_2.icon(icon, null, scope.aligned(o_2.instance), tint, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -621,7 +615,7 @@ public abstract class SettingsComposablesKt {
      * Full-width clickable row: a weighted column for the item content, then trailing content.
      * Bits in defaults mark parameters to replace: 1 modifier, 2 onClick, 4 trailing.
      */
-    public static final void settingsRow(r1.r_2 modifier, Thunk onClick, TriCallback trailingContent, BiCallback itemContent, TreeComposer composer, int changed, int defaults) {
+    public static final void settingsRow(r1.r_2 modifier, Thunk onClick, TriCallback trailingContent, BiCallback itemContent, t_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemContent, "itemContent");
         composer.startRestartGroup(-277621233);
         int modifierDefault = defaults & 1;
@@ -665,7 +659,7 @@ public abstract class SettingsComposablesKt {
             dirty |= composer.changedInstance(itemContent) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             if (modifierDefault != 0) {
                 rowModifier = root;
             }
@@ -717,7 +711,7 @@ public abstract class SettingsComposablesKt {
             }
             q2.h_2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            RowContentScopeInstance rowScope = RowContentScopeInstance.instance;
+            u1_2 rowScope = u1_2.INSTANCE;
             // Weight 1 lets the item column take all width left after the trailing content.
             r1.r_2 weighted = rowScope.aligned(rowScope.weighted(root, 1.0F));
             b0.y_2 columnPolicy = b0.x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.columnStart, composer, 0);
@@ -759,7 +753,7 @@ public abstract class SettingsComposablesKt {
      * Draws an optional title, a gap, then a rounded background column listing content items with
      * a divider between consecutive items. A null or blank title shows no heading.
      */
-    public static final void settingsSection(r1.r_2 modifier, String title, List content, TreeComposer composer, int changed, int defaults) {
+    public static final void settingsSection(r1.r_2 modifier, String title, List content, t_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1969472077);
         // The modifier slot is always marked static because the modifier parameter is never used
         // for layout; the root modifier is.
@@ -786,7 +780,7 @@ public abstract class SettingsComposablesKt {
                 sectionTitle = null;
             }
             float spacingSmall = 8;
-            ModifierRoot root = ModifierRoot.instance;
+            o_2 root = o_2.instance;
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.o(root, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
             b0.f_2 arrangement = b0.k_2.top;
             r1.h_2 alignment = r1.e_2.columnStart;
@@ -815,8 +809,8 @@ public abstract class SettingsComposablesKt {
             float spacing = Dimens.dimension(R.dimen.spacing, composer);
             if (sectionTitle != null && !StringUtilsKt.isBlank(sectionTitle)) {
                 composer.startReplaceGroup(1328161539);
-                TextStyling titleStyle = ((FeastTypography) composer.consume(SharedCache.cache)).sectionTitleStyle;
-                TextLabel.text(sectionTitle, androidx.compose.foundation.layout.a_2.m(root, spacing, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0,
+                TextStyle titleStyle = ((FeastTypography) composer.consume(SharedCache.cache)).sectionTitleStyle;
+                i7_2.text(sectionTitle, androidx.compose.foundation.layout.a_2.m(root, spacing, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0, 65532);
                 composer.endGroup(false);
             } else {
@@ -825,7 +819,7 @@ public abstract class SettingsComposablesKt {
             }
             b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, Dimens.dimension(R.dimen.item_padding, composer)));
             r1.r_2 background = androidx.compose.foundation.a_2.b(root, ((ColourScheme) composer.consume(ColourSchemes.provider)).sectionBackground,
-                    RoundedShapes.rounded(Dimens.dimension(R.dimen.rounded_corner_size, composer)));
+                    j0.e_2.a(Dimens.dimension(R.dimen.rounded_corner_size, composer)));
             b0.y_2 innerPolicy = b0.x_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             t1_2 innerLocalMap = composer.currentLocalMap();
@@ -860,7 +854,7 @@ public abstract class SettingsComposablesKt {
                     // Distinct keys for the divider and no-divider branches keep each item's slots
                     // aligned when the list changes.
                     composer.startReplaceGroup(-1803934132);
-                    DividerLine.divider(androidx.compose.foundation.layout.a_2.m(root, spacing, 0.0F, 2), 0.0F, ((ColourScheme) composer.consume(ColourSchemes.provider)).dividerColour,
+                    DividerKt.divider(androidx.compose.foundation.layout.a_2.m(root, spacing, 0.0F, 2), 0.0F, ((ColourScheme) composer.consume(ColourSchemes.provider)).dividerColour,
                             composer, 0, 2);
                     composer.endGroup(false);
                 } else {
@@ -892,6 +886,8 @@ public abstract class SettingsComposablesKt {
      */
     public static final d_2 extraTrailingContent = new d_2(
             new SettingsLambda(21), false, 1051879440);
+    // The name AccountSettingsContent reads it under (h52).
+    public static final d_2 itemLambda0 = extraTrailingContent;
     public static final d_2 manageAccountTrailing = new d_2(
             new SettingsLambda(22), false, -1108224327);
     public static final d_2 manageAccountItem = new d_2(

@@ -28,9 +28,29 @@ public final class SettingsSectionContent implements Function2 {
         this.content = function2;
     }
 
+    // kind 4 (h52): settingsSection's restart lambda, composed again with the same modifier, title and items.
+    public r1.r_2 modifier;
+    public String title;
+    public java.util.List items;
+    public int changed, defaults;
+
+    public SettingsSectionContent(r1.r_2 modifier, String title, java.util.List items, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.model = null;
+        this.content = null;
+        this.modifier = modifier;
+        this.title = title;
+        this.items = items;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
+            case 4:
+                SettingsComposablesKt.settingsSection(modifier, title, items, (t_2) obj, f1.b_2.F(changed | 1), defaults);
+                return Unit.a;
             case 0:
                 t_2 composer = (t_2) obj;
                 int intValue = ((Number) obj2).intValue();
