@@ -29,4 +29,15 @@ public class ByteString extends okio.ByteString {
     public String e() {
         return hex();
     }
+
+    // ---- h53 (ComposeHelpersKt's trie builder) ----
+    /** size(). */
+    public int d() {
+        return size();
+    }
+
+    /** getByte(pos). */
+    public byte i(int pos) {
+        return getByte(pos);
+    }
 }

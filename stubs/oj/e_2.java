@@ -27,4 +27,23 @@ public final class e_2 {
     public long length() {
         return buffer.size();
     }
+
+    // ---- h53 (ComposeHelpersKt's trie builder) ----
+    /** size, as the writers below keep it. */
+    public long b;
+
+    /** writeInt(i). */
+    public e_2 v0(int i) {
+        buffer.writeInt(i);
+        b = buffer.size();
+        return this;
+    }
+
+    /** writeAll(source): moves source's bytes to the end of this buffer. */
+    public long r0(e_2 source) {
+        long count = buffer.writeAll(source.buffer);
+        b = buffer.size();
+        source.b = source.buffer.size();
+        return count;
+    }
 }

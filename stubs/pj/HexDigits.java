@@ -17,4 +17,15 @@ public final class HexDigits {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    // ---- h53 (ComposeHelpersKt.writeHexDigits) ----
+    /** okio's HEX_DIGIT_BYTES pairs: entry b holds the two lower-case hex characters of byte b, first in the high byte. */
+    public static final int[] BYTE_TO_CHARS = new int[256];
+
+    static {
+        char[] digits = "0123456789abcdef".toCharArray();
+        for (int b = 0; b < 256; b++) {
+            BYTE_TO_CHARS[b] = digits[b >> 4] << 8 | digits[b & 0xf];
+        }
+    }
 }

@@ -19,4 +19,18 @@ public final class f_2 {
     public static LayoutNode x(k2.k0_2 node) {
         return node.layoutNode();
     }
+
+    // ---- h53 (ComposeHelpersKt.bringIntoView) ----
+    /** pop(stack) as the ancestor walk uses it: the last node on stack, or null when there is none. */
+    public static r1.ModifierNode f(vectors.MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (r1.ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** requireLayoutCoordinates(node): nothing is laid out here, so no node has coordinates. */
+    public static node.NodeCoordinator w(k2.k0_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

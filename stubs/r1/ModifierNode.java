@@ -9,4 +9,10 @@ public class ModifierNode {
     /** The node before this one in the chain, towards the head. */
     public ModifierNode parent;
     public boolean isAttached;
+
+    // ---- h53 (ComposeHelpersKt.bringIntoView) ----
+    /** node: a node's own Modifier.Node, itself unless a delegate stands in for it. */
+    public ModifierNode node = this;
+    /** The node after this one in the chain, towards the tail. */
+    public ModifierNode child;
 }

@@ -15,10 +15,10 @@ import layout.IntrinsicSize;
 import layout.SpacerHelpers;
 import layout.WindowInsetsHolder;
 
-import text.RecipeCardHandler;
+import app.ui.functions.SwitchFunction;
 import text.TextStyle;
 
-import shared.FunctionReferenceAdapter;
+import common.FunctionReferenceAdapter;
 import shared.KindSupport;
 
 import app.feast.typography.ColourScheme;
@@ -27,7 +27,7 @@ import app.feast.typography.ColourSchemes;
 import app.feast.typography.ComponentAttributes;
 import app.feast.typography.FeastTypography;
 import app.feast.typography.SharedCache;
-import theme.ThemeDefaults;
+import app.typography.Dimensions;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -73,20 +73,18 @@ import n1.e_2;
 
 import o2.ContentScale;
 
-import kotlintext.HexDigits;
+import pj.HexDigits;
 import text.StringUtilsKt;
 import kotlintext.TextIndent;
 
-import node.DelegatableNode;
-import node.DelegatableNodeKt;
+import k2.k0_2;
 import node.DelegatingNode;
-import node.LayoutNode;
+import q2.LayoutNode;
 import node.LayoutNodeSetters;
 import node.NodeCoordinator;
-import node.TailModifierNode;
 
-import ui.BiasHorizontal;
-import ui.ModifierNode;
+import r1.h_2;
+import r1.ModifierNode;
 
 import platform.CompositionLocalsKt;
 
@@ -95,9 +93,8 @@ import rg.Unit;
 
 import strings.Joiner;
 
-import serialinternal.KeyValueSerializer;
-import serialinternal.NullableSerializer;
-import serialinternal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import serialinternal.PrimitivesKt;
 
 import uk.co.albeno.feast.R;
@@ -105,19 +102,19 @@ import uk.co.albeno.feast.R;
 import graphics.RectangleShapeKt;
 
 import http.ByteArrayRequestBody;
-import http.MediaType;
+import okhttp3.MediaType;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import kotlincollections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import app.network.converter.ConverterFactory;
 
@@ -127,8 +124,7 @@ import httpchecks.ByteChecks;
 
 import charsets.MediaTypeCharsets;
 
-import io.Buffer;
-import io.ByteString;
+import oj.ByteString;
 
 import images.ImageKt;
 import images.PackedInts;
@@ -138,17 +134,17 @@ import resources.PainterResources;
 import textstyle.TextAlignment;
 
 
-import geometry.Rect;
+import x1.c_2;
 
 import vectors.MutableVector;
 
-import chain.NodeChain;
+import na.NodeChain;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import layoutchecks.Preconditions;
+import checks.Preconditions;
 
 import uichecks.StateChecks;
 
@@ -183,13 +179,10 @@ import collections.CollectionGridKt;
 
 import container.ShowViewDataKt;
 
-import owner.LocalViewModelStoreOwner;
 
-import viewmodel.HiltViewModelFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodels.ViewModelResolver;
 
 import app.collection.CollectionsViewModel;
 
@@ -282,10 +275,10 @@ public abstract class ComposeHelpersKt {
         // 128 + 1024 = 1170 under mask 0x493.
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
             c3_2 attributesLocal = ColourSchemeHolder.local;
-            b0.k1_2 contentPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.contentPadding;
+            b0.k1_2 contentPadding = ((ComponentAttributes) $composer.j(attributesLocal)).collection.contentPadding;
             b0.d_2 start = b0.k_2.a;
-            ((ComponentAttributes) $composer.j(attributesLocal)).spacing.getClass();
-            b0.i_2 spacing = b0.k_2.g(ThemeDefaults.gridSpacing);
+            ((ComponentAttributes) $composer.j(attributesLocal)).collection.getClass();
+            b0.i_2 spacing = b0.k_2.g(Dimensions.gridSpacing);
             boolean invalid = $composer.h(uiState) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.P();
             // The grid content lambda is rebuilt only when its inputs change or the slot is empty,
@@ -381,10 +374,10 @@ public abstract class ComposeHelpersKt {
             c3_2 attributesLocal = ColourSchemeHolder.local;
             // The default mask 65532 differs from the title's 65534 only in bit 1, the slot of the
             // modifier passed here.
-            i7_2.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).spacing.textPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
+            i7_2.b(body, androidx.compose.foundation.layout.a_2.j(companion, ((ComponentAttributes) $composer.j(attributesLocal)).chef.bioPadding), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65532);
             long dividerColor = ((ColourScheme) $composer.j(ColourSchemes.local)).divider;
-            float dividerThickness = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerThickness;
-            b0.k1_2 dividerPadding = ((ComponentAttributes) $composer.j(attributesLocal)).spacing.dividerPadding;
+            float dividerThickness = ((ComponentAttributes) $composer.j(attributesLocal)).chef.dividerThickness;
+            b0.k1_2 dividerPadding = ((ComponentAttributes) $composer.j(attributesLocal)).chef.dividerPadding;
             modifier = companion;
             DividerKt.e(androidx.compose.foundation.layout.a_2.j(modifier, dividerPadding), dividerThickness, dividerColor, $composer, 0, 0);
             $composer.q(true);
@@ -407,10 +400,10 @@ public abstract class ComposeHelpersKt {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final KeyValueSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+    public static final si.e0_2 mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
         Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
-        return new KeyValueSerializer(keySerializer, valueSerializer, 1);
+        return new si.e0_2(keySerializer, valueSerializer);
     }
 
     /**
@@ -419,16 +412,16 @@ public abstract class ComposeHelpersKt {
      * whole map.
      */
     public static final PrimitiveSerialDescriptor createPrimitiveDescriptor(String serialName) {
-        PrimitiveKind kind = PrimitiveKind.q;
+        PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
         if (StringUtilsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         Iterator iterator = PrimitivesKt.a.values().iterator();
         while (iterator.hasNext()) {
             KSerializer serializer = (KSerializer) iterator.next();
-            if (serialName.equals(serializer.getDescriptor().a())) {
+            if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 throw new IllegalArgumentException(TextIndent.trimIndent(ComposeSupport.builderOf("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                        serialName, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).c())
+                        serialName, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
             }
@@ -451,7 +444,7 @@ public abstract class ComposeHelpersKt {
             r1.o_2 companion = r1.o_2.INSTANCE;
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);
             b0.f_2 top = b0.k_2.c;
-            BiasHorizontal centerHorizontally = r1.e_2.m;
+            h_2 centerHorizontally = r1.e_2.m;
             b0.y_2 columnPolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             t1_2 localMap = $composer.l();
@@ -566,8 +559,8 @@ public abstract class ComposeHelpersKt {
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed | ($composer.d(2) ? 32 : 16) | ($composer.h(content) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             b0.d_2 start = b0.k_2.a;
-            ((ComponentAttributes) $composer.j(ColourSchemeHolder.local)).spacing.getClass();
-            b0.i_2 spacing = b0.k_2.g(ThemeDefaults.gridSpacing);
+            ((ComponentAttributes) $composer.j(ColourSchemeHolder.local)).collection.getClass();
+            b0.i_2 spacing = b0.k_2.g(Dimensions.gridSpacing);
             IntrinsicSize minSize = IntrinsicSize.Min;
             r1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(r1.o_2.INSTANCE, minSize);
             b0.t1_2 rowPolicy = b0.r1_2.a(spacing, r1.e_2.j, $composer, 0);
@@ -633,7 +626,7 @@ public abstract class ComposeHelpersKt {
      * Column with the scaffold header above the collection grid. The grid is inset by
      * R.dimen.screen_margin on both sides.
      */
-    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, RecipeCardHandler cardHandler, Function2 saveRecipe, r1.r_2 $modifier, t_2 $composer, int $changed) {
+    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, SwitchFunction cardHandler, Function2 saveRecipe, r1.r_2 $modifier, t_2 $composer, int $changed) {
         $composer.f0(-677782355);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -705,7 +698,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Shows a progress indicator while collectionsState holds null and the collection otherwise.
      */
-    public static final void RecipeRoute(RecipeCardHandler cardHandler, HeaderState header, r1.r_2 $modifier, CollectionsViewModel viewModel, t_2 $composer, int $changed) {
+    public static final void RecipeRoute(SwitchFunction cardHandler, HeaderState header, r1.r_2 $modifier, CollectionsViewModel viewModel, t_2 $composer, int $changed) {
         $composer.f0(-1725501090);
         // 0x580 fills the modifier slot (0x180) and marks viewModel unchanged (0x400).
         int $dirty = $changed | ($composer.h(cardHandler) ? 4 : 2) | ($composer.h(header) ? 32 : 16) | 0x580;
@@ -724,16 +717,16 @@ public abstract class ComposeHelpersKt {
                 collectionsViewModel = viewModel;
             } else {
                 // Without a LocalViewModelStoreOwner this throws IllegalStateException.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
+                ViewModelStoreOwner owner = n5.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory factory = l4_2.r(owner, $composer);
+                lg.f_2 factory = l4_2.r(owner, $composer);
                 // Owners with a default factory supply their creation extras; others get empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                collectionsViewModel = (CollectionsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CollectionsViewModel.class), owner, factory, extras, $composer);
+                collectionsViewModel = (CollectionsViewModel) np.a_2.I(Reflection.getOrCreateKotlinClass(CollectionsViewModel.class), owner, factory, extras, $composer);
                 dirtyWithDefaults = $dirty & ~0x1c00;
                 modifier = companion;
             }
@@ -827,7 +820,7 @@ public abstract class ComposeHelpersKt {
      * Otherwise it hands the request to the nearest one. COROUTINE_SUSPENDED from that call is
      * passed straight back to the caller.
      */
-    public static final Object bringIntoView(DelegatableNode pointerInputNode, Function0 boundsProvider, Continuation $completion) {
+    public static final Object bringIntoView(k0_2 pointerInputNode, Function0 boundsProvider, Continuation $completion) {
         ModifierNode self = (ModifierNode) pointerInputNode;
         boolean isAttached = self.node.isAttached;
         if (isAttached) {
@@ -837,14 +830,14 @@ public abstract class ComposeHelpersKt {
             // Walk up the ancestors to the nearest node that can bring a child into view.
             ModifierNode current = self.node.parent;
             // The search starts at the parent, so a node never finds itself.
-            LayoutNode layoutNode = DelegatableNodeKt.x(pointerInputNode);
+            LayoutNode layoutNode = q2.f_2.x(pointerInputNode);
             while (true) {
                 ModifierNode found = null;
                 search: {
                     if (layoutNode != null) {
                         // Layout nodes whose chain has no node with kind bit 0x80000 are skipped
                         // entirely.
-                        if ((((ModifierNode) layoutNode.E.g).aggregateChildKindSet & 0x80000) != 0) {
+                        if ((((ModifierNode) layoutNode.nodes.head).aggregateMask & 0x80000) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
@@ -879,19 +872,19 @@ public abstract class ComposeHelpersKt {
                                                 continue;
                                             }
                                         }
-                                        found = DelegatableNodeKt.f(stack);
+                                        found = q2.f_2.f(stack);
                                     }
                                 }
                             }
                         }
-                        layoutNode = layoutNode.v();
+                        layoutNode = layoutNode.getParent();
                         if (layoutNode != null) {
-                            NodeChain nodes = layoutNode.E;
+                            NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {
                                 // After moving to the parent layout node, the walk restarts from
                                 // the tail of its chain. A missing parent leaves current null, and
                                 // the walk ends.
-                                current = (TailModifierNode) nodes.f;
+                                current = (q2.TailNode) nodes.tail;
                                 continue;
                             }
                         }
@@ -903,7 +896,7 @@ public abstract class ComposeHelpersKt {
                 if (parent == null) {
                     break;
                 }
-                NodeCoordinator coordinates = DelegatableNodeKt.w(pointerInputNode);
+                NodeCoordinator coordinates = q2.f_2.w(pointerInputNode);
                 Object result = parent.bringChildIntoView(coordinates, new BoundsLambda(1, boundsProvider, coordinates), $completion);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -924,38 +917,38 @@ public abstract class ComposeHelpersKt {
         }
         ClassSerialDescriptorBuilder _builder = new ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(_builder);
-        return new SerialDescriptorImpl(serialName, StructureKind.i, _builder.c.size(), ArraysKt.i0(typeParameters), _builder);
+        return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, _builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), _builder);
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, KindSupport kind, SerialDescriptor[] typeParameters, Function1 builder) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringUtilsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The CLASS kind is rejected here, which leaves buildClassSerialDescriptor as the path for
         // it.
-        if (kind.equals(StructureKind.i)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder _builder = new ClassSerialDescriptorBuilder(serialName);
         builder.invoke(_builder);
-        return new SerialDescriptorImpl(serialName, kind, _builder.c.size(), ArraysKt.i0(typeParameters), _builder);
+        return new SerialDescriptorImpl(serialName, kind, _builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), _builder);
     }
 
-    public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, KindSupport kind, SerialDescriptor[] typeParameters) {
+    public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringUtilsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(StructureKind.i)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder _builder = new ClassSerialDescriptorBuilder(serialName);
-        return new SerialDescriptorImpl(serialName, kind, _builder.c.size(), ArraysKt.i0(typeParameters), _builder);
+        return new SerialDescriptorImpl(serialName, kind, _builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), _builder);
     }
 
     // Writes one trie node for byteStrings[fromIndex, toIndex) at the given byte depth, recursing into child nodes.
-    public static void buildTrieRecursive(long nodeOffset, Buffer node, int depth, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
+    public static void buildTrieRecursive(long nodeOffset, oj.e_2 node, int depth, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
         // Every range must be non-empty, and no string may be shorter than depth. Entries that
         // share a byte at depth must sit next to each other, as in a sorted list, because choices
         // are counted by comparing neighbours.
@@ -1005,7 +998,7 @@ public abstract class ComposeHelpersKt {
                     node.v0(rangeByte & 0xff);
                 }
             }
-            Buffer childNodes = new Buffer();
+            oj.e_2 childNodes = new oj.e_2();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
                 byte rangeByte = ((ByteString) byteStrings.get(fromIndex)).i(depth);
@@ -1066,7 +1059,7 @@ public abstract class ComposeHelpersKt {
             node.v0(((Number) indexes.get(fromIndex)).intValue());
             return;
         }
-        Buffer childNodes = new Buffer();
+        oj.e_2 childNodes = new oj.e_2();
         node.v0((int) (childNodes.b / intSize + childNodesOffset) * -1);
         buildTrieRecursive(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
         node.r0(childNodes);
@@ -1076,7 +1069,7 @@ public abstract class ComposeHelpersKt {
      * All four edges are inclusive: x lies in [a, c] and y in [b, d]. A NaN coordinate gives
      * false.
      */
-    public static final boolean containsPoint(Rect rect, float x, float y) {
+    public static final boolean containsPoint(c_2 rect, float x, float y) {
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
@@ -1149,7 +1142,7 @@ public abstract class ComposeHelpersKt {
     public static final KSerializer nullableSerializer(KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         // The serializer is returned unchanged when its descriptor's c() is true.
-        if (serializer.getDescriptor().c()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
         return new NullableSerializer(serializer);
