@@ -6,8 +6,6 @@ import app.ui.functions.SwitchFunction;
 
 import f1.t_2;
 
-import header.HeaderState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldContentLambda implements fh.e_2 {
     public final CollectionContainerViewData uiState;
-    public final HeaderState header;
+    public final fh.a_2 header;
     public final SwitchFunction cardHandler;
     public final Function2 saveRecipe;
     public final r1.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ScaffoldContentLambda(CollectionContainerViewData uiState, HeaderState header, SwitchFunction cardHandler, Function2 saveRecipe,
+    public ScaffoldContentLambda(CollectionContainerViewData uiState, fh.a_2 header, SwitchFunction cardHandler, Function2 saveRecipe,
             r1.r_2 modifier, int changed, int kind) {
         this.uiState = uiState;
         this.header = header;

@@ -34,7 +34,6 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import owners.OwnerRef;
 
-import header.HeaderState;
 
 import app.feed.CollectionContainerViewData;
 import app.feed.ContainerViewData;
@@ -173,7 +172,7 @@ import relocation.BoundsLambda;
 
 import bringintoview.BringIntoViewNode;
 
-import app.nav2.NavigationScaffoldKt;
+import topbar.TopBars;
 
 import collections.CollectionGridKt;
 
@@ -545,7 +544,7 @@ public abstract class ComposeHelpersKt {
         }
         z1_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new SearchActionInvoker(onContinue, onDismiss, modifier, $changed);
+            scope.block = new SearchActionInvoker((fh.a_2) onContinue, (fh.a_2) onDismiss, modifier, $changed);
         }
     }
 
@@ -626,7 +625,7 @@ public abstract class ComposeHelpersKt {
      * Column with the scaffold header above the collection grid. The grid is inset by
      * R.dimen.screen_margin on both sides.
      */
-    public static final void ScaffoldContent(CollectionContainerViewData uiState, HeaderState header, SwitchFunction cardHandler, Function2 saveRecipe, r1.r_2 $modifier, t_2 $composer, int $changed) {
+    public static final void ScaffoldContent(CollectionContainerViewData uiState, fh.a_2 header, SwitchFunction cardHandler, Function2 saveRecipe, r1.r_2 $modifier, t_2 $composer, int $changed) {
         $composer.f0(-677782355);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -669,7 +668,7 @@ public abstract class ComposeHelpersKt {
             }
             b_2.C($composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // header moves from slot 1 to slot 0, and 0x30000 fills slot 5, the content lambda.
-            NavigationScaffoldKt.Scaffold(header, null, false, false, null, e_2.e(-828611991, new SponsorScaffoldLambda(uiState, 0), $composer), $composer,
+            TopBars.BackTopBar(header, null, false, false, null, e_2.e(-828611991, new SponsorScaffoldLambda(uiState, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30000, 30);
             float startMargin = dimenToDp(R.dimen.screen_margin, $composer);
             float endMargin = dimenToDp(R.dimen.screen_margin, $composer);
@@ -698,7 +697,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Shows a progress indicator while collectionsState holds null and the collection otherwise.
      */
-    public static final void RecipeRoute(SwitchFunction cardHandler, HeaderState header, r1.r_2 $modifier, CollectionsViewModel viewModel, t_2 $composer, int $changed) {
+    public static final void RecipeRoute(SwitchFunction cardHandler, fh.a_2 header, r1.r_2 $modifier, CollectionsViewModel viewModel, t_2 $composer, int $changed) {
         $composer.f0(-1725501090);
         // 0x580 fills the modifier slot (0x180) and marks viewModel unchanged (0x400).
         int $dirty = $changed | ($composer.h(cardHandler) ? 4 : 2) | ($composer.h(header) ? 32 : 16) | 0x580;

@@ -55,4 +55,12 @@ public final class e4_2 {
         int end = (int) value.b;
         return new b3.g_2(value.a.b.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    // ---- h53 (ListComposableLambda's other kinds; none is built) ----
+    /** A list composable: content shown for each item in turn, with the item and a plain modifier. */
+    public static void k(java.util.List items, n1.d_2 content, t_2 composer, int changed) {
+        for (Object item : items) {
+            content.invoke(item, r1.o_2.INSTANCE, composer, 0);
+        }
+    }
 }
