@@ -64,6 +64,8 @@ public final class FeastTypography {
     public final TextStyle containerTitle;
     // Names the settings screens read (h52): a section's title and the hint under a section.
     public final TextStyle sectionTitleStyle, hintStyle;
+    // Names the title-and-body section and the push prompt read (h53; not part of equality).
+    public final TextStyle itemTitle, itemBody, headline, link;
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -153,6 +155,7 @@ public final class FeastTypography {
         this.body = textSupportingMedium; this.caption = labelSupportingSmall;
         this.containerTitle = containerHeaderRegular;
         this.sectionTitleStyle = sectionHeader; this.hintStyle = textSupportingSmall;
+        this.itemTitle = containerHeaderRegular; this.itemBody = textLongForm; this.headline = appHeadlineSemiBold; this.link = textProminentMedium;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
         this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
     }
