@@ -7,4 +7,7 @@ public final class Clipping {
 
     /** Modifier.clipToBounds(). */
     public static r1.r_2 clip(r1.r_2 modifier) { return r1.r_2.Element.on(modifier, "clipToBounds"); }
+
+    /** Modifier.clip(shape): the same element as qj.a_2.o. */
+    public static r1.r_2 clip(r1.r_2 modifier, Object shape) { return qj.a_2.o(modifier, shape); }
 }

@@ -5,4 +5,6 @@ package platform;
 public final class CompositionLocals extends app.coroutines.n1_2 {
     /** LocalDensity. */
     public static final f1.c3_2 LOCAL_DENSITY = h;
+    /** LocalDensity, under the name ChefComposables reads (h54). */
+    public static final f1.c3_2 LocalDensity = h;
 }

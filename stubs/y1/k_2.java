@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (minified name y1.k_2): ColorFilter.tint's filter.
 package y1;
 
-public final class k_2 extends ColorFilter {
+public class k_2 extends ColorFilter {
     public final int a;
     public final long b;
 

@@ -48,11 +48,10 @@ import lambdas.LambdaDispatcher;
 
 import app.animation.i7_2;
 
-import modifiers.ClipModifiers;
+import drawing.Clipping;
 
 
 
-import node.NodeInitializer;
 
 
 import platform.CompositionLocals;
@@ -77,7 +76,6 @@ import f1.b3_2;
 
 import app.compose.ScreenLambda;
 
-import shape.Shapes;
 
 import strings.StringUtilsKt;
 
@@ -166,7 +164,7 @@ public abstract class ChefComposables {
          float cornerRadius = ChefCardStyle.cardPadding;
          // The shadow and the clip use the same rounded shape, so the shadow follows the clipped
          // corners.
-         r1.r_2 cardModifier = ClipModifiers.clip(RecipeScreensKt.shadow(modifier, elevation, Shapes.rounded(cornerRadius), 0L, ChefCardStyle.cardColor, 12), Shapes.rounded(cornerRadius));
+         r1.r_2 cardModifier = Clipping.clip(RecipeScreensKt.applyShadow(modifier, elevation, j0.e_2.a(cornerRadius), 0L, ChefCardStyle.cardColor, 12), j0.e_2.a(cornerRadius));
          o2.o0_2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(r1.e_2.topStart, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          t1_2 localMap = composer.currentCompositionLocalMap();
@@ -184,7 +182,7 @@ public abstract class ChefComposables {
 
          b_2.set(composer, q2.j.SetMeasurePolicy, measurePolicy);
          b_2.set(composer, q2.j.SetLocalMap, localMap);
-         NodeInitializer setKeyHash = q2.j.SetCompositeKeyHash;
+         q2.h_2 setKeyHash = q2.j.SetCompositeKeyHash;
          // The key hash is written only when it differs from the remembered one, which avoids
          // needless node updates.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -235,7 +233,7 @@ public abstract class ChefComposables {
 
          b_2.set(composer, q2.j.SetMeasurePolicy, measurePolicy);
          b_2.set(composer, q2.j.SetLocalMap, localMap);
-         NodeInitializer setKeyHash = q2.j.SetCompositeKeyHash;
+         q2.h_2 setKeyHash = q2.j.SetCompositeKeyHash;
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             TextUtils2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o2.ContentScale;
 
-import navigation.NavBackStackEntry;
 
 import d2.Painter;
 
@@ -65,7 +64,7 @@ public final class ChefContentFactory implements QuadCallback {
          }
          case 1: {
             AnimatedContentScope scope = (AnimatedContentScope)first;
-            NavBackStackEntry entry = (NavBackStackEntry)second;
+            q5.j entry = (q5.j)second;
             t_2 composer = (t_2)third;
             ((Integer)fourth).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt under the name strings.StringUtilsKt (same class as text.StringUtilsKt).
+package strings;
+
+public final class StringUtilsKt extends text.StringUtilsKt {
+}
