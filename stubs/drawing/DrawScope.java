@@ -41,4 +41,10 @@ public interface DrawScope extends o3.c_2 {
     static void drawRect$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1f : alpha, style);
     }
+
+    // ---- h55 (ActionRunner's background outline) ----
+    /** layoutDirection: left to right here. */
+    default o3.LayoutDirection getLayoutDirection() {
+        return o3.LayoutDirection.Ltr;
+    }
 }

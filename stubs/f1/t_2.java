@@ -554,4 +554,15 @@ public class t_2 {
     public void recordBack(Function0<?> onBack) {
         record.backHandlers.add(onBack);
     }
+
+    // ---- h55 (ActionThunk case 14: CompositionImpl.stackTraceForValue) ----
+    /** The slot table as the tooling reads it; the groups above keep the slots, so it holds no groups. */
+    public final composition.SlotStore slots = new composition.SlotStore();
+    /** stackTraceEnabled: off, so no composition stack trace is collected. */
+    public boolean collectingData;
+
+    /** parentStackTrace(): the frames of the parent compositions, none for a root. */
+    public java.util.List<Object> collectedData() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -5,4 +5,8 @@ package platform;
 public final class CompositionLocals extends app.coroutines.n1_2 {
     /** LocalDensity. */
     public static final f1.c3_2 LOCAL_DENSITY = h;
+
+    // ---- h55 (ActionRunner case 6) ----
+    /** The local a node reads into a captured variable in ActionRunner case 6; no file shows which, LocalDensity here. */
+    public static final f1.c3_2 CURRENT = h;
 }

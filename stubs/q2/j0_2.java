@@ -18,4 +18,10 @@ public final class j0_2 {
     public float d0(float dp) {
         return a.d0(dp);
     }
+
+    // ---- h55 (ActionRunner's background outline) ----
+    /** layoutDirection: the canvas draw scope's. */
+    public o3.LayoutDirection getLayoutDirection() {
+        return a.getLayoutDirection();
+    }
 }

@@ -14,6 +14,21 @@ public abstract class j0_2 {
         public j b(u_2 destination, Bundle arguments) {
             return new j(destination, arguments);
         }
+
+        // ---- h55 (ActionThunk cases 15 and 19) ----
+        /** The lock the back stack's updates take. */
+        public final Object lock = new Object();
+        /** The back stack (a MutableStateFlow of the entries, oldest first). */
+        public final zh.j1_2 entries = new zh.j1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList()));
+
+        /** popWithTransition(popUpTo, saveState): drops popUpTo and every entry after it. */
+        public void pop(j popUpTo, boolean saveState) {
+            synchronized (lock) {
+                java.util.List<?> stack = (java.util.List<?>) entries.getValue();
+                int index = stack.indexOf(popUpTo);
+                entries.updateState(null, new java.util.ArrayList<>(stack.subList(0, index < 0 ? stack.size() : index)));
+            }
+        }
     }
 
     /** state. */

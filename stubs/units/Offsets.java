@@ -11,4 +11,12 @@ public final class Offsets {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // ---- h55 (ActionThunk case 7) ----
+    /** Offset.round(): a packed float offset to the packed IntOffset of its rounded coordinates. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -4,4 +4,9 @@ package app.coroutines;
 public interface u0_2 {
     /** openUri(uri). */
     void a(String uri);
+
+    /** openUri(uri) under the name ActionThunk calls. */
+    default void open(String uri) {
+        a(uri);
+    }
 }

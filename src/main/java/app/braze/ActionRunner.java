@@ -10,11 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import app.coroutines.StateSink;
-import app.drawing.DrawScopeNode;
-import app.drawing.NodeLocals;
+import app.coroutines.u0_2;
+import q2.j0_2;
 import app.foundation.BackgroundNode;
-import app.foundation.ModifierNode;
+import r1.ModifierNode;
 import functions.ActionFunction;
 import functions.BiCallback;
 import functions.Thunk;
@@ -27,14 +26,14 @@ import app.lists.ListEntry;
 import app.lists.ListRow;
 import app.lists.ToggleItem;
 import app.lists.ToggleOption;
-import app.locals.CompositionLocals;
+import platform.CompositionLocals;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.selection.SelectionMappings;
 import app.sync.Handle;
 import app.tasks.SuspendBlock;
-import app.toggles.SwitchItem;
+import diet.DietaryPreference;
 import app.update.ForceUpdateViewModel;
 
 import com.braze.enums.Channel;
@@ -159,12 +158,12 @@ public final class ActionRunner implements Thunk {
             }
             case 5: {
                 BackgroundNode node = (BackgroundNode) action;
-                DrawScopeNode scope = (DrawScopeNode) source;
-                node.outline = node.shape.createOutline(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
+                j0_2 scope = (j0_2) source;
+                node.outline = node.shape.createOutline(scope.a.getSize(), scope.getLayoutDirection(), scope);
                 return unit;
             }
             case 6:
-                ((ObjectRef) action).element = NodeLocals.currentValueOf((ModifierNode) source, CompositionLocals.CURRENT);
+                ((ObjectRef) action).element = q2.f_2.i((ModifierNode) source, CompositionLocals.CURRENT);
                 return unit;
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) action;
@@ -256,7 +255,7 @@ public final class ActionRunner implements Thunk {
             case 11:
                 return BrazeActionParser.j((Channel) action, (Uri) source);
             case 12:
-                ((StateSink) action).accept(((ForceUpdateViewModel) source).state.value);
+                ((u0_2) action).a(((ForceUpdateViewModel) source).state.buttonUrl);
                 return unit;
             case 13:
                 return StepData.e((KClass) action, (StepData) source);
@@ -281,8 +280,8 @@ public final class ActionRunner implements Thunk {
                 return com.braze.models.h_2.a(action, (JSONArray) source);
             // Any kind above 21 toggles a switch, reporting the inverted enabled state.
             default: {
-                SwitchItem switchItem = (SwitchItem) source;
-                ((BiCallback) action).invoke(switchItem.id, Boolean.valueOf(!switchItem.enabled));
+                DietaryPreference switchItem = (DietaryPreference) source;
+                ((BiCallback) action).invoke(switchItem.type, Boolean.valueOf(!switchItem.selected));
                 return unit;
             }
         }

@@ -15,7 +15,7 @@ import billing.PurchaseParams;
 
 import app.lambdas.RangeBound;
 
-import builders.DescriptorFactory;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import collections.CollectionUtilsKt;
 import kotlin.collections.EmptyList;
@@ -27,8 +27,8 @@ import com.braze.support.WebContentUtils;
 
 import compat.PendingIntentSender;
 
-import composition.ComposerState;
-import composition.ObserverHolder;
+import f1.t_2;
+import f1.i2_2;
 import composition.SlotIndexing;
 import composition.SlotStore;
 import composition.SlotTableReader;
@@ -39,28 +39,27 @@ import kotlin.Unit;
 
 import wh.b0_2;
 
-import descriptors.Descriptor;
-import descriptors.Kinds;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import dialogs.DialogEntryHost;
 
 import elements.ElementInitializer;
 import elements.ElementOwner;
 
-import events.ValueEvent;
+import app.recipe.RecipeItemData;
 
 import zh.j1_2;
 
 import functions.ActionFunction;
 import functions.Thunk;
 
-import geometry.OffsetMath;
+import units.Offsets;
 
-import handlers.DispatchEvent;
-import handlers.EventDispatcher;
+import n0.d_2;
+import n0.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -71,10 +70,10 @@ import java.util.UUID;
 
 import coroutine.SuspendTask;
 
-import layout.Coordinates;
+import o2.x_2;
 
-import navigation.EntryStackState;
-import navigation.StackEntry;
+import q5.j0_2;
+import q5.j;
 
 import positioning.PositionProvider;
 
@@ -87,13 +86,13 @@ import app.recipe4.RecipeIngredient;
 import kotlin.jvm.internal.PropertyReference;
 
 import scheduling.ScheduleHelper;
-import scheduling.WorkScheduler;
+import work.WorkScheduler;
 
 import app.flow.mapping.RecipeSearchViewModel;
 
 import serialization.EnumCodec;
-import serialization.EnumShape;
-import serialization.GeneratedShape;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import subscription.ui.SubscriptionOptionViewData;
 import subscription.ui.SubscriptionState;
@@ -108,7 +107,7 @@ import tooling.SlotLocation;
 
 import tracking.RecipeEventParams;
 
-import ui.LinkOpener;
+import app.coroutines.u0_2;
 import app.coroutines.SuspendContinuation;
 
 import units.PackedOffset;
@@ -144,7 +143,7 @@ public final class ActionThunk implements Thunk {
     /**
      * Always builds kind 15, the stack-trimming action; the flag is not stored.
      */
-    public ActionThunk(EntryStackState first, StackEntry second, boolean flag) {
+    public ActionThunk(j0_2.State first, j second, boolean flag) {
         this.kind = 15;
         this.first = first;
         this.second = second;
@@ -160,21 +159,21 @@ public final class ActionThunk implements Thunk {
             case 2:
                 return WebContentUtils.j((File) second, (String) first);
             case 3:
-                return i_2.a((ObjectHolder) first, (ObjectHolder) second);
+                return i_2.a((ObjectRef) first, (ObjectRef) second);
             case 4:
                 return com.braze.support.delegates.a_2.a(first, (PropertyReference) second);
             case 5:
                 String name = (String) first;
-                return DescriptorFactory.create(name, Kinds.PRIMARY, new Descriptor[0],
+                return SerialDescriptorsKt.buildSerialDescriptor(name, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0],
                         new ElementInitializer((ElementOwner) second, 0));
             case 6:
-                ((ObjectHolder) first).element = ((Thunk) second).invoke();
+                ((ObjectRef) first).element = ((Thunk) second).invoke();
                 return Unit.INSTANCE;
             case 7:
                 PositionProvider positionProvider = (PositionProvider) first;
-                return new PackedOffset(OffsetMath.round(positionProvider.positionOf((Coordinates) ((Thunk) second).invoke())));
+                return new PackedOffset(Offsets.round(positionProvider.positionOf((x_2) ((Thunk) second).invoke())));
             case 8:
-                ((EventDispatcher) first).callback.invoke((DispatchEvent) second);
+                ((kotlin.jvm.functions.Function1) ((d_2) first).d).invoke((g_2) second);
                 return Unit.INSTANCE;
             case 9:
                 TextClassification textClassification = (TextClassification) second;
@@ -224,12 +223,12 @@ public final class ActionThunk implements Thunk {
                 // The store prompt is hidden first, then the store page for this app's application
                 // id is opened.
                 storeFlag.updateState(null, bool2);
-                LinkOpener linkOpener = (LinkOpener) second;
+                u0_2 linkOpener = (u0_2) second;
                 linkOpener.open("https://play.google.com/store/apps/details?id=".concat(viewModel2.appConfig.applicationId));
                 return Unit.INSTANCE;
             case 14:
                 Object target = second;
-                ComposerState composer = ((CompositionHandle) first).composer;
+                t_2 composer = ((CompositionHandle) first).composer;
                 SlotStore slotStore = composer.slots;
                 Collection collection = EmptyList.INSTANCE;
                 // Only when the composer is collecting data is the table searched; otherwise an
@@ -249,8 +248,8 @@ public final class ActionThunk implements Thunk {
                                 // whose observer is the target; otherwise the search falls through
                                 // to this group's slots.
                                 if (node != target) {
-                                    ObserverHolder holder = node instanceof ObserverHolder ? (ObserverHolder) node : null;
-                                    if ((holder != null ? holder.observer : null) != target) {
+                                    i2_2 holder = node instanceof i2_2 ? (i2_2) node : null;
+                                    if ((holder != null ? holder.a : null) != target) {
                                         break nodeCheck;
                                     }
                                 }
@@ -268,8 +267,8 @@ public final class ActionThunk implements Thunk {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object slotValue = reader.slotAt(group, slot);
                                 if (slotValue != target) {
-                                    ObserverHolder slotHolder = slotValue instanceof ObserverHolder ? (ObserverHolder) slotValue : null;
-                                    if ((slotHolder != null ? slotHolder.observer : null) != target) {
+                                    i2_2 slotHolder = slotValue instanceof i2_2 ? (i2_2) slotValue : null;
+                                    if ((slotHolder != null ? slotHolder.a : null) != target) {
                                         continue;
                                     }
                                 }
@@ -298,8 +297,8 @@ public final class ActionThunk implements Thunk {
                 }
                 return collection;
             case 15:
-                EntryStackState stackState = (EntryStackState) first;
-                StackEntry entry = (StackEntry) second;
+                j0_2.State stackState = (j0_2.State) first;
+                j entry = (j) second;
                 // The read of the current entries and the write of the trimmed list happen under
                 // one lock so concurrent pops cannot interleave and lose an update.
                 synchronized (stackState.lock) {
@@ -311,7 +310,7 @@ public final class ActionThunk implements Thunk {
                     // and all after; if it is absent the list is rewritten unchanged.
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual((StackEntry) next, entry)) break;
+                        if (Intrinsics.areEqual((j) next, entry)) break;
                         kept.add(next);
                     }
                     entries.updateState(null, kept);
@@ -353,8 +352,8 @@ public final class ActionThunk implements Thunk {
                         option2.currency));
                 return Unit.INSTANCE;
             case 19:
-                DialogEntryHost dialogHost = (DialogEntryHost) first;
-                StackEntry entry2 = (StackEntry) second;
+                j0_2.State dialogHost = (j0_2.State) first;
+                j entry2 = (j) second;
                 int unused = 5 << 0;
                 dialogHost.pop(entry2, false);
                 return Unit.INSTANCE;
@@ -365,14 +364,14 @@ public final class ActionThunk implements Thunk {
             case 22:
                 return com.braze.triggers.managers.b_2.a((String) first, (Map) second);
             case 23:
-                return com.braze.triggers.managers.f_2.a((com.braze.triggers.events.b_2) first, (ObjectHolder) second);
+                return com.braze.triggers.managers.f_2.a((com.braze.triggers.events.b_2) first, (ObjectRef) second);
             case 24:
                 EnumCodec enumCodec = (EnumCodec) second;
                 String serialName = (String) first;
                 Enum[] enumValues = enumCodec.values;
                 // Element count equals the number of enum constants, and elements are added in
                 // declaration order using each constant's name.
-                GeneratedShape shape = new EnumShape(serialName, enumValues.length);
+                PluginGeneratedSerialDescriptor shape = new EnumDescriptor(serialName, enumValues.length);
                 for (Enum value : enumValues) {
                     shape.addElement(value.name(), false);
                 }
@@ -384,7 +383,7 @@ public final class ActionThunk implements Thunk {
                         new SuspendContinuation(7, context2, searchViewModel, null), 3);
                 return Unit.INSTANCE;
             case 26:
-                ((ActionFunction) first).invoke(((ValueEvent) second).value);
+                ((ActionFunction) first).invoke(((RecipeItemData) second).value);
                 return Unit.INSTANCE;
             case 27:
                 ((ActionFunction) first).invoke((RecipeIngredient) second);

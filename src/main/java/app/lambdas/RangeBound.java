@@ -121,4 +121,13 @@ public final class RangeBound {
         composer.recordText(card.getTitle());
         composer.endClick(click);
     }
+
+    // ---- h55 (ActionThunk case 14) ----
+    /**
+     * traceForGroup(reader, group, slot): the source frames from the group up to the root, read from
+     * the groups' source information; the slot table here records none, so there are no frames.
+     */
+    public static java.util.List<Object> collectSlots(composition.SlotTableReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

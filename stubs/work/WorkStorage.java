@@ -1,0 +1,14 @@
+// Stand-in for androidx.work.impl.WorkDatabase (name work.WorkStorage): the ids of the work that was cancelled.
+package work;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class WorkStorage {
+    public final Set<String> cancelledIds = new LinkedHashSet<>();
+
+    /** runInTransaction(body): one thread at a time. */
+    public synchronized void runInTransaction(Runnable body) {
+        body.run();
+    }
+}
