@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.selection.SelectionMappings;
 import app.sync.Handle;
 import app.tasks.SuspendBlock;
-import diet.DietaryPreference;
+import app.settings.dietary.DietaryPreference;
 import app.update.ForceUpdateViewModel;
 
 import com.braze.enums.Channel;
