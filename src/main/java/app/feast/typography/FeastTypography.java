@@ -62,6 +62,8 @@ public final class FeastTypography {
     public final TextStyle body, caption;
     // Name the container header text reads (not part of equality).
     public final TextStyle containerTitle;
+    // Name the recipe notes field reads for its input text (not part of equality).
+    public final TextStyle input;
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -150,6 +152,7 @@ public final class FeastTypography {
         this.label = labelProminentSmall; this.title = headingSecondaryMedium; this.subtitle = textSupportingMedium;
         this.body = textSupportingMedium; this.caption = labelSupportingSmall;
         this.containerTitle = containerHeaderRegular;
+        this.input = textLongForm;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
         this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
     }

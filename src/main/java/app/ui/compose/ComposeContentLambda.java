@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // The draw block captures the background painter, so it is rebuilt
                         // whenever a new painter instance comes back.
                         if (painterChanged || drawBlock == empty) {
-                            drawBlock = new app.ui.DispatchLambda(20, backgroundPainter);
+                            drawBlock = new PainterDrawLambda(20, backgroundPainter);
                             composer.updateRememberedValue(drawBlock);
                         }
                         drawing.Drawings.drawCanvas(0, composer, (functions.ActionFunction) drawBlock, alignedLayer);
@@ -410,7 +410,7 @@ public final class ComposeContentLambda implements TriCallback {
                         }
                         // The maximum width and height come from the surrounding constraints, so
                         // the image is requested at the size of the box.
-                        images.SizedImages.loadSizedImage(imageUrl, maxWidth, maxHeight, withBackground, null, null, null,
+                        app.image.ImageComposables.loadSizedImage(imageUrl, maxWidth, maxHeight, withBackground, null, null, null,
                                 placeholder, null, null, 0.0F, composer, 0, 16112);
                     } else {
                         composer.skipToGroupEnd();
@@ -612,7 +612,7 @@ public final class ComposeContentLambda implements TriCallback {
                         // The modifier is sized to the capped width and chosen height, the same
                         // values passed for loading. A light-gray painter stands in for the image
                         // only in inspection mode.
-                        images.SizedImages.loadSizedImage(imageUrl, width, height, d_2.f(d_2.p(modifier, width), height), null,
+                        app.image.ImageComposables.loadSizedImage(imageUrl, width, height, d_2.f(d_2.p(modifier, width), height), null,
                                 null, null,
                                 ((Boolean) composer.consume(inspectionLocal)).booleanValue()
                                         ? new painter.ColorPainter(y1.r_2.LIGHT_GRAY)

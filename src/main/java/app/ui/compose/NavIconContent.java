@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.animation.IconKt;
+import app.animation.h2_2;
 import app.animation.i7_2;
 
 import app.feast.typography.TextStyles;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import functions.BiCallback;
 
-import graphics.IconPainter;
+import e2.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class NavIconContent implements BiCallback {
                 // Bit 0 of flags tells the composer whether to run; the body may be skipped only
                 // when flags & 3 equals 2, meaning nothing changed since the last composition.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconPainter painter;
+                    f_2 painter;
                     TopLevelDestination tab = this.tab;
                     Intrinsics.checkNotNullParameter(tab, "<this>");
                     // Tabs are matched by enum position, so reordering the enum constants changes
@@ -132,7 +132,7 @@ public final class NavIconContent implements BiCallback {
                     }
                     // The null content description leaves this icon without its own accessibility
                     // text.
-                    IconKt.Icon(painter, null, null, 0L, composer, 48, 12);
+                    h2_2.b(painter, null, null, 0L, composer, 48, 12);
                 } else {
                     // Skipping keeps the previously emitted icon when the inputs are unchanged.
                     composer.skipToGroupEnd();

@@ -93,4 +93,14 @@ public final class l4_2 {
     public static void l(app.animation.HideHandler handler, n1.d_2 content, t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // h56 (web2): the app's purchase-subscription screen, composed by the purchase_subscription_route.
+    /**
+     * PurchaseSubscriptionScreen(onBack, onNavigate, sessionRepository, onPurchase, modifier, viewModel): its body is
+     * lost; it records its back action (onPurchase starts the purchase flow for a chosen offer).
+     */
+    public static void h(app.ui3.PopBackStackAction onBack, app.ui3.NavAction onNavigate, feast.ui.SessionRepository sessionRepository,
+            app.ui.compose.ComposeContentLambda onPurchase, r1.r_2 modifier, Object viewModel, t_2 composer, int changed) {
+        composer.endClick(composer.startClick(onBack));
+    }
 }
