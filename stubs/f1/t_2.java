@@ -489,6 +489,9 @@ public class t_2 {
     public boolean skipping() { return E(); }
     public boolean isSkipping() { return E(); }
     public boolean getDefaultsInvalid() { return B(); }
+
+    /** getDefaultsInvalid (the name collectionui.CollectionScreens uses). */
+    public boolean defaultsInvalid() { return B(); }
     public void startDefaults() { Z(); }
     public void endDefaults() { r(); }
     public void startReplaceGroup(int key) { d0(key); }

@@ -3,28 +3,28 @@ package collectionui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appbar.AppBars;
+import topbar.TopBars;
 
-import banners.OfflineBanner;
+import app.recipe.nav.MiscUtils;
 
 import bottomsheet.BottomSheetDataHolder;
 
-import clicks.RecipeClickAction;
+import app.data.dao.DaoActionFunction;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import n1.d_2;
-import composelambda.ComposableLambdas;
+import n1.e_2;
 
 import core.UnitValue;
 
-import di.Scope;
+import lg.f_2;
 
 import effects.StartupEffect;
 
-import errors.WhenBranches;
+import support.Joiner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -35,9 +35,8 @@ import functions.ToggleAction;
 import functions.TriCallback;
 
 
-import helpers.KeyHashUpdater;
+import unnamed.TextUtils2;
 
-import injection.ViewModels;
 
 import lambdas.RecipeListContent;
 import lambdas.ScreenRestarter;
@@ -45,8 +44,8 @@ import lambdas.ScreenRestarter;
 import kotlin.jvm.internal.Intrinsics;
 import gh.Reflection;
 
-import layout.LayoutHelpers;
-import layout.MeasurePolicyHolder;
+import b0.x_2;
+import b0.y_2;
 
 import app.animation.i7_2;
 
@@ -55,9 +54,8 @@ import app.ui3.CollectionClickHandler;
 import app.ui3.PopBackStackAction;
 import app.ui3.RecipeReferrerHandler;
 
-import node.ComposeNode;
+import q2.k_2;
 
-import owners.ViewModelOwners;
 
 import app.feast.list.DispatchFunction;
 
@@ -71,26 +69,25 @@ import f1.z0_2;
 import f1.t1_2;
 import f1.z1_2;
 
-import savesheet.SaveSheetState;
+import collections.CollectionSheetData;
 
 import screenparts.SwitchedContent;
 
-import sheets.SaveRecipeSheet;
+import shared.SharedUi;
 
-import style.TextAlignment;
+import style.TextAlign;
 
 import coroutine.SuspendTask;
 
 import text.TextStyle;
 
-import theme.AppTypography;
+import app.feast.typography.SharedCache;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
-import theme.TypographyHolder;
+import app.feast.typography.FeastTypography;
 
 import toggles.SaveToggleAction;
 
-import ui.ComposeHelper;
 
 public abstract class CollectionScreens {
    public static final int defaultFlagB = 0;
@@ -134,16 +131,16 @@ public abstract class CollectionScreens {
             mod = modifier;
             vm2 = vm;
          } else {
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current($composer);
+            ViewModelStoreOwner viewModelStoreOwner = n5.a_2.a($composer);
             if (viewModelStoreOwner == null) {
                // A view model cannot be resolved without a store owner, so composing outside one
                // fails here.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Scope scope = l4_2.r(viewModelStoreOwner, $composer);
+            f_2 scope = l4_2.r(viewModelStoreOwner, $composer);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            vm2 = (CollectionViewModel) ViewModels.resolve(Reflection.classOf(CollectionViewModel.class), viewModelStoreOwner, scope, extras, $composer);
+            vm2 = (CollectionViewModel) np.a_2.I(Reflection.classOf(CollectionViewModel.class), viewModelStoreOwner, scope, extras, $composer);
             dirtyDefaults = dirty & ~0x70000;
             mod = r1.o_2.INSTANCE;
          }
@@ -167,7 +164,7 @@ public abstract class CollectionScreens {
          boolean clickChanged = (dirtyDefaults & 0x70) == 32 | $composer.changedInstance(vm2);
          Object clickRemembered = $composer.rememberedValue();
          if (clickChanged || clickRemembered == empty) {
-            clickRemembered = new RecipeClickAction(4, vm2, onReferrer);
+            clickRemembered = new DaoActionFunction(4, vm2, onReferrer);
             $composer.updateRememberedValue(clickRemembered);
          }
          ActionFunction onRecipeClicked = (ActionFunction) clickRemembered;
@@ -292,8 +289,8 @@ public abstract class CollectionScreens {
          // one, avoiding redundant updates.
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
          t1_2 boxLocals = $composer.currentCompositionLocalMap();
-         r1.r_2 boxModifier = ComposeHelper.materialize($composer, contentModifier);
-         ComposeNode.companion.getClass();
+         r1.r_2 boxModifier = r1.a_2.materialize($composer, contentModifier);
+         k_2.Companion.getClass();
          q2.i_2 constructor = q2.j.constructor;
          $composer.startReusableNode();
          // A new layout node is created only while inserting; on recomposition the existing node
@@ -309,7 +306,7 @@ public abstract class CollectionScreens {
          b_2.set($composer, setLocalMap, boxLocals);
          q2.h_2 setKeyHash = q2.j.setKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-            KeyHashUpdater.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            TextUtils2.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
          q2.h_2 setModifier = q2.j.setModifier;
          b_2.set($composer, setModifier, boxModifier);
@@ -320,10 +317,10 @@ public abstract class CollectionScreens {
          long background = ((ColourScheme) $composer.consume(colours)).background;
          y1.f0_2 rectangle = y1.m_2.rectangle;
          r1.r_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle);
-         MeasurePolicyHolder columnPolicy = LayoutHelpers.columnMeasurePolicy(b0.k_2.top, r1.e_2.start, $composer, 0);
+         y_2 columnPolicy = x_2.columnMeasurePolicy(b0.k_2.top, r1.e_2.start, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          t1_2 columnLocals = $composer.currentCompositionLocalMap();
-         r1.r_2 materializedColumn = ComposeHelper.materialize($composer, columnModifier);
+         r1.r_2 materializedColumn = r1.a_2.materialize($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -333,16 +330,16 @@ public abstract class CollectionScreens {
          b_2.set($composer, setMeasurePolicy, columnPolicy);
          b_2.set($composer, setLocalMap, columnLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-            KeyHashUpdater.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            TextUtils2.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
          b_2.set($composer, setModifier, materializedColumn);
          // Passes onBackPressed's change bits (0xe) through to the top bar.
-         AppBars.topBar(onBackPressed, null, false, false, null, cachedSignInLambda, $composer, dirtyAll & 0xe | 0x30000, 30);
+         TopBars.topBar(onBackPressed, null, false, false, null, cachedSignInLambda, $composer, dirtyAll & 0xe | 0x30000, 30);
          if (isOffline) {
             // Both branches open a replace group with distinct keys so toggling the banner swaps
             // the slot contents instead of mismatching them.
             $composer.startReplaceGroup(-991099237);
-            OfflineBanner.show(0, $composer);
+            MiscUtils.OfflineBanner(0, $composer);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-991054070);
@@ -351,12 +348,12 @@ public abstract class CollectionScreens {
 
          if (isSyncing) {
             $composer.startReplaceGroup(-990989559);
-            TextStyle body = ((TypographyHolder) $composer.consume(AppTypography.local)).body;
+            TextStyle body = ((FeastTypography) $composer.consume(SharedCache.cache)).body;
             // Shown only while isSyncing is true; that flow is combined with the debug flag in the
             // view model.
             i7_2.text("(DEBUG ONLY)\nSyncing...",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion,
-                    1.0F), ((ColourScheme) $composer.consume(colours)).surface, rectangle), 8), ((ColourScheme) $composer.consume(colours)).onSurface, 0L, 0L, null, new TextAlignment(3), 0L,
+                    1.0F), ((ColourScheme) $composer.consume(colours)).surface, rectangle), 8), ((ColourScheme) $composer.consume(colours)).onSurface, 0L, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, body, $composer, 6, 0, 65016);
             $composer.end(false);
          } else {
@@ -378,12 +375,12 @@ public abstract class CollectionScreens {
             // CollectionState is not sealed here, so any other implementation throws instead of
             // rendering nothing.
             if (!(uiState instanceof CollectionSuccess)) {
-               throw WhenBranches.noBranch(-1971613032, $composer, false);
+               throw Joiner.noBranchMatched(-1971613032, $composer, false);
             }
 
             $composer.startReplaceGroup(-1971600057);
             CollectionSuccess success = (CollectionSuccess) uiState;
-            d_2 recipeItem = ComposableLambdas.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
+            d_2 recipeItem = e_2.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
             int shifted = dirtyAll >> 12;
             e4_2.j(success, contentModifier, 0, recipeItem, $composer, shifted & 0xe | 0xc00 | shifted & 0x70);
             $composer.end(false);
@@ -397,7 +394,7 @@ public abstract class CollectionScreens {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-373926979);
-            SaveRecipeSheet.show(null, navigateToCollection, new SaveSheetState(saveDialog.recipeId, saveDialog.recipeName, saveDialog.imageUrl),
+            SharedUi.collectionSheet(null, (callbacks.CollectionCallback) navigateToCollection, new CollectionSheetData(saveDialog.recipeId, saveDialog.recipeTitle, saveDialog.recipeImageUrl),
                     onCollectionBottomSheetDismissed, $composer, dirtyAll >> 6 & 0x70 | dirtyAll >> 18 & 0x1c00);
             $composer.end(false);
          }

@@ -57,6 +57,8 @@ public final class ColourScheme {
     public final long onAccent, highlightBackground;
     // Names the recipe screen's theme and bars read: the headline text, the icon tint and the bar's surface.
     public final long headline, iconTint, surface;
+    // Name the collection screen's syncing banner reads: text on the surface.
+    public final long onSurface;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -101,6 +103,7 @@ public final class ColourScheme {
         this.offlineBannerBackground = backgroundError; this.offlineBannerContent = textPrimary;
         this.onAccent = backgroundPrimary; this.highlightBackground = backgroundSecondary;
         this.headline = textPrimary; this.iconTint = textPrimary; this.surface = backgroundPrimary;
+        this.onSurface = textPrimary;
     }
 
     public final long getTextLink() {

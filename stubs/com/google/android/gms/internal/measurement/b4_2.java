@@ -104,4 +104,11 @@ public final class b4_2 {
                 purchaseFlow, onOpenRecipe, onInitPurchase, onCompletePurchase, isFreeRecipe, hasSubscription,
                 onNavigationReady, composer, 0);
     }
+
+    // h56 (web2): the collection screen's error content (collectionui.CollectionScreens).
+    /** CollectionError content: the failure's message behind an "Error: " prefix, as the recipe screens' ErrorMessage. */
+    public static void G(collectionui.CollectionError error, r1.r_2 modifier, t_2 composer, int changed) {
+        app.animation.i7_2.b("Error: " + error.exception.getMessage(), modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, changed & 0x70, 0, 131068);
+    }
 }

@@ -55,4 +55,14 @@ public final class e4_2 {
         int end = (int) value.b;
         return new b3.g_2(value.a.b.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    // h56 (web2): the collection screen's loaded content (collectionui.CollectionScreens).
+    /** CollectionSuccess content(success, modifier, columns, itemContent): the collection's title, then each recipe through itemContent. */
+    public static void j(collectionui.CollectionSuccess success, r1.r_2 modifier, int columns, n1.d_2 itemContent, t_2 composer,
+            int changed) {
+        app.animation.i7_2.b(success.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (Object recipe : success.recipes) {
+            itemContent.invoke(recipe, composer, 0);
+        }
+    }
 }

@@ -103,4 +103,11 @@ public final class l4_2 {
             app.ui.compose.ComposeContentLambda onPurchase, r1.r_2 modifier, Object viewModel, t_2 composer, int changed) {
         composer.endClick(composer.startClick(onBack));
     }
+
+    // h56 (web2): the collection screen's loading content (collectionui.CollectionScreens).
+    /** CollectionLoading content: a circular progress indicator in the accent colour, as the contributor screen's. */
+    public static void b(collectionui.CollectionLoading state, r1.r_2 modifier, t_2 composer, int changed) {
+        long colour = ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).accentPrimary;
+        app.animation.u4_2.a(modifier, colour, 0.0F, 0L, 0, composer, 0, 0x1c);
+    }
 }
