@@ -1,0 +1,27 @@
+package screenparts;
+
+import kotlin.Unit;
+
+/**
+ * Composable slots that capture nothing; kind picks the body. Only the kind the files construct is
+ * here (7: the collection screen's top-bar title slot, CollectionScreens.cachedSignInLambda).
+ */
+public final class SwitchedContent implements functions.BiCallback {
+    public final int kind;
+
+    public SwitchedContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // kind 7: the bar shows only its back button; the collection's title is shown by the loaded
+        // content below it, so this slot emits nothing.
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
