@@ -62,6 +62,8 @@ public final class ColourScheme {
     public final long checkTint, hintColour, sectionBackground, dividerColour;
     // Names the push prompt and the see-all collection screen read (h53).
     public final long promptBackground, linkColor, screenBackground, indicator, indicatorTrack;
+    // Name the collection screen's syncing banner reads: text on the surface.
+    public final long onSurface;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -108,6 +110,7 @@ public final class ColourScheme {
         this.headline = textPrimary; this.iconTint = textPrimary; this.surface = backgroundPrimary;
         this.checkTint = accentPrimary; this.hintColour = textSecondary; this.sectionBackground = backgroundSecondary; this.dividerColour = divider;
         this.promptBackground = promptPrimary; this.linkColor = textLink; this.screenBackground = backgroundPrimary; this.indicator = accentPrimary; this.indicatorTrack = backgroundSecondary;
+        this.onSurface = textPrimary;
     }
 
     public final long getTextLink() {
