@@ -120,4 +120,8 @@ public class o0_2 {
             c.invoke(newValue);
         }
     }
+
+    // ---- h57 (MainActivity's content, ScreenLambda case 27: the text context menu) ----
+    /** textClassifier holder (v0.o_2), null when the platform gives none. */
+    public o_2 i;
 }

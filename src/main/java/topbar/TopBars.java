@@ -40,4 +40,9 @@ public final class TopBars {
             n1.d_2 title, t_2 composer, int changed, int defaults) {
         BackTopBar(onBackPressed, modifier, flag, secondFlag, actions, title, composer, changed, defaults);
     }
+
+    // h57: the back-only top bar (modifier, onBack) that MainActivity's content lambda (case 2) shows.
+    public static void BackTopBar(r1.r_2 modifier, Function0 onBackPressed, t_2 composer, int changed) {
+        BackTopBar(onBackPressed, modifier, false, false, null, null, composer, changed, 0);
+    }
 }

@@ -13,5 +13,12 @@ public enum RecipeIngredientUnit {
 
     RecipeIngredientUnit(String label) {
         this.label = label;
+        this.title = label;
     }
+
+    // ---- h57 (MainActivity's content, ScreenLambda case 22: the unit dropdown's row) ----
+    /** The row's title: the label. */
+    public final String title;
+    /** The row's second line; no file gives one, so none is shown. */
+    public final String subtitle = null;
 }

@@ -55,4 +55,9 @@ public final class e4_2 {
         int end = (int) value.b;
         return new b3.g_2(value.a.b.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    // ---- h57 (MainActivity's content, ScreenLambda case 21) ----
+    /** A tag's chip (tag, modifier); no file shows its body or what the tag holds, so it draws nothing. */
+    public static void d(tags.TagModel tag, r1.r_2 modifier, t_2 composer, int changed) {
+    }
 }

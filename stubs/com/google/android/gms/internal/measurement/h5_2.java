@@ -112,4 +112,9 @@ public final class h5_2 {
             composer.o0(Boolean.FALSE);
         }
     }
+
+    // ---- h57 (MainActivity's content, ScreenLambda case 18) ----
+    /** A piece of content (state, modifier); no file shows its body or what the state holds, so it draws nothing. */
+    public static void o(content.ContentState state, r1.r_2 modifier, f1.t_2 composer, int changed) {
+    }
 }

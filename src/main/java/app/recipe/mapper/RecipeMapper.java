@@ -1,0 +1,18 @@
+package app.recipe.mapper;
+
+import f1.t_2;
+
+/**
+ * Helpers that R8 merged under one name. RecipeViewModelScreen is the nav back stack entry's
+ * SaveableStateProvider: the destination's content under the entry's saveable state holder.
+ */
+public final class RecipeMapper {
+    private RecipeMapper() {
+    }
+
+    // ---- h57 (MainActivity's content, ScreenLambda case 20) ----
+    /** RecipeViewModelScreen(saveableStateHolder, content): composes the content; no state is restored here. */
+    public static void RecipeViewModelScreen(o1.c_2 saveableStateHolder, n1.d_2 content, t_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

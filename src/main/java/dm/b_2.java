@@ -1,0 +1,28 @@
+package dm;
+
+/**
+ * Suspend lambdas picked by kind, built as new b_2(arity, continuation, kind). Kind 2 is LicencesViewModel's
+ * mapLatest transform from its state to the screen's state: the state is what the screen shows, so it passes
+ * through. It does not suspend.
+ */
+public final class b_2 implements fh.e_2 {
+    public final int arity;
+    public final Object continuation;
+    public final int kind;
+
+    public b_2(int arity, Object continuation, int kind) {
+        this.arity = arity;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        switch (kind) {
+            case 2:
+                return value;
+            default:
+                throw new IllegalStateException("dm.b_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex (minified name fi.c_2): wraps the real mutex (MutexKt.Mutex()).
+package fi;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public final class c_2 {
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    /** tryLock(owner = null). */
+    public boolean tryLock() {
+        return mutex.tryLock(null);
+    }
+
+    /** unlock(owner). */
+    public void k(Object owner) {
+        mutex.unlock(owner);
+    }
+}
