@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable: a typeface that is ready, cacheable or not.
 package font;
 
-public final class ImmutableTypefaceResult {
+public final class ImmutableTypefaceResult implements TypefaceResult {
     public final Object value;
     public final boolean cacheable;
 
@@ -10,6 +10,7 @@ public final class ImmutableTypefaceResult {
         this.cacheable = cacheable;
     }
 
+    @Override
     public boolean isCacheable() {
         return cacheable;
     }
