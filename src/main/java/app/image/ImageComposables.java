@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bi.v_2;
 
-import e8.ImageRequest;
+import e8.j;
 
 import e8.h_2;
 
@@ -213,7 +213,7 @@ public abstract class ImageComposables {
             h_2 requestBuilder = new h_2((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = url;
             requestBuilder.h = h8.e_2.a;
-            ImageRequest request = requestBuilder.a();
+            j request = requestBuilder.a();
             int shifted = dirty >> 6;
             int shifted21 = dirty >> 21;
             // Flags are shifted into m_2.b's parameter layout; 57792 is passed as that call's
