@@ -1,27 +1,31 @@
 package app.ui;
 
 import android.content.ClipData;
+// h50
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import app.effects.DisposeAction; // foundation.DisposableEffectResult is this class
+import app.sync.y1_2;
+import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import layout.WindowInsetsHolder;
+import lists.ListUtils;
+import q.ObjectSet;
+import q5.NavController;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 
-import anim.AnimatedValue;
 
-import analytics.RecipeAnalytics;
 
 import app.animation.SuspendTask;
 import app.collections2.ActionWrapper;
-import app.db.CollectionDatabase;
 import app.feast.db.CollectionEntity;
-import app.db2.ContainerDao;
 import app.lazylist.LazyListItem;
 import app.lazylist.LazyListMeasuredLayout;
 import app.lazylist.LazyListMeasurer;
 import app.lazylist.MeasureResult;
-import app.feast3.RecipeListViewModel;
-import app.lists.ShoppingListLoaded;
-import app.lists.ShoppingListUiState;
 import app.feast.ui2.TopLevelNavigator;
 import app.nav.ContentLambda;
 import app.recipe.ScreenController;
@@ -35,18 +39,11 @@ import app.sync.LinkState;
 import app.sync.PathShape;
 import app.sync.PlaceholderMeasurement;
 import app.sync.PlaceholderPlacer;
-import app.sync.RouteLambda;
 import app.sync.TextAnnotatorScope;
 import app.sync.TextLinkScope;
-import app.ui.functions.AnnotatedString;
-import app.ui.functions.AnnotatedStringBuilder;
-import app.ui.functions.AnnotationRange;
-import app.ui.functions.LinkAnnotation;
 import text.TextLayout;
-import app.ui.functions.MutableRange;
 import text.SpanStyle;
 import app.ui.functions.SwitchFunction;
-import app.ui.functions.TextLayoutInput;
 import text.TextLayoutResult;
 import app.ui.functions.TextLinkStyles;
 import app.ui3.PopBackStackAction;
@@ -62,8 +59,6 @@ import categories.CategoryValueChanged;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import collection.ObjectMap;
-import collection.ObjectSet;
 
 import com.braze.models.inappmessage.IInAppMessage;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
@@ -73,7 +68,6 @@ import com.google.android.gms.internal.measurement.q6_2;
 
 import n1.d_2;
 
-import containers.ContainerEntity;
 
 import wh.b0_2;
 import kotlinx.coroutines.CoroutineStart;
@@ -82,9 +76,9 @@ import events.RecipeEventParams;
 
 import zh.j1_2;
 
+import app.dorveno.domain.Thunk;
 import app.dorveno.domain.ActionFunction;
 import app.dorveno.domain.BiCallback;
-import app.dorveno.domain.Thunk;
 
 import font.AsyncFontListLoader;
 import font.AsyncTypefaceKey;
@@ -99,23 +93,17 @@ import font.FontListTypefaceAdapter;
 import font.FontWeight;
 import font.GenericFontFamily;
 import font.ImmutableTypefaceResult;
-import font.PlatformTypefaceLoader;
 import font.TypefaceRequest;
 import font.TypefaceResult;
 
 import fontloading.PlatformFontLoader;
 
-import formatting.ShoppingListFormatter;
 
-import foundation.DisposableEffectResult;
 import foundation.InsetsListener;
 import foundation.OffsetModifierNode;
 import foundation.OffsetNode;
-import foundation.WindowInsetsHolder;
 
-import geometry.Rect;
 
-import graphics.GraphicsLayerScope;
 import graphics.Path;
 
 import grid.LineProvider;
@@ -123,11 +111,8 @@ import grid.LineProvider;
 import holders.SaveableStateHolder;
 import holders.TypefaceRequestCache;
 
-import input.InputValue;
 
-import interaction.InteractionHandle;
 
-import iterables.CollectionUtilsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -141,18 +126,13 @@ import lambdas.RangeTransformer;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import listutils.ListUtils;
 
-import navgraph.NavGraphBuilders;
 
-import navigation.NavController;
-import navigation.NavGraphBuilder;
 
 import observers.LifecycleObserverLambda;
 
 import placement.PlaceablesPlacer;
 
-import reporting.ErrorReporter;
 
 import runtime.CompositionObserver;
 import f1.l0_2;
@@ -161,25 +141,18 @@ import f1.k1_2;
 import f1.f1_2;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import runtime.SnapshotState;
 import f1.b3_2;
 
 import saveable.SaveableEntries;
-import saveable.SaveableStateRegistry;
 
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 
-import sqlite.SqliteConnection;
 
 import strings.Joiner;
 
-import textutils.StringUtilsKt;
 
-import units.Constraints;
 import units.IntOffsetValue;
 
 import views.ViewCallbacksCompat;
@@ -188,6 +161,21 @@ import views.ViewInsetsCompat;
 import kotlin.Pair;
 import core.ReportedException;
 import kotlin.Unit;
+
+// h51: imports of cases 15-28
+import app.feast.db.FeastDatabase;
+import app.feast.db2.FeastContainerDao;
+import app.feast.model.FeastContainerEntity;
+import app.feast3.ShoppingListLoaded;
+import app.feast3.ShoppingListUiState;
+import app.feast3.ShoppingListViewModel;
+import collections.CollectionUtilsKt;
+import functions.Thunk;
+import recipe.RecipeViewModel;
+import sources.IngredientSource;
+import text.StringUtilsKt;
+import usecase.TrackScreenEvent;
+import b3.d_2.MutableRange;
 
 /**
  * One-argument lambda whose behaviour is chosen by {@code kind}; the two captured values are
@@ -208,7 +196,7 @@ public final class DispatchLambda implements ActionFunction {
      * Fixed to kind 24, which reads firstArg as the link range and secondArg as the link state;
      * the layoutState argument is not stored.
      */
-    public DispatchLambda(TextLinkScope layoutState, AnnotationRange fontRange, LinkState drawState) {
+    public DispatchLambda(TextLinkScope layoutState, b3.g_2.Range fontRange, LinkState drawState) {
         kind = 24;
         firstArg = fontRange;
         secondArg = drawState;
@@ -291,14 +279,14 @@ public final class DispatchLambda implements ActionFunction {
                         ViewCallbacksCompat.setWindowInsetsAnimationCallback(view, insetsListener);
                     }
                     insetsHolder.accessCount++;
-                    return new DisposableEffectResult(0, insetsHolder, view);
+                    return new DisposeAction(0, insetsHolder, view);
                 }
             case 4:
                 return BrazeInAppMessageManager.k((BrazeInAppMessageManager) firstArg, (String) secondArg, (IInAppMessage) p0);
             case 5:
                 {
-                    SwitchFunction switchFunction = (SwitchFunction) firstArg;
-                    BiCallback biCallback = (BiCallback) secondArg;
+                    Function1 switchFunction = (Function1) firstArg;
+                    Function2 biCallback = (Function2) secondArg;
                     CategoryEvent action = (CategoryEvent) p0;
                     Intrinsics.checkNotNullParameter(action, "event");
                     if (action instanceof CategorySelected) {
@@ -331,7 +319,7 @@ public final class DispatchLambda implements ActionFunction {
                         int span = (int) ((LazyListItem) items.get(i)).span;
                         Integer index = itemIndex;
                         long constraints = measurer.childConstraints(startSpan, span);
-                        result.add(new Pair(index, new Constraints(constraints)));
+                        result.add(new Pair(index, new o3.a_2(constraints)));
                         itemIndex++;
                         startSpan += span;
                     }
@@ -351,17 +339,17 @@ public final class DispatchLambda implements ActionFunction {
             case 8:
                 {
                     NavController navController = (NavController) firstArg;
-                    ActionFunction keepScreenActive = (ActionFunction) secondArg;
-                    NavGraphBuilder graphBuilder = (NavGraphBuilder) p0;
+                    fh.c_2 keepScreenActive = (fh.c_2) secondArg;
+                    q5.w_2 graphBuilder = (q5.w_2) p0;
                     Intrinsics.checkNotNullParameter(graphBuilder, "$this$recipeGraph");
                     PopBackStackAction toMain = new PopBackStackAction(0, navController, NavController.class, "popBackStack",
                             "popBackStack()Z", 8, 9);
                     Intrinsics.checkNotNullParameter(keepScreenActive, "keepScreenActive");
-                    List arguments = ListUtils.listOf(RecipeMapper.navArgument("ARG_RECIPE_ID", new RouteLambda(12)));
-                    RouteLambda enterTransition = new RouteLambda(13);
-                    RouteLambda exitTransition = new RouteLambda(14);
+                    List arguments = ListUtils.listOf(k8.a_2.w("ARG_RECIPE_ID", new y1_2(12)));
+                    y1_2 enterTransition = new y1_2(13);
+                    y1_2 exitTransition = new y1_2(14);
                     ContentLambda contentLambda = new ContentLambda(1, toMain, keepScreenActive);
-                    NavGraphBuilders.composable(graphBuilder, "cooke_mode_route/{ARG_RECIPE_ID}", arguments, null, enterTransition,
+                    mb.a_2.l(graphBuilder, "cooke_mode_route/{ARG_RECIPE_ID}", arguments, null, enterTransition,
                             exitTransition, new d_2(contentLambda, true, -1965394782), 228);
                     return Unit.INSTANCE;
                 }
@@ -391,7 +379,7 @@ public final class DispatchLambda implements ActionFunction {
                     Object key = secondArg;
                     // The key counts as active until the returned effect result is disposed.
                     holder.activeKeys.add(key);
-                    return new DisposableEffectResult(1, holder, key);
+                    return new DisposeAction(1, holder, key);
                 }
             case 11:
                 {
@@ -673,7 +661,7 @@ public final class DispatchLambda implements ActionFunction {
                                     AsyncTypefaceKey cacheKey = new AsyncTypefaceKey(font);
                                     CachedTypeface cached = (CachedTypeface) ((BoundedCache) typefaceCache.recentCache).get(cacheKey);
                                     if (cached == null) {
-                                        cached = (CachedTypeface) ((ObjectMap) typefaceCache.permanentCache).get(cacheKey);
+                                        cached = (CachedTypeface) ((q.g0_2) typefaceCache.permanentCache).get(cacheKey);
                                     }
                                     if (cached != null) {
                                         loaded = cached.typeface;
@@ -694,7 +682,7 @@ public final class DispatchLambda implements ActionFunction {
                                     // font is not retried. Successful loads go into the bounded
                                     // cache and can be evicted.
                                     if (loaded == null) {
-                                        ((ObjectMap) typefaceCache.permanentCache).put(cacheKey, new CachedTypeface(null));
+                                        ((q.g0_2) typefaceCache.permanentCache).put(cacheKey, new CachedTypeface(null));
                                     } else {
                                         ((BoundedCache) typefaceCache.recentCache).put(cacheKey, new CachedTypeface(loaded));
                                     }
@@ -725,7 +713,7 @@ public final class DispatchLambda implements ActionFunction {
                         }
                     }
                     if (data == null) {
-                        PlatformTypefaceLoader typefaceLoader = (PlatformTypefaceLoader) resolver.platformResolver.typefaceLoader;
+                        f3.FontFamilyResolver typefaceLoader = (f3.FontFamilyResolver) resolver.platformResolver.typefaceLoader;
                         FontFamily requestedFamily = key.fontFamily;
                         int requestedStyle = key.fontStyle;
                         FontWeight requestedWeight = key.fontWeight;
@@ -759,12 +747,12 @@ public final class DispatchLambda implements ActionFunction {
             case 16:
                 {
                     k1_2 floatState = (k1_2) firstArg;
-                    AnimatedValue animatedValue = (AnimatedValue) secondArg;
-                    GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p0;
+                    t.b_2 animatedValue = (t.b_2) secondArg;
+                    y1.g0_2 graphicsLayer = (y1.g0_2) p0;
                     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // The high 32 bits of the packed size hold the first float component, which is
                     // stored before the animated property is applied.
-                    floatState.setFloatValue(Float.intBitsToFloat((int) (graphicsLayer.size >> 32)));
+                    floatState.setFloatValue(Float.intBitsToFloat((int) (graphicsLayer.q >> 32)));
                     graphicsLayer.setAnimatedProperty(((Number) animatedValue.currentValue()).floatValue());
                     return Unit.INSTANCE;
                 }
@@ -786,10 +774,10 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 18:
                 {
-                    RecipeListViewModel viewModel = (RecipeListViewModel) firstArg;
+                    ShoppingListViewModel viewModel = (ShoppingListViewModel) firstArg;
                     Context context = (Context) secondArg;
                     String recipeId = (String) p0;
-                    ShoppingListFormatter ingredientsFormatter = viewModel.ingredientsFormatter;
+                    IngredientSource ingredientsFormatter = viewModel.ingredientsFormatter;
                     Intrinsics.checkNotNullParameter(context, "context");
                     ShoppingListUiState state4 = (ShoppingListUiState) ((j1_2) viewModel.uiState.flow).getValue();
                     // Nothing is copied unless the state is loaded.
@@ -811,10 +799,10 @@ public final class DispatchLambda implements ActionFunction {
                             // A missing list is reported to the error reporter, and the clipboard
                             // and analytics are left untouched.
                             if (shoppingList == null) {
-                                ErrorReporter errorReporter = viewModel.errorReporter;
+                                al.a_2 errorReporter = viewModel.errorReporter;
                                 String message = Joiner.concat("Copy to clipboard: Shopping list for recipeId ", recipeId, " not found");
                                 ReportedException error = new ReportedException(message);
-                                errorReporter.logger.recordException(error);
+                                errorReporter.a.E(error);
                                 return Unit.INSTANCE;
                             }
                             StringBuilder builder = new StringBuilder("Larder - Shopping list\n\n");
@@ -845,16 +833,16 @@ public final class DispatchLambda implements ActionFunction {
                         // copy.
                         if (manager != null) {
                             manager.setPrimaryClip(ClipData.newPlainText("Larder Shopping List", text));
-                            RecipeAnalytics analytics = viewModel.analytics;
+                            TrackScreenEvent analytics = viewModel.analytics;
                             if (recipeId != null && !StringUtilsKt.isBlank(recipeId)) {
                                 RecipeTeaserRepository repository = analytics.repository;
                                 RecipeEventParams params = RecipeEventParams.copy(repository.buildEvent("copy_recipe_ingredients"),
                                         recipeId, null, null, null, null, null, null, null, null, null, 1048063);
-                                repository.tracker.track(params);
+                                repository.analytics.track(params);
                             } else {
                                 RecipeTeaserRepository repository = analytics.repository;
                                 RecipeEventParams params = repository.buildEvent("copy_shopping_list");
-                                repository.tracker.track(params);
+                                repository.analytics.track(params);
                             }
                         }
                     }
@@ -867,15 +855,15 @@ public final class DispatchLambda implements ActionFunction {
                     SemanticsConfiguration semantics = (SemanticsConfiguration) p0;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsProperties.setContentDescription(semantics, label);
-                    SemanticsKey clickAction = SemanticsActions.ON_CLICK;
+                    SemanticsKey clickAction = y2.j.ON_CLICK;
                     ActionWrapper actionWrapper = new ActionWrapper(3, onClick);
-                    semantics.set(clickAction, new AccessibilityAction(label, actionWrapper));
+                    semantics.set(clickAction, new y2.a_2(label, actionWrapper));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) firstArg;
-                    ScreenController controller = (ScreenController) secondArg;
+                    RecipeViewModel controller = (RecipeViewModel) secondArg;
                     Intrinsics.checkNotNullParameter((l0_2) p0, "$this$DisposableEffect");
                     LifecycleObserverLambda lifecycleEventObserver = new LifecycleObserverLambda(1, controller);
                     // The observer is removed through the returned effect result, which holds the
@@ -885,9 +873,9 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 21:
                 {
-                    InputValue previousValue = (InputValue) firstArg;
+                    g3.w_2 previousValue = (g3.w_2) firstArg;
                     ActionFunction onValueChange = (ActionFunction) secondArg;
-                    InputValue newValue = (InputValue) p0;
+                    g3.w_2 newValue = (g3.w_2) p0;
                     // onValueChange is called only when the new value differs from the captured
                     // previous value.
                     if (!Intrinsics.areEqual(previousValue, newValue)) {
@@ -916,19 +904,19 @@ public final class DispatchLambda implements ActionFunction {
             case 23:
                 {
                     f1_2 loadingState = (f1_2) firstArg;
-                    InteractionHandle focusRequester2 = (InteractionHandle) secondArg;
+                    z.j focusRequester2 = (z.j) secondArg;
                     return new DisposableEffectResult(4, loadingState, focusRequester2);
                 }
             case 24:
                 {
-                    AnnotationRange range = (AnnotationRange) firstArg;
+                    b3.g_2.Range range = (b3.g_2.Range) firstArg;
                     IntStateValue interactionFlags = ((LinkState) secondArg).interactionFlags;
                     TextAnnotatorScope annotatorScope = (TextAnnotatorScope) p0;
                     // Styles are layered in the order base, focused, hovered, pressed, and each
                     // later layer is merged over the earlier ones. Bits 1, 2 and 4 of
                     // interactionFlags gate focus, hover and press. For example, flags 5 give
                     // base, then focused, then pressed.
-                    LinkAnnotation link = (LinkAnnotation) range.item;
+                    b3.m_2 link = (b3.m_2) range.item;
                     TextLinkStyles spanStyleInfo = link.getStyles();
                     SpanStyle baseStyle;
                     if (spanStyleInfo != null) {
@@ -965,15 +953,15 @@ public final class DispatchLambda implements ActionFunction {
                     }
                     SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                     ObjectRef linkSpans = new ObjectRef();
-                    AnnotatedString annotatedString = annotatorScope.annotatedString;
+                    b3.g_2 annotatedString = annotatorScope.annotatedString;
                     RangeTransformer transformer = new RangeTransformer(linkSpans, range, mergedStyle, 7);
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder(annotatedString);
+                    b3.d_2 builder = new b3.d_2(annotatedString);
                     ArrayList annotations = builder.annotations;
                     int size = annotations.size();
                     // Every annotation is passed through the transformer and written back in place
                     // before the styled string is rebuilt.
                     for (int i = 0; i < size; i++) {
-                        AnnotationRange transformed = (AnnotationRange) transformer.invoke(
+                        b3.g_2.Range transformed = (b3.g_2.Range) transformer.invoke(
                                 ((MutableRange) annotations.get(i)).toRange(Integer.MIN_VALUE));
                         Object item = transformed.item;
                         int start = transformed.start;
@@ -987,15 +975,15 @@ public final class DispatchLambda implements ActionFunction {
             case 25:
                 {
                     TextLinkScope measuredTextState = (TextLinkScope) firstArg;
-                    AnnotationRange linkRange = (AnnotationRange) secondArg;
-                    GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p0;
-                    AnnotatedString text = measuredTextState.text;
-                    SnapshotState layoutState = measuredTextState.layoutResultState;
+                    b3.g_2.Range linkRange = (b3.g_2.Range) secondArg;
+                    y1.g0_2 graphicsLayer = (y1.g0_2) p0;
+                    b3.g_2 text = measuredTextState.text;
+                    b3_2 layoutState = measuredTextState.layoutResultState;
                     TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
-                    AnnotatedString layoutText;
-                    TextLayoutInput layoutInput;
-                    if (layoutResult != null && (layoutInput = layoutResult.layoutInput) != null) {
-                        layoutText = layoutInput.text;
+                    b3.g_2 layoutText;
+                    b3.i0_2 layoutInput;
+                    if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
+                        layoutText = layoutInput.a;
                     } else {
                         layoutText = null;
                     }
@@ -1005,23 +993,23 @@ public final class DispatchLambda implements ActionFunction {
                     if (Intrinsics.areEqual(text, layoutText)) {
                         TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                         if (currentLayout != null) {
-                            TextLayout measuredText = currentLayout.multiParagraph;
-                            AnnotationRange thisSelection = TextLinkScope.rangeInLayout(linkRange, currentLayout);
+                            TextLayout measuredText = currentLayout.layout;
+                            b3.g_2.Range thisSelection = TextLinkScope.rangeInLayout(linkRange, currentLayout);
                             if (thisSelection != null) {
                                 int rangeEnd = thisSelection.end;
                                 int rangeStart = thisSelection.start;
                                 textualSelectionView = currentLayout.getPathForRange(rangeStart, rangeEnd);
-                                Rect boundingBox = currentLayout.getBoundingBox(rangeStart);
+                                x1.c_2 boundingBox = currentLayout.getBoundingBox(rangeStart);
                                 // Assumes a non-empty range, because the last character is at end
                                 // - 1.
                                 int lastIndex = rangeEnd - 1;
-                                Rect boundingBox2 = currentLayout.getBoundingBox(lastIndex);
+                                x1.c_2 boundingBox2 = currentLayout.getBoundingBox(lastIndex);
                                 // When the link spans more than one line, the left edge is taken
                                 // as 0.
                                 float left = measuredText.getLineForOffset(rangeStart) == measuredText.getLineForOffset(lastIndex)
-                                        ? Math.min(boundingBox2.left, boundingBox.left)
+                                        ? Math.min(boundingBox2.a, boundingBox.a)
                                         : 0.0F;
-                                float top = boundingBox.top;
+                                float top = boundingBox.b;
                                 // Packs (left, top) into one offset and negates both halves to move the path to the origin.
                                 textualSelectionView.translate(((long) Float.floatToRawIntBits(left) << 32
                                         | 0xffffffffL & Float.floatToRawIntBits(top)) ^ 0x8000000080000000L);
@@ -1077,29 +1065,29 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 27:
                 {
-                    CollectionDatabase database = (CollectionDatabase) firstArg;
+                    FeastDatabase database = (FeastDatabase) firstArg;
                     CollectionEntity entity = (CollectionEntity) secondArg;
-                    SqliteConnection connection = (SqliteConnection) p0;
+                    l6.a_2 connection = (l6.a_2) p0;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    database.collectionAdapter.insert(connection, entity);
+                    database.insertAdapter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    ContainerDao containerDao = (ContainerDao) firstArg;
-                    ContainerEntity container = (ContainerEntity) secondArg;
-                    SqliteConnection connection2 = (SqliteConnection) p0;
+                    FeastContainerDao containerDao = (FeastContainerDao) firstArg;
+                    FeastContainerEntity container = (FeastContainerEntity) secondArg;
+                    l6.a_2 connection2 = (l6.a_2) p0;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
-                    containerDao.containerUpdateAdapter.update(connection2, container);
+                    containerDao.__deleteAdapter.handle(connection2, container);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ContainerDao containerDao = (ContainerDao) firstArg;
-                    ContainerEntity[] containers = (ContainerEntity[]) secondArg;
-                    SqliteConnection connection3 = (SqliteConnection) p0;
+                    FeastContainerDao containerDao = (FeastContainerDao) firstArg;
+                    FeastContainerEntity[] containers = (FeastContainerEntity[]) secondArg;
+                    l6.a_2 connection3 = (l6.a_2) p0;
                     Intrinsics.checkNotNullParameter(connection3, "_connection");
-                    containerDao.containerAdapter.insertAll(connection3, containers);
+                    containerDao.__insertAdapter.B(connection3, containers);
                     return Unit.INSTANCE;
                 }
         }
