@@ -38,13 +38,4 @@ public abstract class LayoutScope implements o3.c_2 {
         int placedX = scope.isRtl() ? scope.parentWidth() - placeable.width - x : x;
         scope.place(placeable, placedX, y, 0f);
     }
-
-    // ---- h51 (app.ui.DispatchLambda cases 17, 22, 26) ----
-    /** Whether placements are made in the motion frame of reference (withMotionFrameOfReferencePlacement). */
-    public boolean motionPlacement;
-
-    /** placeRelative(placeable, offset) at a packed IntOffset: x counts from the end when the layout runs right to left. */
-    public static void placeRelativeWithOffset(LayoutScope scope, Placeable placeable, long offset) {
-        placeEnd(scope, placeable, (int) (offset >> 32), (int) offset);
-    }
 }

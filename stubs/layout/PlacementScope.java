@@ -23,4 +23,13 @@ public class PlacementScope {
         int placedX = scope.rightToLeft ? scope.parentWidth - placeable.width - x : x;
         scope.place(placeable, placedX, y, 0.0F);
     }
+
+    // ---- h51 (app.ui.DispatchLambda cases 17, 22, 26) ----
+    /** Whether placements are made in the motion frame of reference (withMotionFrameOfReferencePlacement). */
+    public boolean motionPlacement;
+
+    /** placeRelative(placeable, offset) at a packed IntOffset. */
+    public static void placeRelativeWithOffset(PlacementScope scope, Placeable placeable, long offset) {
+        placeRelative(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
 }

@@ -4,8 +4,8 @@ package placement;
 
 import java.util.List;
 
-import layout.LayoutScope;
 import layout.Placeable;
+import layout.PlacementScope;
 
 public final class PlaceablesPlacer implements functions.ActionFunction {
     public final int kind;
@@ -22,7 +22,7 @@ public final class PlaceablesPlacer implements functions.ActionFunction {
             throw new IllegalStateException("placement.PlaceablesPlacer kind " + kind);
         }
         for (Object placeable : placeables) {
-            ((LayoutScope) scope).place((Placeable) placeable, 0, 0, 0f);
+            ((PlacementScope) scope).place((Placeable) placeable, 0, 0, 0f);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,6 +32,21 @@ public final class DisposeAction {
                 // The saveable state holder (first) no longer shows the content of the key (second).
                 ((holders.SaveableStateHolder) first).activeKeys.remove(second);
                 return;
+            case 3:
+                // h51 (app.ui.DispatchLambda case 20): the lifecycle observer (second) leaves its owner (first).
+                ((androidx.lifecycle.x_2) first).getLifecycle().c((androidx.lifecycle.LifecycleObserver) second);
+                return;
+            case 4: {
+                // h51 (app.ui.DispatchLambda case 23): a press still held in the state (first) when the element
+                // leaves is cancelled on its interaction source (second), and the state is cleared.
+                f1.f1_2 pressed = (f1.f1_2) first;
+                Object press = pressed.getValue();
+                if (press != null) {
+                    ((z.j) second).a.tryEmit(new interaction.PressCancel(press));
+                    pressed.setValue(null);
+                }
+                return;
+            }
             case 6:
                 // Cook mode (first: its on/off callback; second: the cook mode state) is switched off.
                 ((fh.c_2) first).invoke(Boolean.FALSE);

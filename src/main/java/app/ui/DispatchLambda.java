@@ -28,7 +28,6 @@ import app.lazylist.LazyListMeasurer;
 import app.lazylist.MeasureResult;
 import app.feast.ui2.TopLevelNavigator;
 import app.nav.ContentLambda;
-import app.recipe.ScreenController;
 import app.recipe.mapper.RecipeMapper;
 import app.recipe2.IngredientFormatter;
 import app.recipes.api.RecipeTeaserRepository;
@@ -76,7 +75,6 @@ import events.RecipeEventParams;
 
 import zh.j1_2;
 
-import app.dorveno.domain.Thunk;
 import app.dorveno.domain.ActionFunction;
 import app.dorveno.domain.BiCallback;
 
@@ -869,7 +867,7 @@ public final class DispatchLambda implements ActionFunction {
                     // The observer is removed through the returned effect result, which holds the
                     // owner and the observer.
                     owner.getLifecycle().a(lifecycleEventObserver);
-                    return new DisposableEffectResult(3, owner, lifecycleEventObserver);
+                    return new DisposeAction(3, owner, lifecycleEventObserver);
                 }
             case 21:
                 {
@@ -905,7 +903,7 @@ public final class DispatchLambda implements ActionFunction {
                 {
                     f1_2 loadingState = (f1_2) firstArg;
                     z.j focusRequester2 = (z.j) secondArg;
-                    return new DisposableEffectResult(4, loadingState, focusRequester2);
+                    return new DisposeAction(4, loadingState, focusRequester2);
                 }
             case 24:
                 {

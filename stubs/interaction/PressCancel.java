@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (name interaction.PressCancel): a
+// press that ended without a click.
+package interaction;
+
+public final class PressCancel {
+    /** The press it cancels. */
+    public final Object press;
+
+    public PressCancel(Object press) {
+        this.press = press;
+    }
+}
