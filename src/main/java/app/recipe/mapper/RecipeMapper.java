@@ -15,4 +15,8 @@ public final class RecipeMapper {
     public static void RecipeViewModelScreen(o1.c_2 saveableStateHolder, n1.d_2 content, t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // ---- h52 (settings rows' external link icon) ----
+    /** The external link vector, built from its drawable the first time a link row shows it. */
+    public static e2.f_2 defaultInstance;
 }

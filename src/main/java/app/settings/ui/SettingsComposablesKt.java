@@ -880,6 +880,16 @@ public abstract class SettingsComposablesKt {
         }
     }
 
+    // The names SettingsLambda's trailing bodies call (h52): the link rows' external icon and the
+    // action rows' arrow, with the row scope settingsRow hands to its trailing content.
+    public static final void trailingContent(layout.RowScope scope, t_2 composer, int changed) {
+        externalLinkIcon((u1_2) scope, composer, changed);
+    }
+
+    public static final void secondaryTrailingContent(layout.RowScope scope, t_2 composer, int changed) {
+        arrowRightIcon((u1_2) scope, composer, changed);
+    }
+
     /**
      * Shared composable lambdas for row items and trailing content, built once so their identity
      * stays stable between compositions.
