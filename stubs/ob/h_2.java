@@ -30,4 +30,19 @@ public class h_2 {
         if (instance == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
+
+    // h54 (MiscUtils' share): the cook mode screen's top bar, merged in here.
+    /**
+     * CookModeTopBar(navigator, modifier, firstVisibleStep, recipeName, stepCount, composer, changed): a close icon that
+     * goes back, the recipe's name, and the step in view out of the step count.
+     */
+    public static void a(app.ui3.PopBackStackAction navigator, r1.r_2 modifier, int firstVisibleStep, String recipeName, int stepCount,
+            f1.t_2 composer, int changed) {
+        r1.r_2 base = modifier == null ? r1.o_2.a : modifier;
+        e2.f_2 close = com.google.android.gms.internal.measurement.b4_2.p0(uk.co.albeno.feast.R.drawable.cross_small, composer, 6);
+        app.animation.h2_2.b(close, null, androidx.compose.foundation.a_2.f(15, navigator, null, base, false), 0L, composer, 48, 8);
+        app.animation.i7_2.b(recipeName, base, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        String progress = Math.min(firstVisibleStep + 1, stepCount) + "/" + stepCount;
+        app.animation.i7_2.b(progress, base, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }

@@ -59,6 +59,10 @@ public final class y_2 extends gh.k_2 implements fh.a_2 {
             case 11:
                 feast.recipe.ui.RecipeScreensKt.navigateToAccountPrompt((q5.NavController) this.receiver);
                 break;
+            // h54 (MiscUtils' share): the cook mode screen's open-ingredients reference.
+            case 29:
+                ((app.recipe.CookModeState) this.receiver).onOpenIngredientsInCookMode();
+                break;
             default:
                 throw new IllegalStateException("b6.y_2 kind " + this.kind);
         }

@@ -17,6 +17,10 @@ public final class z_2 extends gh.k_2 implements fh.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            // h54 (MiscUtils' share): the cook mode screen's onMarkAsCooked(recipeId, cooked).
+            case 5:
+                ((app.recipe.CookModeState) this.receiver).onMarkAsCooked((String) first, (Boolean) second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b6.z_2 kind " + this.kind + ": " + getName() + " is not in the build");
         }

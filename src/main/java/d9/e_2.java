@@ -20,6 +20,7 @@ public final class e_2 implements fh.a_2<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 3) return toggleCooked(); // h54
         if (isUpdateMode) {
             if (onNavigateBack != null) {
                 onNavigateBack.invoke();
@@ -27,6 +28,26 @@ public final class e_2 implements fh.a_2<Object> {
         } else if (onExitShoppingList != null) {
             onExitShoppingList.invoke();
         }
+        return Unit.INSTANCE;
+    }
+
+    // h54 (MiscUtils' share): kind 3, the cook mode header's badge click, marks the recipe cooked when it is not and
+    // not cooked when it is.
+    public int kind;
+    public fh.e_2 onMarkAsCooked;
+    public String recipeId;
+    public boolean isCooked;
+
+    public e_2(fh.e_2 onMarkAsCooked, String recipeId, boolean isCooked, int kind) {
+        this(null, false, null);
+        this.onMarkAsCooked = onMarkAsCooked;
+        this.recipeId = recipeId;
+        this.isCooked = isCooked;
+        this.kind = kind;
+    }
+
+    private Object toggleCooked() {
+        onMarkAsCooked.invoke(recipeId, !isCooked);
         return Unit.INSTANCE;
     }
 }

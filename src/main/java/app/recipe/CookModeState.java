@@ -19,4 +19,26 @@ public final class CookModeState extends ViewModel {
 
     /** The error reporter of the screen's failures (a link that cannot open). */
     public al.a_2 i = new al.a_2(error -> android.util.Log.e("CookMode", "unable to open link", error));
+
+    // h54 (MiscUtils' share): what the cook mode screen reads and the actions it calls.
+    /** What the screen shows; it has no content (not CookModeReady) until a recipe's content is put in. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<CookModeUiState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CookModeUiState() {});
+
+    /** The ingredients sheet opened; the screen itself shows it, so nothing changes here. */
+    public final void onOpenIngredientsInCookMode() {
+    }
+
+    /** The ingredients sheet closed; the screen itself hides it, so nothing changes here. */
+    public final void onCloseIngredientsInCookMode() {
+    }
+
+    /** Marks the shown recipe cooked or not; another recipe's id leaves the state alone. */
+    public final void onMarkAsCooked(String recipeId, boolean cooked) {
+        CookModeUiState state = uiState.getValue();
+        if (state instanceof CookModeReady ready && ready.recipeId.equals(recipeId)) {
+            uiState.setValue(new CookModeReady(ready.recipeId, ready.recipeName, ready.ingredients, ready.instructions, cooked,
+                    ready.showCookedStatus));
+        }
+    }
 }

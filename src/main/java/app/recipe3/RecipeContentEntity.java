@@ -36,6 +36,8 @@ public final class RecipeContentEntity {
     public final List instructions;
     public final String bookCredit;
     public final Boolean isAppReady;
+    // h54: the publication date MiscUtils.toRecipeModel reads; the stored entity has none, so it stays null.
+    public String webPublicationDate;
     public final String composerId;
     public final List filteredIngredientNames;
     public final List sponsors;

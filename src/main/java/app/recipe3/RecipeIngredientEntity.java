@@ -15,6 +15,8 @@ public final class RecipeIngredientEntity {
     public final String asWritten;
     public final String text;
     public final String template;
+    // h54: the note MiscUtils.toRecipeModel reads; the stored entity has none, so it stays null.
+    public String note;
 
     public RecipeIngredientEntity(String name, String ingredientId, RecipeAmountEntity amount, String unit, String prefix,
             String suffix, Boolean optional, String asWritten, String text, String template) {

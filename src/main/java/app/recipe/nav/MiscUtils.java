@@ -422,7 +422,7 @@ public abstract class MiscUtils implements d_2 {
       return new FeastFeaturedImage(url, mediaId, cropId, source, photographer, imageType, caption, mediaApiUri, displayCredit, width, height);
    }
 
-   public static final void CookModeScreen(er.q_2 navigator, r1.r_2 modifier, androidx.lifecycle.x_2 lifecycleOwner, CookModeState viewModel, fh.c_2 keepScreenActive, f1.t_2 composer, int changed) {
+   public static final void CookModeScreen(app.ui3.PopBackStackAction navigator, r1.r_2 modifier, androidx.lifecycle.x_2 lifecycleOwner, CookModeState viewModel, fh.c_2 keepScreenActive, f1.t_2 composer, int changed) {
       m_2.e(keepScreenActive, "keepScreenActive");
       composer.f0(-581640718);
       // The groups for modifier, lifecycleOwner and viewModel come from the constant 0x4b0 rather
@@ -1087,7 +1087,7 @@ public abstract class MiscUtils implements d_2 {
     * Ten parameters use the 3-bit groups of changed, from recipeId in bits 1-3 to onMarkAsCooked
     * in bits 28-30. modifier is the eleventh parameter and uses changed1.
     */
-   public static final void CookModeContent(String recipeId, String recipeName, List ingredients, List instructions, boolean isCooked, boolean showCookedStatus, er.q_2 navigator, fh.a_2 onOpenIngredients,
+   public static final void CookModeContent(String recipeId, String recipeName, List ingredients, List instructions, boolean isCooked, boolean showCookedStatus, app.ui3.PopBackStackAction navigator, fh.a_2 onOpenIngredients,
          fh.a_2 onCloseIngredients, fh.e_2 onMarkAsCooked, r1.r_2 modifier, f1.t_2 composer, int changed, int changed1) {
       m_2.e(recipeId, "recipeId");
       m_2.e(recipeName, "recipeName");

@@ -1,0 +1,23 @@
+package jq;
+
+/**
+ * Composable lambdas without captures, chosen by kind. Kind 6 is the cook mode ingredients sheet's
+ * contentWindowInsets: the sheet's content keeps clear of the navigation bars.
+ */
+public final class a_2 implements fh.e_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 6:
+                return b0.d_2.e(composer).g;
+            default:
+                throw new IllegalStateException("jq.a_2 kind " + this.kind);
+        }
+    }
+}
