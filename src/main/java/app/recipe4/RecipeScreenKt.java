@@ -464,7 +464,7 @@ public abstract class RecipeScreenKt {
         }
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecipeSectionContent(sectionName, items, modifier, showShoppingListInterface,
+            endRestartGroup.block = new IngredientSectionRestart(sectionName, items, modifier, showShoppingListInterface,
                     selectedIngredients, onIngredientToggle, changed);
         }
     }
@@ -1070,7 +1070,7 @@ public abstract class RecipeScreenKt {
                 int selectInvalid = ($dirtySecond & 57344) == 16384 ? 1 : 0;
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectInvalid != 0 || rememberedSelect == empty) {
-                    rememberedSelect = new SpacerLambda(onUnitSelected, menuExpanded);
+                    rememberedSelect = new UnitSelectAction(onUnitSelected, menuExpanded);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 // 27696 marks the dismiss and select actions and two further slots as static; only
