@@ -73,4 +73,10 @@ public final class e4_2 {
             itemContent.invoke(recipe, composer, 0);
         }
     }
+
+
+    // ---- h57 (MainActivity's content, ScreenLambda case 21) ----
+    /** A tag's chip (tag, modifier); no file shows its body or what the tag holds, so it draws nothing. */
+    public static void d(tags.TagModel tag, r1.r_2 modifier, t_2 composer, int changed) {
+    }
 }
