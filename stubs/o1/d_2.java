@@ -5,7 +5,7 @@ package o1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class d_2 {
+public final class d_2 implements c_2 {
     /** savedStates. */
     public final Map<Object, Map<String, java.util.List<Object>>> a;
     /** parentSaveableStateRegistry. */

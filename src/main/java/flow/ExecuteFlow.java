@@ -7,7 +7,7 @@ import f1.t_2;
 
 /**
  * A composable of MainActivity's content lambda (case 19) given a list and a collection; no file shows its body,
- * so it shows the list's items one a line.
+ * so it shows the list as lists.ListContent does.
  */
 public final class ExecuteFlow {
     private ExecuteFlow() {
