@@ -18,4 +18,8 @@ public final class RemoteConfig {
     public String getString(String key) {
         return getValue(key);
     }
+
+    public String p(String key) {
+        return getValue(key);
+    }
 }

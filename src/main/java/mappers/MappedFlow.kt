@@ -21,6 +21,7 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
         when (kind) {
             8 -> upstream.buffer(8).collect { update -> collector.emit(update) }
             14 -> collectDistinct(collector)
+            5 -> collectSearchTags(collector)
             else -> collectSignInStates(collector)
         }
     }
@@ -44,5 +45,14 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
     // when they differ from the last ones (a download-state change alone re-emits equal values).
     private suspend fun collectDistinct(collector: FlowCollector<Any?>) {
         upstream.distinctUntilChanged().collect { containers -> collector.emit(containers) }
+    }
+
+    // h58 (app.flow.mapping.RecipeSearchViewModel): kind 5, the recipe_tag rows
+    // (app.recipe3.RecipeTagEntity) as the search screen's tags, one kind per tag type; rows of a
+    // type the search does not know are left out.
+    private suspend fun collectSearchTags(collector: FlowCollector<Any?>) {
+        upstream.collect { rows ->
+            collector.emit((rows as List<*>).mapNotNull { searchtags.SearchTag.of(it as app.recipe3.RecipeTagEntity) })
+        }
     }
 }

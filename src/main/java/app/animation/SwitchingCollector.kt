@@ -41,7 +41,7 @@ import app.interaction.Cache
 import app.interaction.state.FlagTracker
 import logging.AppLogger
 import app.magnifier.OffsetAnimationBlock
-import app.feast.CacheItem
+import searchtags.SearchTag as CacheItem
 import app.model.FeastArticle
 import app.model.RecipeDetail
 import app.model.Region

@@ -84,7 +84,7 @@ public final class TagGroupsBuilder extends SuspendLambda implements Function3<O
         FilterCategoryViewData filterCategoryViewData5 = null;
         SearchChefConfig searchChefConfig = (SearchChefConfig) (failed ? null : chefConfigResult);
         Iterable chefNames;
-        if (searchChefConfig == null || (chefNames = searchChefConfig.chefNames) == null) {
+        if (searchChefConfig == null || (chefNames = searchChefConfig.chefs) == null) {
             chefNames = sg.s_2.a;
         }
         List list3 = (List) this.filterState.enabledCelebrations.getValue();

@@ -4,7 +4,7 @@ import app.recipe3.RecipeContentEntity
 import filters.FilterSelection
 import kotlinx.coroutines.flow.FlowCollector
 import mapping.toUiRecipe
-import app.feast.CacheItem
+import searchtags.SearchTag as CacheItem
 
 class ContributorFilterCollector(
     val downstream: FlowCollector<Any?>,

@@ -1,0 +1,10 @@
+package searchtags;
+
+import app.recipe3.RecipeTagEntity;
+
+/** A celebration tag. */
+public final class CelebrationTag extends SearchTag {
+    public CelebrationTag(RecipeTagEntity entity) {
+        super(entity);
+    }
+}

@@ -1,0 +1,10 @@
+package searchtags;
+
+import app.recipe3.RecipeTagEntity;
+
+/** A cuisine tag. */
+public final class CuisineTag extends SearchTag {
+    public CuisineTag(RecipeTagEntity entity) {
+        super(entity);
+    }
+}
