@@ -63,4 +63,20 @@ public final class e4_2 {
             content.invoke(item, r1.o_2.INSTANCE, composer, 0);
         }
     }
+
+    // h56 (web2): the collection screen's loaded content (collectionui.CollectionScreens).
+    /** CollectionSuccess content(success, modifier, columns, itemContent): the collection's title, then each recipe through itemContent. */
+    public static void j(collectionui.CollectionSuccess success, r1.r_2 modifier, int columns, n1.d_2 itemContent, t_2 composer,
+            int changed) {
+        app.animation.i7_2.b(success.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (Object recipe : success.recipes) {
+            itemContent.invoke(recipe, composer, 0);
+        }
+    }
+
+
+    // ---- h57 (MainActivity's content, ScreenLambda case 21) ----
+    /** A tag's chip (tag, modifier); no file shows its body or what the tag holds, so it draws nothing. */
+    public static void d(tags.TagModel tag, r1.r_2 modifier, t_2 composer, int changed) {
+    }
 }
