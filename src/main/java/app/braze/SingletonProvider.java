@@ -9,7 +9,6 @@ import com.braze.ui.actions.UriAction;
 
 import kotlin.Unit;
 import app.foundation.DefaultIndication;
-import app.foundation.MutableInteractions;
 import functions.Thunk;
 import app.json.ArrayElementSerializer;
 import app.json.LiteralElementSerializer;
@@ -18,7 +17,6 @@ import app.json.ObjectElementSerializer;
 import app.json.PrimitiveElementSerializer;
 import app.serial.SavedRecipesSource;
 import app.serial.SerializerWrapper;
-import app.snapshots.CompositionLocalKey;
 
 /**
  * Returns a fixed value per kind; kind 20 yields null and any kind above 28 a new interactions
@@ -94,11 +92,11 @@ public final class SingletonProvider implements Thunk {
                 return new SerializerWrapper(SavedRecipesSource.INSTANCE, 0);
             case 28: {
                 // The local key is read but only the default indication is returned.
-                CompositionLocalKey localKey = androidx.compose.foundation.c_2.a;
+                f1.c3_2 localKey = androidx.compose.foundation.c_2.a;
                 return DefaultIndication.INSTANCE;
             }
             default:
-                return new MutableInteractions();
+                return new z.j();
         }
     }
 }
