@@ -46,7 +46,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import elements.ElementInitializer;
 import elements.ElementOwner;
 
-import app.recipe.RecipeItemData;
+import links.ExternalLink;
 
 import zh.j1_2;
 
@@ -383,7 +383,7 @@ public final class ActionThunk implements Thunk {
                         new SuspendContinuation(7, context2, searchViewModel, null), 3);
                 return Unit.INSTANCE;
             case 26:
-                ((ActionFunction) first).invoke(((RecipeItemData) second).value);
+                ((ActionFunction) first).invoke(((ExternalLink) second).value);
                 return Unit.INSTANCE;
             case 27:
                 ((ActionFunction) first).invoke((RecipeIngredient) second);

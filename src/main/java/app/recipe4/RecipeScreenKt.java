@@ -28,7 +28,7 @@ import app.feast.ui.ListItemLambda;
 import app.onboarding2.PanelsLayoutLambda;
 
 import app.recipe.OnGloballyPositioned;
-import app.recipe.RecipeItemData;
+import links.ExternalLink;
 import app.recipe4.RecipeSectionContent;
 
 import app.ui.compose.ComposeContentLambda;
@@ -144,7 +144,7 @@ public abstract class RecipeScreenKt {
      * Renders one recipe item as a full-width card; pressing it calls onPress through a remembered
      * action built from onPress and viewData.
      */
-    public static final void ItemCard(RecipeItemData viewData, Function1 onPress, t_2 composer, int changed) {
+    public static final void ItemCard(ExternalLink viewData, Function1 onPress, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onPress, "onPress");
         // Each parameter takes three bits of the changed mask: 4 means changed, 2 means same, 0
@@ -187,7 +187,7 @@ public abstract class RecipeScreenKt {
         // invalidated; it must receive the original changed value, not the computed one.
         z1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecipeIngredientContent(viewData, onPress, changed);
+            endRestartGroup.block = new ItemCardRestart(viewData, onPress, changed);
         }
     }
 
