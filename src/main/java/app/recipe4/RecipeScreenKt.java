@@ -40,7 +40,7 @@ import app.ui.layout.Layouts;
 import app.ui.layout.ModifierRestartLambda;
 import app.ui.layout.TooltipContentLambda;
 
-import app.ui3.ComposeLambda;
+import app.compose.ComposeLambda;
 import app.recipe4.RecipeIngredientContent;
 
 import cameraicons.CameraIcons;
