@@ -10,7 +10,7 @@ import b6.AdjustEventFactory;
 
 import com.adjust.sdk.AdjustEvent;
 
-import app.folders.FolderHolder;
+import app.tracking.RecipeTracker;
 
 import e4.Api29Helper;
 
@@ -27,7 +27,7 @@ import events.RecipeEventParams;
 
 import app.recipe.CookModeState;
 
-import ks.CookModeViewModelHolder;
+import app.cooking.CookModeTracking;
 
 import collectionui.ScreenViewModel;
 
@@ -104,10 +104,10 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                     // Sends the cook-mode close event only when a recipe id is in saved state;
                     // with no id, nothing is sent.
                     CookModeState receiver = (CookModeState) this.receiver;
-                    CookModeViewModelHolder analyticsHolder = receiver.analyticsHolder;
+                    CookModeTracking analyticsHolder = receiver.tracking;
                     String recipeId = (String) receiver.savedState.get("ARG_RECIPE_ID");
                     if (recipeId != null) {
-                        RecipeTeaserRepository repository = ((FolderHolder) analyticsHolder.repositoryHolder).repository;
+                        RecipeTeaserRepository repository = ((RecipeTracker) analyticsHolder.recipeTracker).analytics;
                         repository.getClass();
                         // Copies the event with the recipe id filled in; the trailing bit mask
                         // tells the copy which fields keep their defaults.
