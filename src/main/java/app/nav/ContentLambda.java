@@ -12,7 +12,7 @@ import feedstate.ListEntry;
 
 import functions.QuadFunction;
 
-import host.HostState;
+import kotlin.jvm.functions.Function1;
 
 import layouts.Layouts;
 
@@ -49,7 +49,7 @@ public final class ContentLambda implements QuadFunction {
             case 0: {
                 t_2 composer = (t_2) obj3;
 
-                Layouts.screen((HostState) owner, (fh.a_2) source, null, null, composer, 0);
+                Layouts.screen((Function1) owner, (fh.a_2) source, null, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
