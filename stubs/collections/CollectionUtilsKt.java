@@ -19,4 +19,8 @@ public final class CollectionUtilsKt {
     public static List toList(Iterable items) { return sg.n_2.E0(items); }
     public static List toMutableList(Collection items) { return CollectionsKt.toMutableList(items); }
     public static Set toSet(Iterable items) { return sg.n_2.I0(items); }
+
+    // h58 (app.flow.mapping.RecipeSearchViewModel)
+    public static List plus(Collection a, Object element) { return CollectionsKt.plus(a, element); }
+    public static Set distinctSet(Iterable items) { return toSet(items); }
 }

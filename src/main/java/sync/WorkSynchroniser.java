@@ -90,6 +90,7 @@ public final class WorkSynchroniser {
     /** The same flow under the names the view models call. */
     public final Flow getFuture() { return this.future; }
     public final Flow status() { return this.future; }
+    public final Flow syncingState() { return this.future; }
 
     /**
      * KEEP leaves an already queued or running job under the same unique name in place, so

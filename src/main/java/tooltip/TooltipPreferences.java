@@ -49,4 +49,9 @@ public final class TooltipPreferences implements TooltipSource {
     public final PreferenceStore getTooltipPreferences(Context context) {
         return (PreferenceStore) this.tooltipPreferencesDelegate.getValue(context, delegatedProperties[0]);
     }
+
+    /** getTooltipPreferences under the name the search view model calls. */
+    public final PreferenceStore store(Context context) {
+        return getTooltipPreferences(context);
+    }
 }

@@ -18,11 +18,11 @@ import cards.CardStyle;
 import cards.CardTone;
 import cards.CardViewData;
 
-import celebration.CelebrationTracker;
-import celebration.CelebrationValuesProvider;
+import providers.SearchDependencies;
+import providers.SearchFilterState;
 
-import collectionutils.CollectionUtilsKt;
-import collectionutils.EmptyList;
+import collections.CollectionUtilsKt;
+import kotlin.collections.EmptyList;
 
 import composeruntime.StateHolder;
 
@@ -37,7 +37,7 @@ import dbflow.ListUtils;
 
 import events.RecipeEventParams;
 
-import app.feast.CacheItem;
+import searchtags.SearchTag;
 import filters.FilterDefaults;
 import filters.SearchResultState;
 
@@ -59,7 +59,7 @@ import zh.j1_2;
 import flowzip.ZippedFlow;
 
 import foundation.FormatUtils;
-import foundation.SearchStore;
+import prefs.PreferenceSource;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,7 +85,7 @@ import profileinstaller.ProfileOperation;
 import app.feast.db2.FeastQueryFunction;
 
 import recipestore.CombineLambda;
-import recipestore.MappedFlow;
+import mappers.MappedFlow;
 import app.feast2.ShoppingSyncRepository;
 
 import app.recipes.tracking.BookmarkRecipeTracker;
@@ -99,7 +99,7 @@ import feast.ui.SessionRepository;
 
 import sync.WorkSynchroniser;
 
-import tagdao.RecipeTagDao;
+import app.data.recipe.DorveNoCollectionDao;
 
 import app.recipe.data.RecipeTagDaoHolder;
 
@@ -108,7 +108,7 @@ import tooltip.TooltipPreferences;
 
 import app.recipes.TooltipRepositoryHolder;
 
-import tracking.EventTracker;
+import app.recipes.api.RecipeTeaserRepository;
 
 import uk.co.albeno.feast.R;
 
@@ -128,7 +128,7 @@ public final class RecipeSearchViewModel extends e1_2 {
     public final BookmarkRecipeTracker bookmarkTracker;
     public final UnsaveRecipeTracker unsaveTracker;
     public final NetworkStatus syncState;
-    public final SearchStore searchStore;
+    public final PreferenceSource searchStore;
     public final PrefsStore prefsStore;
     public final AccountStateRepository dispatchHolder;
     public final SessionRepository feastAccount;
@@ -154,7 +154,7 @@ public final class RecipeSearchViewModel extends e1_2 {
     public final t0_2 tagGroups;
     public final t0_2 searchUi;
 
-    public RecipeSearchViewModel(v0_2 savedStateHandle, RecipeTagDaoHolder recipeTagDaoHolder, ShoppingSyncRepository recipeRepository, StateHolder stringResources, AuthRepository appStartInitializer, CelebrationTracker celebrationTracker, BookmarkRecipeTracker recipeBookmarkTracker, WorkSynchroniser repositorySynchronizer, SearchStore searchTagStore, PreferencesRepository prefsRepository, SearchAnalytics folderRepository, SearchAnalytics teaserHolder, BookmarkRecipeTracker bookmarkTracker, UnsaveRecipeTracker unsaveTracker, NetworkStatus syncState, CelebrationValuesProvider getCelebrationValues, AccountStateRepository accountRepository, SubscriptionPaywall paywall, AuthRepository appStartSource, NetworkConnectionChecker hasNetworkConnection, LayoutConfig layoutConfig, SearchStore searchStore, PrefsStore prefsStore, AccountStateRepository dispatchHolder, SessionRepository feastAccount, PreferencesRepository telemetry, ProfileOperation profileOperation, TooltipRepositoryHolder tooltipProvider, TooltipRepositoryHolder tooltipRepositoryHolder, AuthRepository recipeSource) {
+    public RecipeSearchViewModel(v0_2 savedStateHandle, RecipeTagDaoHolder recipeTagDaoHolder, ShoppingSyncRepository recipeRepository, StateHolder stringResources, AuthRepository appStartInitializer, SearchDependencies celebrationTracker, BookmarkRecipeTracker recipeBookmarkTracker, WorkSynchroniser repositorySynchronizer, PreferenceSource searchTagStore, PreferencesRepository prefsRepository, SearchAnalytics folderRepository, SearchAnalytics teaserHolder, BookmarkRecipeTracker bookmarkTracker, UnsaveRecipeTracker unsaveTracker, NetworkStatus syncState, SearchFilterState getCelebrationValues, AccountStateRepository accountRepository, SubscriptionPaywall paywall, AuthRepository appStartSource, NetworkConnectionChecker hasNetworkConnection, LayoutConfig layoutConfig, PreferenceSource searchStore, PrefsStore prefsStore, AccountStateRepository dispatchHolder, SessionRepository feastAccount, PreferencesRepository telemetry, ProfileOperation profileOperation, TooltipRepositoryHolder tooltipProvider, TooltipRepositoryHolder tooltipRepositoryHolder, AuthRepository recipeSource) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
@@ -178,7 +178,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         this.telemetry = telemetry;
         this.profileOperation = profileOperation;
         this.tooltipRepositoryHolder = tooltipRepositoryHolder;
-        this.networkConnected = hasNetworkConnection.connected;
+        this.networkConnected = new t0_2((kotlinx.coroutines.flow.StateFlow) hasNetworkConnection.connected);
         TooltipPreferences tooltipPreferences = (TooltipPreferences) tooltipProvider.tooltipRepository;
         Flow tooltipData = tooltipPreferences.store(tooltipPreferences.context).getData();
         TooltipFlowMapper tooltipFlow = new TooltipFlowMapper(tooltipData, tooltipPreferences, 1);
@@ -192,7 +192,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         t0_2 accountState = zh.y0.stateIn(accountRepository.accountState(), y0.h(this), onDemand, null);
         FlowMapping accountMapping = new FlowMapping(accountState, 14);
         this.recipeFlow = zh.y0.stateIn(new CombinedFlow(19, accountMapping, recipeSource), y0.h(this), onDemand, FilterDefaults.EMPTY);
-        RecipeTagDao tagDao = recipeTagDaoHolder.recipeTagDao;
+        DorveNoCollectionDao tagDao = recipeTagDaoHolder.recipeTagDao;
         // This query is watched on the recipe_tag table, so tag changes in the database update the
         // tag list.
         CollectionFlow tagQuery = ListUtils.createFlow(tagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, tagDao));
@@ -224,7 +224,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         t0_2 searchResultState = zh.y0.stateIn(searchResults, y0.h(this), onDemand, qj.ResultUtils.box(SearchResultState.INITIAL));
         this.isSyncing = zh.y0.stateIn(repositorySynchronizer.syncingState(), y0.h(this), onDemand, falseValue);
         this.paywallFlow = zh.y0.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, PaywallUiState.INITIAL);
-        RecipeTagDao sourceTagDao = ((RecipeTagDaoHolder) appStartInitializer.store).recipeTagDao;
+        DorveNoCollectionDao sourceTagDao = ((RecipeTagDaoHolder) appStartInitializer.store).recipeTagDao;
         CollectionFlow sourceTagQuery = ListUtils.createFlow(sourceTagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, sourceTagDao));
         MappedFlow sourceTags = new MappedFlow(sourceTagQuery, 5);
         t0_2 popularTags = zh.y0.stateIn(new CombinedFlow(27, sourceTags, appStartInitializer), y0.h(this), immediate, emptyList);
@@ -295,14 +295,14 @@ public final class RecipeSearchViewModel extends e1_2 {
                 break;
             }
             found = it.next();
-        } while (!Intrinsics.areEqual(((CacheItem) found).getId(), filterId));
-        CacheItem tag = (CacheItem) found;
+        } while (!Intrinsics.areEqual(((SearchTag) found).getId(), filterId));
+        SearchTag tag = (SearchTag) found;
         // An id not in the current list is still saved but sends no event.
         if (tag != null) {
             String value = tag.getValue();
             SearchAnalytics analytics = this.teaserHolder;
             Intrinsics.checkNotNullParameter(value, "filterValue");
-            EventTracker tracker = analytics.tracker;
+            RecipeTeaserRepository tracker = analytics.tracker;
             // The large constant is a bit mask that picks which copied fields keep their old
             // values; the filter value is the field set here.
             RecipeEventParams event = RecipeEventParams.copy(tracker.buildEvent("add_filter"), null, null, null, value, null, null, null, null, null, null,

@@ -33,12 +33,15 @@ import time.Clock;
 public final class RecipeTeaserRepository {
 
     public final Analytics analytics;
+    /** analytics under the name the search view model reads. */
+    public final Analytics dispatcher;
     public final DeviceInfo deviceInfo;
     public final TeaserFlagReader remoteConfig;
     public String sessionId;
 
     public RecipeTeaserRepository(Analytics analytics, DeviceInfo deviceInfo, Clock clock, TeaserFlagReader remoteConfig) {
         this.analytics = analytics;
+        this.dispatcher = analytics;
         this.deviceInfo = deviceInfo;
         this.remoteConfig = remoteConfig;
     }
