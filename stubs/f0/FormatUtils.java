@@ -28,4 +28,9 @@ public final class FormatUtils {
     public static int combineBoolean(int hash, int factor, boolean value) {
         return format.FormatUtils.mixBooleanHash(hash, factor, value);
     }
+
+    // h58 (app.flow.mapping.RecipeSearchViewModel): a string template's prefix and int.
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -85,7 +85,7 @@ public final class ConfigLoadContinuation extends SuspendLambda implements Funct
                 // The loading flag is set only when the query is non-empty or the first list has
                 // entries. When both are empty the state flow is left untouched.
                 if (str.length() > 0 || !list.isEmpty()) {
-                    j1_2 stateFlow = ((RecipeSearchViewModel) this.context).loadingState;
+                    j1_2 stateFlow = ((RecipeSearchViewModel) this.context).tagSelectionState;
                     Boolean boolTRUE = Boolean.TRUE;
                     stateFlow.i(null, boolTRUE);
                 }

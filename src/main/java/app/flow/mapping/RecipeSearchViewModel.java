@@ -10,7 +10,7 @@ import account.AccountStateRepository;
 
 import analytics.SearchAnalytics;
 
-import appprefs.AppPreferences;
+import app.promo.PromoPreferences;
 
 import cards.CardColours;
 import cards.CardSize;
@@ -33,7 +33,7 @@ import app.network.converter.AuthRepository;
 
 import wh.b0_2;
 
-import dbflow.ListUtils;
+import androidx.room.coroutines.FlowUtil;
 
 import events.RecipeEventParams;
 
@@ -48,7 +48,6 @@ import flowmapping.FlowMapping;
 import flowops.FlowTransform;
 import ai.l_2;
 
-import flows.CollectionRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import zh.t0_2;
@@ -58,7 +57,7 @@ import zh.j1_2;
 
 import flowzip.ZippedFlow;
 
-import foundation.FormatUtils;
+import f0.FormatUtils;
 import prefs.PreferenceSource;
 
 import java.util.Iterator;
@@ -91,7 +90,6 @@ import app.feast2.ShoppingSyncRepository;
 import app.recipes.tracking.BookmarkRecipeTracker;
 import app.recipes.tracking.UnsaveRecipeTracker;
 
-import roomflow.CollectionFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -140,7 +138,7 @@ public final class RecipeSearchViewModel extends e1_2 {
     public final t0_2 recipeFlow;
     public final t0_2 recipeTagFlow;
     public final MutableSharedFlow queryEvents;
-    public final CollectionRepository queryFlow;
+    public final zh.s0_2 queryFlow;
     public final t0_2 searchQuery;
     public final j1_2 queryState;
     public final t0_2 queryHolder;
@@ -195,7 +193,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         DorveNoCollectionDao tagDao = recipeTagDaoHolder.recipeTagDao;
         // This query is watched on the recipe_tag table, so tag changes in the database update the
         // tag list.
-        CollectionFlow tagQuery = ListUtils.createFlow(tagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, tagDao));
+        Flow tagQuery = FlowUtil.createFlow(tagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, tagDao));
         MappedFlow tags = new MappedFlow(tagQuery, 5);
         SharingStarted immediate = b1_2.immediate;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -204,7 +202,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         this.recipeTagFlow = zh.y0.stateIn(tags, y0.h(this), immediate, emptyList);
         // No replay and a buffer of seven, so late collectors miss earlier query events.
         this.queryEvents = zh.y0.mutableShared(0, 7, null);
-        this.queryFlow = new CollectionRepository(this.queryEvents);
+        this.queryFlow = new zh.s0_2(this.queryEvents);
         // The query is kept in the saved state and survives process recreation; it starts as an
         // empty string.
         this.searchQuery = savedStateHandle.b("searchQuery", "");
@@ -217,7 +215,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         this.tagSelectionHolder = new t0_2(this.tagSelectionState);
         // Query, tags and tag table are combined, then waited on for 1000 ms, so fast typing
         // starts one search rather than one per keystroke.
-        Flow searchInputs = zh.y0.debounce(zh.y0.combine(this.searchQuery, selectedTags, this.recipeTagFlow, new SearchInputsCombiner(this, null)), 1000L);
+        Flow searchInputs = zh.y0.debounce(zh.y0.combine(this.searchQuery, selectedTags, this.recipeTagFlow, new ConfigLoadContinuation(this, null)), 1000L);
         // transformLatest cancels a running search when new inputs arrive.
         l_2 searchResults = zh.y0.transformLatest(new SearchSuspend(this, null), searchInputs);
         // The first value is Result(INITIAL) until the first search finishes.
@@ -225,10 +223,10 @@ public final class RecipeSearchViewModel extends e1_2 {
         this.isSyncing = zh.y0.stateIn(repositorySynchronizer.syncingState(), y0.h(this), onDemand, falseValue);
         this.paywallFlow = zh.y0.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, PaywallUiState.INITIAL);
         DorveNoCollectionDao sourceTagDao = ((RecipeTagDaoHolder) appStartInitializer.store).recipeTagDao;
-        CollectionFlow sourceTagQuery = ListUtils.createFlow(sourceTagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, sourceTagDao));
+        Flow sourceTagQuery = FlowUtil.createFlow(sourceTagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, sourceTagDao));
         MappedFlow sourceTags = new MappedFlow(sourceTagQuery, 5);
         t0_2 popularTags = zh.y0.stateIn(new CombinedFlow(27, sourceTags, appStartInitializer), y0.h(this), immediate, emptyList);
-        SharedPreferences sharedPreferences = ((AppPreferences) appStartSource.store).sharedPreferences;
+        SharedPreferences sharedPreferences = ((PromoPreferences) appStartSource.store).preferences;
         Integer promoStart;
         // A missing key means the promo never began, so it stays hidden.
         if (sharedPreferences.contains("search_promo_begin_on_session_count")) {
@@ -242,7 +240,7 @@ public final class RecipeSearchViewModel extends e1_2 {
             AppLogger.INSTANCE.log(FormatUtils.format(startCount, "app start count S: "));
             // Example: promo began at start 5 and the app is at start 7, giving 2, so it shows; at
             // 8 it gives 3 and hides. A negative value also hides it.
-            int sessionsSinceStart = ((AppPreferences) appStartSource.source).appStartCount() - startCount;
+            int sessionsSinceStart = ((PromoPreferences) appStartSource.source).getAppStartCount() - startCount;
             // The promo stays visible for the first three app starts after it began
             if (sessionsSinceStart >= 0 && sessionsSinceStart < 3) {
                 showPromo = true;

@@ -22,9 +22,9 @@ public final class SearchPromoBuilder extends SuspendLambda implements Function4
     public String query;
     public List tags;
     public boolean isFeatureOn;
-    public final SearchViewModel viewModel;
+    public final RecipeSearchViewModel viewModel;
 
-    public SearchPromoBuilder(SearchViewModel viewModel, Continuation continuation) {
+    public SearchPromoBuilder(RecipeSearchViewModel viewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
@@ -54,7 +54,7 @@ public final class SearchPromoBuilder extends SuspendLambda implements Function4
         if (!isFeatureOn || !ph.k_2.k0(query) || !tags.isEmpty()) {
             return PromoHidden.INSTANCE;
         }
-        this.viewModel.promoFactory.getClass();
+        this.viewModel.stringResources.getClass();
         CardSize textStyle = CardSize.REGULAR;
         CardColours defaultColours = CardColours.DEFAULT;
         CardTone colourRole = CardTone.PRIMARY;
