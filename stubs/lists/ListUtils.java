@@ -18,4 +18,6 @@ public final class ListUtils {
     public static List drop(Iterable items, int n) { return CollectionsKt.drop(items, n); }
     // DispatchLambda cases 0-14 (h50).
     public static void addSuppressed(Throwable cause, Throwable other) { kotlin.ExceptionsKt.addSuppressed(cause, other); }
+    // h58 (ui.paywall.SubscriptionPaywall)
+    public static List listOf(Object a, Object b) { return CollectionsKt.listOf(a, b); }
 }

@@ -5,8 +5,11 @@ import app.recipes.api.RecipeTeaserRepository;
 /** The search screen's analytics: events are built and sent through the tracker. */
 public final class SearchAnalytics {
     public final RecipeTeaserRepository tracker;
+    /** tracker under the name the search screen's actions read. */
+    public final RecipeTeaserRepository repository;
 
     public SearchAnalytics(RecipeTeaserRepository tracker) {
         this.tracker = tracker;
+        this.repository = tracker;
     }
 }

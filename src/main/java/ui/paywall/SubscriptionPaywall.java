@@ -22,7 +22,7 @@ import lists.ListUtils;
 
 import range.RangePair;
 
-import result.NoValue;
+import kotlin.Result.Failure;
 
 public final class SubscriptionPaywall implements PaywallGate {
     /**
@@ -34,7 +34,7 @@ public final class SubscriptionPaywall implements PaywallGate {
     public SubscriptionPaywall(TeaserFlagReader teaserFlagReader) {
         Object isTeaserEnabled = teaserFlagReader.isTeaserEnabled();
         // A missing flag value counts as disabled
-        if (isTeaserEnabled instanceof NoValue) {
+        if (isTeaserEnabled instanceof Failure) {
             isTeaserEnabled = false;
         }
         // Any value other than NoValue must be a Boolean, or this cast throws.

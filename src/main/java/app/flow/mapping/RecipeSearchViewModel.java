@@ -110,7 +110,6 @@ import app.recipes.api.RecipeTeaserRepository;
 
 import uk.co.albeno.feast.R;
 
-import viewdata.PaywallUiState;
 
 /**
  * Builds the search screen state from the saved query, the selected tags, the tag table, account
@@ -221,7 +220,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         // The first value is Result(INITIAL) until the first search finishes.
         t0_2 searchResultState = zh.y0.stateIn(searchResults, y0.h(this), onDemand, qj.ResultUtils.box(SearchResultState.INITIAL));
         this.isSyncing = zh.y0.stateIn(repositorySynchronizer.syncingState(), y0.h(this), onDemand, falseValue);
-        this.paywallFlow = zh.y0.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, PaywallUiState.INITIAL);
+        this.paywallFlow = zh.y0.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, app.feed.Empty.INSTANCE);
         DorveNoCollectionDao sourceTagDao = ((RecipeTagDaoHolder) appStartInitializer.store).recipeTagDao;
         Flow sourceTagQuery = FlowUtil.createFlow(sourceTagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, sourceTagDao));
         MappedFlow sourceTags = new MappedFlow(sourceTagQuery, 5);
@@ -267,7 +266,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         // The order of these sources decides argument positions in the combiner; keep it in step
         // with it.
         Flow[] sources = {searchResultState, this.searchQuery, selectedTags, popularTags, this.tagSelectionState, searchTagStore.changes(), promoCard};
-        this.searchState = zh.y0.stateIn(new CombinedFlow(18, sources, this), y0.h(this), onDemand, SearchUiState.EMPTY);
+        this.searchState = zh.y0.stateIn(new CombinedFlow(18, sources, this), y0.h(this), onDemand, Empty.INSTANCE);
         TagGroupsBuilder tagGroupsBuilder = new TagGroupsBuilder(celebrationTracker, getCelebrationValues, null);
         this.tagGroups = zh.y0.stateIn(new ZippedFlow(this.recipeTagFlow, selectedTags, tagGroupsBuilder), y0.h(this), immediate, emptyList);
         // Built from tagGroups, so it must be created after that line.
