@@ -5,7 +5,7 @@ import app.feast.AuthSuccess;
 import app.feast.DietaryPreference;
 import app.feast.Subscriber;
 import app.feast.SubscriptionState;
-import app.feast.User;
+import app.auth.okta.OktaUser;
 import app.settings.ui.AccountSettingViewData;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class ConfigLoadContinuation extends SuspendLambda implements Funct
                 // Any result other than AuthSuccess is treated as signed out, and no user data is
                 // read in that case.
                 if (authResult instanceof AuthSuccess) {
-                    User user = ((AuthSuccess) authResult).user;
+                    OktaUser user = ((AuthSuccess) authResult).user;
                     String name = user.name;
                     String email = user.email;
                     AccountSettingViewData account = new AccountSettingViewData(name, email);
