@@ -5,7 +5,7 @@ import app.feast.AuthSuccess;
 import app.feast.DietaryPreference;
 import app.feast.Subscriber;
 import app.feast.SubscriptionState;
-import app.feast.User;
+import app.auth.okta.OktaUser;
 import app.settings.ui.AccountSettingViewData;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class ConfigLoadContinuation extends SuspendLambda implements Funct
                 // The loading flag is set only when the query is non-empty or the first list has
                 // entries. When both are empty the state flow is left untouched.
                 if (str.length() > 0 || !list.isEmpty()) {
-                    j1_2 stateFlow = ((RecipeSearchViewModel) this.context).loadingState;
+                    j1_2 stateFlow = ((RecipeSearchViewModel) this.context).tagSelectionState;
                     Boolean boolTRUE = Boolean.TRUE;
                     stateFlow.i(null, boolTRUE);
                 }
@@ -103,7 +103,7 @@ public final class ConfigLoadContinuation extends SuspendLambda implements Funct
                 // Any result other than AuthSuccess is treated as signed out, and no user data is
                 // read in that case.
                 if (authResult instanceof AuthSuccess) {
-                    User user = ((AuthSuccess) authResult).user;
+                    OktaUser user = ((AuthSuccess) authResult).user;
                     String name = user.name;
                     String email = user.email;
                     AccountSettingViewData account = new AccountSettingViewData(name, email);
