@@ -4,4 +4,19 @@
 package j3;
 
 public class m_2 {
+    public m_2() {
+    }
+
+    // ---- h59: kind 18 is a NavDeepLinkRequest (uri, action, mimeType) ----
+    public android.net.Uri uri;
+    public String action;
+    public String mimeType;
+    public int kind;
+
+    public m_2(android.net.Uri uri, String action, String mimeType, int kind) {
+        this.uri = uri;
+        this.action = action;
+        this.mimeType = mimeType;
+        this.kind = kind;
+    }
 }

@@ -5,6 +5,16 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * DialogHost(dialogNavigator) of androidx.navigation.compose, merged under this name: the app's graph has no
+     * dialog destinations, so nothing is shown; entries whose dialog transition is running end it here.
+     */
+    public static void a(r5.m_2 dialogNavigator, f1.t_2 composer, int changed) {
+        for (q5.j entry : new java.util.ArrayList<>(dialogNavigator.transitionsInProgress)) {
+            dialogNavigator.a(entry);
+        }
+    }
+
     /** stateToInt(state): the stored number of a work state. */
     public static int F(h7.c0_2 state) {
         return state.ordinal();

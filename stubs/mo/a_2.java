@@ -9,7 +9,15 @@ public class a_2 {
     public static Iterator E(Function2 block) { return SequencesKt.iterator(block); }
 
     /** createNavController(context) of androidx.navigation.compose, merged under this name by the minifier. */
-    public static q5.y_2 l(android.content.Context context) { return new q5.y_2(context); }
+    public static q5.y_2 l(android.content.Context context) {
+        q5.y_2 controller = new q5.y_2(context);
+        controller.b.s.a.put("composable", new r5.i_2());
+        controller.b.s.a.put("dialog", new r5.m_2());
+        return controller;
+    }
+
+    /** NavControllerViewModel.getInstance(viewModelStore), merged under this name. */
+    public static q5.n_2 x(androidx.lifecycle.k1_2 viewModelStore) { return q5.n_2.get(viewModelStore); }
 
     /** A static icon cache R8 merged under this name: the search filter button's icon, loaded on first use. */
     public static e2.f_2 a;

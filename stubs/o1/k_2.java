@@ -31,4 +31,9 @@ public final class k_2 {
         }
         return ((Saved) cached).value;
     }
+
+    /** rememberSaveableStateHolder(): one holder, remembered. */
+    public static d_2 f(t_2 composer) {
+        return (d_2) c(new Object[0], () -> new d_2(null), composer, 0);
+    }
 }

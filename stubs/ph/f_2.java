@@ -7,8 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class f_2 extends AbstractList<Object> {
     private final List<Object> reversed;
+    private final List<Object> list;
 
-    public f_2(List list) { this.reversed = CollectionsKt.asReversed((List<Object>) list); }
+    public f_2(List list) { this.list = list; this.reversed = CollectionsKt.asReversed((List<Object>) list); }
+
+    @Override public java.util.Iterator<Object> iterator() { return new p1.y_2(list.listIterator(list.size())); }
 
     @Override public Object get(int index) { return reversed.get(index); }
     @Override public int size() { return reversed.size(); }

@@ -19,8 +19,19 @@ public class NavController {
     /** deepLinkHandled. */
     public boolean e;
 
+    /** The navigation context (NavContext). */
+    public final ak.b_2 c;
+    /** The activity the context belongs to, if any. */
+    public final android.app.Activity d;
+
     public NavController(Context context) {
         a = context;
+        c = new ak.b_2(context);
+        Context base = context;
+        while (base instanceof android.content.ContextWrapper && !(base instanceof android.app.Activity)) {
+            base = ((android.content.ContextWrapper) base).getBaseContext();
+        }
+        d = base instanceof android.app.Activity ? (android.app.Activity) base : null;
     }
 
     public final void setGraph(v_2 graph) {

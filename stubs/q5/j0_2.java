@@ -7,6 +7,8 @@ public abstract class j0_2 {
     /** isAttached. */
     public boolean b;
     private final State state = new State();
+    /** The state the controller attached (onAttach), or null before. */
+    public m_2 a;
 
     /** The navigator's state (NavigatorState): builds back stack entries. */
     public static class State {
@@ -20,6 +22,17 @@ public abstract class j0_2 {
         public final Object lock = new Object();
         /** The back stack (a MutableStateFlow of the entries, oldest first). */
         public final zh.j1_2 entries = new zh.j1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList()));
+        /** The same back stack under the name other files read (backStack). */
+        public final zh.j1_2 e = entries;
+
+        /** push(entry): puts entry on top of the back stack. */
+        public void a(j entry) {
+            synchronized (lock) {
+                java.util.ArrayList<Object> stack = new java.util.ArrayList<>((java.util.List<?>) entries.getValue());
+                stack.add(entry);
+                entries.updateState(null, stack);
+            }
+        }
 
         /** popWithTransition(popUpTo, saveState): drops popUpTo and every entry after it. */
         public void pop(j popUpTo, boolean saveState) {
@@ -33,7 +46,7 @@ public abstract class j0_2 {
 
     /** state. */
     public final State b() {
-        return state;
+        return a != null ? a : state;
     }
 
     /** navigate$default(destination): the destination navigated to; by default the one given. */

@@ -1,5 +1,5 @@
 // Stand-in for a merged lambda class of the Compose libraries (minified name q5.l_2): variant 17 is a text context
-// menu entry's click, which runs first and then second (when given).
+// menu entry's click, which runs first and then second (when given). Variants 0, 1 and 18 are NavHost's (h59).
 package q5;
 
 public final class l_2 implements fh.c_2<Object, Object> {
@@ -13,8 +13,26 @@ public final class l_2 implements fh.c_2<Object, Object> {
         this.second = second;
     }
 
+    /** NavHost's DisposableEffect(lifecycleOwner): the controller follows the host's lifecycle owner. */
+    public l_2(y_2 controller, androidx.lifecycle.x_2 lifecycleOwner) {
+        this(18, controller, lifecycleOwner);
+    }
+
     @Override
     public Object invoke(Object session) {
+        if (variant == 0) {
+            // A deep link's navOptions: no animation, and no saved state as deepLinkSaveState is off; the stand-in's
+            // options carry no animations, so the builder is left as it is.
+            return kotlin.Unit.INSTANCE;
+        }
+        if (variant == 1) {
+            // onDispose: the entries' transitions end with the host; the stand-in's compose navigator tracks none.
+            return (Runnable) () -> { };
+        }
+        if (variant == 18) {
+            ((y_2) first).b.hostState = androidx.lifecycle.p_2.valueOf(((androidx.lifecycle.x_2) second).getLifecycle().getCurrentState().name());
+            return (Runnable) () -> { };
+        }
         if (variant == 17) {
             ((kotlin.jvm.functions.Function0<?>) first).invoke();
             if (second != null) {

@@ -12,6 +12,10 @@ public class u_2 {
     public final NavDestinationImpl impl;
     /** The graph holding this destination. */
     public v_2 c;
+    /** What the minifier left of a read of NavDestination.Companion: a constant that nothing uses. */
+    public static final int e = 0;
+    /** navigatorName: the navigator that shows this destination. */
+    public String a = "composable";
     /** The declared arguments (NamedNavArgument): their types and defaults. */
     public final java.util.List<f_2> arguments = new java.util.ArrayList<>();
     /** The composable content (AnimatedContentScope, NavBackStackEntry, Composer, Int) of a composable destination. */

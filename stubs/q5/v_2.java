@@ -8,15 +8,28 @@ public class v_2 extends u_2 {
     public static final int g = 0;
     public final ArrayList<u_2> nodes = new ArrayList<>();
     public final String startRoute;
+    /** The graph's internals (NavGraphImpl): its nodes by id and its start destination's id. */
+    public final a6.e_2 f;
 
     public v_2(String route, String startRoute) {
         super(route, null);
         this.startRoute = startRoute;
+        f = new a6.e_2(this, startRoute);
+        a = "navigation";
     }
 
     public final void add(u_2 node) {
         node.c = this;
         nodes.add(node);
+        ((scan.r0_2) f.d).f(node.id(), node);
+    }
+
+    /**
+     * matchDeepLink(request, searchedGraph): the destinations here keep no deep links (the app's graph is navigated
+     * by route), so no intent matches one.
+     */
+    public final t_2 k(j3.m_2 request, v_2 searchedGraph) {
+        return null;
     }
 
     /** findStartDestination(): the start destination, followed down through nested graphs. */

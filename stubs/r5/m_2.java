@@ -5,7 +5,7 @@ package r5;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 {
+public final class m_2 extends q5.j0_2 {
     public final List<q5.j> transitionsInProgress = new ArrayList<>();
 
     /** onTransitionComplete(entry). */

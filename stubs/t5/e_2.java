@@ -11,7 +11,8 @@ import q5.u_2;
 import q5.v_2;
 
 public final class e_2 {
-    public final q5.NavController a;
+    /** The controller (every controller is a NavHostController here). */
+    public final q5.y_2 a;
     public v_2 c;
     public final ArrayDeque<j> f = new ArrayDeque<>();
     /** navigatorStateToRestore. */
@@ -31,7 +32,79 @@ public final class e_2 {
     public final MutableStateFlow<j> z = currentEntry;
 
     public e_2(q5.NavController controller) {
-        a = controller;
+        a = (q5.y_2) controller;
+    }
+
+    // ---- h59 (MiscUtils.NavHostWithGraph: setGraph, the back stack restore and deep links) ----
+    /** viewModel: the view model stores of the entries, set with the host's store. */
+    public q5.n_2 o;
+    /** navigatorState: each attached navigator's state. */
+    public final java.util.LinkedHashMap<Object, Object> t = new java.util.LinkedHashMap<>();
+    /** The visible entries (the back stack, oldest first) as NavHost draws them. */
+    public final MutableStateFlow<java.util.List<j>> i = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The host's lifecycle state (setLifecycleOwner). */
+    public androidx.lifecycle.p_2 hostState = androidx.lifecycle.p_2.INITIALIZED;
+    /** childToParentEntries. */
+    public final java.util.LinkedHashMap<j, j> parents = new java.util.LinkedHashMap<>();
+    /** updateOnBackPressedCallbackEnabled: back is handled while the host allows it and more than one entry is on the back stack. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> b = () -> {
+        this.a.f.setEnabled(this.a.g && this.f.size() > 1);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** hostLifecycleState. */
+    public androidx.lifecycle.p_2 i() {
+        return hostState;
+    }
+
+    /** graph. */
+    public v_2 j() {
+        return h();
+    }
+
+    /** restoreStateInternal(id, args, navOptions): false when nothing is saved for id. */
+    public boolean s(int id, Bundle args, a0_2 options) {
+        if (!l.containsKey(id)) {
+            return false;
+        }
+        restoreState(id);
+        return true;
+    }
+
+    /** popBackStackInternal(destinationId, inclusive, saveState). */
+    public boolean n(int destinationId, boolean inclusive, boolean saveState) {
+        u_2 destination = findDestination(destinationId);
+        return destination != null && destination.route() != null && o(destination.route(), inclusive, saveState);
+    }
+
+    /** findDestination(id, matchingDest). */
+    public u_2 d(int id, u_2 matchingDest) {
+        return findDestination(id);
+    }
+
+    /** getBackStackEntry(destinationId): the topmost entry of that destination. */
+    public j f(int destinationId) {
+        for (int index = f.size() - 1; index >= 0; index--) {
+            if (f.get(index).b.id() == destinationId) {
+                return f.get(index);
+            }
+        }
+        throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack. The current destination is " + g());
+    }
+
+    /** linkChildToParent(child, parent). */
+    public void k(j child, j parent) {
+        parents.put(child, parent);
+    }
+
+    /** navigate(node, args, navOptions): a graph goes to its start destination. */
+    public void m(u_2 node, Bundle args, a0_2 options) {
+        if (node instanceof v_2 || args == null) {
+            navigate(node instanceof v_2 ? ((v_2) node).startRoute : node.route(), options);
+        } else {
+            f.addLast(new j(node, args));
+            b();
+        }
     }
 
     public void setGraph(v_2 graph) {
@@ -187,6 +260,19 @@ public final class e_2 {
     /** dispatchOnDestinationChanged(): publishes the current entry. */
     public boolean b() {
         currentEntry.setValue(f.lastOrNull());
+        java.util.List<j> stack = new java.util.ArrayList<>(f);
+        i.setValue(stack);
+        // Each navigator's back stack holds the entries of its own destinations.
+        for (java.util.Map.Entry<String, q5.j0_2> navigator : s.a.entrySet()) {
+            java.util.List<j> own = new java.util.ArrayList<>();
+            for (j entry : stack) {
+                if (navigator.getKey().equals(entry.b.a)) {
+                    own.add(entry);
+                }
+            }
+            navigator.getValue().b().entries.updateState(null, own);
+        }
+        b.invoke();
         return true;
     }
 }

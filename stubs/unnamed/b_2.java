@@ -30,7 +30,7 @@ public final class b_2 {
         return sb.toString();
     }
 
-    public static String q(String a, Object b, String c) {
-        return a + b + c;
+    public static StringBuilder q(String a, Object b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

@@ -2,12 +2,13 @@ package androidx.lifecycle
 
 import app.billing.PurchaseLauncher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's coroutine blocks picked by [kind] (launched with their four captured values). Only kind 6 is here:
  * the purchase launch that the purchase screen's onPurchase (app.ui.compose.ComposeContentLambda case 1) starts.
- * Kinds 8 (AppStartup's recipe download, androidx/lifecycle/p0_2.kt), 12 (SuspendTaskRunner's foreground
- * update), 14 (MiscUtils' transition) and 15 (EffectCoroutine's subscription state) are to be added with their files.
+ * Kind 14 is MiscUtils' NavHost transition. Kinds 8 (AppStartup's recipe download, androidx/lifecycle/p0_2.kt), 12
+ * (SuspendTaskRunner's foreground update) and 15 (EffectCoroutine's subscription state) are to be added with their files.
  */
 class n0_2(
     @JvmField val first: Any?,
@@ -16,13 +17,26 @@ class n0_2(
     @JvmField val fourth: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
+) : fh.e_2<Any?, Any?, Any?> {
+    /** A block with three captured values (kind 14). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, null, completion, kind)
+
+    /** invoke(scope, continuation): runs the block as a coroutine, as a suspend lambda does (h59). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (Any?) -> Unit = { run(it) }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Unit>)
+    }
+
+    private suspend fun run(scope: Any?) {
         when (kind) {
             6 -> {
                 // Launches the billing flow for the offer; a failed launch throws out of the coroutine.
                 (first as PurchaseLauncher).invoke(second as String, third as String, fourth as String)
             }
+            // NavHost's transition (MiscUtils): animates the transition state to the current entry.
+            14 -> (first as t.w0).a(second)
             else -> throw IllegalStateException("androidx.lifecycle.n0_2 kind $kind is not written yet")
         }
     }

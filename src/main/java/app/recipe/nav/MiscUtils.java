@@ -1824,7 +1824,7 @@ public abstract class MiscUtils implements d_2 {
                            kotlin.collections.ArrayDeque hierarchyDeque = new kotlin.collections.ArrayDeque();
                            q5.u_2 current = matchedDestination;
                            while (true) {
-                              a6.b_2 currentImpl = current.b;
+                              q5.NavDestinationImpl currentImpl = current.b;
                               q5.v_2 parent = current.c;
                               if (parent == null || parent.f.b != currentImpl.a) {
                                  hierarchyDeque.addFirst(current);

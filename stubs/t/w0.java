@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState (minified name t.w0): the current and target
+// states; no frames run here, so animateTo (a) moves both at once and seeking moves only the target.
+package t;
+
+public final class w0 {
+    public final f1.n1_2<Object> current;
+    public final f1.n1_2<Object> target;
+
+    public w0(Object initialState) {
+        current = new f1.n1_2<>(initialState);
+        target = new f1.n1_2<>(initialState);
+    }
+
+    /** currentState. */
+    public Object i() {
+        return current.getValue();
+    }
+
+    /** animateTo(targetState): ends at once. */
+    public void a(Object targetState) {
+        target.setValue(targetState);
+        current.setValue(targetState);
+    }
+}
