@@ -100,7 +100,7 @@ public final class l4_2 {
      * lost; it records its back action (onPurchase starts the purchase flow for a chosen offer).
      */
     public static void h(app.ui3.PopBackStackAction onBack, app.ui3.NavAction onNavigate, feast.ui.SessionRepository sessionRepository,
-            app.ui.compose.ComposeContentLambda onPurchase, r1.r_2 modifier, Object viewModel, t_2 composer, int changed) {
+            Object onPurchase, r1.r_2 modifier, Object viewModel, t_2 composer, int changed) {
         composer.endClick(composer.startClick(onBack));
     }
 
