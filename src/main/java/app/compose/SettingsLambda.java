@@ -12,13 +12,13 @@ import kotlin.Unit;
 import dimens.AnimationDimens;
 import app.animation2.MealCardDimens;
 
-import entities.FeastContainerEntity;
+import app.feast.model.FeastContainerEntity;
 
 import functions.TriCallback;
 
 import graphics.TintFilter;
 
-import icons.PainterCache;
+import vectoricons.VectorIcons;
 
 import images.Images;
 
@@ -64,7 +64,7 @@ import shapes.CornerShape;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
-import theme.Typographies;
+import app.feast.typography.SharedCache;
 
 
 import uk.co.albeno.feast.R;
@@ -353,7 +353,7 @@ public final class SettingsLambda implements TriCallback
                 }
                 // The mask 65534 leaves every argument but the text and the explicit style at its
                 // default.
-                TextComponents.text(c0_2.e0(R.string.settings_feedbackSubText_send_email, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography)composer.consume(Typographies.local)).subText, composer, 0, 0, 65534);
+                TextComponents.text(c0_2.e0(R.string.settings_feedbackSubText_send_email, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography)composer.consume(SharedCache.local)).subText, composer, 0, 0, 65534);
                 break;
             }
             case 14: {
@@ -582,12 +582,12 @@ public final class SettingsLambda implements TriCallback
                 // Replace group around the cached checkmark; start and end must stay paired even
                 // when the cache is already filled.
                 composer.startReplaceGroup(-2124771303);
-                e2.f_2 checkmark = PainterCache.checkmark;
+                e2.f_2 checkmark = VectorIcons.checkmark;
                 // The checkmark vector is loaded once and kept in a static cache; later calls
                 // reuse it without loading.
                 if (checkmark == null) {
                     checkmark = b4_2.p0(R.drawable.checkmark, composer, 6);
-                    PainterCache.checkmark = checkmark;
+                    VectorIcons.checkmark = checkmark;
                     Intrinsics.checkNotNull(checkmark);
                 }
                 composer.end(false);

@@ -60,6 +60,8 @@ public final class ColourScheme {
     // Names the settings screens read (h52): the selected check, the hint text, a section's
     // rounded background and the divider between its rows.
     public final long checkTint, hintColour, sectionBackground, dividerColour;
+    // Names the splash logo and the remove button's label read (h52).
+    public final long logoTint, removeLabelColor;
     // Names the push prompt and the see-all collection screen read (h53).
     public final long promptBackground, linkColor, screenBackground, indicator, indicatorTrack;
     // Name the collection screen's syncing banner reads: text on the surface.
@@ -109,6 +111,7 @@ public final class ColourScheme {
         this.onAccent = backgroundPrimary; this.highlightBackground = backgroundSecondary;
         this.headline = textPrimary; this.iconTint = textPrimary; this.surface = backgroundPrimary;
         this.checkTint = accentPrimary; this.hintColour = textSecondary; this.sectionBackground = backgroundSecondary; this.dividerColour = divider;
+        this.logoTint = textPrimary; this.removeLabelColor = statusError;
         this.promptBackground = promptPrimary; this.linkColor = textLink; this.screenBackground = backgroundPrimary; this.indicator = accentPrimary; this.indicatorTrack = backgroundSecondary;
         this.onSurface = textPrimary;
     }

@@ -64,6 +64,8 @@ public final class FeastTypography {
     public final TextStyle containerTitle;
     // Names the settings screens read (h52): a section's title and the hint under a section.
     public final TextStyle sectionTitleStyle, hintStyle;
+    // Name the feedback setting's sub text reads (h52).
+    public final TextStyle subText;
     // Names the title-and-body section and the push prompt read (h53; not part of equality).
     public final TextStyle itemTitle, itemBody, headline, link;
     // Name the recipe notes field reads for its input text (not part of equality).
@@ -156,7 +158,7 @@ public final class FeastTypography {
         this.label = labelProminentSmall; this.title = headingSecondaryMedium; this.subtitle = textSupportingMedium;
         this.body = textSupportingMedium; this.caption = labelSupportingSmall;
         this.containerTitle = containerHeaderRegular;
-        this.sectionTitleStyle = sectionHeader; this.hintStyle = textSupportingSmall;
+        this.sectionTitleStyle = sectionHeader; this.hintStyle = textSupportingSmall; this.subText = textSupportingSmall;
         this.itemTitle = containerHeaderRegular; this.itemBody = textLongForm; this.headline = appHeadlineSemiBold; this.link = textProminentMedium;
         this.input = textLongForm;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
