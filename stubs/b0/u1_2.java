@@ -13,6 +13,8 @@ public final class u1_2 implements layout.FlowRowScope, layouts.SettingItemScope
     /** weight(modifier, weight): the child takes that share of the row's free width, filling it. */
     public r1.r_2 weighted(r1.r_2 modifier, float weight) { return modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true)); }
 
+    public r1.r_2 weight(r1.r_2 modifier, float weight) { return weighted(modifier, weight); }
+
     /** align(modifier, Alignment.CenterVertically). */
     public r1.r_2 aligned(r1.r_2 modifier) { return align(modifier, r1.e_2.rowCenter); }
 }

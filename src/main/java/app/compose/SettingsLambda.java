@@ -28,15 +28,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.LayoutPolicy;
 import layouts.SettingItemScope;
-import layouts.WeightScope;
+import b0.u1_2;
 
 import ui.paywall.ItemLookup;
 
 import mapping.FeastMapper;
 
-import material.IconComponents;
+import app.animation.h2_2;
 import material.SnackbarData;
 import material.TextComponents;
 
@@ -69,7 +68,7 @@ import app.feast.typography.SharedCache;
 
 import uk.co.albeno.feast.R;
 
-import unnamed.ComposeHelpers;
+import composeutil.NodeUpdates;
 
 import b6.c0_2;
 
@@ -518,7 +517,7 @@ public final class SettingsLambda implements TriCallback
                 Intrinsics.checkNotNullParameter(images, "currentImages");
                 final r1.o_2 companion = r1.o_2.instance;
                 final r1.r_2 wrapped = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
-                final LayoutPolicy rowPolicy = b0.r1_2.rowPolicy(b0.k_2.spacedBy(MealCardDimens.spacing), r1.e_2.centerVertically, composer, 54);
+                final b0.t1_2 rowPolicy = b0.r1_2.rowPolicy(b0.k_2.spacedBy(MealCardDimens.spacing), r1.e_2.centerVertically, composer, 54);
                 final int hashCode = Long.hashCode(composer.compositeKeyHash);
                 final t1_2 localMap = composer.currentLocalMap();
                 final r1.r_2 resolved = r1.a_2.resolve(composer, wrapped);
@@ -541,7 +540,7 @@ public final class SettingsLambda implements TriCallback
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 b_2.update(composer, q2.j.setModifier, resolved);
                 // Three weighted, shadowed and clipped images side by side.
@@ -550,7 +549,7 @@ public final class SettingsLambda implements TriCallback
                 // Outer images take 0.3 each and the middle 0.4 when l4_2.u is true, else 0.2, 0.6
                 // and 0.2; both sum to 1.
                 final float firstWeight = l4_2.u(composer) ? 0.3f : 0.2f;
-                final WeightScope weightScope = WeightScope.instance;
+                final u1_2 weightScope = u1_2.INSTANCE;
                 final r1.r_2 firstWeighted = weightScope.weight(firstFill, firstWeight);
                 final float elevation = MealCardDimens.imageElevation;
                 final CornerShape leftShape = MealCardDimens.leftShape;
@@ -591,7 +590,7 @@ public final class SettingsLambda implements TriCallback
                     Intrinsics.checkNotNull(checkmark);
                 }
                 composer.end(false);
-                IconComponents.icon(checkmark, null, modifier, 0L, composer, 432, 8);
+                h2_2.icon(checkmark, null, modifier, 0L, composer, 432, 8);
                 break;
             }
             case 2: {

@@ -62,6 +62,8 @@ public final class ColourScheme {
     public final long checkTint, hintColour, sectionBackground, dividerColour;
     // Names the splash logo and the remove button's label read (h52).
     public final long logoTint, removeLabelColor;
+    // Name the meal card images' shadow reads (h52).
+    public final long shadowColor;
     // Names the push prompt and the see-all collection screen read (h53).
     public final long promptBackground, linkColor, screenBackground, indicator, indicatorTrack;
     // Name the collection screen's syncing banner reads: text on the surface.
@@ -112,6 +114,7 @@ public final class ColourScheme {
         this.headline = textPrimary; this.iconTint = textPrimary; this.surface = backgroundPrimary;
         this.checkTint = accentPrimary; this.hintColour = textSecondary; this.sectionBackground = backgroundSecondary; this.dividerColour = divider;
         this.logoTint = textPrimary; this.removeLabelColor = statusError;
+        this.shadowColor = shadow;
         this.promptBackground = promptPrimary; this.linkColor = textLink; this.screenBackground = backgroundPrimary; this.indicator = accentPrimary; this.indicatorTrack = backgroundSecondary;
         this.onSurface = textPrimary;
     }
