@@ -16,11 +16,10 @@ import app.feast.model.FeastContainerEntity;
 
 import functions.TriCallback;
 
-import graphics.TintFilter;
 
 import vectoricons.VectorIcons;
 
-import images.Images;
+import images.ImageKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -435,11 +434,11 @@ public final class SettingsLambda implements TriCallback
                 final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final ImagePainter logo = RecipeScreensKt.painter(R.drawable.feast_the_guardian_logo, composer, 0);
+                final d2.c_2 logo = xn.a_2.painterResource(R.drawable.feast_the_guardian_logo, composer, 0);
                 final long tint = ((ColourScheme)composer.consume(ColourSchemes.local)).logoTint;
                 // Tints the logo with the colour scheme's logoTint; 5 is passed on as the filter
                 // mode.
-                Images.image(logo, null, null, null, null, 0.0f, new TintFilter(5, tint), composer, 48, 60);
+                ImageKt.c(logo, null, null, null, null, 0.0f, new y1.k_2(5, tint), composer, 48, 60);
                 break;
             }
             case 8: {
@@ -447,7 +446,7 @@ public final class SettingsLambda implements TriCallback
                 final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Images.image(RecipeScreensKt.painter(R.drawable.splashscreen_utensils, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
+                ImageKt.c(xn.a_2.painterResource(R.drawable.splashscreen_utensils, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 break;
             }
             case 7: {
