@@ -27,4 +27,15 @@ public abstract class MealCardDimens {
         cardShapeSmall = j0.e_2.b(smallSize, 0f, 0f, smallSize, 6);
         cardContentPadding = j0.e_2.a(smallSize);
     }
+
+    // ---- h52 (the meal card preview's three images, SettingsLambda case 4) ----
+    // No file gives these values; they are plain choices: an 8 gap, the outer image lowered, and
+    // the card shapes' small corners.
+    public static final float spacing = 8;
+    public static final float firstImageTopPadding = 16;
+    public static final float secondImageTopPadding = 0;
+    public static final float imageElevation = 4;
+    public static final j0.d_2 leftShape = j0.e_2.a(8);
+    public static final j0.d_2 middleShape = j0.e_2.a(8);
+    public static final j0.d_2 rightShape = j0.e_2.a(8);
 }

@@ -43,7 +43,6 @@ import model.FeastItem;
 import modifiers.ModifierExtensions;
 
 
-import painting.ImagePainter;
 
 import feast.recipe.ui.RecipeScreensKt;
 
@@ -52,12 +51,9 @@ import f1.b_2;
 import f1.t1_2;
 import f1.c3_2;
 
-import scaling.ScaleMode;
-import scaling.ScaleModes;
 
 import app.settings.ui.SettingsComposablesKt;
 
-import shapes.CornerShape;
 
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
@@ -434,7 +430,7 @@ public final class SettingsLambda implements TriCallback
                 final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final d2.c_2 logo = xn.a_2.painterResource(R.drawable.feast_the_guardian_logo, composer, 0);
+                final d2.c_2 logo = RecipeScreensKt.painter(R.drawable.feast_the_guardian_logo, composer, 0);
                 final long tint = ((ColourScheme)composer.consume(ColourSchemes.local)).logoTint;
                 // Tints the logo with the colour scheme's logoTint; 5 is passed on as the filter
                 // mode.
@@ -446,7 +442,7 @@ public final class SettingsLambda implements TriCallback
                 final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ImageKt.c(xn.a_2.painterResource(R.drawable.splashscreen_utensils, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
+                ImageKt.c(RecipeScreensKt.painter(R.drawable.splashscreen_utensils, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 break;
             }
             case 7: {
@@ -543,7 +539,7 @@ public final class SettingsLambda implements TriCallback
                 }
                 b_2.update(composer, q2.j.setModifier, resolved);
                 // Three weighted, shadowed and clipped images side by side.
-                final ImagePainter firstPainter = RecipeScreensKt.painter(((Number)images.get(0)).intValue(), composer, 0);
+                final d2.c_2 firstPainter = RecipeScreensKt.painter(((Number)images.get(0)).intValue(), composer, 0);
                 final r1.r_2 firstFill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.firstImageTopPadding, 0.0f, 0.0f, 13), 1.0f);
                 // Outer images take 0.3 each and the middle 0.4 when l4_2.u is true, else 0.2, 0.6
                 // and 0.2; both sum to 1.
@@ -551,22 +547,22 @@ public final class SettingsLambda implements TriCallback
                 final u1_2 weightScope = u1_2.INSTANCE;
                 final r1.r_2 firstWeighted = weightScope.weight(firstFill, firstWeight);
                 final float elevation = MealCardDimens.imageElevation;
-                final CornerShape leftShape = MealCardDimens.leftShape;
+                final j0.d_2 leftShape = MealCardDimens.leftShape;
                 final c3_2 colourLocal = ColourSchemes.local;
                 // Shadow is drawn before clipping so it stays outside the rounded shape rather
                 // than being cut off.
                 final r1.r_2 firstModifier = ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(firstWeighted, elevation, leftShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), leftShape);
                 final r1.j center = r1.e_2.center;
-                final ScaleMode crop = ScaleModes.crop;
-                Images.image(firstPainter, null, firstModifier, center, crop, 0.0f, null, composer, 27696, 96);
-                final ImagePainter secondPainter = RecipeScreensKt.painter(((Number)images.get(1)).intValue(), composer, 0);
+                final o2.ContentScale crop = o2.ContentScale.crop;
+                ImageKt.c(firstPainter, null, firstModifier, center, crop, 0.0f, null, composer, 27696, 96);
+                final d2.c_2 secondPainter = RecipeScreensKt.painter(((Number)images.get(1)).intValue(), composer, 0);
                 final r1.r_2 secondWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.secondImageTopPadding, 0.0f, 0.0f, 13), 1.0f), l4_2.u(composer) ? 0.4f : 0.6f);
-                final CornerShape middleShape = MealCardDimens.middleShape;
-                Images.image(secondPainter, null, ModifierExtensions.clip(RecipeScreensKt.shadow(secondWeighted, elevation, middleShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12), middleShape), null, crop, 0.0f, null, composer, 24624, 104);
-                final ImagePainter thirdPainter = RecipeScreensKt.painter(((Number)images.get(2)).intValue(), composer, 0);
+                final j0.d_2 middleShape = MealCardDimens.middleShape;
+                ImageKt.c(secondPainter, null, ModifierExtensions.clip(RecipeScreensKt.shadow(secondWeighted, elevation, middleShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12), middleShape), null, crop, 0.0f, null, composer, 24624, 104);
+                final d2.c_2 thirdPainter = RecipeScreensKt.painter(((Number)images.get(2)).intValue(), composer, 0);
                 final r1.r_2 thirdWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), l4_2.u(composer) ? 0.3f : 0.2f);
-                final CornerShape rightShape = MealCardDimens.rightShape;
-                Images.image(thirdPainter, null, ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(thirdWeighted, elevation, rightShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), rightShape), center, crop, 0.0f, null, composer, 27696, 96);
+                final j0.d_2 rightShape = MealCardDimens.rightShape;
+                ImageKt.c(thirdPainter, null, ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(thirdWeighted, elevation, rightShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), rightShape), center, crop, 0.0f, null, composer, 27696, 96);
                 composer.end(true);
                 break;
             }
