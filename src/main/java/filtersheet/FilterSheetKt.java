@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 import search.SearchResultItem;
 
+import uk.co.albeno.feast.R;
+
 /** The search screen's filter sheet. */
 public final class FilterSheetKt {
     private FilterSheetKt() {
@@ -23,7 +25,8 @@ public final class FilterSheetKt {
      * chips in the categories' order, a chip's click removing the filter when it is chosen and
      * adding it when not (the search screen passes onRemoveFilter as onFilterToggle and
      * onAddFilter as onFilterGroupToggle), a "Clear all" action running onApplyFilters (the
-     * screen's onClearAllFilters) and back dismissing the sheet. Its body is shown by no file;
+     * screen's onClearAllFilters) and a done action (label_done) running onDismiss, which hides the
+     * sheet (the sheet itself handles back). Its body is shown by no file;
      * filtersEnabled (the screen's showFilterPicker) is not read here.
      */
     public static final void FilterSheet(r1.r_2 modifier, List filterCategories, Function1 onFilterGroupToggle, Function1 onFilterToggle,
@@ -37,7 +40,9 @@ public final class FilterSheetKt {
         f1.Recorder.Clickable clearAll = composer.startClick(onApplyFilters);
         composer.recordText("Clear all");
         composer.endClick(clearAll);
-        composer.recordBack(onDismiss);
+        f1.Recorder.Clickable done = composer.startClick(onDismiss);
+        composer.recordText(b6.c0_2.e0(R.string.label_done, composer));
+        composer.endClick(done);
         composer.endRestartGroup();
     }
 }

@@ -5,14 +5,10 @@ import java.util.List;
 import f1.t_2;
 import f1.b_2;
 
-import functions.ActionFunction;
 import functions.BiCallback;
-import functions.CallbackFunction;
-import functions.Thunk;
 
 import kotlin.Unit;
 
-import layoutstate.GridScrollState;
 
 /**
  * Restart callback for SearchContent that keeps every argument from the first call.
@@ -21,25 +17,25 @@ public final class SearchScreenContent implements BiCallback {
     public final List $popularFilters;
     public final String $query;
     public final boolean $showPromo;
-    public final ActionFunction $onFilterToggle;
-    public final CallbackFunction $onClear;
+    public final fh.c_2 $onFilterToggle;
+    public final fh.g_2 $onClear;
     public final List $selectedTags;
     public final SearchState $state;
     public final boolean $isCompact;
-    public final Thunk $onBack;
-    public final Thunk $onQueryChange;
-    public final ActionFunction $onRetry;
+    public final fh.a_2 $onBack;
+    public final fh.a_2 $onQueryChange;
+    public final fh.c_2 $onRetry;
     public final PromoState $promoState;
-    public final GridScrollState $modifierState;
-    public final Thunk $onTooltip;
-    public final ActionFunction $onSearch;
-    public final ActionFunction $onSelect;
-    public final ActionFunction $onDismiss;
+    public final d0.a0_2 $modifierState;
+    public final fh.a_2 $onTooltip;
+    public final fh.c_2 $onSearch;
+    public final fh.c_2 $onSelect;
+    public final fh.c_2 $onDismiss;
 
     /**
      * The changed parameter is not stored; the restart below always uses flag 1.
      */
-    public SearchScreenContent(String query, boolean showPromo, List popularFilters, List selectedTags, SearchState state, PromoState promoState, Thunk onQueryChange, ActionFunction onSearch, ActionFunction onFilterToggle, CallbackFunction onClear, ActionFunction onSelect, ActionFunction onDismiss, ActionFunction onRetry, Thunk onBack, boolean isCompact, Thunk onTooltip, GridScrollState modifierState, int changed) {
+    public SearchScreenContent(String query, boolean showPromo, List popularFilters, List selectedTags, SearchState state, PromoState promoState, fh.a_2 onQueryChange, fh.c_2 onSearch, fh.c_2 onFilterToggle, fh.g_2 onClear, fh.c_2 onSelect, fh.c_2 onDismiss, fh.c_2 onRetry, fh.a_2 onBack, boolean isCompact, fh.a_2 onTooltip, d0.a0_2 modifierState, int changed) {
         this.$query = query;
         this.$showPromo = showPromo;
         this.$popularFilters = popularFilters;

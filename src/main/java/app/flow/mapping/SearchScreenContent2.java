@@ -51,8 +51,8 @@ public final class SearchScreenContent2 implements Function3 {
     public final boolean enabled;
     public final List results;
     public final List filters;
-    public final RecipeEventParams eventParams;
-    public final SearchConfig config;
+    public final SearchState eventParams;
+    public final PromoState config;
     public final Function0 onFiltersClick;
     public final Function1 onQueryChange;
     public final Function1 onSearchSubmit;
@@ -71,7 +71,7 @@ public final class SearchScreenContent2 implements Function3 {
     public final Function0 onApplyFilters;
     public final boolean filtersEnabled;
 
-    public SearchScreenContent2(r1.r_2 modifier, boolean isLoading, String query, boolean enabled, List results, List filters, RecipeEventParams eventParams, SearchConfig config, Function0 onFiltersClick, Function1 onQueryChange, Function1 onSearchSubmit, Function4 onTagSelect, Function1 onFilterToggle, Function1 onFilterGroupToggle, Function1 onResultClick, Function0 onLoadMore, boolean canLoadMore, Function0 onRetry, d0.a0_2 listState, BottomSheetDataHolder bottomSheetData, Function3 bottomSheetContent, Function0 onBottomSheetDismiss, List filterCategories, Function0 onApplyFilters, boolean filtersEnabled) {
+    public SearchScreenContent2(r1.r_2 modifier, boolean isLoading, String query, boolean enabled, List results, List filters, SearchState eventParams, PromoState config, Function0 onFiltersClick, Function1 onQueryChange, Function1 onSearchSubmit, Function4 onTagSelect, Function1 onFilterToggle, Function1 onFilterGroupToggle, Function1 onResultClick, Function0 onLoadMore, boolean canLoadMore, Function0 onRetry, d0.a0_2 listState, BottomSheetDataHolder bottomSheetData, Function3 bottomSheetContent, Function0 onBottomSheetDismiss, List filterCategories, Function0 onApplyFilters, boolean filtersEnabled) {
         this.modifier = modifier;
         this.isLoading = isLoading;
         this.query = query;
@@ -251,7 +251,7 @@ public final class SearchScreenContent2 implements Function3 {
                 // The flag is passed in so the sheet content can clear it after hiding.
                 FilterSheetContent filterSheetContent = new FilterSheetContent(this.filterCategories, onFilterGroupToggle, onFilterToggle, this.onApplyFilters, coroutineScope, sheetState, this.filtersEnabled, showFilterSheet);
                 n1.d_2 sheetContent = n1.e_2.e(235156623, filterSheetContent, composer);
-                w3_2.a(onDismissRequest, null, sheetState, 0.0f, null, containerColour, 0L, 0.0f, 0L, SearchScreenKt.sheetDragHandle, windowInsets, null, sheetContent, composer, 805306374, 2522);
+                w3_2.a(onDismissRequest, null, sheetState, 0.0f, null, containerColour, 0L, 0.0f, 0L, SearchScreenKt.cachedLambda, windowInsets, null, sheetContent, composer, 805306374, 2522);
                 composer.q(false);
             } else {
                 composer.d0(-708244478);

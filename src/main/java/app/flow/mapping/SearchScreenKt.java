@@ -13,7 +13,7 @@ import app.feast.typography.ColourSchemes;
 import app.feast3.ComposableKey;
 import app.feed.MappedItem;
 import app.nav.NavComposableLambda;
-import app.recipe.nav.RecipeNavKt;
+import app.recipe.nav.MiscUtils;
 import app.restart.SearchScreenRestart;
 import app.search.SearchComposablesKt;
 import app.ui3.CollectionClickHandler;
@@ -67,7 +67,7 @@ public abstract class SearchScreenKt {
      * up front and fails at once.
      */
     public static final void SearchContent(final String searchText, final boolean showPlaceholder, final List activeSearchFilters,
-            final List suggestedFilters, final RecipeEventParams uiState, final PromoState searchFeaturePromoUiState,
+            final List suggestedFilters, final SearchState uiState, final PromoState searchFeaturePromoUiState,
             final fh.a_2 onShowFilterPicker, final fh.c_2 onSearchChange, final fh.c_2 onRecipePressed,
             final fh.g_2 onRecipeSaved, final fh.c_2 onRemoveFilter, final fh.c_2 onAddFilter,
             final fh.c_2 onSelectSuggestedFilter, final fh.a_2 onFeaturePromptCtaClick, final boolean showFilterTooltip,
@@ -140,7 +140,7 @@ public abstract class SearchScreenKt {
             // stable whichever branch is taken.
             if (showPlaceholder) {
                 composer.d0(685690836);
-                RecipeNavKt.RecipeNavPlaceholder(0, composer);
+                MiscUtils.OfflineBanner(0, composer);
                 b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
                 composer.q(false);
             } else {
@@ -263,8 +263,8 @@ public abstract class SearchScreenKt {
             }
             composer.r();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            b3_2 showFilterPickerState = l4_2.p(currentDomain.showFilterPicker, composer);
-            f1_2 saveAccessState = l4_2.p(currentDomain.recipeSaveAccess, composer);
+            b3_2 showFilterPickerState = l4_2.p(currentDomain.tagSelectionHolder, composer);
+            f1_2 saveAccessState = l4_2.p(currentDomain.recipeFlow, composer);
             // Slot 1 (0x70) equal to 32 means onRecipeSaveToggle changed. The save effect is
             // rebuilt when that happens or when the domain instance changes.
             boolean saveToggleChanged = (resolvedDirty & 0x70) == 32 | composer.h(currentDomain);
@@ -281,15 +281,15 @@ public abstract class SearchScreenKt {
             // The effect is keyed on the domain, so it restarts when a different view model
             // instance is used.
             f1.b_2.f(composer, (fh.e_2) saveEffect, currentDomain);
-            MappedItem signpostingViewData = (MappedItem) l4_2.p(currentDomain.signpostingViewData, composer).getValue();
-            PromoState searchPromoState = (PromoState) l4_2.p(currentDomain.searchPromoState, composer).getValue();
+            MappedItem signpostingViewData = (MappedItem) l4_2.p(currentDomain.paywallFlow, composer).getValue();
+            PromoState searchPromoState = (PromoState) l4_2.p(currentDomain.promoVisibility, composer).getValue();
             String searchQuery = (String) l4_2.p(currentDomain.searchQuery, composer).getValue();
-            List availableSearchFilters = (List) l4_2.p(currentDomain.availableSearchFilters, composer).getValue();
-            List activeSearchFilters = (List) l4_2.p(currentDomain.activeSearchFilters, composer).getValue();
-            List suggestedFilters = (List) l4_2.p(currentDomain.suggestedFilters, composer).getValue();
-            RecipeEventParams uiState = (RecipeEventParams) l4_2.p(currentDomain.uiState, composer).getValue();
-            boolean isSearchActive = (Boolean) l4_2.p(currentDomain.isSearchActive, composer).getValue();
-            boolean showFilterTooltip = (Boolean) l4_2.p(currentDomain.showFilterTooltip, composer).getValue();
+            List availableSearchFilters = (List) l4_2.p(currentDomain.tagGroups, composer).getValue();
+            List activeSearchFilters = (List) l4_2.p(currentDomain.searchUi, composer).getValue();
+            List suggestedFilters = (List) l4_2.p(currentDomain.searchSuggestions, composer).getValue();
+            SearchState uiState = (SearchState) l4_2.p(currentDomain.searchState, composer).getValue();
+            boolean isSearchActive = (Boolean) l4_2.p(currentDomain.isSyncing, composer).getValue();
+            boolean showFilterTooltip = (Boolean) l4_2.p(currentDomain.tooltipVisibility, composer).getValue();
             // Each method reference below is cached and rebuilt only when the domain instance
             // changes. This keeps callback identity stable across recompositions, so children
             // comparing these callbacks are not marked as changed.
@@ -301,7 +301,7 @@ public abstract class SearchScreenKt {
                 composer.o0(tooltipShownValue);
             }
             kotlin.reflect.KFunction tooltipShownRef = (kotlin.reflect.KFunction) tooltipShownValue;
-            BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) l4_2.p(currentDomain.bottomSheetData, composer).getValue();
+            BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) l4_2.p(currentDomain.queryHolder, composer).getValue();
             boolean sheetDismissedChanged = composer.h(currentDomain);
             Object sheetDismissedValue = composer.P();
             if (sheetDismissedChanged || sheetDismissedValue == empty) {
@@ -351,7 +351,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.reflect.KFunction clearAllRef = (kotlin.reflect.KFunction) clearAllValue;
             // The view model exposes "hidden", and this screen needs "show", hence the negation.
-            boolean showPlaceholder = !(Boolean) l4_2.p(currentDomain.placeholderHidden, composer).getValue();
+            boolean showPlaceholder = !(Boolean) l4_2.p(currentDomain.networkConnected, composer).getValue();
             boolean showFilterPicker = (Boolean) showFilterPickerState.getValue();
             boolean showPickerChanged = composer.h(currentDomain);
             Object showPickerValue = composer.P();
@@ -418,7 +418,7 @@ public abstract class SearchScreenKt {
     public static final void SearchScaffold(final fh.c_2 onSearchChange, final fh.c_2 onRecipePressed,
             final fh.a_2 onSignPostCtaClick, final fh.g_2 onRecipeSaveToggle, final fh.f_2 navigateToCollection,
             final BottomSheetDataHolder bottomSheetData, final fh.a_2 onCollectionBottomSheetDismissed,
-            final RecipeEventParams uiState, final MappedItem signpostingViewData, final PromoState searchPromoState,
+            final SearchState uiState, final MappedItem signpostingViewData, final PromoState searchPromoState,
             final boolean showPlaceholder, final boolean isSearchActive, r1.r_2 modifier, boolean showFilterTooltip,
             final String filterSelectedAnnouncement, List availableSearchFilters, List activeSearchFilters,
             List suggestedFilters, final fh.c_2 onAddFilter, final fh.c_2 onRemoveFilter,

@@ -24,9 +24,9 @@ public final class SearchScreenRoute implements Function2 {
     public final Function3 content;
     public final BottomSheetDataHolder banner;
     public final Function0 onBannerClick;
-    public final RecipeEventParams state;
-    public final es.s_2 pagingData;
-    public final SearchConfig config;
+    public final SearchState state;
+    public final app.feed.MappedItem pagingData;
+    public final PromoState config;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final r1.r_2 modifier;
@@ -49,7 +49,7 @@ public final class SearchScreenRoute implements Function2 {
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public SearchScreenRoute(Function1 onQueryChange, Function1 onSearchSubmit, Function0 onBack, Function4 onTagSelect, Function3 content, BottomSheetDataHolder banner, Function0 onBannerClick, RecipeEventParams state, es.s_2 pagingData, SearchConfig config, boolean isLoading, boolean isRefreshing, r1.r_2 modifier, boolean showTopBar, String title, List filters, List items, List tags, Function1 onSortChange, Function1 onFilterChangeAction, Function1 onReset, Function0 onRetry, d0.a0_2 sheetState, boolean isSheetOpen, Function0 onDismiss, Function0 onClear, Function0 onApply, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public SearchScreenRoute(Function1 onQueryChange, Function1 onSearchSubmit, Function0 onBack, Function4 onTagSelect, Function3 content, BottomSheetDataHolder banner, Function0 onBannerClick, SearchState state, app.feed.MappedItem pagingData, PromoState config, boolean isLoading, boolean isRefreshing, r1.r_2 modifier, boolean showTopBar, String title, List filters, List items, List tags, Function1 onSortChange, Function1 onFilterChangeAction, Function1 onReset, Function0 onRetry, d0.a0_2 sheetState, boolean isSheetOpen, Function0 onDismiss, Function0 onClear, Function0 onApply, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.onQueryChange = onQueryChange;
         this.onSearchSubmit = onSearchSubmit;
         this.onBack = onBack;
@@ -91,7 +91,7 @@ public final class SearchScreenRoute implements Function2 {
         int changed$cr = f1.b_2.F(changedFlags | 1);
         int changed1$cr = f1.b_2.F(changedFlags2);
         int changed2$cr = f1.b_2.F(changedFlags3);
-        SearchScreenKt.SearchScreen(onQueryChange, onSearchSubmit, onBack, onTagSelect, content, banner, onBannerClick, state, pagingData, config, isLoading, isRefreshing, modifier, showTopBar, title, filters, items, tags, onSortChange, onFilterChangeAction, onReset, onRetry, sheetState, isSheetOpen, onDismiss, onClear, onApply, $composer, changed$cr, changed1$cr, changed2$cr, defaultFlags);
+        SearchScreenKt.SearchScaffold((fh.c_2) onQueryChange, (fh.c_2) onSearchSubmit, (fh.a_2) onBack, (fh.g_2) onTagSelect, (fh.f_2) content, banner, (fh.a_2) onBannerClick, state, pagingData, config, isLoading, isRefreshing, modifier, showTopBar, title, filters, items, tags, (fh.c_2) onSortChange, (fh.c_2) onFilterChangeAction, (fh.c_2) onReset, (fh.a_2) onRetry, sheetState, isSheetOpen, (fh.a_2) onDismiss, (fh.a_2) onClear, (fh.a_2) onApply, $composer, changed$cr, changed1$cr, changed2$cr, defaultFlags);
         return Unit.INSTANCE;
     }
 }
