@@ -73,6 +73,14 @@ public final class e_2 {
 
     /** popBackStackInternal(destinationId, inclusive, saveState). */
     public boolean n(int destinationId, boolean inclusive, boolean saveState) {
+        if (c != null && c.id() == destinationId) {
+            // The root graph stands below every entry: popping it inclusively empties the back stack.
+            boolean popped = inclusive && !f.isEmpty();
+            if (inclusive) {
+                f.clear();
+            }
+            return popped;
+        }
         u_2 destination = findDestination(destinationId);
         return destination != null && destination.route() != null && o(destination.route(), inclusive, saveState);
     }
@@ -99,12 +107,16 @@ public final class e_2 {
 
     /** navigate(node, args, navOptions): a graph goes to its start destination. */
     public void m(u_2 node, Bundle args, a0_2 options) {
-        if (node instanceof v_2 || args == null) {
-            navigate(node instanceof v_2 ? ((v_2) node).startRoute : node.route(), options);
-        } else {
-            f.addLast(new j(node, args));
-            b();
+        if (node instanceof v_2) {
+            navigate(((v_2) node).startRoute, options);
+            return;
         }
+        u_2 popUpTo = options == null || options.popUpToId == -1 ? null : findDestination(options.popUpToId);
+        if (popUpTo != null && popUpTo.route() != null) {
+            o(popUpTo.route(), options.popUpToInclusive, options.popUpToSaveState);
+        }
+        f.addLast(new j(node, args));
+        b();
     }
 
     public void setGraph(v_2 graph) {
