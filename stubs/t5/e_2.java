@@ -33,6 +33,10 @@ public final class e_2 {
 
     public e_2(q5.NavController controller) {
         a = (q5.y_2) controller;
+        b = () -> {
+            this.a.f.setEnabled(this.a.g && this.f.size() > 1);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     // ---- h59 (MiscUtils.NavHostWithGraph: setGraph, the back stack restore and deep links) ----
@@ -47,10 +51,7 @@ public final class e_2 {
     /** childToParentEntries. */
     public final java.util.LinkedHashMap<j, j> parents = new java.util.LinkedHashMap<>();
     /** updateOnBackPressedCallbackEnabled: back is handled while the host allows it and more than one entry is on the back stack. */
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> b = () -> {
-        this.a.f.setEnabled(this.a.g && this.f.size() > 1);
-        return kotlin.Unit.INSTANCE;
-    };
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> b;
 
     /** hostLifecycleState. */
     public androidx.lifecycle.p_2 i() {
