@@ -41,7 +41,12 @@ public final class e_2 {
 
     /** writeAll(source): moves source's bytes to the end of this buffer. */
     public long r0(e_2 source) {
-        long count = buffer.writeAll(source.buffer);
+        long count;
+        try {
+            count = buffer.writeAll(source.buffer);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e); // a buffer to buffer move reads no stream
+        }
         b = buffer.size();
         source.b = source.buffer.size();
         return count;
