@@ -27,4 +27,28 @@ public final class e_2 {
     public long length() {
         return buffer.size();
     }
+
+    // ---- h53 (ComposeHelpersKt's trie builder) ----
+    /** size, as the writers below keep it. */
+    public long b;
+
+    /** writeInt(i). */
+    public e_2 v0(int i) {
+        buffer.writeInt(i);
+        b = buffer.size();
+        return this;
+    }
+
+    /** writeAll(source): moves source's bytes to the end of this buffer. */
+    public long r0(e_2 source) {
+        long count;
+        try {
+            count = buffer.writeAll(source.buffer);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e); // a buffer to buffer move reads no stream
+        }
+        b = buffer.size();
+        source.b = source.buffer.size();
+        return count;
+    }
 }

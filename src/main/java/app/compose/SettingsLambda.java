@@ -12,15 +12,14 @@ import kotlin.Unit;
 import dimens.AnimationDimens;
 import app.animation2.MealCardDimens;
 
-import entities.FeastContainerEntity;
+import app.feast.model.FeastContainerEntity;
 
 import functions.TriCallback;
 
-import graphics.TintFilter;
 
-import icons.PainterCache;
+import vectoricons.VectorIcons;
 
-import images.Images;
+import images.ImageKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,15 +27,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.LayoutPolicy;
 import layouts.SettingItemScope;
-import layouts.WeightScope;
+import b0.u1_2;
 
 import ui.paywall.ItemLookup;
 
 import mapping.FeastMapper;
 
-import material.IconComponents;
+import app.animation.h2_2;
 import material.SnackbarData;
 import material.TextComponents;
 
@@ -45,7 +43,6 @@ import model.FeastItem;
 import modifiers.ModifierExtensions;
 
 
-import painting.ImagePainter;
 
 import feast.recipe.ui.RecipeScreensKt;
 
@@ -54,22 +51,19 @@ import f1.b_2;
 import f1.t1_2;
 import f1.c3_2;
 
-import scaling.ScaleMode;
-import scaling.ScaleModes;
 
 import app.settings.ui.SettingsComposablesKt;
 
-import shapes.CornerShape;
 
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
-import theme.Typographies;
+import app.feast.typography.SharedCache;
 
 
 import uk.co.albeno.feast.R;
 
-import unnamed.ComposeHelpers;
+import composeutil.NodeUpdates;
 
 import b6.c0_2;
 
@@ -353,7 +347,7 @@ public final class SettingsLambda implements TriCallback
                 }
                 // The mask 65534 leaves every argument but the text and the explicit style at its
                 // default.
-                TextComponents.text(c0_2.e0(R.string.settings_feedbackSubText_send_email, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography)composer.consume(Typographies.local)).subText, composer, 0, 0, 65534);
+                TextComponents.text(c0_2.e0(R.string.settings_feedbackSubText_send_email, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography)composer.consume(SharedCache.local)).subText, composer, 0, 0, 65534);
                 break;
             }
             case 14: {
@@ -436,11 +430,11 @@ public final class SettingsLambda implements TriCallback
                 final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final ImagePainter logo = RecipeScreensKt.painter(R.drawable.feast_the_guardian_logo, composer, 0);
+                final d2.c_2 logo = RecipeScreensKt.painter(R.drawable.feast_the_guardian_logo, composer, 0);
                 final long tint = ((ColourScheme)composer.consume(ColourSchemes.local)).logoTint;
                 // Tints the logo with the colour scheme's logoTint; 5 is passed on as the filter
                 // mode.
-                Images.image(logo, null, null, null, null, 0.0f, new TintFilter(5, tint), composer, 48, 60);
+                ImageKt.c(logo, null, null, null, null, 0.0f, new y1.k_2(5, tint), composer, 48, 60);
                 break;
             }
             case 8: {
@@ -448,7 +442,7 @@ public final class SettingsLambda implements TriCallback
                 final t_2 composer = (t_2)second;
                 ((Integer)third).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Images.image(RecipeScreensKt.painter(R.drawable.splashscreen_utensils, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
+                ImageKt.c(RecipeScreensKt.painter(R.drawable.splashscreen_utensils, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 break;
             }
             case 7: {
@@ -518,7 +512,7 @@ public final class SettingsLambda implements TriCallback
                 Intrinsics.checkNotNullParameter(images, "currentImages");
                 final r1.o_2 companion = r1.o_2.instance;
                 final r1.r_2 wrapped = androidx.compose.foundation.layout.d_2.t(companion, null, 3);
-                final LayoutPolicy rowPolicy = b0.r1_2.rowPolicy(b0.k_2.spacedBy(MealCardDimens.spacing), r1.e_2.centerVertically, composer, 54);
+                final b0.t1_2 rowPolicy = b0.r1_2.rowPolicy(b0.k_2.spacedBy(MealCardDimens.spacing), r1.e_2.centerVertically, composer, 54);
                 final int hashCode = Long.hashCode(composer.compositeKeyHash);
                 final t1_2 localMap = composer.currentLocalMap();
                 final r1.r_2 resolved = r1.a_2.resolve(composer, wrapped);
@@ -541,34 +535,34 @@ public final class SettingsLambda implements TriCallback
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 b_2.update(composer, q2.j.setModifier, resolved);
                 // Three weighted, shadowed and clipped images side by side.
-                final ImagePainter firstPainter = RecipeScreensKt.painter(((Number)images.get(0)).intValue(), composer, 0);
+                final d2.c_2 firstPainter = RecipeScreensKt.painter(((Number)images.get(0)).intValue(), composer, 0);
                 final r1.r_2 firstFill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.firstImageTopPadding, 0.0f, 0.0f, 13), 1.0f);
                 // Outer images take 0.3 each and the middle 0.4 when l4_2.u is true, else 0.2, 0.6
                 // and 0.2; both sum to 1.
                 final float firstWeight = l4_2.u(composer) ? 0.3f : 0.2f;
-                final WeightScope weightScope = WeightScope.instance;
+                final u1_2 weightScope = u1_2.INSTANCE;
                 final r1.r_2 firstWeighted = weightScope.weight(firstFill, firstWeight);
                 final float elevation = MealCardDimens.imageElevation;
-                final CornerShape leftShape = MealCardDimens.leftShape;
+                final j0.d_2 leftShape = MealCardDimens.leftShape;
                 final c3_2 colourLocal = ColourSchemes.local;
                 // Shadow is drawn before clipping so it stays outside the rounded shape rather
                 // than being cut off.
                 final r1.r_2 firstModifier = ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(firstWeighted, elevation, leftShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), leftShape);
                 final r1.j center = r1.e_2.center;
-                final ScaleMode crop = ScaleModes.crop;
-                Images.image(firstPainter, null, firstModifier, center, crop, 0.0f, null, composer, 27696, 96);
-                final ImagePainter secondPainter = RecipeScreensKt.painter(((Number)images.get(1)).intValue(), composer, 0);
+                final o2.ContentScale crop = o2.ContentScale.crop;
+                ImageKt.c(firstPainter, null, firstModifier, center, crop, 0.0f, null, composer, 27696, 96);
+                final d2.c_2 secondPainter = RecipeScreensKt.painter(((Number)images.get(1)).intValue(), composer, 0);
                 final r1.r_2 secondWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, MealCardDimens.secondImageTopPadding, 0.0f, 0.0f, 13), 1.0f), l4_2.u(composer) ? 0.4f : 0.6f);
-                final CornerShape middleShape = MealCardDimens.middleShape;
-                Images.image(secondPainter, null, ModifierExtensions.clip(RecipeScreensKt.shadow(secondWeighted, elevation, middleShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12), middleShape), null, crop, 0.0f, null, composer, 24624, 104);
-                final ImagePainter thirdPainter = RecipeScreensKt.painter(((Number)images.get(2)).intValue(), composer, 0);
+                final j0.d_2 middleShape = MealCardDimens.middleShape;
+                ImageKt.c(secondPainter, null, ModifierExtensions.clip(RecipeScreensKt.shadow(secondWeighted, elevation, middleShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12), middleShape), null, crop, 0.0f, null, composer, 24624, 104);
+                final d2.c_2 thirdPainter = RecipeScreensKt.painter(((Number)images.get(2)).intValue(), composer, 0);
                 final r1.r_2 thirdWeighted = weightScope.weight(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), l4_2.u(composer) ? 0.3f : 0.2f);
-                final CornerShape rightShape = MealCardDimens.rightShape;
-                Images.image(thirdPainter, null, ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(thirdWeighted, elevation, rightShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), rightShape), center, crop, 0.0f, null, composer, 27696, 96);
+                final j0.d_2 rightShape = MealCardDimens.rightShape;
+                ImageKt.c(thirdPainter, null, ModifierExtensions.clip(ModifierExtensions.layered(RecipeScreensKt.shadow(thirdWeighted, elevation, rightShape, 0L, ((ColourScheme)composer.consume(colourLocal)).shadowColor, 12)), rightShape), center, crop, 0.0f, null, composer, 27696, 96);
                 composer.end(true);
                 break;
             }
@@ -582,16 +576,16 @@ public final class SettingsLambda implements TriCallback
                 // Replace group around the cached checkmark; start and end must stay paired even
                 // when the cache is already filled.
                 composer.startReplaceGroup(-2124771303);
-                e2.f_2 checkmark = PainterCache.checkmark;
+                e2.f_2 checkmark = VectorIcons.checkmark;
                 // The checkmark vector is loaded once and kept in a static cache; later calls
                 // reuse it without loading.
                 if (checkmark == null) {
                     checkmark = b4_2.p0(R.drawable.checkmark, composer, 6);
-                    PainterCache.checkmark = checkmark;
+                    VectorIcons.checkmark = checkmark;
                     Intrinsics.checkNotNull(checkmark);
                 }
                 composer.end(false);
-                IconComponents.icon(checkmark, null, modifier, 0L, composer, 432, 8);
+                h2_2.icon(checkmark, null, modifier, 0L, composer, 432, 8);
                 break;
             }
             case 2: {

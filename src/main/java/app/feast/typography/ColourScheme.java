@@ -57,6 +57,17 @@ public final class ColourScheme {
     public final long onAccent, highlightBackground;
     // Names the recipe screen's theme and bars read: the headline text, the icon tint and the bar's surface.
     public final long headline, iconTint, surface;
+    // Names the settings screens read (h52): the selected check, the hint text, a section's
+    // rounded background and the divider between its rows.
+    public final long checkTint, hintColour, sectionBackground, dividerColour;
+    // Names the splash logo and the remove button's label read (h52).
+    public final long logoTint, removeLabelColor;
+    // Name the meal card images' shadow reads (h52).
+    public final long shadowColor;
+    // Names the push prompt and the see-all collection screen read (h53).
+    public final long promptBackground, linkColor, screenBackground, indicator, indicatorTrack;
+    // Name the collection screen's syncing banner reads: text on the surface.
+    public final long onSurface;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -101,6 +112,11 @@ public final class ColourScheme {
         this.offlineBannerBackground = backgroundError; this.offlineBannerContent = textPrimary;
         this.onAccent = backgroundPrimary; this.highlightBackground = backgroundSecondary;
         this.headline = textPrimary; this.iconTint = textPrimary; this.surface = backgroundPrimary;
+        this.checkTint = accentPrimary; this.hintColour = textSecondary; this.sectionBackground = backgroundSecondary; this.dividerColour = divider;
+        this.logoTint = textPrimary; this.removeLabelColor = statusError;
+        this.shadowColor = shadow;
+        this.promptBackground = promptPrimary; this.linkColor = textLink; this.screenBackground = backgroundPrimary; this.indicator = accentPrimary; this.indicatorTrack = backgroundSecondary;
+        this.onSurface = textPrimary;
     }
 
     public final long getTextLink() {

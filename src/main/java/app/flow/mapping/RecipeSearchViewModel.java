@@ -10,7 +10,7 @@ import account.AccountStateRepository;
 
 import analytics.SearchAnalytics;
 
-import appprefs.AppPreferences;
+import app.promo.PromoPreferences;
 
 import cards.CardColours;
 import cards.CardSize;
@@ -18,11 +18,11 @@ import cards.CardStyle;
 import cards.CardTone;
 import cards.CardViewData;
 
-import celebration.CelebrationTracker;
-import celebration.CelebrationValuesProvider;
+import providers.SearchDependencies;
+import providers.SearchFilterState;
 
-import collectionutils.CollectionUtilsKt;
-import collectionutils.EmptyList;
+import collections.CollectionUtilsKt;
+import kotlin.collections.EmptyList;
 
 import composeruntime.StateHolder;
 
@@ -33,11 +33,11 @@ import app.network.converter.AuthRepository;
 
 import wh.b0_2;
 
-import dbflow.ListUtils;
+import androidx.room.coroutines.FlowUtil;
 
 import events.RecipeEventParams;
 
-import app.feast.CacheItem;
+import searchtags.SearchTag;
 import filters.FilterDefaults;
 import filters.SearchResultState;
 
@@ -48,7 +48,6 @@ import flowmapping.FlowMapping;
 import flowops.FlowTransform;
 import ai.l_2;
 
-import flows.CollectionRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import zh.t0_2;
@@ -58,8 +57,8 @@ import zh.j1_2;
 
 import flowzip.ZippedFlow;
 
-import foundation.FormatUtils;
-import foundation.SearchStore;
+import f0.FormatUtils;
+import prefs.PreferenceSource;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,13 +84,12 @@ import profileinstaller.ProfileOperation;
 import app.feast.db2.FeastQueryFunction;
 
 import recipestore.CombineLambda;
-import recipestore.MappedFlow;
+import mappers.MappedFlow;
 import app.feast2.ShoppingSyncRepository;
 
 import app.recipes.tracking.BookmarkRecipeTracker;
 import app.recipes.tracking.UnsaveRecipeTracker;
 
-import roomflow.CollectionFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -99,7 +97,7 @@ import feast.ui.SessionRepository;
 
 import sync.WorkSynchroniser;
 
-import tagdao.RecipeTagDao;
+import app.data.recipe.DorveNoCollectionDao;
 
 import app.recipe.data.RecipeTagDaoHolder;
 
@@ -108,11 +106,10 @@ import tooltip.TooltipPreferences;
 
 import app.recipes.TooltipRepositoryHolder;
 
-import tracking.EventTracker;
+import app.recipes.api.RecipeTeaserRepository;
 
 import uk.co.albeno.feast.R;
 
-import viewdata.PaywallUiState;
 
 /**
  * Builds the search screen state from the saved query, the selected tags, the tag table, account
@@ -128,7 +125,7 @@ public final class RecipeSearchViewModel extends e1_2 {
     public final BookmarkRecipeTracker bookmarkTracker;
     public final UnsaveRecipeTracker unsaveTracker;
     public final NetworkStatus syncState;
-    public final SearchStore searchStore;
+    public final PreferenceSource searchStore;
     public final PrefsStore prefsStore;
     public final AccountStateRepository dispatchHolder;
     public final SessionRepository feastAccount;
@@ -140,7 +137,7 @@ public final class RecipeSearchViewModel extends e1_2 {
     public final t0_2 recipeFlow;
     public final t0_2 recipeTagFlow;
     public final MutableSharedFlow queryEvents;
-    public final CollectionRepository queryFlow;
+    public final zh.s0_2 queryFlow;
     public final t0_2 searchQuery;
     public final j1_2 queryState;
     public final t0_2 queryHolder;
@@ -154,7 +151,7 @@ public final class RecipeSearchViewModel extends e1_2 {
     public final t0_2 tagGroups;
     public final t0_2 searchUi;
 
-    public RecipeSearchViewModel(v0_2 savedStateHandle, RecipeTagDaoHolder recipeTagDaoHolder, ShoppingSyncRepository recipeRepository, StateHolder stringResources, AuthRepository appStartInitializer, CelebrationTracker celebrationTracker, BookmarkRecipeTracker recipeBookmarkTracker, WorkSynchroniser repositorySynchronizer, SearchStore searchTagStore, PreferencesRepository prefsRepository, SearchAnalytics folderRepository, SearchAnalytics teaserHolder, BookmarkRecipeTracker bookmarkTracker, UnsaveRecipeTracker unsaveTracker, NetworkStatus syncState, CelebrationValuesProvider getCelebrationValues, AccountStateRepository accountRepository, SubscriptionPaywall paywall, AuthRepository appStartSource, NetworkConnectionChecker hasNetworkConnection, LayoutConfig layoutConfig, SearchStore searchStore, PrefsStore prefsStore, AccountStateRepository dispatchHolder, SessionRepository feastAccount, PreferencesRepository telemetry, ProfileOperation profileOperation, TooltipRepositoryHolder tooltipProvider, TooltipRepositoryHolder tooltipRepositoryHolder, AuthRepository recipeSource) {
+    public RecipeSearchViewModel(v0_2 savedStateHandle, RecipeTagDaoHolder recipeTagDaoHolder, ShoppingSyncRepository recipeRepository, StateHolder stringResources, AuthRepository appStartInitializer, SearchDependencies celebrationTracker, BookmarkRecipeTracker recipeBookmarkTracker, WorkSynchroniser repositorySynchronizer, PreferenceSource searchTagStore, PreferencesRepository prefsRepository, SearchAnalytics folderRepository, SearchAnalytics teaserHolder, BookmarkRecipeTracker bookmarkTracker, UnsaveRecipeTracker unsaveTracker, NetworkStatus syncState, SearchFilterState getCelebrationValues, AccountStateRepository accountRepository, SubscriptionPaywall paywall, AuthRepository appStartSource, NetworkConnectionChecker hasNetworkConnection, LayoutConfig layoutConfig, PreferenceSource searchStore, PrefsStore prefsStore, AccountStateRepository dispatchHolder, SessionRepository feastAccount, PreferencesRepository telemetry, ProfileOperation profileOperation, TooltipRepositoryHolder tooltipProvider, TooltipRepositoryHolder tooltipRepositoryHolder, AuthRepository recipeSource) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
@@ -178,7 +175,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         this.telemetry = telemetry;
         this.profileOperation = profileOperation;
         this.tooltipRepositoryHolder = tooltipRepositoryHolder;
-        this.networkConnected = hasNetworkConnection.connected;
+        this.networkConnected = new t0_2((kotlinx.coroutines.flow.StateFlow) hasNetworkConnection.connected);
         TooltipPreferences tooltipPreferences = (TooltipPreferences) tooltipProvider.tooltipRepository;
         Flow tooltipData = tooltipPreferences.store(tooltipPreferences.context).getData();
         TooltipFlowMapper tooltipFlow = new TooltipFlowMapper(tooltipData, tooltipPreferences, 1);
@@ -192,10 +189,10 @@ public final class RecipeSearchViewModel extends e1_2 {
         t0_2 accountState = zh.y0.stateIn(accountRepository.accountState(), y0.h(this), onDemand, null);
         FlowMapping accountMapping = new FlowMapping(accountState, 14);
         this.recipeFlow = zh.y0.stateIn(new CombinedFlow(19, accountMapping, recipeSource), y0.h(this), onDemand, FilterDefaults.EMPTY);
-        RecipeTagDao tagDao = recipeTagDaoHolder.recipeTagDao;
+        DorveNoCollectionDao tagDao = recipeTagDaoHolder.recipeTagDao;
         // This query is watched on the recipe_tag table, so tag changes in the database update the
         // tag list.
-        CollectionFlow tagQuery = ListUtils.createFlow(tagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, tagDao));
+        Flow tagQuery = FlowUtil.createFlow(tagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, tagDao));
         MappedFlow tags = new MappedFlow(tagQuery, 5);
         SharingStarted immediate = b1_2.immediate;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -204,7 +201,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         this.recipeTagFlow = zh.y0.stateIn(tags, y0.h(this), immediate, emptyList);
         // No replay and a buffer of seven, so late collectors miss earlier query events.
         this.queryEvents = zh.y0.mutableShared(0, 7, null);
-        this.queryFlow = new CollectionRepository(this.queryEvents);
+        this.queryFlow = new zh.s0_2(this.queryEvents);
         // The query is kept in the saved state and survives process recreation; it starts as an
         // empty string.
         this.searchQuery = savedStateHandle.b("searchQuery", "");
@@ -217,18 +214,18 @@ public final class RecipeSearchViewModel extends e1_2 {
         this.tagSelectionHolder = new t0_2(this.tagSelectionState);
         // Query, tags and tag table are combined, then waited on for 1000 ms, so fast typing
         // starts one search rather than one per keystroke.
-        Flow searchInputs = zh.y0.debounce(zh.y0.combine(this.searchQuery, selectedTags, this.recipeTagFlow, new SearchInputsCombiner(this, null)), 1000L);
+        Flow searchInputs = zh.y0.debounce(zh.y0.combine(this.searchQuery, selectedTags, this.recipeTagFlow, new ConfigLoadContinuation(this, null)), 1000L);
         // transformLatest cancels a running search when new inputs arrive.
         l_2 searchResults = zh.y0.transformLatest(new SearchSuspend(this, null), searchInputs);
         // The first value is Result(INITIAL) until the first search finishes.
         t0_2 searchResultState = zh.y0.stateIn(searchResults, y0.h(this), onDemand, qj.ResultUtils.box(SearchResultState.INITIAL));
         this.isSyncing = zh.y0.stateIn(repositorySynchronizer.syncingState(), y0.h(this), onDemand, falseValue);
-        this.paywallFlow = zh.y0.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, PaywallUiState.INITIAL);
-        RecipeTagDao sourceTagDao = ((RecipeTagDaoHolder) appStartInitializer.store).recipeTagDao;
-        CollectionFlow sourceTagQuery = ListUtils.createFlow(sourceTagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, sourceTagDao));
+        this.paywallFlow = zh.y0.stateIn(new CombinedFlow(20, accountState, paywall), y0.h(this), onDemand, app.feed.Empty.INSTANCE);
+        DorveNoCollectionDao sourceTagDao = ((RecipeTagDaoHolder) appStartInitializer.store).recipeTagDao;
+        Flow sourceTagQuery = FlowUtil.createFlow(sourceTagDao.database, false, new String[]{"recipe_tag"}, new FeastQueryFunction(3, sourceTagDao));
         MappedFlow sourceTags = new MappedFlow(sourceTagQuery, 5);
         t0_2 popularTags = zh.y0.stateIn(new CombinedFlow(27, sourceTags, appStartInitializer), y0.h(this), immediate, emptyList);
-        SharedPreferences sharedPreferences = ((AppPreferences) appStartSource.store).sharedPreferences;
+        SharedPreferences sharedPreferences = ((PromoPreferences) appStartSource.store).preferences;
         Integer promoStart;
         // A missing key means the promo never began, so it stays hidden.
         if (sharedPreferences.contains("search_promo_begin_on_session_count")) {
@@ -242,7 +239,7 @@ public final class RecipeSearchViewModel extends e1_2 {
             AppLogger.INSTANCE.log(FormatUtils.format(startCount, "app start count S: "));
             // Example: promo began at start 5 and the app is at start 7, giving 2, so it shows; at
             // 8 it gives 3 and hides. A negative value also hides it.
-            int sessionsSinceStart = ((AppPreferences) appStartSource.source).appStartCount() - startCount;
+            int sessionsSinceStart = ((PromoPreferences) appStartSource.source).getAppStartCount() - startCount;
             // The promo stays visible for the first three app starts after it began
             if (sessionsSinceStart >= 0 && sessionsSinceStart < 3) {
                 showPromo = true;
@@ -269,7 +266,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         // The order of these sources decides argument positions in the combiner; keep it in step
         // with it.
         Flow[] sources = {searchResultState, this.searchQuery, selectedTags, popularTags, this.tagSelectionState, searchTagStore.changes(), promoCard};
-        this.searchState = zh.y0.stateIn(new CombinedFlow(18, sources, this), y0.h(this), onDemand, SearchUiState.EMPTY);
+        this.searchState = zh.y0.stateIn(new CombinedFlow(18, sources, this), y0.h(this), onDemand, Empty.INSTANCE);
         TagGroupsBuilder tagGroupsBuilder = new TagGroupsBuilder(celebrationTracker, getCelebrationValues, null);
         this.tagGroups = zh.y0.stateIn(new ZippedFlow(this.recipeTagFlow, selectedTags, tagGroupsBuilder), y0.h(this), immediate, emptyList);
         // Built from tagGroups, so it must be created after that line.
@@ -295,14 +292,14 @@ public final class RecipeSearchViewModel extends e1_2 {
                 break;
             }
             found = it.next();
-        } while (!Intrinsics.areEqual(((CacheItem) found).getId(), filterId));
-        CacheItem tag = (CacheItem) found;
+        } while (!Intrinsics.areEqual(((SearchTag) found).getId(), filterId));
+        SearchTag tag = (SearchTag) found;
         // An id not in the current list is still saved but sends no event.
         if (tag != null) {
             String value = tag.getValue();
             SearchAnalytics analytics = this.teaserHolder;
             Intrinsics.checkNotNullParameter(value, "filterValue");
-            EventTracker tracker = analytics.tracker;
+            RecipeTeaserRepository tracker = analytics.tracker;
             // The large constant is a bit mask that picks which copied fields keep their old
             // values; the filter value is the field set here.
             RecipeEventParams event = RecipeEventParams.copy(tracker.buildEvent("add_filter"), null, null, null, value, null, null, null, null, null, null,

@@ -112,4 +112,25 @@ public final class h5_2 {
             composer.o0(Boolean.FALSE);
         }
     }
+
+    // DispatchLambda cases 0-14 (h50): compose-ui-text's FontSynthesis.synthesizeTypeface.
+    /** synthesizeTypeface(synthesis, typeface, font, weight, style): fake bold (synthesis bit 1) or italic (bit 2)
+     * where the loaded font lacks the requested weight or style; the stand-in's fonts are all upright. */
+    public static Object N(int fontSynthesis, Object typeface, font.Font font, font.FontWeight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface loaded)) {
+            return typeface;
+        }
+        boolean bold = (fontSynthesis & 1) != 0 && font.weight.weight < 600 && weight.weight >= 600;
+        boolean italic = (fontSynthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create(loaded, (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
+    }
+
+
+    // ---- h57 (MainActivity's content, ScreenLambda case 18) ----
+    /** A piece of content (state, modifier); no file shows its body or what the state holds, so it draws nothing. */
+    public static void o(content.ContentState state, r1.r_2 modifier, f1.t_2 composer, int changed) {
+    }
 }

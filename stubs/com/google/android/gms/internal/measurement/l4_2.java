@@ -93,4 +93,21 @@ public final class l4_2 {
     public static void l(app.animation.HideHandler handler, n1.d_2 content, t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // h56 (web2): the app's purchase-subscription screen, composed by the purchase_subscription_route.
+    /**
+     * PurchaseSubscriptionScreen(onBack, onNavigate, sessionRepository, onPurchase, modifier, viewModel): its body is
+     * lost; it records its back action (onPurchase starts the purchase flow for a chosen offer).
+     */
+    public static void h(app.ui3.PopBackStackAction onBack, app.ui3.NavAction onNavigate, feast.ui.SessionRepository sessionRepository,
+            Object onPurchase, r1.r_2 modifier, Object viewModel, t_2 composer, int changed) {
+        composer.endClick(composer.startClick(onBack));
+    }
+
+    // h56 (web2): the collection screen's loading content (collectionui.CollectionScreens).
+    /** CollectionLoading content: a circular progress indicator in the accent colour, as the contributor screen's. */
+    public static void b(collectionui.CollectionLoading state, r1.r_2 modifier, t_2 composer, int changed) {
+        long colour = ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).accentPrimary;
+        app.animation.u4_2.a(modifier, colour, 0.0F, 0L, 0, composer, 0, 0x1c);
+    }
 }

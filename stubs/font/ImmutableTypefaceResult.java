@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable: a typeface that is ready, cacheable or not.
+package font;
+
+public final class ImmutableTypefaceResult implements TypefaceResult {
+    public final Object value;
+    public final boolean cacheable;
+
+    public ImmutableTypefaceResult(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+
+    @Override
+    public boolean isCacheable() {
+        return cacheable;
+    }
+}

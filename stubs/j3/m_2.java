@@ -1,0 +1,22 @@
+// Stand-in for the class R8 merged under j3.m_2; MainActivity's content holds it as a WindowInsetsControllerCompat
+// (androidx.core.view), the controller whose system-bar appearance follows the theme. Members are added by the
+// files that call them.
+package j3;
+
+public class m_2 {
+    public m_2() {
+    }
+
+    // ---- h59: kind 18 is a NavDeepLinkRequest (uri, action, mimeType) ----
+    public android.net.Uri uri;
+    public String action;
+    public String mimeType;
+    public int kind;
+
+    public m_2(android.net.Uri uri, String action, String mimeType, int kind) {
+        this.uri = uri;
+        this.action = action;
+        this.mimeType = mimeType;
+        this.kind = kind;
+    }
+}
