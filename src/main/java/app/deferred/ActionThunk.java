@@ -110,7 +110,7 @@ import tracking.RecipeEventParams;
 import app.coroutines.u0_2;
 import app.coroutines.SuspendContinuation;
 
-import units.PackedOffset;
+import units.IntOffsetValue;
 
 import work.WorkRunnable;
 import work.WorkStorage;
@@ -171,7 +171,7 @@ public final class ActionThunk implements Thunk {
                 return Unit.INSTANCE;
             case 7:
                 PositionProvider positionProvider = (PositionProvider) first;
-                return new PackedOffset(Offsets.round(positionProvider.positionOf((x_2) ((Thunk) second).invoke())));
+                return new IntOffsetValue(Offsets.round(positionProvider.positionOf((x_2) ((Thunk) second).invoke())));
             case 8:
                 ((kotlin.jvm.functions.Function1) ((d_2) first).d).invoke((g_2) second);
                 return Unit.INSTANCE;
