@@ -13,4 +13,7 @@ public final class j {
 
     /** emit(interaction). */
     public Object b(Object interaction, Continuation<? super kotlin.Unit> cont) { return a.emit(interaction, cont); }
+
+    // h64 (SuspendContinuation): the same emit under its real name.
+    public Object emit(Object interaction, Continuation<? super kotlin.Unit> cont) { return b(interaction, cont); }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS") // h64
 package app.coroutines
 
 import analytics.AnalyticsEvent
@@ -12,7 +13,7 @@ import com.google.firebase.messaging.MessageActor
 import zh.o0_2 as CombinedFlow
 import containers.FrontContainer
 import counters.CounterHolder
-import density.PixelDensity
+import o3.c_2 as PixelDensity // h64
 import diets.DietCache
 import dismiss.DismissState
 import emitters.EventEmitter
@@ -34,7 +35,7 @@ import app.requests.RequestOptions as ImageRequestSpec
 import imagerequest.SuccessfulResult
 import imagesize.PrecisionMode
 import imagesize.ScaleMode
-import interaction.InteractionEmitter
+import z.j as InteractionEmitter // h64
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -75,7 +76,7 @@ import persistence.ClearLambda
 import persistence.MembershipStore
 import popup.AnchoredPopup
 import popup.EmptyFrameCallback
-import priority.InputPriority
+import v.u0_2 as InputPriority // h64
 import runtime.FrameCallbackAdapter
 import runtime.FrameClocks
 import f1.f1_2 as MutableValue
@@ -88,11 +89,12 @@ import store.UpdateMessage
 import sync.MembershipSync
 import text.CursorBlinkState
 import text.InteractionHolder
-import transform.TransformedFlow
+import transforms.TransformedFlow // h64
 import uk.co.albeno.feast.R
 import util.Helpers
 import work.CancelTask
 import work.WorkScheduler
+import qj.ResultUtils.throwOnFailure // h64
 
 /**
  * One suspend lambda class serving 30 unrelated coroutine bodies; stateId picks the body, receiver
@@ -180,12 +182,12 @@ class SuspendContinuation(val stateId: Int, var receiver: Any?, val argument: An
         when (stateId) {
             // These blocks never complete normally, so the caller always sees a suspension.
             0, 9, 10 -> {
-                (create(p1, p2 as Continuation<*>) as SuspendContinuation).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation<*>) as SuspendContinuation).invokeSuspend(Result.success(Unit))
                 // Bodies 0, 9 and 10 only leave by suspension or exception, so any direct return
                 // value is replaced.
                 COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as Continuation<*>) as SuspendContinuation).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation<*>) as SuspendContinuation).invokeSuspend(Result.success(Unit))
         }
 
     /**
@@ -193,7 +195,8 @@ class SuspendContinuation(val stateId: Int, var receiver: Any?, val argument: An
      * suspending call, and return COROUTINE_SUSPENDED when that call suspends so the next resume
      * re-enters at the stored label.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value // h64: the raw value or failure
         when (stateId) {
             0 -> {
                 when (label) {
@@ -1109,7 +1112,7 @@ class SuspendContinuation(val stateId: Int, var receiver: Any?, val argument: An
                     1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (state.visibility.state as MutableValue).setValue(false)
+                (state.visibility.state as MutableValue<Boolean>).setValue(false)
                 (argument as Runnable).run()
                 // Visibility is set false and the callback runs only after the animation finishes
                 // without being cancelled.
