@@ -17,4 +17,9 @@ public interface k1_2 extends f1_2<Float> {
     default void setFloat(float value) {
         h(value);
     }
+
+    // h64 (SuspendContinuation): the write under the name its cursor blink calls.
+    default void update(float value) {
+        h(value);
+    }
 }

@@ -15,5 +15,6 @@ public final class j {
     public Object b(Object interaction, Continuation<? super kotlin.Unit> cont) { return a.emit(interaction, cont); }
 
     // h64 (SuspendContinuation): the same emit under its real name.
-    public Object emit(Object interaction, Continuation<? super kotlin.Unit> cont) { return b(interaction, cont); }
+    @SuppressWarnings("unchecked")
+    public Object emit(Object interaction, Continuation<?> cont) { return b(interaction, (Continuation<? super kotlin.Unit>) cont); }
 }

@@ -95,6 +95,7 @@ import util.Helpers
 import work.CancelTask
 import work.WorkScheduler
 import qj.ResultUtils.throwOnFailure // h64
+import runtime.FramePolicy // h64
 
 /**
  * One suspend lambda class serving 30 unrelated coroutine bodies; stateId picks the body, receiver
