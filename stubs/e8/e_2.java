@@ -10,5 +10,15 @@ public final class e_2 {
     public e_2(d2.c_2 image, Throwable throwable) {
         this.a = image;
         this.c = throwable;
+        this.drawable = null;
+    }
+
+    // h64 (SuspendContinuation body 18): the error image as loaded, painted through the painter stand-in.
+    public final android.graphics.drawable.Drawable drawable;
+
+    public e_2(android.graphics.drawable.Drawable drawable, Throwable throwable) {
+        this.a = drawable == null ? null : new imagepainter.DrawablePainter(drawable);
+        this.c = throwable;
+        this.drawable = drawable;
     }
 }

@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import androidx.compose.foundation.gestures.ScrollableState;
 import v.u0_2;
 
 public final class ScrollDispatcher {
     public final Channel<Object> queue = ChannelKt.Channel(Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     /** The screen density (o3.c_2). */
     public final Object density;
-    public final ScrollTarget target;
+    public final ScrollableState target;
     /** The job consuming the queue, or null when none runs. */
     public Job activeJob;
 
-    public ScrollDispatcher(Object density, ScrollTarget target) {
+    public ScrollDispatcher(Object density, ScrollableState target) {
         this.density = density;
         this.target = target;
     }
@@ -26,7 +27,8 @@ public final class ScrollDispatcher {
      * Scrolls the target by one delta at user-input priority: a delta shorter than minDistance is
      * dropped, a longer one than maxDistance is cut to it.
      */
-    public static Object dispatch(ScrollDispatcher dispatcher, ScrollTarget target, ScrollDelta delta,
+    @SuppressWarnings("unchecked")
+    public static Object dispatch(ScrollDispatcher dispatcher, ScrollableState target, ScrollDelta delta,
             float minDistance, float maxDistance, Continuation<?> completion) {
         float raw = delta.y != 0f ? delta.y : delta.x;
         if (Math.abs(raw) < minDistance) {
@@ -37,6 +39,6 @@ public final class ScrollDispatcher {
             target.dispatchRawDelta(pixels);
             return kotlin.Unit.INSTANCE;
         };
-        return target.scroll(u0_2.UserInput, block, completion);
+        return target.e(u0_2.UserInput, (Function2) block, (Continuation<? super kotlin.Unit>) completion);
     }
 }

@@ -4,7 +4,7 @@ package imagepainter;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawablePainter extends d2.Painter {
+public final class DrawablePainter extends d2.c_2 {
     public final Drawable drawable;
 
     public DrawablePainter(Drawable drawable) { this.drawable = drawable; }

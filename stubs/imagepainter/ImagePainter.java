@@ -6,15 +6,14 @@ import android.graphics.drawable.Drawable;
 import app.imagecache.ImagePipeline;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import layout.ContentFits;
 
 public final class ImagePainter {
     public final MutableStateFlow<ImagePipeline> loaderState;
-    public ContentFits contentScale = ContentFits.FIT;
+    public o2.ContentScale contentScale = o2.ContentScale.Fit;
 
     public ImagePainter(ImagePipeline loader) {
         this.loaderState = StateFlowKt.MutableStateFlow(loader);
     }
 
-    public d2.Painter toPainter(Drawable drawable) { return new DrawablePainter(drawable); }
+    public d2.c_2 toPainter(Drawable drawable) { return new DrawablePainter(drawable); }
 }

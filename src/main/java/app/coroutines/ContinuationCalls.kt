@@ -2,6 +2,7 @@
 
 package app.coroutines
 
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.datastore.core.DataStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -69,3 +70,7 @@ fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, c
 
 fun <T> DataStore<T>.updateData(transform: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { updateData { value -> invokeCompiled(transform, value) as T } }
+
+/** ScrollableState.scroll running a compiled suspend lambda whose receiver is the scroll scope. */
+fun ScrollableState.scroll(priority: v.u0_2, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { e(priority) { scope -> invokeCompiled(block, scope) } }

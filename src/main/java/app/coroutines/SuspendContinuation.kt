@@ -23,14 +23,14 @@ import gestures.ScrollController
 import gestures.ScrollDefaults
 import gestures.ScrollDelta
 import gestures.ScrollDispatcher
-import gestures.ScrollTarget
+import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget // h64
 import handlers.CollectLambda
 import app.imagecache.ImagePipeline as ImageLoaderEngine
-import imagepainter.ErrorState
+import u7.d_2 as ErrorState // h64
 import imagepainter.ImagePainter
 import imagepainter.PainterTarget
 import imagepainter.SuccessState
-import imagerequest.FailedResult
+import e8.e_2 as FailedResult // h64
 import app.requests.RequestOptions as ImageRequestSpec
 import imagerequest.SuccessfulResult
 import imagesize.PrecisionMode
@@ -61,9 +61,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lambdas.CombineLambda
 import lambdas.SelectionLambda
-import layout.ContentFits
+import o2.ContentScale as ContentFits // h64
 import links.UriHandlerHolder
-import logging.AppLog
+import logging.AppLogger as AppLog // h64
 import mapping.MappedFlow
 import membership.MembershipViewModel
 import migration.MigrationRunner
