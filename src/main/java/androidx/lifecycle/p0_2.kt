@@ -77,7 +77,7 @@ import runtime.Composition
 import f1.b_2 as Effects
 import runtime.FrameClock
 import f1.k1_2 as MutableFloatState
-import f1.f1_2 as MutableValueState
+import runtime.MutableValueState
 import runtime.ReadableState
 import runtime.RecomposeBlock
 import runtime.Recomposer
@@ -92,7 +92,7 @@ import session.SessionView
 import sizing.TargetSize
 import snapshots.GlobalSnapshot
 import streams.MutableStateStream
-import kotlinx.coroutines.flow.Flow as Stream
+import streams.Stream
 import support.IndexedLambda
 import support.InterceptorChain
 import tasks.DeferredTask
@@ -105,6 +105,9 @@ import text.TextInputs
 import text.TextSizes
 import datetime.Timestamp
 import uk.co.albeno.feast.R
+
+// h61
+import streams.collect
 
 /**
  * Several suspend blocks sharing one class: [j] selects the block, [k] is the resume label,
