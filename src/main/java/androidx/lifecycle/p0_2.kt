@@ -1,3 +1,4 @@
+@file:Suppress("NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // h60: the SuspendLambda members as compiled code overrides them
 package androidx.lifecycle
 
 import android.content.Context
@@ -12,7 +13,7 @@ import animation.SeekTransition
 import animation.TransitionSeekState
 import app.core.CoroutineSingletons
 import vg.Continuation
-import app.coroutines.ContinuationImpl
+import xg.i_2 as ContinuationImpl
 import logging.AppLogger
 import app.feast2.CollectionRepository
 import app.dorveno.domain.CollectionSyncUseCase
@@ -28,9 +29,9 @@ import dorveno.entity.DorveNoCollectionEntity
 import feast.api.model.FeastApiManifest
 import features.FeatureFlags
 import focus.FocusState
-import functions.BiCallback
+import functions.RawBiCallback as BiCallback
 import functions.Callback
-import functions.TriCallback
+import functions.RawTriCallback as TriCallback
 import geometry.Rect
 import gestures.GestureAnchors
 import gestures.GestureBlock
