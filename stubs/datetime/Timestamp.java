@@ -13,4 +13,7 @@ public final class Timestamp {
     @Override public int hashCode() { return value.hashCode(); }
 
     @Override public String toString() { return value.toString(); }
+
+    // h60 (androidx.lifecycle.p0_2 kind 2): toEpochMilliseconds under the name the merged lambda class calls.
+    public long value() { return toMillis(); }
 }

@@ -324,4 +324,15 @@ class RecipeViewModel(
     companion object {
         const val ARG_RECIPE_ID = "ARG_RECIPE_ID"
     }
+
+    // h60 (androidx.lifecycle.p0_2 kind 5, the share block, names this view model CookModeState).
+    /** A screen state as the share block reads it: its [flow] holds the current value. */
+    class StateHolder<T>(@JvmField val flow: MutableStateFlow<T>)
+
+    /** The shown recipe state ([uiState] mirrored), which the share block reads the image URL from. */
+    @JvmField val recipeState = StateHolder(MutableStateFlow<RecipeUiState>(RecipeLoading))
+
+    init {
+        viewModelScope.launch { uiState.collect { recipeState.flow.value = it } }
+    }
 }

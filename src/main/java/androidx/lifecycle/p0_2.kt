@@ -1,5 +1,7 @@
-@file:Suppress("NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // h60: the SuspendLambda members as compiled code overrides them
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // h60: SuspendLambda members overridden as compiled code does; Result(value) built directly
 package androidx.lifecycle
+// h60
+import results.exceptionOrNull
 
 import android.content.Context
 import android.content.Intent
@@ -17,8 +19,8 @@ import xg.i_2 as ContinuationImpl
 import logging.AppLogger
 import app.feast2.CollectionRepository
 import app.dorveno.domain.CollectionSyncUseCase
-import app.recipe.CookModeState
-import app.recipe.LoadedRecipe
+import recipe.RecipeViewModel as CookModeState
+import recipe.RecipeDetails as LoadedRecipe
 import app.recipe.data.SynchroniseRecipes
 import app.sync.ResultUtils
 import backstack.StackEntry
