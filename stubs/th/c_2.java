@@ -16,4 +16,15 @@ public final class c_2 {
         this.node = Collections.unmodifiableMap(new LinkedHashMap<>(node));
         this.size = size;
     }
+
+    // h60 (androidx.lifecycle.p0_2 kind 1): lookups, and put giving a new map (this one is unchanged).
+    public boolean containsKey(Object key) { return node.containsKey(key); }
+
+    public Object get(Object key) { return node.get(key); }
+
+    public c_2 put(Object key, Object value) {
+        LinkedHashMap<Object, Object> copy = new LinkedHashMap<>(node);
+        copy.put(key, value);
+        return new c_2(copy, copy.size());
+    }
 }

@@ -27,4 +27,12 @@ public final class c_2 extends AbstractSet<Object> {
     public int size() {
         return hashMap.size;
     }
+
+    // h60 (androidx.lifecycle.p0_2 kind 1): the names the Recomposer runner reads; the map holds each element's
+    // ordered.Links.
+    public Object getFirst() { return firstElement; }
+
+    public Object getLast() { return lastElement; }
+
+    public th.c_2 getLinks() { return hashMap; }
 }

@@ -45,7 +45,7 @@ import gestures.PressHandler
 import handles.ObserverHandle
 import images.LoadListener
 import images.LoaderComponents
-import immutable.ImmutableSet
+import uh.c_2 as ImmutableSet
 import input.ImeOptions
 import input.InputService
 import input.OffsetMapping
@@ -68,7 +68,7 @@ import locks.TaskMutex
 import markers.EndMarker
 import navigation.NavigatorState
 import ordered.Links
-import ordered.OrderedSet
+import uh.c_2 as OrderedSet
 import platform.PlatformHost
 import platform.SessionBlock
 import pointer.PointerScope
