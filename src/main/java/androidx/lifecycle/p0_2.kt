@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // h60: SuspendLambda members overridden as compiled code does; Result(value) built directly
 package androidx.lifecycle
+// h60
+import results.exceptionOrNull
 
 import android.content.Context
 import android.content.Intent
@@ -12,12 +15,12 @@ import animation.SeekTransition
 import animation.TransitionSeekState
 import app.core.CoroutineSingletons
 import vg.Continuation
-import app.coroutines.ContinuationImpl
+import xg.i_2 as ContinuationImpl
 import logging.AppLogger
 import app.feast2.CollectionRepository
 import app.dorveno.domain.CollectionSyncUseCase
-import app.recipe.CookModeState
-import app.recipe.LoadedRecipe
+import recipe.RecipeViewModel as CookModeState
+import recipe.RecipeDetails as LoadedRecipe
 import app.recipe.data.SynchroniseRecipes
 import app.sync.ResultUtils
 import backstack.StackEntry
@@ -28,9 +31,9 @@ import dorveno.entity.DorveNoCollectionEntity
 import feast.api.model.FeastApiManifest
 import features.FeatureFlags
 import focus.FocusState
-import functions.BiCallback
+import functions.RawBiCallback as BiCallback
 import functions.Callback
-import functions.TriCallback
+import functions.RawTriCallback as TriCallback
 import geometry.Rect
 import gestures.GestureAnchors
 import gestures.GestureBlock
@@ -42,7 +45,7 @@ import gestures.PressHandler
 import handles.ObserverHandle
 import images.LoadListener
 import images.LoaderComponents
-import immutable.ImmutableSet
+import uh.c_2 as ImmutableSet
 import input.ImeOptions
 import input.InputService
 import input.OffsetMapping
@@ -65,7 +68,7 @@ import locks.TaskMutex
 import markers.EndMarker
 import navigation.NavigatorState
 import ordered.Links
-import ordered.OrderedSet
+import uh.c_2 as OrderedSet
 import platform.PlatformHost
 import platform.SessionBlock
 import pointer.PointerScope
@@ -77,7 +80,7 @@ import runtime.Composition
 import f1.b_2 as Effects
 import runtime.FrameClock
 import f1.k1_2 as MutableFloatState
-import f1.f1_2 as MutableValueState
+import runtime.MutableValueState
 import runtime.ReadableState
 import runtime.RecomposeBlock
 import runtime.Recomposer
@@ -92,7 +95,7 @@ import session.SessionView
 import sizing.TargetSize
 import snapshots.GlobalSnapshot
 import streams.MutableStateStream
-import kotlinx.coroutines.flow.Flow as Stream
+import streams.Stream
 import support.IndexedLambda
 import support.InterceptorChain
 import tasks.DeferredTask
@@ -105,6 +108,9 @@ import text.TextInputs
 import text.TextSizes
 import datetime.Timestamp
 import uk.co.albeno.feast.R
+
+// h61
+import streams.collect
 
 /**
  * Several suspend blocks sharing one class: [j] selects the block, [k] is the resume label,
