@@ -6,13 +6,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WorkScheduler {
-    public final Object configuration;
+    public final WorkConfiguration configuration;
     public final WorkStorage database;
     public final List<Object> schedulers;
 
-    public WorkScheduler(Object configuration, WorkStorage database, List<Object> schedulers) {
+    public WorkScheduler(WorkConfiguration configuration, WorkStorage database, List<Object> schedulers) {
         this.configuration = configuration;
         this.database = database;
         this.schedulers = new ArrayList<>(schedulers);
+    }
+
+    // h64 (SuspendContinuation body 19): the process's one WorkManager and the executor its operations run on.
+    public final WorkTaskExecutor taskExecutor = new WorkTaskExecutor();
+    private static WorkScheduler instance;
+
+    public static synchronized WorkScheduler getInstance(android.content.Context context) {
+        if (instance == null) {
+            instance = new WorkScheduler(new WorkConfiguration(), new WorkStorage(), new ArrayList<>());
+        }
+        return instance;
     }
 }

@@ -6,6 +6,8 @@ import java.util.Set;
 
 public class WorkStorage {
     public final Set<String> cancelledIds = new LinkedHashSet<>();
+    /** h64 (SuspendContinuation): the names of the unique work that was cancelled. */
+    public final Set<String> cancelledNames = new LinkedHashSet<>();
 
     /** runInTransaction(body): one thread at a time. */
     public synchronized void runInTransaction(Runnable body) {
