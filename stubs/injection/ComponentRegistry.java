@@ -15,4 +15,12 @@ public final class ComponentRegistry {
     public <T> T get(Class<T> componentClass) {
         throw new IllegalStateException("No component " + componentClass.getName());
     }
+
+    // h62 (coroutine.SuspendTask case 14): addLifecycleEventListener's parts, the deleted check and the listeners.
+    public final java.util.List<Object> backgroundListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private boolean deleted;
+
+    public void checkNotDeleted() {
+        if (deleted) throw new IllegalStateException("FirebaseApp was deleted");
+    }
 }

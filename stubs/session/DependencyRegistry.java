@@ -18,4 +18,18 @@ public final class DependencyRegistry {
         }
         return subscribers;
     }
+
+    // h62 (coroutine.SuspendTask case 14): the registry the SDK keeps, and getRegisteredSubscribers' entries
+    // (those whose subscriber has registered) as a snapshot.
+    public static final DependencyRegistry INSTANCE = new DependencyRegistry();
+
+    public static Map<SubscriberKey, Dependency> getSubscribers() {
+        Map<SubscriberKey, Dependency> entries = new LinkedHashMap<>();
+        synchronized (INSTANCE.dependencies) {
+            for (Map.Entry<SubscriberKey, Dependency> entry : INSTANCE.dependencies.entrySet()) {
+                if (entry.getValue().subscriber != null) entries.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return entries;
+    }
 }

@@ -18,4 +18,9 @@ public class SheetState {
 
         SwipeState(SheetValue initialValue) { currentValueState = new f1.n1_2<>(initialValue); }
     }
+
+    // h62 (coroutine.SuspendTask case 7): show(), which opens the sheet fully.
+    public void open() {
+        swipeState.currentValueState.setValue(SheetValue.Expanded);
+    }
 }

@@ -14,7 +14,7 @@ import collection.AddToCollectionViewModel
 import zh.o0_2 as CombinedFlow
 import common.CancelAction
 import common.CheckTask
-import common.SheetState
+import app.animation.SheetState
 import common.StartupAction
 import config.RemoteConfig
 import constraints.NetworkTags
@@ -29,7 +29,7 @@ import feed.FeedViewModel
 import gestures.TapGestures
 import ime.ImeSession
 import input.PointerScope
-import items.FilterOptionItem
+import app.settings.dietary.DietaryPreference as FilterOptionItem
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -56,7 +56,7 @@ import messaging.MessageTarget
 import messaging.MessageTask
 import model.Account
 import model.EmailDraft
-import model.FilterOption
+import app.settings.dietary.DietaryPreference.Type as FilterOption
 import model.Recipe
 import model.ShareRequest
 import network.ConnectivityMonitor
@@ -73,7 +73,7 @@ import recipe.PrintFailed
 import recipe.PrintReady
 import recipe.RecipeViewModel
 import recipe.StateCollector
-import registry.SubscriberEntry
+import session.Dependency as SubscriberEntry
 import runtime.CompositionRunner
 import runtime.Holder
 import f1.f1_2 as MutableValue
@@ -82,7 +82,7 @@ import screens.ScreenViewModel
 import search.SearchRepository
 import session.LifecycleRegistration
 import sessions.ReportTask
-import sessions.SessionInfo
+import session.SessionDetails as SessionInfo
 import sessions.SessionManager
 import sessions.SessionReporter
 import sessions.SessionSource
@@ -91,10 +91,10 @@ import sessions.SessionUpdate
 import sessions.SessionsStarter
 import settings.ConfigValues
 import settings.SettingsFetcher
-import shopping.ShoppingListViewModel
+import app.feast3.ShoppingListViewModel
 import startup.AppStartup
 import storage.PreferenceStorage
-import subscribers.SubscriberRegistry
+import session.DependencyRegistry as SubscriberRegistry
 import support.StorageSetup
 import sync.SyncWorker
 import taps.TapHandler
@@ -191,7 +191,7 @@ class SuspendTask(
                 Unit
             }
             7 -> {
-                (captured as MutableValue).value = true
+                (captured as MutableValue<Boolean>).value = true
                 (target as SheetState).open()
                 Unit
             }

@@ -36,4 +36,9 @@ public final class SessionDetails {
   public final String toString() {
     return FormatUtils.appendClosing(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
   }
+
+  // h62: the id under the name coroutine.SuspendTask reads.
+  public final String getId() {
+    return this.sessionId;
+  }
 }

@@ -26,4 +26,10 @@ public final class ShoppingListViewModel extends androidx.lifecycle.e1_2 {
         this.errorReporter = errorReporter;
         this.analytics = analytics;
     }
+
+    // h62: what coroutine.SuspendTask cases 5 and 6 read (the event tracker, the feedback e-mail's
+    // device details and mailer); the DI sets them.
+    public tracking.AnalyticsTracker tracker;
+    public feedback.AppInfo appInfo;
+    public feedback.FeedbackMailer mailer;
 }

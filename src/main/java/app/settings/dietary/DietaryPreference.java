@@ -6,7 +6,12 @@ package app.settings.dietary;
 public final class DietaryPreference {
     /** The diets the page offers, in the order the settings rows label them. */
     public enum Type {
-        VEGAN, VEGETARIAN, GLUTEN_FREE, DAIRY_FREE, PESCATARIAN, MEAT_FREE
+        VEGAN, VEGETARIAN, GLUTEN_FREE, DAIRY_FREE, PESCATARIAN, MEAT_FREE;
+
+        // h62: the key a saved selection holds for this diet (coroutine.SuspendTask case 3).
+        public String getKey() {
+            return name();
+        }
     }
 
     public final Type type;

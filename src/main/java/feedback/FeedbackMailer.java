@@ -1,0 +1,17 @@
+package feedback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import model.EmailDraft;
+
+/** Opens the user's mail app with a feedback draft: its subject, then its body followed by the device details. */
+public final class FeedbackMailer {
+    public final void send(Context context, EmailDraft draft) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, draft.getSubject());
+        intent.putExtra(Intent.EXTRA_TEXT, draft.getBody() + draft.getDeviceInfo());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}
