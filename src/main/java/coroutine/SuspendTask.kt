@@ -25,7 +25,7 @@ import core.Bindings
 import crash.CrashTracker
 import crash.DetachAction
 import datastore.EditTransform
-import feed.FeedViewModel
+import collectionui.CollectionViewModel as FeedViewModel // h63
 import gestures.TapGestures
 import ime.ImeSession
 import input.PointerScope
@@ -49,7 +49,7 @@ import listeners.StateListener
 import lists.ShoppingListRepository
 import loading.LoadResult
 import loading.Loaded
-import logging.AppLog
+import logging.AppLogger as AppLog // h63
 import media.MediaRequest
 import messaging.MessageBus
 import messaging.MessageTarget
@@ -78,7 +78,7 @@ import runtime.CompositionRunner
 import runtime.Holder
 import f1.f1_2 as MutableValue
 import screens.EventHandler
-import screens.ScreenViewModel
+import app.cards.ContributorViewModel as ScreenViewModel // h63
 import search.SearchRepository
 import session.LifecycleRegistration
 import sessions.ReportTask
