@@ -17,9 +17,9 @@ import common.CheckTask
 import common.SheetState
 import common.StartupAction
 import config.RemoteConfig
-import constraints.NetworkTags
-import constraints.NotMetState
-import controllers.ConstraintWatcher
+import l7.k_2 as NetworkTags // h63
+import l7.b_2 as NotMetState // h63
+import m7.d_2 as ConstraintWatcher // h63
 import controllers.TrackerListener
 import core.Bindings
 import crash.CrashTracker
@@ -105,9 +105,9 @@ import tracking.AnalyticsTracker
 import trackers.TrackerTags
 import uk.co.albeno.feast.R
 import util.TrackerSet
-import work.WorkFailure
-import work.WorkLog
-import work.WorkSuccess
+import androidx.work.ListenableWorker.Result.Failure as WorkFailure // h63
+import h7.v_2 as WorkLog // h63
+import androidx.work.ListenableWorker.Result.Success as WorkSuccess // h63
 
 /**
  * Runs one of several suspend blocks, picked by [kind]. [captured] and [target] are the values the
