@@ -17,15 +17,15 @@ import common.CheckTask
 import app.animation.SheetState
 import common.StartupAction
 import config.RemoteConfig
-import constraints.NetworkTags
-import constraints.NotMetState
-import controllers.ConstraintWatcher
+import l7.k_2 as NetworkTags // h63
+import l7.b_2 as NotMetState // h63
+import m7.d_2 as ConstraintWatcher // h63
 import controllers.TrackerListener
 import core.Bindings
 import crash.CrashTracker
 import crash.DetachAction
 import datastore.EditTransform
-import feed.FeedViewModel
+import collectionui.CollectionViewModel as FeedViewModel // h63
 import gestures.TapGestures
 import ime.ImeSession
 import input.PointerScope
@@ -49,7 +49,7 @@ import listeners.StateListener
 import lists.ShoppingListRepository
 import loading.LoadResult
 import loading.Loaded
-import logging.AppLog
+import logging.AppLogger as AppLog // h63
 import media.MediaRequest
 import messaging.MessageBus
 import messaging.MessageTarget
@@ -78,7 +78,7 @@ import runtime.CompositionRunner
 import runtime.Holder
 import f1.f1_2 as MutableValue
 import screens.EventHandler
-import screens.ScreenViewModel
+import app.cards.ContributorViewModel as ScreenViewModel // h63
 import search.SearchRepository
 import session.LifecycleRegistration
 import sessions.ReportTask
@@ -105,9 +105,9 @@ import tracking.AnalyticsTracker
 import trackers.TrackerTags
 import uk.co.albeno.feast.R
 import util.TrackerSet
-import work.WorkFailure
-import work.WorkLog
-import work.WorkSuccess
+import androidx.work.ListenableWorker.Result.Failure as WorkFailure // h63
+import h7.v_2 as WorkLog // h63
+import androidx.work.ListenableWorker.Result.Success as WorkSuccess // h63
 
 /**
  * Runs one of several suspend blocks, picked by [kind]. [captured] and [target] are the values the
