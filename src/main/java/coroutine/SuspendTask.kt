@@ -46,9 +46,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.Anchor
 import listeners.StateListener
-import lists.ShoppingListRepository
-import loading.LoadResult
-import loading.Loaded
+import app.feast2.ShoppingListRepository // h62
+import recipe.RecipeUiState as LoadResult // h62
+import recipe.RecipeDetails as Loaded // h62
 import logging.AppLogger as AppLog // h63
 import media.MediaRequest
 import messaging.MessageBus
@@ -57,7 +57,7 @@ import messaging.MessageTask
 import model.Account
 import model.EmailDraft
 import app.settings.dietary.DietaryPreference.Type as FilterOption
-import model.Recipe
+import recipe.RecipeV3 as Recipe // h62
 import model.ShareRequest
 import network.ConnectivityMonitor
 import operators.StatePredicate

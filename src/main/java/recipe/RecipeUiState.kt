@@ -31,6 +31,9 @@ data class RecipeDetails(
     @JvmField val imageUrl: String? = recipe.featuredImage?.url
     /** The recipe's web page, if it has one (the page the print and external-link actions open). */
     @JvmField val webUrl: String? = recipe.canonicalArticle
+
+    // h62: the loaded recipe under the name coroutine.SuspendTask case 9 reads.
+    val data: RecipeV3 get() = recipe
 }
 
 /** The sponsor's static ad on the recipe screen: its image (and dark-theme image) and where a tap leads. */

@@ -321,6 +321,12 @@ class RecipeViewModel(
 
     private data class Flags(val notes: Boolean, val unitConversion: Boolean, val share: Boolean)
 
+    // h62: what coroutine.SuspendTask cases 9 and 11 read: the remote config, the print events, and the
+    // reader of the page to print (the DI sets it).
+    @JvmField val remoteConfig: config.RemoteConfig = featureFlags.remoteConfig
+    @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    lateinit var printPages: PrintPages
+
     companion object {
         const val ARG_RECIPE_ID = "ARG_RECIPE_ID"
     }
