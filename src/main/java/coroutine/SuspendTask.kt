@@ -68,7 +68,7 @@ import platform.InputSession
 import platform.ViewCompositions
 import preferences.PreferenceSelection
 import preferences.PreferenceSource
-import profile.ProfileViewModel
+import prompts.PromptViewModel as ProfileViewModel // h62
 import recipe.PrintFailed
 import recipe.PrintReady
 import recipe.RecipeViewModel
