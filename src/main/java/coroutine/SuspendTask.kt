@@ -74,7 +74,7 @@ import recipe.PrintReady
 import recipe.RecipeViewModel
 import recipe.StateCollector
 import registry.SubscriberEntry
-import runtime.CompositionRunner
+import runtime.Recomposer as CompositionRunner // h63
 import runtime.Holder
 import f1.f1_2 as MutableValue
 import screens.EventHandler
