@@ -30,5 +30,9 @@ public final class AppVersionInfo {
         this.packageName = packageName;
         this.sdkVersion = sdkVersion;
         this.device = device;
+        this.applicationId = packageName;
     }
+
+    // h63 (prompts.PromptViewModel): the package name under the name the store link reads.
+    public final String applicationId;
 }
