@@ -14,7 +14,7 @@ import collection.AddToCollectionViewModel
 import zh.o0_2 as CombinedFlow
 import common.CancelAction
 import common.CheckTask
-import common.SheetState
+import app.animation.SheetState
 import common.StartupAction
 import config.RemoteConfig
 import l7.k_2 as NetworkTags // h63
@@ -29,7 +29,7 @@ import collectionui.CollectionViewModel as FeedViewModel // h63
 import gestures.TapGestures
 import ime.ImeSession
 import input.PointerScope
-import items.FilterOptionItem
+import app.settings.dietary.DietaryPreference as FilterOptionItem
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -46,9 +46,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.Anchor
 import listeners.StateListener
-import lists.ShoppingListRepository
-import loading.LoadResult
-import loading.Loaded
+import app.feast2.ShoppingListRepository // h62
+import recipe.RecipeUiState as LoadResult // h62
+import recipe.RecipeDetails as Loaded // h62
 import logging.AppLogger as AppLog // h63
 import media.MediaRequest
 import messaging.MessageBus
@@ -56,8 +56,8 @@ import messaging.MessageTarget
 import messaging.MessageTask
 import model.Account
 import model.EmailDraft
-import model.FilterOption
-import model.Recipe
+import app.settings.dietary.DietaryPreference.Type as FilterOption
+import recipe.RecipeV3 as Recipe // h62
 import model.ShareRequest
 import network.ConnectivityMonitor
 import operators.StatePredicate
@@ -68,12 +68,12 @@ import platform.InputSession
 import platform.ViewCompositions
 import preferences.PreferenceSelection
 import preferences.PreferenceSource
-import profile.ProfileViewModel
+import prompts.PromptViewModel as ProfileViewModel // h63
 import recipe.PrintFailed
 import recipe.PrintReady
 import recipe.RecipeViewModel
 import recipe.StateCollector
-import registry.SubscriberEntry
+import session.Dependency as SubscriberEntry
 import runtime.Recomposer as CompositionRunner // h63
 import runtime.Holder
 import f1.f1_2 as MutableValue
@@ -82,7 +82,7 @@ import app.cards.ContributorViewModel as ScreenViewModel // h63
 import search.SearchRepository
 import session.LifecycleRegistration
 import sessions.ReportTask
-import sessions.SessionInfo
+import session.SessionDetails as SessionInfo
 import sessions.SessionManager
 import sessions.SessionReporter
 import sessions.SessionSource
@@ -91,10 +91,10 @@ import sessions.SessionUpdate
 import sessions.SessionsStarter
 import settings.ConfigValues
 import settings.SettingsFetcher
-import shopping.ShoppingListViewModel
+import app.feast3.ShoppingListViewModel
 import startup.AppStartup
 import storage.PreferenceStorage
-import subscribers.SubscriberRegistry
+import session.DependencyRegistry as SubscriberRegistry
 import support.StorageSetup
 import sync.SyncWorker
 import taps.TapHandler
@@ -191,7 +191,7 @@ class SuspendTask(
                 Unit
             }
             7 -> {
-                (captured as MutableValue).value = true
+                (captured as MutableValue<Boolean>).value = true
                 (target as SheetState).open()
                 Unit
             }
