@@ -58,4 +58,7 @@ class ShoppingListRepository(
                 IngredientUpdateCoroutine(this@ShoppingListRepository, recipeId, ingredientId, checked).run()
             }
         }
+
+    // h63 (coroutine.SuspendTask): removeRecipe under the name the shopping list actions call.
+    suspend fun remove(recipeId: String): Result<Unit> = removeRecipe(recipeId)
 }
