@@ -1,0 +1,6 @@
+package tasks
+
+/** One job a worker runs; [run] answers whether it succeeded. */
+interface StartupJob {
+    suspend fun run(): Boolean
+}
