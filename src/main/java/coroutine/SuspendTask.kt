@@ -68,7 +68,7 @@ import platform.InputSession
 import platform.ViewCompositions
 import preferences.PreferenceSelection
 import preferences.PreferenceSource
-import prompts.PromptViewModel as ProfileViewModel // h62
+import prompts.PromptViewModel as ProfileViewModel // h63
 import recipe.PrintFailed
 import recipe.PrintReady
 import recipe.RecipeViewModel
