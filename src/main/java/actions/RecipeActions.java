@@ -15,4 +15,7 @@ public interface RecipeActions {
     RecipeActions getDelegate();
 
     void onRemoved(String recipeId);
+
+    // h62 (coroutine.SuspendTask case 9): the tracker the recipe screen's actions report to.
+    Object getAnalytics();
 }

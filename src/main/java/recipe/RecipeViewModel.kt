@@ -322,10 +322,11 @@ class RecipeViewModel(
     private data class Flags(val notes: Boolean, val unitConversion: Boolean, val share: Boolean)
 
     // h62: what coroutine.SuspendTask cases 9 and 11 read: the remote config, the print events, and the
-    // reader of the page to print (the DI sets it).
+    // reader of the page to print and the screen's actions (the DI sets them).
     @JvmField val remoteConfig: config.RemoteConfig = featureFlags.remoteConfig
     @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     lateinit var printPages: PrintPages
+    lateinit var actions: actions.RecipeActions
 
     companion object {
         const val ARG_RECIPE_ID = "ARG_RECIPE_ID"
