@@ -14,7 +14,7 @@ import collection.AddToCollectionViewModel
 import zh.o0_2 as CombinedFlow
 import common.CancelAction
 import common.CheckTask
-import app.animation.SheetState
+import app.animation.SheetState // h62
 import common.StartupAction
 import config.RemoteConfig
 import l7.k_2 as NetworkTags // h63
@@ -29,7 +29,7 @@ import collectionui.CollectionViewModel as FeedViewModel // h63
 import gestures.TapGestures
 import ime.ImeSession
 import input.PointerScope
-import app.settings.dietary.DietaryPreference as FilterOptionItem
+import app.settings.dietary.DietaryPreference as FilterOptionItem // h62
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -56,7 +56,7 @@ import messaging.MessageTarget
 import messaging.MessageTask
 import model.Account
 import model.EmailDraft
-import app.settings.dietary.DietaryPreference.Type as FilterOption
+import app.settings.dietary.DietaryPreference.Type as FilterOption // h62
 import recipe.RecipeV3 as Recipe // h62
 import model.ShareRequest
 import network.ConnectivityMonitor
@@ -73,7 +73,7 @@ import recipe.PrintFailed
 import recipe.PrintReady
 import recipe.RecipeViewModel
 import recipe.StateCollector
-import session.Dependency as SubscriberEntry
+import session.Dependency as SubscriberEntry // h62
 import runtime.Recomposer as CompositionRunner // h63
 import runtime.Holder
 import f1.f1_2 as MutableValue
@@ -82,7 +82,7 @@ import app.cards.ContributorViewModel as ScreenViewModel // h63
 import search.SearchRepository
 import session.LifecycleRegistration
 import sessions.ReportTask
-import session.SessionDetails as SessionInfo
+import session.SessionDetails as SessionInfo // h62
 import sessions.SessionManager
 import sessions.SessionReporter
 import sessions.SessionSource
@@ -91,10 +91,10 @@ import sessions.SessionUpdate
 import sessions.SessionsStarter
 import settings.ConfigValues
 import settings.SettingsFetcher
-import app.feast3.ShoppingListViewModel
+import app.feast3.ShoppingListViewModel // h62
 import startup.AppStartup
 import storage.PreferenceStorage
-import session.DependencyRegistry as SubscriberRegistry
+import session.DependencyRegistry as SubscriberRegistry // h62
 import support.StorageSetup
 import sync.SyncWorker
 import taps.TapHandler
