@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import cleanup.CleanupWorker
-import collection.AddToCollectionViewModel
+import ko.AppViewModel as AddToCollectionViewModel // h63
 import zh.o0_2 as CombinedFlow
 import common.CancelAction
 import common.CheckTask
