@@ -17,4 +17,10 @@ public class g0_2<K, V> extends LinkedHashMap<K, V> {
     public final void m(K key, V value) {
         put(key, value);
     }
+
+    // ---- h65 (androidx/compose/animation/a_2) ----
+    /** set(key, value), under its own name. */
+    public final void set(K key, V value) {
+        m(key, value);
+    }
 }

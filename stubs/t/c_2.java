@@ -14,6 +14,12 @@ public final class c_2 {
     public static final s1_2 j = new s1_2(value -> new androidx.compose.animation.core.AnimationVector1D((Float) value),
             vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
 
+    /** IntSize.VectorConverter (h65, for AnimatedContent): a packed size, width high and height low, as AnimationVector2D. */
+    public static final s1_2 intSizeConverter = new s1_2(
+            value -> new androidx.compose.animation.core.AnimationVector2D((float) ((Long) value >> 32), (float) (int) (long) (Long) value),
+            vector -> (long) Math.round(((androidx.compose.animation.core.AnimationVector2D) vector).getV1()) << 32
+                    | (Math.round(((androidx.compose.animation.core.AnimationVector2D) vector).getV2()) & 0xffffffffL));
+
     /** Animatable(initialValue). */
     public static b_2 a(float initialValue) { return new b_2(initialValue); }
 

@@ -8,5 +8,18 @@ public final class n1_2 {
     public n1_2(w0 state) {
         a = state;
         d = state.target;
+        current = state;
+        target = d;
+    }
+
+    // ---- h65 (androidx/compose/animation/a_2: AnimatedContent) ----
+    /** transitionState, whose value() is currentState. */
+    public final w0 current;
+    /** targetState. */
+    public final f1.f1_2<Object> target;
+
+    /** segment: the states the transition goes from and to. */
+    public transitions.PhaseTransition animationState() {
+        return new transitions.PhaseTransition(a.i(), d.getValue());
     }
 }

@@ -15,4 +15,29 @@ public final class q1_2 {
         }
         return (n1_2) cached;
     }
+
+    // ---- h65 (androidx/compose/animation/a_2: AnimatedContent) ----
+    /** updateTransition(targetState, label): one remembered transition, which reaches each new target at once. */
+    public static n1_2 create(Object targetState, String label, f1.t_2 composer, int changed, int defaults) {
+        Object cached = composer.P();
+        if (cached == f1.n_2.a) {
+            cached = new n1_2(new w0(targetState));
+            composer.o0(cached);
+        }
+        n1_2 transition = (n1_2) cached;
+        transition.a.a(targetState);
+        return transition;
+    }
+
+    /** createDeferredAnimation(typeConverter, label): one per transition; it never runs here. */
+    public static motion.ChildAnimation createChild(n1_2 transition, s1_2 converter, String label, f1.t_2 composer,
+            int changed, int defaults) {
+        boolean invalid = composer.f(transition);
+        Object cached = composer.P();
+        if (invalid || cached == f1.n_2.a) {
+            cached = new motion.ChildAnimation(transition, converter);
+            composer.o0(cached);
+        }
+        return (motion.ChildAnimation) cached;
+    }
 }

@@ -21,4 +21,10 @@ public final class w0 {
         target.setValue(targetState);
         current.setValue(targetState);
     }
+
+    // ---- h65 (androidx/compose/animation/a_2) ----
+    /** currentState, under the name AnimatedContent reads. */
+    public Object value() {
+        return i();
+    }
 }

@@ -1,60 +1,48 @@
 package androidx.compose.animation;
 
-import arrays.ArrayKit;
-
 import collections.EmptyArrays;
-import collections.StateMap;
+import q.g0_2;
 
 import drawing.Clipping;
 
 import functions.BiBlock;
 import functions.Mapper;
 
-import geometry.CoroutineScope;
+import o3.LayoutDirection;
 
-import holders.AppRepository;
+import t.w0;
 
 import java.util.ListIterator;
 
 import n1.d_2;
 import n1.e_2;
 
-import modifiers.AlignmentCompanion;
-import modifiers.AppComponents;
-
-import motion.AnimatableState;
 import motion.ChildAnimation;
-import motion.DataStoreHolder;
-import motion.Specs;
-import motion.StateTransition;
+import t.q1_2;
+import t.n1_2;
 
-import nodes.NodeContext;
-
-import platform.Locals;
+import platform.CompositionLocals;
 
 import f1.t_2;
 import f1.t1_2;
 import f1.f1_2;
-import runtime.ReadState;
 import f1.z1_2;
 import f1.z0_2;
 import f1.n_2;
 
-import snapshots.SnapshotList;
-import snapshots.SnapshotListIterator;
+import p1.p_2;
+import kotlin.jvm.functions.Function1;
 
 import transitions.ContentEntry;
 import transitions.ContentKeys;
 import transitions.ContentRestart;
 import transitions.ContentScope;
-import transitions.EnterEffect;
-import transitions.ExitEffect;
+import transitions.PhaseTransition;
 import transitions.SizeDefaults;
 import transitions.SizeModifierHelper;
-import transitions.SizeTransform;
 import transitions.SpringState;
 
-import unnamed.ComposeHelpers;
+import unnamed.TextUtils2;
 
 import utils.ArrayUtilsKt;
 
@@ -77,7 +65,7 @@ public abstract class a_2 {
      * runs: start alignment and a remembered identity key are used, and their slots are forced to
      * 0b11 without comparison.
      */
-    public static final void a(Object targetState, r1.r_2 modifier, Mapper transitionSpec, AppComponents contentAlignment,
+    public static final void a(Object targetState, r1.r_2 modifier, Function1 transitionSpec, r1.e_2 contentAlignment,
             String label, Mapper contentKey, d_2 content, t_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         int dirty;
@@ -115,12 +103,12 @@ public abstract class a_2 {
         String actualLabel;
         r1.r_2 actualModifier;
         Mapper actualContentKey;
-        AppComponents actualAlignment;
+        r1.e_2 actualAlignment;
         // The body is skipped only when bit 0 is clear and all seven slots carry their unchanged
         // bit, that is 0x92492 within mask 0x92493.
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             actualModifier = modifierDefault != 0 ? r1.o_2.instance : modifier;
-            r1.e_2 start = AlignmentCompanion.start;
+            r1.e_2 start = r1.e_2.TopStart;
             if (labelDefault != 0) {
                 actualLabel = "AnimatedContent";
             } else {
@@ -136,7 +124,7 @@ public abstract class a_2 {
             actualContentKey = (Mapper) remembered;
             // Passes targetState's slot (bits 1–3) plus label's slot moved from bits 13–15 to 4–6.
             // For example, an omitted label's 0x6000 becomes 0x30.
-            StateTransition transition = DataStoreHolder.create(targetState, actualLabel, composer, dirty3 & 0xe | dirty3 >> 9 & 0x70, 0);
+            n1_2 transition = q1_2.create(targetState, actualLabel, composer, dirty3 & 0xe | dirty3 >> 9 & 0x70, 0);
             int shifted = dirty3 >> 3;
             // Re-packs the slots for b. Modifier, spec and alignment stay in place (0x1ff0),
             // contentKey moves from bits 16–18 to 13–15, and content moves from 19–21 to 16–18.
@@ -164,8 +152,8 @@ public abstract class a_2 {
      * Shows the content of each visible state of the transition. Slots follow the same layout as
      * in a, with six parameters in bits 1–18.
      */
-    public static final void b(StateTransition transition, r1.r_2 modifier, Mapper transitionSpec, AppComponents contentAlignment,
-            Mapper contentKey, d_2 content, t_2 composer, int changed) {
+    public static final void b(n1_2 transition, r1.r_2 modifier, Function1 transitionSpec, r1.e_2 contentAlignment,
+            Function1 contentKey, d_2 content, t_2 composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -191,7 +179,7 @@ public abstract class a_2 {
         // The body is skipped only when bit 0 is clear and all six slots read unchanged, that is
         // 0x12492 within mask 0x12493.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CoroutineScope scope = (CoroutineScope) composer.consume(Locals.scope);
+            LayoutDirection scope = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             // A slot value of 4 means the transition differs, so the scope, visible list and
             // content map are rebuilt instead of reused.
             boolean rebuildScope = (dirty & 0xe) == 4;
@@ -206,22 +194,22 @@ public abstract class a_2 {
             Object rememberedList = composer.rememberedValue();
             if (rebuildList || rememberedList == empty) {
                 Object[] initial = {transition.current.value()};
-                SnapshotList snapshotList = new SnapshotList();
+                p_2 snapshotList = new p_2();
                 rememberedList = snapshotList;
-                snapshotList.addAll(ArrayKit.asList(initial));
+                snapshotList.addAll(kotlin.collections.ArraysKt.asList(initial));
                 composer.updateRememberedValue(rememberedList);
             }
-            SnapshotList currentlyVisible = (SnapshotList) rememberedList;
+            p_2 currentlyVisible = (p_2) rememberedList;
             boolean rebuildMap = (dirty & 0xe) == 4;
             Object rememberedMap = composer.rememberedValue();
             if (rebuildMap || rememberedMap == empty) {
                 long[] emptyLongs = EmptyArrays.longs;
-                rememberedMap = new StateMap();
+                rememberedMap = new g0_2();
                 composer.updateRememberedValue(rememberedMap);
             }
-            StateMap contentMap = (StateMap) rememberedMap;
-            AppRepository current = transition.current;
-            ReadState target = transition.target;
+            g0_2 contentMap = (g0_2) rememberedMap;
+            w0 current = transition.current;
+            f1_2 target = transition.target;
             // The current state must always be in the list. If it dropped out, the list restarts
             // with it alone.
             if (!currentlyVisible.contains(current.value())) {
@@ -235,7 +223,7 @@ public abstract class a_2 {
                     currentlyVisible.clear();
                     currentlyVisible.add(current.value());
                 }
-                if (contentMap.size != 1 || contentMap.containsKey(current.value())) {
+                if (contentMap.size() != 1 || contentMap.containsKey(current.value())) {
                     contentMap.clear();
                 }
                 contentScope.alignment = contentAlignment;
@@ -247,7 +235,7 @@ public abstract class a_2 {
                 ListIterator listIterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
-                    SnapshotListIterator snapshotListIterator = (SnapshotListIterator) listIterator;
+                    ListIterator snapshotListIterator = listIterator;
                     if (!snapshotListIterator.hasNext()) {
                         index = -1;
                         break;
@@ -280,18 +268,18 @@ public abstract class a_2 {
                 }
                 composer.end(false);
             }
-            AnimatableState animationState = transition.animationState();
+            PhaseTransition animationState = transition.animationState();
             // The size transform is recomputed from transitionSpec only when the scope or the
             // animation state changed.
             boolean scopeChanged = composer.changed(contentScope);
             boolean specChanged = composer.changed(animationState) | scopeChanged;
             Object rememberedTransform = composer.rememberedValue();
             if (specChanged || rememberedTransform == empty) {
-                rememberedTransform = (SizeTransform) transitionSpec.invoke(contentScope);
+                rememberedTransform = (ContentTransform) transitionSpec.invoke(contentScope);
                 composer.updateRememberedValue(rememberedTransform);
             }
-            SizeTransform sizeTransform = (SizeTransform) rememberedTransform;
-            StateTransition scopeTransition = contentScope.transition;
+            ContentTransform sizeTransform = (ContentTransform) rememberedTransform;
+            n1_2 scopeTransition = contentScope.transition;
             boolean flagScopeChanged = composer.changed(contentScope);
             Object rememberedFlag = composer.rememberedValue();
             if (flagScopeChanged || rememberedFlag == empty) {
@@ -312,7 +300,7 @@ public abstract class a_2 {
             ChildAnimation sizeAnimation;
             if (animateSize) {
                 composer.startReplaceGroup(1353180665);
-                sizeAnimation = DataStoreHolder.createChild(contentScope.transition, Specs.sizeConverter, null, composer, 0, 2);
+                sizeAnimation = q1_2.createChild(contentScope.transition, t.c_2.intSizeConverter, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object rememberedClip = composer.rememberedValue();
                 if (animationChanged || rememberedClip == empty) {
@@ -340,7 +328,7 @@ public abstract class a_2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             t1_2 locals = composer.currentLocals();
             r1.r_2 materialized = r1.a_2.materialize(composer, layoutModifier);
-            NodeContext.companion.getClass();
+            q2.k_2.companion.getClass();
             q2.i_2 factory = q2.j.factory;
             composer.startNode();
             // The layout node is created on first insertion and reused afterwards.
@@ -355,7 +343,7 @@ public abstract class a_2 {
             // The hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !ArrayUtilsKt.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateHash(hashCode, composer, hashCode, setHash);
+                TextUtils2.updateHash(hashCode, composer, hashCode, setHash);
             }
             f1.b_2.set(composer, q2.j.setModifier, materialized);
             composer.startReplaceGroup(-860173498);
@@ -393,9 +381,9 @@ public abstract class a_2 {
      * Pairs enter and exit into a SizeTransform whose sizing is a SpringState built on the shared
      * SizeDefaults instance.
      */
-    public static final SizeTransform c(EnterEffect enter, ExitEffect exit) {
+    public static final ContentTransform c(EnterTransition enter, ExitTransition exit) {
         SizeDefaults defaults = SizeDefaults.instance;
         SpringState sizing = new SpringState(defaults);
-        return new SizeTransform(enter, exit, 0.0F, sizing);
+        return new ContentTransform(enter, exit, 0.0F, sizing);
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (name transitions.ContentScope): the
+// receiver of AnimatedContent's transition spec, over the transition's current and target states.
+package transitions;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+public final class ContentScope implements AnimatedContentTransitionScope<Object> {
+    public final t.n1_2 transition;
+    public r1.e_2 alignment;
+    public o3.LayoutDirection layoutDirection;
+    /** animatedSize: the size animation while one runs; none here. */
+    public f1.b3_2<?> sizeAnimation;
+
+    public ContentScope(t.n1_2 transition, r1.e_2 alignment, o3.LayoutDirection layoutDirection) {
+        this.transition = transition;
+        this.alignment = alignment;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Object getInitialState() {
+        return transition.current.value();
+    }
+
+    @Override
+    public Object getTargetState() {
+        return transition.target.getValue();
+    }
+}
