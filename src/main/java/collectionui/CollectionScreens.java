@@ -22,7 +22,7 @@ import core.UnitValue;
 
 import lg.f_2;
 
-import effects.StartupEffect;
+import effects.ViewModelEffect;
 
 import support.Joiner;
 
@@ -38,8 +38,8 @@ import functions.TriCallback;
 import unnamed.TextUtils2;
 
 
-import lambdas.RecipeListContent;
-import lambdas.ScreenRestarter;
+import app.cards.RecipeGridContent;
+import app.cards.RecipeCollectionRouteRestart;
 
 import kotlin.jvm.internal.Intrinsics;
 import gh.Reflection;
@@ -86,7 +86,7 @@ import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
 
-import toggles.SaveToggleAction;
+import actions.ViewModelAction;
 
 
 public abstract class CollectionScreens {
@@ -171,7 +171,7 @@ public abstract class CollectionScreens {
          boolean toggleChanged = $composer.changedInstance(vm2);
          Object toggleRemembered = $composer.rememberedValue();
          if (toggleChanged || toggleRemembered == empty) {
-            toggleRemembered = new SaveToggleAction(7, vm2);
+            toggleRemembered = new ViewModelAction(7, vm2);
             $composer.updateRememberedValue(toggleRemembered);
          }
          CollectionBottomSheetContent(popBack, onRecipeClicked, (ToggleAction) toggleRemembered, navigateToCollection, state, mod, isSyncing, isOffline,
@@ -180,7 +180,7 @@ public abstract class CollectionScreens {
          boolean startupChanged = $composer.changedInstance(vm2);
          Object startupRemembered = $composer.rememberedValue();
          if (startupChanged || startupRemembered == empty) {
-            startupRemembered = new StartupEffect(vm2, null, 7);
+            startupRemembered = new ViewModelEffect(vm2, null, 7);
             $composer.updateRememberedValue(startupRemembered);
          }
          // Keyed on Unit, so the startup effect runs once per entry into composition.
@@ -204,7 +204,7 @@ public abstract class CollectionScreens {
       if (scope != null) {
          // The restart lambda stores the original $changed, not dirty, so flags are recomputed on
          // each restart.
-         scope.block = new ScreenRestarter(popBack, onReferrer, navigateToCollection, onShowSignInScreen, mod, vm2, $changed, 1);
+         scope.block = new RecipeCollectionRouteRestart(popBack, onReferrer, navigateToCollection, onShowSignInScreen, mod, vm2, $changed, 1);
       }
    }
 
@@ -380,7 +380,7 @@ public abstract class CollectionScreens {
 
             $composer.startReplaceGroup(-1971600057);
             CollectionSuccess success = (CollectionSuccess) uiState;
-            d_2 recipeItem = e_2.remember(696525569, new RecipeListContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
+            d_2 recipeItem = e_2.remember(696525569, new RecipeGridContent(1, onRecipeClicked, onRecipeSaveToggle), $composer);
             int shifted = dirtyAll >> 12;
             e4_2.j(success, contentModifier, 0, recipeItem, $composer, shifted & 0xe | 0xc00 | shifted & 0x70);
             $composer.end(false);

@@ -11,7 +11,7 @@ import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
 import app.feast.typography.SharedCache;
-import app.feast3.ComposableBlock;
+import screenparts.SwitchedContent;
 import app.ui3.CollectionClickHandler;
 import app.ui3.PopBackStackAction;
 import app.ui3.RecipeReferrerHandler;
@@ -91,7 +91,7 @@ public abstract class RecipeScreens {
     public static final d_2 TOP_BAR_CONTENT;
 
     static {
-        ComposableBlock block = new ComposableBlock(5);
+        SwitchedContent block = new SwitchedContent(5);
         TOP_BAR_CONTENT = new d_2(block, false, 1277787816);
     }
 
