@@ -18,5 +18,24 @@ public final class b_2 {
         this.context = context;
         this.dispatcher = dispatcher;
         this.json = json;
+        this.b = context;
+        this.c = dispatcher;
+        this.d = json;
+    }
+
+    // h67: the same holder as the DI's other a2.Combiner(x, y, z) uses, whose readers take its three values
+    // as b, c and d: app.collection.CollectionViewModel's item sources (the saved source's d is the
+    // dispatcher its items load on) and app.animation.CoroutineStateMachine's kinds 26 and 27 (b, c).
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public b_2(Object b, Object c, Object d) {
+        this.context = null;
+        this.dispatcher = null;
+        this.json = null;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

@@ -22,4 +22,9 @@ public final class RemoteConfig {
     public String p(String key) {
         return getValue(key);
     }
+
+    // h67: the key's value as a flag (app.collection.CollectionViewModel's sync prompt switch).
+    public boolean h(String key) {
+        return client.getBoolean(key);
+    }
 }

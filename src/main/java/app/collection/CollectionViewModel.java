@@ -30,7 +30,7 @@ public final class CollectionViewModel extends ViewModel {
     public final fn.f_2 repository;
     public final vd.d_2 settings;
     public final tn.i_2 scope;
-    public final sj.a_2 sessionStore;
+    public final app.network.converter.AuthRepository sessionStore;
     public final tn.k_2 syncRepository;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final String collectionId;
@@ -44,9 +44,9 @@ public final class CollectionViewModel extends ViewModel {
     public final t0_2 selectedItemState;
     public final t0_2 uiState;
 
-    public CollectionViewModel(fn.f_2 repository, vd.d_2 settings, tn.i_2 scope, sj.a_2 sessionStore,
+    public CollectionViewModel(fn.f_2 repository, vd.d_2 settings, tn.i_2 scope, app.network.converter.AuthRepository sessionStore,
             tn.k_2 syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, v0_2 savedStateHandle,
-            dp.c_2 firebaseApi, tn.k_2 preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+            app.onboarding.TeaserFlagReader firebaseApi, tn.k_2 preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
@@ -101,7 +101,7 @@ public final class CollectionViewModel extends ViewModel {
         try {
             // The remote flag read is wrapped, so any exception becomes a failure result instead
             // of crashing construction.
-            promptEnabled = firebaseApi.a.h("is_dorveno_sync_feature_prompt_enabled");
+            promptEnabled = firebaseApi.remoteConfig.h("is_dorveno_sync_feature_prompt_enabled");
         } catch (Exception e) {
             promptEnabled = ResultKt.createFailure(e);
         }
@@ -109,9 +109,9 @@ public final class CollectionViewModel extends ViewModel {
         // A failed read counts as false, so the prompt stays off when the flag is unreachable.
         Object promptValue = promptEnabled instanceof Result.Failure ? fallback : promptEnabled;
         ai.u_2 promptFlow = new ai.u_2(7, promptValue);
-        lo.j combiner = new lo.j(3, null, 2);
+        app.cards.CombineFlagsLambda combiner = new app.cards.CombineFlagsLambda(3, null, 2);
         // Starts as true until the combined preference and flag flows emit.
-        syncEnabled = y0.u(new gn.j(preferenceFlow, promptFlow, combiner), androidx.lifecycle.y0.h(this), sharingStarted, Boolean.TRUE);
+        syncEnabled = y0.u(new zh.o0_2(preferenceFlow, promptFlow, combiner), androidx.lifecycle.y0.h(this), sharingStarted, Boolean.TRUE);
         String type = (String) savedStateHandle.a("collectionType");
         // With no type argument the collection is treated as SAVED; only the exact string CUSTOM
         // takes the custom path.
