@@ -6,7 +6,7 @@ import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
-import app.ui2.j0_2;
+import app.ui2.CombinedMapFlow;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -31,7 +31,7 @@ public final class CollectionViewModel extends ViewModel {
     public final vd.d_2 settings;
     public final tn.i_2 scope;
     public final app.network.converter.AuthRepository sessionStore;
-    public final tn.k_2 syncRepository;
+    public final app.recipes.DataStoreHolder syncRepository;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final String collectionId;
     public final j1_2 collectionNameFlow;
@@ -45,8 +45,8 @@ public final class CollectionViewModel extends ViewModel {
     public final t0_2 uiState;
 
     public CollectionViewModel(fn.f_2 repository, vd.d_2 settings, tn.i_2 scope, app.network.converter.AuthRepository sessionStore,
-            tn.k_2 syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, v0_2 savedStateHandle,
-            app.onboarding.TeaserFlagReader firebaseApi, tn.k_2 preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+            app.recipes.DataStoreHolder syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, v0_2 savedStateHandle,
+            app.onboarding.TeaserFlagReader firebaseApi, app.recipes.DataStoreHolder preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
@@ -94,9 +94,9 @@ public final class CollectionViewModel extends ViewModel {
         // lost.
         eventChannel = y0.a(0, 7, null);
         events = eventChannel;
-        gk.g_2 preferencesStore = (gk.g_2) preferencesRepository.a;
+        gk.g_2 preferencesStore = (gk.g_2) preferencesRepository.dataStore;
         kotlinx.coroutines.flow.Flow data = preferencesStore.a(preferencesStore.a).getData();
-        j0_2 preferenceFlow = new j0_2(4, data, preferencesStore);
+        CombinedMapFlow preferenceFlow = new CombinedMapFlow(4, data, preferencesStore);
         Object promptEnabled;
         try {
             // The remote flag read is wrapped, so any exception becomes a failure result instead
@@ -128,7 +128,7 @@ public final class CollectionViewModel extends ViewModel {
             // caller's context.
             itemsFlow = y0.q(new ai.u_2(loadSaved), (kotlinx.coroutines.CoroutineDispatcher) gkModuleApi.d);
         }
-        j0_2 mappedItems = new j0_2(25, itemsFlow, this);
+        CombinedMapFlow mappedItems = new CombinedMapFlow(25, itemsFlow, this);
         wj.f_2 errorHandler = new wj.f_2(3, null, 1);
         // Starts in the loading state, and errors in the item flow go to the error handler instead
         // of ending the state.

@@ -1,10 +1,10 @@
 package app.recipes;
 
-import app.feast.sync.DataStore;
+import gk.g_2;
 
 import app.feast.sync.SyncLambda;
 
-import app.feast.sync.SyncedDataStore;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,15 +14,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.ContinuationScope;
 
 /**
  * Holds a DataStore and clears it by running a SyncLambda over its observed data.
  */
 public final class DataStoreHolder {
-    public final DataStore dataStore;
+    public final g_2 dataStore;
 
-    public DataStoreHolder(DataStore dataStore, int i) {
+    public DataStoreHolder(g_2 dataStore, int i) {
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
@@ -35,11 +34,11 @@ public final class DataStoreHolder {
         }
     }
 
-    public Object clearData(ContinuationScope continuationScope) {
+    public Object clearData(Continuation continuationScope) {
         // The cast requires the stored DataStore to be a SyncedDataStore; any other type throws
         // ClassCastException.
-        SyncedDataStore syncedDataStore = (SyncedDataStore) this.dataStore;
-        Object result = ExecuteFlow.execute(syncedDataStore.observeData(syncedDataStore.dataSource),
+        g_2 syncedDataStore = this.dataStore;
+        Object result = ExecuteFlow.execute(syncedDataStore.a(syncedDataStore.a),
                 new SyncLambda(1, syncedDataStore, null), continuationScope);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

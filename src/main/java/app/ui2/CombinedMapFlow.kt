@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
+// h67
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.map
 
 /** One flow class for the flows that map each value of [source] through [mapper]; the kind picks which. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -22,6 +25,9 @@ class CombinedMapFlow private constructor(f: Flow<Any?>, unused: Unit) : Flow<An
                     .onStart { emit(LoadingState) }
                     .catch { emit(ErrorState(it)) }
             }
+            // h67: the sync prompt store's preferences to whether the prompt was dismissed
+            // (app.collection.CollectionViewModel, store gk.g_2); a flag never recorded counts as not dismissed.
+            4 -> source.map { (it as Preferences)[(mapper as gk.g_2).b] ?: false }
             else -> throw IllegalArgumentException("CombinedMapFlow kind $kind")
         },
         Unit,
