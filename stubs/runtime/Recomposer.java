@@ -37,4 +37,6 @@ public class Recomposer {
         }
         stateFlow.setValue(next);
     }
+    // h63 (coroutine.SuspendTask): currentState, the state flow read under its other name.
+    public final zh.j1_2 state = stateFlow;
 }

@@ -10,26 +10,26 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import cleanup.CleanupWorker
-import collection.AddToCollectionViewModel
+import ko.AppViewModel as AddToCollectionViewModel // h63
 import zh.o0_2 as CombinedFlow
 import common.CancelAction
 import common.CheckTask
-import common.SheetState
+import app.animation.SheetState // h62
 import common.StartupAction
 import config.RemoteConfig
-import constraints.NetworkTags
-import constraints.NotMetState
-import controllers.ConstraintWatcher
+import l7.k_2 as NetworkTags // h63
+import l7.b_2 as NotMetState // h63
+import m7.d_2 as ConstraintWatcher // h63
 import controllers.TrackerListener
 import core.Bindings
 import crash.CrashTracker
 import crash.DetachAction
 import datastore.EditTransform
-import feed.FeedViewModel
+import collectionui.CollectionViewModel as FeedViewModel // h63
 import gestures.TapGestures
 import ime.ImeSession
 import input.PointerScope
-import items.FilterOptionItem
+import app.settings.dietary.DietaryPreference as FilterOptionItem // h62
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -46,18 +46,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.Anchor
 import listeners.StateListener
-import lists.ShoppingListRepository
-import loading.LoadResult
-import loading.Loaded
-import logging.AppLog
+import app.feast2.ShoppingListRepository // h62
+import recipe.RecipeUiState as LoadResult // h62
+import recipe.RecipeDetails as Loaded // h62
+import logging.AppLogger as AppLog // h63
 import media.MediaRequest
 import messaging.MessageBus
 import messaging.MessageTarget
 import messaging.MessageTask
 import model.Account
 import model.EmailDraft
-import model.FilterOption
-import model.Recipe
+import app.settings.dietary.DietaryPreference.Type as FilterOption // h62
+import recipe.RecipeV3 as Recipe // h62
 import model.ShareRequest
 import network.ConnectivityMonitor
 import operators.StatePredicate
@@ -68,21 +68,21 @@ import platform.InputSession
 import platform.ViewCompositions
 import preferences.PreferenceSelection
 import preferences.PreferenceSource
-import profile.ProfileViewModel
+import prompts.PromptViewModel as ProfileViewModel // h63
 import recipe.PrintFailed
 import recipe.PrintReady
 import recipe.RecipeViewModel
 import recipe.StateCollector
-import registry.SubscriberEntry
-import runtime.CompositionRunner
+import session.Dependency as SubscriberEntry // h62
+import runtime.Recomposer as CompositionRunner // h63
 import runtime.Holder
 import f1.f1_2 as MutableValue
 import screens.EventHandler
-import screens.ScreenViewModel
+import app.cards.ContributorViewModel as ScreenViewModel // h63
 import search.SearchRepository
 import session.LifecycleRegistration
 import sessions.ReportTask
-import sessions.SessionInfo
+import session.SessionDetails as SessionInfo // h62
 import sessions.SessionManager
 import sessions.SessionReporter
 import sessions.SessionSource
@@ -91,10 +91,10 @@ import sessions.SessionUpdate
 import sessions.SessionsStarter
 import settings.ConfigValues
 import settings.SettingsFetcher
-import shopping.ShoppingListViewModel
+import app.feast3.ShoppingListViewModel // h62
 import startup.AppStartup
 import storage.PreferenceStorage
-import subscribers.SubscriberRegistry
+import session.DependencyRegistry as SubscriberRegistry // h62
 import support.StorageSetup
 import sync.SyncWorker
 import taps.TapHandler
@@ -105,9 +105,9 @@ import tracking.AnalyticsTracker
 import trackers.TrackerTags
 import uk.co.albeno.feast.R
 import util.TrackerSet
-import work.WorkFailure
-import work.WorkLog
-import work.WorkSuccess
+import androidx.work.ListenableWorker.Result.Failure as WorkFailure // h63
+import h7.v_2 as WorkLog // h63
+import androidx.work.ListenableWorker.Result.Success as WorkSuccess // h63
 
 /**
  * Runs one of several suspend blocks, picked by [kind]. [captured] and [target] are the values the
@@ -191,7 +191,7 @@ class SuspendTask(
                 Unit
             }
             7 -> {
-                (captured as MutableValue).value = true
+                (captured as MutableValue<Boolean>).value = true
                 (target as SheetState).open()
                 Unit
             }

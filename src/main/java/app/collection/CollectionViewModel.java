@@ -6,7 +6,7 @@ import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
-import app.ui2.j0_2;
+import app.ui2.CombinedMapFlow;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -30,8 +30,8 @@ public final class CollectionViewModel extends ViewModel {
     public final fn.f_2 repository;
     public final vd.d_2 settings;
     public final tn.i_2 scope;
-    public final sj.a_2 sessionStore;
-    public final tn.k_2 syncRepository;
+    public final app.network.converter.AuthRepository sessionStore;
+    public final app.recipes.DataStoreHolder syncRepository;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final String collectionId;
     public final j1_2 collectionNameFlow;
@@ -44,9 +44,9 @@ public final class CollectionViewModel extends ViewModel {
     public final t0_2 selectedItemState;
     public final t0_2 uiState;
 
-    public CollectionViewModel(fn.f_2 repository, vd.d_2 settings, tn.i_2 scope, sj.a_2 sessionStore,
-            tn.k_2 syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, v0_2 savedStateHandle,
-            dp.c_2 firebaseApi, tn.k_2 preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+    public CollectionViewModel(fn.f_2 repository, vd.d_2 settings, tn.i_2 scope, app.network.converter.AuthRepository sessionStore,
+            app.recipes.DataStoreHolder syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, v0_2 savedStateHandle,
+            app.onboarding.TeaserFlagReader firebaseApi, app.recipes.DataStoreHolder preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
@@ -94,14 +94,14 @@ public final class CollectionViewModel extends ViewModel {
         // lost.
         eventChannel = y0.a(0, 7, null);
         events = eventChannel;
-        gk.g_2 preferencesStore = (gk.g_2) preferencesRepository.a;
+        gk.g_2 preferencesStore = (gk.g_2) preferencesRepository.dataStore;
         kotlinx.coroutines.flow.Flow data = preferencesStore.a(preferencesStore.a).getData();
-        j0_2 preferenceFlow = new j0_2(4, data, preferencesStore);
+        CombinedMapFlow preferenceFlow = new CombinedMapFlow(4, data, preferencesStore);
         Object promptEnabled;
         try {
             // The remote flag read is wrapped, so any exception becomes a failure result instead
             // of crashing construction.
-            promptEnabled = firebaseApi.a.h("is_dorveno_sync_feature_prompt_enabled");
+            promptEnabled = firebaseApi.remoteConfig.h("is_dorveno_sync_feature_prompt_enabled");
         } catch (Exception e) {
             promptEnabled = ResultKt.createFailure(e);
         }
@@ -109,9 +109,9 @@ public final class CollectionViewModel extends ViewModel {
         // A failed read counts as false, so the prompt stays off when the flag is unreachable.
         Object promptValue = promptEnabled instanceof Result.Failure ? fallback : promptEnabled;
         ai.u_2 promptFlow = new ai.u_2(7, promptValue);
-        lo.j combiner = new lo.j(3, null, 2);
+        app.cards.CombineFlagsLambda combiner = new app.cards.CombineFlagsLambda(3, null, 2);
         // Starts as true until the combined preference and flag flows emit.
-        syncEnabled = y0.u(new gn.j(preferenceFlow, promptFlow, combiner), androidx.lifecycle.y0.h(this), sharingStarted, Boolean.TRUE);
+        syncEnabled = y0.u(new zh.o0_2(preferenceFlow, promptFlow, combiner), androidx.lifecycle.y0.h(this), sharingStarted, Boolean.TRUE);
         String type = (String) savedStateHandle.a("collectionType");
         // With no type argument the collection is treated as SAVED; only the exact string CUSTOM
         // takes the custom path.
@@ -128,7 +128,7 @@ public final class CollectionViewModel extends ViewModel {
             // caller's context.
             itemsFlow = y0.q(new ai.u_2(loadSaved), (kotlinx.coroutines.CoroutineDispatcher) gkModuleApi.d);
         }
-        j0_2 mappedItems = new j0_2(25, itemsFlow, this);
+        CombinedMapFlow mappedItems = new CombinedMapFlow(25, itemsFlow, this);
         wj.f_2 errorHandler = new wj.f_2(3, null, 1);
         // Starts in the loading state, and errors in the item flow go to the error handler instead
         // of ending the state.
