@@ -200,4 +200,15 @@ object b_2 {
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: t_2): f1_2<Any?> = m(flow, composer)
     @JvmStatic fun compositeKeyHash(composer: t_2): Long = s(composer)
     @JvmStatic fun snapshotFlow(block: Function0<Any?>): Flow<Any?> = D(block)
+
+    // ---- h61 (androidx.lifecycle.p0_2 kind 11) ----
+    /** The coroutine context's MonotonicFrameClock, as compiled code calls it. */
+    class FrameClockHandle(@JvmField val context: kotlin.coroutines.CoroutineContext) {
+        /** withFrameNanos(onFrame) with the continuation passed in. */
+        @Suppress("UNCHECKED_CAST")
+        fun awaitFrame(onFrame: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspending.Suspending.run(continuation) { androidx.compose.runtime.withFrameNanos(onFrame as (Long) -> Any?) }
+    }
+
+    @JvmStatic fun frameClock(context: kotlin.coroutines.CoroutineContext): FrameClockHandle = FrameClockHandle(context)
 }
