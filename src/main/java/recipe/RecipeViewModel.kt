@@ -304,6 +304,15 @@ class RecipeViewModel(
         }
     }
 
+    // h61 (androidx.lifecycle.p0_2 kind 6, the shared recipe image; that class names this view model CookModeState).
+    /** One share preference: [flow] holds its value. */
+    class SharePreference(@JvmField val flow: MutableStateFlow<Boolean>)
+
+    /** The share preferences: [imageSharing] says whether a share carries the recipe image (on unless turned off). */
+    class SharePreferences(@JvmField val imageSharing: SharePreference)
+
+    @JvmField val preferences = SharePreferences(SharePreference(MutableStateFlow(true)))
+
     private fun readFlags() = Flags(
         notes = runCatching { featureFlags.config.isEnabled("is_recipe_notes_enabled") }.getOrDefault(false),
         unitConversion = runCatching { featureFlags.config.isEnabled("is_unit_conversion_enabled") }.getOrDefault(false),

@@ -16,7 +16,7 @@ import vg.Continuation
 import xg.i_2 as ContinuationImpl
 import logging.AppLogger
 import app.feast2.CollectionRepository
-import app.dorveno.domain.CollectionSyncUseCase
+import collections.CollectionViewModel as CollectionSyncUseCase
 import app.recipe.CookModeState
 import app.recipe.LoadedRecipe
 import app.recipe.data.SynchroniseRecipes
@@ -109,6 +109,7 @@ import uk.co.albeno.feast.R
 
 // h61
 import streams.collect
+import recipe.renderBitmap
 
 /**
  * Several suspend blocks sharing one class: [j] selects the block, [k] is the resume label,
