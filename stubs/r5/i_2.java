@@ -17,7 +17,15 @@ public final class i_2 extends q5.j0_2 {
 
     /** popBackStack(entry, saveState) at the end of a back gesture: the entry and those above it leave the stack. */
     public void finishTransition(q5.j entry, boolean saveState) {
-        b().pop(entry, saveState);
+        q5.j0_2.State state = b();
+        if (state instanceof q5.m_2 && ((q5.m_2) state).controller != null) {
+            // The controller keeps the back stack and hands each navigator its part, so it does the popping.
+            t5.e_2 impl = ((q5.m_2) state).controller.b;
+            while (impl.f.contains(entry) && impl.popBackStack()) {
+            }
+        } else {
+            state.pop(entry, saveState);
+        }
         synchronized (transitionsInProgress) {
             transitionsInProgress.remove(entry);
         }
