@@ -1,3 +1,5 @@
+// Stand-in for navigation-compose NavHost's predictive-back collector (name lambdas.BackEventCollector): kind 4
+// follows a back gesture's progress while more than one entry is on the back stack.
 package lambdas
 
 import androidx.activity.BackEventCompat
@@ -6,11 +8,7 @@ import f1.f1_2
 import f1.k1_2
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * The app's back-event collectors sharing one class; [kind] selects the body.
- * Kind 4 is NavHost's predictive back: while more than one entry is on the back stack, each
- * event marks the gesture in progress and records its progress.
- */
+/** Each back event marks the gesture in progress and records its progress. */
 class BackEventCollector(
     @JvmField val entries: b3_2<*>?,
     @JvmField val inProgress: f1_2<Any?>?,
