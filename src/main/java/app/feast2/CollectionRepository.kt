@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import dorveno.entity.CollectionSyncStatus
 import dorveno.entity.DorveNoCollectionEntity
-import dorveno.entity.DorveNoRecipeEntryEntity
+import dorveno.entity.DorveNoRecipesCrossRef as DorveNoRecipeEntryEntity
 import uj.d_2
 
 /**

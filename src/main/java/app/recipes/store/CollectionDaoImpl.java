@@ -82,8 +82,9 @@ public final class CollectionDaoImpl {
     }
 
     /** Every collection, again after each change to the table. */
-    public final Flow observeCollections() {
-        return FlowUtil.createFlow(this.database, false, new String[]{"my_feast_collections"},
+    @SuppressWarnings("unchecked")
+    public final Flow<List<DorveNoCollectionEntity>> observeCollections() {
+        return (Flow<List<DorveNoCollectionEntity>>) (Flow<?>) FlowUtil.createFlow(this.database, false, new String[]{"my_feast_collections"},
                 connection -> readCollections((l6.a_2) connection, "SELECT * FROM my_feast_collections", null));
     }
 
