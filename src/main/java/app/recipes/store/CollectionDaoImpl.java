@@ -62,6 +62,12 @@ public final class CollectionDaoImpl {
         return Unit.INSTANCE;
     }
 
+    // h60 (androidx.lifecycle.p0_2 kind 2): Kotlin sees the method above as a suspend function, so compiled Kotlin
+    // code that hands its own continuation on calls it through this one.
+    public final Object insert(DorveNoCollectionEntity[] collections, Object continuation) {
+        return insert(collections, (Continuation) continuation);
+    }
+
     /** Inserts the collections, replacing rows with the same id. */
     public final void insertCollections(List<DorveNoCollectionEntity> collections) {
         write(new DaoActionFunction(17, this, new ArrayList<>(collections)));
