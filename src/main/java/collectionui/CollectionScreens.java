@@ -193,7 +193,7 @@ public abstract class CollectionScreens {
             signInRemembered = new SuspendTask(21, vm2, onShowSignInScreen, null);
             $composer.updateRememberedValue(signInRemembered);
          }
-         b_2.launchedEffect($composer, (BiCallback) signInRemembered, vm2);
+         b_2.launchedEffect($composer, (kotlin.jvm.functions.Function2) signInRemembered, vm2);
       } else {
          $composer.skipToGroupEnd();
          mod = modifier;

@@ -197,7 +197,7 @@ public abstract class RecipeScreens {
             }
             // Keyed on the view model, this effect restarts whenever a different view model
             // instance is resolved.
-            b_2.launchedEffect(composer, (BiCallback) signInValue, viewModel);
+            b_2.launchedEffect(composer, (kotlin.jvm.functions.Function2) signInValue, viewModel);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
