@@ -330,7 +330,25 @@ class RecipeViewModel(
 
     private data class Flags(val notes: Boolean, val unitConversion: Boolean, val share: Boolean)
 
+    // h62: what coroutine.SuspendTask cases 9 and 11 read: the remote config, the print events, and the
+    // reader of the page to print and the screen's actions (the DI sets them).
+    @JvmField val remoteConfig: config.RemoteConfig = featureFlags.remoteConfig
+    @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    lateinit var printPages: PrintPages
+    lateinit var actions: actions.RecipeActions
+
     companion object {
         const val ARG_RECIPE_ID = "ARG_RECIPE_ID"
+    }
+
+    // h60 (androidx.lifecycle.p0_2 kind 5, the share block, names this view model CookModeState).
+    /** A screen state as the share block reads it: its [flow] holds the current value. */
+    class StateHolder<T>(@JvmField val flow: MutableStateFlow<T>)
+
+    /** The shown recipe state ([uiState] mirrored), which the share block reads the image URL from. */
+    @JvmField val recipeState = StateHolder(MutableStateFlow<RecipeUiState>(RecipeLoading))
+
+    init {
+        viewModelScope.launch { uiState.collect { recipeState.flow.value = it } }
     }
 }

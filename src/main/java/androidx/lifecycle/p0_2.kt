@@ -1,5 +1,7 @@
-@file:Suppress("NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // h60: the SuspendLambda members as compiled code overrides them
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // h60: SuspendLambda members overridden as compiled code does; Result(value) built directly
 package androidx.lifecycle
+// h60
+import results.exceptionOrNull
 
 import android.content.Context
 import android.content.Intent
@@ -17,8 +19,8 @@ import xg.i_2 as ContinuationImpl
 import logging.AppLogger
 import app.feast2.CollectionRepository
 import collections.CollectionViewModel as CollectionSyncUseCase
-import app.recipe.CookModeState
-import app.recipe.LoadedRecipe
+import recipe.RecipeViewModel as CookModeState
+import recipe.RecipeDetails as LoadedRecipe
 import app.recipe.data.SynchroniseRecipes
 import app.sync.ResultUtils
 import backstack.StackEntry
@@ -43,7 +45,7 @@ import gestures.PressHandler
 import handles.ObserverHandle
 import images.LoadListener
 import images.LoaderComponents
-import immutable.ImmutableSet
+import uh.c_2 as ImmutableSet
 import input.ImeOptions
 import input.InputService
 import input.OffsetMapping
@@ -66,7 +68,7 @@ import locks.TaskMutex
 import markers.EndMarker
 import navigation.NavigatorState
 import ordered.Links
-import ordered.OrderedSet
+import uh.c_2 as OrderedSet
 import platform.PlatformHost
 import platform.SessionBlock
 import pointer.PointerScope
