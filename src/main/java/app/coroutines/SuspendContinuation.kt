@@ -17,7 +17,7 @@ import o3.c_2 as PixelDensity // h64
 import diets.DietCache
 import dismiss.DismissState
 import emitters.EventEmitter
-import feed.FeedViewModel
+import app.flow.mapping.RecipeSearchViewModel as FeedViewModel // h64: ActionThunk passes it to body 7
 import app.frontview.FrontViewModel
 import gestures.ScrollController
 import gestures.ScrollDefaults
