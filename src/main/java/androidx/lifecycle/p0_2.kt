@@ -18,7 +18,7 @@ import vg.Continuation
 import xg.i_2 as ContinuationImpl
 import logging.AppLogger
 import app.feast2.CollectionRepository
-import app.dorveno.domain.CollectionSyncUseCase
+import collections.CollectionViewModel as CollectionSyncUseCase
 import recipe.RecipeViewModel as CookModeState
 import recipe.RecipeDetails as LoadedRecipe
 import app.recipe.data.SynchroniseRecipes
@@ -111,6 +111,7 @@ import uk.co.albeno.feast.R
 
 // h61
 import streams.collect
+import recipe.renderBitmap
 
 /**
  * Several suspend blocks sharing one class: [j] selects the block, [k] is the resume label,

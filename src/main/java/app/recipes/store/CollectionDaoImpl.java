@@ -62,6 +62,12 @@ public final class CollectionDaoImpl {
         return Unit.INSTANCE;
     }
 
+    // h60 (androidx.lifecycle.p0_2 kind 2): Kotlin sees the method above as a suspend function, so compiled Kotlin
+    // code that hands its own continuation on calls it through this one.
+    public final Object insert(DorveNoCollectionEntity[] collections, Object continuation) {
+        return insert(collections, (Continuation) continuation);
+    }
+
     /** Inserts the collections, replacing rows with the same id. */
     public final void insertCollections(List<DorveNoCollectionEntity> collections) {
         write(new DaoActionFunction(17, this, new ArrayList<>(collections)));
@@ -82,8 +88,9 @@ public final class CollectionDaoImpl {
     }
 
     /** Every collection, again after each change to the table. */
-    public final Flow observeCollections() {
-        return FlowUtil.createFlow(this.database, false, new String[]{"my_feast_collections"},
+    @SuppressWarnings("unchecked")
+    public final Flow<List<DorveNoCollectionEntity>> observeCollections() {
+        return (Flow<List<DorveNoCollectionEntity>>) (Flow<?>) FlowUtil.createFlow(this.database, false, new String[]{"my_feast_collections"},
                 connection -> readCollections((l6.a_2) connection, "SELECT * FROM my_feast_collections", null));
     }
 
