@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The edit blocks run over a preferences store (app.recipes.DataStoreHolder), picked by kind. Only kind 1 is
- * here: DataStoreHolder.clearData's block, which removes every value of the store (gk.g_2).
+ * here: the block of DataStoreHolder.clearData, which the collection screens' "don't show again" on the sync prompt
+ * runs (CollectionsViewModel names that holder setDismissedUseCase): it records the prompt as dismissed in the
+ * store (gk.g_2), so the prompt stays hidden.
  */
 public final class SyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -41,7 +43,7 @@ public final class SyncLambda extends SuspendLambda implements Function2<Object,
         if (kind != 1) {
             throw new IllegalStateException("app.feast.sync.SyncLambda kind " + kind + " is not written yet");
         }
-        preferences.clear();
+        preferences.set(((gk.g_2) store).b, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
