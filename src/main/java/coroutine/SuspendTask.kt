@@ -96,7 +96,7 @@ import startup.AppStartup
 import storage.PreferenceStorage
 import session.DependencyRegistry as SubscriberRegistry // h62
 import support.StorageSetup
-import sync.SyncWorker
+import app.data.continuation.SynchronisedStore as SyncWorker // h68
 import taps.TapHandler
 import tasks.PairCombiner
 import tasks.StartupJob

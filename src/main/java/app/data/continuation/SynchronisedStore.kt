@@ -12,6 +12,6 @@ public class SynchronisedStore(
 ) : SyncStep {
     override suspend fun execute(): Any {
         // Runs the task on this store's dispatcher and resumes the caller with its result.
-        return withContext(this.dispatcher, SuspendTask(this, null, 25))
+        return withContext(this.dispatcher, SuspendTask(this, null, 25))!!
     }
 }
