@@ -61,4 +61,11 @@ class ShoppingListRepository(
 
     // h63 (coroutine.SuspendTask): removeRecipe under the name the shopping list actions call.
     suspend fun remove(recipeId: String): Result<Unit> = removeRecipe(recipeId)
+
+    // h69: runSafely in the static form CollectionKeyContinuation calls.
+    companion object {
+        @JvmStatic @JvmName("runSafely")
+        suspend fun <T> runSafely(repository: ShoppingListRepository, message: String, block: suspend () -> T): Result<T> =
+            repository.runSafely(message, block)
+    }
 }
