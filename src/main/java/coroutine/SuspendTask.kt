@@ -58,7 +58,7 @@ import model.Account
 import model.EmailDraft
 import app.settings.dietary.DietaryPreference.Type as FilterOption // h62
 import recipe.RecipeV3 as Recipe // h62
-import model.ShareRequest
+import model.RecipeUnit as ShareRequest // h70
 import network.ConnectivityMonitor
 import operators.StatePredicate
 import org.json.JSONException
@@ -197,7 +197,7 @@ class SuspendTask(
             }
             8 -> {
                 val dataStore = (captured as RecipeViewModel).settings.source.dataStore
-                dataStore.edit(androidx.lifecycle.r_2(target as ShareRequest, null, 14))
+                dataStore.edit(androidx.lifecycle.r_2(target as ShareRequest, null, 14) as suspend (MutablePreferences) -> Unit)
                 Unit
             }
             9 -> {

@@ -337,6 +337,9 @@ class RecipeViewModel(
     lateinit var printPages: PrintPages
     lateinit var actions: actions.RecipeActions
 
+    // h70: what coroutine.SuspendTask case 8 reads: the unit preferences the chosen unit is saved to (the DI sets it).
+    lateinit var settings: app.ui.units.UnitPreferencesHolder
+
     companion object {
         const val ARG_RECIPE_ID = "ARG_RECIPE_ID"
     }

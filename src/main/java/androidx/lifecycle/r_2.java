@@ -49,6 +49,8 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
                 ((androidx.datastore.preferences.core.MutablePreferences) argument).set(preferences.shownFlag, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
+            case 14:
+                return chooseUnit();
             default:
                 throw new IllegalStateException("no effect of kind " + kind);
         }
@@ -61,5 +63,13 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
 
     public r_2(Object first, Continuation continuation, int kind) {
         this(kind, first, null, continuation);
+    }
+
+    // h70 (coroutine.SuspendTask case 8): the recipe screen's edit of the unit preferences: the
+    // chosen recipe unit (first) is stored by its name.
+    private Object chooseUnit() {
+        ((androidx.datastore.preferences.core.MutablePreferences) argument).set(b1.ConnectionCallback.RECIPE_UNIT,
+                ((model.RecipeUnit) first).name());
+        return Unit.INSTANCE;
     }
 }

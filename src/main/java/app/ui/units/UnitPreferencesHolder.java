@@ -24,4 +24,9 @@ public final class UnitPreferencesHolder {
                 return;
         }
     }
+
+    // h70 (coroutine.SuspendTask case 8): the preferences source under the name the recipe screen reads.
+    public DataStoreSource getSource() {
+        return unitConversionPreferences;
+    }
 }
