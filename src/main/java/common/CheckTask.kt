@@ -2,6 +2,8 @@ package common
 
 import kotlinx.coroutines.CoroutineScope
 import tasks.StartupJob
+// h68
+import app.data.continuation.SynchronisedStore
 
 /**
  * The check a worker starts for one of its jobs (run with async in the worker's scope), picked by
@@ -15,6 +17,11 @@ class CheckTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         24 -> (task as StartupJob).run()
+        // h68: kind 27 refreshes a SynchronisedStore's repository and answers true once it finished.
+        27 -> {
+            (task as SynchronisedStore).synchronisedRepository.refresh()
+            true
+        }
         else -> throw IllegalStateException("CheckTask kind $kind")
     }
 }
