@@ -23,7 +23,7 @@ public final class ExcludedIngredientsProvider {
     }
 
     // Falls back to the default list when the remote value is missing or cannot be decoded.
-    public final List getExcludedIngredientNames() {
+    public final List<String> getExcludedIngredientNames() {
         Object parsed;
         ConfigLoader loader = this.settings;
         try {

@@ -33,15 +33,15 @@ class SynchroniseRecipeContributors(
         try {
             val networkContributor = guardianNetworkApi.fetchContributor(id)
             val affectedRowCount = h5_2.K(
-                recipeContributorDao.db, false, true,
+                recipeContributorDao.database, false, true,
                 DaoActionFunction(
                     5, recipeContributorDao,
                     arrayOf(
                         RecipeContributorEntity(
-                            id = id,
-                            name = networkContributor.name,
-                            biography = networkContributor.biography,
-                            imageHref = networkContributor.image?.href,
+                            id,
+                            networkContributor.name,
+                            networkContributor.biography,
+                            networkContributor.image?.href,
                         )
                     )
                 )

@@ -3,16 +3,17 @@ package app.recipe.data
 import app.data.dao.DaoActionFunction
 import app.data.recipe.RecipeLoader
 import app.data.recipe.RecipeRepository
-import app.savedrecipes.viewmodel.CombineFlow
+import zh.o0_2 as CombineFlow
 import logging.AppLogger
 import app.recipe.mapper.RecipeMapper
 import app.recipe3.RecipeContentEntityShort
 import app.sync.api.FeastNetworkApi
 import com.google.android.gms.internal.measurement.h5_2
-import feast.api.model.FeastRecipeItem
+import feast.api.model.FeastApiManifest.Entry as FeastRecipeItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SynchroniseRecipes(
     private val feastApi: FeastNetworkApi,
@@ -22,8 +23,8 @@ class SynchroniseRecipes(
     private val scope: CoroutineDispatcher,
     private val config: RecipeDaoHolder
 ) {
-    private var retryCount = 0
-    private val progress = MutableStateFlow(0f)
+    var retryCount = 0
+    val progress = zh.j1_2(MutableStateFlow(0f))
     /**
      * Overall progress merges this class's own progress with the contributor progress.
      */
@@ -49,7 +50,7 @@ class SynchroniseRecipes(
             val response = feastApi.fetchRecipe(item.checksum)
             val entity = RecipeMapper.toRecipeEntity(response, item.checksum, contributors)
             h5_2.J(recipeDao.db, false, true, DaoActionFunction(10, recipeDao, arrayOf(entity)))
-            return entity.id
+            return entity.contentId
         } catch (ex: Exception) {
             AppLogger.error(ex)
         }
@@ -76,4 +77,11 @@ class SynchroniseRecipes(
         AppLogger.info("FDOWNLOAD: SynchroniseRecipes - end (selected)")
     }
 
+    companion object {
+        /** p0_2 kind 4's call: hands on to downloadRecipe under the caller's continuation. */
+        @JvmStatic
+        fun downloadAndStoreRecipe(repository: SynchroniseRecipes?, entry: FeastRecipeItem?, existing: Map<*, *>?, contributors: List<*>?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { repository!!.downloadRecipe(entry!!, existing as Map<String, RecipeContentEntityShort>, contributors as List<String>) }
+                .startCoroutineUninterceptedOrReturn(completion)
+    }
 }

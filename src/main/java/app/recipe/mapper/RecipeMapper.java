@@ -19,4 +19,10 @@ public final class RecipeMapper {
     // ---- h52 (settings rows' external link icon) ----
     /** The external link vector, built from its drawable the first time a link row shows it. */
     public static e2.f_2 defaultInstance;
+
+    // ---- h71 (SynchroniseRecipes) ----
+    /** The fetched recipe as the stored entity; see RecipeEntityMapper.kt. */
+    public static app.recipe3.RecipeContentEntity toRecipeEntity(app.feast.FeastRecipe recipe, String checksum, java.util.List<String> excludedIngredientNames) {
+        return RecipeEntityMapperKt.toRecipeEntity(recipe, checksum, excludedIngredientNames);
+    }
 }

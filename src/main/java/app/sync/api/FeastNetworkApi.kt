@@ -28,4 +28,10 @@ interface FeastNetworkApi {
         value5: String?,
         value6: String?,
     ): Any?
+
+    /** The recipe manifest: every recipe's id and checksum (SynchroniseRecipes). */
+    suspend fun fetchManifest(): feast.api.model.FeastApiManifest
+
+    /** One recipe's body, requested by its checksum (SynchroniseRecipes). */
+    suspend fun fetchRecipe(checksum: String): app.feast.FeastRecipe
 }

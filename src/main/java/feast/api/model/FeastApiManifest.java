@@ -24,6 +24,16 @@ public final class FeastApiManifest {
     public final Instant lastUpdated;
     public final List recipes;
 
+    /** One recipe of the manifest: its id and the checksum its body is requested by. */
+    public interface Entry {
+        String getId();
+        String getChecksum();
+    }
+
+    public final List<Entry> getItems() {
+        return recipes;
+    }
+
     static {
         Object companion = Instant.Companion;
         // The result is discarded; this is evaluated only for its side effect, if any.

@@ -6,7 +6,7 @@ import f0.FormatUtils;
  * Recipe model with a required id and an optional body.
  */
 @kotlinx.serialization.Serializable
-public final class FeastApiRecipe implements FeastApiItem {
+public final class FeastApiRecipe implements FeastApiItem, FeastApiManifest.Entry {
 
 	public static final FeastApiRecipeCompanion Companion = new FeastApiRecipeCompanion();
 
@@ -28,6 +28,17 @@ public final class FeastApiRecipe implements FeastApiItem {
 		} else {
 			this.body = body;
 		}
+	}
+
+	@Override
+	public final String getId() {
+		return id;
+	}
+
+	/** The manifest's second field, by which the recipe body is requested. */
+	@Override
+	public final String getChecksum() {
+		return body;
 	}
 
 	public FeastApiRecipe() {
