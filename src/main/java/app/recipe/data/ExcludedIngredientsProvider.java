@@ -3,7 +3,7 @@ package app.recipe.data;
 import app.config.ConfigLoader;
 import java.util.List;
 import si.p1_2;
-import ti.Json;
+import ti.c_2;
 
 /**
  * Supplies the ingredient names to exclude, read from remote config as a JSON list of strings.
@@ -28,7 +28,7 @@ public final class ExcludedIngredientsProvider {
         ConfigLoader loader = this.settings;
         try {
             String configValue = loader.remoteConfig.p("feature_search_excludedIngredientNames");
-            Json jsonFormat = loader.json;
+            c_2 jsonFormat = loader.json;
             jsonFormat.getClass();
             // Any exception thrown while reading or decoding is caught below and wrapped, so this
             // method never throws for bad config.
