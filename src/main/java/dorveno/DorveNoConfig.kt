@@ -1,8 +1,7 @@
 package dorveno
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
+import app.config3.KeptJsonSerializer
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -16,10 +15,4 @@ data class DorveNoConfig(@JvmField val json: JsonObject) {
 }
 
 /** Serializer of DorveNoConfig: the entry's JSON object, written back as read. */
-object DorveNoConfigSerializer : KSerializer<DorveNoConfig> {
-    override val descriptor = JsonObject.serializer().descriptor
-
-    override fun serialize(encoder: Encoder, value: DorveNoConfig) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
-
-    override fun deserialize(decoder: Decoder) = DorveNoConfig(decoder.decodeSerializableValue(JsonObject.serializer()))
-}
+object DorveNoConfigSerializer : KeptJsonSerializer<DorveNoConfig>(::DorveNoConfig, DorveNoConfig::json)

@@ -1,8 +1,7 @@
 package sponsor
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
+import app.config3.KeptJsonSerializer
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -16,10 +15,4 @@ data class SponsorConfig(@JvmField val json: JsonObject) {
 }
 
 /** Serializer of SponsorConfig: the entry's JSON object, written back as read. */
-object SponsorConfigSerializer : KSerializer<SponsorConfig> {
-    override val descriptor = JsonObject.serializer().descriptor
-
-    override fun serialize(encoder: Encoder, value: SponsorConfig) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
-
-    override fun deserialize(decoder: Decoder) = SponsorConfig(decoder.decodeSerializableValue(JsonObject.serializer()))
-}
+object SponsorConfigSerializer : KeptJsonSerializer<SponsorConfig>(::SponsorConfig, SponsorConfig::json)

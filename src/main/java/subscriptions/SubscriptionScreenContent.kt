@@ -1,8 +1,7 @@
 package subscriptions
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
+import app.config3.KeptJsonSerializer
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -17,10 +16,4 @@ data class SubscriptionScreenContent(@JvmField val json: JsonObject) {
 }
 
 /** Serializer of SubscriptionScreenContent: the entry's JSON object, written back as read. */
-object SubscriptionScreenContentSerializer : KSerializer<SubscriptionScreenContent> {
-    override val descriptor = JsonObject.serializer().descriptor
-
-    override fun serialize(encoder: Encoder, value: SubscriptionScreenContent) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
-
-    override fun deserialize(decoder: Decoder) = SubscriptionScreenContent(decoder.decodeSerializableValue(JsonObject.serializer()))
-}
+object SubscriptionScreenContentSerializer : KeptJsonSerializer<SubscriptionScreenContent>(::SubscriptionScreenContent, SubscriptionScreenContent::json)

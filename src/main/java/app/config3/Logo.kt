@@ -1,8 +1,5 @@
 package app.config3
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -12,10 +9,4 @@ import kotlinx.serialization.json.JsonObject
 data class Logo(@JvmField val json: JsonObject)
 
 /** Serializer of Logo: the logo's JSON object, written back as read. */
-object LogoSerializer : KSerializer<Logo> {
-    override val descriptor = JsonObject.serializer().descriptor
-
-    override fun serialize(encoder: Encoder, value: Logo) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
-
-    override fun deserialize(decoder: Decoder) = Logo(decoder.decodeSerializableValue(JsonObject.serializer()))
-}
+object LogoSerializer : KeptJsonSerializer<Logo>(::Logo, Logo::json)
