@@ -30,6 +30,8 @@ public final class ShoppingListViewModel extends androidx.lifecycle.e1_2 {
     // h62: what coroutine.SuspendTask cases 5 and 6 read (the event tracker, the feedback e-mail's
     // device details and mailer); the DI sets them.
     public tracking.AnalyticsTracker tracker;
+    /** The shopping list's repository (SuspendTask kind 5 removes a recipe through it); set by the DI. */
+    public app.feast2.ShoppingListRepository repository;
     public feedback.AppInfo appInfo;
     public feedback.FeedbackMailer mailer;
 }
