@@ -57,7 +57,7 @@ import kotlin.Unit;
 import layouts.BoxLayouts;
 import layouts.MeasurePolicy;
 
-import material.SheetState;
+import app.animation.SheetState;
 import app.animation.i7_2;
 
 import navhost.ClickCallback;
@@ -150,7 +150,7 @@ public final class CardContentLambda implements BiCallback {
         this.handler = handler;
     }
 
-    public CardContentLambda(String item, r1.r_2 handler, SheetState value, ActionFunction extra, Thunk action, Thunk modifier, int unused) {
+    public CardContentLambda(String item, r1.r_2 handler, SheetState value, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 modifier, int unused) {
         this.kind = 5;
         this.item = item;
         this.handler = handler;
@@ -336,9 +336,9 @@ public final class CardContentLambda implements BiCallback {
                 String existingNotes = (String) this.item;
                 r1.r_2 picker2 = (r1.r_2) this.handler;
                 SheetState sheetState = (SheetState) this.value;
-                ActionFunction onSave = (ActionFunction) this.extra;
-                Thunk onDismiss = (Thunk) this.action;
-                Thunk onClear = (Thunk) this.modifier;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.extra;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.action;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) this.modifier;
                 t_2 $composer7 = (t_2) atw;
                 ((Number) i).intValue();
                 RecipeScreenKt.NotesSheet(existingNotes, picker2, sheetState, onSave, onDismiss, onClear, $composer7, b_2.updateChangedFlags(1));
