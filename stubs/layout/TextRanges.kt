@@ -8,4 +8,8 @@ object TextRanges {
     @JvmStatic fun end(range: Long): Int = (range and 0xffffffffL).toInt()
 
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    // h80
+    /** TextRange's Compose stability marker (the decompiled `$stable`). */
+    @JvmField val stable: Int = 0
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.animation.ContentState;
+import material.SnackbarData;
 
 import n1.d_2;
 
@@ -13,22 +13,22 @@ import functions.BiCallback;
 
 import app.holder.ComposeHolder;
 
-import app.layout.LayoutDensity;
+
 
 
 import app.motion.MotionContent;
 
 import app.params.RecipeEventParams;
 
-import app.runtime.ProvidedLocal;
+import f1.x1_2;
 import f1.t_2;
 import app.runtime.RuntimeHelpers;
 
-import app.scope.ScopeHolder;
+import f0.w_2;
 
 import app.sections.SectionRenderer;
 
-import app.units.DpValue;
+
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
@@ -64,14 +64,14 @@ public final class ComposeBlockAdapter implements BiCallback {
      * The fifth parameter is ignored, and the ScopeHolder target still has to be one of the types
      * the chosen kind casts to.
      */
-    public ComposeBlockAdapter(ScopeHolder target, int flags, Object args, int unused, int kind) {
+    public ComposeBlockAdapter(w_2 target, int flags, Object args, int unused, int kind) {
         this.kind = kind;
         this.target = target;
         this.flags = flags;
         this.args = args;
     }
 
-    public ComposeBlockAdapter(app.recipe.RecipeItem target, ActionFunction onClick, int flags) {
+    public ComposeBlockAdapter(links.ExternalLink target, ActionFunction onClick, int flags) {
         this.kind = 19;
         this.target = target;
         this.args = onClick;
@@ -105,7 +105,7 @@ public final class ComposeBlockAdapter implements BiCallback {
             case 0:
                 // OR-ing in 1 sets bit 0 of the value passed to changedFlags, so for flags = 4 the
                 // call receives changedFlags(5).
-                SnackbarComponents.SnackbarContent((ContentState) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                SnackbarComponents.feastSnackbar((SnackbarData) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 1:
@@ -113,19 +113,19 @@ public final class ComposeBlockAdapter implements BiCallback {
                 break;
 
             case 2:
-                ((app.lazylist.LazyListItemScope) this.target).render(this.flags, this.args, (t_2) p1, RuntimeHelpers.changedFlags(1));
+                ((app.lazylist.LazyListItemScope) this.target).renderItem(this.flags, this.args, (t_2) p1, RuntimeHelpers.changedFlags(1));
                 break;
 
             case 3:
-                RuntimeHelpers.provideLocal((ProvidedLocal) this.target, (BiCallback) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                RuntimeHelpers.provideLocal((x1_2) this.target, (BiCallback) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 4:
-                RuntimeHelpers.provideLocals((ProvidedLocal[]) this.target, (BiCallback) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                RuntimeHelpers.provideLocals((x1_2[]) this.target, (BiCallback) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 5:
-                ((app.lazylist2.LazyListItems) this.target).render(this.flags, this.args, (t_2) p1, RuntimeHelpers.changedFlags(1));
+                ((app.lazylist2.LazyListItems) this.target).item(this.flags, this.args, (t_2) p1, RuntimeHelpers.changedFlags(1));
                 break;
 
             case 6:
@@ -173,19 +173,19 @@ public final class ComposeBlockAdapter implements BiCallback {
                 break;
 
             case 17:
-                app.recipescreen.RecipeScreenKt.ErrorMessage((app.recipe.ErrorMessageData) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                recipescreen.RecipeScreenKt.ErrorMessage((recipestate.ErrorState) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 18:
-                app.recipescreen.RecipeScreenKt.LoadingMessage((app.recipe.LoadingMessageData) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                recipescreen.RecipeScreenKt.LoadingMessage((recipestate.LoadingState) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 19:
-                app.recipe4.RecipeScreenKt.ItemCard((app.recipe.RecipeItem) this.target, (ActionFunction) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.recipe4.RecipeScreenKt.ItemCard((links.ExternalLink) this.target, (ActionFunction) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 20:
-                app.recipe4.RecipeScreenKt.IconWithLabel((app.icons.IconSource) this.target, (String) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.recipe4.RecipeScreenKt.IconWithLabel((e2.f_2) this.target, (String) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 21:
@@ -215,7 +215,7 @@ public final class ComposeBlockAdapter implements BiCallback {
             case 26: {
                 // Converts the pixel value in flags to a Dp and passes it to the content.
                 d_2 content = (d_2) this.target;
-                o3.c_2 density = (LayoutDensity) this.args;
+                o3.c_2 density = (o3.c_2) this.args;
                 t_2 composer = (t_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -223,7 +223,7 @@ public final class ComposeBlockAdapter implements BiCallback {
                     // 24 dp.
                     float dp = density.toDp(this.flags);
                     // The content is always invoked with a changed value of 0, whatever p2 held.
-                    content.invoke(new DpValue(dp), composer, Integer.valueOf(0));
+                    content.invoke(new o3.f_2(dp), composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ComposeBlockAdapter implements BiCallback {
             }
 
             case 27:
-                app.lambdas.RangeBound.render((app.searchresults.SearchResultItem) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                app.lambdas.RangeBound.render((search.SearchResultItem) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             // Kind 28 and any unlisted kind both render a DietaryTagViewData, so an unexpected

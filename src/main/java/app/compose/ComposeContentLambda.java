@@ -5,7 +5,7 @@ import app.animation.ButtonColors;
 import app.animation.ButtonDefaults;
 import app.animation.x4_2;
 import app.animation.ButtonTheme;
-import app.animation.ContentState;
+import material.SnackbarData;
 import app.animation.LocalButtonTheme;
 import app.animation.i7_2;
 
@@ -38,10 +38,10 @@ public final class ComposeContentLambda implements BiCallback {
     /**
      * Read by both branches; kind 0 reads content.subtitle and any other kind reads content.title.
      */
-    public final ContentState state;
+    public final SnackbarData state;
     public final int kind;
 
-    public ComposeContentLambda(ContentState state, int kind) {
+    public ComposeContentLambda(SnackbarData state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,14 +3,14 @@ package app.compose;
 import androidx.lifecycle.y0;
 
 import animation.IconViews;
-import animation.SnackbarData;
+import material.SnackbarData;
 import animation.TextViews;
 
 import functions.ActionFunction;
 import functions.BiCallback;
 import functions.TriCallback;
 
-import cards.CardImage;
+import app.designsystem.dietary.CardImageViewData;
 import app.designsystem.dietary.TemplateCardImageViewData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +26,9 @@ import kotlin.Unit;
 
 import wh.b0_2;
 
-import functions.TextRangeFactory;
-import functions.TextRanges;
-import functions.TypeStyle;
+import layout.TextRanges;
+import text.TextStyle;
+
 
 import headers.HeaderViews;
 
@@ -36,7 +36,7 @@ import helpers.Joiner;
 
 import app.recipe.mapper.RecipeMapper;
 
-import images.SizedImages;
+import app.image.ImageComposables;
 
 import input.FieldValue;
 
@@ -57,20 +57,20 @@ import locks.SemaphoreLock;
 
 import maps.EmptyMap;
 
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
+import o2.Measurable;
+import o2.MeasureScope;
+import layout.Placeable;
 
 import node.NodeCallbacks;
-import node.NodeUpdater;
+import q2.h_2;
 
 import d2.Painter;
 
-import platform.InspectionLocals;
+import r2.w1_2;
 
-import pointer.PointerChange;
 
-import profile.ProfileInfo;
+
+import app.cards.SuccessState;
 
 import app.feast.db2.FeastQueryFunction;
 
@@ -92,7 +92,7 @@ import sections.SectionTitle;
 import selection.SelectionManager;
 
 
-import snapshots.StateList;
+import p1.p_2;
 
 import sync.HandleState;
 import sync.RecipeActionTask;
@@ -107,8 +107,8 @@ import textfield.TextFieldState;
 
 import app.feast.typography.ColourScheme;
 import app.feast.typography.FeastTypography;
-import theme.SealedUiModel;
-import theme.SnackBarState;
+import app.feast.typography.SharedCache;
+import app.feast.typography.ColourSchemes;
 
 
 import uk.co.albeno.feast.R;
@@ -158,14 +158,14 @@ public final class ComposeLambda implements TriCallback {
                 } else {
                     // A null action label falls back to the fixed text "View".
                     String str = snackbarData.visuals.actionLabel;
-                    TextViews.text(str == null ? "View" : str, null, ((ColourScheme) composer.consume(SnackBarState.colourSchemeProvider)).snackBarContent, 0L, 0L, TextAttributes.actionLabel, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SealedUiModel.typographyProvider)).recipeHeaderDataSans, composer, 100663296, 0, 65274);
+                    TextViews.text(str == null ? "View" : str, null, ((ColourScheme) composer.consume(ColourSchemes.LocalColours)).snackBarContent, 0L, 0L, TextAttributes.actionLabel, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.consume(SharedCache.LocalTypography)).recipeHeaderDataSans, composer, 100663296, 0, 65274);
                 }
                 return unit;
             case 1:
                 Mutex mutex = (Mutex) target;
                 // The owner is cleared before unlock so the lock no longer names a holder by the
                 // time another waiter can acquire it.
-                Mutex.ownerUpdater.set(mutex, null);
+                locks.Mutexes.ownerUpdater.set(mutex, null);
                 mutex.unlock(null);
                 return unit;
             case 2:
@@ -173,7 +173,7 @@ public final class ComposeLambda implements TriCallback {
                 semaphore.release();
                 return unit;
             case 3:
-                StateList selectedStates = (StateList) target;
+                p_2 selectedStates = (p_2) target;
                 FlowRowScope flowRowScope = (FlowRowScope) first;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 t_2 tagsComposer = (t_2) second;
@@ -232,7 +232,7 @@ public final class ComposeLambda implements TriCallback {
                     }
                     b_2.set(fieldComposer, NodeCallbacks.setMeasurePolicy, measurePolicy);
                     b_2.set(fieldComposer, NodeCallbacks.setLocalMap, localMap);
-                    NodeUpdater setKeyHash = NodeCallbacks.setCompositeKeyHash;
+                    h_2 setKeyHash = NodeCallbacks.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (fieldComposer.inserting || !Intrinsics.areEqual(fieldComposer.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -244,7 +244,7 @@ public final class ComposeLambda implements TriCallback {
                     if (((FieldValue) fieldState.getValue()).annotatedText.text.length() == 0) {
                         fieldComposer.startReplaceGroup(534815835);
                         String placeholder = c0_2.e0(R.string.collection_field_placeholder, fieldComposer);
-                        TextViews.text(placeholder, null, ((ColourScheme) fieldComposer.consume(SnackBarState.colourSchemeProvider)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) fieldComposer.consume(SealedUiModel.typographyProvider)).textSupportingMedium, fieldComposer, 0, 0, 65530);
+                        TextViews.text(placeholder, null, ((ColourScheme) fieldComposer.consume(ColourSchemes.LocalColours)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) fieldComposer.consume(SharedCache.LocalTypography)).textSupportingMedium, fieldComposer, 0, 0, 65530);
                         fieldComposer.endGroup(false);
                     } else {
                         fieldComposer.startReplaceGroup(535106739);
@@ -270,7 +270,7 @@ public final class ComposeLambda implements TriCallback {
                 Placeable placeable = measurable.measure(PackedRange.copy(constraints, RangeBound.coerceIn((int) (size >> 32), PackedRange.minWidth(constraints), PackedRange.maxWidth(constraints)), 0, RangeBound.coerceIn((int) (size & 4294967295L), PackedRange.minHeight(constraints), PackedRange.maxHeight(constraints)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 7));
             case 6:
-                ProfileInfo profileInfo = (ProfileInfo) target;
+                SuccessState profileInfo = (SuccessState) target;
                 d0.d_2 item = (d0.d_2) first;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 t_2 headerComposer = (t_2) second;
@@ -294,7 +294,7 @@ public final class ComposeLambda implements TriCallback {
                 }
                 return unit;
             case 8:
-                CardImage cardImage = (CardImage) target;
+                CardImageViewData cardImage = (CardImageViewData) target;
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) first;
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 t_2 imageComposer = (t_2) second;
@@ -315,7 +315,7 @@ public final class ComposeLambda implements TriCallback {
                     Painter splashPainter = null;
                     // Only in inspection mode is the splash drawable used as a placeholder
                     // painter, so previews show something when no network load happens.
-                    if (((Boolean) imageComposer.consume(InspectionLocals.inspectionMode)).booleanValue()) {
+                    if (((Boolean) imageComposer.consume(w1_2.a())).booleanValue()) {
                         imageComposer.startReplaceGroup(479200283);
                         splashPainter = RecipeScreensKt.painterResource(R.drawable.ic_splash, imageComposer, 0);
                         imageComposer.endGroup(false);
@@ -323,7 +323,7 @@ public final class ComposeLambda implements TriCallback {
                         imageComposer.startReplaceGroup(479254657);
                         imageComposer.endGroup(false);
                     }
-                    SizedImages.loadSizedImage(str2, maxWidth, maxHeight, sizeModifier, null, null, null, splashPainter, null, null, 0.0f, imageComposer, 3072, 16112);
+                    ImageComposables.loadSizedImage(str2, maxWidth, maxHeight, sizeModifier, null, null, null, splashPainter, null, null, 0.0f, imageComposer, 3072, 16112);
                 }
                 return unit;
             case 9:
@@ -339,9 +339,9 @@ public final class ComposeLambda implements TriCallback {
                     buttonComposer.skipToGroupEnd();
                 } else {
                     String str3 = externalLink.label;
-                    TypeStyle buttonStyle = ((FeastTypography) buttonComposer.consume(SealedUiModel.typographyProvider)).buttonLabel;
-                    c3_2 colourLocal = SnackBarState.colourSchemeProvider;
-                    TypeStyle style = TypeStyle.copy(buttonStyle, ((ColourScheme) buttonComposer.consume(colourLocal)).textTertiary, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
+                    TextStyle buttonStyle = ((FeastTypography) buttonComposer.consume(SharedCache.LocalTypography)).buttonLabel;
+                    c3_2 colourLocal = ColourSchemes.LocalColours;
+                    TextStyle style = TextStyle.copy(buttonStyle, ((ColourScheme) buttonComposer.consume(colourLocal)).textTertiary, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
                     boolean linkChanged = buttonComposer.changed(externalLink);
                     Object remembered = buttonComposer.rememberedValue();
                     // The semantics action is rebuilt only when the link changes or nothing is
@@ -405,7 +405,7 @@ public final class ComposeLambda implements TriCallback {
                             }
                             // The text stays the same; only a new selection range is published
                             // through onValueChange.
-                            textFieldState.textState.onValueChange.invoke(new FieldValue(textFieldState.value.annotatedText, TextRangeFactory.of(start, end), null));
+                            textFieldState.textState.onValueChange.invoke(new FieldValue(textFieldState.value.annotatedText, TextRanges.pack(start, end), null));
                             handled = true;
                         } else {
                             SelectionManager selectionManager2 = textFieldState.selectionManager;
@@ -417,7 +417,7 @@ public final class ComposeLambda implements TriCallback {
                 return Boolean.valueOf(handled);
             case 11:
                 TextDragState dragState = (TextDragState) target;
-                dragState.listener.onPosition(((PointerChange) second).position);
+                dragState.listener.onPosition(((k2.t_2) second).c);
                 return unit;
             default:
                 CollectionViewModel collectionViewModel = (CollectionViewModel) target;

@@ -130,4 +130,7 @@ public final class RangeBound {
     public static java.util.List<Object> collectSlots(composition.SlotTableReader reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+
+    // h80: a search result item composable whose body no file shows (only its restart block remains); draws nothing.
+    public static void render(search.SearchResultItem item, r1.r_2 modifier, f1.t_2 composer, int changed) {}
 }

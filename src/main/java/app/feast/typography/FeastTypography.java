@@ -70,6 +70,8 @@ public final class FeastTypography {
     public final TextStyle itemTitle, itemBody, headline, link;
     // Name the recipe notes field reads for its input text (not part of equality).
     public final TextStyle input;
+    // Name the external-link button's label reads (h80; not part of equality).
+    public final TextStyle buttonLabel;
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -161,6 +163,7 @@ public final class FeastTypography {
         this.sectionTitleStyle = sectionHeader; this.hintStyle = textSupportingSmall; this.subText = textSupportingSmall;
         this.itemTitle = containerHeaderRegular; this.itemBody = textLongForm; this.headline = appHeadlineSemiBold; this.link = textProminentMedium;
         this.input = textLongForm;
+        this.buttonLabel = labelProminentSmall;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
         this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
     }

@@ -79,4 +79,9 @@ public final class e4_2 {
     /** A tag's chip (tag, modifier); no file shows its body or what the tag holds, so it draws nothing. */
     public static void d(tags.TagModel tag, r1.r_2 modifier, t_2 composer, int changed) {
     }
+
+    // ---- h80 (ComposeBlockAdapter's restart blocks) ----
+    /** A design-system slot block; no file shows its body, so it draws nothing. */
+    public static void l(app.blocks.SlotData slot, r1.r_2 modifier, f1.t_2 composer, int changed) {
+    }
 }

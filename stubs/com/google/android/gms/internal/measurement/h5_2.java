@@ -133,4 +133,9 @@ public final class h5_2 {
     /** A piece of content (state, modifier); no file shows its body or what the state holds, so it draws nothing. */
     public static void o(content.ContentState state, r1.r_2 modifier, f1.t_2 composer, int changed) {
     }
+
+    // ---- h80 (ComposeBlockAdapter's restart blocks) ----
+    /** A design-system card block; no file shows its body, so it draws nothing. */
+    public static void a(app.blocks.CardState state, r1.r_2 modifier, f1.t_2 composer, int changed) {
+    }
 }

@@ -65,4 +65,9 @@ public final class b0_2 {
     public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    // ---- h80 (ComposeBlockAdapter's restart blocks) ----
+    /** A design-system chip block; no file shows its body, so it draws nothing. */
+    public static void e(app.blocks.ChipData chip, r1.r_2 modifier, f1.t_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,15 @@
+package app.sections;
+
+import f1.t_2;
+
+/**
+ * A composable of the app whose body no file shows (only its restart block remains); it draws
+ * nothing.
+ */
+public final class SectionRenderer {
+    private SectionRenderer() {
+    }
+
+    public static final void render(final app.blocks.TabData data, r1.r_2 modifier, final t_2 composer, final int changed) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.unit.Constraints under the name units.PackedRange (same packing as o3.a_2,
+// which keeps only maxWidth): packed is the value; the accessors read it.
+package units;
+
+public final class PackedRange {
+    public final long packed;
+
+    public PackedRange(long packed) {
+        this.packed = packed;
+    }
+
+    public static int minWidth(long constraints) { return 0; }
+
+    public static int maxWidth(long constraints) { return o3.a_2.h(constraints); }
+
+    public static int minHeight(long constraints) { return 0; }
+
+    public static int maxHeight(long constraints) { return Integer.MAX_VALUE; }
+
+    /** copy$default(minWidth, maxWidth, minHeight, maxHeight, defaults). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return o3.a_2.a(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+}
