@@ -15,8 +15,8 @@ import app.json.LiteralElementSerializer;
 import app.json.NullElementSerializer;
 import app.json.ObjectElementSerializer;
 import app.json.PrimitiveElementSerializer;
-import app.serial.SavedRecipesSource;
-import app.serial.SerializerWrapper;
+import serialization.SavedRecipesSource;
+import serialization.SerializerWrapper;
 
 /**
  * Returns a fixed value per kind; kind 20 yields null and any kind above 28 a new interactions

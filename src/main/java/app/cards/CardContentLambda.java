@@ -45,7 +45,6 @@ import app.recipe.ui.SetTrueAction;
 
 import imageloading.AsyncImages;
 
-import images.ImageRequest;
 import images.ImageRequestBuilder;
 
 import java.io.Serializable;
@@ -55,7 +54,7 @@ import lang.Handler;
 import kotlin.Unit;
 
 import layouts.BoxLayouts;
-import layouts.MeasurePolicy;
+
 
 import app.animation.SheetState;
 import app.animation.i7_2;
@@ -67,9 +66,9 @@ import app.ui3.NavAction;
 import app.ui3.PopBackStackAction;
 import app.ui3.RecipeReferrerHandler;
 
-import nodes.ComposeNode;
-import nodes.NodeConstructor;
-import nodes.SetterBlock;
+
+
+
 
 import d2.Painter;
 
@@ -81,9 +80,9 @@ import resources.PainterResources;
 
 import app.frontview.SuccessResult;
 
-import routes.RecipeRoutes;
 
-import scaling.Scale;
+
+
 
 import feast.ui.SessionRepository;
 
@@ -179,7 +178,7 @@ public final class CardContentLambda implements BiCallback {
                 final CollectionClickHandler onRecipeClick = (CollectionClickHandler) this.extra;
                 final Thunk resetRecipeState = (Thunk) this.action;
                 final r1.r_2 modifier = (r1.r_2) this.handler;
-                final RecipeCollectionViewModel onFlagResultConsumed = (RecipeCollectionViewModel) this.modifier;
+                final ContributorViewModel onFlagResultConsumed = (ContributorViewModel) this.modifier;
                 t_2 $composer = (t_2) atw;
                 ((Number) i).intValue();
                 // The recursive call passes change flags of 1 so the route recomposes on its own
@@ -237,12 +236,12 @@ public final class CardContentLambda implements BiCallback {
                         // same value also drives the fraction size of the text and image.
                         b3_2 alphaState = AnimationKt.animateFloatAsState(targetAlpha, AnimationSpecs.tween(300, 0, Easings.standardEasing, 2), "sponsor_logo_alpha", $composer3, 3072, 20);
                         r1.e_2 center = r1.e_2.Center;
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(b0.k_2.Start, center, $composer3, 48);
+                        o2.o0_2 measurePolicy = BoxLayouts.measurePolicy(b0.k_2.Start, center, $composer3, 48);
                         int compoundKeyHash = Long.hashCode($composer3.compoundKeyHash);
                         t1_2 currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
                         r1.r_2 materializedModifier = r1.a_2.withContext($composer3, modifier3);
-                        ComposeNode.Statics.getClass();
-                        NodeConstructor factory = q2.j.Constructor;
+                        q2.k_2.Companion.getClass();
+                        q2.i_2 factory = q2.j.Constructor;
                         $composer3.startNode();
                         // A new layout node is created on first insertion; afterwards the existing
                         // node is reused.
@@ -253,7 +252,7 @@ public final class CardContentLambda implements BiCallback {
                         }
                         b_2.set($composer3, q2.j.SetMeasurePolicy, measurePolicy);
                         b_2.set($composer3, q2.j.SetLocalMap, currentCompositionLocalMap);
-                        SetterBlock setCompositeKeyHash = q2.j.SetCompositeKeyHash;
+                        q2.h_2 setCompositeKeyHash = q2.j.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids repeated node updates.
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
@@ -276,11 +275,11 @@ public final class CardContentLambda implements BiCallback {
                         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) $composer3.consume(AndroidCompositionLocals_androidKt.LocalContext));
                         imageRequestBuilder.data = logoUrl;
                         imageRequestBuilder.transformations = new Transformation(0, 3);
-                        imageRequestBuilder.scale = Scale.FIT;
+                        imageRequestBuilder.scale = imagesize.ScaleMode.FIT;
                         // When the image loads, the listener sets the remembered state to true,
                         // which starts the fade-in.
                         imageRequestBuilder.listener = new SetTrueAction(shouldRender, 0);
-                        ImageRequest request = imageRequestBuilder.build();
+                        e8.j request = imageRequestBuilder.build();
                         Painter previewPainter;
                         // A bundled drawable serves as a placeholder only while inspection is on;
                         // at runtime the painter is null.
@@ -315,7 +314,7 @@ public final class CardContentLambda implements BiCallback {
                 final SessionRepository sessionRepository = (SessionRepository) this.extra;
                 final ComposeContentLambda webRemoteSync = (ComposeContentLambda) this.action;
                 final r1.r_2 onboardingScreen = (r1.r_2) this.handler;
-                final RecipeRoutes onNavInit = (RecipeRoutes) this.modifier;
+                final Object onNavInit = this.modifier;
                 t_2 $composer5 = (t_2) atw;
                 ((Number) i).intValue();
                 // Flags of 513 set the force bit as well as bit 512 for this call.

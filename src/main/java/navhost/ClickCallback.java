@@ -1,0 +1,7 @@
+package navhost;
+
+/**
+ * A navigation callback that opens what a tapped card targets.
+ */
+public interface ClickCallback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.EasingKt under the name animation.Easings: standardEasing is
+// FastOutSlowInEasing (t.w_2.a).
+package animation;
+
+public final class Easings {
+    public static final androidx.compose.animation.core.Easing standardEasing = t.w_2.a;
+
+    private Easings() {}
+}
