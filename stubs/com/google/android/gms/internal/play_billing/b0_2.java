@@ -70,4 +70,14 @@ public final class b0_2 {
     /** A design-system chip block; no file shows its body, so it draws nothing. */
     public static void e(app.blocks.ChipData chip, r1.r_2 modifier, f1.t_2 composer, int changed) {
     }
+
+    /** A subscription option card (h80); its body is lost: it records its prices and the click. */
+    public static void g(subscription.ui.SubscriptionOptionViewData viewData, subscription.ui.SubscriptionOptionViewData option,
+            String formattedPrice, String price, functions.ActionFunction onSelect, functions.Thunk onClick, r1.r_2 modifier,
+            f1.t_2 composer, int changed) {
+        final f1.Recorder.Clickable click = composer.startClick(onClick);
+        composer.recordText(formattedPrice);
+        composer.recordText(price);
+        composer.endClick(click);
+    }
 }

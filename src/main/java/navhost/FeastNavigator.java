@@ -1,0 +1,7 @@
+package navhost;
+
+/**
+ * The navigator a collections section is handed; no file calls a member of it.
+ */
+public interface FeastNavigator {
+}
