@@ -45,4 +45,12 @@ public class h_2 {
         String progress = Math.min(firstVisibleStep + 1, stepCount) + "/" + stepCount;
         app.animation.i7_2.b(progress, base, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
+
+    // h80 (app.search.SearchComposablesKt.FilterChipsWithTooltip)
+    /** The tooltip composable under its merged name: components.Tooltip.tooltip. */
+    public static void c(String title, String subtitle, boolean visible, r1.r_2 modifier, float offset,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, Object content, f1.t_2 composer,
+            int changed) {
+        components.Tooltip.tooltip(title, subtitle, visible, modifier, offset, onDismiss, onClose, content, composer, changed);
+    }
 }

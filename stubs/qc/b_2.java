@@ -21,4 +21,12 @@ public final class b_2 {
 
     /** checkRadix(radix) of kotlin.text. */
     public static int o(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    // h80 (app.search.SearchComposablesKt.SignpostingCard)
+    /** The signposting card's floating CTA button; its body is lost: it records its text and click. */
+    public static void i(int changed, f1.t_2 composer, Function0 onClick, String ctaText, r1.r_2 modifier, boolean layoutFlag) {
+        final f1.Recorder.Clickable click = composer.startClick(onClick);
+        composer.recordText(ctaText);
+        composer.endClick(click);
+    }
 }

@@ -1,7 +1,8 @@
 package checks;
 
 /**
- * A navigation action handed to a composable's restart block; no file calls a member of it.
+ * A navigation action (a serializable lambda) handed to a composable's restart block; no file calls
+ * a member of it.
  */
-public interface NavigationAction {
+public interface NavigationAction extends java.io.Serializable {
 }

@@ -75,7 +75,7 @@ public final class CardSectionLambda implements BiCallback {
     /**
      * Kind 0 wraps the recipe state content; actions holds the subscription opener.
      */
-    public CardSectionLambda(SuccessState first, r1.r_2 last, ActionFunction second, QuadCallback third, TriCallback fourth, BottomSheetDataHolder fifth, Thunk actions, int flags) {
+    public CardSectionLambda(SuccessState first, r1.r_2 last, ActionFunction second, TriCallback third, callbacks.CollectionCallback fourth, BottomSheetDataHolder fifth, Thunk actions, int flags) {
         this.kind = 0;
         this.first = first;
         this.last = last;
@@ -110,8 +110,8 @@ public final class CardSectionLambda implements BiCallback {
                 final SuccessState state = (SuccessState) this.first;
                 final r1.r_2 modifier = (r1.r_2) this.last;
                 final ActionFunction onActionClick = (ActionFunction) this.second;
-                final QuadCallback navigateToRecipe = (QuadCallback) this.third;
-                final TriCallback promptRecipesOnboarding = (TriCallback) this.fourth;
+                final TriCallback navigateToRecipe = (TriCallback) this.third;
+                final callbacks.CollectionCallback promptRecipesOnboarding = (callbacks.CollectionCallback) this.fourth;
                 final BottomSheetDataHolder collectionsUiState = (BottomSheetDataHolder) this.fifth;
                 final Thunk openSubscription = (Thunk) this.actions;
                 t_2 $composer = (t_2) atw;

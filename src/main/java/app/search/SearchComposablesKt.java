@@ -168,7 +168,7 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.o_2(changed, 7, modifier);
+            scope.d = new app.ui.layout.ModifierRestartLambda(changed, 7, modifier);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.o_2(changed, 5, modifier);
+            scope.d = new app.ui.layout.ModifierRestartLambda(changed, 5, modifier);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.o_2(changed, 6, modifier);
+            scope.d = new app.ui.layout.ModifierRestartLambda(changed, 6, modifier);
         }
     }
 

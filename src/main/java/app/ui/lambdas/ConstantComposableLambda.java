@@ -51,7 +51,7 @@ public final class ConstantComposableLambda implements Function2 {
                 String primary = this.primary;
                 String secondary = this.secondary;
 
-                RecipeScreenKt.SourceAndPhotoInfo(primary, secondary, config, $composer, $changed$iv);
+                RecipeScreenKt.Credits(primary, secondary, config, $composer, $changed$iv);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import app.ui.components.ListUtils;
+import components.Tooltip;
 
 import f1.t_2;
 
@@ -45,7 +45,7 @@ public final class BannerContent implements Function2 {
         // Bit 0 is forced on in the changed flags, so the nested call treats itself as a forced
         // recomposition.
         int changedFlags = f1.b_2.F(this.changed | 1);
-        ListUtils.c(this.title, this.subtitle, this.enabled, this.shape, this.elevation, this.leadingContent, this.trailingContent, this.textStyle, composer, changedFlags);
+        Tooltip.tooltip(this.title, this.subtitle, this.enabled, this.shape, this.elevation, this.leadingContent, this.trailingContent, this.textStyle, composer, changedFlags);
         return Unit.a;
     }
 }

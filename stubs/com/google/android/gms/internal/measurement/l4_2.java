@@ -110,4 +110,12 @@ public final class l4_2 {
         long colour = ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).accentPrimary;
         app.animation.u4_2.a(modifier, colour, 0.0F, 0L, 0, composer, 0, 0x1c);
     }
+
+    // h80 (app.search.SearchScreenLambda's restart block)
+    /** The subscription screen for a SubscriptionState; its body is lost: it records its back action. */
+    public static void i(subscription.ui.SubscriptionState state, app.ui3.PopBackStackAction onBack,
+            functions.ActionFunction onSelect, functions.ActionFunction onPurchase, functions.Thunk onRestore, r1.r_2 modifier,
+            t_2 composer, int changed) {
+        composer.endClick(composer.startClick(onBack));
+    }
 }
