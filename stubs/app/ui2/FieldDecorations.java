@@ -19,4 +19,21 @@ public final class FieldDecorations {
     public static void styledContent(long contentColor, text.TextStyle typography, Function2 content, t_2 composer, int changed) {
         com.google.android.gms.internal.measurement.h5_2.l(contentColor, typography, content, composer, changed);
     }
+
+    // h80 (app.ui2.FieldContent's restart block)
+    /** TextFieldDefaults.DecorationBox: the placeholder while the value is empty, the icons, the inner text field and
+     *  the supporting content, each composed when given. */
+    public static void decorationBox(String value, Function2 innerTextField, app.ui.functions.FieldStyle visualTransformation,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean enabled, boolean readOnly,
+            z.j interactionSource, material.TextFieldColors colors, y1.f0_2 shape, Function2 supportingText, t_2 composer,
+            int changed, int defaults) {
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            placeholder.invoke(composer, 0);
+        }
+        for (Function2 slot : new Function2[] {leadingIcon, innerTextField, trailingIcon, supportingText}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+    }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.animation.ShapeSpec;
+import y1.f0_2;
 
 import app.ui.functions.FieldStyle;
 
-import boxes.InsetValues;
+import material.TextFieldColors;
 
 import functions.BiCallback;
 
@@ -13,7 +13,7 @@ import f1.t_2;
 
 import kotlin.Unit;
 
-import interaction.InteractionTracker;
+import z.j;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * values and flags.
  */
 public final class FieldContent extends Lambda implements BiCallback {
-    public final InsetValues colors;
+    public final TextFieldColors colors;
     public final FieldStyle style;
     public final String tag;
     public final BiCallback label;
@@ -31,8 +31,8 @@ public final class FieldContent extends Lambda implements BiCallback {
     public final BiCallback placeholder;
     public final boolean enabled;
     public final boolean readOnly;
-    public final InteractionTracker interactionSource;
-    public final ShapeSpec shape;
+    public final j interactionSource;
+    public final f0_2 shape;
     public final BiCallback bottomContent;
     /**
      * changed and defaults are the flag words of the original call, passed through updateFlags
@@ -41,7 +41,7 @@ public final class FieldContent extends Lambda implements BiCallback {
     public final int changed;
     public final int defaults;
 
-    public FieldContent(String tag, BiCallback label, FieldStyle style, BiCallback leadingIcon, BiCallback trailingIcon, BiCallback placeholder, boolean enabled, boolean readOnly, InteractionTracker interactionSource, InsetValues colors, ShapeSpec shape, BiCallback bottomContent, int changed, int defaults) {
+    public FieldContent(String tag, BiCallback label, FieldStyle style, BiCallback leadingIcon, BiCallback trailingIcon, BiCallback placeholder, boolean enabled, boolean readOnly, j interactionSource, TextFieldColors colors, f0_2 shape, BiCallback bottomContent, int changed, int defaults) {
         super(2);
         this.tag = tag;
         this.label = label;

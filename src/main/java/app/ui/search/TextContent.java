@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
 
 /**
  * Composable text whose variant picks the styling. Variants 0 and 1 use default text, 2 and 3 use
@@ -59,7 +59,7 @@ public final class TextContent implements Function2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // The color is read from the theme composition local on each composition,
                         // so theme changes apply.
-                        long textColor = ((AppColors) composer.j(AppTheme.LocalColors)).textColor;
+                        long textColor = ((ColourScheme) composer.j(ColourSchemes.LocalColours)).textPrimary;
                         // The mask 131066 differs from 131070 by bit 2, which lets the explicit
                         // color be used instead of the default.
                         i7_2.b(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -73,7 +73,7 @@ public final class TextContent implements Function2 {
                     t_2 composer = (t_2) o;
                     int changed = (Integer) o1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        long textColor = ((AppColors) composer.j(AppTheme.LocalColors)).textColor;
+                        long textColor = ((ColourScheme) composer.j(ColourSchemes.LocalColours)).textPrimary;
                         i7_2.b(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
                         composer.X();
