@@ -6,9 +6,21 @@ public class SnackbarData {
     public final Visuals visuals;
     public final Visuals content;
 
+    /** Whether the action was performed or the snackbar dismissed (the result showSnackbar hands back). */
+    public boolean actionPerformed;
+    public boolean dismissed;
+
     public SnackbarData(Visuals visuals) {
         this.visuals = visuals;
         this.content = visuals;
+    }
+
+    public void performAction() {
+        this.actionPerformed = true;
+    }
+
+    public void dismiss() {
+        this.dismissed = true;
     }
 
     /** SnackbarVisuals: the message (read as title) and the action label (read as subtitle). */

@@ -4,9 +4,9 @@ import app.actions.ActionHandler;
 import app.animation.ButtonColors;
 import app.animation.ButtonDefaults;
 import app.animation.x4_2;
-import app.animation.ButtonTheme;
+import app.animation.MaterialColours;
 import material.SnackbarData;
-import app.animation.LocalButtonTheme;
+import app.animation.ThemeLocals;
 import app.animation.i7_2;
 
 import n1.e_2;
@@ -16,16 +16,16 @@ import kotlin.Unit;
 import functions.BiCallback;
 import functions.Thunk;
 
-import app.graphics.ColorValues;
+
 
 import f1.n_2;
 import f1.t_2;
 
-import app.shapes.ButtonShape;
 
-import app.strings.StringUtilsKt;
 
-import app.theme.AppTypography;
+import text.StringUtilsKt;
+
+import app.feast.typography.FeastTypography;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.SharedCache;
@@ -61,9 +61,9 @@ public final class ComposeContentLambda implements BiCallback {
                 if (snackbarButtonComposer.shouldExecute(1 & ((Integer) p2), ((3 & ((Integer) p2)) != 2) ? true: false)) {
                     String action = this.state.content.subtitle;
                     if (action != null && !StringUtilsKt.isBlank(action)) {
-                        ButtonShape shape = ButtonDefaults.shape;
+                        j0.d_2 shape = ButtonDefaults.shape;
                         long accentContent = ((ColourScheme) snackbarButtonComposer.consume(ColourSchemes.provider)).snackBarContent;
-                        ButtonColors colors = ButtonDefaults.buttonColors((ButtonTheme) snackbarButtonComposer.consume(LocalButtonTheme.theme)).colors(ColorValues.UNSPECIFIED, accentContent, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED);
+                        ButtonColors colors = ButtonDefaults.buttonColors((MaterialColours) snackbarButtonComposer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).colors(y1.r_2.UNSPECIFIED, accentContent, y1.r_2.UNSPECIFIED, y1.r_2.UNSPECIFIED);
                         boolean stateChanged = snackbarButtonComposer.changed(this.state);
                         Object rememberedAction = snackbarButtonComposer.rememberedValue();
                         // The ActionHandler is rebuilt when the state has changed or nothing was
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements BiCallback {
                 t_2 snackbarTextComposer = (t_2) p1;
                 if (snackbarTextComposer.shouldExecute(1 & ((Integer) p2), ((3 & ((Integer) p2)) != 2) ? true: false)) {
                     String text = this.state.content.title;
-                    TextStyle style = ((AppTypography) snackbarTextComposer.consume(SharedCache.cache)).recipeHeaderDataSans;
+                    TextStyle style = ((FeastTypography) snackbarTextComposer.consume(SharedCache.cache)).recipeHeaderDataSans;
                     // Text and action button both take the scheme's snackBarContent colour, so
                     // they match; 65530 is passed unchanged as the final integer.
                     i7_2.Text(text, null, ((ColourScheme) snackbarTextComposer.consume(ColourSchemes.provider)).snackBarContent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, snackbarTextComposer, 0, 0, 65530);

@@ -5,8 +5,8 @@ import f1.t_2;
 import java.util.List;
 
 /**
- * Composables of the sync screens. render (a list through its item function) has no body in any
- * file; it draws nothing.
+ * Composables of the sync screens. render (a list through its item function) and syncIcon have no
+ * body in any file; they draw nothing.
  */
 public final class SyncComposables {
     private SyncComposables() {
@@ -14,5 +14,9 @@ public final class SyncComposables {
 
     public static final void render(final ListFunction itemFunction, final List items, final t_2 composer,
             final int changed) {
+    }
+
+    /** The sync status icon for a state; no file shows its body, so it draws nothing. */
+    public static final void syncIcon(final v0.o0_2 state, final boolean syncing, final t_2 composer, final int changed) {
     }
 }

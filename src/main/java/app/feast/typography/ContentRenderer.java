@@ -1,6 +1,6 @@
 package app.feast.typography;
 
-import app.feast3.ShoppingListComposables;
+
 import app.dorveno.DorveNoPrompts;
 import app.sync.SyncComposables;
 
@@ -81,7 +81,7 @@ public final class ContentRenderer implements Function2 {
          case 1: {
             r_2 modifier = (r_2) this.capture;
             t_2 composer = (t_2) arg1;
-            ShoppingListComposables.emptyState(this.flag, modifier, composer, b_2.F(1));
+            shoppinglist.ShoppingListScreenKt.EmptyShoppingList(this.flag, modifier, composer, b_2.F(1));
             break;
          }
          case 2: {
