@@ -521,7 +521,7 @@ public abstract class SearchComposablesKt {
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                     defaultColor);
             // The clear button captures value and onClear, so it can depend on the current text.
-            n1.d_2 clearButton = n1.e_2.e(-1739779682, new pp.b_2(value, onClear), composer);
+            n1.d_2 clearButton = n1.e_2.e(-1739779682, new app.ui.search.SearchInputContent(value, onClear), composer);
             // Passes value and onValueChange in the first two groups. finalDirty >> 3 & 896 moves
             // modifier's 1024/2048 into the callee's third group (128/256).
             d7_2.a(value, onValueChange, actualModifier, false, textStyle, searchLeadingIcon, searchTrailingIcon, clearButton, null, null, null, true, 0, 0, shape, colors, composer,

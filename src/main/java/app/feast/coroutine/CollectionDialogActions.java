@@ -167,7 +167,7 @@ public final class CollectionDialogActions implements Function2 {
                 ((Integer) obj2).intValue();
                 // The outer changed flags are not passed on; a fixed value of 1 is forwarded
                 // instead.
-                SearchScreenKt.SearchScreen(recipeOpenAction, thunk, flagResultAction, thunk2, collectionClickHandler, searchState, recipeSearchViewModel, composer, f1.b_2.F(1));
+                SearchScreenKt.SearchScreen(recipeOpenAction, (fh.a_2) thunk, flagResultAction, (fh.a_2) thunk2, collectionClickHandler, searchState, recipeSearchViewModel, composer, f1.b_2.F(1));
                 return unit;
             }
             case 2: {

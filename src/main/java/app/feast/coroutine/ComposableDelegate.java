@@ -123,7 +123,7 @@ public final class ComposableDelegate implements fh.e_2 {
                 SettingsScreenKt.dietaryPreferencePage(
                         (List) arg0,
                         (PopBackStackAction) arg1,
-                        (fh.e_2) arg2,
+                        (functions.BiCallback) arg2,
                         (r_2) arg3,
                         (t_2) composer,
                         f1.b_2.F(changedFlags | 1));
@@ -143,7 +143,7 @@ public final class ComposableDelegate implements fh.e_2 {
             // section.
             default: {
                 SettingsComposablesKt.accountSection(
-                        (fh.a_2) arg3,
+                        (functions.Thunk) arg3,
                         (r_2) arg0,
                         (AccountSettingViewData) arg1,
                         (n1.d_2) arg2,

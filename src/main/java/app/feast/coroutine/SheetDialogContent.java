@@ -136,7 +136,7 @@ public final class SheetDialogContent implements fh.f_2 {
                         $composer2.o0((onClick = new StateCallbackAction(
                                 0,
                                 expandedState,
-                                (fh.c_2) owner)));
+                                (functions.ActionFunction) owner)));
                     }
                     // 24582 and 492 are the changed and default masks for this call; they must
                     // match its parameter list.
@@ -217,7 +217,7 @@ public final class SheetDialogContent implements fh.f_2 {
                     Object clickCallback = $composer4.P();
                     if (handlerChanged || clickCallback == n_2.a) {
                         $composer4.o0((clickCallback =
-                                new ActionWrapper(2, clickHandler)));
+                                new ActionWrapper(2, (functions.Thunk) clickHandler)));
                     }
 
                     r1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(15,
