@@ -20,7 +20,7 @@ import app.shopping.ExpandLambda;
 
 import app.ui.DispatchLambda;
 
-import app.viewmodel.CollectionSelection;
+import ko.c_2;
 
 import b0.v_2;
 import b0.z_2;
@@ -103,7 +103,7 @@ public final class SheetDialogContent implements fh.f_2 {
                     // The callback is rebuilt when the selection, the entry or the action changes,
                     // so it never holds stale references; the same owner object is read both as a
                     // key and as an entry.
-                    boolean ownerChanged = $composer.h((CollectionSelection) data)
+                    boolean ownerChanged = $composer.h((c_2) data)
                             | $composer.h((CollectionEntry) owner);
                     fh.a_2 thunk = onAction;
                     boolean invalid = ownerChanged | $composer.f(thunk);
@@ -111,7 +111,7 @@ public final class SheetDialogContent implements fh.f_2 {
                     // The remembered slot holds the empty marker on first composition, so a
                     // callback is always created then.
                     if (invalid || callback == n_2.a) {
-                        $composer.o0((callback = new v_2((CollectionSelection) data, (CollectionEntry) owner, thunk, 2)));
+                        $composer.o0((callback = new v_2((c_2) data, (CollectionEntry) owner, thunk, 2)));
                     }
 
                     CollectionSheetsKt.TitledInputSheet(stringResource, collectionsSize, (fh.e_2) callback, thunk, null, title, $composer, 0, 16);

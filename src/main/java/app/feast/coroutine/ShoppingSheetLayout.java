@@ -8,7 +8,7 @@ import app.lambda.LambdaDispatcher;
 
 import app.lazylist.SheetLambda;
 
-import app.viewmodel.CollectionSelection;
+import ko.c_2;
 
 import b0.q_2;
 import b0.z_2;
@@ -23,7 +23,7 @@ import f1.t_2;
 
 import gh.m_2;
 
-import io.ShoppingListState;
+import io.h_2;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShoppingSheetLayout implements fh.f_2 {
     public final f1_2 sheetState;
-    public final CollectionSelection collection;
+    public final c_2 collection;
     public final CoroutineScope viewModel;
     public final q5_2 scrollState;
     public final fh.a_2 onDismiss;
@@ -51,7 +51,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
     public final b3_2 checkedItems;
     public final b3_2 allItems;
 
-    public ShoppingSheetLayout(f1_2 selectedBookmark, CollectionSelection collections,
+    public ShoppingSheetLayout(f1_2 selectedBookmark, c_2 collections,
                                CoroutineScope sharedViewModel, q5_2 sheetConfig,
                                fh.a_2 closeSheet, a0_2 params,
                                f1_2 expandedId, f1_2 selectedBookmarks,
@@ -107,7 +107,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
             f1.b_2.C($composer, q2.j.d, normalModifier);
 
             // Reading these states here makes this content recompose when any of them changes.
-            ShoppingListState listValue = (ShoppingListState) listState.getValue();
+            h_2 listValue = (h_2) listState.getValue();
             List checked = (List) checkedItems.getValue();
             List all = (List) allItems.getValue();
             f1_2 selected = sheetState;
@@ -118,7 +118,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
             }
 
             fh.a_2 hideSheet = (fh.a_2) hideCallback;
-            CollectionSelection selection = collection;
+            c_2 selection = collection;
             boolean selectionChanged = $composer.h(selection);
             Object dispatchCallback = $composer.P();
             if (selectionChanged || dispatchCallback == n_2.a) {
