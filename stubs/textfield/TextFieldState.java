@@ -5,7 +5,7 @@ package textfield;
 public final class TextFieldState {
     public boolean enabled = true;
     public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
-    public input.FieldValue value = new input.FieldValue(new input.FieldValue.Text(""), 0L, null);
+    public g3.w_2 value = new g3.w_2(new b3.g_2(""), 0L, null);
     public final selection.SelectionManager selectionManager = new selection.SelectionManager();
     public final TextState textState;
 

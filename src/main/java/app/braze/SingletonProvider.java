@@ -15,8 +15,8 @@ import app.json.LiteralElementSerializer;
 import app.json.NullElementSerializer;
 import app.json.ObjectElementSerializer;
 import app.json.PrimitiveElementSerializer;
-import serialization.SavedRecipesSource;
-import serialization.SerializerWrapper;
+import si.p1_2;
+import si.d_2;
 
 /**
  * Returns a fixed value per kind; kind 20 yields null and any kind above 28 a new interactions
@@ -87,9 +87,9 @@ public final class SingletonProvider implements Thunk {
                 return UriAction.l();
             case 26:
                 // Kinds 26 and 27 each build a new wrapper on every call over the same source.
-                return new SerializerWrapper(SavedRecipesSource.INSTANCE, 0);
+                return new d_2(p1_2.INSTANCE, 0);
             case 27:
-                return new SerializerWrapper(SavedRecipesSource.INSTANCE, 0);
+                return new d_2(p1_2.INSTANCE, 0);
             case 28: {
                 // The local key is read but only the default indication is returned.
                 f1.c3_2 localKey = androidx.compose.foundation.c_2.a;

@@ -38,7 +38,7 @@ import app.recipe.mapper.RecipeMapper;
 
 import app.image.ImageComposables;
 
-import input.FieldValue;
+import g3.w_2;
 
 import java.util.Iterator;
 
@@ -241,7 +241,7 @@ public final class ComposeLambda implements TriCallback {
                     b_2.set(fieldComposer, NodeCallbacks.setModifier, materialized);
                     // The placeholder shows only while the field text is empty; both branches open
                     // a replace group so the group structure stays the same either way.
-                    if (((FieldValue) fieldState.getValue()).annotatedText.text.length() == 0) {
+                    if (((w_2) fieldState.getValue()).a.b.length() == 0) {
                         fieldComposer.startReplaceGroup(534815835);
                         String placeholder = c0_2.e0(R.string.collection_field_placeholder, fieldComposer);
                         TextViews.text(placeholder, null, ((ColourScheme) fieldComposer.consume(ColourSchemes.LocalColours)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) fieldComposer.consume(SharedCache.LocalTypography)).textSupportingMedium, fieldComposer, 0, 0, 65530);
@@ -385,14 +385,14 @@ public final class ComposeLambda implements TriCallback {
                 }
                 boolean handled = false;
                 if (textFieldState.enabled) {
-                    long selection = textFieldState.value.selection;
+                    long selection = textFieldState.value.b;
                     int stable = TextRanges.stable;
                     // An unchanged selection is not reported as handled; the selection is packed
                     // with the start in the high 32 bits and the end in the low 32 bits.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                         // Offsets outside 0..text length are rejected, and the toolbar and handles
                         // are hidden instead.
-                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= textFieldState.value.annotatedText.text.length()) {
+                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= textFieldState.value.a.b.length()) {
                             // A non-empty selection coming from transformed offsets enters
                             // selection mode; a collapsed selection or one in original offsets
                             // hides the toolbar and handles.
@@ -405,7 +405,7 @@ public final class ComposeLambda implements TriCallback {
                             }
                             // The text stays the same; only a new selection range is published
                             // through onValueChange.
-                            textFieldState.textState.onValueChange.invoke(new FieldValue(textFieldState.value.annotatedText, TextRanges.pack(start, end), null));
+                            textFieldState.textState.onValueChange.invoke(new w_2(textFieldState.value.a, TextRanges.pack(start, end), null));
                             handled = true;
                         } else {
                             SelectionManager selectionManager2 = textFieldState.selectionManager;
