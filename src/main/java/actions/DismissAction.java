@@ -8,7 +8,7 @@ import picker.CollectionChoice;
  * Dismiss actions of sheets, picked by kind: 4 is the add-to-collection sheet's: it hides the sheet
  * and hands on to the caller's dismiss callback.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements fh.a_2 {
     public final CollectionChoice choice;
     public final f1.f1_2 visible;
     public final Function0 onDismiss;

@@ -103,7 +103,7 @@ public final class AddToCollectionSheet implements Function3 {
                 composer.o0(rememberedDismiss);
             }
             // The list size is passed so the sheet knows how many collections exist.
-            CollectionSheetsKt.TitledInputSheet(title, size, onCreate, (Function0) rememberedDismiss, null, null, composer, 0, 48);
+            CollectionSheetsKt.CollectionNameSheet(title, size, (fh.e_2) onCreate, (fh.a_2) rememberedDismiss, null, null, composer, 0, 48);
         } else {
             composer.X();
         }

@@ -51,7 +51,7 @@ import wh.b0_2;
  * One Function2 serving four callbacks selected by kind; each constructor stores its arguments in
  * different slots, so invoke must read them back in the same slot order.
  */
-public final class CollectionDialogActions implements Function2 {
+public final class CollectionDialogActions implements fh.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -114,7 +114,7 @@ public final class SheetDialogContent implements fh.f_2 {
                         $composer.o0((callback = new v_2((c_2) data, (CollectionEntry) owner, thunk, 2)));
                     }
 
-                    CollectionSheetsKt.TitledInputSheet(stringResource, collectionsSize, (fh.e_2) callback, thunk, null, title, $composer, 0, 16);
+                    CollectionSheetsKt.CollectionNameSheet(stringResource, collectionsSize, (fh.e_2) callback, thunk, null, title, $composer, 0, 16);
                 }
                 return a0_2.a;
             case 1:
