@@ -1,6 +1,7 @@
 package app.feast.coroutine;
 
 import app.compose.SnackbarAction;
+import coroutine.SuspendTask;
 
 import collections.CollectionViewModel;
 
