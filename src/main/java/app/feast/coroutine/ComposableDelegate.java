@@ -15,7 +15,7 @@ import app.ui3.PopBackStackAction;
 
 import f1.t_2;
 
-import io.CollectionEntry;
+
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class ComposableDelegate implements fh.e_2 {
                 SheetContentKt.SheetContent(
                         (q5_2) arg0,
                         (fh.f_2) arg1,
-                        (CollectionEntry) arg2,
+                        (r_2) arg2,
                         (fh.a_2) arg3,
                         (t_2) composer,
                         f1.b_2.F(changedFlags | 1));
