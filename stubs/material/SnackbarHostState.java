@@ -3,4 +3,6 @@
 package material;
 
 public final class SnackbarHostState {
+    /** The snackbar shown now, or null; a state, so showing one recomposes the host. */
+    public final f1.f1_2<SnackbarData> currentSnackbarData = f1.b_2.y(null);
 }

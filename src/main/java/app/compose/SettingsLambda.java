@@ -38,7 +38,7 @@ import app.animation.h2_2;
 import material.SnackbarData;
 import material.TextComponents;
 
-import model.FeastItem;
+import app.feast.FeastContainer;
 
 import modifiers.ModifierExtensions;
 
@@ -486,15 +486,15 @@ public final class SettingsLambda implements TriCallback
                 final ItemLookup recipeLookup = new ItemLookup(2, recipes);
                 final ItemLookup contributorLookup = new ItemLookup(3, contributors);
                 final Iterable iterable = containers;
-                final ArrayList<FeastItem> nonEmpty;
+                final ArrayList<FeastContainer> nonEmpty;
                 final Iterator iterator = iterable.iterator();
                 // Presizes to the collection size, or to 10 when the iterable's size is not known.
-                final ArrayList<FeastItem> mapped = new ArrayList<FeastItem>(CollectionSizesKt.collectionSizeOrDefault(iterable, 10));
+                final ArrayList<FeastContainer> mapped = new ArrayList<FeastContainer>(CollectionSizesKt.collectionSizeOrDefault(iterable, 10));
                 while (iterator.hasNext()) {
                     mapped.add(FeastMapper.toFeastItem((FeastContainerEntity)iterator.next(), recipeLookup, contributorLookup));
                 }
-                nonEmpty = new ArrayList<FeastItem>();
-                for (final FeastItem feastItem : mapped) {
+                nonEmpty = new ArrayList<FeastContainer>();
+                for (final FeastContainer feastItem : mapped) {
                     // Containers whose mapped items are empty are dropped, so an empty or fully
                     // empty input yields an empty list.
                     if (!feastItem.items.isEmpty()) {

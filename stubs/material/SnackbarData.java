@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.SnackbarData (name material.SnackbarData): what a shown snackbar carries,
+// its visuals (the files read them as visuals and as content: one object).
+package material;
+
+public class SnackbarData {
+    public final Visuals visuals;
+    public final Visuals content;
+
+    public SnackbarData(Visuals visuals) {
+        this.visuals = visuals;
+        this.content = visuals;
+    }
+
+    /** SnackbarVisuals: the message (read as title) and the action label (read as subtitle). */
+    public static class Visuals {
+        public final String message;
+        public final String title;
+        public final String actionLabel;
+        public final String subtitle;
+
+        public Visuals(String message, String actionLabel) {
+            this.message = message;
+            this.title = message;
+            this.actionLabel = actionLabel;
+            this.subtitle = actionLabel;
+        }
+    }
+}
