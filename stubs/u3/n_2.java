@@ -15,7 +15,7 @@ public final class n_2 {
         if (c < refs.size()) {
             return refs.get(c++);
         }
-        g_2 ref = new g_2(c++);
+        g_2 ref = new constraints.ConstrainedRef(c++);
         refs.add(ref);
         return ref;
     }

@@ -12,6 +12,11 @@ public final class RangeBound {
     private RangeBound() {
     }
 
+    // h81: a title, text and button composable whose body no file shows (SwitchableContentLambda kind 0): shows the three texts.
+    public static void a(String title, String text, String buttonText, r1.r_2 modifier, f1.t_2 composer, int changed) {
+        content.ContentLambda.showTexts(0x5ab0, title, text, buttonText, modifier, composer);
+    }
+
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

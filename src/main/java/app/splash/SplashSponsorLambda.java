@@ -105,7 +105,7 @@ public final class SplashSponsorLambda extends Lambda implements e_2 {
 			boolean logoChanged = composer.f(logoRef);
 			Object slot = composer.P();
 			if (logoChanged || slot == f1.n_2.a) {
-				slot = new TagLayoutConstraints(logoRef, 2);
+				slot = new TagLayoutConstraints((constraints.ConstrainedRef) logoRef, 2);
 				composer.o0(slot);
 			}
 
@@ -143,7 +143,7 @@ public final class SplashSponsorLambda extends Lambda implements e_2 {
 				boolean sponsorChanged = composer.f(logoRef);
 				slot = composer.P();
 				if (sponsorChanged || slot == f1.n_2.a) {
-					slot = new TagLayoutConstraints(logoRef, 3);
+					slot = new TagLayoutConstraints((constraints.ConstrainedRef) logoRef, 3);
 					composer.o0(slot);
 				}
 
@@ -199,7 +199,7 @@ public final class SplashSponsorLambda extends Lambda implements e_2 {
 			boolean spacerChanged = composer.f(spacerRef);
 			slot = composer.P();
 			if (spacerChanged || slot == f1.n_2.a) {
-				slot = new TagLayoutConstraints(spacerRef, 4);
+				slot = new TagLayoutConstraints((constraints.ConstrainedRef) spacerRef, 4);
 				composer.o0(slot);
 			}
 

@@ -2,11 +2,13 @@ package subscription.ui;
 
 import gh.Intrinsics;
 
+import subscriptions.screen.SubscriptionsErrorViewData;
+
 /**
  * Error state of the subscription screen; it never carries screen content.
  */
 public final class SubscriptionErrorState implements SubscriptionState {
-    public final RecipeEventParams subscriptionsErrorViewData;
+    public final SubscriptionsErrorViewData subscriptionsErrorViewData;
 
     @Override
     public final boolean equals(Object obj) {
@@ -32,7 +34,7 @@ public final class SubscriptionErrorState implements SubscriptionState {
         return sb.toString();
     }
 
-    public SubscriptionErrorState(RecipeEventParams subscriptionsErrorViewData) {
+    public SubscriptionErrorState(SubscriptionsErrorViewData subscriptionsErrorViewData) {
         Intrinsics.e(subscriptionsErrorViewData, "subscriptionsErrorViewData");
         this.subscriptionsErrorViewData = subscriptionsErrorViewData;
     }

@@ -1,0 +1,35 @@
+package settings;
+
+import androidx.lifecycle.ViewModel;
+
+import gh.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The settings screens' view model: the dietary preferences the preference page lists (uiStateFlow),
+ * the account section's state (uiState), the signed-in state the settings route reads
+ * (pendingStateFlow), and the three links the settings rows open. Its sources are constructor
+ * parameters for the DI to bind.
+ */
+public final class FeastViewModel extends ViewModel {
+    public final StateFlow uiStateFlow;
+    public final StateFlow uiState;
+    public final StateFlow pendingStateFlow;
+    public final String avatarUrl;
+    public final String signupUrl;
+    public final String dietaryPreferenceCode;
+
+    public FeastViewModel(final StateFlow uiStateFlow, final StateFlow uiState, final StateFlow pendingStateFlow,
+            final String avatarUrl, final String signupUrl, final String dietaryPreferenceCode) {
+        Intrinsics.e(uiStateFlow, "uiStateFlow");
+        Intrinsics.e(uiState, "uiState");
+        Intrinsics.e(pendingStateFlow, "pendingStateFlow");
+        this.uiStateFlow = uiStateFlow;
+        this.uiState = uiState;
+        this.pendingStateFlow = pendingStateFlow;
+        this.avatarUrl = avatarUrl;
+        this.signupUrl = signupUrl;
+        this.dietaryPreferenceCode = dietaryPreferenceCode;
+    }
+}
