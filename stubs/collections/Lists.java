@@ -11,4 +11,14 @@ public final class Lists {
     public static int lastIndex(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    // h81: listOf(element) and listOf(elements...), handed on to the real CollectionsKt
+    public static <T> List<T> single(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -19,9 +19,12 @@ public final class FeastViewModel extends ViewModel {
     public final String avatarUrl;
     public final String signupUrl;
     public final String dietaryPreferenceCode;
+    /** Stores a dietary preference's new selection (its type, selected). */
+    public final kotlin.jvm.functions.Function2 preferenceSelector;
 
     public FeastViewModel(final StateFlow uiStateFlow, final StateFlow uiState, final StateFlow pendingStateFlow,
-            final String avatarUrl, final String signupUrl, final String dietaryPreferenceCode) {
+            final String avatarUrl, final String signupUrl, final String dietaryPreferenceCode,
+            final kotlin.jvm.functions.Function2 preferenceSelector) {
         Intrinsics.e(uiStateFlow, "uiStateFlow");
         Intrinsics.e(uiState, "uiState");
         Intrinsics.e(pendingStateFlow, "pendingStateFlow");
@@ -31,5 +34,11 @@ public final class FeastViewModel extends ViewModel {
         this.avatarUrl = avatarUrl;
         this.signupUrl = signupUrl;
         this.dietaryPreferenceCode = dietaryPreferenceCode;
+        this.preferenceSelector = preferenceSelector;
+    }
+
+    /** The preference page's toggle: the preference of this type is now selected, or not. */
+    public final void onDietaryPreferenceSelected(final Object type, final boolean selected) {
+        preferenceSelector.invoke(type, selected);
     }
 }

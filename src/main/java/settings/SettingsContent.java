@@ -80,7 +80,7 @@ public abstract class SettingsContent {
             }
             // Shifting by 3 and masking with 0x70 moves the navigation action's flags into the
             // second parameter slot of the child.
-            SettingsScreenKt.dietaryPreferencePage(value, popBackStackAction, (e_2) rememberedValue, null, composer, i2 << 3 & 0x70);
+            SettingsScreenKt.dietaryPreferencePage(value, popBackStackAction, (functions.BiCallback) rememberedValue, null, composer, i2 << 3 & 0x70);
         } else {
             composer.X();
         }
