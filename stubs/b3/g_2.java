@@ -3,7 +3,7 @@ package b3;
 
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     /** A style or link annotation over [start, end) of the text, with its tag ("" when none). */
     public static final class Range {
         public final Object item;

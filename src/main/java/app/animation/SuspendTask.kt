@@ -1,5 +1,8 @@
 package app.animation
 
+import app.compose.SnackbarEvent
+import app.compose.SnackbarHostScope
+import app.compose.SnackbarQueue
 import app.sync.api.AuthInterceptor
 import feast.ui.SessionRepository
 import kotlin.coroutines.Continuation
@@ -17,6 +20,13 @@ class SuspendTask(
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, kind)
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        // h81: the snackbar effect (SnackbarComponents.snackbarEffect): each event of the app's snackbar
+        // queue becomes the host's current snackbar (its message, and its action's name as the label).
+        1 -> SnackbarQueue.eventFlow.collect { event ->
+            event as SnackbarEvent
+            (target as SnackbarHostScope).snackbarHostState.currentSnackbarData.value =
+                material.SnackbarData(material.SnackbarData.Visuals(event.message, event.action?.name))
+        }
         // AuthInterceptor's retry after a 401: the session refreshes the user and hands back the new
         // access token, or null once the refresh has signed the session out.
         25 -> ((target as AuthInterceptor).provider.b as SessionRepository).fetchCurrentUser()

@@ -107,7 +107,7 @@ public abstract class SnackbarComponents
                 composer.updateRememberedValue(task);
             }
             // Keyed on the scope, so a new scope cancels the old effect and starts the new task.
-            b_2.launchedEffect(composer, (BiCallback)task, snackbarHostScope);
+            b_2.launchedEffect(composer, (kotlin.jvm.functions.Function2)task, snackbarHostScope);
         }
         else {
             composer.skipToGroupEnd();

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name text.AnnotatedText (same class as b3.g_2).
+package text;
+
+import java.util.List;
+
+public class AnnotatedText extends b3.g_2 {
+    public AnnotatedText(String text) {
+        super(text);
+    }
+
+    public AnnotatedText(String text, List<Range> annotations) {
+        super(text, annotations);
+    }
+}
