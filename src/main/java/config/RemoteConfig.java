@@ -27,4 +27,9 @@ public final class RemoteConfig {
     public boolean h(String key) {
         return client.getBoolean(key);
     }
+
+    // h81: the key's value as a flag, under the name CollectionsViewModel reads it by
+    public Boolean get(String key) {
+        return h(key);
+    }
 }

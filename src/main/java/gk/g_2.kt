@@ -17,4 +17,9 @@ class g_2(@JvmField val a: Context) {
     @JvmField val b: Preferences.Key<Boolean> = booleanPreferencesKey("is_dorveno_sync_prompt_dismissed")
 
     fun a(context: Context): DataStore<Preferences> = context.syncPromptStore
+
+    // h81: the same context and store under the names CollectionsViewModel reads
+    @JvmField val context: Context = a
+
+    fun dataStore(context: Context): DataStore<Preferences> = a(context)
 }

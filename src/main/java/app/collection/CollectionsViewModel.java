@@ -30,7 +30,7 @@ import app.feast.sync.SyncPendingLambda;
 
 import app.recipes.DataStoreHolder;
 
-import app.network.AuthClient;
+import connectivity.NetworkConnectionChecker;
 
 import app.network.converter.AuthRepository;
 
@@ -52,7 +52,7 @@ import app.onboarding.TeaserFlagReader;
 
 import app.prefs.Preferences;
 
-import app.prompt.PromptDataStore;
+import gk.g_2;
 
 import app.feast2.SearchSuspendLambda;
 
@@ -95,7 +95,7 @@ public final class CollectionsViewModel extends ViewModel {
 	public final t0_2 dorveNoState;
 	public final kotlinx.coroutines.flow.Flow collectionsFlow;
 
-	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final AuthClient hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final Tracker tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final v0_2 savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
+	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final NetworkConnectionChecker hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final Tracker tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final v0_2 savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
 		super();
 		gh.Intrinsics.e(hasNetworkConnection, "hasNetworkConnection");
 		gh.Intrinsics.e(feastAccount, "feastAccount");
@@ -114,7 +114,7 @@ public final class CollectionsViewModel extends ViewModel {
 		this.dispatcher = setPromptSeenUseCase;
 		this.logger = f0ViewModelLogger;
 		this.scope = ioDispatcher;
-		this.networkState = hasNetworkConnection.connected;
+		this.networkState = new t0_2(hasNetworkConnection.connected);
 		// Buffered shared flow with no replay and room for 7 values, exposed read-only through
 		// requestFlow.
 		requestCounter = y0.a(0, 7, null);
@@ -139,7 +139,7 @@ public final class CollectionsViewModel extends ViewModel {
 		// Unboxing here throws if the config returns a non-Boolean null; a failed lookup has
 		// already been mapped to false.
 		final boolean featureEnabled = isDorveNoSyncFeatureFlagEnabled;
-		final PromptDataStore store = (PromptDataStore) promptStore.store;
+		final g_2 store = (g_2) promptStore.store;
 		final kotlinx.coroutines.flow.Flow isPromptDismissed = store.dataStore(store.context).getData();
 		// Combines dismissal data, the feature flag and account state; the result shows the prompt
 		// starting as true until the first combined value arrives.
@@ -194,7 +194,7 @@ public final class CollectionsViewModel extends ViewModel {
 	}
 
 	@Override
-	public final void d() {
+	public final void onCleared() {
 		// Unboxing assumes the prompt state never holds null; its initial value is true.
 		if ((Boolean) ((j1_2) promptEnabled.a).getValue()) {
 			final o5.a_2 viewModelScope = androidx.lifecycle.y0.h(this);

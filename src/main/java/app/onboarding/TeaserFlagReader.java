@@ -11,9 +11,11 @@ import qj.ResultUtils;
  */
 public final class TeaserFlagReader {
     public final RemoteConfig remoteConfig;
+    public final RemoteConfig config; // h81: the same config, under the name CollectionsViewModel reads
 
     public TeaserFlagReader(RemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
+        this.config = remoteConfig;
     }
 
     // A Boolean on success, a failure value when the config lookup throws

@@ -20,16 +20,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class DataStoreHolder {
     public final g_2 dataStore;
+    public final g_2 store; // h81: the same store, under the name CollectionsViewModel reads
 
     public DataStoreHolder(g_2 dataStore, int i) {
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 this.dataStore = dataStore;
+                this.store = dataStore;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 this.dataStore = dataStore;
+                this.store = dataStore;
                 return;
         }
     }
