@@ -454,6 +454,9 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
                 new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 9));
     }
 
+    // h82: the root component as the application's entry point hands it out.
+    public final AppContainer root = this;
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(final Throwable x) throws T {
         throw (T) x;

@@ -50,9 +50,9 @@ public final class ProviderFactory implements Provider {
          case 0: {
             // This cast throws ClassCastException if factoryType is 0 but the dependencies object
             // is of another type.
-            ActivityDependencies activityDependencies = (ActivityDependencies)this.dependencies;
+            di.ActivityComponent activityDependencies = (di.ActivityComponent)this.dependencies;
             AppContainer activityContainer = activityDependencies.container;
-            c.ActivityOwner owner = activityDependencies.owner;
+            activity.HostActivity owner = activityDependencies.owner;
             int index = this.bindingIndex;
             Object result;
             // The activity bindings are indexed 0 to 3. Any other index ends in an AssertionError
@@ -114,7 +114,7 @@ public final class ProviderFactory implements Provider {
          // Any factoryType other than 0 lands here and is treated as a view model binding, so an
          // unexpected factoryType fails at the cast below rather than with an AssertionError.
          default: {
-            ViewModelDependencies deps = (ViewModelDependencies)this.dependencies;
+            ViewModelComponent deps = (ViewModelComponent)this.dependencies;
             AppContainer container = this.container;
             int index = this.bindingIndex;
             Object result;
@@ -187,7 +187,7 @@ public final class ProviderFactory implements Provider {
                // ConsentRepository is built here directly over stateStore with 0, whereas other
                // cases use deps.createConsentRepository().
                app.recipes.ConsentRepository consentRepository = new app.recipes.ConsentRepository(stateStore, 0);
-               result = new app.cards.MainViewModel(lifecycleOwner, defaultState, workSynchroniser, appVersionInfo, syncTracker, configPresenter, adsFactory, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, session, navigationPresenter, consentRepository);
+               result = new app.cards.ContributorViewModel(lifecycleOwner, defaultState, workSynchroniser, appVersionInfo, syncTracker, configPresenter, adsFactory, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, session, navigationPresenter, consentRepository);
                break;
             }
             case 2: {

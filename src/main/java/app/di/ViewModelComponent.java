@@ -15,7 +15,7 @@ import app.recipes.api.RecipeTeaserRepository;
 import app.recipes.tracking.BookmarkRecipeTracker;
 import app.recipes.tracking.UnsaveRecipeTracker;
 
-import app.folders.FolderTracker;
+import app.folders.TrackingHolder;
 
 import app.dorveno.domain.PendingCollectionsUseCase;
 import app.dorveno.domain.RecipeRepositoryCalls;
@@ -50,7 +50,7 @@ import executors.ExecutorFactory;
 import inject.LazyProvider;
 import dagger.internal.Provider;
 
-import analytics.AnalyticsConfig;
+import app.attribution.AttributionTracker;
 
 import cookmode.CookModeViewModelHolder;
 
@@ -89,6 +89,24 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
     public final ProviderFactory provider17;
     public final ProviderFactory provider18;
     public final ProviderFactory cacheProvider;
+    // h82: the view-model providers under the names ViewModelFactory maps them by (its keys, in index order).
+    public final ProviderFactory unFProvider;
+    public final ProviderFactory loMProvider;
+    public final ProviderFactory xoJProvider;
+    public final ProviderFactory vqBProvider;
+    public final ProviderFactory roKProvider;
+    public final ProviderFactory eqJProvider;
+    public final ProviderFactory vjG0Provider;
+    public final ProviderFactory xoB0Provider;
+    public final ProviderFactory oqBProvider;
+    public final ProviderFactory mpKProvider;
+    public final ProviderFactory jsT0Provider;
+    public final ProviderFactory ppGProvider;
+    public final ProviderFactory spE0Provider;
+    public final ProviderFactory ypOProvider;
+    public final ProviderFactory jqE0Provider;
+    public final ProviderFactory unTProvider;
+    public final ProviderFactory gsAProvider;
 
     /**
      * moduleFactory is accepted but never stored.
@@ -120,13 +138,31 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         this.provider17 = new ProviderFactory(appContainer, this, 17, 1);
         this.provider18 = new ProviderFactory(appContainer, this, 18, 1);
         this.cacheProvider = new ProviderFactory(appContainer, this, 19, 1);
+        // h82
+        this.unFProvider = this.syncHandlerProvider;
+        this.loMProvider = this.onboardingPresenterProvider;
+        this.xoJProvider = this.articleSaverProvider;
+        this.vqBProvider = this.adsFactoryProvider;
+        this.roKProvider = this.consentRepositoryProvider;
+        this.eqJProvider = this.loginFlowProvider;
+        this.vjG0Provider = this.contentModuleProvider;
+        this.xoB0Provider = this.analyticsBridgeProvider;
+        this.oqBProvider = this.paywallModelProvider;
+        this.mpKProvider = this.feedbackModelProvider;
+        this.jsT0Provider = this.provider10;
+        this.ppGProvider = this.provider13;
+        this.spE0Provider = this.provider14;
+        this.ypOProvider = this.provider15;
+        this.jqE0Provider = this.provider16;
+        this.unTProvider = this.provider17;
+        this.gsAProvider = this.provider18;
     }
 
     public final SyncHandler createSyncHandler() {
         return new SyncHandler(this.appContainer.createTokenClient(), this.appContainer.buildAppVersionInfo());
     }
 
-    public final FlexibleHolder createOnboardingPresenter() {
+    public final FlexibleHolder createArticleReader() {
         // buildAppVersionInfo() runs twice in this call and queries PackageManager each time. It
         // can throw.
         return new FlexibleHolder(15, this.appContainer.buildAppVersionInfo(),
@@ -175,12 +211,12 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
                 new ConfigLoader((c_2) this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 4));
     }
 
-    public final TeaserFlagReader createAnalyticsBridge() {
+    public final TeaserFlagReader createOnboardingPresenter() {
         return new TeaserFlagReader(this.appContainer.createTokenClient());
     }
 
     public final BookmarkRecipeTracker createPaywallModel() {
-        return new BookmarkRecipeTracker((RecipeTeaserRepository)this.appContainer.eventTracker.get(), (AnalyticsConfig)this.appContainer.deviceIdProvider.get(), 2);
+        return new BookmarkRecipeTracker((RecipeTeaserRepository)this.appContainer.eventTracker.get(), (AttributionTracker)this.appContainer.deviceIdProvider.get(), 2);
     }
 
     public final UnsaveRecipeTracker createFeedbackModel() {
@@ -190,12 +226,12 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
     public final CookModeViewModelHolder createFeatureFlags() {
         // Every tracker reads the same eventTracker provider; the int selects the tracker variant.
         // The argument order must match the CookModeViewModelHolder constructor exactly.
-        return new CookModeViewModelHolder(new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 5), new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 1),
-                new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 10), new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 22),
+        return new CookModeViewModelHolder(new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 5), new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 1),
+                new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 10), new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 22),
                 new UnsaveRecipeTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 10),
-                new BookmarkRecipeTracker((AnalyticsConfig) appContainer.deviceIdProvider.get(), (RecipeTeaserRepository) appContainer.eventTracker.get()),
-                new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 25), new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 27),
-                new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 26), createPaywallModel(), createFeedbackModel(),
+                new BookmarkRecipeTracker((AttributionTracker) appContainer.deviceIdProvider.get(), (RecipeTeaserRepository) appContainer.eventTracker.get()),
+                new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 25), new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 27),
+                new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 26), createPaywallModel(), createFeedbackModel(),
                 new UnsaveRecipeTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 4),
                 new UnsaveRecipeTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 5)
         );

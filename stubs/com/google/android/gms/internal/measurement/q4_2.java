@@ -1,0 +1,35 @@
+// Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder (R8 merged it into measurement.q4_2): the
+// creation extras an activity-retained component reads its SavedStateHandle from, until the component is cleared.
+package com.google.android.gms.internal.measurement;
+
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.y0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import m5.c_2;
+
+public final class q4_2 {
+    private CreationExtras extras;
+    private v0_2 handle;
+
+    public q4_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    /** The saved-state handle, made from the extras on first use. */
+    public v0_2 getSavedStateHandle() {
+        if (handle == null) {
+            if (extras == null) {
+                throw new IllegalStateException("The saved state handle was cleared.");
+            }
+            handle = y0.b(c_2.of(extras));
+            extras = null;
+        }
+        return handle;
+    }
+
+    public void clear() {
+        extras = null;
+        handle = null;
+    }
+}
