@@ -321,6 +321,23 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         this.provider99 = Joiner.provider(this, 99);
         this.provider100 = Joiner.provider(this, 100);
         this.provider101 = Joiner.provider(this, 101);
+        // h82
+        this.workSynchroniser = this.mkClient;
+        this.backgroundSynchroniser = this.provider79;
+        this.billingAdapter = this.provider18;
+        this.purchaseUpdateHandler = this.provider3;
+        this.billingRepository = this.provider78;
+        this.collectionRepository = this.userSessionStore;
+        this.dorveNoRecipeRepository = this.userRepository;
+        this.dorveNoCollectionDao = this.provider31;
+        this.savedRecipesSource = this.provider47;
+        this.shoppingListRepository = this.provider93;
+        this.downloadStateRepository = this.provider44;
+        this.networkConnectionChecker = this.provider57;
+        this.stateStore = this.provider58;
+        this.reading = this.provider86;
+        this.recipeFetcher = this.provider92;
+        this.recipeNotesUpdater = this.provider95;
     }
 
     /**
@@ -456,6 +473,40 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
 
     // h82: the root component as the application's entry point hands it out.
     public final AppContainer root = this;
+
+    // h82: bindings under the names ProviderFactory reads them by (SwitchingProvider's index, what it builds).
+    /** Index 68, the sync work scheduler (also createSubscriptionService's). */
+    public final Provider workSynchroniser;
+    /** Index 79, the repositories' sync work scheduler. */
+    public final Provider backgroundSynchroniser;
+    /** Index 18, the Play billing adapter. */
+    public final Provider billingAdapter;
+    /** Index 3, the purchases listener. */
+    public final Provider purchaseUpdateHandler;
+    /** Index 78, the subscription checker (ViewModelComponent's BillingConfig). */
+    public final Provider billingRepository;
+    /** Index 36, the collection repository. */
+    public final Provider collectionRepository;
+    /** Index 33, the My Feast recipe repository. */
+    public final Provider dorveNoRecipeRepository;
+    /** Index 31, the My Feast collection DAO. */
+    public final Provider dorveNoCollectionDao;
+    /** Index 47, the synchronised recipe repository. */
+    public final Provider savedRecipesSource;
+    /** Index 93, the shopping-list repository. */
+    public final Provider shoppingListRepository;
+    /** Index 44, the synchronised feast repository. */
+    public final Provider downloadStateRepository;
+    /** Index 57, the connectivity checker. */
+    public final Provider networkConnectionChecker;
+    /** Index 58, the recipe state repository (ViewModelComponent's RecipeDataSource). */
+    public final Provider stateStore;
+    /** Index 86, the load metric. */
+    public final Provider reading;
+    /** Index 92, the recipe loader. */
+    public final Provider recipeFetcher;
+    /** Index 95, the recipe notes repository. */
+    public final Provider recipeNotesUpdater;
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(final Throwable x) throws T {

@@ -127,19 +127,19 @@ public final class ProviderFactory implements Provider {
                AppContainer appContainer = deps.appContainer;
                AppContainer componentContainer = deps.appContainer;
                ti.c_2 accountFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient accountTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig accountTokenClient = appContainer.createTokenClient();
                // Each ConfigLoader gets a fresh TokenClient and a small integer (10, 3 and 4 in
                // this branch) that is passed through unchanged. Loaders with different integers
                // are separate instances and are not interchangeable.
                app.config.ConfigLoader accountLoader = new app.config.ConfigLoader(accountFormat, accountTokenClient, 10);
                app.data.recipe.RecipeTypeConverters converters = new app.data.recipe.RecipeTypeConverters();
                ti.c_2 iconFormat = (ti.c_2)componentContainer.apiClientFactory.get();
-               ee.TokenClient iconTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig iconTokenClient = componentContainer.createTokenClient();
                app.config.ConfigLoader iconLoader = new app.config.ConfigLoader(iconFormat, iconTokenClient, 3);
                subscriptions.screen.IconResolver iconResolver = new subscriptions.screen.IconResolver(iconLoader);
                app.feast.billing.BillingRepositoryHolder billingRepository = (app.feast.billing.BillingRepositoryHolder)componentContainer.billingRepository.get();
                ti.c_2 billingFormat = (ti.c_2)componentContainer.apiClientFactory.get();
-               ee.TokenClient billingTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig billingTokenClient = componentContainer.createTokenClient();
                app.config.ConfigLoader billingLoader = new app.config.ConfigLoader(billingFormat, billingTokenClient, 4);
                j3.ContentModule contentModule = new j3.ContentModule(converters, iconResolver, billingRepository, billingLoader);
                // UploadService is given the constant 23 and the ContentModule assembled just
@@ -167,7 +167,7 @@ public final class ProviderFactory implements Provider {
                config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient tokenClient = container.createTokenClient();
+               config.RemoteConfig tokenClient = container.createTokenClient();
                // ConfigLoader(…, 5) wrapped in NavigationPresenter(…, 0) is the same pairing built
                // in cases 4, 7, 9 and 14. Case 10 builds it with 2 instead of 0.
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
@@ -177,16 +177,16 @@ public final class ProviderFactory implements Provider {
                // This FeedbackModel is built locally with tag 2. The one from
                // deps.createFeedbackModel() two lines down is a separate instance, and both are
                // passed on.
-               app.recipes.tracking.FeedbackModel trackedFeedback = new app.recipes.tracking.FeedbackModel(eventTracker, 2);
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
+               app.recipes.tracking.UnsaveRecipeTracker trackedFeedback = new app.recipes.tracking.UnsaveRecipeTracker(eventTracker, 2);
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
-               app.feast2.StateStore stateStore = (app.feast2.StateStore)appContainer.stateStore.get();
+               app.feast2.ContributorRepository stateStore = (app.feast2.ContributorRepository)appContainer.stateStore.get();
                // ConsentRepository is built here directly over stateStore with 0, whereas other
                // cases use deps.createConsentRepository().
-               app.recipes.ConsentRepository consentRepository = new app.recipes.ConsentRepository(stateStore, 0);
+               app.recipes.RecipeIngredientCollector consentRepository = new app.recipes.RecipeIngredientCollector(stateStore, 0);
                result = new app.cards.ContributorViewModel(lifecycleOwner, defaultState, workSynchroniser, appVersionInfo, syncTracker, configPresenter, adsFactory, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, session, navigationPresenter, consentRepository);
                break;
             }
@@ -197,7 +197,7 @@ public final class ProviderFactory implements Provider {
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                app.dorveno.domain.CollectionSync collectionSync = new app.dorveno.domain.CollectionSync(collectionRepository, recipeRepository);
                vd.SelectionState selectionState = new vd.SelectionState();
-               app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
+               app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                app.network.converter.AuthRepository subscriptionService = container.createSubscriptionService();
                app.feast.sync.SyncSource enabledSource = (app.feast.sync.SyncSource)componentContainer.syncProvider.get();
                // DataStoreHolder is built over syncProvider with 1 here and again with 0 at the
@@ -217,7 +217,7 @@ public final class ProviderFactory implements Provider {
                ShoppingSyncRepository combinedSaved = (ShoppingSyncRepository)componentContainer.savedRecipesSource.get();
                a2.Combiner collectionCombiner = new a2.Combiner(combinedRepository, combinedCollections, combinedSaved);
                v0_2 lifecycleOwner = deps.lifecycleOwner;
-               ee.TokenClient tokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig tokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
                app.feast.sync.SyncSource disabledSource = (app.feast.sync.SyncSource)componentContainer.syncProvider.get();
                app.recipes.DataStoreHolder disabledHolder = new app.recipes.DataStoreHolder(disabledSource, 0);
@@ -230,7 +230,7 @@ public final class ProviderFactory implements Provider {
             case 3: {
                AppContainer appContainer = deps.appContainer;
                ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient tokenClient = appContainer.createTokenClient();
+               config.RemoteConfig tokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 12);
                // Binding 3 needs only a ConfigLoader built with 12.
                result = new app.update.ForceUpdateViewModel(configLoader);
@@ -250,17 +250,17 @@ public final class ProviderFactory implements Provider {
                BatchingUploader secondUploader = componentContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper secondDetailMapper = new seldavex.RecipeDetailMapper(secondUploader);
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
-               ee.TokenClient tokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig tokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
                f0.AdsFactory adsFactory = deps.createAdsFactory();
                app.data.recipe.RecipeTypeConverters converters = new app.data.recipe.RecipeTypeConverters();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient configTokenClient = container.createTokenClient();
+               config.RemoteConfig configTokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, configTokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
                app.tracking.Tracker firstTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
                // The reporters are tagged 14 and 13 and are passed to the view model in that
@@ -313,9 +313,9 @@ public final class ProviderFactory implements Provider {
                // Reporter 7 and FeedbackModel 1 each take their own tracker fetch.
                app.folders.TrackingHolder firstReporter = new app.folders.TrackingHolder(firstTracker, 7);
                app.tracking.Tracker feedbackTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.recipes.tracking.FeedbackModel feedbackModel = new app.recipes.tracking.FeedbackModel(feedbackTracker, 1);
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = new app.recipes.tracking.UnsaveRecipeTracker(feedbackTracker, 1);
                app.tracking.Tracker readingTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               yk.AnalyticsConfig analyticsConfig = (yk.AnalyticsConfig)componentContainer.deviceIdProvider.get();
+               app.attribution.AttributionTracker analyticsConfig = (app.attribution.AttributionTracker)componentContainer.deviceIdProvider.get();
                app.measure.Reading reading = (app.measure.Reading)componentContainer.reading.get();
                a2.Combiner readingCombiner = new a2.Combiner(readingTracker, analyticsConfig, reading);
                xq.SettingsStore settingsStore = (xq.SettingsStore)container.settingsStore.get();
@@ -327,9 +327,9 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder savedHolder = new app.dispatch.FlexibleHolder(componentSavedRecipes, savedUploader);
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
                app.onboarding.OnboardingDependency onboardingDependency = (app.onboarding.OnboardingDependency)container.onboardingDependency.get();
-               ee.TokenClient firstTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig firstTokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader firstFlagReader = new app.onboarding.TeaserFlagReader(firstTokenClient);
-               ee.TokenClient secondTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig secondTokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader secondFlagReader = new app.onboarding.TeaserFlagReader(secondTokenClient);
                // The reporters are built in the order 21, 19, 18, 20, and that same order is
                // passed to SettingsViewModel. The tags do not follow the argument positions
@@ -347,7 +347,7 @@ public final class ProviderFactory implements Provider {
                // other goes into the messaging object.
                SharedPreferences preferences = (SharedPreferences)container.sharedPreferences.get();
                gl.PreferenceStore preferenceStore = new gl.PreferenceStore(preferences, 1);
-               ee.TokenClient thirdTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig thirdTokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader thirdFlagReader = new app.onboarding.TeaserFlagReader(thirdTokenClient);
                // session and componentSession are read from two different containers. The
                // messaging object gets the component one.
@@ -357,7 +357,7 @@ public final class ProviderFactory implements Provider {
                ak.ContextHolder contextHolder = new ak.ContextHolder(context, '\0');
                SharedPreferences componentPreferences = (SharedPreferences)componentContainer.sharedPreferences.get();
                gl.PreferenceStore componentPreferenceStore = new gl.PreferenceStore(componentPreferences, 1);
-               ee.TokenClient syncTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig syncTokenClient = componentContainer.createTokenClient();
                jp.SyncHandler syncHandler = new jp.SyncHandler(syncTokenClient);
                com.google.firebase.messaging.a0_2 messaging = new com.google.firebase.messaging.a0_2(componentSession,
                      contextHolder, componentPreferenceStore, syncHandler);
@@ -370,7 +370,7 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                AppContainer appContainer = deps.appContainer;
                ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
-               ee.TokenClient tokenClient = appContainer.createTokenClient();
+               config.RemoteConfig tokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
                // The disabled holder (0) is built from one syncProvider fetch, and the enabled
                // holder (1) later from another.
@@ -381,15 +381,15 @@ public final class ProviderFactory implements Provider {
                app.network.converter.AuthRepository authRepository = new app.network.converter.AuthRepository(authSyncSource, preferenceStore);
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                vd.SelectionState selectionState = new vd.SelectionState();
-               app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
+               app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                sync.WorkSynchroniser backgroundSynchroniser = (sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get();
                s5.TaskRunner taskRunner = new s5.TaskRunner(backgroundSynchroniser);
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient configTokenClient = container.createTokenClient();
+               config.RemoteConfig configTokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, configTokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                app.feast.sync.SyncSource enabledSource = (app.feast.sync.SyncSource)appContainer.syncProvider.get();
                app.recipes.DataStoreHolder enabledHolder = new app.recipes.DataStoreHolder(enabledSource, 1);
                f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
@@ -444,20 +444,20 @@ public final class ProviderFactory implements Provider {
                v0_2 lifecycleOwner = deps.lifecycleOwner;
                DownloadStateRepository downloadStateRepository = (DownloadStateRepository)container.downloadStateRepository.get();
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
-               app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
+               app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
                vd.SelectionState selectionState = new vd.SelectionState();
                f0.AdsFactory adsFactory = deps.createAdsFactory();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient tokenClient = container.createTokenClient();
+               config.RemoteConfig tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
                // The locally tracked FeedbackModel here is tagged 3, alongside the one from deps.
-               app.recipes.tracking.FeedbackModel trackedFeedback = new app.recipes.tracking.FeedbackModel(eventTracker, 3);
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
+               app.recipes.tracking.UnsaveRecipeTracker trackedFeedback = new app.recipes.tracking.UnsaveRecipeTracker(eventTracker, 3);
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
                config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
                ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
@@ -473,17 +473,17 @@ public final class ProviderFactory implements Provider {
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                app.dorveno.domain.RecipeQuery recipeQuery = new app.dorveno.domain.RecipeQuery(recipeRepository, 0);
                a2.Combiner readerModule = deps.createReaderModule();
-               app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
+               app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                p7.DefaultState defaultState = new p7.DefaultState();
                vd.SelectionState selectionState = new vd.SelectionState();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient tokenClient = container.createTokenClient();
+               config.RemoteConfig tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                // This view model pairs ConfigLoader(…, 5) with NavigationPresenter(…, 2), unlike
                // the usual 0.
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 2);
-               ee.TokenClient flagTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig flagTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(flagTokenClient);
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
                ki.UploadService uploadService = appContainer.createUploadService();
@@ -511,9 +511,9 @@ public final class ProviderFactory implements Provider {
                ks.CookModeViewModelHolder cookModeHolder = deps.createCookModeHolder();
                tooltip.TooltipSource cookTooltipSource = (tooltip.TooltipSource)appContainer.tooltipSource.get();
                app.recipes.TooltipRepositoryHolder cookTooltipHolder = new app.recipes.TooltipRepositoryHolder(cookTooltipSource, 4);
-               ee.TokenClient secondTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig secondTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader secondFlagReader = new app.onboarding.TeaserFlagReader(secondTokenClient);
-               ee.TokenClient thirdTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig thirdTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader thirdFlagReader = new app.onboarding.TeaserFlagReader(thirdTokenClient);
                app.datastore.DataStoreSource unitDataStore = (app.datastore.DataStoreSource)appContainer.dataStoreSource.get();
                // Unit preferences are built with 1 here and again with 0 at the
@@ -541,9 +541,9 @@ public final class ProviderFactory implements Provider {
                app.ui.units.UnitPreferencesHolder defaultUnitPreferences = new app.ui.units.UnitPreferencesHolder(dataStoreSource, 0);
                // PrimaryHolder and SecondaryHolder come from deps providers. In cases 11 and 12
                // this same factory constructs those holders directly.
-               PrimaryHolder primaryHolder = (PrimaryHolder)deps.primaryHolder.get();
-               SecondaryHolder secondaryHolder = (SecondaryHolder)deps.secondaryHolder.get();
-               ee.TokenClient fourthTokenClient = appContainer.createTokenClient();
+               PrimaryComponentHolder primaryHolder = (PrimaryComponentHolder)deps.primaryHolder.get();
+               SecondaryComponentHolder secondaryHolder = (SecondaryComponentHolder)deps.secondaryHolder.get();
+               config.RemoteConfig fourthTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader fourthFlagReader = new app.onboarding.TeaserFlagReader(fourthTokenClient);
                app.network.continuation.RecipeNotesUpdater notesUpdater = (app.network.continuation.RecipeNotesUpdater)appContainer.recipeNotesUpdater.get();
                BatchingUploader notesUploader = new BatchingUploader(notesUpdater);
@@ -560,10 +560,10 @@ public final class ProviderFactory implements Provider {
             case 11:
                // Cases 11 and 12 hand this provider to the holder, so the holder can later resolve
                // further bindings through it.
-               result = new PrimaryHolder(this);
+               result = new PrimaryComponentHolder(this);
                break;
             case 12:
-               result = new SecondaryHolder(this);
+               result = new SecondaryComponentHolder(this);
                break;
             case 13: {
                preferences2.PreferencesHolder preferencesHolder = (preferences2.PreferencesHolder)container.preferencesHolder.get();
@@ -590,7 +590,7 @@ public final class ProviderFactory implements Provider {
                hq.QueueStore queueStore = (hq.QueueStore)appContainer.queueStore.get();
                BatchingUploader queueUploader = new BatchingUploader(queueStore);
                ti.c_2 tagFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient tagTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig tagTokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader tagLoader = new app.config.ConfigLoader(tagFormat, tagTokenClient, 8);
                app.data.recipe.DorveNoCollectionDao secondCollectionDao = (app.data.recipe.DorveNoCollectionDao)appContainer.dorveNoCollectionDao.get();
                app.recipe.data.RecipeTagDaoHolder secondTagDaoHolder = new app.recipe.data.RecipeTagDaoHolder(secondCollectionDao, 1);
@@ -598,24 +598,24 @@ public final class ProviderFactory implements Provider {
                // different form of the same class.
                app.network.converter.AuthRepository tagRepository = new app.network.converter.AuthRepository(15, tagLoader, secondTagDaoHolder);
                ti.c_2 promoFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient promoTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig promoTokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader promoConfigLoader = new app.config.ConfigLoader(promoFormat, promoTokenClient, 7);
                xp.PromoLoader promoLoader = new xp.PromoLoader(0, promoConfigLoader);
                app.tracking.Tracker paywallTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
-               yk.AnalyticsConfig analyticsConfig = (yk.AnalyticsConfig)appContainer.deviceIdProvider.get();
-               app.recipes.tracking.PaywallModel trackedPaywall = new app.recipes.tracking.PaywallModel(paywallTracker, analyticsConfig, 1);
+               app.attribution.AttributionTracker analyticsConfig = (app.attribution.AttributionTracker)appContainer.deviceIdProvider.get();
+               app.recipes.tracking.BookmarkRecipeTracker trackedPaywall = new app.recipes.tracking.BookmarkRecipeTracker(paywallTracker, analyticsConfig, 1);
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
                f0.AdsFactory adsFactory = deps.createAdsFactory();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient tokenClient = container.createTokenClient();
+               config.RemoteConfig tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
                app.tracking.Tracker tracker29 = (app.tracking.Tracker)appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter29 = new app.folders.TrackingHolder(tracker29, 29);
                app.tracking.Tracker tracker23 = (app.tracking.Tracker)appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter23 = new app.folders.TrackingHolder(tracker23, 23);
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                Context context = container.appConfig.context;
                ak.ContextHolder contextHolder = new ak.ContextHolder(context, '\0');
                xp.PromoStore promoStore = (xp.PromoStore)container.promoStore.get();
@@ -660,7 +660,7 @@ public final class ProviderFactory implements Provider {
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
                AppContainer appContainer = deps.appContainer;
                ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient tokenClient = appContainer.createTokenClient();
+               config.RemoteConfig tokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 0);
                Context context = container.appConfig.context;
                // Flag 128 is PackageManager.GET_META_DATA. getPackageInfo throws the checked
@@ -703,13 +703,13 @@ public final class ProviderFactory implements Provider {
                // Feedback models 7, 6 and 0 and reporters 24 and 28 are interleaved in a fixed
                // order that matches the constructor parameters.
                app.tracking.Tracker tracker7 = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.recipes.tracking.FeedbackModel feedback7 = new app.recipes.tracking.FeedbackModel(tracker7, 7);
+               app.recipes.tracking.UnsaveRecipeTracker feedback7 = new app.recipes.tracking.UnsaveRecipeTracker(tracker7, 7);
                app.tracking.Tracker tracker6 = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.recipes.tracking.FeedbackModel feedback6 = new app.recipes.tracking.FeedbackModel(tracker6, 6);
+               app.recipes.tracking.UnsaveRecipeTracker feedback6 = new app.recipes.tracking.UnsaveRecipeTracker(tracker6, 6);
                app.tracking.Tracker tracker24 = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.folders.TrackingHolder reporter24 = new app.folders.TrackingHolder(tracker24, 24);
                app.tracking.Tracker tracker0 = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.recipes.tracking.FeedbackModel feedback0 = new app.recipes.tracking.FeedbackModel(tracker0, 0);
+               app.recipes.tracking.UnsaveRecipeTracker feedback0 = new app.recipes.tracking.UnsaveRecipeTracker(tracker0, 0);
                app.tracking.Tracker tracker28 = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.folders.TrackingHolder reporter28 = new app.folders.TrackingHolder(tracker28, 28);
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
@@ -744,7 +744,7 @@ public final class ProviderFactory implements Provider {
             case 19: {
                AppContainer appContainer = deps.appContainer;
                ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient tokenClient = appContainer.createTokenClient();
+               config.RemoteConfig tokenClient = appContainer.createTokenClient();
                // Binding 19 needs only a ConfigLoader built with 6.
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 6);
                result = new tq.ConfigViewModel(configLoader);

@@ -6,7 +6,7 @@ import app.config.ConfigLoader;
 
 import app.feast2.CollectionRepository;
 import app.feast2.DorveNoRecipeRepository;
-import app.feast2.RecipeDataSource;
+import app.feast2.ContributorRepository;
 import app.feast2.ShoppingSyncRepository;
 
 import app.onboarding.TeaserFlagReader;
@@ -89,6 +89,9 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
     public final ProviderFactory provider17;
     public final ProviderFactory provider18;
     public final ProviderFactory cacheProvider;
+    // h82: the two lazy holders (indices 11 and 12) under the names ProviderFactory reads.
+    public final Provider primaryHolder;
+    public final Provider secondaryHolder;
     // h82: the view-model providers under the names ViewModelFactory maps them by (its keys, in index order).
     public final ProviderFactory unFProvider;
     public final ProviderFactory loMProvider;
@@ -139,6 +142,8 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         this.provider18 = new ProviderFactory(appContainer, this, 18, 1);
         this.cacheProvider = new ProviderFactory(appContainer, this, 19, 1);
         // h82
+        this.primaryHolder = this.featureFlagsProvider;
+        this.secondaryHolder = this.meteredAccessPolicyProvider;
         this.unFProvider = this.syncHandlerProvider;
         this.loMProvider = this.onboardingPresenterProvider;
         this.xoJProvider = this.articleSaverProvider;
@@ -191,10 +196,10 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
     }
 
     public final RecipeIngredientCollector createConsentRepository() {
-        return new RecipeIngredientCollector((RecipeDataSource) this.appContainer.provider58.get(), 1);
+        return new RecipeIngredientCollector((ContributorRepository) this.appContainer.provider58.get(), 1);
     }
 
-    public final SavedRecipesHolder createLoginFlow() {
+    public final SavedRecipesHolder createReaderModule() {
         return new SavedRecipesHolder(
 
                 (ShoppingSyncRepository) this.appContainer.provider47.get(),
@@ -223,7 +228,7 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         return new UnsaveRecipeTracker((RecipeTeaserRepository) this.appContainer.eventTracker.get(), 9);
     }
 
-    public final CookModeViewModelHolder createFeatureFlags() {
+    public final CookModeViewModelHolder createCookModeHolder() {
         // Every tracker reads the same eventTracker provider; the int selects the tracker variant.
         // The argument order must match the CookModeViewModelHolder constructor exactly.
         return new CookModeViewModelHolder(new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 5), new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 1),

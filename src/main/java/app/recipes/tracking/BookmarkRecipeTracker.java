@@ -57,4 +57,7 @@ public final class BookmarkRecipeTracker {
             AnalyticsTracker.trackEvent(adjustEvent);
         }
     }
+
+    // h82: the DI hands the event tracker over as an app.tracking.Tracker (it is a RecipeTeaserRepository).
+    public BookmarkRecipeTracker(app.tracking.Tracker tracking, AttributionTracker adjustEventTracking, int kind) { this((RecipeTeaserRepository) tracking, adjustEventTracking, kind); }
 }

@@ -34,4 +34,7 @@ public final class UnsaveRecipeTracker {
     public void failedToSignIn() {
         tracking.analytics.track(tracking.buildEvent("failed_to_sign_in"));
     }
+
+    // h82: the DI hands the event tracker over as an app.tracking.Tracker (it is a RecipeTeaserRepository).
+    public UnsaveRecipeTracker(app.tracking.Tracker tracking, int kind) { this((RecipeTeaserRepository) tracking, kind); }
 }
