@@ -70,10 +70,10 @@ public final class ProviderFactory implements Provider {
                   } else {
                      // The three billing collaborators come from the activity container's
                      // providers. Only the PurchaseFlow wrapped around them is new on each call.
-                     purchase.BillingAdapter adapter = (purchase.BillingAdapter)activityContainer.billingAdapter.get();
+                     purchase.PurchaseRepository adapter = (purchase.PurchaseRepository)activityContainer.billingAdapter.get();
                      app.feast.billing.PurchaseStateHolder purchaseRepository = (app.feast.billing.PurchaseStateHolder)activityContainer.pushTokenStore.get();
                      purchase.PurchaseUpdateHandler purchasesUpdatedListener = (purchase.PurchaseUpdateHandler)activityContainer.purchaseUpdateHandler.get();
-                     app.feast.billing.PurchaseFlow purchaseFlow = new app.feast.billing.PurchaseFlow(owner, adapter, purchaseRepository, purchasesUpdatedListener);
+                     app.feast.billing.BillingManager purchaseFlow = new app.feast.billing.BillingManager(owner, adapter, purchaseRepository, purchasesUpdatedListener);
                      result = new app.billing.PurchaseLauncher(purchaseFlow);
                   }
                } else {
@@ -195,8 +195,8 @@ public final class ProviderFactory implements Provider {
                AppContainer componentContainer = deps.appContainer;
                CollectionRepository collectionRepository = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
-               app.dorveno.domain.CollectionSync collectionSync = new app.dorveno.domain.CollectionSync(collectionRepository, recipeRepository);
-               vd.SelectionState selectionState = new vd.SelectionState();
+               fn.f_2 collectionSync = new fn.f_2(collectionRepository, recipeRepository);
+               vd.d_2 selectionState = new vd.d_2();
                app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                app.network.converter.AuthRepository subscriptionService = container.createSubscriptionService();
                app.feast.sync.SyncSource enabledSource = (app.feast.sync.SyncSource)componentContainer.syncProvider.get();
@@ -211,11 +211,11 @@ public final class ProviderFactory implements Provider {
                // Both Combiners take three collaborators but in different roles. Here it is saved
                // recipes, a query built with 2, and a tracker. The next one is repository,
                // collections and saved recipes.
-               a2.Combiner savedCombiner = new a2.Combiner(savedRecipes, recipeQuery, syncTracker);
+               a2.b_2 savedCombiner = new a2.b_2(savedRecipes, recipeQuery, syncTracker);
                app.feast2.DorveNoRecipeRepository combinedRepository = (app.feast2.DorveNoRecipeRepository)componentContainer.dorveNoRecipeRepository.get();
                CollectionRepository combinedCollections = (CollectionRepository)componentContainer.collectionRepository.get();
                ShoppingSyncRepository combinedSaved = (ShoppingSyncRepository)componentContainer.savedRecipesSource.get();
-               a2.Combiner collectionCombiner = new a2.Combiner(combinedRepository, combinedCollections, combinedSaved);
+               a2.b_2 collectionCombiner = new a2.b_2(combinedRepository, combinedCollections, combinedSaved);
                v0_2 lifecycleOwner = deps.lifecycleOwner;
                config.RemoteConfig tokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
@@ -224,7 +224,7 @@ public final class ProviderFactory implements Provider {
                // A second SyncTracker is fetched for the view model itself. Calling
                // provideSyncTracker separately matches the pattern used in the other cases.
                kotlinx.coroutines.CoroutineDispatcher collectionTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               result = new app.collection.CollectionsViewModel(collectionSync, selectionState, consentRepository, subscriptionService, enabledHolder, savedCombiner, collectionCombiner, lifecycleOwner, teaserFlagReader, disabledHolder, collectionTracker);
+               result = new app.collection.CollectionViewModel(collectionSync, selectionState, consentRepository, subscriptionService, enabledHolder, savedCombiner, collectionCombiner, lifecycleOwner, teaserFlagReader, disabledHolder, collectionTracker);
                break;
             }
             case 3: {
@@ -278,7 +278,7 @@ public final class ProviderFactory implements Provider {
                tooltip.TooltipSource tooltipSource = (tooltip.TooltipSource)componentContainer.tooltipSource.get();
                app.recipes.TooltipRepositoryHolder tooltipHolder = new app.recipes.TooltipRepositoryHolder(tooltipSource, 2);
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                gl.PreferenceStore preferenceStore = componentContainer.createPreferenceStore();
                tooltip.TooltipSource authTooltipSource = (tooltip.TooltipSource)componentContainer.tooltipSource.get();
                app.network.converter.AuthRepository authRepository = new app.network.converter.AuthRepository(preferenceStore, authTooltipSource);
@@ -302,7 +302,7 @@ public final class ProviderFactory implements Provider {
                ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
                // The licence source combines the context, a tracker and the JSON format. The view
                // model only receives that one Combiner.
-               a2.Combiner licenceSource = new a2.Combiner(context, syncTracker, jsonFormat);
+               a2.b_2 licenceSource = new a2.b_2(context, syncTracker, jsonFormat);
                result = new licences.LicencesViewModel(licenceSource);
                break;
             }
@@ -317,7 +317,7 @@ public final class ProviderFactory implements Provider {
                app.tracking.Tracker readingTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.attribution.AttributionTracker analyticsConfig = (app.attribution.AttributionTracker)componentContainer.deviceIdProvider.get();
                app.measure.Reading reading = (app.measure.Reading)componentContainer.reading.get();
-               a2.Combiner readingCombiner = new a2.Combiner(readingTracker, analyticsConfig, reading);
+               a2.b_2 readingCombiner = new a2.b_2(readingTracker, analyticsConfig, reading);
                xq.SettingsStore settingsStore = (xq.SettingsStore)container.settingsStore.get();
                tk.TokenStore tokenStore = (tk.TokenStore)container.tokenStore.get();
                BatchingUploader uploader = componentContainer.createBatchingUploader();
@@ -369,7 +369,7 @@ public final class ProviderFactory implements Provider {
             case 7: {
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                AppContainer appContainer = deps.appContainer;
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                config.RemoteConfig tokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
                // The disabled holder (0) is built from one syncProvider fetch, and the enabled
@@ -380,7 +380,7 @@ public final class ProviderFactory implements Provider {
                gl.PreferenceStore preferenceStore = appContainer.createPreferenceStore();
                app.network.converter.AuthRepository authRepository = new app.network.converter.AuthRepository(authSyncSource, preferenceStore);
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
-               vd.SelectionState selectionState = new vd.SelectionState();
+               vd.d_2 selectionState = new vd.d_2();
                app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                sync.WorkSynchroniser backgroundSynchroniser = (sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get();
                s5.TaskRunner taskRunner = new s5.TaskRunner(backgroundSynchroniser);
@@ -395,38 +395,38 @@ public final class ProviderFactory implements Provider {
                f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
                CollectionRepository collectionRepository = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
-               app.dorveno.domain.CollectionSync collectionSync = new app.dorveno.domain.CollectionSync(collectionRepository, recipeRepository);
+               fn.f_2 collectionSync = new fn.f_2(collectionRepository, recipeRepository);
                v0_2 lifecycleOwner = deps.lifecycleOwner;
                f0.AdsFactory adsFactory = deps.createAdsFactory();
-               a2.Combiner readerModule = deps.createReaderModule();
+               a2.b_2 readerModule = deps.createReaderModule();
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)appContainer.savedRecipesSource.get();
                app.feast2.DorveNoRecipeRepository savedRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                CollectionRepository savedCollections = (CollectionRepository)appContainer.collectionRepository.get();
                // The two CollectionSync instances built with 2 take the recipe repository first,
                // while the two-argument form above takes collections first.
-               app.dorveno.domain.CollectionSync savedSync = new app.dorveno.domain.CollectionSync(savedRecipeRepository, savedCollections, 2);
+               fn.f_2 savedSync = new fn.f_2(savedRecipeRepository, savedCollections, 2);
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               a2.Combiner savedCombiner = new a2.Combiner(savedRecipes, savedSync, syncTracker);
+               a2.b_2 savedCombiner = new a2.b_2(savedRecipes, savedSync, syncTracker);
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
                app.feast2.DorveNoRecipeRepository queueRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                CollectionRepository queueCollections = (CollectionRepository)appContainer.collectionRepository.get();
-               app.dorveno.domain.CollectionSync queueSync = new app.dorveno.domain.CollectionSync(queueRecipeRepository, queueCollections, 2);
+               fn.f_2 queueSync = new fn.f_2(queueRecipeRepository, queueCollections, 2);
                CollectionRepository mergeCollections = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository mergeRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                kotlinx.coroutines.CoroutineDispatcher mergeTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               a2.Combiner mergeCombiner = new a2.Combiner(mergeCollections, mergeRecipeRepository, mergeTracker);
+               a2.b_2 mergeCombiner = new a2.b_2(mergeCollections, mergeRecipeRepository, mergeTracker);
                kotlinx.coroutines.CoroutineDispatcher queueTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                // The queue Combiner takes the queue sync, a nested merge Combiner, a tracker and
                // the constant 18. The whole thing is then wrapped in BatchingUploader(4, …).
-               a2.Combiner queueCombiner = new a2.Combiner(queueSync, mergeCombiner, queueTracker, 18);
+               a2.b_2 queueCombiner = new a2.b_2(queueSync, mergeCombiner, queueTracker, 18);
                BatchingUploader queueUploader = new BatchingUploader(4, queueCombiner);
                app.network.converter.AuthRepository subscriptionService = container.createSubscriptionService();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
                kotlinx.coroutines.CoroutineDispatcher viewModelTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                // The argument order here has to follow the QueueViewModel constructor parameters.
                // Many arguments share a type, so a wrong order still compiles.
-               result = new app.collection.QueueViewModel(articleSaver, connectionChecker, teaserFlagReader, disabledHolder, authRepository, session, selectionState, consentRepository, taskRunner, configPresenter, paywallModel, feedbackModel, enabledHolder, meteredAccessPolicy, collectionSync,
+               result = new app.collection.CollectionsViewModel(articleSaver, connectionChecker, teaserFlagReader, disabledHolder, authRepository, session, selectionState, consentRepository, taskRunner, configPresenter, paywallModel, feedbackModel, enabledHolder, meteredAccessPolicy, collectionSync,
                      lifecycleOwner, adsFactory, readerModule, savedCombiner, subscriptionPaywall, queueUploader, subscriptionService, navigationPresenter, viewModelTracker);
                break;
             }
@@ -446,7 +446,7 @@ public final class ProviderFactory implements Provider {
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
                app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
-               vd.SelectionState selectionState = new vd.SelectionState();
+               vd.d_2 selectionState = new vd.d_2();
                f0.AdsFactory adsFactory = deps.createAdsFactory();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
@@ -460,7 +460,7 @@ public final class ProviderFactory implements Provider {
                app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
                config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
                result = new collectionui.CollectionViewModel(lifecycleOwner, downloadStateRepository, savedRecipes, consentRepository, workSynchroniser, selectionState, adsFactory, syncTracker, configPresenter, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, appVersionInfo, connectionChecker,
@@ -472,10 +472,10 @@ public final class ProviderFactory implements Provider {
                AppContainer appContainer = deps.appContainer;
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                app.dorveno.domain.RecipeQuery recipeQuery = new app.dorveno.domain.RecipeQuery(recipeRepository, 0);
-               a2.Combiner readerModule = deps.createReaderModule();
+               a2.b_2 readerModule = deps.createReaderModule();
                app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                p7.DefaultState defaultState = new p7.DefaultState();
-               vd.SelectionState selectionState = new vd.SelectionState();
+               vd.d_2 selectionState = new vd.d_2();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                config.RemoteConfig tokenClient = container.createTokenClient();
@@ -527,7 +527,7 @@ public final class ProviderFactory implements Provider {
                app.data.recipe.RecipeRepository recipeDaoRepository = (app.data.recipe.RecipeRepository)appContainer.recipeRepository.get();
                app.recipe.data.RecipeDaoHolder recipeDaoHolder = new app.recipe.data.RecipeDaoHolder(recipeDaoRepository, 1);
                app.dispatch.FlexibleHolder fetcherHolder = new app.dispatch.FlexibleHolder(recipeFetcher, recipeDaoHolder);
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                jp.SyncHandler syncHandler = deps.createSyncHandler();
                tooltip.TooltipSource tooltipSource = (tooltip.TooltipSource)appContainer.tooltipSource.get();
@@ -566,7 +566,7 @@ public final class ProviderFactory implements Provider {
                result = new SecondaryComponentHolder(this);
                break;
             case 13: {
-               preferences2.PreferencesHolder preferencesHolder = (preferences2.PreferencesHolder)container.preferencesHolder.get();
+               preferences2.SharedPreferencesHolder preferencesHolder = (preferences2.SharedPreferencesHolder)container.preferencesHolder.get();
                f0.AdsFactory adsFactory = deps.createAdsFactory();
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                gl.PreferenceStore preferenceStore = container.createPreferenceStore();
@@ -576,7 +576,7 @@ public final class ProviderFactory implements Provider {
                com.google.firebase.messaging.a0_2 messaging = container.createMessagingService();
                jp.SyncHandler syncHandler = deps.createSyncHandler();
                config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
-               result = new app.ui.search.PreferencesViewModel(preferencesHolder, adsFactory, articleReader, preferenceStore, contentSettings, reporter, messaging, syncHandler, appVersionInfo);
+               result = new app.ui.search.ReviewPromptViewModel(preferencesHolder, adsFactory, articleReader, preferenceStore, contentSettings, reporter, messaging, syncHandler, appVersionInfo);
                break;
             }
             case 14: {
@@ -626,7 +626,7 @@ public final class ProviderFactory implements Provider {
                Context appContext = appContainer.appConfig.context;
                gl.PreferenceStore contextPreferenceStore = new gl.PreferenceStore(appContext);
                app.network.converter.AuthRepository preferenceRepository = new app.network.converter.AuthRepository(16, preferenceStore, contextPreferenceStore);
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                // OperationQueue, TypeConverterHolder and ProfileOperation are each given the
                // constant 8 here.
                q1.OperationQueue operationQueue = new q1.OperationQueue(8);
@@ -645,7 +645,7 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder secondArticleSaver = deps.createArticleSaver();
                app.onboarding.TeaserFlagReader onboardingPresenter = deps.createOnboardingPresenter();
                app.network.converter.AuthRepository articleAuthRepository = new app.network.converter.AuthRepository(5, secondArticleSaver, onboardingPresenter);
-               result = new app.flow.mapping.DorveNoViewModel(lifecycleOwner, tagDaoHolder, savedRecipes, queueUploader, tagRepository, promoLoader, trackedPaywall, workSynchroniser, adsFactory, configPresenter, reporter29, reporter23, paywallModel, feedbackModel, contextHolder,
+               result = new app.flow.mapping.RecipeSearchViewModel(lifecycleOwner, tagDaoHolder, savedRecipes, queueUploader, tagRepository, promoLoader, trackedPaywall, workSynchroniser, adsFactory, configPresenter, reporter29, reporter23, paywallModel, feedbackModel, contextHolder,
                      promoStore, articleSaver, subscriptionPaywall, preferenceRepository, connectionChecker, operationQueue, meteredAccessPolicy, converterHolder, articleReader, session, navigationPresenter, profileOperation, firstTooltipHolder, secondTooltipHolder,
                      articleAuthRepository);
                break;
@@ -696,7 +696,7 @@ public final class ProviderFactory implements Provider {
                app.recipe2.ShoppingListAction removeAction = new app.recipe2.ShoppingListAction(removeRepository, 2);
                ShoppingListRepository addRepository = (ShoppingListRepository)componentContainer.shoppingListRepository.get();
                app.recipe2.ShoppingListAction addAction = new app.recipe2.ShoppingListAction(addRepository, 1);
-               vd.SelectionState selectionState = new vd.SelectionState();
+               vd.d_2 selectionState = new vd.d_2();
                p7.DefaultState defaultState = new p7.DefaultState();
                ki.UploadService uploadService = componentContainer.createUploadService();
                al.UploadAction uploadAction = new al.UploadAction(uploadService);
@@ -719,13 +719,13 @@ public final class ProviderFactory implements Provider {
                app.onboarding.TeaserFlagReader onboardingPresenter = deps.createOnboardingPresenter();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
-               result = new app.feast3.ShoppingListViewModel(contentModule, removeAction, addAction, selectionState, defaultState, uploadAction, feedback7, feedback6, reporter24, feedback0, reporter28, articleReader, syncHandler,
+               result = new app.feast3.RecipeListViewModel(contentModule, removeAction, addAction, selectionState, defaultState, uploadAction, feedback7, feedback6, reporter24, feedback0, reporter28, articleReader, syncHandler,
                      subscriptionPaywall, onboardingPresenter, session, articleSaver);
                break;
             }
             case 17: {
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
-               result = new feast.ui.AccountViewModel(session);
+               result = new feast.ui.SearchViewModel(session);
                break;
             }
             case 18: {
