@@ -57,11 +57,11 @@ import store.PreferenceStore;
 
 import service.NetworkService;
 
-import token.TokenClient;
+import config.RemoteConfig;
 
-import storage.TokenStore;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import navigation.NavigationPresenter;
+import pl.NavigationPresenter;
 
 import network.ReaderModule;
 import network.ReaderModuleBuilder;
@@ -70,7 +70,7 @@ import preferences.SharedPreferencesStore;
 
 import repository.RecipeRepository;
 
-import time.ClockProvider;
+import app.data.recipe.RecipeTypeConverters;
 
 import dispatchers.DispatcherProvider;
 
@@ -397,8 +397,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new BrazeManager(this.appConfig.context, (BrazeActivityLifecycleCallbackListener)this.brazeListener.get(), new BrazeEventHandler());
     }
 
-    public final TokenClient createTokenClient() {
-        return new TokenClient((TokenStore)this.tokenStore.get());
+    public final RemoteConfig createTokenClient() {
+        return new RemoteConfig((FirebaseRemoteConfig)this.tokenStore.get());
     }
 
     public final NavigationPresenter createNavigationPresenter() {
@@ -443,7 +443,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final RecipeRepository createRepositoryModule() {
         // readerRepository resolves index 59 and is passed as the FeastFrontDao argument.
         final Object obj = this.readerRepository.get();
-        return new RecipeRepository((FeastFrontDao)obj, (FeastContainerDao)this.subscriptionRepository.get(), (FeastNetworkApi)this.articleRepository.get(), new ClockProvider());
+        return new RecipeRepository((FeastFrontDao)obj, (FeastContainerDao)this.subscriptionRepository.get(), (FeastNetworkApi)this.articleRepository.get(), new RecipeTypeConverters());
     }
 
     public final DorveNoCollectionSync createContentRepository() {

@@ -508,7 +508,7 @@ public final class ProviderFactory implements Provider {
                ki.UploadService syncClient = appContainer.createSyncClient();
                app.dorveno.domain.RecipePdfResolver pdfResolver = new app.dorveno.domain.RecipePdfResolver(syncClient);
                profileinstaller.ProfileOperation profileOperation = new profileinstaller.ProfileOperation(2);
-               ks.CookModeViewModelHolder cookModeHolder = deps.createCookModeHolder();
+               cookmode.CookModeViewModelHolder cookModeHolder = deps.createCookModeHolder();
                tooltip.TooltipSource cookTooltipSource = (tooltip.TooltipSource)appContainer.tooltipSource.get();
                app.recipes.TooltipRepositoryHolder cookTooltipHolder = new app.recipes.TooltipRepositoryHolder(cookTooltipSource, 4);
                config.RemoteConfig secondTokenClient = appContainer.createTokenClient();

@@ -41,7 +41,7 @@ import subscriptions.screen.IconResolver;
 
 import repository.RecipeRepository;
 
-import time.ClockProvider;
+import app.data.recipe.RecipeTypeConverters;
 
 import dispatchers.DispatcherProvider;
 
@@ -56,7 +56,7 @@ import cookmode.CookModeViewModelHolder;
 
 import ti.c_2;
 
-import sync.SyncHandler;
+import jp.SyncHandler;
 
 import builders.ComponentBuilder;
 
@@ -210,7 +210,7 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
 
     public final RecipeRepository createContentModule() {
         // Two ConfigLoaders with modes 3 and 4 are built here, each with its own token client.
-        return new RecipeRepository(new ClockProvider(), new IconResolver(new ConfigLoader((c_2)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
+        return new RecipeRepository(new RecipeTypeConverters(), new IconResolver(new ConfigLoader((c_2)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
 
                 (BillingConfig) this.appContainer.provider78.get(),
                 new ConfigLoader((c_2) this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 4));

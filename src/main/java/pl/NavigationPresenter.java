@@ -1,0 +1,20 @@
+package pl;
+
+import app.config.ConfigLoader;
+
+import session.SessionSource;
+
+/**
+ * The config presenter the DI hands the view models: a ConfigLoader and the presenter kind it was built
+ * with (0 for the view models' config presenter, 1 for the container's navigation presenter, 2 for the
+ * recipe detail's). The view models only keep it.
+ */
+public final class NavigationPresenter implements SessionSource {
+    public final ConfigLoader configLoader;
+    public final int kind;
+
+    public NavigationPresenter(ConfigLoader configLoader, int kind) {
+        this.configLoader = configLoader;
+        this.kind = kind;
+    }
+}
