@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore.DataStoreFile (dataStoreFile), which R8 merged into the class the files
-// call app.tasks2.StreamUtils: a DataStore's file lies under the app's files directory in "datastore/".
+// call app.tasks2.StreamUtils: a DataStore's file lies under the app's files directory in "datastore/". Also
+// kotlin.io's Reader.readText (TextStreamsKt), also merged into it: it calls the real one.
 package app.tasks2;
 
 import android.content.Context;
@@ -12,5 +13,10 @@ public final class StreamUtils {
 
     public static File file(Context context, String fileName) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    // h82: Reader.readText(), the whole stream as text.
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -15,4 +15,9 @@ public final class SyncHandler {
         this.remoteConfig = remoteConfig;
         this.appVersionInfo = appVersionInfo;
     }
+
+    /** Without the version details, as the settings screen's messaging builds it. */
+    public SyncHandler(RemoteConfig remoteConfig) {
+        this(remoteConfig, null);
+    }
 }

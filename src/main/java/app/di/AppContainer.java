@@ -338,6 +338,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         this.reading = this.provider86;
         this.recipeFetcher = this.provider92;
         this.recipeNotesUpdater = this.provider95;
+        this.recipeRepository = this.provider48;
     }
 
     /**
@@ -507,6 +508,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider recipeFetcher;
     /** Index 95, the recipe notes repository. */
     public final Provider recipeNotesUpdater;
+    /** Index 48, the recipe DAO. */
+    public final Provider recipeRepository;
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(final Throwable x) throws T {

@@ -524,7 +524,7 @@ public final class ProviderFactory implements Provider {
                in.RepositoryStore repositoryStore = (in.RepositoryStore)appContainer.repositoryStore.get();
                app.dispatch.RepositoryHolder repositoryHolder = new app.dispatch.RepositoryHolder(repositoryStore, 0);
                app.network.continuation.RecipeFetcher recipeFetcher = (app.network.continuation.RecipeFetcher)appContainer.recipeFetcher.get();
-               app.data.recipe.RecipeRepository recipeDaoRepository = (app.data.recipe.RecipeRepository)appContainer.recipeRepository.get();
+               app.data.recipe.RecipeDao recipeDaoRepository = (app.data.recipe.RecipeDao)appContainer.recipeRepository.get();
                app.recipe.data.RecipeDaoHolder recipeDaoHolder = new app.recipe.data.RecipeDaoHolder(recipeDaoRepository, 1);
                app.dispatch.FlexibleHolder fetcherHolder = new app.dispatch.FlexibleHolder(recipeFetcher, recipeDaoHolder);
                connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
