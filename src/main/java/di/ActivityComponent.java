@@ -23,10 +23,29 @@ import viewmodel.ViewModelFactoryEntryPoint;
  * and the activity-scoped bindings that ProviderFactory builds with factoryType 0.
  */
 public final class ActivityComponent implements ComponentDependencies, ViewModelFactoryEntryPoint {
-    /** The view-model keys of the view-model component, the same names ViewModelFactory maps. */
+    /**
+     * The view-model keys of the view-model component, the same names ViewModelFactory maps: the class names of
+     * the view models ProviderFactory builds; the six whose class is not in the tree yet keep their minified names.
+     */
     private static final String[] VIEW_MODEL_KEYS = {
-        "un.f", "lo.m", "xo.j", "vq.b", "ro.k", "eq.j", "vj.g0", "xo.b0", "oq.b", "mp.k", "js.t0", "pp.g", "sp.e0",
-        "yp.o", "jq.e0", "un.t", "gs.a", "tq.a",
+        "feast.ui.FeastAccountViewModel",
+        "app.cards.ContributorViewModel",
+        "app.collection.CollectionViewModel",
+        "app.update.ForceUpdateViewModel",
+        "app.frontview.FrontViewModel",
+        "licences.LicencesViewModel",
+        "vj.g0",
+        "app.collection.CollectionsViewModel",
+        "oq.b",
+        "collectionui.CollectionViewModel",
+        "js.t0",
+        "app.ui.search.ReviewPromptViewModel",
+        "app.flow.mapping.RecipeSearchViewModel",
+        "yp.o",
+        "app.feast3.RecipeListViewModel",
+        "feast.ui.SearchViewModel",
+        "gs.a",
+        "tq.a",
     };
 
     public final AppContainer appContainer;

@@ -90,24 +90,24 @@ public final class ViewModelFactory implements h1_2 {
           // Capacity 18 matches the 18 entries added below. Each key must equal the getName()
           // value of the class it creates, since lookup uses modelClass.getName().
           g_2 builder = new g_2(18);
-          builder.i("un.f", resolvedComponent.unFProvider);
-          builder.i("lo.m", resolvedComponent.loMProvider);
+          builder.i("feast.ui.FeastAccountViewModel", resolvedComponent.unFProvider);
+          builder.i("app.cards.ContributorViewModel", resolvedComponent.loMProvider);
           int marker = Composables.loadMarker;
-          builder.i("xo.j", resolvedComponent.xoJProvider);
-          builder.i("vq.b", resolvedComponent.vqBProvider);
-          builder.i("ro.k", resolvedComponent.roKProvider);
-          builder.i("eq.j", resolvedComponent.eqJProvider);
+          builder.i("app.collection.CollectionViewModel", resolvedComponent.xoJProvider);
+          builder.i("app.update.ForceUpdateViewModel", resolvedComponent.vqBProvider);
+          builder.i("app.frontview.FrontViewModel", resolvedComponent.roKProvider);
+          builder.i("licences.LicencesViewModel", resolvedComponent.eqJProvider);
           builder.i("vj.g0", resolvedComponent.vjG0Provider);
           int marker2 = Composables.loadMarker;
-          builder.i("xo.b0", resolvedComponent.xoB0Provider);
+          builder.i("app.collection.CollectionsViewModel", resolvedComponent.xoB0Provider);
           builder.i("oq.b", resolvedComponent.oqBProvider);
-          builder.i("mp.k", resolvedComponent.mpKProvider);
+          builder.i("collectionui.CollectionViewModel", resolvedComponent.mpKProvider);
           builder.i("js.t0", resolvedComponent.jsT0Provider);
-          builder.i("pp.g", resolvedComponent.ppGProvider);
-          builder.i("sp.e0", resolvedComponent.spE0Provider);
+          builder.i("app.ui.search.ReviewPromptViewModel", resolvedComponent.ppGProvider);
+          builder.i("app.flow.mapping.RecipeSearchViewModel", resolvedComponent.spE0Provider);
           builder.i("yp.o", resolvedComponent.ypOProvider);
-          builder.i("jq.e0", resolvedComponent.jqE0Provider);
-          builder.i("un.t", resolvedComponent.unTProvider);
+          builder.i("app.feast3.RecipeListViewModel", resolvedComponent.jqE0Provider);
+          builder.i("feast.ui.SearchViewModel", resolvedComponent.unTProvider);
           builder.i("gs.a", resolvedComponent.gsAProvider);
           builder.i("tq.a", resolvedComponent.cacheProvider);
 
