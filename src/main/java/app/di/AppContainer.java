@@ -66,7 +66,7 @@ import pl.NavigationPresenter;
 import network.ReaderModule;
 import network.ReaderModuleBuilder;
 
-import preferences.SharedPreferencesStore;
+import app.promo.PromoPreferences;
 
 import repository.RecipeRepository;
 
@@ -390,8 +390,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         }
     }
 
-    public final SharedPreferencesStore createPreferenceStore() {
-        return new SharedPreferencesStore((SharedPreferences)this.sharedPreferences.get(), 0);
+    public final PromoPreferences createPreferenceStore() {
+        return new PromoPreferences((SharedPreferences)this.sharedPreferences.get(), 0);
     }
 
     public final BrazeManager createActivityTracker() {

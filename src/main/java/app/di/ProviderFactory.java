@@ -279,7 +279,7 @@ public final class ProviderFactory implements Provider {
                app.recipes.TooltipRepositoryHolder tooltipHolder = new app.recipes.TooltipRepositoryHolder(tooltipSource, 2);
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
-               gl.PreferenceStore preferenceStore = componentContainer.createPreferenceStore();
+               app.promo.PromoPreferences preferenceStore = componentContainer.createPreferenceStore();
                tooltip.TooltipSource authTooltipSource = (tooltip.TooltipSource)componentContainer.tooltipSource.get();
                app.network.converter.AuthRepository authRepository = new app.network.converter.AuthRepository(preferenceStore, authTooltipSource);
                app.onboarding.TeaserFlagReader onboardingPresenter = deps.createOnboardingPresenter();
@@ -346,7 +346,7 @@ public final class ProviderFactory implements Provider {
                // sharedPreferences, each with mode 1. One goes straight to the view model; the
                // other goes into the messaging object.
                SharedPreferences preferences = (SharedPreferences)container.sharedPreferences.get();
-               gl.PreferenceStore preferenceStore = new gl.PreferenceStore(preferences, 1);
+               app.promo.PromoPreferences preferenceStore = new app.promo.PromoPreferences(preferences, 1);
                config.RemoteConfig thirdTokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader thirdFlagReader = new app.onboarding.TeaserFlagReader(thirdTokenClient);
                // session and componentSession are read from two different containers. The
@@ -356,7 +356,7 @@ public final class ProviderFactory implements Provider {
                Context context = componentContainer.appConfig.context;
                ak.ContextHolder contextHolder = new ak.ContextHolder(context, '\0');
                SharedPreferences componentPreferences = (SharedPreferences)componentContainer.sharedPreferences.get();
-               gl.PreferenceStore componentPreferenceStore = new gl.PreferenceStore(componentPreferences, 1);
+               app.promo.PromoPreferences componentPreferenceStore = new app.promo.PromoPreferences(componentPreferences, 1);
                config.RemoteConfig syncTokenClient = componentContainer.createTokenClient();
                jp.SyncHandler syncHandler = new jp.SyncHandler(syncTokenClient);
                com.google.firebase.messaging.a0_2 messaging = new com.google.firebase.messaging.a0_2(componentSession,
@@ -377,7 +377,7 @@ public final class ProviderFactory implements Provider {
                app.feast.sync.SyncSource disabledSource = (app.feast.sync.SyncSource)appContainer.syncProvider.get();
                app.recipes.DataStoreHolder disabledHolder = new app.recipes.DataStoreHolder(disabledSource, 0);
                app.feast.sync.SyncSource authSyncSource = (app.feast.sync.SyncSource)appContainer.syncProvider.get();
-               gl.PreferenceStore preferenceStore = appContainer.createPreferenceStore();
+               app.promo.PromoPreferences preferenceStore = appContainer.createPreferenceStore();
                app.network.converter.AuthRepository authRepository = new app.network.converter.AuthRepository(authSyncSource, preferenceStore);
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                vd.d_2 selectionState = new vd.d_2();
@@ -569,7 +569,7 @@ public final class ProviderFactory implements Provider {
                preferences2.SharedPreferencesHolder preferencesHolder = (preferences2.SharedPreferencesHolder)container.preferencesHolder.get();
                f0.AdsFactory adsFactory = deps.createAdsFactory();
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
-               gl.PreferenceStore preferenceStore = container.createPreferenceStore();
+               app.promo.PromoPreferences preferenceStore = container.createPreferenceStore();
                rp.ContentSettings contentSettings = (rp.ContentSettings)container.contentSettings.get();
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 16);
@@ -622,9 +622,9 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
-               gl.PreferenceStore preferenceStore = appContainer.createPreferenceStore();
+               app.promo.PromoPreferences preferenceStore = appContainer.createPreferenceStore();
                Context appContext = appContainer.appConfig.context;
-               gl.PreferenceStore contextPreferenceStore = new gl.PreferenceStore(appContext);
+               app.promo.PromoPreferences contextPreferenceStore = new app.promo.PromoPreferences(appContext);
                app.network.converter.AuthRepository preferenceRepository = new app.network.converter.AuthRepository(16, preferenceStore, contextPreferenceStore);
                connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                // OperationQueue, TypeConverterHolder and ProfileOperation are each given the
