@@ -24,7 +24,7 @@ import app.sync.api.SyncApi;
 import braze.BrazeEventHandler;
 import braze.BrazeManager;
 
-import wrappers.ProviderWrapper;
+import f1.b2_2;
 
 import java.util.ArrayList;
 
@@ -437,8 +437,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new NetworkService((PreferenceStore)this.networkClient.get());
     }
 
-    public final ProviderWrapper createBatchingUploader() {
-        return new ProviderWrapper(3, new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 2));
+    public final b2_2 createBatchingUploader() {
+        return new b2_2(3, new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 2));
     }
 
     public final RecipeRepository createRepositoryModule() {
@@ -450,7 +450,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final DorveNoCollectionSync createContentRepository() {
         // A fresh ProviderWrapper around the sync API is built on every call, while the
         // repositories passed in come from the shared providers.
-        return new DorveNoCollectionSync(new ProviderWrapper((SyncApi)this.settingsRepository.get()),
+        return new DorveNoCollectionSync(new b2_2((SyncApi)this.settingsRepository.get()),
                 (DorveNoRecipeRepository)this.userRepository.get(), (CollectionRepository)this.userSessionStore.get(),
                 (CollectionDaoImpl)this.notificationSettings.get(), DispatcherProvider.provide());
     }

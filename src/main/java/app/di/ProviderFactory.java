@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.lifecycle.v0_2;
 
-import f1.BatchingUploader;
+import f1.b2_2;
 
 import app.feast2.CollectionRepository;
 import app.feast2.DownloadStateRepository;
@@ -199,7 +199,7 @@ public final class ProviderFactory implements Provider {
                vd.d_2 selectionState = new vd.d_2();
                app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                app.network.converter.AuthRepository subscriptionService = container.createSubscriptionService();
-               app.feast.sync.SyncSource enabledSource = (app.feast.sync.SyncSource)componentContainer.syncProvider.get();
+               gk.g_2 enabledSource = (gk.g_2)componentContainer.syncProvider.get();
                // DataStoreHolder is built over syncProvider with 1 here and again with 0 at the
                // disabledHolder line below. The constructor order puts the 1 holder before the 0
                // holder.
@@ -219,7 +219,7 @@ public final class ProviderFactory implements Provider {
                v0_2 lifecycleOwner = deps.lifecycleOwner;
                config.RemoteConfig tokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
-               app.feast.sync.SyncSource disabledSource = (app.feast.sync.SyncSource)componentContainer.syncProvider.get();
+               gk.g_2 disabledSource = (gk.g_2)componentContainer.syncProvider.get();
                app.recipes.DataStoreHolder disabledHolder = new app.recipes.DataStoreHolder(disabledSource, 0);
                // A second SyncTracker is fetched for the view model itself. Calling
                // provideSyncTracker separately matches the pattern used in the other cases.
@@ -245,9 +245,9 @@ public final class ProviderFactory implements Provider {
                AppContainer componentContainer = deps.appContainer;
                // Two RecipeDetailMapper instances are built, each over a separately created
                // BatchingUploader.
-               BatchingUploader uploader = appContainer.createBatchingUploader();
+               b2_2 uploader = appContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper detailMapper = new seldavex.RecipeDetailMapper(uploader);
-               BatchingUploader secondUploader = componentContainer.createBatchingUploader();
+               b2_2 secondUploader = componentContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper secondDetailMapper = new seldavex.RecipeDetailMapper(secondUploader);
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
                config.RemoteConfig tokenClient = componentContainer.createTokenClient();
@@ -320,10 +320,10 @@ public final class ProviderFactory implements Provider {
                a2.b_2 readingCombiner = new a2.b_2(readingTracker, analyticsConfig, reading);
                xq.SettingsStore settingsStore = (xq.SettingsStore)container.settingsStore.get();
                tk.TokenStore tokenStore = (tk.TokenStore)container.tokenStore.get();
-               BatchingUploader uploader = componentContainer.createBatchingUploader();
+               b2_2 uploader = componentContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper detailMapper = new seldavex.RecipeDetailMapper(uploader);
                ShoppingSyncRepository componentSavedRecipes = (ShoppingSyncRepository)componentContainer.savedRecipesSource.get();
-               BatchingUploader savedUploader = componentContainer.createBatchingUploader();
+               b2_2 savedUploader = componentContainer.createBatchingUploader();
                app.dispatch.FlexibleHolder savedHolder = new app.dispatch.FlexibleHolder(componentSavedRecipes, savedUploader);
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
                app.onboarding.OnboardingDependency onboardingDependency = (app.onboarding.OnboardingDependency)container.onboardingDependency.get();
@@ -374,9 +374,9 @@ public final class ProviderFactory implements Provider {
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
                // The disabled holder (0) is built from one syncProvider fetch, and the enabled
                // holder (1) later from another.
-               app.feast.sync.SyncSource disabledSource = (app.feast.sync.SyncSource)appContainer.syncProvider.get();
+               gk.g_2 disabledSource = (gk.g_2)appContainer.syncProvider.get();
                app.recipes.DataStoreHolder disabledHolder = new app.recipes.DataStoreHolder(disabledSource, 0);
-               app.feast.sync.SyncSource authSyncSource = (app.feast.sync.SyncSource)appContainer.syncProvider.get();
+               gk.g_2 authSyncSource = (gk.g_2)appContainer.syncProvider.get();
                app.promo.PromoPreferences preferenceStore = appContainer.createPreferenceStore();
                app.network.converter.AuthRepository authRepository = new app.network.converter.AuthRepository(authSyncSource, preferenceStore);
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
@@ -390,7 +390,7 @@ public final class ProviderFactory implements Provider {
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
                app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
                app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
-               app.feast.sync.SyncSource enabledSource = (app.feast.sync.SyncSource)appContainer.syncProvider.get();
+               gk.g_2 enabledSource = (gk.g_2)appContainer.syncProvider.get();
                app.recipes.DataStoreHolder enabledHolder = new app.recipes.DataStoreHolder(enabledSource, 1);
                f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
                CollectionRepository collectionRepository = (CollectionRepository)appContainer.collectionRepository.get();
@@ -420,7 +420,7 @@ public final class ProviderFactory implements Provider {
                // The queue Combiner takes the queue sync, a nested merge Combiner, a tracker and
                // the constant 18. The whole thing is then wrapped in BatchingUploader(4, …).
                a2.b_2 queueCombiner = new a2.b_2(queueSync, mergeCombiner, queueTracker, 18);
-               BatchingUploader queueUploader = new BatchingUploader(4, queueCombiner);
+               b2_2 queueUploader = new b2_2(4, queueCombiner);
                app.network.converter.AuthRepository subscriptionService = container.createSubscriptionService();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
                kotlinx.coroutines.CoroutineDispatcher viewModelTracker = dispatchers.DispatcherProvider.provideSyncTracker();
@@ -521,7 +521,7 @@ public final class ProviderFactory implements Provider {
                app.ui.units.UnitPreferencesHolder unitPreferences = new app.ui.units.UnitPreferencesHolder(unitDataStore, 1);
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
-               in.RepositoryStore repositoryStore = (in.RepositoryStore)appContainer.repositoryStore.get();
+               repository.RepositoryStore repositoryStore = (repository.RepositoryStore)appContainer.repositoryStore.get();
                app.dispatch.RepositoryHolder repositoryHolder = new app.dispatch.RepositoryHolder(repositoryStore, 0);
                app.network.continuation.RecipeFetcher recipeFetcher = (app.network.continuation.RecipeFetcher)appContainer.recipeFetcher.get();
                app.data.recipe.RecipeDao recipeDaoRepository = (app.data.recipe.RecipeDao)appContainer.recipeRepository.get();
@@ -546,7 +546,7 @@ public final class ProviderFactory implements Provider {
                config.RemoteConfig fourthTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader fourthFlagReader = new app.onboarding.TeaserFlagReader(fourthTokenClient);
                app.network.continuation.RecipeNotesUpdater notesUpdater = (app.network.continuation.RecipeNotesUpdater)appContainer.recipeNotesUpdater.get();
-               BatchingUploader notesUploader = new BatchingUploader(notesUpdater);
+               b2_2 notesUploader = new b2_2(notesUpdater);
                app.network.continuation.RecipeNotesUpdater secondNotesUpdater = (app.network.continuation.RecipeNotesUpdater)appContainer.recipeNotesUpdater.get();
                ki.UploadService notesUploadService = appContainer.createUploadService();
                app.dispatch.FlexibleHolder notesHolder = new app.dispatch.FlexibleHolder(secondNotesUpdater, notesUploadService);
@@ -588,7 +588,7 @@ public final class ProviderFactory implements Provider {
                app.recipe.data.RecipeTagDaoHolder tagDaoHolder = new app.recipe.data.RecipeTagDaoHolder(collectionDao, 1);
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
                hq.QueueStore queueStore = (hq.QueueStore)appContainer.queueStore.get();
-               BatchingUploader queueUploader = new BatchingUploader(queueStore);
+               b2_2 queueUploader = new b2_2(queueStore);
                ti.c_2 tagFormat = (ti.c_2)appContainer.apiClientFactory.get();
                config.RemoteConfig tagTokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader tagLoader = new app.config.ConfigLoader(tagFormat, tagTokenClient, 8);
@@ -653,10 +653,10 @@ public final class ProviderFactory implements Provider {
             case 15: {
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                hq.QueueStore queueStore = (hq.QueueStore)deps.appContainer.queueStore.get();
-               BatchingUploader queueUploader = new BatchingUploader(queueStore);
+               b2_2 queueUploader = new b2_2(queueStore);
                // BatchingUploader over the queue store is wrapped a second time with 19. Only the
                // outer one reaches the view model.
-               BatchingUploader wrappedUploader = new BatchingUploader(19, queueUploader);
+               b2_2 wrappedUploader = new b2_2(19, queueUploader);
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
                AppContainer appContainer = deps.appContainer;
                ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
@@ -687,7 +687,7 @@ public final class ProviderFactory implements Provider {
                ShoppingListRepository shoppingListRepository = (ShoppingListRepository)appContainer.shoppingListRepository.get();
                app.datastore.DataStoreSource dataStoreSource = (app.datastore.DataStoreSource)appContainer.dataStoreSource.get();
                app.ui.units.UnitPreferencesHolder unitPreferences = new app.ui.units.UnitPreferencesHolder(dataStoreSource, 0);
-               in.RepositoryStore repositoryStore = (in.RepositoryStore)appContainer.repositoryStore.get();
+               repository.RepositoryStore repositoryStore = (repository.RepositoryStore)appContainer.repositoryStore.get();
                app.dispatch.RepositoryHolder repositoryHolder = new app.dispatch.RepositoryHolder(repositoryStore, 0);
                j3.ContentModule contentModule = new j3.ContentModule(shoppingListRepository, unitPreferences, repositoryHolder);
                ShoppingListRepository removeRepository = (ShoppingListRepository)componentContainer.shoppingListRepository.get();
@@ -731,9 +731,9 @@ public final class ProviderFactory implements Provider {
             case 18: {
                AppContainer appContainer = deps.appContainer;
                AppContainer componentContainer = deps.appContainer;
-               BatchingUploader uploader = appContainer.createBatchingUploader();
+               b2_2 uploader = appContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper detailMapper = new seldavex.RecipeDetailMapper(uploader);
-               BatchingUploader secondUploader = componentContainer.createBatchingUploader();
+               b2_2 secondUploader = componentContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper secondDetailMapper = new seldavex.RecipeDetailMapper(secondUploader);
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 17);
