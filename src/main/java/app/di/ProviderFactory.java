@@ -172,7 +172,7 @@ public final class ProviderFactory implements Provider {
                // in cases 4, 7, 9 and 14. Case 10 builds it with 2 instead of 0.
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                // This FeedbackModel is built locally with tag 2. The one from
                // deps.createFeedbackModel() two lines down is a separate instance, and both are
@@ -180,7 +180,7 @@ public final class ProviderFactory implements Provider {
                app.recipes.tracking.UnsaveRecipeTracker trackedFeedback = new app.recipes.tracking.UnsaveRecipeTracker(eventTracker, 2);
                app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
                app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
                app.feast2.ContributorRepository stateStore = (app.feast2.ContributorRepository)appContainer.stateStore.get();
@@ -252,7 +252,7 @@ public final class ProviderFactory implements Provider {
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
                config.RemoteConfig tokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                app.data.recipe.RecipeTypeConverters converters = new app.data.recipe.RecipeTypeConverters();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                config.RemoteConfig configTokenClient = container.createTokenClient();
@@ -261,7 +261,7 @@ public final class ProviderFactory implements Provider {
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
                app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
                app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                app.tracking.Tracker firstTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
                // The reporters are tagged 14 and 13 and are passed to the view model in that
                // order.
@@ -392,12 +392,12 @@ public final class ProviderFactory implements Provider {
                app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                gk.g_2 enabledSource = (gk.g_2)appContainer.syncProvider.get();
                app.recipes.DataStoreHolder enabledHolder = new app.recipes.DataStoreHolder(enabledSource, 1);
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                CollectionRepository collectionRepository = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                fn.f_2 collectionSync = new fn.f_2(collectionRepository, recipeRepository);
                v0_2 lifecycleOwner = deps.lifecycleOwner;
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                a2.b_2 readerModule = deps.createReaderModule();
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)appContainer.savedRecipesSource.get();
                app.feast2.DorveNoRecipeRepository savedRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
@@ -447,7 +447,7 @@ public final class ProviderFactory implements Provider {
                app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
                vd.d_2 selectionState = new vd.d_2();
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                config.RemoteConfig tokenClient = container.createTokenClient();
@@ -458,7 +458,7 @@ public final class ProviderFactory implements Provider {
                app.recipes.tracking.UnsaveRecipeTracker trackedFeedback = new app.recipes.tracking.UnsaveRecipeTracker(eventTracker, 3);
                app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
                app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
                connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
@@ -488,7 +488,7 @@ public final class ProviderFactory implements Provider {
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
                ki.UploadService uploadService = appContainer.createUploadService();
                al.UploadAction uploadAction = new al.UploadAction(uploadService);
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                app.feast2.DorveNoRecipeRepository firstPageRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                // Each pager and the paging tracker get their own PagingConfig(20). Page size 20 is
                // set at these three places, so a change must touch all of them.
@@ -499,7 +499,7 @@ public final class ProviderFactory implements Provider {
                app.dorveno.domain.RecipeQuery secondPageQuery = new app.dorveno.domain.RecipeQuery(secondPageRepository, secondPaging, 4);
                // The paged AdsFactory combines the first-page query (1) and the second-page query
                // (4) with false and 17.
-               f0.AdsFactory pagedAdsFactory = new f0.AdsFactory(firstPageQuery, secondPageQuery, false, 17);
+               androidx.lazy.layout.MultiHolder pagedAdsFactory = new androidx.lazy.layout.MultiHolder(firstPageQuery, secondPageQuery, false, 17);
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 8);
                od.PagingConfig trackerPaging = new od.PagingConfig(20);
@@ -567,7 +567,7 @@ public final class ProviderFactory implements Provider {
                break;
             case 13: {
                preferences2.SharedPreferencesHolder preferencesHolder = (preferences2.SharedPreferencesHolder)container.preferencesHolder.get();
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                app.promo.PromoPreferences preferenceStore = container.createPreferenceStore();
                rp.ContentSettings contentSettings = (rp.ContentSettings)container.contentSettings.get();
@@ -605,7 +605,7 @@ public final class ProviderFactory implements Provider {
                app.attribution.AttributionTracker analyticsConfig = (app.attribution.AttributionTracker)appContainer.deviceIdProvider.get();
                app.recipes.tracking.BookmarkRecipeTracker trackedPaywall = new app.recipes.tracking.BookmarkRecipeTracker(paywallTracker, analyticsConfig, 1);
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                config.RemoteConfig tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
@@ -630,7 +630,7 @@ public final class ProviderFactory implements Provider {
                // OperationQueue, TypeConverterHolder and ProfileOperation are each given the
                // constant 8 here.
                q1.OperationQueue operationQueue = new q1.OperationQueue(8);
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                q5.TypeConverterHolder converterHolder = new q5.TypeConverterHolder(8);
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();

@@ -31,7 +31,7 @@ import app.dispatch.FlexibleHolder;
 
 import feast.ui.SessionRepository;
 
-import viewmodels.ViewModelProviderFactory;
+import androidx.lazy.layout.MultiHolder;
 
 import holders.SavedRecipesHolder;
 
@@ -186,8 +186,8 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         return new FlexibleHolder((SessionRepository) this.appContainer.feastAccount.get(), this.createContentModule());
     }
 
-    public final ViewModelProviderFactory createAdsFactory() {
-        return new ViewModelProviderFactory(
+    public final MultiHolder createAdsFactory() {
+        return new MultiHolder(
 
                 new RecipeRepositoryCalls((DorveNoRecipeRepository) this.appContainer.userRepository.get(), 3),
                 DispatcherProvider.provide(),
@@ -242,8 +242,8 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         );
     }
 
-    public final ViewModelProviderFactory createMeteredAccessPolicy() {
-        return new ViewModelProviderFactory(new RecipeRepositoryCalls(
+    public final MultiHolder createMeteredAccessPolicy() {
+        return new MultiHolder(new RecipeRepositoryCalls(
                 (DorveNoRecipeRepository) this.appContainer.userRepository.get(), new ExecutorFactory(20), 6),
                 new RecipeRepositoryCalls((DorveNoRecipeRepository) this.appContainer.userRepository.get(), new ExecutorFactory(20), 5),
                 false, 18);
