@@ -87,7 +87,7 @@ import recipesync.SearchIndexUpdater
 import region.CountryCodeSupplier
 import region.RegionRepository
 import remoteconfig.RemoteConfigRepository
-import repository.CollectionRepository
+import app.feast2.CollectionRepository
 import app.feast2.DownloadStateRepository
 import repository.FeastRepository
 import app.feast2.DorveNoRecipeRepository
