@@ -31,4 +31,14 @@ public final class TeaserFlagReader {
     public Serializable read() {
         return isTeaserEnabled();
     }
+
+    // h83: the front's flag lookups (FrontViewBuilder reads "feature_front_fixFastlyImages").
+    public final Flags flags = new Flags();
+
+    /** Boolean remote config flags by key; a lookup may throw when the config cannot be read. */
+    public final class Flags {
+        public Boolean get(String key) {
+            return remoteConfig.h(key);
+        }
+    }
 }

@@ -111,4 +111,60 @@ public final class b4_2 {
         app.animation.i7_2.b("Error: " + error.exception.getMessage(), modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, changed & 0x70, 0, 131068);
     }
+
+    // h83: the front page item mappers that app.frontview.FrontViewBuilder calls.
+    /** A section's card: as FrontViewBuilder builds it inline for a featured container. */
+    public static cs.ItemViewData h0(app.feast.FeastSection section, boolean useProxiedImage, boolean saved, boolean debug) {
+        app.designsystem.dietary.TemplateCardImageViewData image = section.sponsor != null ? i0(section.sponsor, useProxiedImage) : null;
+        java.util.List tags;
+        if (section.events.isEmpty()) {
+            tags = section.fallbackTags;
+        } else {
+            tags = new java.util.ArrayList();
+            for (Object event : section.events) {
+                tags.add(((app.feast.RecipeEventParams) event).tag);
+            }
+        }
+        return new cs.ItemViewData(section.id, image, section.title, tags, o0(section.attributes), cs.CardStyle.DEFAULT, saved, debug,
+                l0(section.description));
+    }
+
+    /** A section's image; the proxied address when the flag asks for it and the section has one. */
+    public static app.designsystem.dietary.TemplateCardImageViewData i0(app.feast.FeastSponsorDetails details, boolean useProxiedImage) {
+        String uri = useProxiedImage && details.proxiedImageUrl != null ? details.proxiedImageUrl : details.imageUrl;
+        return new app.designsystem.dietary.TemplateCardImageViewData(uri);
+    }
+
+    /** A recipe's card: its id, featured image, title and description. */
+    public static cs.ItemViewData j0(app.feast.FeastRecipe recipe) {
+        String url = recipe.featuredImage != null ? recipe.featuredImage.url : null;
+        return new cs.ItemViewData(recipe.id, url != null ? new app.designsystem.dietary.TemplateCardImageViewData(url) : null,
+                recipe.title, java.util.Collections.emptyList(), new java.util.ArrayList(), cs.CardStyle.DEFAULT, false, false,
+                l0(recipe.description));
+    }
+
+    /** A video's card: its id, still image and title. */
+    public static cs.ItemViewData k0(app.feast.FeastVideo video) {
+        return new cs.ItemViewData(video.id, video.imageUrl != null ? new app.designsystem.dietary.TemplateCardImageViewData(video.imageUrl) : null,
+                video.title, java.util.Collections.emptyList(), new java.util.ArrayList(), cs.CardStyle.DEFAULT, false, false, "");
+    }
+
+    /** A description's text, its HTML markup read as text. */
+    public static String l0(String description) {
+        if (description == null) {
+            return "";
+        }
+        return android.text.Html.fromHtml(description, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
+    }
+
+    /** The attribute tags as texts. */
+    public static java.util.ArrayList o0(java.util.List attributes) {
+        java.util.ArrayList tags = new java.util.ArrayList();
+        if (attributes != null) {
+            for (Object attribute : attributes) {
+                tags.add(String.valueOf(attribute));
+            }
+        }
+        return tags;
+    }
 }

@@ -1,0 +1,6 @@
+package cs;
+
+/** How a front page item card is drawn. */
+public enum CardStyle {
+    DEFAULT
+}
