@@ -18,9 +18,9 @@ import app.feed.MappedItem;
 public final class FilterChipsLambda implements BiCallback {
     public final int variant;
     public final MappedItem $filter;
-    public final Thunk $onClick;
+    public final fh.a_2 $onClick;
 
-    public FilterChipsLambda(MappedItem filter, Thunk onClick) {
+    public FilterChipsLambda(MappedItem filter, fh.a_2 onClick) {
         this.variant = 0;
         this.$filter = filter;
         this.$onClick = onClick;
@@ -29,7 +29,7 @@ public final class FilterChipsLambda implements BiCallback {
     /**
      * marker only selects the second constructor; its value is not used.
      */
-    public FilterChipsLambda(MappedItem filter, Thunk onClick, int marker) {
+    public FilterChipsLambda(MappedItem filter, fh.a_2 onClick, int marker) {
         this.variant = 1;
         this.$filter = filter;
         this.$onClick = onClick;

@@ -195,8 +195,8 @@ public abstract class SearchScreenKt {
             composer.q(true);
             app.search.SearchScreenKt.SearchViewContent(uiState,
                     androidx.compose.foundation.layout.a_2.o(modifier, a.a_2.t(R.dimen.screen_margin, composer), 0.0F,
-                    a.a_2.t(R.dimen.screen_margin, composer), 0.0F, 10), onRecipePressed, onRecipeSaved, listState,
-                    onAddFilter, onFeaturePromptCtaClick, composer,
+                    a.a_2.t(R.dimen.screen_margin, composer), 0.0F, 10), (functions.ActionFunction) onRecipePressed, (functions.QuadCallback) onRecipeSaved, listState,
+                    (functions.ActionFunction) onAddFilter, (functions.Thunk) onFeaturePromptCtaClick, composer,
                     dirty >> 12 & 0xe | dirtyShr18 & 0x380 | dirtyShr18 & 0x1c00 | 0xe000 & dirtyHigh >> 6
                     | dirtyHigh << 12 & 0x70000 | 0x380000 & dirtyHigh << 9, 0);
         } else {
