@@ -44,4 +44,23 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
     public Object restore(Object value) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) secondary).invoke(value);
     }
+
+    // h83: the feedback e-mail kind, from its continuation frames (coroutine.BuildFeedbackBodyContinuation,
+    // coroutine.BuildIntentContinuation): primary is the feedback address, secondary the subject.
+
+    /** The e-mail's body: the user's text, then the details below it. Does not suspend. */
+    public Object buildFeedbackBody(String text, String details, kotlin.coroutines.Continuation completion) {
+        return (text == null ? "" : text) + "\n\n\u2014\u2014\u2014\n" + (details == null ? "" : details);
+    }
+
+    /** A chooser for the user's mail apps with the feedback e-mail, naming the signed-in account. Does not suspend. */
+    public Object buildIntent(android.content.Context context, account.AccountInfo accountInfo, kotlin.coroutines.Continuation completion) {
+        String details = accountInfo != null && accountInfo.userId != null ? "User ID: " + accountInfo.userId + "\n" : "";
+        String body = (String) buildFeedbackBody("", details, completion);
+        android.content.Intent email = new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+                android.net.Uri.parse("mailto:" + (primary == null ? "" : primary)));
+        email.putExtra(android.content.Intent.EXTRA_SUBJECT, (String) secondary);
+        email.putExtra(android.content.Intent.EXTRA_TEXT, body);
+        return android.content.Intent.createChooser(email, (String) secondary);
+    }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import gh.Intrinsics;
-import repository.RepositoryStore;
+import in.RepositoryStore;
 
 /**
  * Holds one RepositoryStore; both variant branches store the same reference after the same null
