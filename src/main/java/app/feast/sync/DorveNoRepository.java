@@ -22,4 +22,10 @@ public final class DorveNoRepository {
         this.recipesDao = dorveNoRecipesDao;
         this.userSession = userSession;
     }
+
+    // h83: WipeUserDataUseCase's wipe.
+    /** Deletes the user's collections and their saved recipes from the local database. */
+    public final void clearAll() {
+        this.collectionDao.deleteAll();
+    }
 }

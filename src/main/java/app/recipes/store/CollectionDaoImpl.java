@@ -243,4 +243,20 @@ public final class CollectionDaoImpl {
             statement.bindText(7, collection.collectionId);
         }
     }
+
+    // h83: the wipe of the user's DorveNo data (app.recipes.WipeUserDataUseCase through DorveNoRepository.clearAll).
+    /** Deletes every collection and every collection entry. */
+    public final void deleteAll() {
+        write(connection -> {
+            for (String sql : new String[]{"DELETE FROM my_feast_recipes", "DELETE FROM my_feast_collections"}) {
+                l6.c_2 statement = ((l6.a_2) connection).j0(sql);
+                try {
+                    statement.e0();
+                } finally {
+                    statement.close();
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }
