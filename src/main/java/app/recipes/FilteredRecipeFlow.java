@@ -39,7 +39,7 @@ public final class FilteredRecipeFlow implements Flow
         // The filtering collector is created per collect call, so each collector gets its own
         // wrapper.
         Object collect = this.upstream.collect(
-                new FilteredRecipeCollector(collector, this.filter, this.popularOnly, this.savedOnly),
+                new FilteringCollector(collector, this.filter, this.popularOnly, this.savedOnly),
                 continuation);
         // Passes the suspension marker through unchanged; otherwise collection finished and Unit
         // is returned.

@@ -12,9 +12,9 @@ public final class FlowEmitContinuation extends SuspendContinuation
 {
     public Object result;
     public int label;
-    public final FilteredRecipeCollector emitter;
+    public final FilteringCollector emitter;
 
-    public FlowEmitContinuation(FilteredRecipeCollector filteredRecipeCollector, Continuation continuation)
+    public FlowEmitContinuation(FilteringCollector filteredRecipeCollector, Continuation continuation)
     {
         super(continuation);
         this.emitter = filteredRecipeCollector;
@@ -26,6 +26,6 @@ public final class FlowEmitContinuation extends SuspendContinuation
         this.result = obj;
         // The high bit tells emit it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.emitter.emit(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector) this.emitter).emit(null, this);
     }
 }
