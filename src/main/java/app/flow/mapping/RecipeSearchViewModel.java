@@ -43,7 +43,6 @@ import filters.SearchResultState;
 
 import flowcombine.CombinedFlow;
 
-import flowmapping.FlowMapping;
 
 import flowops.FlowTransform;
 import ai.l_2;
@@ -187,7 +186,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         SharingStarted onDemand = b1_2.onDemand;
         this.tooltipVisibility = zh.y0.stateIn(tooltipVisible, scope, onDemand, falseValue);
         t0_2 accountState = zh.y0.stateIn(accountRepository.accountState(), y0.h(this), onDemand, null);
-        FlowMapping accountMapping = new FlowMapping(accountState, 14);
+        MappedFlow accountMapping = new MappedFlow(accountState, 14);
         this.recipeFlow = zh.y0.stateIn(new CombinedFlow(19, accountMapping, recipeSource), y0.h(this), onDemand, FilterDefaults.EMPTY);
         DorveNoCollectionDao tagDao = recipeTagDaoHolder.recipeTagDao;
         // This query is watched on the recipe_tag table, so tag changes in the database update the
