@@ -32,7 +32,7 @@ import app.work.WorkDataSerializer;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.Map;
 
