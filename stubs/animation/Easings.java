@@ -6,4 +6,7 @@ public final class Easings {
     public static final androidx.compose.animation.core.Easing standardEasing = t.w_2.a;
 
     private Easings() {}
+
+    // h81: the same easing under the name OnboardingKt reads
+    public static final androidx.compose.animation.core.Easing standard = standardEasing;
 }

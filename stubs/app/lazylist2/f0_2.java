@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerStateKt (minified name app.lazylist2.f0_2): the pager state is
-// remembered in the composition, starting at page 0. (The first commit's copy, PagerDefaults.rememberPagerState, is
+// remembered in the composition, starting at page 0, as a pager.PagerController (g0.b_2 under the name OnboardingKt uses). (The first commit's copy, PagerDefaults.rememberPagerState, is
 // not in the build.)
 package app.lazylist2;
 
@@ -10,7 +10,7 @@ public final class f0_2 {
     public static g0.b_2 b(kotlin.jvm.functions.Function0 pageCount, f1.t_2 composer, int changed, int defaults) {
         Object state = composer.P();
         if (state == f1.n_2.a) {
-            state = new g0.b_2(0, pageCount);
+            state = new pager.PagerController(0, pageCount);
             composer.o0(state);
         }
         return (g0.b_2) state;

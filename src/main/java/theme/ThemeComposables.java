@@ -5,8 +5,8 @@ import app.animation.i7_2;
 import f1.t_2;
 
 /**
- * Composables that ArgsInvoker's third kind restarts. No file shows LabelledValues' body: it shows
- * its label and its three values, one text each.
+ * Theme composables: LabelledValues, which ArgsInvoker's third kind restarts (no file shows its body:
+ * it shows its label and its three values, one text each), and whether the dark theme is on.
  */
 public abstract class ThemeComposables {
     public static final void LabelledValues(final r1.r_2 modifier, final boolean enabled, final String label,
@@ -17,5 +17,10 @@ public abstract class ThemeComposables {
             i7_2.b(String.valueOf(value), null, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         }
         composer.q(false);
+    }
+
+    /** isDarkTheme(): whether the app shows its dark theme, which follows the system's (gd.t1_2.x). */
+    public static final boolean isDarkTheme(final t_2 composer) {
+        return gd.t1_2.x(composer);
     }
 }

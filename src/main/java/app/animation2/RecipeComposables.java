@@ -273,4 +273,13 @@ public abstract class RecipeComposables {
         }
     }
 
+
+    // h81: the onboarding's first and last panel illustrations (OnboardingKt.OnboardingPanel); no file shows their
+    // bodies, and they draw only, so nothing is recorded.
+    public static final void FirstPanelIllustration(r1.r_2 modifier, boolean animate, f1.t_2 composer, int changed,
+            int defaults) {
+    }
+
+    public static final void LastPanelIllustration(int changed, int defaults, f1.t_2 composer, r1.r_2 modifier) {
+    }
 }

@@ -22,11 +22,11 @@ import g3.w_2;
 public final class OnboardingCallbacks implements Thunk {
     public final int branch;
     public final boolean enabled;
-    public final FunctionMarker callback;
+    public final Thunk callback;
     public final Object scope;
     public final Object state;
 
-    public OnboardingCallbacks(boolean enabled, FunctionMarker onViewPanel, Object onSkip, Object savedScope, int branch) {
+    public OnboardingCallbacks(boolean enabled, Thunk onViewPanel, Object onSkip, Object savedScope, int branch) {
         this.branch = branch;
         this.enabled = enabled;
         this.callback = onViewPanel;

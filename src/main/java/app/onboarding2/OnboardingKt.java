@@ -73,8 +73,8 @@ import text.TextStyle;
 
 import style.TextAlign;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.FeastTypography;
 import theme.ColorLocals;
 import theme.ThemeAlphas;
 import theme.TypographyLocals;
@@ -169,14 +169,14 @@ public abstract class OnboardingKt {
                 }
                 String title = c0_2.e0(viewData.titleRes, composer);
                 c3_2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+                TextStyle titleStyle = ((FeastTypography) composer.consume(typographyLocal)).title;
                 i7_2.text(title,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), topSpacing, Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, 8), 0L, 0L,
                         0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                 b0.e_2.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 20));
                 String body = c0_2.e0(viewData.bodyRes, composer);
-                TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
+                TextStyle bodyStyle = ((FeastTypography) composer.consume(typographyLocal)).body;
                 i7_2.text(body,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding),
                         Dimens.dimensionResource(R.dimen.screen_margin, composer), 0.0F, Dimens.dimensionResource(R.dimen.screen_margin, composer), bottomSpacing, 2), 0L, 0L,
@@ -188,7 +188,7 @@ public abstract class OnboardingKt {
                         AspectRatios.aspectRatio(androidx.compose.foundation.layout.d_2.e(root, horizontalPadding), 1.0F), null, null, 0.0F, null, composer, 48,
                         120);
                 AnnotatedText text = viewData.text;
-                TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
+                TextStyle titleStyle = ((FeastTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
                 i7_2.annotatedText(text,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(root, verticalPadding), 0.0F,
                         topSpacing, 0.0F, bottomSpacing, 5), 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0,
@@ -256,7 +256,7 @@ public abstract class OnboardingKt {
                 pageCount = new TaggedFunction0(1, panels);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerController pagerState = PagerControllers.rememberController((Thunk) pageCount, composer, $dirty3 >> 12 & 0xe, 2);
+            PagerController pagerState = PagerControllers.rememberController((kotlin.jvm.functions.Function0) pageCount, composer, $dirty3 >> 12 & 0xe, 2);
             Integer currentPage = pagerState.currentPage();
             // The collector is rebuilt when onViewPanel changes (bits 0xe000000 equal to 67108864)
             // or the pager state changes.
@@ -352,9 +352,9 @@ public abstract class OnboardingKt {
                 }
                 b_2.setNodeValue(composer, setModifier, skipMaterialized);
                 String skipText = c0_2.e0(swipeEnabled ? R.string.onboarding_skip_label_variant : R.string.onboarding_skip_label, composer);
-                TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
+                TextStyle labelStyle = ((FeastTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
                 c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
-                TextStyle skipStyle = TextStyle.copy(labelStyle, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
+                TextStyle skipStyle = TextStyle.copy(labelStyle, ((ColourScheme) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
                 i7_2.text(skipText, androidx.compose.foundation.layout.a_2.m(root, 0.0F, 16, 1), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, skipStyle, composer, 48, 0, 65532);
                 composer.startReplaceGroup(-1755084211);
@@ -368,7 +368,7 @@ public abstract class OnboardingKt {
                     Intrinsics.checkNotNull(chevron);
                 }
                 composer.endGroup(false);
-                Icons.icon(chevron, null, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, composer, 48, 4);
+                Icons.icon(chevron, null, null, ((ColourScheme) composer.consume(colorsLocal)).secondaryText, composer, 48, 4);
                 // Closes the skip row, the outer row and the replace group, in the order they were
                 // opened.
                 composer.endGroup(true);
@@ -388,8 +388,8 @@ public abstract class OnboardingKt {
             Pagers.pager(0.0F, colourPrimarySecondary ? 1 : 2, 0, 16364, null, composer, null, pagerState, null,
                     ComposableLambdas.create(-2080515426, new PagerPageContent(panels, pagerNavigation, colourPrimarySecondary), composer), null, pagerModifier, null, null, null, false);
             c3_2 colorsLocal = ColorLocals.LOCAL_COLORS;
-            long activeColour = ((AppColors) composer.consume(colorsLocal)).indicator;
-            long indicatorColour = ((AppColors) composer.consume(colorsLocal)).indicator;
+            long activeColour = ((ColourScheme) composer.consume(colorsLocal)).indicator;
+            long indicatorColour = ((ColourScheme) composer.consume(colorsLocal)).indicator;
             // The theme alpha is on a 0 to 255 scale. For example, 128 gives about 0.5 opacity.
             long inactiveColour = y1.r_2.withAlpha(ThemeAlphas.inactiveIndicatorAlpha / 255.0F, indicatorColour);
             int size = panels.size();
@@ -448,7 +448,7 @@ public abstract class OnboardingKt {
                 float skipAlpha = !last ? 1.0F : 0.0F;
                 b3_2 skipAlphaState = FloatAnimations.animateFloat(skipAlpha, AnimationSpecs.tween(300, 0, Easings.standard, 2), skipLabelName, composer, 0, 20);
                 String skipText = c0_2.e0(R.string.onboarding_skip_label, composer);
-                TextStyle skipStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null,
+                TextStyle skipStyle = TextStyle.copy(((FeastTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, ((ColourScheme) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, null,
                         null, 0, 16744446);
                 boolean skipEnabled = !last;
                 boolean skipChanged = ($dirty3 & 0x1c00000) == 8388608 | composer.changed(pagerState);
