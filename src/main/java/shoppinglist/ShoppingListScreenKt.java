@@ -414,7 +414,7 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
-    public static final void ShoppingListRoute(er.l_2 onRecipeClick, er.l_2 onUpdateListClick, r1.r_2 modifier,
+    public static final void ShoppingListRoute(app.ui3.RecipeOpenAction onRecipeClick, app.ui3.RecipeOpenAction onUpdateListClick, r1.r_2 modifier,
             ShoppingListViewModel viewModel, fh.c_2 onSignPostCtaClick, f1.t_2 composer, int changed) {
         gh.m_2.e(onSignPostCtaClick, "onSignPostCtaClick");
         composer.f0(-1293128960);

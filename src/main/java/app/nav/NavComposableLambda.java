@@ -10,38 +10,34 @@ import cards.CollectionCardView;
 
 import collection.CollectionCard;
 import collection.CollectionItem;
-import collection.CollectionType;
+import app.model.collection.CollectionType;
 
-import containers.MapUtils;
+import collections.MapUtils;
 
-import core.FunctionType;
 import core.UnitValue;
 
 import wh.b0_2;
 
-import entry.EntryScreens;
+import feast.recipe.ui.RecipeScreensKt;
 
-import feed.FeedScreens;
+import app.collection.DorveNoComposables;
 
 import feedstate.CollectionsState;
 
 import functions.Action;
 import functions.Handler;
-import functions.Listener;
 import functions.QuadFunction;
 
-import graphics.ColorValue;
 
 import java.util.LinkedHashMap;
 
 import jobs.RecipeJob;
 
-import navigation.BackStackEntry;
 import navigation.HandlerLambda;
 
 import onboarding.OnboardingComposables;
 
-import profile.ProfileScreens;
+import shoppinglist.ShoppingListScreenKt;
 
 import routes.RouteAction;
 import routes.RouteCallback;
@@ -54,23 +50,22 @@ import routes.RouteTrigger;
 import f1.t_2;
 import f1.f1_2;
 import f1.n_2;
-import runtime.ValueHolder;
 
 import app.cards.UiState;
 
-import theme.Palette;
-import theme.ThemeLocals;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
 
-import viewmodel.RecipeViewModel;
+import app.flow.mapping.RecipeSearchViewModel;
 
 // kind selects which destination or list item this lambda renders
 public final class NavComposableLambda implements QuadFunction {
     public final int kind;
     public final Object first;
-    public final FunctionType second;
+    public final kotlin.Function second;
     public final Object third;
 
-    public NavComposableLambda(Object first, FunctionType second, Object third, int kind) {
+    public NavComposableLambda(Object first, kotlin.Function second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -84,22 +79,22 @@ public final class NavComposableLambda implements QuadFunction {
         switch (this.kind) {
             case 0: {
                 RouteCallback routeCallback = (RouteCallback) this.first;
-                Listener listener = (Listener) this.second;
+                fh.f_2 listener = (fh.f_2) this.second;
                 RouteAction routeAction = (RouteAction) this.third;
-                FeedScreens.screen(routeCallback, listener, routeAction, (t_2) obj3, 0);
+                DorveNoComposables.DorveNoRoute((app.ui3.PopBackStackAction) routeCallback, listener, (app.ui3.CollectionClickHandler) routeAction, (t_2) obj3, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 RouteListener routeListener = (RouteListener) this.first;
                 RouteListener routeListener2 = (RouteListener) this.second;
-                Handler handler = (Handler) this.third;
-                ProfileScreens.screen(routeListener, routeListener2, null, null, handler, (t_2) obj3, 0);
+                fh.c_2 handler = (fh.c_2) this.third;
+                ShoppingListScreenKt.ShoppingListRoute((app.ui3.RecipeOpenAction) routeListener, (app.ui3.RecipeOpenAction) routeListener2, null, null, handler, (t_2) obj3, 0);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                RecipeViewModel viewModel = (RecipeViewModel) this.first;
+                RecipeSearchViewModel viewModel = (RecipeSearchViewModel) this.first;
                 Action onUnavailable = (Action) this.second;
-                ValueHolder uiState = (ValueHolder) this.third;
+                f1.b3_2 uiState = (f1.b3_2) this.third;
                 String recipeId = (String) obj;
                 String recipeTitle = (String) obj2;
                 String collectionId = (String) obj3;
@@ -119,8 +114,8 @@ public final class NavComposableLambda implements QuadFunction {
                 RouteHandler routeHandler = (RouteHandler) this.first;
                 RouteHandler routeHandler2 = (RouteHandler) this.second;
                 RouteTrigger routeTrigger = (RouteTrigger) this.third;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                BaseBundle bundle = backStackEntry.arguments.get();
+                q5.j backStackEntry = (q5.j) obj2;
+                BaseBundle bundle = backStackEntry.h.a();
                 // A missing arguments bundle counts as not launched with onboarding.
                 OnboardingComposables.screen(routeHandler, routeHandler2, routeTrigger, bundle != null && bundle.getBoolean("launch_with_onboarding"), null, (t_2) obj3, 0);
                 return UnitValue.INSTANCE;
@@ -130,19 +125,19 @@ public final class NavComposableLambda implements QuadFunction {
                 RouteEvent routeEvent = (RouteEvent) this.second;
                 RouteSelector routeSelector = (RouteSelector) this.third;
                 // Cases 4 and 5 differ only in the boolean passed to the entry screen.
-                EntryScreens.screen(routeTrigger, routeEvent, routeSelector, false, null, (t_2) obj3, 3072);
+                RecipeScreensKt.RecipeEffect(routeTrigger, routeEvent, routeSelector, false, null, (t_2) obj3, 3072);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 RouteTrigger routeTrigger = (RouteTrigger) this.first;
                 RouteEvent routeEvent = (RouteEvent) this.second;
                 RouteSelector routeSelector = (RouteSelector) this.third;
-                EntryScreens.screen(routeTrigger, routeEvent, routeSelector, true, null, (t_2) obj3, 3072);
+                RecipeScreensKt.RecipeEffect(routeTrigger, routeEvent, routeSelector, true, null, (t_2) obj3, 3072);
                 return UnitValue.INSTANCE;
             }
             default: {
                 CollectionsState collectionsState = (CollectionsState) this.first;
-                Listener onSelect = (Listener) this.second;
+                fh.f_2 onSelect = (fh.f_2) this.second;
                 f1_2 selection = (f1_2) this.third;
                 int index = (Integer) obj2;
                 t_2 composer = (t_2) obj3;
@@ -173,7 +168,7 @@ public final class NavComposableLambda implements QuadFunction {
                     composer.startReplaceGroup(-776988275);
                     CollectionCard card = (CollectionCard) item;
                     String title = card.title;
-                    LinkedHashMap colors = ((Palette) composer.consume(ThemeLocals.PALETTE)).collectionColors;
+                    LinkedHashMap colors = ((ColourScheme) composer.consume(ColourSchemes.provider)).collectionTitleColours;
                     String colorKey = card.colorKey;
                     // An empty color key falls back to a fixed palette key, so the lookup below
                     // only fails if the palette lacks that key too.
@@ -182,7 +177,7 @@ public final class NavComposableLambda implements QuadFunction {
                     }
                     // MapUtils.getValue is used rather than get, so a key absent from the palette
                     // is not silently turned into a null color.
-                    long color = ((ColorValue) MapUtils.getValue(colors, colorKey)).value;
+                    long color = ((y1.r_2) MapUtils.getValue(colors, colorKey)).a;
                     int count = card.count;
                     // The click lambda is rebuilt only when the select listener or the item
                     // instance changes; otherwise the remembered one is reused, keeping the card

@@ -10,7 +10,7 @@ import uk.co.albeno.feast.R;
  * Picks the cancel message by kind: 0 passes the sign-in cancel string to the callback, any other
  * value passes the register cancel string.
  */
-public final class CancelMessageAction implements fh.a_2 {
+public final class CancelMessageAction implements fh.a_2, routes.RouteEvent {
     public final int kind;
     public final fh.c_2 callback;
     public final Context context;

@@ -14,7 +14,7 @@ import rg.Unit;
  * Opens collection detail with id, name and type; every kind does the same, and only the instance
  * calling it differs.
  */
-public final class CollectionClickHandler implements callbacks.CollectionCallback, functions.TriCallback {
+public final class CollectionClickHandler implements callbacks.CollectionCallback, functions.TriCallback, routes.RouteAction {
     public final int kind;
     public final NavController navController;
 

@@ -12,7 +12,7 @@ import uk.co.albeno.feast.R;
  * Kind 0 formats the sign-in error, kind 1 the register error; which constructor is called fixes
  * the kind.
  */
-public final class ErrorMessageAction implements fh.c_2 {
+public final class ErrorMessageAction implements fh.c_2, routes.RouteSelector {
     public final int kind;
     public final fh.c_2 callback;
     public final Context context;

@@ -23,7 +23,7 @@ import rg.Unit;
  * Each instance runs one of several navigation actions picked by kind; kind 0 to 5 have their own
  * branches and any other value takes the default.
  */
-public final class NavAction implements Function0 {
+public final class NavAction implements Function0, routes.RouteHandler {
     public final int kind;
     public final NavController navController;
 

@@ -23,7 +23,7 @@ import zh.j1_2;
  * Each instance runs one redirect picked by kind; the two-argument constructor always makes kind
  * 4.
  */
-public final class NavRedirect implements fh.a_2 {
+public final class NavRedirect implements fh.a_2, routes.RouteTrigger {
     public final int kind;
     public final TopLevelNavigator navDeps;
     public final NavController navController;

@@ -9,7 +9,7 @@ import rg.a0_2;
  * navigation controller, and ignores the boolean result. The kind only keeps each call site a
  * distinct instance.
  */
-public final class PopBackStackAction extends gh.k_2 implements functions.Thunk {
+public final class PopBackStackAction extends gh.k_2 implements functions.Thunk, routes.RouteCallback {
     public final int $kind;
 
     public PopBackStackAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
