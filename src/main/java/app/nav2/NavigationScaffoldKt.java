@@ -28,7 +28,7 @@ import app.ui.node.NodeConstructor;
 import app.ui.res.DimensionResourcesKt;
 import app.ui.unit.ElevationDp;
 import app.ui3.PopBackStackAction;
-import collections.persistent.PersistentLambda;
+import widgets.PersistentLambda;
 import feast.recipe.ui.RecipeScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import licences.DispatchLambda;
