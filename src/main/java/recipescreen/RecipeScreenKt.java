@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import b0.ColumnMeasurePolicy;
 
-import app.ui.functions.AnnotatedString;
 import text.SpanStyle;
 import app.ui.functions.TextLinkStyles;
 import text.TextStyle;
@@ -31,7 +30,6 @@ import common.SharedComposableLambdas;
 
 import display.DisplayModes;
 
-import e2.ImageVector;
 
 import f1.f1_2;
 import f1.c3_2;
@@ -49,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 
 import gh.Intrinsics;
 
-import ingredients.IngredientsState;
+import units.RecipeIngredientUnit;
 
 import java.util.List;
 
@@ -73,28 +71,26 @@ import q2.j;
 
 import r1.o_2;
 
-import recipesections.RecipeSectionsKt;
 
-import recipestate.CommerceCta;
-import recipestate.ErrorState;
-import recipestate.LoadingState;
+import app.recipe3.CommerceCta;
+import recipe.RecipeError;
+import recipe.RecipeLoading;
 import recipestate.RecipeInfo;
 import recipestate.RecipeUiState;
 
 import app.compose.ComposeBlockAdapter;
 
-import signposts.Signpost;
+import app.feed.DefaultSignpostViewData;
 
 import state.StateSetter;
 
-import theme.AppColours;
-import theme.AppColoursKt;
-import theme.AppTypography;
-import theme.AppTypographyKt;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
+import app.feast.typography.FeastTypography;
+import app.feast.typography.SharedCache;
 
 import uk.co.albeno.feast.R;
 
-import y1.Color;
 
 public abstract class RecipeScreenKt {
     public static final d_2 cachedLambda13;
@@ -326,7 +322,7 @@ public abstract class RecipeScreenKt {
             // when the image toggles.
             if (!StringsKt.k0(uiState.imageUrl)) {
                 composer.d0(1469151539);
-                RecipeSectionsKt.RoundedImage(48, composer, uiState.imageUrl, null);
+                app.recipe4.RecipeScreenKt.RoundedImage(48, composer, uiState.imageUrl, null);
                 composer.q(false);
             } else {
                 composer.d0(1469284157);
@@ -353,10 +349,10 @@ public abstract class RecipeScreenKt {
                 unnamed.b_2.s(innerHashCode, composer, innerHashCode, setCompositeKeyHash);
             }
             f1.b_2.C(composer, setModifier, innerMaterialized);
-            RecipeSectionsKt.ItemCard(uiState.title, uiState.contributors, uiState.description, uiState.servings,
+            app.recipe4.RecipeScreenKt.RecipeHeader(uiState.title, uiState.contributors, uiState.description, uiState.servings,
                     uiState.cookingTime, null, composer, 0);
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, RecipeSpacing.HeaderSpacing));
-            RecipeSectionsKt.TextBody(0, composer, uiState.summary, null);
+            app.recipe4.RecipeScreenKt.TextBody(0, composer, uiState.summary, null);
             float sectionSpacing = RecipeSpacing.SectionSpacing;
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
             CommerceCta commerceCta = uiState.commerceCta;
@@ -369,7 +365,7 @@ public abstract class RecipeScreenKt {
                 composer.d0(-186209083);
                 // Remaps the onClickCommerceCta slot (bits 19-21, mask 0x380000) down 12 bits to
                 // 0x380, the slot position CommerceCard expects. 0x30 fills its other flag bits.
-                RecipeSectionsKt.CommerceCard(commerceCta, onClickCommerceCta, composer, bits >> 12 & 0x380 | 0x30);
+                CommerceCard(commerceCta, onClickCommerceCta, composer, bits >> 12 & 0x380 | 0x30);
                 b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
                 composer.q(false);
             }
@@ -387,12 +383,12 @@ public abstract class RecipeScreenKt {
             r1.r_2 ingredientsModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion,
                     (Function1) positionCallback);
             List ingredients = uiState.ingredients;
-            IngredientsState ingredientsState = uiState.ingredientsState;
+            RecipeIngredientUnit ingredientsState = uiState.ingredientsState;
             boolean unitConversionEnabled = uiState.unitConversionEnabled;
             // Shifts bits2 left by 9 so its onIngredientTap and onUnitToggle slots line up with
             // the parameter order of IngredientsContent. Each mask picks one three-bit slot.
             int shiftedBits2 = bits2 << 9;
-            RecipeSectionsKt.IngredientsContent(ingredients, ingredientsModifier, ingredientsState, showUnitToggle,
+            app.recipe4.RecipeScreenKt.IngredientsContent(ingredients, ingredientsModifier, ingredientsState, showUnitToggle,
                     useMetric, selectedIngredients, selectionMode, unitConversionEnabled, shoppingEnabled,
                     onIngredientTap, onIngredientToggle, onAddToList, onStepTap, onActionClick, onSignpostDismiss,
                     onUnitToggle, composer,
@@ -415,7 +411,7 @@ public abstract class RecipeScreenKt {
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
             // With a signpost present, the method is cut to MethodMaxHeight and faded out, and the
             // signpost replaces the ad, the source and the photo credit.
-            if (uiState.signpost instanceof Signpost) {
+            if (uiState.signpost instanceof DefaultSignpostViewData) {
                 composer.d0(-184248178);
                 MeasurePolicy boxPolicy = b0.q_2.d(r1.c_2.a, false);
                 int boxHashCode = Long.hashCode(composer.T);
@@ -433,17 +429,17 @@ public abstract class RecipeScreenKt {
                     unnamed.b_2.s(boxHashCode, composer, boxHashCode, setCompositeKeyHash);
                 }
                 f1.b_2.C(composer, setModifier, boxMaterialized);
-                RecipeSectionsKt.MethodSteps(uiState.steps,
+                app.recipe4.RecipeScreenKt.MethodSteps(uiState.steps,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, RecipeSpacing.MethodMaxHeight, 1),
                         composer, 48, 0);
                 // Gradient overlay drawn above the height-limited method steps
-                r1.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.INSTANCE.b();
+                r1.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.INSTANCE.b(modifierCompanion);
                 // The vertical gradient runs from Color.g to fadeColor, so the truncated steps
                 // blend into the background. fadeColor should match the surface behind the list.
-                Color[] gradientColors = new Color[2];
-                long startColor = Color.g;
-                gradientColors[0] = new Color(startColor);
-                gradientColors[1] = new Color(fadeColor);
+                y1.r_2[] gradientColors = new y1.r_2[2];
+                long startColor = y1.r_2.g;
+                gradientColors[0] = new y1.r_2(startColor);
+                gradientColors[1] = new y1.r_2(fadeColor);
                 // A Z-index of 10 keeps the overlay drawn above the MethodSteps sibling in the
                 // same Box.
                 b0.q_2.a(androidx.compose.foundation.a_2.a(overlayModifier,
@@ -455,12 +451,12 @@ public abstract class RecipeScreenKt {
                 b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, RecipeSpacing.SignpostSpacing));
                 // bits2 >> 21 & 0x70 moves the onSignPostCtaClick slot (bits 25-27) into slot 1 of
                 // the callee.
-                h5_2.d((Signpost) uiState.signpost, onSignPostCtaClick, l4_2.u(composer), composer,
+                h5_2.d((DefaultSignpostViewData) uiState.signpost, onSignPostCtaClick, l4_2.u(composer), composer,
                         bits2 >> 21 & 0x70);
                 composer.q(false);
             } else {
                 composer.d0(-182800757);
-                RecipeSectionsKt.MethodSteps(uiState.steps, null, composer, 0, 2);
+                app.recipe4.RecipeScreenKt.MethodSteps(uiState.steps, null, composer, 0, 2);
                 b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
                 String adImageUrl;
                 // Picks the dark-theme creative when dark mode is on. With info null no ad image
@@ -483,12 +479,12 @@ public abstract class RecipeScreenKt {
                     composer.d0(-182333246);
                     // targetUrl is null when info is null, but that case never reaches here
                     // because adImageUrl would also be null.
-                    RecipeSectionsKt.AdSlot(adImageUrl, info != null ? info.targetUrl : null, null, onStaticAdView,
+                    app.recipe4.RecipeScreenKt.AdSlot(adImageUrl, info != null ? info.targetUrl : null, null, onStaticAdView,
                             composer, bits >> 6 & 0x1c00);
                     b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionSpacing));
                     composer.q(false);
                 }
-                RecipeSectionsKt.SourceAndPhotoInfo(uiState.source, uiState.photoCredit, null, composer, 0);
+                app.recipe4.RecipeScreenKt.Credits(uiState.source, uiState.photoCredit, null, composer, 0);
                 composer.q(false);
             }
             // The two q(true) calls close the inner padded column and then the outer full-width
@@ -509,7 +505,7 @@ public abstract class RecipeScreenKt {
         }
     }
 
-    public static final void ErrorMessage(ErrorState uiState, r1.r_2 modifier, t_2 composer, int changed) {
+    public static final void ErrorMessage(RecipeError uiState, r1.r_2 modifier, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.f0(-1623699796);
         int bits;
@@ -537,7 +533,7 @@ public abstract class RecipeScreenKt {
         }
     }
 
-    public static final void LoadingMessage(LoadingState uiState, r1.r_2 modifier, t_2 composer, int changed) {
+    public static final void LoadingMessage(RecipeLoading uiState, r1.r_2 modifier, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.f0(-910408240);
         int bits;
@@ -615,14 +611,14 @@ public abstract class RecipeScreenKt {
             formatArgs[0] = linkText;
             String message = StringResources_androidKt.f0(R.string.unit_conversion_feedback_with_link, formatArgs,
                     composer);
-            c3_2 typographyLocal = AppTypographyKt.LocalAppTypography;
-            TextStyle bodyStyle = ((AppTypography) composer.j(typographyLocal)).body;
-            c3_2 coloursLocal = AppColoursKt.LocalAppColours;
-            SpanStyle textSpan = TextStyle.a(bodyStyle, ((AppColours) composer.j(coloursLocal)).textPrimary, 0L, null,
+            c3_2 typographyLocal = SharedCache.cache;
+            TextStyle bodyStyle = ((FeastTypography) composer.j(typographyLocal)).body;
+            c3_2 coloursLocal = ColourSchemes.provider;
+            SpanStyle textSpan = TextStyle.a(bodyStyle, ((ColourScheme) composer.j(coloursLocal)).textPrimary, 0L, null,
                     null, 0L, 0L, null, null, 0, 16777214).spanStyle;
-            TextStyle linkBaseStyle = ((AppTypography) composer.j(typographyLocal)).body;
+            TextStyle linkBaseStyle = ((FeastTypography) composer.j(typographyLocal)).body;
             FontWeight linkWeight = FontWeight.h;
-            SpanStyle linkSpan = TextStyle.a(linkBaseStyle, ((AppColours) composer.j(coloursLocal)).link, 0L,
+            SpanStyle linkSpan = TextStyle.a(linkBaseStyle, ((ColourScheme) composer.j(coloursLocal)).textLink, 0L,
                     linkWeight, null, 0L, 0L, null, null, 0, 16773114).spanStyle;
             // The link text inside the message gets its own style and click handler
             b3.d_2 builder = new b3.d_2();
@@ -683,9 +679,9 @@ public abstract class RecipeScreenKt {
                     }
                 }
             }
-            AnnotatedString annotatedMessage = builder.g();
+            b3.g_2 annotatedMessage = builder.g();
             CardColours label = new CardColours(CardTone.FEEDBACK);
-            ImageVector icon = com.google.android.gms.internal.play_billing.b0_2.c_3;
+            e2.f_2 icon = com.google.android.gms.internal.play_billing.b0_2.c_3;
             // The vector is loaded from resources once, then kept in the static field and reused
             // for every later card.
             if (icon == null) {
@@ -697,12 +693,12 @@ public abstract class RecipeScreenKt {
                 composer.d0(1480137276);
                 composer.q(false);
             }
-            long iconTint = ((AppColours) composer.j(coloursLocal)).textPrimary;
+            long iconTint = ((ColourScheme) composer.j(coloursLocal)).textPrimary;
             // CardData receives the plain text only. The styled, clickable version is supplied
             // separately through the content lambda below.
-            String plainText = annotatedMessage.text;
+            String plainText = annotatedMessage.b;
             CardSize size = CardSize.COMPACT;
-            CardViewData card = new CardViewData(null, null, icon, new Color(iconTint), plainText, null, size, null, label, 16);
+            CardViewData card = new CardViewData(null, null, icon, new y1.r_2(iconTint), plainText, null, size, null, label, 16);
             r1.r_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             Object onCardClick = composer.P();
             // This card-level click does nothing specific to the link. Feedback is reached only
@@ -721,5 +717,13 @@ public abstract class RecipeScreenKt {
         if (scope != null) {
             scope.d = new UnitConversionFeedbackRestart(modifier, onUnitConversionFeedbackClick, changed, 0);
         }
+    }
+
+    // h84: the commerce call to action's card, which no file shows: the sponsor's name, and a click hands the
+    // call to action to onClickCommerceCta.
+    public static final void CommerceCard(final CommerceCta commerceCta, final Function1 onClickCommerceCta, t_2 composer,
+            int changed) {
+        b4_2.I(String.valueOf(commerceCta.sponsorName), () -> onClickCommerceCta.invoke(commerceCta), o_2.a, true, null,
+                composer, 0, 0);
     }
 }

@@ -1,0 +1,29 @@
+package common;
+
+import rg.Unit;
+
+/**
+ * Link listeners of annotated texts, told apart by kind. Kind 1: the unit conversion feedback link runs the
+ * feedback callback.
+ */
+public final class LinkClickListener implements fh.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public LinkClickListener(int kind, kotlin.jvm.functions.Function0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    /** onClick(link). */
+    @Override
+    public final Object invoke(Object link) {
+        switch (this.kind) {
+            case 1:
+                this.onClick.invoke();
+                return Unit.a;
+            default:
+                throw new IllegalStateException("LinkClickListener kind " + this.kind);
+        }
+    }
+}
