@@ -17,4 +17,7 @@ public final class e_2 {
         q5.u_2 node = (q5.u_2) ((scan.r0_2) d).c(id);
         return node != null || a.c == null ? node : a.c.f.d(id);
     }
+
+    // h84: the nodes under the name app.navigation.NavDestinationIterator reads.
+    public final Object nodes = d;
 }

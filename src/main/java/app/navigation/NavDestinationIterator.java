@@ -3,11 +3,8 @@ package app.navigation;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.collection.SparseArrayCompat;
 import app.collection.SparseArrays;
-import app.common.DestinationGraph;
 import app.markers.MappedMarker;
-import app.navcore.NavDestination;
 
 /**
  * Iterates destinations in slot order of the backing sparse array; position is the index of the
@@ -15,11 +12,11 @@ import app.navcore.NavDestination;
  */
 public final class NavDestinationIterator implements Iterator, MappedMarker {
 
-    public final DestinationGraph backing;
+    public final a6.e_2 backing;
     public int position;
     public boolean removable;
 
-    public NavDestinationIterator(DestinationGraph backing) {
+    public NavDestinationIterator(a6.e_2 backing) {
         this.backing = backing;
         // Starts before the first slot so the first next() moves to index 0.
         this.position = -1;
@@ -28,7 +25,7 @@ public final class NavDestinationIterator implements Iterator, MappedMarker {
     @Override
     public final boolean hasNext() {
         // Size is read on each call, so removal that compacts the array is reflected immediately.
-        return position + 1 < ((SparseArrayCompat) backing.nodes).size();
+        return position + 1 < ((scan.r0_2) backing.nodes).size();
     }
 
     @Override
@@ -38,9 +35,9 @@ public final class NavDestinationIterator implements Iterator, MappedMarker {
         }
         // Allows exactly one remove() per next().
         this.removable = true;
-        SparseArrayCompat sparseArrayCompat = (SparseArrayCompat) backing.nodes;
+        scan.r0_2 sparseArrayCompat = (scan.r0_2) backing.nodes;
         int currentPosition = ++position;
-        return (NavDestination) sparseArrayCompat.valueAt(currentPosition);
+        return (q5.u_2) sparseArrayCompat.valueAt(currentPosition);
     }
 
     /**
@@ -52,14 +49,14 @@ public final class NavDestinationIterator implements Iterator, MappedMarker {
         if (!removable) {
             throw new IllegalStateException("You must call next() before you can remove an element");
         }
-        SparseArrayCompat sparseArrayCompat = (SparseArrayCompat) backing.nodes;
-        ((NavDestination) sparseArrayCompat.valueAt(position)).parent = null;
+        scan.r0_2 sparseArrayCompat = (scan.r0_2) backing.nodes;
+        ((q5.u_2) sparseArrayCompat.valueAt(position)).c = null;
         int index = position;
-        Object[] outValues = sparseArrayCompat.values;
+        Object[] outValues = sparseArrayCompat.c;
         // Mark the slot as deleted; the array is compacted lazily.
         if (outValues[index] != SparseArrays.DELETED) {
             outValues[index] = SparseArrays.DELETED;
-            sparseArrayCompat.garbage = true;
+            sparseArrayCompat.a = true;
         }
         // Steps back so the following next() lands on the index just vacated; with an array of
         // three, removing at 1 makes position 0 and next() reads index 1 again.
