@@ -2692,4 +2692,9 @@ public abstract class MiscUtils implements d_2 {
       // never returns.
       throw (T) thrown;
    }
+
+   // h84: NavDestination.hierarchy: the destination, then the graphs that hold it, outward.
+   public static kotlin.sequences.Sequence<q5.u_2> ancestorsOf(q5.u_2 destination) {
+      return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<q5.u_2, q5.u_2>) d -> d.c);
+   }
 }
