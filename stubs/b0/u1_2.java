@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (minified name b0.u1_2).
 package b0;
 
-public final class u1_2 implements layout.FlowRowScope, layouts.SettingItemScope {
+public final class u1_2 implements layout.FlowRowScope, layouts.SettingItemScope, rows.RowScope {
     public static final u1_2 a = new u1_2(), INSTANCE = a;
 
     private u1_2() {}

@@ -35,7 +35,7 @@ import jobs.RecipeJob;
 
 import navigation.HandlerLambda;
 
-import onboarding.OnboardingComposables;
+import promptscreen.AccountPromptScreenKt;
 
 import shoppinglist.ShoppingListScreenKt;
 
@@ -117,7 +117,7 @@ public final class NavComposableLambda implements QuadFunction {
                 q5.j backStackEntry = (q5.j) obj2;
                 BaseBundle bundle = backStackEntry.h.a();
                 // A missing arguments bundle counts as not launched with onboarding.
-                OnboardingComposables.screen(routeHandler, routeHandler2, routeTrigger, bundle != null && bundle.getBoolean("launch_with_onboarding"), null, (t_2) obj3, 0);
+                AccountPromptScreenKt.AccountPromptScreen(routeHandler, routeHandler2, routeTrigger, bundle != null && bundle.getBoolean("launch_with_onboarding"), null, (t_2) obj3, 0);
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -16,7 +16,7 @@ import text.TextStyle;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import d2.Painter;
+
 
 import functions.ActionFunction;
 import functions.TriCallback;
@@ -86,7 +86,7 @@ public final class FeastButtonContent implements TriCallback {
                     composer.startReplaceableGroup(-1755084211);
                     // The painter is cached in the static b4_2.b after the first load. Later
                     // compositions, in any branch, reuse it without calling p0.
-                    Painter painter = b4_2.b;
+                    e2.f_2 painter = b4_2.b;
                     if (painter == null) {
                         painter = b4_2.p0(R.drawable.chevron_right_single, composer, 6);
                         b4_2.b = painter;
@@ -132,7 +132,7 @@ public final class FeastButtonContent implements TriCallback {
                     Modifier modifier2 = Modifier.Companion;
                     i7_2.Text(str2, SemanticsModifier.semantics(modifier2, false, semanticsAction2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default2, composer2, 0, 0, 65532);
                     composer2.startReplaceableGroup(-1755084211);
-                    Painter painter2 = b4_2.b;
+                    e2.f_2 painter2 = b4_2.b;
                     if (painter2 == null) {
                         painter2 = b4_2.p0(R.drawable.chevron_right_single, composer2, 6);
                         b4_2.b = painter2;
@@ -171,7 +171,7 @@ public final class FeastButtonContent implements TriCallback {
                     Modifier modifier3 = Modifier.Companion;
                     i7_2.Text(str3, SemanticsModifier.semantics(modifier3, false, semanticsAction3), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default3, composer3, 0, 0, 65532);
                     composer3.startReplaceableGroup(-1755084211);
-                    Painter painter3 = b4_2.b;
+                    e2.f_2 painter3 = b4_2.b;
                     if (painter3 == null) {
                         painter3 = b4_2.p0(R.drawable.chevron_right_single, composer3, 6);
                         b4_2.b = painter3;
