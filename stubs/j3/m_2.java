@@ -19,4 +19,19 @@ public class m_2 {
         this.mimeType = mimeType;
         this.kind = kind;
     }
+
+    // ---- h84: datatransport's TransportContext builder (na.j.a()): backend name (z), priority (d), extras (c) ----
+    public String backendName;
+    public Object d;
+    public byte[] c;
+
+    public m_2 z(String backendName) {
+        this.backendName = backendName;
+        return this;
+    }
+
+    /** build(). */
+    public na.j e() {
+        return new na.j(backendName, c, d);
+    }
 }
