@@ -1,10 +1,10 @@
 package app.ui3
 
-import account.SignedIn
+import app.feast.AuthSuccess as SignedIn
 import app.feast.Subscriber
 import o3.c_2 as Density
 import o3.f_2 as Dp
-import cl.j
+import app.referrer.Referrer as j
 import com.google.android.gms.internal.measurement.l4_2
 import f1.j1_2 as k1_2
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +15,7 @@ import signin.SignInRedirect
 import app.compose.SnackbarAction
 import app.compose.SnackbarEvent
 import app.compose.SnackbarQueue
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Two suspend actions sharing one class; [mode] selects which one runs.
@@ -111,7 +112,7 @@ class ActionSuspendLambda private constructor(
                 // Padding applies only to the action snackbar. The Int from e() is read as pixels,
                 // so 126 at density 3.0 gives 42.dp.
                 val bottomPadding: Dp? = if (applyPadding && !immediate) {
-                    with(density!!) { bottomInset!!.e().toDp() }
+                    Dp(bottomInset!!.e() / density!!.a())
                 } else {
                     null
                 }
@@ -119,22 +120,22 @@ class ActionSuspendLambda private constructor(
                 // This path shows actionMessage, not text.
                 if (!immediate) {
                     // The callback only runs when the snackbar's action is chosen.
-                    SnackbarQueue.showSnackbar(
+                    suspendCoroutineUninterceptedOrReturn<Any?> { SnackbarQueue.showSnackbar(
                         SnackbarEvent(
                             actionMessage!!,
                             SnackbarAction(actionLabel!!, { callback.invoke() }),
                             bottomPadding
-                        )
-                    )
+                        ), it
+                    ) }
                     // Returning here keeps the callback from running before the action is chosen.
                     return
                 }
-                SnackbarQueue.showSnackbar(
+                suspendCoroutineUninterceptedOrReturn<Any?> { SnackbarQueue.showSnackbar(
                     SnackbarEvent(
-                        message = text,
-                        bottomPadding = bottomPadding
-                    )
-                )
+                        text, null,
+                        bottomPadding
+                    ), it
+                ) }
                 // In the immediate path, the callback runs once showSnackbar returns, without
                 // waiting for any user choice.
                 callback.invoke()

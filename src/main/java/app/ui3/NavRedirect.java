@@ -102,4 +102,9 @@ public final class NavRedirect implements fh.a_2, routes.RouteTrigger {
                 return Unit.a;
         }
     }
+
+    // h84: opens the recipe route with the recipe's id and whether its ingredients update (ActionSuspendLambda mode 0).
+    public static void addRecipeRoute(q5.y_2 navController, String recipeId, boolean updateIngredients) {
+        NavController.b(navController, "recipe_route/" + recipeId + "/" + updateIngredients, null, 6);
+    }
 }

@@ -191,4 +191,6 @@ class SessionRepository(
     @JvmField val accountState = userState
     // The top-level navigator reads it as authState (DispatchLambda case 9).
     @JvmField val authState = userState
+    // h84: the recipe-opening action (app.ui3.ActionSuspendLambda) reads the subscription state as subscription.
+    @JvmField val subscription = profileState
 }
