@@ -1,6 +1,6 @@
 package app.feast.ui2;
 
-import app.sheet.SheetHelpers;
+import app.core.ComposeHelpersKt;
 
 import app.ui3.FlagResultAction;
 
@@ -55,7 +55,7 @@ public final class SheetContentLambda implements fh.f_2 {
                         secondCallback = new FlagResultAction(action, 5);
                         composer.o0(secondCallback);
                     }
-                    SheetHelpers.SheetActions(0, composer, thunk, (fh.a_2) secondCallback, null);
+                    ComposeHelpersKt.PushPromptBody(0, composer, thunk, (fh.a_2) secondCallback, null);
                     return a0_2.a;
                 }
                 composer.X();
