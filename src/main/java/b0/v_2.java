@@ -1,0 +1,59 @@
+package b0;
+
+import app.feast.ui2.TopLevelNavigator;
+import app.ui.compose.ComposeContentLambda;
+import app.ui.compose.TopLevelDestination;
+
+import f1.t_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Composable lambdas R8 merged under b0.v_2, told apart by kind; only the kinds files construct are written.
+ * Kind 6: the home scaffold's bottom bar (HomeScreenContent). While the bar is not collapsed it shows a
+ * navigation item per top-level destination (app.ui.compose.ComposeContentLambda case 0), the current
+ * destination's tab selected, and a tab click goes through the top-level navigator.
+ */
+public final class v_2 implements fh.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    /** Kind 6: (the bar's collapsed state, the top-level navigator, the current destination). */
+    public v_2(f1.b3_2 first, TopLevelNavigator second, q5.u_2 third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 6: {
+                f1.b3_2 collapsed = (f1.b3_2) this.first;
+                final TopLevelNavigator navigator = (TopLevelNavigator) this.second;
+                q5.u_2 destination = (q5.u_2) this.third;
+                t_2 composer = (t_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.U(changed & 1, (changed & 3) != 2)) {
+                    composer.X();
+                    return rg.Unit.a;
+                }
+                if (!Boolean.TRUE.equals(collapsed.getValue())) {
+                    ArrayList tabs = new ArrayList(Arrays.asList(TopLevelDestination.values()));
+                    functions.ActionFunction onTabSelected = tab -> {
+                        navigator.navigateTo((TopLevelDestination) tab);
+                        return rg.Unit.a;
+                    };
+                    new ComposeContentLambda(tabs, destination, onTabSelected, 0).invoke(u1_2.a, composer, 0);
+                }
+                return rg.Unit.a;
+            }
+            default:
+                throw new IllegalStateException("b0.v_2 kind " + this.kind);
+        }
+    }
+}
