@@ -1669,4 +1669,7 @@ public abstract class DorveNoComposables {
                     onNotShowAgainSyncPromptClick, onNotShowAgainFeaturePromptClick, changed);
         }
     }
+
+    // h85: CollectionPage(changed, composer, onClick, text, modifier, enabled), whose body no file shows: its text, clickable while enabled
+    public static final void CollectionPage(int changed, f1.t_2 composer, kotlin.jvm.functions.Function0 onClick, String text, r1.r_2 modifier, boolean enabled) { composer.recordText(text, enabled && onClick != null ? androidx.compose.foundation.a_2.e(modifier == null ? r1.o_2.a : modifier, onClick) : modifier); }
 }

@@ -75,8 +75,6 @@ import events.RecipeEventParams;
 
 import zh.j1_2;
 
-import app.dorveno.domain.ActionFunction;
-import app.dorveno.domain.BiCallback;
 
 import font.AsyncFontListLoader;
 import font.AsyncTypefaceKey;
@@ -331,8 +329,8 @@ public final class DispatchLambda implements ActionFunction {
                     LineProvider itemProvider = lazyListMeasurer.lineProvider;
                     // The item is measured across its own span, starting at span offset 0.
                     int size = itemProvider.spanOf(index);
-                    return lazyListMeasuredLayout.createItem(index, lazyListMeasurer.childConstraints(0, size), 0, size,
-                            lazyListMeasuredLayout.measureContext);
+                    return lazyListMeasuredLayout.measureItem(index, lazyListMeasurer.childConstraints(0, size), 0, size,
+                            lazyListMeasuredLayout.itemSpacing);
                 }
             case 8:
                 {

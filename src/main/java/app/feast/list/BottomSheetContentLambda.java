@@ -4,10 +4,8 @@ import app.designsystem.dietary.DietaryTagViewData;
 
 import app.sheet.ContentSheet;
 
-import app.tags.DietaryTags;
 
 import b0.e2_2;
-import b0.u0_2;
 import b0.x_2;
 import b0.y_2;
 import b0.z_2;
@@ -83,7 +81,7 @@ public final class BottomSheetContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                u0_2 flowRowScope = (u0_2) obj;
+                layout.FlowRowScope flowRowScope = (layout.FlowRowScope) obj;
                 t_2 composer2 = (t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -93,7 +91,7 @@ public final class BottomSheetContentLambda implements Function3 {
                     int size = list.size();
                     int i2 = 0;
                     while (i2 < size) {
-                        DietaryTags.DietaryTag((DietaryTagViewData) list.get(i2), null, composer2, 0);
+                        app.dietary.DietaryTagComposables.render((DietaryTagViewData) list.get(i2), null, composer2, 0);
                         i2++;
                     }
                 }

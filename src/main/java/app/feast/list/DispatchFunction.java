@@ -29,8 +29,6 @@ import app.recipe.CookModeState;
 
 import app.cooking.CookModeTracking;
 
-import collectionui.ScreenViewModel;
-
 import checks.Preconditions;
 
 import na.NodeChain;
@@ -57,7 +55,7 @@ import app.flow.mapping.WarmupSuspend;
 
 import t0.SessionWrapper;
 
-import u7.SyncContinuation;
+import u7.h_2;
 
 import v.FocusTargetHolder;
 
@@ -120,7 +118,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((ScreenViewModel) this.receiver).events.send(null);
+                ((collectionui.CollectionViewModel) this.receiver).saveDialogState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 return ((StateHolder) this.receiver).compute();
@@ -150,14 +148,14 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                     return Unit.INSTANCE;
                 }
             case 5:
-                ((RecipeSearchViewModel) this.receiver).events.send(null);
+                ((RecipeSearchViewModel) this.receiver).queryState.setValue(null);
                 return Unit.INSTANCE;
             case 6:
-                ((RecipeSearchViewModel) this.receiver).savedState.set(EmptyList.INSTANCE, "selectedTags");
+                ((RecipeSearchViewModel) this.receiver).savedStateHandle.set(EmptyList.INSTANCE, "selectedTags");
                 return Unit.INSTANCE;
             case 7:
                 {
-                    RecipeTeaserRepository repository = ((RecipeSearchViewModel) this.receiver).analyticsHolder.repository;
+                    RecipeTeaserRepository repository = ((RecipeSearchViewModel) this.receiver).teaserHolder.repository;
                     RecipeEventParams event = repository.buildEvent("expand_filters");
                     repository.analytics.send(event);
                     return Unit.INSTANCE;
@@ -206,7 +204,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((FrontViewModel) this.receiver).events.send(null);
+                ((FrontViewModel) this.receiver).errorState.setValue(null);
                 return Unit.INSTANCE;
             case 13:
                 {
@@ -353,7 +351,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                     return Unit.INSTANCE;
                 }
             case 15:
-                ((CollectionViewModel) this.receiver).events.send(null);
+                ((CollectionViewModel) this.receiver).selectedItemFlow.setValue(null);
                 return Unit.INSTANCE;
             case 16:
                 {
@@ -361,7 +359,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                     receiver.getClass();
                     // Unlike the other launches, this one passes the view model's own dispatcher,
                     // with 2 as the default mask instead of 3.
-                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new SyncContinuation(receiver, null, 7), 2);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new h_2(receiver, null, 7), 2);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -375,18 +373,18 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                 {
                     CollectionsViewModel receiver = (CollectionsViewModel) this.receiver;
                     receiver.getClass();
-                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new CoroutineStep(receiver, null, 0), 2);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), receiver.scope, null, new CoroutineStep(receiver, null, 0), 2);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     CollectionsViewModel receiver = (CollectionsViewModel) this.receiver;
                     receiver.getClass();
-                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), receiver.dispatcher, null, new CoroutineStep(receiver, null, 1), 2);
+                    b0_2.launch(ViewModelKt.getViewModelScope(receiver), receiver.scope, null, new CoroutineStep(receiver, null, 1), 2);
                     return Unit.INSTANCE;
                 }
             default:
-                ((CollectionsViewModel) this.receiver).events.send(null);
+                ((CollectionsViewModel) this.receiver).loadingState.setValue(null);
                 return Unit.INSTANCE;
         }
     }
