@@ -1,3 +1,4 @@
+@file:JvmName("SaveableStateKt")
 package saveable
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry

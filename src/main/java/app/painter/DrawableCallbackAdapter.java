@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import geometry.SizeF;
 
@@ -41,13 +41,13 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         // when is an absolute uptime timestamp, which is what Handler.postAtTime expects.
         Intrinsics.checkNotNull(d, "d");
         Intrinsics.checkNotNull(what, "what");
-        ((Handler) ((LazyValue) PainterHolder.mainHandler).getValue()).postAtTime(what, when);
+        ((Handler) ((Lazy) PainterHolder.mainHandler).getValue()).postAtTime(what, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable d, Runnable what) {
         Intrinsics.checkNotNull(d, "d");
         Intrinsics.checkNotNull(what, "what");
-        ((Handler) ((LazyValue) PainterHolder.mainHandler).getValue()).removeCallbacks(what);
+        ((Handler) ((Lazy) PainterHolder.mainHandler).getValue()).removeCallbacks(what);
     }
 }

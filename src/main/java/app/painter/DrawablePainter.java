@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o3.LayoutDirection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import d2.Painter;
 
