@@ -107,4 +107,22 @@ public abstract class PagerState {
     public Object f(int page, Object animationSpec) {
         return animateScrollToPage(page, null);
     }
+
+    // ---- h85 (PagerIntProvider: settledPage and targetPage) ----
+    /** settledPageState: the page the pager last settled on; with no scroll running it is the current page. */
+    public final f1.n1_2<Integer> snapAnimation = new f1.n1_2<>(0);
+    /** programmaticScrollTargetPage: -1 while no animateScrollToPage runs (they jump at once here). */
+    public final f1.n1_2<Integer> snapState = new f1.n1_2<>(-1);
+    /** The density the last measure pass used: none runs here, so 1 dp is 1 px. */
+    public final o3.c_2 density = new UnitDensity();
+
+    /** settledPage: the current page, as no scroll is ever in progress. */
+    public int getSettledPage() {
+        return getCurrentPage();
+    }
+
+    /** coerceInPageRange(page), under the name PagerIntProvider calls. */
+    public int settleTo(int page) {
+        return i(page);
+    }
 }

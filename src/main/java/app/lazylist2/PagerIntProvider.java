@@ -1,7 +1,6 @@
 package app.lazylist2;
 
 import f1.k1_2;
-import app.crypto2.SnapState;
 import functions.Thunk;
 
 /**
@@ -37,7 +36,7 @@ public final class PagerIntProvider implements Thunk {
                 return current.scrollConfig.isEnabled() ? current.snapAnimation.getValue() : current.getSettledPage();
             default:
                 final PagerState pagerState = this.state;
-                final SnapState snapState = pagerState.snapState;
+                final f1.n1_2<Integer> snapState = pagerState.snapState;
                 // A pending snap value other than -1 wins. Otherwise a fling whose magnitude
                 // reaches min(56 dp in px, half the viewport) / viewport moves one page forward
                 // only when isForward is true. Example: a 1000 px viewport at density 2 gives
