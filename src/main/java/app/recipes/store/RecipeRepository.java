@@ -121,4 +121,90 @@ public final class RecipeRepository {
     public final void saveRecipes(ArrayList<DorveNoRecipesCrossRef> recipes) {
         h5_2.J(this.database, false, true, new DaoActionFunction(20, this, recipes));
     }
+
+    // h86: the reads and writes DorveNoRecipeRepository calls on its recipes DAO.
+
+    /** Runs one write statement with its values bound in order (text or long). */
+    private static void execute(l6.a_2 connection, String sql, Object... values) {
+        l6.c_2 statement = connection.j0(sql);
+        try {
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] instanceof Long) {
+                    statement.bindLong(i + 1, (Long) values[i]);
+                } else {
+                    statement.bindText(i + 1, (String) values[i]);
+                }
+            }
+            statement.e0();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Writes each entry's sync status; the entry is found by its collection and recipe. */
+    public final void updateStatuses(List<DorveNoRecipesCrossRef> recipes) {
+        h5_2.J(this.database, false, true, connection -> {
+            for (DorveNoRecipesCrossRef recipe : recipes) {
+                execute((l6.a_2) connection, "UPDATE my_feast_recipes SET sync_status = ? WHERE collection_id = ? AND recipe_id = ?",
+                        recipe.syncStatus.value, recipe.collectionId, recipe.recipeId);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The recipe's sync status in each collection that holds it, by collection id. */
+    public final java.util.Map<String, SavedRecipeSource> getStatus(String recipeId) {
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        return (java.util.Map<String, SavedRecipeSource>) h5_2.J(this.database, true, false, connection -> {
+            l6.c_2 statement = ((l6.a_2) connection).j0("SELECT collection_id, sync_status FROM my_feast_recipes WHERE recipe_id = ?");
+            try {
+                statement.bindText(1, recipeId);
+                java.util.LinkedHashMap<String, SavedRecipeSource> statuses = new java.util.LinkedHashMap<>();
+                while (statement.e0()) {
+                    statuses.put(statement.T(0), FeastJsonParser.toSyncStatus(statement.T(1)));
+                }
+                return statuses;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Puts the recipe in the collection, saved at timestampMillis and waiting to be sent. */
+    public final void saveRecipeIntoCollection(String collectionId, String recipeId, long timestampMillis) {
+        insertRecipe(new DorveNoRecipesCrossRef(collectionId, recipeId, SavedRecipeSource.PENDING_ADD, timestampMillis,
+                timestampMillis, dorveno.entity.RecipeSourceValue.LOCAL));
+    }
+
+    /**
+     * Puts the recipe in the collection, saved at myTimestampMillis and waiting to be sent, first
+     * persisted at collTime, which also becomes the collection's last change.
+     */
+    public final void insertRecipeIntoCollection(String collectionId, String recipeId, long myTimestampMillis, long collTime) {
+        DorveNoRecipesCrossRef recipe = new DorveNoRecipesCrossRef(collectionId, recipeId, SavedRecipeSource.PENDING_ADD,
+                myTimestampMillis, collTime, dorveno.entity.RecipeSourceValue.LOCAL);
+        h5_2.J(this.database, false, true, connection -> {
+            this.inserter.insert((l6.a_2) connection, recipe);
+            execute((l6.a_2) connection, "UPDATE my_feast_collections SET last_modified_ms = ? WHERE collection_id = ?",
+                    collTime, collectionId);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Drops the collection's synced entries saved before timeMillis; entries waiting to be sent stay. */
+    public final void deleteStale(String collectionId, long timeMillis) {
+        h5_2.J(this.database, false, true, connection -> {
+            execute((l6.a_2) connection, "DELETE FROM my_feast_recipes WHERE collection_id = ? AND sync_status = ? AND saved_time_ms < ?",
+                    collectionId, SavedRecipeSource.SYNCED.value, timeMillis);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Sets the saved time of the recipe's entries to timestampMillis. */
+    public final void updateTimestamp(String recipeId, long timestampMillis) {
+        h5_2.J(this.database, false, true, connection -> {
+            execute((l6.a_2) connection, "UPDATE my_feast_recipes SET saved_time_ms = ? WHERE recipe_id = ?", timestampMillis, recipeId);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
