@@ -178,4 +178,45 @@ class DorveNoRecipeRepository(
         }
     }
 
+    // h86: the members the sync jobs, use cases and continuation frames call.
+
+    /** The recipe's entries in the collection, most recently saved first, as they change. */
+    fun observeRecipesInCollection(collectionId: String): kotlinx.coroutines.flow.Flow<List<RawRecipe>> =
+        @Suppress("UNCHECKED_CAST") (dorveNoRecipesDao.observeCollectionEntries(collectionId) as kotlinx.coroutines.flow.Flow<List<RawRecipe>>)
+
+    /** When the recipe was last saved into a collection, or null when none holds it. */
+    suspend fun fetchRecipeTimestamp(recipeId: String): Long? = withContext(ioDispatcher) {
+        dorveNoRecipesDao.getLatestSavedTime(recipeId)
+    }
+
+    /**
+     * The collection holding the recipe's entry saved at localTimestamp (its latest entry when
+     * that is null); timestampMillis is the caller's clock reading.
+     */
+    @JvmName("findCollectionIdByTime") suspend fun findCollectionIdByTime(recipeId: String, timestampMillis: Long, localTimestamp: Long?) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.findCollectionId(recipeId, localTimestamp)
+        }
+    }
+
+    /** Marks the recipe's entries as waiting to be deleted, at timestampMillis. */
+    @JvmName("removeCollectionEntry") suspend fun removeCollectionEntry(recipeId: String, timestampMillis: Long) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.markRecipeDeleted(recipeId, timestampMillis)
+        }
+    }
+
+    /** Drops every entry of the collection. */
+    @JvmName("deleteRecipesFromCollection") suspend fun deleteRecipesFromCollection(collectionId: String) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.deleteForCollection(collectionId)
+        }
+    }
+
+    companion object {
+        /** Runs the block on the repository's IO dispatcher. */
+        @JvmStatic
+        suspend fun <T> execute(repository: DorveNoRecipeRepository, block: suspend () -> T): T =
+            withContext(repository.ioDispatcher) { block() }
+    }
 }

@@ -1,6 +1,7 @@
 package app.feast2
 
 import dorveno.entity.SavedRecipeSource
+import app.recipes.store.RecipeRepository as SavedRecipeRepository
 
 class PendingListCoroutine(private val caseId: Int, val repository: SavedRecipeRepository) {
 

@@ -22,4 +22,10 @@ public final class DorveNoRepository {
         this.recipesDao = dorveNoRecipesDao;
         this.userSession = userSession;
     }
+
+    // h86: what WipeUserDataUseCase calls; the recipes go first, then their collections.
+    public final void clearAll() {
+        this.recipesDao.deleteAll();
+        this.collectionDao.deleteAll();
+    }
 }

@@ -243,4 +243,18 @@ public final class CollectionDaoImpl {
             statement.bindText(7, collection.collectionId);
         }
     }
+
+    // h86: the user-data wipe (app.recipes.WipeUserDataUseCase).
+    /** Empties the collections table. */
+    public final void deleteAll() {
+        write(connection -> {
+            l6.c_2 statement = ((l6.a_2) connection).j0("DELETE FROM my_feast_collections");
+            try {
+                statement.e0();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

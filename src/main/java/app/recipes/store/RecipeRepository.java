@@ -207,4 +207,140 @@ public final class RecipeRepository {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The ids of the collections that hold the recipe. */
+    public final List<String> getCollectionIds(String recipeId) {
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        return (List<String>) h5_2.J(this.database, true, false, connection -> {
+            l6.c_2 statement = ((l6.a_2) connection).j0("SELECT collection_id FROM my_feast_recipes WHERE recipe_id = ?");
+            try {
+                statement.bindText(1, recipeId);
+                ArrayList<String> ids = new ArrayList<>();
+                while (statement.e0()) {
+                    ids.add(statement.T(0));
+                }
+                return ids;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** The entries of the collections of the given types whose sync status is one of the given ones. */
+    public final List<DorveNoRecipesCrossRef> getRecipesByType(List<String> collectionTypes, List<? extends SavedRecipeSource> syncStatuses) {
+        StringBuilder sql = new StringBuilder("SELECT recipes.* FROM my_feast_recipes AS recipes INNER JOIN my_feast_collections AS collections"
+                + " ON recipes.collection_id = collections.collection_id WHERE collections.type IN (");
+        Placeholders.appendPlaceholders(collectionTypes.size(), sql);
+        sql.append(") AND recipes.sync_status IN (");
+        Placeholders.appendPlaceholders(syncStatuses.size(), sql);
+        sql.append(") ORDER BY recipes.saved_time_ms DESC");
+        return (List<DorveNoRecipesCrossRef>) h5_2.J(this.database, true, false, connection -> {
+            l6.c_2 statement = ((l6.a_2) connection).j0(sql.toString());
+            try {
+                int index = 1;
+                for (String type : collectionTypes) {
+                    statement.bindText(index++, type);
+                }
+                for (SavedRecipeSource status : syncStatuses) {
+                    statement.bindText(index++, status.value);
+                }
+                return readEntries(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Empties the table (the user's data is wiped). */
+    public final void deleteAll() {
+        h5_2.J(this.database, false, true, connection -> {
+            execute((l6.a_2) connection, "DELETE FROM my_feast_recipes");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Reads every row of a my_feast_recipes query into entries. */
+    private static List<DorveNoRecipesCrossRef> readEntries(l6.c_2 statement) {
+        int collectionColumn = fq.c_2.G(statement, "collection_id");
+        int recipeColumn = fq.c_2.G(statement, "recipe_id");
+        int statusColumn = fq.c_2.G(statement, "sync_status");
+        int savedColumn = fq.c_2.G(statement, "saved_time_ms");
+        int firstPersistedColumn = fq.c_2.G(statement, "first_persisted_at");
+        int sourceColumn = fq.c_2.G(statement, "recipe_source");
+        ArrayList<DorveNoRecipesCrossRef> entries = new ArrayList<>();
+        while (statement.e0()) {
+            Long firstPersistedAt = statement.isNull(firstPersistedColumn) ? null : statement.getLong(firstPersistedColumn);
+            entries.add(new DorveNoRecipesCrossRef(statement.T(collectionColumn), statement.T(recipeColumn),
+                    FeastJsonParser.toSyncStatus(statement.T(statusColumn)), statement.getLong(savedColumn),
+                    firstPersistedAt, FeastJsonParser.toRecipeSource(statement.T(sourceColumn))));
+        }
+        return entries;
+    }
+
+    /** The collection's entries, most recently saved first, again after each change to the table. */
+    public final Flow observeCollectionEntries(String collectionId) {
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, new String[]{"my_feast_recipes"}, connection -> {
+            l6.c_2 statement = ((l6.a_2) connection).j0("SELECT * FROM my_feast_recipes WHERE collection_id = ? ORDER BY saved_time_ms DESC");
+            try {
+                statement.bindText(1, collectionId);
+                return readEntries(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /**
+     * The collection holding the recipe's entry saved at savedTimeMs, or, when that is null, its
+     * most recently saved entry; null when there is none.
+     */
+    public final String findCollectionId(String recipeId, Long savedTimeMs) {
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        return (String) h5_2.J(this.database, true, false, connection -> {
+            l6.c_2 statement = ((l6.a_2) connection).j0(savedTimeMs == null
+                    ? "SELECT collection_id FROM my_feast_recipes WHERE recipe_id = ? ORDER BY saved_time_ms DESC LIMIT 1"
+                    : "SELECT collection_id FROM my_feast_recipes WHERE recipe_id = ? AND saved_time_ms = ? LIMIT 1");
+            try {
+                statement.bindText(1, recipeId);
+                if (savedTimeMs != null) {
+                    statement.bindLong(2, savedTimeMs);
+                }
+                return statement.e0() ? statement.T(0) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** When the recipe was last saved into any collection, or null when no collection holds it. */
+    public final Long getLatestSavedTime(String recipeId) {
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        return (Long) h5_2.J(this.database, true, false, connection -> {
+            l6.c_2 statement = ((l6.a_2) connection).j0("SELECT MAX(saved_time_ms) FROM my_feast_recipes WHERE recipe_id = ?");
+            try {
+                statement.bindText(1, recipeId);
+                return statement.e0() && !statement.isNull(0) ? statement.getLong(0) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Marks the recipe's entries as waiting to be deleted on the server, changed at timestampMillis. */
+    public final void markRecipeDeleted(String recipeId, long timestampMillis) {
+        h5_2.J(this.database, false, true, connection -> {
+            execute((l6.a_2) connection, "UPDATE my_feast_recipes SET sync_status = ?, saved_time_ms = ? WHERE recipe_id = ?",
+                    SavedRecipeSource.PENDING_DELETED.value, timestampMillis, recipeId);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Drops every entry of the collection. */
+    public final void deleteForCollection(String collectionId) {
+        h5_2.J(this.database, false, true, connection -> {
+            execute((l6.a_2) connection, "DELETE FROM my_feast_recipes WHERE collection_id = ?", collectionId);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
