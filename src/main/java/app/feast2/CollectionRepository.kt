@@ -129,6 +129,7 @@ class CollectionRepository(
     /**
      * Same as loadCollectionSummaries.
      */
+    @JvmName("refreshCollectionSummaries")
     suspend fun refreshCollectionSummaries(): Result<List<String>> =
         loadCollectionSummaries()
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 
-import app.data.RecipeRepository;
+import app.recipes.store.RecipeRepository;
 import dorveno.entity.DorveNoRecipesCrossRef;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

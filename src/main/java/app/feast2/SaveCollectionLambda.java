@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import saving.RecipeSaveItem;
 import sg.o_2;
-import sql.SqlUtils;
+import sqlquery.Placeholders;
 import app.recipes.store.RecipeRepository;
 import app.recipes.store.RecipeListQuery;
-import util.ListUtils;
+import androidx.room.coroutines.FlowUtil;
 
 /**
  * Body of a suspend block. Case 0 saves items to the "cooked" collection, case 1 builds a query
@@ -142,7 +142,7 @@ public final class SaveCollectionLambda extends SuspendLambda implements Functio
                         SavedRecipeSource.SYNCED
                 };
 
-                List listOf = ListUtils.listOf(
+                List listOf = ob.h_2.A(
                         they
                 );
 
@@ -154,10 +154,10 @@ public final class SaveCollectionLambda extends SuspendLambda implements Functio
                 int size = list1.size();
                 // One placeholder per excluded type, in the same order as the bound list. An empty
                 // list yields "not in ()".
-                SqlUtils.appendPlaceholders(size, sb);
+                Placeholders.appendPlaceholders(size, sb);
 
                 sb.append(") and recipes.sync_status in (");
-                SqlUtils.appendPlaceholders(listOf.size(), sb);
+                Placeholders.appendPlaceholders(listOf.size(), sb);
 
                 // Newest first, by first_persisted_at, falling back to saved_time_ms when it is
                 // null.
@@ -166,7 +166,7 @@ public final class SaveCollectionLambda extends SuspendLambda implements Functio
                 String value = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
                 // Both tables are observed, so changes to either one re-run the query.
-                return ListUtils.createFlow(
+                return FlowUtil.createFlow(
                         recipesDao.database,
                         true,
                         new String[]{

@@ -16,6 +16,7 @@ class RecipeNotesUpdater(
      * @param userNotes The new user notes content
      * @return Result indicating success or failure of the operation
      */
+    @JvmName("updateNotes")
     suspend fun updateNotes(
         id: String,
         userNotes: String,

@@ -343,4 +343,38 @@ public final class RecipeRepository {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** getRecipe under the name the suspend lambdas of app.feast2 call. */
+    public final DorveNoRecipesCrossRef find(String recipeId, List<String> collectionTypes, List<? extends SavedRecipeSource> syncStatuses) {
+        return getRecipe(recipeId, collectionTypes, syncStatuses);
+    }
+
+    /** deleteRecipe under the name the suspend lambdas of app.feast2 call. */
+    public final void delete(DorveNoRecipesCrossRef recipe) {
+        deleteRecipe(recipe);
+    }
+
+    /** Rewrites the entry's row (found by its collection and recipe); no row is added when there is none. */
+    public final void update(DorveNoRecipesCrossRef recipe) {
+        h5_2.J(this.database, false, true, connection -> {
+            l6.c_2 statement = ((l6.a_2) connection).j0("UPDATE my_feast_recipes SET sync_status = ?, saved_time_ms = ?,"
+                    + " first_persisted_at = ?, recipe_source = ? WHERE collection_id = ? AND recipe_id = ?");
+            try {
+                statement.bindText(1, recipe.syncStatus.value);
+                statement.bindLong(2, recipe.savedTimeMs);
+                if (recipe.firstPersistedAt == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindLong(3, recipe.firstPersistedAt);
+                }
+                statement.bindText(4, recipe.recipeSource.value);
+                statement.bindText(5, recipe.collectionId);
+                statement.bindText(6, recipe.recipeId);
+                statement.e0();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
