@@ -132,4 +132,27 @@ class CollectionRepository(
     @JvmName("refreshCollectionSummaries")
     suspend fun refreshCollectionSummaries(): Result<List<String>> =
         loadCollectionSummaries()
+
+    // h86: what app.dorveno.domain.PendingCollectionsUseCase calls.
+
+    /** The collections that are not waiting to be deleted, again after each change. */
+    fun observeCollections(): kotlinx.coroutines.flow.Flow<List<DorveNoCollectionEntity>> =
+        dorveNoCollectionDao.observeCollections().let { flow ->
+            kotlinx.coroutines.flow.flow {
+                flow.collect { collections -> emit(collections.filter { it.status != CollectionSyncStatus.PENDING_DELETED }) }
+            }
+        }
+
+    /** The id of the saved collection, the default one, or null when there is none. */
+    suspend fun getDefaultCollectionId(): String? = withContext(dispatcher) {
+        dorveNoCollectionDao.findIdByType("saved")
+    }
+
+    /** Marks the collection deleted now; the row stays until the deletion is synced. */
+    @JvmName("deleteCollection")
+    suspend fun deleteCollection(collectionId: String): Result<Unit> = withContext(dispatcher) {
+        runCatching {
+            dorveNoCollectionDao.markDeleted(collectionId, util.time.SystemTime.nowMillis())
+        }
+    }
 }

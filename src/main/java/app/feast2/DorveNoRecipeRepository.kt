@@ -213,6 +213,68 @@ class DorveNoRecipeRepository(
         }
     }
 
+    /** Every collection with the ids of the recipes it holds, as either table changes. */
+    fun getAllRecipeCollections(): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>> =
+        getRecipeCollections(null)
+
+    /**
+     * The collections of the given types (all when null) with the ids of the recipes each holds,
+     * newest saved first; collections and entries waiting to be deleted are left out.
+     */
+    fun getRecipeCollections(types: List<String>?): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>> =
+        kotlinx.coroutines.flow.combine(
+            dorveNoCollectionDao.observeCollections(),
+            @Suppress("UNCHECKED_CAST") (dorveNoRecipesDao.observeAllEntries() as kotlinx.coroutines.flow.Flow<List<RawRecipe>>)
+        ) { collections, entries ->
+            val recipeIds = entries.filter { it.syncStatus != SavedRecipeSource.PENDING_DELETED }
+                .groupBy({ it.collectionId }, { it.recipeId })
+            collections.filter { (types == null || it.type in types) && it.status != dorveno.entity.CollectionSyncStatus.PENDING_DELETED }
+                .map { collection ->
+                    app.model.collection.CollectionWithRecipeIds(
+                        collection.collectionId,
+                        app.model.collection.CollectionType.entries.firstOrNull { it.name.equals(collection.type, ignoreCase = true) }
+                            ?: app.model.collection.CollectionType.CUSTOM,
+                        datetime.Timestamp(java.time.Instant.ofEpochMilli(collection.lastModifiedMs)),
+                        collection.collectionName,
+                        collection.collectionColourKey,
+                        recipeIds[collection.collectionId] ?: emptyList<String>()
+                    )
+                }
+        }
+
+    /** The collection's entries, most recently saved first. */
+    suspend fun getRecipesInCollection(collectionId: String): List<RawRecipe> = withContext(ioDispatcher) {
+        dorveNoCollectionDao.getCollectionItems(collectionId)
+    }
+
+    /** The ids of the collections that hold the recipe. */
+    @JvmName("getCollectionIdsForRecipe")
+    suspend fun getCollectionIdsForRecipe(recipeId: String): Result<List<String>> = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.getCollectionIds(recipeId)
+        }
+    }
+
+    /**
+     * Removes the recipe from every collection: entries not yet sent are dropped, synced ones are
+     * marked to be deleted at updatedAt. createdAt is the entry's first stored time, which the
+     * marked entries keep.
+     */
+    @JvmName("deleteRecipe")
+    suspend fun deleteRecipe(recipeId: String, @Suppress("UNUSED_PARAMETER") createdAt: Long?, updatedAt: Long): Result<Unit> =
+        withContext(ioDispatcher) {
+            runCatching {
+                for (collectionId in dorveNoRecipesDao.getCollectionIds(recipeId)) {
+                    val entry = dorveNoCollectionDao.getCollectionItems(collectionId).firstOrNull { it.recipeId == recipeId } ?: continue
+                    if (entry.syncStatus == SavedRecipeSource.PENDING_ADD) {
+                        dorveNoRecipesDao.delete(entry)
+                    } else {
+                        dorveNoRecipesDao.update(RawRecipe.withPendingDeletion(entry, updatedAt))
+                    }
+                }
+            }
+        }
+
     companion object {
         /** Runs the block on the repository's IO dispatcher. */
         @JvmStatic

@@ -108,4 +108,8 @@ public final class DorveNoRecipesCrossRef {
         Intrinsics.e(recipeId, "recipeId");
         return new DorveNoRecipesCrossRef(collectionId, recipeId, syncStatus, savedTimeMs, firstPersistedAt, recipeSource);
     }
+
+    // h86: the names app.dorveno.domain.PendingCollectionsUseCase reads: when the entry was first stored, and last saved.
+    public final Long getCreatedAt() { return firstPersistedAt; }
+    public final long getUpdatedAt() { return savedTimeMs; }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import dorveno.entity.DorveNoCollectionEntity as FeastCollection
 
 internal class MergeCollectionsUseCase(
     private val recipeRepository: DorveNoRecipeRepository,

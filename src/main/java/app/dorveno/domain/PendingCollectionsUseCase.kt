@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import dorveno.entity.SavedRecipeSource as SyncStatus
 
 class PendingCollectionsUseCase(
     private val collectionRepository: CollectionRepository,
@@ -27,6 +28,7 @@ class PendingCollectionsUseCase(
             }
         }
 
+    @JvmName("deletePendingCollections")
     suspend fun deletePendingCollections(id: String): Result<Unit> {
         return try {
             // Without a default collection, no recipe counts as pending deletion.

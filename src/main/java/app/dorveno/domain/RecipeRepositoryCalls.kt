@@ -15,13 +15,14 @@ class RecipeRepositoryCalls(
      * Kind 2 loads a fixed "cooked" collection; every other kind reads all collections.
      */
     suspend fun loadCollections(): Flow<List<CollectionWithRecipeIds>> = when (kind) {
-        2 -> app.feast2.SaveCollectionLambda(listOf("cooked"))
+        2 -> repository.getRecipeCollections(listOf("cooked"))
         else -> repository.getAllRecipeCollections()
     }
 
     /**
      * Failures are logged and wrapped, so callers never see the exception thrown.
      */
+    @JvmName("runRepositoryCall")
     suspend fun runRepositoryCall(recipeId: String): Result<Unit> = try {
         val now = SystemTime.nowMillis()
         // Kinds 1, 4 and 5 map to fixed operations; any other value, including 2, runs
@@ -37,4 +38,7 @@ class RecipeRepositoryCalls(
         AppLogger.error(e)
         Result.failure(e)
     }
+
+    // h86: the continuation frames' name for the cooked collection's load (kind 2).
+    suspend fun loadCookedRecipes() = loadCollections()
 }

@@ -377,4 +377,16 @@ public final class RecipeRepository {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Every entry of every collection, again after each change to the table. */
+    public final Flow observeAllEntries() {
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, new String[]{"my_feast_recipes"}, connection -> {
+            l6.c_2 statement = ((l6.a_2) connection).j0("SELECT * FROM my_feast_recipes ORDER BY saved_time_ms DESC");
+            try {
+                return readEntries(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }
