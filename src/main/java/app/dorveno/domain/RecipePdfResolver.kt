@@ -19,6 +19,7 @@ class RecipePdfResolver(
     /**
      * Any exception from reading the preference store is returned as a failure instead of thrown.
      */
+    @JvmName("loadRecipeData")
     suspend fun loadRecipeData(): Result<MembershipConfig> = try {
         Result.success(MembershipConfig(client.preferenceStore.data.first().mdapiUrl))
     } catch (e: Exception) {
