@@ -60,4 +60,9 @@ public final class RecipeRepository {
       // recipe.
       return FlowUtil.createFlow(this.db, false, new String[]{"recipe"}, new RecipeQuery(sql, ids, this, 1));
    }
+
+   // h86: RecipeFetcher's write: stores the recipes, replacing rows with the same id.
+   public final void insertRecipes(app.recipe3.RecipeContentEntity... recipes) {
+      com.google.android.gms.internal.measurement.h5_2.J(this.db, false, true, new DaoActionFunction(10, this, recipes));
+   }
 }

@@ -30,7 +30,7 @@ public final class ConverterContinuation extends SuspendContinuation {
         // Setting the sign bit marks this as a resumption, so fetchRecipe reuses this frame
         // instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        Serializable objFetchRecipe = this.recipeFetcher.fetchRecipe(null,this);
+        Serializable objFetchRecipe = (Serializable) this.recipeFetcher.fetchRecipe(null,this);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspension marker is returned unchanged; any other value is wrapped in a Result.
         if (objFetchRecipe == coroutineSingletons) {

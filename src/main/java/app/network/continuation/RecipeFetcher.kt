@@ -1,6 +1,6 @@
 package app.network.continuation
 
-import app.connectivity.NetworkConnectionChecker
+import connectivity.NetworkConnectionChecker
 import app.data.recipe.RecipeRepository
 import logging.AppLogger
 import app.recipe.data.ExcludedIngredientsProvider
@@ -23,7 +23,7 @@ class RecipeFetcher(
     suspend operator fun invoke(id: String): Result<Boolean> {
         return try {
             // Check for network connectivity first
-            if (!hasNetworkConnection.isConnected.first()) {
+            if (!hasNetworkConnection.connected.first()) {
                 val message = "No network connection to fetch recipe with id: $id"
                 AppLogger.log(message)
                 return Result.failure(NoConnectionException(message, RecipeFetcher::class.simpleName))
@@ -57,4 +57,8 @@ class RecipeFetcher(
             Result.failure(f)
         }
     }
+
+    // h86: the continuation frame's name for invoke.
+    @JvmName("fetchRecipe")
+    suspend fun fetchRecipe(id: String): Result<Boolean> = invoke(id)
 }

@@ -45,4 +45,7 @@ public final class ExcludedIngredientsProvider {
         // is returned as an empty list.
         return list == null ? defaultExcludedIngredients : list;
     }
+
+    // h86: RecipeFetcher's name for getExcludedIngredientNames.
+    public final List<String> excludedIngredients() { return getExcludedIngredientNames(); }
 }

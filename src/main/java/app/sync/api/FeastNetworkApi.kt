@@ -34,4 +34,8 @@ interface FeastNetworkApi {
 
     /** One recipe's body, requested by its checksum (SynchroniseRecipes). */
     suspend fun fetchRecipe(checksum: String): app.feast.FeastRecipe
+
+    // h86: RecipeFetcher looks a recipe's entry up by its id in the manifest.
+    /** The recipe list the entry of recipe id is found in: the manifest. */
+    suspend fun fetchRecipeList(@Suppress("UNUSED_PARAMETER") id: String): feast.api.model.FeastApiManifest = fetchManifest()
 }

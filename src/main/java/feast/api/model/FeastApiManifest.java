@@ -28,6 +28,9 @@ public final class FeastApiManifest {
     public interface Entry {
         String getId();
         String getChecksum();
+
+        // h86: RecipeFetcher's name for the key a recipe's body is requested by.
+        default String getUid() { return getChecksum(); }
     }
 
     public final List<Entry> getItems() {
