@@ -1,6 +1,6 @@
 package app.collections;
 
-import flows.CollectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class CollectionFlowMapper implements kotlinx.coroutines.flow.Flow {
     public final int mode;
     public final CollectionsRepository collections;
-    public final CollectionFlow source;
+    public final Flow source;
 
-    public CollectionFlowMapper(CollectionFlow collectionFlow, CollectionsRepository collectionsRepository, int mode) {
+    public CollectionFlowMapper(Flow collectionFlow, CollectionsRepository collectionsRepository, int mode) {
         this.mode = mode;
         this.source = collectionFlow;
         this.collections = collectionsRepository;

@@ -17,4 +17,7 @@ public final class CollectionsRepository {
         this.collectionsDao = database;
         this.sync = tracker;
     }
+
+    // h86: SnapshotEmitter's name for the collections DAO.
+    public final FeastDatabase getCollectionDao() { return collectionsDao; }
 }

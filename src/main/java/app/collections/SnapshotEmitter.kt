@@ -1,11 +1,12 @@
 package app.collections
 
 import app.feast.db.CollectionEntity
-import app.model.collection.CollectionModel
+import app.model.collection.CollectionWithRecipeIds as CollectionModel
 import app.model.collection.CollectionType
 import app.recipe.mapper.RecipeMapper
 import com.google.android.gms.internal.measurement.h5_2
-import hi.d_2
+import datetime.Timestamp as d_2
+import app.collections.CollectionsRepository as AppComponents
 import java.time.Clock
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +27,7 @@ class SnapshotEmitter(val collector: FlowCollector<CollectionModel>, val compone
             val dao = components.collectionDao
             // The new row is written before it is emitted, so the next read of this collection
             // finds it instead of creating another with a fresh id.
-            h5_2.J(dao.db, false, true) { connection -> dao.insertAdapter.insert(connection, fresh) }
+            h5_2.J(dao.db, false, true) { connection -> dao.insertAdapter.insert(connection as l6.a_2, fresh) }
             fresh
         }
         // Both the stored row and the fresh one reach the collector through the same mapping.

@@ -6,6 +6,7 @@ import app.recipes.store.CollectionDaoImpl
 import app.remote.CollectionRemoteDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import dorveno.entity.CollectionSyncStatus
 import dorveno.entity.DorveNoCollectionEntity
@@ -137,10 +138,8 @@ class CollectionRepository(
 
     /** The collections that are not waiting to be deleted, again after each change. */
     fun observeCollections(): kotlinx.coroutines.flow.Flow<List<DorveNoCollectionEntity>> =
-        dorveNoCollectionDao.observeCollections().let { flow ->
-            kotlinx.coroutines.flow.flow {
-                flow.collect { collections -> emit(collections.filter { it.status != CollectionSyncStatus.PENDING_DELETED }) }
-            }
+        dorveNoCollectionDao.observeCollections().map { collections ->
+            collections.filter { it.status != CollectionSyncStatus.PENDING_DELETED }
         }
 
     /** The id of the saved collection, the default one, or null when there is none. */

@@ -55,4 +55,7 @@ public final class FeastDatabase {
       }
       return collectionType;
    }
+
+   // h86: app.collections.SnapshotEmitter's name for the database.
+   public final RoomDatabase getDb() { return database; }
 }

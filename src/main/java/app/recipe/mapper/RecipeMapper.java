@@ -25,4 +25,12 @@ public final class RecipeMapper {
     public static app.recipe3.RecipeContentEntity toRecipeEntity(app.feast.FeastRecipe recipe, String checksum, java.util.List<String> excludedIngredientNames) {
         return RecipeEntityMapperKt.toRecipeEntity(recipe, checksum, excludedIngredientNames);
     }
+
+    // ---- h86 (app.collections.SnapshotEmitter) ----
+    /** A stored collection as the app's model: its recipe ids in stored order; the table keeps no colour, so the default one. */
+    public static app.model.collection.CollectionWithRecipeIds toModel(app.feast.db.CollectionEntity collection) {
+        return new app.model.collection.CollectionWithRecipeIds(collection.id, collection.type,
+                new datetime.Timestamp(java.time.Instant.ofEpochMilli(collection.timestamp)), collection.title, "collection/blueberry",
+                collection.recipes);
+    }
 }
