@@ -11,7 +11,7 @@ public final class RecipeContentEntityShort {
 
     public final String id;
     public final String checksum;
-    public final List contributors;
+    public final List<RecipeContributorTagEntity> contributors;
 
     static {
         // Only contributors, at index 2, needs a lazily built serializer.

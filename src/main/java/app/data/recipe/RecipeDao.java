@@ -310,4 +310,7 @@ public final class RecipeDao {
         DaoActionFunction _function = new DaoActionFunction(6, _sql, ids);
         return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, _tables, _function);
     }
+
+    // h86: SynchroniseContributorsCoroutine's name for the database.
+    public final RoomDatabase getDb() { return database; }
 }

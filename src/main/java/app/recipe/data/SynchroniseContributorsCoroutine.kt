@@ -4,7 +4,7 @@ import android.os.Build
 import app.data.dao.DaoActionFunction
 import app.data.query.CrossRefQuery
 import app.data.recipe.RecipeQuery
-import app.data.util.SqlPlaceholders
+import sqlquery.Placeholders as SqlPlaceholders
 import logging.AppLogger
 import app.recipe3.RecipeContentEntityShort
 import app.recipe3.RecipeContributorCrossRef
@@ -40,7 +40,7 @@ class SynchroniseContributorsCoroutine(
             // A set, so a contributor shared by several recipes in the chunk is fetched only once.
             val hrefIds = allRecipes.flatMap { it.contributors.map { entry -> entry.id } }.toSet()
 
-            val existingIds = initialSynchroniser.recipeContributorDao.contributorsByIds(hrefIds).first()
+            val existingIds = (initialSynchroniser.recipeContributorDao.contributorsByIds(hrefIds).first() as List<app.recipe3.RecipeContributorEntity>)
                 .map { it.id }.toSet()
             val contributorsToFetch = hrefIds.filterNot { it in existingIds }
             // No early return here: the loop still builds cross-references for contributors

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.h5_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Downloads contributor details and stores them; also holds the shared progress flow and counter
@@ -58,5 +59,12 @@ class SynchroniseRecipeContributors(
             AppLogger.error(ex)
         }
         return null
+    }
+
+    companion object {
+        /** h86: ResolveContinuation's call: hands on to loadRecipeContributor under the caller's continuation. */
+        @JvmStatic
+        fun loadRecipeContributor(owner: SynchroniseRecipeContributors?, id: String?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { owner!!.loadRecipeContributor(id!!) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }
