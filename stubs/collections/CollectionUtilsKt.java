@@ -23,4 +23,6 @@ public final class CollectionUtilsKt {
     // h58 (app.flow.mapping.RecipeSearchViewModel)
     public static List plus(Collection a, Object element) { return CollectionsKt.plus(a, element); }
     public static Set distinctSet(Iterable items) { return toSet(items); }
+    // h86 (browser.customtabs.CustomTabLauncher)
+    public static boolean contains(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
 }
