@@ -1,6 +1,6 @@
 package app.membership2;
 
-import app.flows.CollectionSink;
+import sinks.CollectionSink;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
