@@ -180,7 +180,7 @@ class DorveNoRecipeRepository(
 
     // h86: the members the sync jobs, use cases and continuation frames call.
 
-    /** The recipe's entries in the collection, most recently saved first, as they change. */
+    /** The collection's entries, most recently saved first, again after each change. */
     fun observeRecipesInCollection(collectionId: String): kotlinx.coroutines.flow.Flow<List<RawRecipe>> =
         @Suppress("UNCHECKED_CAST") (dorveNoRecipesDao.observeCollectionEntries(collectionId) as kotlinx.coroutines.flow.Flow<List<RawRecipe>>)
 
