@@ -6,6 +6,7 @@ import app.recipes.store.CollectionDaoImpl
 import app.remote.CollectionRemoteDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import dorveno.entity.CollectionSyncStatus
 import dorveno.entity.DorveNoCollectionEntity
@@ -129,6 +130,28 @@ class CollectionRepository(
     /**
      * Same as loadCollectionSummaries.
      */
+    @JvmName("refreshCollectionSummaries")
     suspend fun refreshCollectionSummaries(): Result<List<String>> =
         loadCollectionSummaries()
+
+    // h86: what app.dorveno.domain.PendingCollectionsUseCase calls.
+
+    /** The collections that are not waiting to be deleted, again after each change. */
+    fun observeCollections(): kotlinx.coroutines.flow.Flow<List<DorveNoCollectionEntity>> =
+        dorveNoCollectionDao.observeCollections().map { collections ->
+            collections.filter { it.status != CollectionSyncStatus.PENDING_DELETED }
+        }
+
+    /** The id of the saved collection, the default one, or null when there is none. */
+    suspend fun getDefaultCollectionId(): String? = withContext(dispatcher) {
+        dorveNoCollectionDao.findIdByType("saved")
+    }
+
+    /** Marks the collection deleted now; the row stays until the deletion is synced. */
+    @JvmName("deleteCollection")
+    suspend fun deleteCollection(collectionId: String): Result<Unit> = withContext(dispatcher) {
+        runCatching {
+            dorveNoCollectionDao.markDeleted(collectionId, util.time.SystemTime.nowMillis())
+        }
+    }
 }
