@@ -21,4 +21,8 @@ public final class b_2 {
 
     /** checkRadix(radix) of kotlin.text. */
     public static int o(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    // h87
+    /** alpha(modifier, alpha) of androidx.compose.ui.draw.AlphaKt, merged here: the alpha is a value. */
+    public static r1.r_2 n(r1.r_2 modifier, float alpha) { return r1.r_2.Element.on(modifier, "alpha", alpha); }
 }

@@ -35,7 +35,7 @@ public final class ResetMenuThunk implements Function0 {
 				final CollectionMenuOption data = (CollectionMenuOption) currentMenuData.getValue();
 				if (data != null) {
 					titleTarget.setValue(data.collectionId);
-					bodyTarget.setValue(data.currentName);
+					bodyTarget.setValue(data.collectionCurrentName);
 				}
 				// The menu is cleared even when no option was set, so calling this twice is
 				// harmless.
@@ -47,7 +47,7 @@ public final class ResetMenuThunk implements Function0 {
 				CollectionMenuOption data = (CollectionMenuOption) currentMenuData.getValue();
 				if (data != null) {
 					titleTarget.setValue(data.collectionId);
-					bodyTarget.setValue(data.currentName);
+					bodyTarget.setValue(data.collectionCurrentName);
 				}
 				currentMenuData.setValue(null);
 				break;

@@ -1,6 +1,6 @@
 package app.feast3;
 
-import collections.CollectionItem;
+import app.collections.menu.CollectionMenuOption;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class StateResetAction implements Thunk {
                 // When nothing is selected, stateB keeps its previous value and only the selection
                 // is cleared.
                 f1_2 selected = stateA;
-                CollectionItem item = (CollectionItem) selected.getValue();
+                CollectionMenuOption item = (CollectionMenuOption) selected.getValue();
                 if (item != null) {
                     String collectionId = item.collectionId;
                     stateB.setValue(collectionId);
@@ -56,7 +56,7 @@ public final class StateResetAction implements Thunk {
             }
             default -> {
                 f1_2 selected = stateA;
-                CollectionItem item = (CollectionItem) selected.getValue();
+                CollectionMenuOption item = (CollectionMenuOption) selected.getValue();
                 if (item != null) {
                     String collectionId = item.collectionId;
                     stateB.setValue(collectionId);

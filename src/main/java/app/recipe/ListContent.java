@@ -92,7 +92,7 @@ public final class ListContent implements fh.e_2 {
                         unnamed.b_2.s(hashCode, composer0, hashCode, setHash);
                     }
                     f1.b_2.C(composer0, q2.j.d, materialized);
-                    float semantic2 = Dimens.horizontalPadding;
+                    float semantic2 = recipedata.RecipeDimens.barPadding;
 
                     b4_2.J(recipeDetailComposable,
                             androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.h(modifier,

@@ -1,6 +1,8 @@
 package app.recipe;
 
-import app.feast.ShoppingListOptions;
+import app.feast.SubscriptionState;
+import recipe.RecipeAdState;
+import recipe.RecipeUiState;
 import app.ui3.CollectionClickHandler;
 import app.ui3.NavRedirect;
 
@@ -16,16 +18,16 @@ import java.util.List;
  */
 public final class ShoppingListScreen implements fh.e_2 {
     public final fh.a_2 onDismiss;
-    public final ScreenState listState;
+    public final RecipeUiState listState;
     public final fh.a_2 onAdd;
     public final fh.a_2 onRemove;
     public final fh.g_2 onToggle;
-    public final CollectionClickHandler dialogState;
+    public final app.ui3.CollectionClickHandler dialogState;
     public final r1.r_2 navigator;
-    public final ScreenModel viewModel;
+    public final RecipeAdState viewModel;
     public final fh.a_2 onClear;
     public final fh.c_2 onSort;
-    public final BottomSheetDataHolder clock;
+    public final sheets.CollectionSheetState clock;
     public final fh.a_2 onShare;
     public final fh.a_2 onPrint;
     public final fh.e_2 content;
@@ -34,7 +36,7 @@ public final class ShoppingListScreen implements fh.e_2 {
     public final boolean showFooter;
     public final boolean isCompact;
     public final boolean isOffline;
-    public final ShoppingListOptions theme;
+    public final SubscriptionState theme;
     public final List items;
     public final boolean hasItems;
     public final String title;
@@ -62,14 +64,14 @@ public final class ShoppingListScreen implements fh.e_2 {
      * several neighbouring parameters share a type, so a swap would still compile yet wire the
      * wrong callback.
      */
-    public ShoppingListScreen(fh.a_2 onDismiss, ScreenState listState,
+    public ShoppingListScreen(fh.a_2 onDismiss, RecipeUiState listState,
                               fh.a_2 onAdd, fh.a_2 onRemove, fh.g_2 onToggle,
-                              CollectionClickHandler dialogState, r1.r_2 navigator, ScreenModel viewModel,
+                              app.ui3.CollectionClickHandler dialogState, r1.r_2 navigator, RecipeAdState viewModel,
                               fh.a_2 onClear, fh.c_2 onSort,
-                              BottomSheetDataHolder clock, fh.a_2 onShare, fh.a_2 onPrint,
+                              sheets.CollectionSheetState clock, fh.a_2 onShare, fh.a_2 onPrint,
                               fh.e_2 content, boolean isEditable, boolean showHeader,
                               boolean showFooter, boolean isCompact, boolean isOffline,
-                              ShoppingListOptions theme, List items,
+                              SubscriptionState theme, List items,
                               boolean hasItems, String title, fh.c_2 onTitleChange,
                               fh.a_2 onSelectAll, fh.a_2 onDeselectAll, fh.a_2 onReorder,
                               fh.a_2 onDelete, fh.a_2 onRestore, fh.a_2 onUndo,

@@ -2,7 +2,9 @@ package app.recipe;
 
 import app.animation.q5_2;
 
-import app.feast.ShoppingListOptions;
+import app.feast.SubscriptionState;
+import recipe.RecipeDetails;
+import recipe.RecipeUiState;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.FeastTypography;
 
@@ -25,11 +27,11 @@ public final class ShoppingListSection implements fh.f_2 {
     public final fh.a_2 onOpen;
     public final List entries;
     public final boolean enabled;
-    public final ShoppingListOptions typography;
+    public final SubscriptionState typography;
     public final fh.a_2 onPrimary;
     public final fh.a_2 onSecondary;
     public final String label;
-    public final ScreenState modifier;
+    public final RecipeUiState modifier;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f1_2 state;
     public final q5_2 dispatcher;
@@ -39,8 +41,8 @@ public final class ShoppingListSection implements fh.f_2 {
 
     public ShoppingListSection(ColourScheme header, k1_2 colors, fh.a_2 onClose, FeastTypography footer,
                                fh.a_2 onOpen, List entries, boolean enabled,
-                               ShoppingListOptions typography, fh.a_2 onPrimary, fh.a_2 onSecondary, String label,
-                               ScreenState modifier, kotlinx.coroutines.CoroutineScope scope, f1_2 state, q5_2 dispatcher,
+                               SubscriptionState typography, fh.a_2 onPrimary, fh.a_2 onSecondary, String label,
+                               RecipeUiState modifier, kotlinx.coroutines.CoroutineScope scope, f1_2 state, q5_2 dispatcher,
                                fh.a_2 onRetry, r1.r_2 layoutModifier, fh.g_2 onSelect) {
         this.header = header;
         this.colors = colors;
@@ -90,8 +92,8 @@ public final class ShoppingListSection implements fh.f_2 {
             } else {
                 composer.d0(-9645366);
                 // The modifier field is cast down to MappingContinuation, so this throws unless
-                // the ScreenState passed in is that type.
-                MappingContinuation modifier = (MappingContinuation)this.modifier;
+                // the RecipeUiState passed in is that type.
+                RecipeDetails modifier = (RecipeDetails)this.modifier;
                 RecipeScreensKt.RecipeContent(recipeTagColors, this.typography, this.onPrimary, this.onSecondary,
                         this.label, modifier, recipeColourScheme, this.scope, this.state, this.dispatcher, this.onRetry,
                         this.layoutModifier, this.onSelect, composer, 100663302);
