@@ -24,7 +24,16 @@ import app.compose2.m1_2;
 
 import text.TextStyle;
 
-import app.feast.n0_2;
+import app.feast3.CardContent;
+import app.feast3.ComponentLambda;
+import app.feast3.MenuContent;
+import app.feast3.ScreenLambda;
+import app.feast3.ShoppingListBody;
+import app.feast3.ShoppingListContent2;
+import app.feast3.ShoppingListUiState;
+import app.feast3.ShoppingListViewModel;
+import app.shopping.ShoppingItem;
+import app.shopping.ShoppingList;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.h5_2;
@@ -288,7 +297,7 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
-    public static final void ShoppingListItemRow(n0_2 item, String recipeId, fh.e_2 onItemToggle, r1.r_2 modifier,
+    public static final void ShoppingListItemRow(ShoppingItem item, String recipeId, fh.e_2 onItemToggle, r1.r_2 modifier,
             f1.t_2 composer, int changed) {
         composer.f0(-1459062192);
         // 0xc00 marks the modifier slot as fixed. The skip test (0x493 against 1170 = 2 + 16 + 128
@@ -335,8 +344,8 @@ public abstract class ShoppingListScreenKt {
             c3_2 localColors = ColourSchemes.provider;
             x4_2.e(null, 0.0F, ((ColourScheme) composer.j(localColors)).divider, composer, 0, 3);
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, ShoppingListDimens.itemTopSpacing));
-            String itemText = item.b;
-            boolean checked = item.c;
+            String itemText = item.text;
+            boolean checked = item.checked;
             b3.g_2 annotatedText = ob.h_2.L(itemText, null);
             TextStyle textStyle = ((FeastTypography) composer.j(SharedCache.cache)).textProminentSmall;
             long textColor;
@@ -366,7 +375,7 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
-    public static final void RecipeCard(br.m0_2 recipe, boolean expanded, fh.c_2 onHeaderClick, fh.e_2 onItemToggle,
+    public static final void RecipeCard(ShoppingList recipe, boolean expanded, fh.c_2 onHeaderClick, fh.e_2 onItemToggle,
             fh.c_2 onRecipeClick, fh.c_2 onCopyIngredients, fh.c_2 onDeleteRecipe, fh.c_2 onUpdateListClick,
             r1.r_2 modifier, f1.t_2 composer, int changed) {
         composer.f0(-1089732015);
@@ -399,7 +408,7 @@ public abstract class ShoppingListScreenKt {
             long cardDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaults.c;
             long cardDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
             x4_2.c(fillWidth, null, new p0_2(cardContainer, cardContent, cardDisabledContainer, cardDisabledContent), null,
-                    n1.e_2.e(-1762961597, new RecipeCardContentLambda(onHeaderClick, expanded, recipe, chevronRotation,
+                    n1.e_2.e(-1762961597, new CardContent(onHeaderClick, expanded, recipe, chevronRotation,
                     onUpdateListClick, onCopyIngredients, onRecipeClick, onDeleteRecipe, onItemToggle), composer),
                     composer, 196608, 26);
             actualModifier = baseModifier;
@@ -409,12 +418,12 @@ public abstract class ShoppingListScreenKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecipeCardRestartLambda(recipe, expanded, onHeaderClick, onItemToggle, onRecipeClick,
+            scope.d = new MenuContent(recipe, expanded, onHeaderClick, onItemToggle, onRecipeClick,
                     onCopyIngredients, onDeleteRecipe, onUpdateListClick, actualModifier, changed);
         }
     }
 
-    public static final void ShoppingListRoute(er.l_2 onRecipeClick, er.l_2 onUpdateListClick, r1.r_2 modifier,
+    public static final void ShoppingListRoute(app.ui3.RecipeOpenAction onRecipeClick, app.ui3.RecipeOpenAction onUpdateListClick, r1.r_2 modifier,
             ShoppingListViewModel viewModel, fh.c_2 onSignPostCtaClick, f1.t_2 composer, int changed) {
         gh.m_2.e(onSignPostCtaClick, "onSignPostCtaClick");
         composer.f0(-1293128960);
@@ -678,11 +687,11 @@ public abstract class ShoppingListScreenKt {
             boolean localFlag = ((ComponentAttributes) composer.j(ColourSchemeHolder.provider)).isTablet;
             // actualModifier is assigned inside the call so that the restart lambda receives the
             // resolved modifier, not the possibly defaulted argument.
-            n1.d_2 topBar = n1.e_2.e(720045033, new ShoppingListTopBarLambda(actualModifier = resolvedModifier, uiState,
+            n1.d_2 topBar = n1.e_2.e(720045033, new ScreenLambda(actualModifier = resolvedModifier, uiState,
                     menuExpanded, onCopyIngredients, onShare, showDeleteAllDialog, 1), composer);
             e5_2.a(actualModifier, topBar, null, null, null, 0, 0L, 0L, null,
                     n1.e_2.e(-1914448588,
-                    new ShoppingListBodyLambda(uiState, localFlag, recipePendingDelete, showFeedbackPrompt,
+                    new ShoppingListContent2(uiState, localFlag, recipePendingDelete, showFeedbackPrompt,
                     showDeleteAllDialog, onDeleteAll, isSubscriber, onSignPostCtaClick, expandedRecipeIds, onItemToggle,
                     onCopyIngredients, setExpanded, onRecipeClick, onUpdateListClick, onCollapseAllRecipes,
                     onExpandAllRecipes, onShoppingListFeedbackClick, onDeleteRecipe), composer), composer,
@@ -693,14 +702,14 @@ public abstract class ShoppingListScreenKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShoppingListScreenRestartLambda(uiState, expandedRecipeIds, onItemToggle, onCopyIngredients,
+            scope.d = new ShoppingListBody(uiState, expandedRecipeIds, onItemToggle, onCopyIngredients,
                     setExpanded, onRecipeClick, onDeleteRecipe, onUpdateListClick, onCollapseAllRecipes,
                     onExpandAllRecipes, onShare, onDeleteAll, onShoppingListFeedbackClick, actualModifier, isSubscriber,
                     onSignPostCtaClick, changed, changed1, defaults);
         }
     }
 
-    public static final void SignPostSection(es.s_2 signPost, r1.r_2 modifier, boolean enabled, fh.a_2 onClick,
+    public static final void SignPostSection(app.feed.MappedItem signPost, r1.r_2 modifier, boolean enabled, fh.a_2 onClick,
             f1.t_2 composer, int changed) {
         composer.f0(874107706);
         int dirty = (composer.h(signPost) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -723,7 +732,7 @@ public abstract class ShoppingListScreenKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SignPostRestartLambda(signPost, modifier, enabled, onClick, changed, 0);
+            scope.d = new ComponentLambda(signPost, modifier, enabled, onClick, changed, 0);
         }
     }
 }

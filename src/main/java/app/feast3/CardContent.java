@@ -1,5 +1,7 @@
 package app.feast3;
 
+import shoppinglist.ShoppingListScreenKt;
+
 import app.animation.i7_2;
 import app.animation.x4_2;
 
@@ -19,8 +21,8 @@ import app.image.ImageComposables;
 
 import java.util.Iterator;
 
-import model.ShoppingList;
-import model.ShoppingListItem;
+import app.shopping.ShoppingList;
+import app.shopping.ShoppingItem;
 
 import o2.o0_2;
 
@@ -264,7 +266,7 @@ public final class CardContent implements fh.f_2 {
                 Iterator iterator = list.items.iterator();
                 while (iterator.hasNext()) {
                     // One row per item in list order; an empty list renders only the spacer.
-                    ShoppingListComposables.itemRow((ShoppingListItem) iterator.next(), list.id, onItemAction, null, composer, 0);
+                    ShoppingListScreenKt.ShoppingListItemRow((ShoppingItem) iterator.next(), list.id, onItemAction, null, composer, 0);
                 }
                 composer.q(false);
             } else {

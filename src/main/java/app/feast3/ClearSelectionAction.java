@@ -2,7 +2,7 @@ package app.feast3;
 
 import f1.f1_2;
 
-import model.ShoppingList;
+import app.shopping.ShoppingList;
 
 /**
  * Menu item click: all four variants close the menu, then pass the list id to the action.

@@ -1,5 +1,7 @@
 package app.feast3;
 
+import shoppinglist.ShoppingListScreenKt;
+
 import app.cards.CardComposables;
 import app.feed.MappedItem;
 import app.dorveno.DorveNoPrompts;
@@ -32,7 +34,7 @@ public final class ComponentLambda implements fh.e_2 {
    case 0:
     f1.t_2 composer = (f1.t_2) obj;
     ((Integer) obj2).getClass();
-    ShoppingListComposables.listEntry(this.state, this.modifier, this.enabled, this.onClick, composer, f1.b_2.F(1));
+    ShoppingListScreenKt.SignPostSection(this.state, this.modifier, this.enabled, this.onClick, composer, f1.b_2.F(1));
     break;
    case 1:
     f1.t_2 composer2 = (f1.t_2) obj;

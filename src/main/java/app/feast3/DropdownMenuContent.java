@@ -9,7 +9,7 @@ import app.collections2.RecipeActionsContent;
 import f1.f1_2;
 import f1.z0_2;
 
-import model.ShoppingList;
+import app.shopping.ShoppingList;
 
 import positioning.PositionedCallback;
 

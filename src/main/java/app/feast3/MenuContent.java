@@ -1,6 +1,8 @@
 package app.feast3;
 
-import model.ShoppingList;
+import shoppinglist.ShoppingListScreenKt;
+
+import app.shopping.ShoppingList;
 
 import app.ui3.CollectionClickHandler;
 import app.ui3.NavRedirect;
@@ -70,7 +72,7 @@ public final class MenuContent implements fh.e_2 {
                     // F(1) yields the changed mask that forces recomposition of the wrapped
                     // composable; the caller's changed value is not forwarded.
                     int changed = f1.b_2.F(1);
-                    ShoppingListComposables.expandChevron(list, flag, onChange, onItemAction, primaryHandler, secondaryHandler, tertiaryHandler, quaternaryHandler, modifier, composer, changed);
+                    ShoppingListScreenKt.RecipeCard(list, flag, onChange, onItemAction, primaryHandler, secondaryHandler, tertiaryHandler, quaternaryHandler, modifier, composer, changed);
                     break;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.feast3;
 
+import shoppinglist.ShoppingListScreenKt;
+
 import app.cookmode.CookModeComposables;
 import app.links.LinkTextKt;
 import app.purchase.PurchaseOption;
@@ -70,12 +72,12 @@ public final class ScreenContentLambda implements fh.e_2 {
       case 0: {
         RecipeOpenAction openAction = (RecipeOpenAction) this.subject;
         RecipeOpenAction secondAction = (RecipeOpenAction) this.detail;
-        RecipeListViewModel viewModel = (RecipeListViewModel) this.extra;
+        ShoppingListViewModel viewModel = (ShoppingListViewModel) this.extra;
         fh.c_2 callback = (fh.c_2) this.trailing;
         f1.t_2 composer = (f1.t_2) obj;
         ((Integer) obj2).getClass();
         int changed = f1.b_2.F(1);
-        ShoppingListComposables.ShoppingListScreen(openAction, secondAction, this.modifier, viewModel, callback, composer, changed);
+        ShoppingListScreenKt.ShoppingListRoute(openAction, secondAction, this.modifier, viewModel, callback, composer, changed);
         break;
       }
       case 1: {

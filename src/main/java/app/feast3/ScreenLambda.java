@@ -18,13 +18,13 @@ import app.nav2.NavigationScaffoldKt;
 public final class ScreenLambda implements fh.e_2 {
  public final int kind;
  public final r1.r_2 modifier;
- public final ScreenState state;
+ public final ShoppingListUiState state;
  public final f1_2 expandedState;
  public final fh.c_2 onMenuAction;
  public final fh.a_2 onDismiss;
  public final f1_2 selectedState;
 
- public ScreenLambda(r1.r_2 modifier, ScreenState state, f1_2 expandedState, fh.c_2 onMenuAction, fh.a_2 onDismiss, f1_2 selectedState, int i2) {
+ public ScreenLambda(r1.r_2 modifier, ShoppingListUiState state, f1_2 expandedState, fh.c_2 onMenuAction, fh.a_2 onDismiss, f1_2 selectedState, int i2) {
   this.kind = i2;
   this.modifier = modifier;
   this.state = state;

@@ -1,5 +1,7 @@
 package app.feast3;
 
+import shoppinglist.ShoppingListScreenKt;
+
 import java.util.Set;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Set;
  * its own.
  */
 public final class ShoppingListBody implements fh.e_2 {
-    public final MappingContinuation state;
+    public final ShoppingListUiState state;
     public final Set checkedItemIds;
     public final fh.e_2 listContent;
     public final fh.c_2 onItemClick;
@@ -27,7 +29,7 @@ public final class ShoppingListBody implements fh.e_2 {
     public final int updateFlags2;
     public final int updateFlags3;
 
-    public ShoppingListBody(MappingContinuation state, Set checkedItemIds, fh.e_2 listContent, fh.c_2 onItemClick, fh.e_2 actionsContent, fh.c_2 onItemToggle, fh.c_2 onItemDelete, fh.c_2 onItemMove, fh.a_2 onClearChecked, fh.a_2 onConfirmDelete, fh.a_2 onCancelDelete, fh.a_2 onDismiss, fh.a_2 onSelectAll, r1.r_2 modifier, boolean isEditable, fh.c_2 onNameChange, int updateFlags, int updateFlags2, int updateFlags3) {
+    public ShoppingListBody(ShoppingListUiState state, Set checkedItemIds, fh.e_2 listContent, fh.c_2 onItemClick, fh.e_2 actionsContent, fh.c_2 onItemToggle, fh.c_2 onItemDelete, fh.c_2 onItemMove, fh.a_2 onClearChecked, fh.a_2 onConfirmDelete, fh.a_2 onCancelDelete, fh.a_2 onDismiss, fh.a_2 onSelectAll, r1.r_2 modifier, boolean isEditable, fh.c_2 onNameChange, int updateFlags, int updateFlags2, int updateFlags3) {
         this.state = state;
         this.checkedItemIds = checkedItemIds;
         this.listContent = listContent;
@@ -57,7 +59,7 @@ public final class ShoppingListBody implements fh.e_2 {
         // without it and the third is passed unchanged.
         int flags = f1.b_2.F(this.updateFlags | 1);
         int flags2 = f1.b_2.F(this.updateFlags2);
-        ShoppingListComposables.ShoppingListScreen(this.state, this.checkedItemIds, this.listContent, this.onItemClick, this.actionsContent, this.onItemToggle, this.onItemDelete, this.onItemMove, this.onClearChecked, this.onConfirmDelete, this.onCancelDelete, this.onDismiss, this.onSelectAll, this.modifier, this.isEditable, this.onNameChange, composer, flags, flags2, this.updateFlags3);
+        ShoppingListScreenKt.ShoppingListScreen(this.state, this.checkedItemIds, this.listContent, this.onItemClick, this.actionsContent, this.onItemToggle, this.onItemDelete, this.onItemMove, this.onClearChecked, this.onConfirmDelete, this.onCancelDelete, this.onDismiss, this.onSelectAll, this.modifier, this.isEditable, this.onNameChange, composer, flags, flags2, this.updateFlags3);
         return rg.a0_2.a;
     }
 }

@@ -27,7 +27,7 @@ import uk.co.albeno.feast.R;
  * then up to three confirmation dialogs drawn over either of them.
  */
 public final class ShoppingListContent2 implements fh.f_2 {
-    public final MappingContinuation state;
+    public final ShoppingListUiState state;
     public final boolean isEditable;
     public final f1_2 pendingDeleteItem;
     public final f1_2 pendingDeleteAllItems;
@@ -46,7 +46,7 @@ public final class ShoppingListContent2 implements fh.f_2 {
     public final fh.a_2 onCancelDelete;
     public final fh.c_2 onDeleteConfirm;
 
-    public ShoppingListContent2(MappingContinuation state, boolean isEditable, f1_2 pendingDeleteItem, f1_2 pendingDeleteAllItems, f1_2 showDeleteAllDialog, fh.a_2 onDeleteAll, boolean showTitle, fh.c_2 onSectionChange, Set checkedItemIds, fh.e_2 rowContent, fh.c_2 onItemClick, fh.e_2 headerContent, fh.c_2 onItemToggle, fh.c_2 onItemMove, fh.a_2 onClearChecked, fh.a_2 onConfirmDelete, fh.a_2 onCancelDelete, fh.c_2 onDeleteConfirm) {
+    public ShoppingListContent2(ShoppingListUiState state, boolean isEditable, f1_2 pendingDeleteItem, f1_2 pendingDeleteAllItems, f1_2 showDeleteAllDialog, fh.a_2 onDeleteAll, boolean showTitle, fh.c_2 onSectionChange, Set checkedItemIds, fh.e_2 rowContent, fh.c_2 onItemClick, fh.e_2 headerContent, fh.c_2 onItemToggle, fh.c_2 onItemMove, fh.a_2 onClearChecked, fh.a_2 onConfirmDelete, fh.a_2 onCancelDelete, fh.c_2 onDeleteConfirm) {
         this.state = state;
         this.isEditable = isEditable;
         this.pendingDeleteItem = pendingDeleteItem;
@@ -83,7 +83,7 @@ public final class ShoppingListContent2 implements fh.f_2 {
         // The body runs unless the bits show the padding unchanged and the composer allows
         // skipping; otherwise X() skips this group.
         if (composer.U(changed & 1, (changed & 19) != 18)) {
-            MappingContinuation currentState = this.state;
+            ShoppingListUiState currentState = this.state;
             boolean isLoading = currentState instanceof ShoppingListLoading;
             r1.o_2 modifier = r1.o_2.a;
             f1_2 pendingDeleteItem = this.pendingDeleteItem;

@@ -11,11 +11,11 @@ import uk.co.albeno.feast.R;
  */
 public final class ShoppingListFooter implements fh.e_2 {
     public final boolean isLoading;
-    public final MappingContinuation state;
+    public final ShoppingListUiState state;
     public final boolean showHint;
     public final fh.c_2 onRetry;
 
-    public ShoppingListFooter(boolean isLoading, MappingContinuation state, boolean showHint, fh.c_2 onRetry) {
+    public ShoppingListFooter(boolean isLoading, ShoppingListUiState state, boolean showHint, fh.c_2 onRetry) {
         this.isLoading = isLoading;
         this.state = state;
         this.showHint = showHint;

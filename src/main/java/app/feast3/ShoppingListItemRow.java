@@ -5,7 +5,8 @@ import f1.w0;
 import java.util.List;
 import java.util.Set;
 
-import listitems.ShoppingListItem;
+import app.shopping.ShoppingList;
+import shoppinglist.ShoppingListScreenKt;
 
 /**
  * Draws one row of a lazy list from the item at the given index.
@@ -47,7 +48,7 @@ public final class ShoppingListItemRow implements fh.g_2 {
         }
         if (composer.U(changed & 1, (changed & 147) != 146)) {
             // The index must be inside items, or get throws.
-            ShoppingListItem item = (ShoppingListItem) this.items.get(index);
+            ShoppingList item = (ShoppingList) this.items.get(index);
             composer.d0(1117937864);
             // A row counts as checked when the set contains the item's id, so rows that share an
             // id are checked together.
@@ -61,7 +62,7 @@ public final class ShoppingListItemRow implements fh.g_2 {
                 rowCallback = new w0(3, rowContent, item);
                 composer.o0(rowCallback);
             }
-            ShoppingListComposables.ShoppingItemRow(item, isChecked, (fh.c_2) rowCallback, this.headerContent, this.onItemClick, this.onItemToggle, this.onItemDelete, this.onItemMove, null, composer, 0);
+            ShoppingListScreenKt.RecipeCard(item, isChecked, (fh.c_2) rowCallback, this.headerContent, this.onItemClick, this.onItemToggle, this.onItemDelete, this.onItemMove, null, composer, 0);
             composer.q(false);
         } else {
             composer.X();

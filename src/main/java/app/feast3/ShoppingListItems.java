@@ -1,5 +1,7 @@
 package app.feast3;
 
+import shoppinglist.ShoppingListScreenKt;
+
 import b0.k1_2;
 
 import f1.f1_2;
@@ -15,7 +17,7 @@ import mutators.StateSetter;
  * otherwise.
  */
 public final class ShoppingListItems implements fh.f_2 {
-    public final MappingContinuation state;
+    public final ShoppingListUiState state;
     public final Set checkedItemIds;
     public final fh.e_2 rowContent;
     public final f1_2 pendingDeleteItem;
@@ -28,7 +30,7 @@ public final class ShoppingListItems implements fh.f_2 {
     public final fh.a_2 onDismiss;
     public final fh.a_2 onSelectAll;
 
-    public ShoppingListItems(MappingContinuation state, Set checkedItemIds, fh.e_2 rowContent, f1_2 pendingDeleteItem, fh.c_2 onItemSelect, fh.e_2 headerContent, fh.c_2 onItemToggle, f1_2 searchQuery, fh.c_2 onSearchChange, fh.a_2 onClearChecked, fh.a_2 onDismiss, fh.a_2 onSelectAll) {
+    public ShoppingListItems(ShoppingListUiState state, Set checkedItemIds, fh.e_2 rowContent, f1_2 pendingDeleteItem, fh.c_2 onItemSelect, fh.e_2 headerContent, fh.c_2 onItemToggle, f1_2 searchQuery, fh.c_2 onSearchChange, fh.a_2 onClearChecked, fh.a_2 onDismiss, fh.a_2 onSelectAll) {
         this.state = state;
         this.checkedItemIds = checkedItemIds;
         this.rowContent = rowContent;
@@ -55,7 +57,7 @@ public final class ShoppingListItems implements fh.f_2 {
             changed |= composer.f(contentPadding) ? 4 : 2;
         }
         if (composer.U(changed & 1, (changed & 19) != 18)) {
-            MappingContinuation currentState = this.state;
+            ShoppingListUiState currentState = this.state;
             // Unchecked cast: ShoppingListContent2 builds this object only after checking that the
             // state is ShoppingListLoaded.
             ShoppingListLoaded loaded = (ShoppingListLoaded) currentState;
@@ -65,7 +67,7 @@ public final class ShoppingListItems implements fh.f_2 {
             // and padded.
             if (empty) {
                 composer.d0(170066024);
-                ShoppingListComposables.EmptyShoppingList(loaded.emptyState, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), contentPadding), composer, 0);
+                ShoppingListScreenKt.EmptyShoppingList(loaded.emptyState, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), contentPadding), composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(170446704);
@@ -97,7 +99,7 @@ public final class ShoppingListItems implements fh.f_2 {
                     composer.o0(queryCallback);
                 }
                 fh.c_2 onQuery = (fh.c_2) queryCallback;
-                ShoppingListComposables.ShoppingItemList(items, this.checkedItemIds, onRow, this.onItemSelect, this.headerContent, this.onItemToggle, onQuery, this.onSearchChange, this.onClearChecked, this.onDismiss, this.onSelectAll, listModifier, composer, 0);
+                ShoppingListScreenKt.RecipeList(items, this.checkedItemIds, onRow, this.onItemSelect, this.headerContent, this.onItemToggle, onQuery, this.onSearchChange, this.onClearChecked, this.onDismiss, this.onSelectAll, listModifier, composer, 0);
                 composer.q(false);
             }
         } else {

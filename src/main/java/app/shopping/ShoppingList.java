@@ -4,12 +4,26 @@ import java.util.List;
 
 import ingredients.RecipeIngredients;
 
-/** A recipe's shopping list: the recipe's title and its ShoppingItem lines. */
+/**
+ * A recipe's shopping list: the recipe's title and its ShoppingItem lines. The shopping list screen's cards
+ * (app.feast3.CardContent, ClearSelectionAction) read the recipe's id, title and image as id, name and imageUrl.
+ */
 public final class ShoppingList extends RecipeIngredients {
     public final String recipeId;
+    // h87: the card's names for the recipe's id and title, and the recipe's image (null when it has none).
+    public final String id;
+    public final String name;
+    public final String imageUrl;
 
     public ShoppingList(String recipeId, String title, List items) {
+        this(recipeId, title, null, items);
+    }
+
+    public ShoppingList(String recipeId, String title, String imageUrl, List items) {
         super(title, items);
         this.recipeId = recipeId;
+        this.id = recipeId;
+        this.name = title;
+        this.imageUrl = imageUrl;
     }
 }
