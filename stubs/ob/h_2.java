@@ -45,4 +45,10 @@ public class h_2 {
         String progress = Math.min(firstVisibleStep + 1, stepCount) + "/" + stepCount;
         app.animation.i7_2.b(progress, base, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
+
+    // h87
+    /** AnnotatedString(text, spanStyles) of androidx.compose.ui.text, merged here; null spans are none. */
+    public static b3.g_2 L(String text, List spanStyles) {
+        return spanStyles == null ? new b3.g_2(text) : new b3.g_2(text, spanStyles);
+    }
 }

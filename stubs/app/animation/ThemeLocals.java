@@ -9,7 +9,7 @@ public final class ThemeLocals {
             font.FontWeight.c, null, i7.v_2.v(0.1), 0, i7.v_2.w(20), null, 0)));
 
     /** LocalColorScheme: material3's light scheme by default. */
-    public static final c3_2 LOCAL_COLOR_SCHEME = new c3_2(MaterialColours::new);
+    public static final c3_2 LOCAL_COLOR_SCHEME = new c3_2(j1_2::new);
 
     private ThemeLocals() {}
 

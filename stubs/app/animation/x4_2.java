@@ -94,4 +94,15 @@ public class x4_2 {
     public static void divider(Object modifier, float thickness, long color, t_2 composer, int changed, int defaults) {
         e(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // h87
+    /** CardDefaults.defaultCardColors(scheme): onPrimary's white on onSurface, disabled at 0.38 alpha; cached on the scheme. */
+    public static p0_2 l(j1_2 scheme) {
+        if (scheme.defaultCardColors == null) {
+            long content = scheme.roles[2];
+            scheme.defaultCardColors = new p0_2(scheme.roles[1], content, y1.r_2.b(0.38F, scheme.roles[1]),
+                    y1.r_2.b(0.38F, content));
+        }
+        return scheme.defaultCardColors;
+    }
 }

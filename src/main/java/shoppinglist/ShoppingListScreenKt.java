@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose2.m1_2;
+import b0.m1_2;
 
 import text.TextStyle;
 
@@ -42,7 +42,6 @@ import com.google.android.gms.internal.measurement.l4_2;
 import f1.b3_2;
 import f1.c3_2;
 import f1.f1_2;
-import f1.j1_2;
 import f1.t1_2;
 import f1.z0_2;
 import f1.z1_2;
@@ -142,7 +141,7 @@ public abstract class ShoppingListScreenKt {
             r1.r_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((ColourScheme) composer.j(localColors)).backgroundSecondary, y1.m_2.a);
             Object sizeListener = composer.P();
             if (sizeListener == empty) {
-                sizeListener = new fp.c_2(containerHeight, 1);
+                sizeListener = new app.animation2.SizeCallback(containerHeight, 1);
                 composer.o0(sizeListener);
             }
             r1.r_2 measured = androidx.compose.ui.layout.a_2.d(background, (fh.c_2) sizeListener);
@@ -278,7 +277,7 @@ public abstract class ShoppingListScreenKt {
                     | ((dirty1 & 0xe) == 4 ? true : unchanged);
             Object content = composer.P();
             if (invalid || content == f1.n_2.a) {
-                RecipeListContentLambda listContent = new RecipeListContentLambda(recipes, expandedRecipeIds,
+                app.feast3.RecipeListContent listContent = new app.feast3.RecipeListContent(recipes, expandedRecipeIds,
                         onCollapseAllRecipes, onExpandAllRecipes, setExpanded, onItemToggle, onCopyIngredients,
                         onRecipeClick, onDeleteRecipe, onUpdateListClick, onShoppingListFeedbackClick);
                 composer.o0(listContent);
@@ -573,7 +572,7 @@ public abstract class ShoppingListScreenKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShoppingListRouteRestartLambda(onRecipeClick, onUpdateListClick, actualModifier, actualViewModel,
+            scope.d = new app.feast3.ScreenContentLambda(onRecipeClick, onUpdateListClick, actualModifier, actualViewModel,
                     onSignPostCtaClick, changed, 0);
         }
     }

@@ -1,5 +1,6 @@
 package app.feast3;
 
+import shoppinglist.ShoppingListDimens;
 import shoppinglist.ShoppingListScreenKt;
 
 import app.animation.i7_2;
@@ -30,7 +31,7 @@ import app.coroutines.w1_2;
 
 import state.StateUpdateAction;
 
-import typography.AppTypography;
+import app.feast.typography.FeastTypography;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.ContentRenderer;
@@ -176,7 +177,7 @@ public final class CardContent implements fh.f_2 {
             float smallSpacing = ShoppingListDimens.smallSpacing;
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, smallSpacing));
             String name = list.name;
-            text.TextStyle titleStyle = ((AppTypography) composer.j(SharedCache.cache)).headingPrimarySmall;
+            text.TextStyle titleStyle = ((FeastTypography) composer.j(SharedCache.cache)).headingPrimarySmall;
             c3_2 colourProvider = ColourSchemes.provider;
             long textColour = ((ColourScheme) composer.j(colourProvider)).textPrimary;
             // Weight 1 always passes this check; any weight must stay above zero.

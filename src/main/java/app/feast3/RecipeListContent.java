@@ -54,7 +54,7 @@ public final class RecipeListContent implements fh.c_2 {
   // Rows are keyed per item so selection and scroll state follow items rather than positions.
   w0 keys = new w0(4, keyLambda, listIds);
   ListContentTypeLambda contentTypes = new ListContentTypeLambda(2, listIds);
-  RecipeItemContent recipeItemContent = new RecipeItemContent(listIds, set, this.itemContent, this.headerContent, this.emptyState, this.loadingState, this.errorState, this.footer);
+  ShoppingListItemRow recipeItemContent = new ShoppingListItemRow(listIds, set, this.itemContent, this.headerContent, this.emptyState, this.loadingState, this.errorState, this.footer);
   lazyListScope.o(size, keys, contentTypes, new n1.d_2(recipeItemContent, true, 2039820996));
   FooterContent footerContent = new FooterContent(0, this.onRetry);
   d0.j.n(3, lazyListScope, new n1.d_2(footerContent, true, 293535694));

@@ -1,6 +1,8 @@
 package app.feast3;
 
-import actions.ActionButtonState;
+import shoppinglist.ShoppingListScreenKt;
+
+import app.feed.MappedItem;
 
 import handlers.ClickHandler;
 
@@ -31,7 +33,7 @@ public final class ShoppingListFooter implements fh.e_2 {
                 composer.d0(-1813906854);
                 // Precondition: when the flag is true, state must be ShoppingListLoaded or this
                 // cast throws. ShoppingListContent2 builds this footer only in its loaded branch.
-                ActionButtonState buttonState = ((ShoppingListLoaded) this.state).actionButton;
+                MappedItem buttonState = ((ShoppingListLoaded) this.state).actionButton;
                 float margin = a.a_2.t(R.dimen.screen_margin, composer);
                 r1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(r1.o_2.a, margin, 0.0f, 2);
                 fh.c_2 onRetry = this.onRetry;
@@ -43,7 +45,7 @@ public final class ShoppingListFooter implements fh.e_2 {
                     clickCallback = new ClickHandler(onRetry, 2);
                     composer.o0(clickCallback);
                 }
-                ShoppingListComposables.ShoppingListActionButton(buttonState, buttonModifier, this.showHint, (fh.a_2) clickCallback, composer, 0);
+                ShoppingListScreenKt.SignPostSection(buttonState, buttonModifier, this.showHint, (fh.a_2) clickCallback, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-1813357162);
