@@ -15,6 +15,8 @@ public class h_2 {
         return builder.a();
     }
     public static List z(Object item) { return CollectionsKt.listOf(item); }
+    // h87: AnnotatedString(text, spanStyles) of androidx.compose.ui.text, merged here; null spans are none.
+    public static b3.g_2 L(String text, List spanStyles) { return spanStyles == null ? new b3.g_2(text) : new b3.g_2(text, spanStyles); }
     /** createListBuilder() and build(builder), as buildList compiles to. */
     public static List p() { return CollectionsKt.createListBuilder(); }
     public static List m(List builder) { return CollectionsKt.build(builder); }
@@ -44,11 +46,5 @@ public class h_2 {
         app.animation.i7_2.b(recipeName, base, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         String progress = Math.min(firstVisibleStep + 1, stepCount) + "/" + stepCount;
         app.animation.i7_2.b(progress, base, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-    }
-
-    // h87
-    /** AnnotatedString(text, spanStyles) of androidx.compose.ui.text, merged here; null spans are none. */
-    public static b3.g_2 L(String text, List spanStyles) {
-        return spanStyles == null ? new b3.g_2(text) : new b3.g_2(text, spanStyles);
     }
 }

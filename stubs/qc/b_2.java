@@ -11,6 +11,8 @@ public final class b_2 {
     public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
     public static Lazy y(Function0 initializer) { return LazyKt.lazy(initializer); }
     public static ti.c_2 e(Function1 block) { return ti.JsonBuilder.json(block); }
+    // h87: alpha(modifier, alpha) of androidx.compose.ui.draw.AlphaKt, merged here: the alpha is a value.
+    public static r1.r_2 n(r1.r_2 modifier, float alpha) { return r1.r_2.Element.on(modifier, "alpha", alpha); }
 
     /** The preference stored under key, or defaultValue when there is none (a getOrDefault over Preferences). */
     public static Object u(androidx.datastore.preferences.core.Preferences preferences,
@@ -21,8 +23,4 @@ public final class b_2 {
 
     /** checkRadix(radix) of kotlin.text. */
     public static int o(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
-
-    // h87
-    /** alpha(modifier, alpha) of androidx.compose.ui.draw.AlphaKt, merged here: the alpha is a value. */
-    public static r1.r_2 n(r1.r_2 modifier, float alpha) { return r1.r_2.Element.on(modifier, "alpha", alpha); }
 }

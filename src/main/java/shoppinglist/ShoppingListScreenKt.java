@@ -716,11 +716,11 @@ public abstract class ShoppingListScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only es.f_2 sign-posts render anything. Every other kind still opens and closes a
             // group under its own key but draws nothing.
-            if (signPost instanceof es.f_2) {
+            if (signPost instanceof app.feed.DefaultSignpostViewData) {
                 composer.d0(156158307);
                 // dirty & 0x1ff0 forwards the modifier, enabled and onClick slots and drops the
                 // signPost slot, since only its c field is passed on.
-                qc.b_2.i(dirty & 0x1ff0, composer, onClick, ((es.f_2) signPost).c, modifier, enabled);
+                qc.b_2.i(dirty & 0x1ff0, composer, onClick, ((app.feed.DefaultSignpostViewData) signPost).floatingCtaText, modifier, enabled);
                 composer.q(false);
             } else {
                 composer.d0(156347624);

@@ -17,8 +17,8 @@ import java.util.Set;
 
 import o2.o0_2;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.ColourSchemes;
 
 import uk.co.albeno.feast.R;
 
@@ -93,7 +93,7 @@ public final class ShoppingListContent2 implements fh.f_2 {
             if (isLoading) {
                 // Full-size box with the loading spinner
                 composer.d0(-467055812);
-                r1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), ((AppColors) composer.j(AppColorsKt.LocalAppColors)).background, y1.m_2.a), contentPadding);
+                r1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), ((ColourScheme) composer.j(ColourSchemes.provider)).background, y1.m_2.a), contentPadding);
                 o0_2 measurePolicy = b0.q_2.d(r1.c_2.e, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 t1_2 localMap = composer.l();

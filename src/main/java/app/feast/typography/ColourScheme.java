@@ -68,6 +68,8 @@ public final class ColourScheme {
     public final long promptBackground, linkColor, screenBackground, indicator, indicatorTrack;
     // Name the collection screen's syncing banner reads: text on the surface.
     public final long onSurface;
+    // h87: the name the shopping list screen reads for its text and icons (text primary).
+    public final long foreground;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -117,6 +119,7 @@ public final class ColourScheme {
         this.shadowColor = shadow;
         this.promptBackground = promptPrimary; this.linkColor = textLink; this.screenBackground = backgroundPrimary; this.indicator = accentPrimary; this.indicatorTrack = backgroundSecondary;
         this.onSurface = textPrimary;
+        this.foreground = textPrimary;
     }
 
     public final long getTextLink() {
