@@ -32,7 +32,7 @@ public final class TagChipLambda implements BiCallback {
         // information.
         int flags = b_2.updateChangedFlags(this.changed | 1);
         // The generated composer parameter comes before the changed and defaults flags.
-        RecipeComposables.drawTagIcon(modifier, flag, composer, flags, defaults);
+        RecipeComposables.SavedRecipesList(modifier, flag, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public abstract class DorveNoComposables {
     public static final n1.d_2 lambda4 = new n1.d_2(new uh.b_2(21, (byte) 0), false, 1663399954);
 
     public static final void RecipeScaffold(String title, String collectionName, String collectionSlug, boolean showSyncPrompt,
-            UiState uiState, er.q_2 popBackStack, fh.e_2 onRecipePressed, fh.f_2 onSaveToggle, er.d_2 onCollectionPressed,
+            UiState uiState, app.ui3.PopBackStackAction popBackStack, fh.e_2 onRecipePressed, fh.f_2 onSaveToggle, app.ui3.CollectionClickHandler onCollectionPressed,
             BottomSheetDataHolder bottomSheetData, fh.a_2 onCollectionBottomSheetDismissed, fh.c_2 onDeleteCollection,
             fh.a_2 onNotShowAgainSyncPromptClick, f1.t_2 composer, int changed) {
         composer.f0(1969589376);
@@ -205,7 +205,7 @@ public abstract class DorveNoComposables {
         }
     }
 
-    public static final void DorveNoRoute(er.q_2 popBackStack, fh.f_2 onRecipeClicked, er.d_2 onRecipeReferrerClicked,
+    public static final void DorveNoRoute(app.ui3.PopBackStackAction popBackStack, fh.f_2 onRecipeClicked, app.ui3.CollectionClickHandler onRecipeReferrerClicked,
             f1.t_2 composer, int changed) {
         gh.m_2.e(onRecipeClicked, "onRecipeClicked");
         composer.f0(2048394207);
@@ -847,7 +847,7 @@ public abstract class DorveNoComposables {
     }
 
     public static final void DorveNoScreen(int initialTab, er.g_2 onRecipePressed, b6.y_2 onActionClick,
-            er.m_2 onSignPostCtaClick, fh.a_2 onShowSignInScreen, er.d_2 onCollectionPressed, r1.r_2 modifier,
+            er.m_2 onSignPostCtaClick, fh.a_2 onShowSignInScreen, app.ui3.CollectionClickHandler onCollectionPressed, r1.r_2 modifier,
             DorveNoViewModel viewModel, f1.t_2 composer, int changed) {
         gh.m_2.e(onShowSignInScreen, "onShowSignInScreen");
         composer.f0(573495681);
