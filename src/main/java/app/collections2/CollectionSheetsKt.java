@@ -310,7 +310,7 @@ public abstract class CollectionSheetsKt {
         }
     }
 
-    public static final void CollectionsSheet(io.h_2 uiState, List activeCollectionsIds, List userCollection,
+    public static final void CollectionsSheet(io.RecipeSource uiState, List activeCollectionsIds, List userCollection,
             fh.a_2 showAddNewCollection, fh.g_2 onCollectionToggle, fh.c_2 onDeleteRecipeFromAllCollections,
             r_2 modifier, d0.a0_2 listState, t_2 composer, int changed, int defaults) {
         Intrinsics.e(uiState, "uiState");
@@ -455,7 +455,7 @@ public abstract class CollectionSheetsKt {
                 composer.q(true);
                 composer.q(false);
             } else {
-                if (!(uiState instanceof io.g_2)) {
+                if (!(uiState instanceof io.RecipeHolder)) {
                     // Any uiState other than the three handled kinds throws here, so adding a new
                     // state type requires a new branch.
                     throw s1.m_2.d(-638843060, composer, false);
@@ -479,8 +479,8 @@ public abstract class CollectionSheetsKt {
                     unnamed.b_2.s(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
                 }
                 f1.b_2.C(composer, setModifier, headerRowMaterialized);
-                ho.a_2 recipe = ((io.g_2) uiState).a;
-                String imageUrl = recipe.c;
+                bottomsheet.BottomSheetDataHolder recipe = ((io.RecipeHolder) uiState).recipe;
+                String imageUrl = recipe.recipeImageUrl;
                 // A missing image URL becomes "". The image call then shows the splash drawable
                 // through its fallback painters.
                 String image = imageUrl == null ? "" : imageUrl;
@@ -516,7 +516,7 @@ public abstract class CollectionSheetsKt {
                     unnamed.b_2.s(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
                 f1.b_2.C(composer, setModifier, textColumnMaterialized);
-                String title = recipe.b;
+                String title = recipe.recipeTitle;
                 c3_2 localTypography = SharedCache.cache;
                 i7_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((FeastTypography) composer.j(localTypography)).textProminentMedium, composer, 0, 3120, 55294);

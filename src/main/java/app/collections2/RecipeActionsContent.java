@@ -110,7 +110,7 @@ public final class RecipeActionsContent implements functions.BiCallback {
                // The title and the content description use the same string resource.
                String contentDescription = c0_2.e0(R.string.add_to_collection_title, composer);
                composer.d0(163351129);
-               Painter plusIcon = IconCache.plusIcon;
+               e2.f_2 plusIcon = IconCache.plusIcon;
                if (plusIcon == null) {
                   plusIcon = b4_2.p0(R.drawable.plus_on_round, composer, 6);
                   IconCache.plusIcon = plusIcon;

@@ -2,7 +2,7 @@ package app.collections2;
 
 import app.dorveno.DorveNoPrompts;
 
-import components.SheetState;
+import d0.a0_2;
 
 import d2.Painter;
 
@@ -39,7 +39,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
    /**
     * Kind 0 stores the arguments of a CollectionsSheet call.
     */
-   public RecipeContentLambda(RecipeSource recipe, List collections, List selectedIds, functions.Thunk onRefresh, functions.QuadFunction onToggle, functions.ActionFunction onCreateNew, r1.r_2 modifier, SheetState sheetState, int changed, int defaults) {
+   public RecipeContentLambda(RecipeSource recipe, List collections, List selectedIds, functions.Thunk onRefresh, functions.QuadFunction onToggle, functions.ActionFunction onCreateNew, r1.r_2 modifier, a0_2 sheetState, int changed, int defaults) {
       this.kind = 0;
       this.$recipe = recipe;
       this.$collections = collections;
@@ -80,7 +80,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
             // Bit 0 is forced on in the changed flags before they are recomputed for the replayed
             // call.
             int changedFlags = b_2.updateChangedFlags(this.$$changed | 1);
-            CollectionSheetsKt.CollectionsSheet((RecipeSource)this.$recipe, (List)this.$collections, (List)this.$selectedIds, this.$onRefresh, (functions.QuadFunction)this.$onToggle, (functions.ActionFunction)this.$onCreateNew, this.$modifier, (SheetState)this.$sheetState, (t_2)composerArg, changedFlags, this.$$default);
+            CollectionSheetsKt.CollectionsSheet((RecipeSource)this.$recipe, (List)this.$collections, (List)this.$selectedIds, this.$onRefresh, (functions.QuadFunction)this.$onToggle, (functions.ActionFunction)this.$onCreateNew, this.$modifier, (a0_2)this.$sheetState, (t_2)composerArg, changedFlags, this.$$default);
             return Unit.INSTANCE;
          // Every kind other than 0 is treated as a FeaturePrompt. The casts fail if the fields
          // were set by the other constructor.

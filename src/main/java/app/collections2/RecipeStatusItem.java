@@ -10,7 +10,6 @@ import b6.c0_2;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import components.ItemScope;
 
 import d2.Painter;
 
@@ -55,7 +54,7 @@ public final class RecipeStatusItem implements functions.QuadFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ItemScope scope = (ItemScope)scopeArg;
+      d0.d_2 scope = (d0.d_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       t_2 composer = (t_2)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -82,9 +81,9 @@ public final class RecipeStatusItem implements functions.QuadFunction {
          String title = collection.title;
          boolean contains = this.$selectedIds.contains(collectionId);
          RecipeSource recipe = this.$recipe;
-         String recipeId = ((RecipeHolder)recipe).recipe.id;
+         String recipeId = ((RecipeHolder)recipe).recipe.recipeId;
          AppLogger.logger.log(TextUtils2.concat("Recipe ", recipeId, " found status in ", title, " is: ").append(contains).toString());
-         Painter icon;
+         e2.f_2 icon;
          if (contains) {
             composer.d0(-626571568);
             composer.d0(-1770693457);

@@ -32,7 +32,7 @@ public final class StatusToggleAction implements functions.Thunk {
       String title = status.title;
       // Assumes the recipe is a RecipeHolder. Any other RecipeSource throws ClassCastException
       // here.
-      String recipeId = ((RecipeHolder)this.$recipe).recipe.id;
+      String recipeId = ((RecipeHolder)this.$recipe).recipe.recipeId;
       onToggle.invoke(collectionId, title, recipeId, !this.$isAdded);
       return Unit.INSTANCE;
    }

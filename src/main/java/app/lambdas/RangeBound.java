@@ -130,4 +130,15 @@ public final class RangeBound {
     public static java.util.List<Object> collectSlots(composition.SlotTableReader reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+
+    // h87
+    /**
+     * A list row of the add-to-collection sheet (app.collections2.RecipeStatusItem): the collection's title, then its
+     * trailing action (an actions.ActionContent). No file shows the row's body.
+     */
+    public static void ActionRow(String title, r1.r_2 modifier, kotlin.jvm.functions.Function2 trailing, f1.t_2 composer,
+            int changed) {
+        app.animation.i7_2.b(title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        trailing.invoke(composer, 0);
+    }
 }
