@@ -38,7 +38,7 @@ public final class ContentLambda implements functions.BiCallback {
       // The first flags value is always computed from 1, not from $$changed. $$changed is passed
       // on unchanged as the last argument.
       int flags = b_2.updateChangedFlags(1);
-      CollectionSheetsKt.TitledInputSheet(this.$title, this.$index, this.$content, this.$onClick, this.$modifier, this.$label, composer, flags, this.$$changed);
+      CollectionSheetsKt.CollectionNameSheet(this.$title, this.$index, this.$content, this.$onClick, this.$modifier, this.$label, composer, flags, this.$$changed);
       return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class ToolbarContent implements fh.f_2 {
   this.onAction = onAction;
  }
 
- public ToolbarContent(ScreenState screenState, f1_2 expanded, fh.c_2 onMenuAction, fh.a_2 onAction, f1_2 selected) {
+ public ToolbarContent(ShoppingListUiState screenState, f1_2 expanded, fh.c_2 onMenuAction, fh.a_2 onAction, f1_2 selected) {
   this.kind = 0;
   this.state = screenState;
   this.stateArg = expanded;
@@ -64,7 +64,7 @@ public final class ToolbarContent implements fh.f_2 {
   Object state = this.state;
   switch (kind) {
    case 0: {
-    ScreenState screenState = (ScreenState) state;
+    ShoppingListUiState screenState = (ShoppingListUiState) state;
     f1_2 expanded = (f1_2) stateArg;
     fh.c_2 onMenuAction = (fh.c_2) extraArg;
     f1_2 selected = (f1_2) textArg;
@@ -74,7 +74,7 @@ public final class ToolbarContent implements fh.f_2 {
     gh.m_2.e(rowScope, "$this$TopAppBar");
     if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
      // The menu is only shown while the list has entries.
-     if (screenState instanceof ContentScreenState && !((ContentScreenState) screenState).items.isEmpty()) {
+     if (screenState instanceof ShoppingListLoaded && !((ShoppingListLoaded) screenState).items.isEmpty()) {
       composer.d0(-1181755775);
       o0_2 measurePolicy = b0.q_2.d(r1.c_2.a, false);
       int hashCode = Long.hashCode(composer.T);
@@ -103,7 +103,7 @@ public final class ToolbarContent implements fh.f_2 {
        toggle = new d0.m_2(expanded, 8);
        composer.o0(toggle);
       }
-      x4_2.f((fh.a_2) toggle, androidx.compose.foundation.layout.d_2.l(modifierCompanion, ToolbarDimens.menuButtonSize), false, null, ShoppingListComposables.menuIconLambda,
+      x4_2.f((fh.a_2) toggle, androidx.compose.foundation.layout.d_2.l(modifierCompanion, shoppinglist.ShoppingListDimens.iconButtonSize), false, null, ShoppingListComposables.menuIconLambda,
         composer, 196662, 28);
       boolean booleanValue = (Boolean) expanded.getValue();
       Object dismiss = composer.P();
