@@ -98,7 +98,7 @@ public final class RecipeListViewModel extends e1_2 {
   kotlinx.coroutines.flow.Flow[] flows = {itemsFlow, this.refreshingFlow, subscriptionFlow, filterFlow};
   zh.o0_2 combined = new zh.o0_2(flows, selectionSyncSuspend);
   o5.a_2 scope = androidx.lifecycle.y0.h(this);
-  LoadingScreenState initial = LoadingScreenState.INSTANCE;
+  ShoppingListLoading initial = ShoppingListLoading.INSTANCE;
   // Shared in the view model scope with loading as the value before the first emission.
   this.uiState = y0.u(combined, scope, b1_2.b, initial);
  }

@@ -1,7 +1,7 @@
 package app.feast3;
 
 import app.feast.RecipeRepository;
-import app.feast.ShoppingListRecipe;
+import app.shopping.ShoppingList;
 import app.feast.Subscriber;
 import app.feast.SubscriptionState;
 
@@ -52,11 +52,11 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2<Object,
   qj.a_2.D(obj);
   // While a refresh runs, the loading state wins over any list contents.
   if (refreshing) {
-   return LoadingScreenState.INSTANCE;
+   return ShoppingListLoading.INSTANCE;
   }
   // Only the first entry is checked; an empty list skips selection entirely but still replaces the
   // cache.
-  ShoppingListRecipe first = (ShoppingListRecipe) sg.n_2.f0(items);
+  ShoppingList first = (ShoppingList) sg.n_2.f0(items);
   if (first != null) {
    String recipeId = first.recipeId;
    boolean unchanged = false;
@@ -75,8 +75,8 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2<Object,
         break;
        }
        kotlin.Pair pair = (kotlin.Pair) iterator.next();
-       ShoppingListRecipe previous = (ShoppingListRecipe) pair.getFirst();
-       ShoppingListRecipe current = (ShoppingListRecipe) pair.getSecond();
+       ShoppingList previous = (ShoppingList) pair.getFirst();
+       ShoppingList current = (ShoppingList) pair.getSecond();
        gh.m_2.b(previous);
        gh.m_2.e(current, "other");
        // Entries compare by id, title, image, servings and ingredient count only; any difference
@@ -96,6 +96,6 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2<Object,
   // The cache is replaced after the comparison, so the next emission compares against this one.
   copyOnWriteArrayList.clear();
   copyOnWriteArrayList.addAll(items);
-  return new ContentScreenState(items, sourceState instanceof Subscriber, this.viewModel.cacheRepo.buildPaywall(recipeFilter, false));
+  return new ShoppingListLoaded(items, sourceState instanceof Subscriber, this.viewModel.cacheRepo.buildPaywall(recipeFilter, false));
  }
 }

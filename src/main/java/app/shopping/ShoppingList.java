@@ -14,16 +14,22 @@ public final class ShoppingList extends RecipeIngredients {
     public final String id;
     public final String name;
     public final String imageUrl;
+    // h87: the servings the list was made for (0 when not known) and its lines under the name the shopping list's
+    // view model compares them by (app.feast3.SelectionSyncSuspend).
+    public final int servings;
+    public final List ingredients;
 
     public ShoppingList(String recipeId, String title, List items) {
-        this(recipeId, title, null, items);
+        this(recipeId, title, null, 0, items);
     }
 
-    public ShoppingList(String recipeId, String title, String imageUrl, List items) {
+    public ShoppingList(String recipeId, String title, String imageUrl, int servings, List items) {
         super(title, items);
         this.recipeId = recipeId;
         this.id = recipeId;
         this.name = title;
         this.imageUrl = imageUrl;
+        this.servings = servings;
+        this.ingredients = items;
     }
 }
