@@ -230,7 +230,7 @@ public abstract class CollectionSheetsKt {
             boolean cancelChanged = (dirty & 0x1c00) == 2048;
             Object cachedCancel = composer.P();
             if (cancelChanged || cachedCancel == empty) {
-                cachedCancel = new b_2(0, onCancelClick);
+                cachedCancel = new ActionWrapper(0, onCancelClick::invoke);
                 composer.o0(cachedCancel);
             }
             r_2 cancelModifier = androidx.compose.foundation.a_2.f(15, (fh.a_2) cachedCancel, null, cancelAligned, false);
@@ -306,7 +306,7 @@ public abstract class CollectionSheetsKt {
             // The restart lambda captures the original changed and defaults, not the locally
             // adjusted dirty. A recomposition of this scope alone then re-evaluates defaults the
             // same way.
-            scope.d = new c_2(sheetTitle, colorIndex, onDoneClick, onCancelClick, usedModifier, name, changed, defaults);
+            scope.d = new ContentLambda(sheetTitle, colorIndex, onDoneClick::invoke, onCancelClick::invoke, usedModifier, name, changed, defaults);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class CollectionSheetsKt {
                 boolean addClickChanged = (allDirty & 0x1c00) == 2048;
                 Object cachedAddClick = composer.P();
                 if (addClickChanged || cachedAddClick == empty) {
-                    cachedAddClick = new b_2(1, showAddNewCollection);
+                    cachedAddClick = new ActionWrapper(1, showAddNewCollection::invoke);
                     composer.o0(cachedAddClick);
                 }
                 gd.t1_2.e(addTitle, plusIcon, (fh.a_2) cachedAddClick, addRowModifier, addDescription, composer, 3072);
@@ -600,7 +600,7 @@ public abstract class CollectionSheetsKt {
                 }
                 x4_2.a((fh.a_2) cachedDismiss,
                         n1.e_2.e(-2064877638, new b0.v_2(onDeleteRecipeFromAllCollections, pendingRecipe, recipeToDelete, 3), composer), null,
-                        n1.e_2.e(-323234440, new e_2(recipeToDelete, 0), composer), lambdaThree, lambdaFour, null, dialogColor,
+                        n1.e_2.e(-323234440, new RecipeActionsContent(recipeToDelete, 0), composer), lambdaThree, lambdaFour, null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
                 composer.q(false);
             }
@@ -609,8 +609,8 @@ public abstract class CollectionSheetsKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f_2(uiState, activeCollectionsIds, userCollection, showAddNewCollection, onCollectionToggle,
-                    onDeleteRecipeFromAllCollections, usedModifier, usedListState, changed, defaults);
+            scope.d = new RecipeContentLambda(uiState, activeCollectionsIds, userCollection, showAddNewCollection::invoke, onCollectionToggle::invoke,
+                    onDeleteRecipeFromAllCollections::invoke, usedModifier, usedListState, changed, defaults);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class CollectionSheetsKt {
         }
         fh.c_2 disposeEffect = (fh.c_2) cachedDisposal;
         f1.b_2.c(a0_2.a, disposeEffect, composer);
-        k_2 storeOwner = new k_2(viewModelStore);
+        ViewModelStoreHolder storeOwner = new ViewModelStoreHolder(viewModelStore);
         // The store owner is checked for default creation extras. When it provides none, the empty
         // default extras m5.a_2.b are used instead.
         m5.c_2 creationExtras = (Object) storeOwner instanceof androidx.lifecycle.k_2
