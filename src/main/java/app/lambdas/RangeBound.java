@@ -138,4 +138,15 @@ public final class RangeBound {
 
     // h80: a search result item composable whose body no file shows (only its restart block remains); draws nothing.
     public static void render(search.SearchResultItem item, r1.r_2 modifier, f1.t_2 composer, int changed) {}
+
+    // h87
+    /**
+     * A list row of the add-to-collection sheet (app.collections2.RecipeStatusItem): the collection's title, then its
+     * trailing action (an actions.ActionContent). No file shows the row's body.
+     */
+    public static void ActionRow(String title, r1.r_2 modifier, kotlin.jvm.functions.Function2 trailing, f1.t_2 composer,
+            int changed) {
+        app.animation.i7_2.b(title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        trailing.invoke(composer, 0);
+    }
 }
