@@ -11,4 +11,7 @@ public final class CompositionLocals extends app.coroutines.n1_2 {
     // ---- h55 (ActionRunner case 6) ----
     /** The local a node reads into a captured variable in ActionRunner case 6; no file shows which, LocalDensity here. */
     public static final f1.c3_2 CURRENT = h;
+
+    // h81: LocalUriHandler, under the name AccountPromptKt reads
+    public static final f1.c3_2 LocalUriHandler = r;
 }

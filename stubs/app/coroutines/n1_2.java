@@ -25,7 +25,7 @@ public class n1_2 {
 
     private static u0_2 defaultUriHandler() {
         Context context = AndroidCompositionLocals_androidKt.context;
-        return uri -> {
+        return (platform.UriHandler) uri -> {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
             if (!(context instanceof android.app.Activity)) {
                 intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);

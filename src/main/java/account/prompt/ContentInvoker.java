@@ -8,15 +8,15 @@ import account.prompt2.AccountPromptViewData;
 public final class ContentInvoker implements fh.e_2 {
     public final int kind;
     public final AccountPromptViewData config;
-    public final fh.a_2 onPrimary;
-    public final fh.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final r1.r_2 modifier;
     public final int flags;
 
     /**
      * This constructor always gives kind 0, so invoke renders AccountPromptContent.
      */
-    public ContentInvoker(AccountPromptViewData config, fh.a_2 onPrimary, fh.a_2 onSecondary, r1.r_2 modifier, int flags) {
+    public ContentInvoker(AccountPromptViewData config, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, r1.r_2 modifier, int flags) {
         this.kind = 0;
         this.config = config;
         this.onPrimary = onPrimary;
@@ -29,7 +29,7 @@ public final class ContentInvoker implements fh.e_2 {
      * This constructor takes the modifier first and always gives kind 1, so invoke renders
      * AccountPromptIllustrated.
      */
-    public ContentInvoker(r1.r_2 modifier, AccountPromptViewData config, fh.a_2 onPrimary, fh.a_2 onSecondary, int flags) {
+    public ContentInvoker(r1.r_2 modifier, AccountPromptViewData config, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.config = config;

@@ -16,6 +16,8 @@ public final class AccountPromptViewData {
     public final String promoCodeText;
     public final String terms;
     public final String termsConditionUrl;
+    // h81: the same values under the names AccountPromptKt reads
+    public final String signInLabel, registerLabel, promoText, footerText, termsUrl;
 
     public AccountPromptViewData(String title, String body, String signInButton, String registerButton,
                                  String promoCodeText, String terms, String termsConditionUrl) {
@@ -26,6 +28,11 @@ public final class AccountPromptViewData {
         this.promoCodeText = promoCodeText;
         this.terms = terms;
         this.termsConditionUrl = termsConditionUrl;
+        this.signInLabel = signInButton;
+        this.registerLabel = registerButton;
+        this.promoText = promoCodeText;
+        this.footerText = terms;
+        this.termsUrl = termsConditionUrl;
     }
 
     /**

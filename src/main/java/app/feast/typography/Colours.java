@@ -105,4 +105,8 @@ public abstract class Colours {
     public static final long getBorderPrimary() {
         return borderPrimary;
     }
+
+    // h81: the account prompt sheet's background in the light and dark themes (plain choices from the palette)
+    public static final long lightSheet = backgroundPrimary;
+    public static final long darkSheet = textPrimary;
 }

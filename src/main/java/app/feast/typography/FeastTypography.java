@@ -54,6 +54,8 @@ public final class FeastTypography {
     public final TextStyle sectionHeader;
     // Names the recipe screen reads: its label, title and subtitle styles (not part of equality).
     public final TextStyle label, title, subtitle;
+    // h81: the account prompt's small footer text
+    public final TextStyle small;
     // Names the recipe screen reads: the recipe title, chef name and section header styles.
     public final TextStyle recipeTitle, recipeChefName, recipeSectionHeader;
     // Names the filter bar reads: its title and its action link (not part of equality).
@@ -163,6 +165,7 @@ public final class FeastTypography {
         this.sectionTitleStyle = sectionHeader; this.hintStyle = textSupportingSmall; this.subText = textSupportingSmall;
         this.itemTitle = containerHeaderRegular; this.itemBody = textLongForm; this.headline = appHeadlineSemiBold; this.link = textProminentMedium;
         this.input = textLongForm;
+        this.small = textSupportingSmall; // h81
         this.buttonLabel = labelProminentSmall;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
         this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;

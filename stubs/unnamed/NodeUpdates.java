@@ -1,0 +1,11 @@
+// Stand-in for the composer's compound-key-hash setter under the name unnamed.NodeUpdates (same call as
+// unnamed.b_2.s).
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {}
+
+    public static void setCompositeKeyHash(int hash, f1.t_2 composer, int value, Object setter) {
+        b_2.s(hash, composer, value, setter);
+    }
+}
