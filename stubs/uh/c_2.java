@@ -5,7 +5,7 @@ package uh;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class c_2 extends AbstractSet<Object> {
+public final class c_2 extends AbstractSet<Object> implements collections.LinkList {
     public static final c_2 d = new c_2(null, null, th.c_2.EMPTY);
 
     public final Object firstElement;

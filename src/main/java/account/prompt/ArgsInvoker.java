@@ -24,7 +24,7 @@ public final class ArgsInvoker implements fh.e_2 {
      * Kinds 0 and 1 expect label to be AccountPromptViewData, start and end icons to be fh.a_2,
      * and tint to be NavRedirect.
      */
-    public ArgsInvoker(AccountPromptViewData label, boolean enabled, fh.a_2 startIcon, fh.a_2 endIcon, NavRedirect tint, r1.r_2 modifier, int flags, int kind) {
+    public ArgsInvoker(AccountPromptViewData label, boolean enabled, kotlin.jvm.functions.Function0 startIcon, kotlin.jvm.functions.Function0 endIcon, NavRedirect tint, r1.r_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -61,7 +61,7 @@ public final class ArgsInvoker implements fh.e_2 {
                 number.getClass();
                 // The stored kind must match the constructor's argument types, or these casts
                 // throw ClassCastException.
-                AccountPromptKt.DismissibleAccountPrompt((AccountPromptViewData) this.label, this.enabled, (fh.a_2) this.startIcon, (fh.a_2) this.endIcon, (NavRedirect) this.tint, this.modifier, composer, changed);
+                AccountPromptKt.DismissibleAccountPrompt((AccountPromptViewData) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.startIcon, (kotlin.jvm.functions.Function0) this.endIcon, (NavRedirect) this.tint, this.modifier, composer, changed);
                 return rg.a0_2.a;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ArgsInvoker implements fh.e_2 {
                 Integer number = (Integer) b;
                 int changed = f1.b_2.F(this.flags | 1);
                 number.getClass();
-                AccountPromptKt.AccountPromptSheet((AccountPromptViewData) this.label, this.enabled, (fh.a_2) this.startIcon, (fh.a_2) this.endIcon, (NavRedirect) this.tint, this.modifier, composer, changed);
+                AccountPromptKt.AccountPromptSheet((AccountPromptViewData) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.startIcon, (kotlin.jvm.functions.Function0) this.endIcon, (NavRedirect) this.tint, this.modifier, composer, changed);
                 return rg.a0_2.a;
             }
             default: {
