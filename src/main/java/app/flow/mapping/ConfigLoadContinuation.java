@@ -2,7 +2,7 @@ package app.flow.mapping;
 
 import app.feast.AuthResult;
 import app.feast.AuthSuccess;
-import app.feast.DietaryPreference;
+import app.settings.dietary.DietaryPreference;
 import app.feast.Subscriber;
 import app.feast.SubscriptionState;
 import app.auth.okta.OktaUser;
