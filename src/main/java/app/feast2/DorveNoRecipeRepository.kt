@@ -178,4 +178,107 @@ class DorveNoRecipeRepository(
         }
     }
 
+    // h86: the members the sync jobs, use cases and continuation frames call.
+
+    /** The collection's entries, most recently saved first, again after each change. */
+    fun observeRecipesInCollection(collectionId: String): kotlinx.coroutines.flow.Flow<List<RawRecipe>> =
+        @Suppress("UNCHECKED_CAST") (dorveNoRecipesDao.observeCollectionEntries(collectionId) as kotlinx.coroutines.flow.Flow<List<RawRecipe>>)
+
+    /** When the recipe was last saved into a collection, or null when none holds it. */
+    suspend fun fetchRecipeTimestamp(recipeId: String): Long? = withContext(ioDispatcher) {
+        dorveNoRecipesDao.getLatestSavedTime(recipeId)
+    }
+
+    /**
+     * The collection holding the recipe's entry saved at localTimestamp (its latest entry when
+     * that is null); timestampMillis is the caller's clock reading.
+     */
+    @JvmName("findCollectionIdByTime") suspend fun findCollectionIdByTime(recipeId: String, timestampMillis: Long, localTimestamp: Long?) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.findCollectionId(recipeId, localTimestamp)
+        }
+    }
+
+    /** Marks the recipe's entries as waiting to be deleted, at timestampMillis. */
+    @JvmName("removeCollectionEntry") suspend fun removeCollectionEntry(recipeId: String, timestampMillis: Long) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.markRecipeDeleted(recipeId, timestampMillis)
+        }
+    }
+
+    /** Drops every entry of the collection. */
+    @JvmName("deleteRecipesFromCollection") suspend fun deleteRecipesFromCollection(collectionId: String) = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.deleteForCollection(collectionId)
+        }
+    }
+
+    /** Every collection with the ids of the recipes it holds, as either table changes. */
+    fun getAllRecipeCollections(): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>> =
+        getRecipeCollections(null)
+
+    /**
+     * The collections of the given types (all when null) with the ids of the recipes each holds,
+     * newest saved first; collections and entries waiting to be deleted are left out.
+     */
+    fun getRecipeCollections(types: List<String>?): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>> =
+        kotlinx.coroutines.flow.combine(
+            dorveNoCollectionDao.observeCollections(),
+            @Suppress("UNCHECKED_CAST") (dorveNoRecipesDao.observeAllEntries() as kotlinx.coroutines.flow.Flow<List<RawRecipe>>)
+        ) { collections, entries ->
+            val recipeIds = entries.filter { it.syncStatus != SavedRecipeSource.PENDING_DELETED }
+                .groupBy({ it.collectionId }, { it.recipeId })
+            collections.filter { (types == null || it.type in types) && it.status != dorveno.entity.CollectionSyncStatus.PENDING_DELETED }
+                .map { collection ->
+                    app.model.collection.CollectionWithRecipeIds(
+                        collection.collectionId,
+                        app.model.collection.CollectionType.entries.firstOrNull { it.name.equals(collection.type, ignoreCase = true) }
+                            ?: app.model.collection.CollectionType.CUSTOM,
+                        datetime.Timestamp(java.time.Instant.ofEpochMilli(collection.lastModifiedMs)),
+                        collection.collectionName,
+                        collection.collectionColourKey,
+                        recipeIds[collection.collectionId] ?: emptyList<String>()
+                    )
+                }
+        }
+
+    /** The collection's entries, most recently saved first. */
+    suspend fun getRecipesInCollection(collectionId: String): List<RawRecipe> = withContext(ioDispatcher) {
+        dorveNoCollectionDao.getCollectionItems(collectionId)
+    }
+
+    /** The ids of the collections that hold the recipe. */
+    @JvmName("getCollectionIdsForRecipe")
+    suspend fun getCollectionIdsForRecipe(recipeId: String): Result<List<String>> = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.getCollectionIds(recipeId)
+        }
+    }
+
+    /**
+     * Removes the recipe from every collection: entries not yet sent are dropped, synced ones are
+     * marked to be deleted at updatedAt. createdAt is the entry's first stored time, which the
+     * marked entries keep.
+     */
+    @JvmName("deleteRecipe")
+    suspend fun deleteRecipe(recipeId: String, @Suppress("UNUSED_PARAMETER") createdAt: Long?, updatedAt: Long): Result<Unit> =
+        withContext(ioDispatcher) {
+            runCatching {
+                for (collectionId in dorveNoRecipesDao.getCollectionIds(recipeId)) {
+                    val entry = dorveNoCollectionDao.getCollectionItems(collectionId).firstOrNull { it.recipeId == recipeId } ?: continue
+                    if (entry.syncStatus == SavedRecipeSource.PENDING_ADD) {
+                        dorveNoRecipesDao.delete(entry)
+                    } else {
+                        dorveNoRecipesDao.update(RawRecipe.withPendingDeletion(entry, updatedAt))
+                    }
+                }
+            }
+        }
+
+    companion object {
+        /** Runs the block on the repository's IO dispatcher. */
+        @JvmStatic
+        suspend fun <T> execute(repository: DorveNoRecipeRepository, block: suspend () -> T): T =
+            withContext(repository.ioDispatcher) { block() }
+    }
 }

@@ -23,7 +23,7 @@ import zh.j1_2;
  * Each instance runs one redirect picked by kind; the two-argument constructor always makes kind
  * 4.
  */
-public final class NavRedirect implements fh.a_2 {
+public final class NavRedirect implements fh.a_2, routes.RouteTrigger {
     public final int kind;
     public final TopLevelNavigator navDeps;
     public final NavController navController;
@@ -101,5 +101,10 @@ public final class NavRedirect implements fh.a_2 {
                 }
                 return Unit.a;
         }
+    }
+
+    // h84: opens the recipe route with the recipe's id and whether its ingredients update (ActionSuspendLambda mode 0).
+    public static void addRecipeRoute(q5.y_2 navController, String recipeId, boolean updateIngredients) {
+        NavController.b(navController, "recipe_route/" + recipeId + "/" + updateIngredients, null, 6);
     }
 }

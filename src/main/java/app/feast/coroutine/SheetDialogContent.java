@@ -20,7 +20,7 @@ import app.shopping.ExpandLambda;
 
 import app.ui.DispatchLambda;
 
-import app.viewmodel.CollectionSelection;
+import ko.c_2;
 
 import b0.v_2;
 import b0.z_2;
@@ -103,7 +103,7 @@ public final class SheetDialogContent implements fh.f_2 {
                     // The callback is rebuilt when the selection, the entry or the action changes,
                     // so it never holds stale references; the same owner object is read both as a
                     // key and as an entry.
-                    boolean ownerChanged = $composer.h((CollectionSelection) data)
+                    boolean ownerChanged = $composer.h((c_2) data)
                             | $composer.h((CollectionEntry) owner);
                     fh.a_2 thunk = onAction;
                     boolean invalid = ownerChanged | $composer.f(thunk);
@@ -111,10 +111,10 @@ public final class SheetDialogContent implements fh.f_2 {
                     // The remembered slot holds the empty marker on first composition, so a
                     // callback is always created then.
                     if (invalid || callback == n_2.a) {
-                        $composer.o0((callback = new v_2((CollectionSelection) data, (CollectionEntry) owner, thunk, 2)));
+                        $composer.o0((callback = new v_2((c_2) data, (CollectionEntry) owner, thunk, 2)));
                     }
 
-                    CollectionSheetsKt.TitledInputSheet(stringResource, collectionsSize, (fh.e_2) callback, thunk, null, title, $composer, 0, 16);
+                    CollectionSheetsKt.CollectionNameSheet(stringResource, collectionsSize, (fh.e_2) callback, thunk, null, title, $composer, 0, 16);
                 }
                 return a0_2.a;
             case 1:
@@ -136,7 +136,7 @@ public final class SheetDialogContent implements fh.f_2 {
                         $composer2.o0((onClick = new StateCallbackAction(
                                 0,
                                 expandedState,
-                                (fh.c_2) owner)));
+                                (functions.ActionFunction) owner)));
                     }
                     // 24582 and 492 are the changed and default masks for this call; they must
                     // match its parameter list.
@@ -217,7 +217,7 @@ public final class SheetDialogContent implements fh.f_2 {
                     Object clickCallback = $composer4.P();
                     if (handlerChanged || clickCallback == n_2.a) {
                         $composer4.o0((clickCallback =
-                                new ActionWrapper(2, clickHandler)));
+                                new ActionWrapper(2, (functions.Thunk) clickHandler)));
                     }
 
                     r1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(15,

@@ -23,9 +23,9 @@ public final class DorveNoRepository {
         this.userSession = userSession;
     }
 
-    // h83: WipeUserDataUseCase's wipe.
-    /** Deletes the user's collections and their saved recipes from the local database. */
+    // h86: what WipeUserDataUseCase calls; the recipes go first, then their collections.
     public final void clearAll() {
+        this.recipesDao.deleteAll();
         this.collectionDao.deleteAll();
     }
 }

@@ -244,17 +244,15 @@ public final class CollectionDaoImpl {
         }
     }
 
-    // h83: the wipe of the user's DorveNo data (app.recipes.WipeUserDataUseCase through DorveNoRepository.clearAll).
-    /** Deletes every collection and every collection entry. */
+    // h86: the user-data wipe (app.recipes.WipeUserDataUseCase).
+    /** Empties the collections table. */
     public final void deleteAll() {
         write(connection -> {
-            for (String sql : new String[]{"DELETE FROM my_feast_recipes", "DELETE FROM my_feast_collections"}) {
-                l6.c_2 statement = ((l6.a_2) connection).j0(sql);
-                try {
-                    statement.e0();
-                } finally {
-                    statement.close();
-                }
+            l6.c_2 statement = ((l6.a_2) connection).j0("DELETE FROM my_feast_collections");
+            try {
+                statement.e0();
+            } finally {
+                statement.close();
             }
             return Unit.INSTANCE;
         });
