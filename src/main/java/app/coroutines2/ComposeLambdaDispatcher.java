@@ -4,7 +4,7 @@ import app.animation.ActionButton;
 import app.animation.SnackBar;
 import app.animation2.MealImageSwitcher;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ListUtils;
+import lists.ListUtils;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
