@@ -25,9 +25,8 @@ import app.lazylayout.LazyLayoutSlots;
 import app.lazylist.LazyItemMeasure;
 import app.lazylist.PackedSize;
 import app.lazylist2.PagerStateImpl;
-import app.resources.AdjustEventFactory;
+import strings.AdjustEventFactory;
 import app.tasks2.StreamUtils;
-import app.vector.VectorIcon;
 import app.work.WorkDataSerializer;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -297,7 +296,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // The start and end group calls bracket the cache check. This keeps the group
             // structure the same whether or not the icon is loaded on this pass.
             composer.startGroup(1463102467);
-            VectorIcon vectorIcon = ExecuteFlow.moreIcon;
+            e2.f_2 vectorIcon = ExecuteFlow.moreIcon;
             // The icon is loaded once and stored in ExecuteFlow.moreIcon, and every later call
             // reuses it. RecipeOptionsSnackBar$lambda$28 reads and fills the same field.
             if (vectorIcon == null) {
@@ -375,7 +374,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     public static final Unit RecipeOptionsSnackBar$lambda$28(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1463102467);
-            VectorIcon vectorIcon = ExecuteFlow.moreIcon;
+            e2.f_2 vectorIcon = ExecuteFlow.moreIcon;
             if (vectorIcon == null) {
                 vectorIcon = b4_2.p0(R.drawable.icon_more, composer, 6);
                 ExecuteFlow.moreIcon = vectorIcon;
@@ -424,10 +423,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
     public static final Unit SectionActionButton$lambda$4$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1014678591);
-            VectorIcon vectorIcon = AdjustEventFactory.arrowRightIcon;
+            e2.f_2 vectorIcon = AdjustEventFactory.arrowRightCache;
             if (vectorIcon == null) {
                 vectorIcon = b4_2.p0(R.drawable.arrow_right_straight, composer, 6);
-                AdjustEventFactory.arrowRightIcon = vectorIcon;
+                AdjustEventFactory.arrowRightCache = vectorIcon;
                 Intrinsics.checkNotNull(vectorIcon);
             }
             composer.endGroup(false);
