@@ -18,4 +18,10 @@ public abstract class Painter {
         applyColorFilter(colorFilter);
         onDraw(drawScope);
     }
+
+    // h83: Painter's draw as the real API has it, with the size to draw into (app.coroutines2.ComposeLambdaDispatcher).
+    /** draw(size, alpha, colorFilter); the size is the scope's here, as nothing renders. */
+    public final void draw(drawing.DrawScope drawScope, long size, float alpha, y1.ColorFilter colorFilter) {
+        draw(drawScope, alpha, colorFilter);
+    }
 }

@@ -18,4 +18,7 @@ public class LayoutNode {
     /** viewConfiguration. */
     public app.coroutines.n2_2 z = new app.coroutines.n2_2() {
     };
+
+    // h83: set when the node's content is to be measured and drawn again (app.coroutines2.ComposeLambdaDispatcher).
+    public boolean invalidated;
 }
