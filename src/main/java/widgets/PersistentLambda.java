@@ -7,8 +7,8 @@ import f1.t_2;
 /**
  * Composable lambdas R8 merged, told apart by kind (the byte only marks the constructor). No file shows their
  * bodies: kinds 11 to 13 are the navigation chrome's back buttons' content (NavigationScaffoldKt's
- * BackHandlerContainer, ContentPanel and TopBarPanel), shown as the word "Back"; kinds 14 to 17 are held by
- * NavigationScaffoldKt but composed by no file, so they show nothing.
+ * BackHandlerContainer, ContentPanel and TopBarPanel), shown as the word "Back"; kinds 14 to 17 (held by
+ * NavigationScaffoldKt) and 26 to 29 (held by settings.SettingsScreens) are composed by no file, so they show nothing.
  */
 public final class PersistentLambda implements fh.e_2 {
     public final int kind;
@@ -36,6 +36,10 @@ public final class PersistentLambda implements fh.e_2 {
             case 15:
             case 16:
             case 17:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
                 return rg.Unit.a;
             default:
                 throw new IllegalStateException("PersistentLambda kind " + this.kind);
