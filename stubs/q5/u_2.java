@@ -85,4 +85,10 @@ public class u_2 {
     public final Bundle f(Bundle args) {
         return args == null ? null : new Bundle(args);
     }
+
+    // h84: ComposeNavigator.Destination's own transitions, as app.navigation2.DestinationResolver reads them:
+    // enterTransition/exitTransition (idle) and popEnterTransition/popExitTransition (busy); null leaves them to the
+    // nav host.
+    public kotlin.jvm.functions.Function1<Object, androidx.compose.animation.EnterTransition> enterIdle, enterBusy;
+    public kotlin.jvm.functions.Function1<Object, androidx.compose.animation.ExitTransition> exitIdle, exitBusy;
 }

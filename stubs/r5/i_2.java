@@ -30,4 +30,8 @@ public final class i_2 extends q5.j0_2 {
             transitionsInProgress.remove(entry);
         }
     }
+
+    // h84: isPop (name isBusy, as app.navigation2.DestinationResolver reads it): true while a pop is under way;
+    // navigation here pops at once, so it stays false.
+    public final f1.f1_2<Boolean> isBusy = f1.b_2.y(Boolean.FALSE);
 }

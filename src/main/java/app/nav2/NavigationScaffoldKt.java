@@ -26,7 +26,6 @@ import app.ui.modifier.AlignmentCompanion;
 import app.ui.node.ComposeNode;
 import app.ui.node.NodeConstructor;
 import app.ui.res.DimensionResourcesKt;
-import app.ui.unit.ElevationDp;
 import app.ui3.PopBackStackAction;
 import widgets.PersistentLambda;
 import feast.recipe.ui.RecipeScreensKt;
@@ -239,7 +238,7 @@ public abstract class NavigationScaffoldKt {
             // Order matters: shadow first, then full width, then background, so the background is
             // drawn inside the shadowed bounds.
             r1.r_2 surfaceModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.d_2.fillMaxWidth(RecipeScreensKt.applyShadow(actualModifier,
-                    ((ElevationDp) AnimateDpKt.animateDp(elevation, null, "elevation", composer, 384, 10).getValue()).value, null, 0L, ColourValues.ShadowColour, 14), 1.0F),
+                    ((o3.f_2) AnimateDpKt.animateDp(elevation, null, "elevation", composer, 384, 10).getValue()).a, null, 0L, ColourValues.ShadowColour, 14), 1.0F),
                     FeastColours.getBackground(composer));
             MeasurePolicy measurePolicy = b0.q_2.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

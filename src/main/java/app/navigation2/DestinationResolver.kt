@@ -6,6 +6,8 @@ import androidx.compose.animation.ExitTransition
 import f1.f1_2 as MutableState
 import q5.j as NavBackStackEntry
 import app.recipe.nav.MiscUtils
+import r5.i_2 as TransitionState
+import q5.u_2 as ComposeDestination
 
 /**
  * Resolves enter / exit behavior using idle / busy logic:
@@ -22,7 +24,7 @@ class DestinationResolver (
     private val secondary:     (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
     private val inProgress: MutableState<Boolean>,
     private val kind: Int
-): (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any? {
+): fh.c_2<AnimatedContentTransitionScope<NavBackStackEntry>, Any?> {
     override fun invoke(param: AnimatedContentTransitionScope<NavBackStackEntry>): Any? {
         // Kind 0 resolves enter transitions; any other value resolves exit transitions.
         return when (kind) {

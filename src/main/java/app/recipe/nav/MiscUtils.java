@@ -2152,7 +2152,7 @@ public abstract class MiscUtils implements d_2 {
                   | (fullDirty & 0xe000) == 16384;
             Object enterCached = composer.P();
             if (enterInvalid || enterCached == emptySlot) {
-               r5.q_2 enter = new r5.q_2(composeNavigator, popEnterTransition, enterTransition, inPredictiveBack, 0);
+               app.navigation2.DestinationResolver enter = new app.navigation2.DestinationResolver(composeNavigator, popEnterTransition, enterTransition, inPredictiveBack, 0);
                composer.o0(enter);
                enterCached = enter;
             }
@@ -2162,7 +2162,7 @@ public abstract class MiscUtils implements d_2 {
                   | (fullDirty & 0x70000) == 131072;
             Object exitCached = composer.P();
             if (exitInvalid || exitCached == emptySlot) {
-               r5.q_2 exit = new r5.q_2(composeNavigator, popExitTransition, exitTransition, inPredictiveBack, 1);
+               app.navigation2.DestinationResolver exit = new app.navigation2.DestinationResolver(composeNavigator, popExitTransition, exitTransition, inPredictiveBack, 1);
                composer.o0(exit);
                exitCached = exit;
             }
