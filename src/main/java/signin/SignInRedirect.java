@@ -1,13 +1,16 @@
 package signin;
 
-import app.ui3.NavAction;
+import feast.recipe.ui.RecipeScreensKt;
 
-/** Sends the user to sign in (the sign-in route, as NavAction kind 1 does). */
+/**
+ * Sends a user who is not signed in to sign in or register: the account prompt, as NavRedirect's
+ * restricted-user path does for one who is not signed in.
+ */
 public final class SignInRedirect {
     private SignInRedirect() {
     }
 
     public static void open(q5.y_2 navController) {
-        new NavAction(navController, 1).invoke();
+        RecipeScreensKt.navigateToAccountPrompt(navController);
     }
 }

@@ -75,7 +75,7 @@ public final class TopBarContentAction implements fh.f_2 {
                 m_2.e(referrer, "referrer");
                 // Work is launched on the captured scope, so it follows that scope's lifetime and
                 // not this call's.
-                b0_2.z(scope, null, null, new OpenRecipeJob(this.showDetail, (fh.e_2) obj4, str, navController, booleanValue, biCallback, referrer, topLevelNavigator, null), 3);
+                b0_2.z(scope, null, null, new ActionSuspendLambda(this.showDetail, (fh.e_2) obj4, str, navController, booleanValue, biCallback, referrer, topLevelNavigator), 3);
                 return a0_2.a;
             default:
                 u1_2 topBarScope = (u1_2) obj;
