@@ -24,7 +24,7 @@ import app.sync.api.SyncApi;
 import braze.BrazeEventHandler;
 import braze.BrazeManager;
 
-import wrappers.ProviderWrapper;
+import f1.b2_2;
 
 import java.util.ArrayList;
 
@@ -57,20 +57,20 @@ import store.PreferenceStore;
 
 import service.NetworkService;
 
-import token.TokenClient;
+import config.RemoteConfig;
 
-import storage.TokenStore;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import navigation.NavigationPresenter;
+import pl.NavigationPresenter;
 
 import network.ReaderModule;
 import network.ReaderModuleBuilder;
 
-import preferences.SharedPreferencesStore;
+import app.promo.PromoPreferences;
 
 import repository.RecipeRepository;
 
-import time.ClockProvider;
+import app.data.recipe.RecipeTypeConverters;
 
 import dispatchers.DispatcherProvider;
 
@@ -321,6 +321,83 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         this.provider99 = Joiner.provider(this, 99);
         this.provider100 = Joiner.provider(this, 100);
         this.provider101 = Joiner.provider(this, 101);
+        // h82
+        this.contextModule = this.appConfig;
+        this.networkJsonProvider = this.apiClientFactory;
+        this.recipeDaoProvider = this.provider48;
+        this.applicationScopeProvider = this.provider4;
+        this.recipeDatabaseProvider = this.provider30;
+        this.savedRecipeDaoProvider = this.provider56;
+        this.trackingRepositoryProvider = this.eventTracker;
+        this.synchronisedRecipeRepositoryProvider = this.provider47;
+        this.recipesRemoteSourceProvider = this.articleRepository;
+        this.firebaseProvider = this.provider20;
+        this.dorveNoRecipeDaoProvider = this.notificationSettings;
+        this.dataStoreFileProducerProvider = this.provider12;
+        this.connectivityCheckerProvider = this.provider57;
+        this.synchronisedRepositoriesProvider = this.provider43;
+        this.regionRepositoryProvider = this.provider60;
+        this.recipeSynchroniserProvider = this.provider49;
+        this.recipeStateRepositoryProvider = this.provider58;
+        this.recipeDetailsSynchroniserProvider = this.provider52;
+        this.purchasesListenerProvider = this.provider3;
+        this.okHttpClientProvider = this.provider38;
+        this.googlePlayAdapterProvider = this.provider18;
+        this.feastDatabaseProvider = this.provider46;
+        this.feastDaoProvider = this.subscriptionRepository;
+        this.dorveNoCollectionDaoProvider = this.provider31;
+        this.userSignOutTasksProvider = this.provider27;
+        this.synchronisedFeastRepositoryProvider = this.provider44;
+        this.syncNotificationChannelProvider = this.provider7;
+        this.syncEventBusProvider = this.provider35;
+        this.syncConstraintsProvider = this.provider81;
+        this.shoppingListDaoProvider = this.provider94;
+        this.settingsDataStoreProvider = this.provider91;
+        this.reviewPromptPreferencesProvider = this.provider98;
+        this.repositorySyncRequestProvider = this.provider80;
+        this.recipesApiProvider = this.provider51;
+        this.recipeSearchDaoProvider = this.provider62;
+        this.mobileApiRepositoryProvider = this.provider53;
+        this.mobileApiProvider = this.provider54;
+        this.membershipDataStoreProvider = this.provider16;
+        this.membersDataApiProvider = this.provider65;
+        this.installUuidPreferencesProvider = this.provider23;
+        this.installIdStoreProvider = this.provider22;
+        this.httpCacheProvider = this.provider39;
+        this.feastRepositoryProvider = this.provider84;
+        this.dorveNoSyncRequestProvider = this.provider69;
+        this.dorveNoRecipeRepositoryProvider = this.userRepository;
+        this.dorveNoLocalCleanerProvider = this.provider28;
+        this.cookedRecipeDaoProvider = this.provider96;
+        this.collectionsRepositoryProvider = this.provider71;
+        this.collectionsDatabaseProvider = this.provider73;
+        this.collectionsDaoProvider = this.provider72;
+        this.collectionsApiProvider = this.settingsRepository;
+        this.billingClientSourceProvider = this.provider1;
+        this.billingClientProvider = this.provider2;
+        this.analyticsTrackerProvider = this.deviceIdProvider;
+        this.analyticsClientProvider = this.provider25;
+        this.recipesConverterFactoryProvider = this.provider32;
+        this.mobileConverterFactoryProvider = this.provider55;
+        this.membersConverterFactoryProvider = this.provider66;
+        this.regionDataStoreProvider = this.provider61;
+        this.workSynchroniser = this.mkClient;
+        this.backgroundSynchroniser = this.provider79;
+        this.billingAdapter = this.provider18;
+        this.purchaseUpdateHandler = this.provider3;
+        this.billingRepository = this.provider78;
+        this.collectionRepository = this.userSessionStore;
+        this.dorveNoRecipeRepository = this.userRepository;
+        this.dorveNoCollectionDao = this.provider31;
+        this.savedRecipesSource = this.provider47;
+        this.shoppingListRepository = this.provider93;
+        this.downloadStateRepository = this.provider44;
+        this.networkConnectionChecker = this.provider57;
+        this.stateStore = this.provider58;
+        this.reading = this.provider86;
+        this.recipeFetcher = this.provider92;
+        this.recipeNotesUpdater = this.provider95;
+        this.recipeRepository = this.provider48;
     }
 
     /**
@@ -372,16 +449,16 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         }
     }
 
-    public final SharedPreferencesStore createPreferenceStore() {
-        return new SharedPreferencesStore((SharedPreferences)this.sharedPreferences.get(), 0);
+    public final PromoPreferences createPreferenceStore() {
+        return new PromoPreferences((SharedPreferences)this.sharedPreferences.get(), 0);
     }
 
     public final BrazeManager createActivityTracker() {
         return new BrazeManager(this.appConfig.context, (BrazeActivityLifecycleCallbackListener)this.brazeListener.get(), new BrazeEventHandler());
     }
 
-    public final TokenClient createTokenClient() {
-        return new TokenClient((TokenStore)this.tokenStore.get());
+    public final RemoteConfig createTokenClient() {
+        return new RemoteConfig((FirebaseRemoteConfig)this.tokenStore.get());
     }
 
     public final NavigationPresenter createNavigationPresenter() {
@@ -419,20 +496,20 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new NetworkService((PreferenceStore)this.networkClient.get());
     }
 
-    public final ProviderWrapper createBatchingUploader() {
-        return new ProviderWrapper(3, new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 2));
+    public final b2_2 createBatchingUploader() {
+        return new b2_2(3, new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 2));
     }
 
     public final RecipeRepository createRepositoryModule() {
         // readerRepository resolves index 59 and is passed as the FeastFrontDao argument.
         final Object obj = this.readerRepository.get();
-        return new RecipeRepository((FeastFrontDao)obj, (FeastContainerDao)this.subscriptionRepository.get(), (FeastNetworkApi)this.articleRepository.get(), new ClockProvider());
+        return new RecipeRepository((FeastFrontDao)obj, (FeastContainerDao)this.subscriptionRepository.get(), (FeastNetworkApi)this.articleRepository.get(), new RecipeTypeConverters());
     }
 
     public final DorveNoCollectionSync createContentRepository() {
         // A fresh ProviderWrapper around the sync API is built on every call, while the
         // repositories passed in come from the shared providers.
-        return new DorveNoCollectionSync(new ProviderWrapper((SyncApi)this.settingsRepository.get()),
+        return new DorveNoCollectionSync(new b2_2((SyncApi)this.settingsRepository.get()),
                 (DorveNoRecipeRepository)this.userRepository.get(), (CollectionRepository)this.userSessionStore.get(),
                 (CollectionDaoImpl)this.notificationSettings.get(), DispatcherProvider.provide());
     }
@@ -453,6 +530,106 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
 
                 new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 9));
     }
+
+    // h82: the root component as the application's entry point hands it out.
+    public final AppContainer root = this;
+
+    // h82: the bindings under the names SwitchingProvider reads them by (each the index whose case builds it).
+    public final AppConfig contextModule;
+    public final Provider networkJsonProvider;
+    public final Provider recipeDaoProvider;
+    public final Provider applicationScopeProvider;
+    public final Provider recipeDatabaseProvider;
+    public final Provider savedRecipeDaoProvider;
+    public final Provider trackingRepositoryProvider;
+    public final Provider synchronisedRecipeRepositoryProvider;
+    public final Provider recipesRemoteSourceProvider;
+    public final Provider firebaseProvider;
+    public final Provider dorveNoRecipeDaoProvider;
+    public final Provider dataStoreFileProducerProvider;
+    public final Provider connectivityCheckerProvider;
+    public final Provider synchronisedRepositoriesProvider;
+    public final Provider regionRepositoryProvider;
+    public final Provider recipeSynchroniserProvider;
+    public final Provider recipeStateRepositoryProvider;
+    public final Provider recipeDetailsSynchroniserProvider;
+    public final Provider purchasesListenerProvider;
+    public final Provider okHttpClientProvider;
+    public final Provider googlePlayAdapterProvider;
+    public final Provider feastDatabaseProvider;
+    public final Provider feastDaoProvider;
+    public final Provider dorveNoCollectionDaoProvider;
+    public final Provider userSignOutTasksProvider;
+    public final Provider synchronisedFeastRepositoryProvider;
+    public final Provider syncNotificationChannelProvider;
+    public final Provider syncEventBusProvider;
+    public final Provider syncConstraintsProvider;
+    public final Provider shoppingListDaoProvider;
+    public final Provider settingsDataStoreProvider;
+    public final Provider reviewPromptPreferencesProvider;
+    public final Provider repositorySyncRequestProvider;
+    public final Provider recipesApiProvider;
+    public final Provider recipeSearchDaoProvider;
+    public final Provider mobileApiRepositoryProvider;
+    public final Provider mobileApiProvider;
+    public final Provider membershipDataStoreProvider;
+    public final Provider membersDataApiProvider;
+    public final Provider installUuidPreferencesProvider;
+    public final Provider installIdStoreProvider;
+    public final Provider httpCacheProvider;
+    public final Provider feastRepositoryProvider;
+    public final Provider dorveNoSyncRequestProvider;
+    public final Provider dorveNoRecipeRepositoryProvider;
+    public final Provider dorveNoLocalCleanerProvider;
+    public final Provider cookedRecipeDaoProvider;
+    public final Provider collectionsRepositoryProvider;
+    public final Provider collectionsDatabaseProvider;
+    public final Provider collectionsDaoProvider;
+    public final Provider collectionsApiProvider;
+    public final Provider billingClientSourceProvider;
+    public final Provider billingClientProvider;
+    public final Provider analyticsTrackerProvider;
+    public final Provider analyticsClientProvider;
+    public final Provider recipesConverterFactoryProvider;
+    public final Provider mobileConverterFactoryProvider;
+    public final Provider membersConverterFactoryProvider;
+    public final Provider regionDataStoreProvider;
+
+    // h82: bindings under the names ProviderFactory reads them by (SwitchingProvider's index, what it builds).
+    /** Index 68, the sync work scheduler (also createSubscriptionService's). */
+    public final Provider workSynchroniser;
+    /** Index 79, the repositories' sync work scheduler. */
+    public final Provider backgroundSynchroniser;
+    /** Index 18, the Play billing adapter. */
+    public final Provider billingAdapter;
+    /** Index 3, the purchases listener. */
+    public final Provider purchaseUpdateHandler;
+    /** Index 78, the subscription checker (ViewModelComponent's BillingConfig). */
+    public final Provider billingRepository;
+    /** Index 36, the collection repository. */
+    public final Provider collectionRepository;
+    /** Index 33, the My Feast recipe repository. */
+    public final Provider dorveNoRecipeRepository;
+    /** Index 31, the My Feast collection DAO. */
+    public final Provider dorveNoCollectionDao;
+    /** Index 47, the synchronised recipe repository. */
+    public final Provider savedRecipesSource;
+    /** Index 93, the shopping-list repository. */
+    public final Provider shoppingListRepository;
+    /** Index 44, the synchronised feast repository. */
+    public final Provider downloadStateRepository;
+    /** Index 57, the connectivity checker. */
+    public final Provider networkConnectionChecker;
+    /** Index 58, the recipe state repository (ViewModelComponent's RecipeDataSource). */
+    public final Provider stateStore;
+    /** Index 86, the load metric. */
+    public final Provider reading;
+    /** Index 92, the recipe loader. */
+    public final Provider recipeFetcher;
+    /** Index 95, the recipe notes repository. */
+    public final Provider recipeNotesUpdater;
+    /** Index 48, the recipe DAO. */
+    public final Provider recipeRepository;
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(final Throwable x) throws T {

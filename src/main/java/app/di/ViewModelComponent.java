@@ -6,7 +6,7 @@ import app.config.ConfigLoader;
 
 import app.feast2.CollectionRepository;
 import app.feast2.DorveNoRecipeRepository;
-import app.feast2.RecipeDataSource;
+import app.feast2.ContributorRepository;
 import app.feast2.ShoppingSyncRepository;
 
 import app.onboarding.TeaserFlagReader;
@@ -15,7 +15,7 @@ import app.recipes.api.RecipeTeaserRepository;
 import app.recipes.tracking.BookmarkRecipeTracker;
 import app.recipes.tracking.UnsaveRecipeTracker;
 
-import app.folders.FolderTracker;
+import app.folders.TrackingHolder;
 
 import app.dorveno.domain.PendingCollectionsUseCase;
 import app.dorveno.domain.RecipeRepositoryCalls;
@@ -31,7 +31,7 @@ import app.dispatch.FlexibleHolder;
 
 import feast.ui.SessionRepository;
 
-import viewmodels.ViewModelProviderFactory;
+import androidx.lazy.layout.MultiHolder;
 
 import holders.SavedRecipesHolder;
 
@@ -41,7 +41,7 @@ import subscriptions.screen.IconResolver;
 
 import repository.RecipeRepository;
 
-import time.ClockProvider;
+import app.data.recipe.RecipeTypeConverters;
 
 import dispatchers.DispatcherProvider;
 
@@ -50,13 +50,13 @@ import executors.ExecutorFactory;
 import inject.LazyProvider;
 import dagger.internal.Provider;
 
-import analytics.AnalyticsConfig;
+import app.attribution.AttributionTracker;
 
 import cookmode.CookModeViewModelHolder;
 
 import ti.c_2;
 
-import sync.SyncHandler;
+import jp.SyncHandler;
 
 import builders.ComponentBuilder;
 
@@ -89,6 +89,27 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
     public final ProviderFactory provider17;
     public final ProviderFactory provider18;
     public final ProviderFactory cacheProvider;
+    // h82: the two lazy holders (indices 11 and 12) under the names ProviderFactory reads.
+    public final Provider primaryHolder;
+    public final Provider secondaryHolder;
+    // h82: the view-model providers under the names ViewModelFactory maps them by (its keys, in index order).
+    public final ProviderFactory unFProvider;
+    public final ProviderFactory loMProvider;
+    public final ProviderFactory xoJProvider;
+    public final ProviderFactory vqBProvider;
+    public final ProviderFactory roKProvider;
+    public final ProviderFactory eqJProvider;
+    public final ProviderFactory vjG0Provider;
+    public final ProviderFactory xoB0Provider;
+    public final ProviderFactory oqBProvider;
+    public final ProviderFactory mpKProvider;
+    public final ProviderFactory jsT0Provider;
+    public final ProviderFactory ppGProvider;
+    public final ProviderFactory spE0Provider;
+    public final ProviderFactory ypOProvider;
+    public final ProviderFactory jqE0Provider;
+    public final ProviderFactory unTProvider;
+    public final ProviderFactory gsAProvider;
 
     /**
      * moduleFactory is accepted but never stored.
@@ -120,13 +141,33 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         this.provider17 = new ProviderFactory(appContainer, this, 17, 1);
         this.provider18 = new ProviderFactory(appContainer, this, 18, 1);
         this.cacheProvider = new ProviderFactory(appContainer, this, 19, 1);
+        // h82
+        this.primaryHolder = this.featureFlagsProvider;
+        this.secondaryHolder = this.meteredAccessPolicyProvider;
+        this.unFProvider = this.syncHandlerProvider;
+        this.loMProvider = this.onboardingPresenterProvider;
+        this.xoJProvider = this.articleSaverProvider;
+        this.vqBProvider = this.adsFactoryProvider;
+        this.roKProvider = this.consentRepositoryProvider;
+        this.eqJProvider = this.loginFlowProvider;
+        this.vjG0Provider = this.contentModuleProvider;
+        this.xoB0Provider = this.analyticsBridgeProvider;
+        this.oqBProvider = this.paywallModelProvider;
+        this.mpKProvider = this.feedbackModelProvider;
+        this.jsT0Provider = this.provider10;
+        this.ppGProvider = this.provider13;
+        this.spE0Provider = this.provider14;
+        this.ypOProvider = this.provider15;
+        this.jqE0Provider = this.provider16;
+        this.unTProvider = this.provider17;
+        this.gsAProvider = this.provider18;
     }
 
     public final SyncHandler createSyncHandler() {
         return new SyncHandler(this.appContainer.createTokenClient(), this.appContainer.buildAppVersionInfo());
     }
 
-    public final FlexibleHolder createOnboardingPresenter() {
+    public final FlexibleHolder createArticleReader() {
         // buildAppVersionInfo() runs twice in this call and queries PackageManager each time. It
         // can throw.
         return new FlexibleHolder(15, this.appContainer.buildAppVersionInfo(),
@@ -145,8 +186,8 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         return new FlexibleHolder((SessionRepository) this.appContainer.feastAccount.get(), this.createContentModule());
     }
 
-    public final ViewModelProviderFactory createAdsFactory() {
-        return new ViewModelProviderFactory(
+    public final MultiHolder createAdsFactory() {
+        return new MultiHolder(
 
                 new RecipeRepositoryCalls((DorveNoRecipeRepository) this.appContainer.userRepository.get(), 3),
                 DispatcherProvider.provide(),
@@ -155,10 +196,10 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
     }
 
     public final RecipeIngredientCollector createConsentRepository() {
-        return new RecipeIngredientCollector((RecipeDataSource) this.appContainer.provider58.get(), 1);
+        return new RecipeIngredientCollector((ContributorRepository) this.appContainer.provider58.get(), 1);
     }
 
-    public final SavedRecipesHolder createLoginFlow() {
+    public final SavedRecipesHolder createReaderModule() {
         return new SavedRecipesHolder(
 
                 (ShoppingSyncRepository) this.appContainer.provider47.get(),
@@ -169,40 +210,40 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
 
     public final RecipeRepository createContentModule() {
         // Two ConfigLoaders with modes 3 and 4 are built here, each with its own token client.
-        return new RecipeRepository(new ClockProvider(), new IconResolver(new ConfigLoader((c_2)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
+        return new RecipeRepository(new RecipeTypeConverters(), new IconResolver(new ConfigLoader((c_2)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
 
                 (BillingConfig) this.appContainer.provider78.get(),
                 new ConfigLoader((c_2) this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 4));
     }
 
-    public final TeaserFlagReader createAnalyticsBridge() {
+    public final TeaserFlagReader createOnboardingPresenter() {
         return new TeaserFlagReader(this.appContainer.createTokenClient());
     }
 
     public final BookmarkRecipeTracker createPaywallModel() {
-        return new BookmarkRecipeTracker((RecipeTeaserRepository)this.appContainer.eventTracker.get(), (AnalyticsConfig)this.appContainer.deviceIdProvider.get(), 2);
+        return new BookmarkRecipeTracker((RecipeTeaserRepository)this.appContainer.eventTracker.get(), (AttributionTracker)this.appContainer.deviceIdProvider.get(), 2);
     }
 
     public final UnsaveRecipeTracker createFeedbackModel() {
         return new UnsaveRecipeTracker((RecipeTeaserRepository) this.appContainer.eventTracker.get(), 9);
     }
 
-    public final CookModeViewModelHolder createFeatureFlags() {
+    public final CookModeViewModelHolder createCookModeHolder() {
         // Every tracker reads the same eventTracker provider; the int selects the tracker variant.
         // The argument order must match the CookModeViewModelHolder constructor exactly.
-        return new CookModeViewModelHolder(new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 5), new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 1),
-                new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 10), new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 22),
+        return new CookModeViewModelHolder(new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 5), new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 1),
+                new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 10), new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 22),
                 new UnsaveRecipeTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 10),
-                new BookmarkRecipeTracker((AnalyticsConfig) appContainer.deviceIdProvider.get(), (RecipeTeaserRepository) appContainer.eventTracker.get()),
-                new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 25), new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 27),
-                new FolderTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 26), createPaywallModel(), createFeedbackModel(),
+                new BookmarkRecipeTracker((AttributionTracker) appContainer.deviceIdProvider.get(), (RecipeTeaserRepository) appContainer.eventTracker.get()),
+                new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 25), new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 27),
+                new TrackingHolder((RecipeTeaserRepository) appContainer.eventTracker.get(), 26), createPaywallModel(), createFeedbackModel(),
                 new UnsaveRecipeTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 4),
                 new UnsaveRecipeTracker((RecipeTeaserRepository) appContainer.eventTracker.get(), 5)
         );
     }
 
-    public final ViewModelProviderFactory createMeteredAccessPolicy() {
-        return new ViewModelProviderFactory(new RecipeRepositoryCalls(
+    public final MultiHolder createMeteredAccessPolicy() {
+        return new MultiHolder(new RecipeRepositoryCalls(
                 (DorveNoRecipeRepository) this.appContainer.userRepository.get(), new ExecutorFactory(20), 6),
                 new RecipeRepositoryCalls((DorveNoRecipeRepository) this.appContainer.userRepository.get(), new ExecutorFactory(20), 5),
                 false, 18);

@@ -12,6 +12,11 @@ public final class RangeBound {
     private RangeBound() {
     }
 
+    // h81: a title, text and button composable whose body no file shows (SwitchableContentLambda kind 0): shows the three texts.
+    public static void a(String title, String text, String buttonText, r1.r_2 modifier, f1.t_2 composer, int changed) {
+        content.ContentLambda.showTexts(0x5ab0, title, text, buttonText, modifier, composer);
+    }
+
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -129,5 +134,19 @@ public final class RangeBound {
      */
     public static java.util.List<Object> collectSlots(composition.SlotTableReader reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
+    }
+
+    // h80: a search result item composable whose body no file shows (only its restart block remains); draws nothing.
+    public static void render(search.SearchResultItem item, r1.r_2 modifier, f1.t_2 composer, int changed) {}
+
+    // h87
+    /**
+     * A list row of the add-to-collection sheet (app.collections2.RecipeStatusItem): the collection's title, then its
+     * trailing action (an actions.ActionContent). No file shows the row's body.
+     */
+    public static void ActionRow(String title, r1.r_2 modifier, kotlin.jvm.functions.Function2 trailing, f1.t_2 composer,
+            int changed) {
+        app.animation.i7_2.b(title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        trailing.invoke(composer, 0);
     }
 }

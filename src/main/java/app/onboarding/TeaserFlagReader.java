@@ -11,9 +11,11 @@ import qj.ResultUtils;
  */
 public final class TeaserFlagReader {
     public final RemoteConfig remoteConfig;
+    public final RemoteConfig config; // h81: the same config, under the name CollectionsViewModel reads
 
     public TeaserFlagReader(RemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
+        this.config = remoteConfig;
     }
 
     // A Boolean on success, a failure value when the config lookup throws
@@ -30,5 +32,15 @@ public final class TeaserFlagReader {
     // FeastAccountViewModel reads the same flag as read().
     public Serializable read() {
         return isTeaserEnabled();
+    }
+
+    // h83: the front's flag lookups (FrontViewBuilder reads "feature_front_fixFastlyImages").
+    public final Flags flags = new Flags();
+
+    /** Boolean remote config flags by key; a lookup may throw when the config cannot be read. */
+    public final class Flags {
+        public Boolean get(String key) {
+            return remoteConfig.h(key);
+        }
     }
 }

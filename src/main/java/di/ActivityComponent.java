@@ -1,0 +1,75 @@
+package di;
+
+import activity.HostActivity;
+
+import app.di.AppContainer;
+import app.di.ProviderFactory;
+
+import dagger.internal.Provider;
+
+import inject.LazyProvider;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import og.ComponentDependencies;
+
+import registry.KeyRegistry;
+
+import viewmodel.ViewModelFactoryEntryPoint;
+
+/**
+ * An activity's component: the root container, the activity's retained component, the activity itself,
+ * and the activity-scoped bindings that ProviderFactory builds with factoryType 0.
+ */
+public final class ActivityComponent implements ComponentDependencies, ViewModelFactoryEntryPoint {
+    /**
+     * The view-model keys of the view-model component, the same names ViewModelFactory maps: the class names of
+     * the view models ProviderFactory builds; the six whose class is not in the tree yet keep their minified names.
+     */
+    private static final String[] VIEW_MODEL_KEYS = {
+        "feast.ui.FeastAccountViewModel",
+        "app.cards.ContributorViewModel",
+        "app.collection.CollectionViewModel",
+        "app.update.ForceUpdateViewModel",
+        "app.frontview.FrontViewModel",
+        "licences.LicencesViewModel",
+        "vj.g0",
+        "app.collection.CollectionsViewModel",
+        "oq.b",
+        "collectionui.CollectionViewModel",
+        "js.t0",
+        "app.ui.search.ReviewPromptViewModel",
+        "app.flow.mapping.RecipeSearchViewModel",
+        "yp.o",
+        "app.feast3.RecipeListViewModel",
+        "feast.ui.SearchViewModel",
+        "gs.a",
+        "tq.a",
+    };
+
+    public final AppContainer appContainer;
+    /** The same root container, under the name the activity bindings read it by. */
+    public final AppContainer container;
+    public final RetainedComponent retainedComponent;
+    public final HostActivity owner;
+    /** The activity's screen controller (binding 0), built once per activity. */
+    public final Provider provider;
+
+    public ActivityComponent(AppContainer appContainer, RetainedComponent retainedComponent, HostActivity owner) {
+        this.appContainer = appContainer;
+        this.container = appContainer;
+        this.retainedComponent = retainedComponent;
+        this.owner = owner;
+        this.provider = LazyProvider.of(new ProviderFactory(appContainer, this, 0, 0));
+    }
+
+    /** The view-model classes the view-model component builds, by class name. */
+    public KeyRegistry viewModelKeys() {
+        final Map<String, Boolean> keys = new LinkedHashMap<>();
+        for (String key : VIEW_MODEL_KEYS) {
+            keys.put(key, Boolean.TRUE);
+        }
+        return new KeyRegistry(keys);
+    }
+}
