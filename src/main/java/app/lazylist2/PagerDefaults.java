@@ -4,7 +4,7 @@ import wh.b0_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.coroutines2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f1.t_2;
 import f1.n_2;

@@ -1,7 +1,7 @@
 package app.feast.list;
 
-import app.animation.b0_2;
-import app.animation.b8_2;
+import app.animation.ScaffoldKt;
+import app.animation.SurfaceColours;
 
 import app.actions.ActionButtons;
 
@@ -123,14 +123,14 @@ public final class SheetContentLambda implements Function2 {
                     if (this.enabled) {
                         composer4.d0(-1510882584);
                         c3_2 compositionLocal = ColourSchemes.provider;
-                        b8_2 cardColors = new b8_2(((ColourScheme) composer4.j(compositionLocal)).backgroundSecondary, ((ColourScheme) composer4.j(compositionLocal)).backgroundSecondary, ((ColourScheme) composer4.j(compositionLocal)).textLink, ((ColourScheme) composer4.j(compositionLocal)).textPrimary, ((ColourScheme) composer4.j(compositionLocal)).textLink);
-                        b0_2.a((n1.d_2) obj5, null, n1.e_2.e(-1554396237, new PreviewLambda(0, (functions.Thunk) obj3), composer4), triCallback, 0.0f, null, cardColors, composer4, 384);
+                        SurfaceColours cardColors = new SurfaceColours(((ColourScheme) composer4.j(compositionLocal)).backgroundSecondary, ((ColourScheme) composer4.j(compositionLocal)).backgroundSecondary, ((ColourScheme) composer4.j(compositionLocal)).textLink, ((ColourScheme) composer4.j(compositionLocal)).textPrimary, ((ColourScheme) composer4.j(compositionLocal)).textLink);
+                        ScaffoldKt.scaffold((n1.d_2) obj5, null, n1.e_2.e(-1554396237, new PreviewLambda(0, (functions.Thunk) obj3), composer4), triCallback, 0.0f, null, cardColors, composer4, 384);
                         composer4.q(false);
                     } else {
                         composer4.d0(-1510082443);
                         c3_2 compositionLocal2 = ColourSchemes.provider;
-                        b8_2 cardColors2 = new b8_2(((ColourScheme) composer4.j(compositionLocal2)).backgroundSecondary, ((ColourScheme) composer4.j(compositionLocal2)).backgroundSecondary, ((ColourScheme) composer4.j(compositionLocal2)).textLink, ((ColourScheme) composer4.j(compositionLocal2)).textPrimary, ((ColourScheme) composer4.j(compositionLocal2)).textLink);
-                        b0_2.c((n1.d_2) obj5, null, n1.e_2.e(-730586353, new PreviewLambda(1, (functions.Thunk) obj3), composer4), triCallback, 0.0f, null, cardColors2, composer4, 384, 178);
+                        SurfaceColours cardColors2 = new SurfaceColours(((ColourScheme) composer4.j(compositionLocal2)).backgroundSecondary, ((ColourScheme) composer4.j(compositionLocal2)).backgroundSecondary, ((ColourScheme) composer4.j(compositionLocal2)).textLink, ((ColourScheme) composer4.j(compositionLocal2)).textPrimary, ((ColourScheme) composer4.j(compositionLocal2)).textLink);
+                        ScaffoldKt.scaffold((n1.d_2) obj5, null, n1.e_2.e(-730586353, new PreviewLambda(1, (functions.Thunk) obj3), composer4), triCallback, 0.0f, null, cardColors2, composer4, 384, 178);
                         composer4.q(false);
                     }
                 }
