@@ -18,4 +18,7 @@ public abstract class Painter {
         applyColorFilter(colorFilter);
         onDraw(drawScope);
     }
+
+    // h85: applyLayoutDirection(layoutDirection): the subclass may mirror for a right-to-left layout (DrawablePainter)
+    public void applyLayoutDirection(o3.LayoutDirection layoutDirection) {}
 }

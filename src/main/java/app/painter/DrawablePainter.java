@@ -24,7 +24,7 @@ import kotlin.Lazy;
 
 import d2.Painter;
 
-import ranges.RangeUtils;
+import app.lambdas.RangeBound;
 
 import support.Factories;
 
@@ -32,9 +32,8 @@ import ui.compose.ComposeHelpers;
 
 import geometry.SizeF;
 
-import graphics.ComposeColorFilter;
-import graphics.DrawCanvas;
-import graphics.NativeCanvas;
+import graphics.AndroidCanvasKt;
+import graphics.Canvas;
 
 /**
  * Paints an Android Drawable. invalidateCount and intrinsicSize are state holders, so drawing
@@ -75,7 +74,7 @@ public final class DrawablePainter extends Painter implements StateLifecycleObse
         // Maps alpha 0..1 to 0..255, e.g. 0.4 gives 102. Out-of-range input such as 1.2 (306) is
         // clamped to 255.
         int roundFloatToInt = ComposeHelpers.roundFloatToInt(f * 255);
-        drawable.setAlpha(RangeUtils.clamp(roundFloatToInt, 0, 255));
+        drawable.setAlpha(RangeBound.clamp(roundFloatToInt, 0, 255));
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class DrawablePainter extends Painter implements StateLifecycleObse
     }
 
     @Override
-    public final void applyColorFilter(ComposeColorFilter colorFilter) {
+    public final void applyColorFilter(y1.ColorFilter colorFilter) {
         this.drawable.setColorFilter(colorFilter != null ? colorFilter.nativeFilter : null);
     }
 
@@ -132,7 +131,7 @@ public final class DrawablePainter extends Painter implements StateLifecycleObse
     @Override
     public final void onDraw(DrawScope drawScope) {
         Intrinsics.checkNotNull(drawScope, "<this>");
-        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+        Canvas canvas = drawScope.getDrawContext().getCanvas();
         ((Number) this.invalidateCount.getValue()).intValue();
         try {
             canvas.save();
@@ -148,7 +147,7 @@ public final class DrawablePainter extends Painter implements StateLifecycleObse
             } else {
                 drawable.setBounds(0, 0, ComposeHelpers.roundFloatToInt(SizeF.width(drawScope.getSize())), ComposeHelpers.roundFloatToInt(SizeF.height(drawScope.getSize())));
             }
-            drawable.draw(NativeCanvas.from(canvas));
+            drawable.draw(AndroidCanvasKt.nativeCanvas(canvas));
         } catch (Throwable th) {
             canvas.restore();
             throw th;
