@@ -30,4 +30,20 @@ public final class LazyListMeasureResult {
     public long viewportSize() {
         return viewportSize;
     }
+
+    // h85: the full constructor (LazyListDefaults' empty layout): firstVisibleLine, its scroll offset,
+    // canScrollForward, consumedScroll, measureResult, scrollBackAmount, remeasureNeeded, coroutineScope, density,
+    // slotsPerLine, prefetchInfoRetriever, lineIndexProvider, visibleItemsInfo, viewportStartOffset,
+    // viewportEndOffset, totalItemsCount, orientation, afterContentPadding, mainAxisItemSpacing. Only what the layout
+    // info reads is kept; the viewport is the measure result's size.
+    public LazyListMeasureResult(Object firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward,
+            float consumedScroll, o2.MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded,
+            kotlinx.coroutines.CoroutineScope coroutineScope, o3.c_2 density, int slotsPerLine,
+            kotlin.jvm.functions.Function1 prefetchInfoRetriever, kotlin.jvm.functions.Function1 lineIndexProvider,
+            List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
+            Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        this(visibleItemsInfo, totalItemsCount, orientation,
+                ((long) measureResult.getWidth() << 32) | (measureResult.getHeight() & 0xffffffffL),
+                -viewportStartOffset, afterContentPadding, mainAxisItemSpacing);
+    }
 }

@@ -125,4 +125,7 @@ public abstract class PagerState {
     public int settleTo(int page) {
         return i(page);
     }
+
+    /** pinnedPages (h85): no page is pinned here. */
+    public final java.util.List<Object> itemState = new java.util.ArrayList<>();
 }

@@ -84,4 +84,7 @@ public final class TransactionUtils {
         app.lazylist.MeasuredItem item = (app.lazylist.MeasuredItem) ((java.util.List) layoutInfo.visibleItems).get(index);
         return vertical ? item.animationX : item.animationY;
     }
+
+    // h85: Density(1f): the density LazyListDefaults' empty layout uses before any measure pass
+    public static o3.c_2 defaultDensity() { return new app.lazylist2.UnitDensity(); }
 }

@@ -2,12 +2,12 @@ package app.lazylist2;
 
 import f1.z1_2;
 
-public final class LazyListItems implements lazyitems.ItemFactory {
-    public final Controller controller;
+public final class LazyListItems implements f0.w_2 {
+    public final PagerState controller;
     public final lazyitems.ItemContent provider;
     public final com.google.android.gms.internal.play_billing.g_2 recipeCache;
 
-    public LazyListItems(Controller controller, ItemProvider provider, com.google.android.gms.internal.play_billing.g_2 recipeCache) {
+    public LazyListItems(PagerState controller, ItemProvider provider, com.google.android.gms.internal.play_billing.g_2 recipeCache) {
         this.controller = controller;
         this.provider = provider;
         this.recipeCache = recipeCache;
