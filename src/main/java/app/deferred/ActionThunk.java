@@ -33,7 +33,6 @@ import composition.SlotIndexing;
 import composition.SlotStore;
 import composition.SlotTableReader;
 
-import continuations.NullableContinuation;
 
 import kotlin.Unit;
 
@@ -389,7 +388,7 @@ public final class ActionThunk implements Thunk {
                 ((ActionFunction) first).invoke((RecipeIngredient) second);
                 return Unit.INSTANCE;
             case 28:
-                ((ActionFunction) first).invoke((NullableContinuation) second);
+                ((ActionFunction) first).invoke((units.RecipeIngredientUnit) second);
                 return Unit.INSTANCE;
             default:
                 ((RecipeEventParams) first).handle(second);
