@@ -45,7 +45,7 @@ public final class RecipeNavigation {
         if (label != null) {
             composer.recordText(label, modifier);
         }
-        if (enabled && content != null) {
+        if (content != null) {
             content.invoke(composer, 0);
         }
     }
