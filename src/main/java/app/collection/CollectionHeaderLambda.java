@@ -63,7 +63,7 @@ public final class CollectionHeaderLambda implements kotlin.jvm.functions.Functi
         // Sets bit 1 of the change flags, then derives the new flags from them, so the restarted
         // call is forced to recompose.
         int i = f1.b_2.F(changed | 1);
-        CollectionScreenKt.CollectionScreen(this.title, this.collectionId, this.collectionType, this.editable, this.state, this.backAction, this.onRecipeClick, this.onRecipeMenu, this.clickHandler, this.sheetData, this.onAction, this.onRemoveCollection, this.onDismiss, composer, i);
+        DorveNoComposables.RecipeScaffold(this.title, this.collectionId, this.collectionType, this.editable, this.state, this.backAction, (fh.e_2) this.onRecipeClick, (fh.f_2) this.onRecipeMenu, this.clickHandler, this.sheetData, (fh.a_2) this.onAction, (fh.c_2) this.onRemoveCollection, (fh.a_2) this.onDismiss, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

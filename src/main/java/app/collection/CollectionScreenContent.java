@@ -126,7 +126,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 			}
 			final q2.h_2 setModifier = q2.j.d;
 			f1.b_2.C(composer, setModifier, columnMaterialized);
-			CollectionScreenKt.Title(0, composer, collectionName, null);
+			DorveNoComposables.SectionTitle(0, composer, collectionName, null);
 			final r1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
 			final r1.j center = r1.c_2.e;
 			final o0_2 boxPolicy = b0.q_2.d(center, false);
@@ -168,7 +168,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				// An empty item list shows the empty state instead of an empty grid.
 				if (data.items.isEmpty()) {
 					composer.d0(1821922369);
-					CollectionScreenKt.EmptyState(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), composer, 6);
+					DorveNoComposables.EmptyCollectionState(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), composer, 6);
 					composer.q(false);
 				} else {
 					composer.d0(1822176197);

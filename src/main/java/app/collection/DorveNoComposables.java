@@ -53,9 +53,9 @@ import menu.CollectionMenuState;
 
 import o2.o0_2;
 
-import theme.ColorLocals;
+import app.feast.typography.ColourSchemes;
 import theme.DimensionLocals;
-import theme.FeastColors;
+import app.feast.typography.ColourScheme;
 import theme.FeastDimensions;
 import app.feast.typography.FeastShapes;
 import app.feast.typography.FeastTypography;
@@ -185,8 +185,8 @@ public abstract class DorveNoComposables {
             e5_2.a(androidx.compose.foundation.layout.d_2.c(r1.o_2.a, 1.0F),
                     n1.e_2.e(-2018335420, new go.b_2(popBackStack, collectionName, collectionSlug, title, menuOffset,
                             headerHeight, selectedMenu), composer), null, null, null, 0,
-                    ((FeastColors) composer.j(ColorLocals.LocalColors)).background, 0L, null,
-                    n1.e_2.e(414895887, new b_2(title, selectedMenu, uiState, onRecipePressed, collectionName, onSaveToggle,
+                    ((ColourScheme) composer.j(ColourSchemes.provider)).background, 0L, null,
+                    n1.e_2.e(414895887, new CollectionScreenContent(title, selectedMenu, uiState, onRecipePressed, collectionName, onSaveToggle,
                             bottomSheetData, sheetState, renameState, showSyncPrompt, onNotShowAgainSyncPromptClick,
                             onCollectionPressed, onCollectionBottomSheetDismissed, onDeleteCollection, deleteState),
                             composer), composer, 805306422, 444);
@@ -199,7 +199,7 @@ public abstract class DorveNoComposables {
         if (restartScope != null) {
             // Every argument is captured so a rerun of this scope can call RecipeScaffold again
             // with identical inputs.
-            restartScope.d = new c_2(title, collectionName, collectionSlug, showSyncPrompt, uiState, popBackStack,
+            restartScope.d = new CollectionHeaderLambda(title, collectionName, collectionSlug, showSyncPrompt, uiState, popBackStack,
                     onRecipePressed, onSaveToggle, onCollectionPressed, bottomSheetData, onCollectionBottomSheetDismissed,
                     onDeleteCollection, onNotShowAgainSyncPromptClick, changed);
         }
@@ -533,8 +533,8 @@ public abstract class DorveNoComposables {
                 unnamed.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             f1.b_2.C(composer, q2.j.d, materialized);
-            c3_2 localColors = ColorLocals.LocalColors;
-            long iconTint = ((FeastColors) composer.j(localColors)).iconTint;
+            c3_2 localColors = ColourSchemes.provider;
+            long iconTint = ((ColourScheme) composer.j(localColors)).iconTint;
             r1.o_2 base = r1.o_2.a;
             // dirty >> 6 & 0xe moves the icon slot from bits 7-9 to bits 1-3. 0x1b0 fixes the next
             // two argument slots. The icon is drawn 64 units square.
@@ -543,7 +543,7 @@ public abstract class DorveNoComposables {
             // Spacers of 24 and 10 units separate icon, title and subtitle.
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 24));
             String title = text.title;
-            long titleColor = ((FeastColors) composer.j(localColors)).textPrimary;
+            long titleColor = ((ColourScheme) composer.j(localColors)).textPrimary;
             c3_2 localTypography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((FeastTypography) composer.j(localTypography)).headline;
             // Title and subtitle both use the textPrimary colour, differing only in style.
@@ -551,7 +551,7 @@ public abstract class DorveNoComposables {
                     0, 65018);
             b0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 10));
             String subtitle = text.subtitle;
-            long subtitleColor = ((FeastColors) composer.j(localColors)).textPrimary;
+            long subtitleColor = ((ColourScheme) composer.j(localColors)).textPrimary;
             TextStyle subtitleStyle = ((FeastTypography) composer.j(localTypography)).body;
             i7_2.b(subtitle, null, subtitleColor, 0L, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65018);
@@ -678,10 +678,10 @@ public abstract class DorveNoComposables {
             }
             f1.b_2.C(composer, q2.j.d, materialized);
             TextStyle titleStyle = ((FeastTypography) composer.j(TypographyLocals.LocalTypography)).title;
-            c3_2 localColors = ColorLocals.LocalColors;
-            i7_2.b(title, null, ((FeastColors) composer.j(localColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0,
+            c3_2 localColors = ColourSchemes.provider;
+            i7_2.b(title, null, ((ColourScheme) composer.j(localColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            long dividerColor = ((FeastColors) composer.j(localColors)).divider;
+            long dividerColor = ((ColourScheme) composer.j(localColors)).divider;
             c3_2 localDimensions = DimensionLocals.LocalDimensions;
             float thickness = ((FeastDimensions) composer.j(localDimensions)).divider.thickness;
             m1_2 padding = ((FeastDimensions) composer.j(localDimensions)).divider.padding;
@@ -746,8 +746,8 @@ public abstract class DorveNoComposables {
         int dirty = changed | 6 | (composer.d(selectedTab.ordinal()) ? 32 : 16) | (composer.h(onTabSelected) ? 256 : 128);
         r1.r_2 usedModifier;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            c3_2 localColors = ColorLocals.LocalColors;
-            long tabBarBackground = ((FeastColors) composer.j(localColors)).tabBarBackground;
+            c3_2 localColors = ColourSchemes.provider;
+            long tabBarBackground = ((ColourScheme) composer.j(localColors)).tabBarBackground;
             f0_2 rectangle = y1.m_2.a;
             r1.o_2 base = r1.o_2.a;
             r1.r_2 columnModifier = androidx.compose.foundation.layout.d_2.e(
@@ -774,7 +774,7 @@ public abstract class DorveNoComposables {
             }
             q2.h_2 setModifier = q2.j.d;
             f1.b_2.C(composer, setModifier, materialized);
-            r1.r_2 dividerModifier = androidx.compose.foundation.a_2.b(base, ((FeastColors) composer.j(localColors)).divider,
+            r1.r_2 dividerModifier = androidx.compose.foundation.a_2.b(base, ((ColourScheme) composer.j(localColors)).divider,
                     rectangle);
             // A 1-unit divider is drawn above and below the tab row.
             float dividerHeight = 1;
@@ -833,7 +833,7 @@ public abstract class DorveNoComposables {
             // This closes the row. The second divider is then drawn under it inside the column.
             composer.q(true);
             x4_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.b(base,
-                    ((FeastColors) composer.j(localColors)).divider, rectangle), dividerHeight), 0.0F, 0L, composer, 0, 6);
+                    ((ColourScheme) composer.j(localColors)).divider, rectangle), dividerHeight), 0.0F, 0L, composer, 0, 6);
             composer.q(true);
             usedModifier = base;
         } else {
@@ -1285,7 +1285,7 @@ public abstract class DorveNoComposables {
                     boolean renameInvalid = composer.f(renameCollectionId) | composer.f(renameCollectionTitle);
                     Object renameCached = composer.P();
                     if (renameInvalid || renameCached == emptySlot) {
-                        renameCached = new a_2(menuState, renameCollectionId, renameCollectionTitle, 1);
+                        renameCached = new ResetMenuThunk(menuState, renameCollectionId, renameCollectionTitle, 1);
                         composer.o0(renameCached);
                     }
                     fh.a_2 onRenameClick = (fh.a_2) renameCached;
@@ -1494,7 +1494,7 @@ public abstract class DorveNoComposables {
             // so toggling swaps groups.
             if (selected) {
                 composer.d0(-1543187030);
-                background = ((FeastColors) composer.j(ColorLocals.LocalColors)).selectedTabBackground;
+                background = ((ColourScheme) composer.j(ColourSchemes.provider)).selectedTabBackground;
                 composer.q(false);
             } else {
                 composer.d0(-1543120473);
@@ -1504,11 +1504,11 @@ public abstract class DorveNoComposables {
             long textColor;
             if (selected) {
                 composer.d0(-1543049390);
-                textColor = ((FeastColors) composer.j(ColorLocals.LocalColors)).selectedTabText;
+                textColor = ((ColourScheme) composer.j(ColourSchemes.provider)).selectedTabText;
                 composer.q(false);
             } else {
                 composer.d0(-1542989839);
-                textColor = ((FeastColors) composer.j(ColorLocals.LocalColors)).unselectedTabText;
+                textColor = ((ColourScheme) composer.j(ColourSchemes.provider)).unselectedTabText;
                 composer.q(false);
             }
             // Each tab is 36 units tall. The background is drawn and clipped with the same rounded

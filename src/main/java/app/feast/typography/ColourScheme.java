@@ -70,6 +70,9 @@ public final class ColourScheme {
     public final long onSurface;
     // h87: the name the shopping list screen reads for its text and icons (text primary).
     public final long foreground;
+    // h87: the names the My Feast screen's tabs read (DorveNoComposables): the bar on the screen background, the
+    // selected tab in the accent with text on it, the others in text primary.
+    public final long tabBarBackground, selectedTabBackground, selectedTabText, unselectedTabText;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -120,6 +123,8 @@ public final class ColourScheme {
         this.promptBackground = promptPrimary; this.linkColor = textLink; this.screenBackground = backgroundPrimary; this.indicator = accentPrimary; this.indicatorTrack = backgroundSecondary;
         this.onSurface = textPrimary;
         this.foreground = textPrimary;
+        this.tabBarBackground = backgroundPrimary; this.selectedTabBackground = accentPrimary;
+        this.selectedTabText = backgroundPrimary; this.unselectedTabText = textPrimary;
     }
 
     public final long getTextLink() {
