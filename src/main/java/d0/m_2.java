@@ -6,7 +6,8 @@ import f1.f1_2;
  * Click lambdas over one remembered state that R8 merged into one class; kind picks the body. The kinds the files
  * build close a dialog, sheet or menu by clearing what keeps it open:
  * 3 the shopping sheet's selected bookmark, 4 the recipe to delete (collection sheets), 6 and 12 the shopping
- * list's pending deletes, 25 the collection to delete and 27 the collection menu (DorveNoComposables) are set to null;
+ * list's pending deletes, 25 and 23 the collection to delete and 27 and 24 the collection menu (DorveNoComposables,
+ * app.collection.CollectionScreenContent) are set to null;
  * 7 the delete-all dialog, 9 the toolbar menu, 20 the search filter sheet and 26 the create-collection sheet are set
  * to false; 8 flips the toolbar menu open or shut.
  */

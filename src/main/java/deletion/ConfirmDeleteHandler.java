@@ -3,9 +3,10 @@ package deletion;
 import f1.f1_2;
 
 /**
- * A delete dialog's confirm: hands the pending recipe's id to onConfirm, then clears the pending state, which closes
+ * A delete dialog's confirm: hands the pending recipe's (or collection's) id to onConfirm, then clears the pending state, which closes
  * the dialog. The shopping list (app.feast3.ShoppingListContent2) builds kind 2 (a recipe's delete button) and kind 1
- * (every ingredient crossed off); both do the same.
+ * (every ingredient crossed off), and the collection screen (app.collection.CollectionScreenContent) kind 3 (remove a
+ * collection); all do the same.
  */
 public final class ConfirmDeleteHandler implements fh.a_2 {
     public final fh.c_2 onConfirm;

@@ -22,7 +22,7 @@ import app.dialog.RenameDialogData;
 import app.dialog.confirm.ConfirmDialogs;
 import app.dialog.ui.FeastDialogs;
 import app.feast.typography.ColourScheme;
-import app.feast.typography.ColourSchemeKt;
+import app.feast.typography.ColourSchemes;
 import app.feast.typography.TopBarContent;
 import app.feed.CollectionContainerViewData;
 import app.collections2.ClearSelectionAction;
@@ -156,7 +156,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 			} else if (currentState instanceof ErrorState) {
 				composer.d0(1821588437);
 				// The error text is "Error: " plus the message, shown in the theme's error colour.
-				i7_2.b("Error: ".concat(((ErrorState) currentState).message), null, ((ColourScheme) composer.j(ColourSchemeKt.LocalColourScheme)).error, 0L, 0L, null, null, 0L, 0,
+				i7_2.b("Error: ".concat(((ErrorState) currentState).message), null, ((ColourScheme) composer.j(ColourSchemes.provider)).statusError, 0L, 0L, null, null, 0L, 0,
 						false, 0, 0, null, null, composer, 0, 0, 131066);
 				composer.q(false);
 			} else {
@@ -222,7 +222,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				final boolean removeChanged = composer.f(removeId);
 				Object dismissAction = composer.P();
 				if (removeChanged || dismissAction == empty) {
-					dismissAction = new StateResetAction(removeId, 23);
+					dismissAction = new d0.m_2(removeId, 23);
 					composer.o0(dismissAction);
 				}
 				final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
@@ -232,10 +232,10 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				final boolean confirmChanged = composer.f(onRemove) | composer.f(value) | composer.f(removeId);
 				Object confirmAction = composer.P();
 				if (confirmChanged || confirmAction == empty) {
-					confirmAction = new RemoveCollectionAction(onRemove, value, removeId, 3);
+					confirmAction = new deletion.ConfirmDeleteHandler((fh.c_2) onRemove, value, removeId, 3);
 					composer.o0(confirmAction);
 				}
-				ConfirmDialogs.ConfirmDialog(null, title, message, confirmLabel, cancelLabel, onDismiss, (kotlin.jvm.functions.Function0) confirmAction, composer, 0);
+				dialogs.ConfirmationDialogKt.ConfirmationDialog(null, title, message, confirmLabel, cancelLabel, (fh.a_2) onDismiss, (fh.a_2) confirmAction, composer, 0);
 				composer.q(false);
 			}
 			final f1_2 renameId = renameCollectionId;
@@ -260,7 +260,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				final boolean renameChanged = composer.f(renameId) | composer.f(renameName);
 				Object clearAction = composer.P();
 				if (renameChanged || clearAction == empty) {
-					clearAction = new ClearSelectionAction(renameId, renameName, 1);
+					clearAction = new StateResetAction(renameId, renameName, 1);
 					composer.o0(clearAction);
 				}
 				FeastDialogs.Dialog(null, onRename, renameData, (kotlin.jvm.functions.Function0) clearAction, composer, 48);
@@ -280,7 +280,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				composer.d0(575891452);
 				Object dismissMenu = composer.P();
 				if (dismissMenu == empty) {
-					dismissMenu = new StateResetAction(menu, 24);
+					dismissMenu = new d0.m_2(menu, 24);
 					composer.o0(dismissMenu);
 				}
 				final kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenu;
@@ -294,10 +294,10 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				final boolean menuRemoveChanged = composer.f(removeId);
 				Object removeMenu = composer.P();
 				if (menuRemoveChanged || removeMenu == empty) {
-					removeMenu = new ClearSelectionAction(menu, removeId, 2);
+					removeMenu = new StateResetAction(menu, removeId, 2);
 					composer.o0(removeMenu);
 				}
-				CollectionMenuSheet.MenuSheet(onDismissMenu, onRenameMenu, (kotlin.jvm.functions.Function0) removeMenu, option.title, composer, 6);
+				app.dorveno.DorveNoPrompts.MenuSheet((fh.a_2) onDismissMenu, (fh.a_2) onRenameMenu, (fh.a_2) removeMenu, option.offset, composer, 6);
 				composer.q(false);
 			}
 			composer.q(true);
