@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.lifecycle.v0_2;
 
-import f1.BatchingUploader;
+import f1.b2_2;
 
 import app.feast2.CollectionRepository;
 import app.feast2.DownloadStateRepository;
@@ -50,9 +50,9 @@ public final class ProviderFactory implements Provider {
          case 0: {
             // This cast throws ClassCastException if factoryType is 0 but the dependencies object
             // is of another type.
-            ActivityDependencies activityDependencies = (ActivityDependencies)this.dependencies;
+            di.ActivityComponent activityDependencies = (di.ActivityComponent)this.dependencies;
             AppContainer activityContainer = activityDependencies.container;
-            c.ActivityOwner owner = activityDependencies.owner;
+            activity.HostActivity owner = activityDependencies.owner;
             int index = this.bindingIndex;
             Object result;
             // The activity bindings are indexed 0 to 3. Any other index ends in an AssertionError
@@ -70,10 +70,10 @@ public final class ProviderFactory implements Provider {
                   } else {
                      // The three billing collaborators come from the activity container's
                      // providers. Only the PurchaseFlow wrapped around them is new on each call.
-                     purchase.BillingAdapter adapter = (purchase.BillingAdapter)activityContainer.billingAdapter.get();
+                     purchase.PurchaseRepository adapter = (purchase.PurchaseRepository)activityContainer.billingAdapter.get();
                      app.feast.billing.PurchaseStateHolder purchaseRepository = (app.feast.billing.PurchaseStateHolder)activityContainer.pushTokenStore.get();
                      purchase.PurchaseUpdateHandler purchasesUpdatedListener = (purchase.PurchaseUpdateHandler)activityContainer.purchaseUpdateHandler.get();
-                     app.feast.billing.PurchaseFlow purchaseFlow = new app.feast.billing.PurchaseFlow(owner, adapter, purchaseRepository, purchasesUpdatedListener);
+                     app.feast.billing.BillingManager purchaseFlow = new app.feast.billing.BillingManager(owner, adapter, purchaseRepository, purchasesUpdatedListener);
                      result = new app.billing.PurchaseLauncher(purchaseFlow);
                   }
                } else {
@@ -114,7 +114,7 @@ public final class ProviderFactory implements Provider {
          // Any factoryType other than 0 lands here and is treated as a view model binding, so an
          // unexpected factoryType fails at the cast below rather than with an AssertionError.
          default: {
-            ViewModelDependencies deps = (ViewModelDependencies)this.dependencies;
+            ViewModelComponent deps = (ViewModelComponent)this.dependencies;
             AppContainer container = this.container;
             int index = this.bindingIndex;
             Object result;
@@ -127,19 +127,19 @@ public final class ProviderFactory implements Provider {
                AppContainer appContainer = deps.appContainer;
                AppContainer componentContainer = deps.appContainer;
                ti.c_2 accountFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient accountTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig accountTokenClient = appContainer.createTokenClient();
                // Each ConfigLoader gets a fresh TokenClient and a small integer (10, 3 and 4 in
                // this branch) that is passed through unchanged. Loaders with different integers
                // are separate instances and are not interchangeable.
                app.config.ConfigLoader accountLoader = new app.config.ConfigLoader(accountFormat, accountTokenClient, 10);
                app.data.recipe.RecipeTypeConverters converters = new app.data.recipe.RecipeTypeConverters();
                ti.c_2 iconFormat = (ti.c_2)componentContainer.apiClientFactory.get();
-               ee.TokenClient iconTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig iconTokenClient = componentContainer.createTokenClient();
                app.config.ConfigLoader iconLoader = new app.config.ConfigLoader(iconFormat, iconTokenClient, 3);
                subscriptions.screen.IconResolver iconResolver = new subscriptions.screen.IconResolver(iconLoader);
                app.feast.billing.BillingRepositoryHolder billingRepository = (app.feast.billing.BillingRepositoryHolder)componentContainer.billingRepository.get();
                ti.c_2 billingFormat = (ti.c_2)componentContainer.apiClientFactory.get();
-               ee.TokenClient billingTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig billingTokenClient = componentContainer.createTokenClient();
                app.config.ConfigLoader billingLoader = new app.config.ConfigLoader(billingFormat, billingTokenClient, 4);
                j3.ContentModule contentModule = new j3.ContentModule(converters, iconResolver, billingRepository, billingLoader);
                // UploadService is given the constant 23 and the ContentModule assembled just
@@ -167,27 +167,27 @@ public final class ProviderFactory implements Provider {
                config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient tokenClient = container.createTokenClient();
+               config.RemoteConfig tokenClient = container.createTokenClient();
                // ConfigLoader(…, 5) wrapped in NavigationPresenter(…, 0) is the same pairing built
                // in cases 4, 7, 9 and 14. Case 10 builds it with 2 instead of 0.
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                // This FeedbackModel is built locally with tag 2. The one from
                // deps.createFeedbackModel() two lines down is a separate instance, and both are
                // passed on.
-               app.recipes.tracking.FeedbackModel trackedFeedback = new app.recipes.tracking.FeedbackModel(eventTracker, 2);
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               app.recipes.tracking.UnsaveRecipeTracker trackedFeedback = new app.recipes.tracking.UnsaveRecipeTracker(eventTracker, 2);
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
-               app.feast2.StateStore stateStore = (app.feast2.StateStore)appContainer.stateStore.get();
+               app.feast2.ContributorRepository stateStore = (app.feast2.ContributorRepository)appContainer.stateStore.get();
                // ConsentRepository is built here directly over stateStore with 0, whereas other
                // cases use deps.createConsentRepository().
-               app.recipes.ConsentRepository consentRepository = new app.recipes.ConsentRepository(stateStore, 0);
-               result = new app.cards.MainViewModel(lifecycleOwner, defaultState, workSynchroniser, appVersionInfo, syncTracker, configPresenter, adsFactory, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, session, navigationPresenter, consentRepository);
+               app.recipes.RecipeIngredientCollector consentRepository = new app.recipes.RecipeIngredientCollector(stateStore, 0);
+               result = new app.cards.ContributorViewModel(lifecycleOwner, defaultState, workSynchroniser, appVersionInfo, syncTracker, configPresenter, adsFactory, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, session, navigationPresenter, consentRepository);
                break;
             }
             case 2: {
@@ -195,11 +195,11 @@ public final class ProviderFactory implements Provider {
                AppContainer componentContainer = deps.appContainer;
                CollectionRepository collectionRepository = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
-               app.dorveno.domain.CollectionSync collectionSync = new app.dorveno.domain.CollectionSync(collectionRepository, recipeRepository);
-               vd.SelectionState selectionState = new vd.SelectionState();
-               app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
+               fn.f_2 collectionSync = new fn.f_2(collectionRepository, recipeRepository);
+               vd.d_2 selectionState = new vd.d_2();
+               app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                app.network.converter.AuthRepository subscriptionService = container.createSubscriptionService();
-               app.feast.sync.SyncSource enabledSource = (app.feast.sync.SyncSource)componentContainer.syncProvider.get();
+               gk.g_2 enabledSource = (gk.g_2)componentContainer.syncProvider.get();
                // DataStoreHolder is built over syncProvider with 1 here and again with 0 at the
                // disabledHolder line below. The constructor order puts the 1 holder before the 0
                // holder.
@@ -211,26 +211,26 @@ public final class ProviderFactory implements Provider {
                // Both Combiners take three collaborators but in different roles. Here it is saved
                // recipes, a query built with 2, and a tracker. The next one is repository,
                // collections and saved recipes.
-               a2.Combiner savedCombiner = new a2.Combiner(savedRecipes, recipeQuery, syncTracker);
+               a2.b_2 savedCombiner = new a2.b_2(savedRecipes, recipeQuery, syncTracker);
                app.feast2.DorveNoRecipeRepository combinedRepository = (app.feast2.DorveNoRecipeRepository)componentContainer.dorveNoRecipeRepository.get();
                CollectionRepository combinedCollections = (CollectionRepository)componentContainer.collectionRepository.get();
                ShoppingSyncRepository combinedSaved = (ShoppingSyncRepository)componentContainer.savedRecipesSource.get();
-               a2.Combiner collectionCombiner = new a2.Combiner(combinedRepository, combinedCollections, combinedSaved);
+               a2.b_2 collectionCombiner = new a2.b_2(combinedRepository, combinedCollections, combinedSaved);
                v0_2 lifecycleOwner = deps.lifecycleOwner;
-               ee.TokenClient tokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig tokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
-               app.feast.sync.SyncSource disabledSource = (app.feast.sync.SyncSource)componentContainer.syncProvider.get();
+               gk.g_2 disabledSource = (gk.g_2)componentContainer.syncProvider.get();
                app.recipes.DataStoreHolder disabledHolder = new app.recipes.DataStoreHolder(disabledSource, 0);
                // A second SyncTracker is fetched for the view model itself. Calling
                // provideSyncTracker separately matches the pattern used in the other cases.
                kotlinx.coroutines.CoroutineDispatcher collectionTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               result = new app.collection.CollectionsViewModel(collectionSync, selectionState, consentRepository, subscriptionService, enabledHolder, savedCombiner, collectionCombiner, lifecycleOwner, teaserFlagReader, disabledHolder, collectionTracker);
+               result = new app.collection.CollectionViewModel(collectionSync, selectionState, consentRepository, subscriptionService, enabledHolder, savedCombiner, collectionCombiner, lifecycleOwner, teaserFlagReader, disabledHolder, collectionTracker);
                break;
             }
             case 3: {
                AppContainer appContainer = deps.appContainer;
                ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient tokenClient = appContainer.createTokenClient();
+               config.RemoteConfig tokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 12);
                // Binding 3 needs only a ConfigLoader built with 12.
                result = new app.update.ForceUpdateViewModel(configLoader);
@@ -245,23 +245,23 @@ public final class ProviderFactory implements Provider {
                AppContainer componentContainer = deps.appContainer;
                // Two RecipeDetailMapper instances are built, each over a separately created
                // BatchingUploader.
-               BatchingUploader uploader = appContainer.createBatchingUploader();
+               b2_2 uploader = appContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper detailMapper = new seldavex.RecipeDetailMapper(uploader);
-               BatchingUploader secondUploader = componentContainer.createBatchingUploader();
+               b2_2 secondUploader = componentContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper secondDetailMapper = new seldavex.RecipeDetailMapper(secondUploader);
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
-               ee.TokenClient tokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig tokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                app.data.recipe.RecipeTypeConverters converters = new app.data.recipe.RecipeTypeConverters();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient configTokenClient = container.createTokenClient();
+               config.RemoteConfig configTokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, configTokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                app.tracking.Tracker firstTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
                // The reporters are tagged 14 and 13 and are passed to the view model in that
                // order.
@@ -278,8 +278,8 @@ public final class ProviderFactory implements Provider {
                tooltip.TooltipSource tooltipSource = (tooltip.TooltipSource)componentContainer.tooltipSource.get();
                app.recipes.TooltipRepositoryHolder tooltipHolder = new app.recipes.TooltipRepositoryHolder(tooltipSource, 2);
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
-               gl.PreferenceStore preferenceStore = componentContainer.createPreferenceStore();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               app.promo.PromoPreferences preferenceStore = componentContainer.createPreferenceStore();
                tooltip.TooltipSource authTooltipSource = (tooltip.TooltipSource)componentContainer.tooltipSource.get();
                app.network.converter.AuthRepository authRepository = new app.network.converter.AuthRepository(preferenceStore, authTooltipSource);
                app.onboarding.TeaserFlagReader onboardingPresenter = deps.createOnboardingPresenter();
@@ -302,7 +302,7 @@ public final class ProviderFactory implements Provider {
                ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
                // The licence source combines the context, a tracker and the JSON format. The view
                // model only receives that one Combiner.
-               a2.Combiner licenceSource = new a2.Combiner(context, syncTracker, jsonFormat);
+               a2.b_2 licenceSource = new a2.b_2(context, syncTracker, jsonFormat);
                result = new licences.LicencesViewModel(licenceSource);
                break;
             }
@@ -313,23 +313,23 @@ public final class ProviderFactory implements Provider {
                // Reporter 7 and FeedbackModel 1 each take their own tracker fetch.
                app.folders.TrackingHolder firstReporter = new app.folders.TrackingHolder(firstTracker, 7);
                app.tracking.Tracker feedbackTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.recipes.tracking.FeedbackModel feedbackModel = new app.recipes.tracking.FeedbackModel(feedbackTracker, 1);
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = new app.recipes.tracking.UnsaveRecipeTracker(feedbackTracker, 1);
                app.tracking.Tracker readingTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               yk.AnalyticsConfig analyticsConfig = (yk.AnalyticsConfig)componentContainer.deviceIdProvider.get();
+               app.attribution.AttributionTracker analyticsConfig = (app.attribution.AttributionTracker)componentContainer.deviceIdProvider.get();
                app.measure.Reading reading = (app.measure.Reading)componentContainer.reading.get();
-               a2.Combiner readingCombiner = new a2.Combiner(readingTracker, analyticsConfig, reading);
+               a2.b_2 readingCombiner = new a2.b_2(readingTracker, analyticsConfig, reading);
                xq.SettingsStore settingsStore = (xq.SettingsStore)container.settingsStore.get();
                tk.TokenStore tokenStore = (tk.TokenStore)container.tokenStore.get();
-               BatchingUploader uploader = componentContainer.createBatchingUploader();
+               b2_2 uploader = componentContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper detailMapper = new seldavex.RecipeDetailMapper(uploader);
                ShoppingSyncRepository componentSavedRecipes = (ShoppingSyncRepository)componentContainer.savedRecipesSource.get();
-               BatchingUploader savedUploader = componentContainer.createBatchingUploader();
+               b2_2 savedUploader = componentContainer.createBatchingUploader();
                app.dispatch.FlexibleHolder savedHolder = new app.dispatch.FlexibleHolder(componentSavedRecipes, savedUploader);
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
                app.onboarding.OnboardingDependency onboardingDependency = (app.onboarding.OnboardingDependency)container.onboardingDependency.get();
-               ee.TokenClient firstTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig firstTokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader firstFlagReader = new app.onboarding.TeaserFlagReader(firstTokenClient);
-               ee.TokenClient secondTokenClient = componentContainer.createTokenClient();
+               config.RemoteConfig secondTokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader secondFlagReader = new app.onboarding.TeaserFlagReader(secondTokenClient);
                // The reporters are built in the order 21, 19, 18, 20, and that same order is
                // passed to SettingsViewModel. The tags do not follow the argument positions
@@ -346,8 +346,8 @@ public final class ProviderFactory implements Provider {
                // sharedPreferences, each with mode 1. One goes straight to the view model; the
                // other goes into the messaging object.
                SharedPreferences preferences = (SharedPreferences)container.sharedPreferences.get();
-               gl.PreferenceStore preferenceStore = new gl.PreferenceStore(preferences, 1);
-               ee.TokenClient thirdTokenClient = componentContainer.createTokenClient();
+               app.promo.PromoPreferences preferenceStore = new app.promo.PromoPreferences(preferences, 1);
+               config.RemoteConfig thirdTokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader thirdFlagReader = new app.onboarding.TeaserFlagReader(thirdTokenClient);
                // session and componentSession are read from two different containers. The
                // messaging object gets the component one.
@@ -356,8 +356,8 @@ public final class ProviderFactory implements Provider {
                Context context = componentContainer.appConfig.context;
                ak.ContextHolder contextHolder = new ak.ContextHolder(context, '\0');
                SharedPreferences componentPreferences = (SharedPreferences)componentContainer.sharedPreferences.get();
-               gl.PreferenceStore componentPreferenceStore = new gl.PreferenceStore(componentPreferences, 1);
-               ee.TokenClient syncTokenClient = componentContainer.createTokenClient();
+               app.promo.PromoPreferences componentPreferenceStore = new app.promo.PromoPreferences(componentPreferences, 1);
+               config.RemoteConfig syncTokenClient = componentContainer.createTokenClient();
                jp.SyncHandler syncHandler = new jp.SyncHandler(syncTokenClient);
                com.google.firebase.messaging.a0_2 messaging = new com.google.firebase.messaging.a0_2(componentSession,
                      contextHolder, componentPreferenceStore, syncHandler);
@@ -369,64 +369,64 @@ public final class ProviderFactory implements Provider {
             case 7: {
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                AppContainer appContainer = deps.appContainer;
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
-               ee.TokenClient tokenClient = appContainer.createTokenClient();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               config.RemoteConfig tokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(tokenClient);
                // The disabled holder (0) is built from one syncProvider fetch, and the enabled
                // holder (1) later from another.
-               app.feast.sync.SyncSource disabledSource = (app.feast.sync.SyncSource)appContainer.syncProvider.get();
+               gk.g_2 disabledSource = (gk.g_2)appContainer.syncProvider.get();
                app.recipes.DataStoreHolder disabledHolder = new app.recipes.DataStoreHolder(disabledSource, 0);
-               app.feast.sync.SyncSource authSyncSource = (app.feast.sync.SyncSource)appContainer.syncProvider.get();
-               gl.PreferenceStore preferenceStore = appContainer.createPreferenceStore();
+               gk.g_2 authSyncSource = (gk.g_2)appContainer.syncProvider.get();
+               app.promo.PromoPreferences preferenceStore = appContainer.createPreferenceStore();
                app.network.converter.AuthRepository authRepository = new app.network.converter.AuthRepository(authSyncSource, preferenceStore);
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
-               vd.SelectionState selectionState = new vd.SelectionState();
-               app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
+               vd.d_2 selectionState = new vd.d_2();
+               app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                sync.WorkSynchroniser backgroundSynchroniser = (sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get();
                s5.TaskRunner taskRunner = new s5.TaskRunner(backgroundSynchroniser);
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient configTokenClient = container.createTokenClient();
+               config.RemoteConfig configTokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, configTokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
-               app.feast.sync.SyncSource enabledSource = (app.feast.sync.SyncSource)appContainer.syncProvider.get();
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
+               gk.g_2 enabledSource = (gk.g_2)appContainer.syncProvider.get();
                app.recipes.DataStoreHolder enabledHolder = new app.recipes.DataStoreHolder(enabledSource, 1);
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                CollectionRepository collectionRepository = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
-               app.dorveno.domain.CollectionSync collectionSync = new app.dorveno.domain.CollectionSync(collectionRepository, recipeRepository);
+               fn.f_2 collectionSync = new fn.f_2(collectionRepository, recipeRepository);
                v0_2 lifecycleOwner = deps.lifecycleOwner;
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
-               a2.Combiner readerModule = deps.createReaderModule();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
+               a2.b_2 readerModule = deps.createReaderModule();
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)appContainer.savedRecipesSource.get();
                app.feast2.DorveNoRecipeRepository savedRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                CollectionRepository savedCollections = (CollectionRepository)appContainer.collectionRepository.get();
                // The two CollectionSync instances built with 2 take the recipe repository first,
                // while the two-argument form above takes collections first.
-               app.dorveno.domain.CollectionSync savedSync = new app.dorveno.domain.CollectionSync(savedRecipeRepository, savedCollections, 2);
+               fn.f_2 savedSync = new fn.f_2(savedRecipeRepository, savedCollections, 2);
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               a2.Combiner savedCombiner = new a2.Combiner(savedRecipes, savedSync, syncTracker);
+               a2.b_2 savedCombiner = new a2.b_2(savedRecipes, savedSync, syncTracker);
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
                app.feast2.DorveNoRecipeRepository queueRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                CollectionRepository queueCollections = (CollectionRepository)appContainer.collectionRepository.get();
-               app.dorveno.domain.CollectionSync queueSync = new app.dorveno.domain.CollectionSync(queueRecipeRepository, queueCollections, 2);
+               fn.f_2 queueSync = new fn.f_2(queueRecipeRepository, queueCollections, 2);
                CollectionRepository mergeCollections = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository mergeRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                kotlinx.coroutines.CoroutineDispatcher mergeTracker = dispatchers.DispatcherProvider.provideSyncTracker();
-               a2.Combiner mergeCombiner = new a2.Combiner(mergeCollections, mergeRecipeRepository, mergeTracker);
+               a2.b_2 mergeCombiner = new a2.b_2(mergeCollections, mergeRecipeRepository, mergeTracker);
                kotlinx.coroutines.CoroutineDispatcher queueTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                // The queue Combiner takes the queue sync, a nested merge Combiner, a tracker and
                // the constant 18. The whole thing is then wrapped in BatchingUploader(4, …).
-               a2.Combiner queueCombiner = new a2.Combiner(queueSync, mergeCombiner, queueTracker, 18);
-               BatchingUploader queueUploader = new BatchingUploader(4, queueCombiner);
+               a2.b_2 queueCombiner = new a2.b_2(queueSync, mergeCombiner, queueTracker, 18);
+               b2_2 queueUploader = new b2_2(4, queueCombiner);
                app.network.converter.AuthRepository subscriptionService = container.createSubscriptionService();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
                kotlinx.coroutines.CoroutineDispatcher viewModelTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                // The argument order here has to follow the QueueViewModel constructor parameters.
                // Many arguments share a type, so a wrong order still compiles.
-               result = new app.collection.QueueViewModel(articleSaver, connectionChecker, teaserFlagReader, disabledHolder, authRepository, session, selectionState, consentRepository, taskRunner, configPresenter, paywallModel, feedbackModel, enabledHolder, meteredAccessPolicy, collectionSync,
+               result = new app.collection.CollectionsViewModel(articleSaver, connectionChecker, teaserFlagReader, disabledHolder, authRepository, session, selectionState, consentRepository, taskRunner, configPresenter, paywallModel, feedbackModel, enabledHolder, meteredAccessPolicy, collectionSync,
                      lifecycleOwner, adsFactory, readerModule, savedCombiner, subscriptionPaywall, queueUploader, subscriptionService, navigationPresenter, viewModelTracker);
                break;
             }
@@ -444,23 +444,23 @@ public final class ProviderFactory implements Provider {
                v0_2 lifecycleOwner = deps.lifecycleOwner;
                DownloadStateRepository downloadStateRepository = (DownloadStateRepository)container.downloadStateRepository.get();
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
-               app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
+               app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
-               vd.SelectionState selectionState = new vd.SelectionState();
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               vd.d_2 selectionState = new vd.d_2();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient tokenClient = container.createTokenClient();
+               config.RemoteConfig tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
                // The locally tracked FeedbackModel here is tagged 3, alongside the one from deps.
-               app.recipes.tracking.FeedbackModel trackedFeedback = new app.recipes.tracking.FeedbackModel(eventTracker, 3);
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               app.recipes.tracking.UnsaveRecipeTracker trackedFeedback = new app.recipes.tracking.UnsaveRecipeTracker(eventTracker, 3);
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
                result = new collectionui.CollectionViewModel(lifecycleOwner, downloadStateRepository, savedRecipes, consentRepository, workSynchroniser, selectionState, adsFactory, syncTracker, configPresenter, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, appVersionInfo, connectionChecker,
@@ -472,23 +472,23 @@ public final class ProviderFactory implements Provider {
                AppContainer appContainer = deps.appContainer;
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                app.dorveno.domain.RecipeQuery recipeQuery = new app.dorveno.domain.RecipeQuery(recipeRepository, 0);
-               a2.Combiner readerModule = deps.createReaderModule();
-               app.recipes.ConsentRepository consentRepository = deps.createConsentRepository();
+               a2.b_2 readerModule = deps.createReaderModule();
+               app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                p7.DefaultState defaultState = new p7.DefaultState();
-               vd.SelectionState selectionState = new vd.SelectionState();
+               vd.d_2 selectionState = new vd.d_2();
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient tokenClient = container.createTokenClient();
+               config.RemoteConfig tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                // This view model pairs ConfigLoader(…, 5) with NavigationPresenter(…, 2), unlike
                // the usual 0.
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 2);
-               ee.TokenClient flagTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig flagTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(flagTokenClient);
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
                ki.UploadService uploadService = appContainer.createUploadService();
                al.UploadAction uploadAction = new al.UploadAction(uploadService);
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                app.feast2.DorveNoRecipeRepository firstPageRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                // Each pager and the paging tracker get their own PagingConfig(20). Page size 20 is
                // set at these three places, so a change must touch all of them.
@@ -499,7 +499,7 @@ public final class ProviderFactory implements Provider {
                app.dorveno.domain.RecipeQuery secondPageQuery = new app.dorveno.domain.RecipeQuery(secondPageRepository, secondPaging, 4);
                // The paged AdsFactory combines the first-page query (1) and the second-page query
                // (4) with false and 17.
-               f0.AdsFactory pagedAdsFactory = new f0.AdsFactory(firstPageQuery, secondPageQuery, false, 17);
+               androidx.lazy.layout.MultiHolder pagedAdsFactory = new androidx.lazy.layout.MultiHolder(firstPageQuery, secondPageQuery, false, 17);
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 8);
                od.PagingConfig trackerPaging = new od.PagingConfig(20);
@@ -508,12 +508,12 @@ public final class ProviderFactory implements Provider {
                ki.UploadService syncClient = appContainer.createSyncClient();
                app.dorveno.domain.RecipePdfResolver pdfResolver = new app.dorveno.domain.RecipePdfResolver(syncClient);
                profileinstaller.ProfileOperation profileOperation = new profileinstaller.ProfileOperation(2);
-               ks.CookModeViewModelHolder cookModeHolder = deps.createCookModeHolder();
+               cookmode.CookModeViewModelHolder cookModeHolder = deps.createCookModeHolder();
                tooltip.TooltipSource cookTooltipSource = (tooltip.TooltipSource)appContainer.tooltipSource.get();
                app.recipes.TooltipRepositoryHolder cookTooltipHolder = new app.recipes.TooltipRepositoryHolder(cookTooltipSource, 4);
-               ee.TokenClient secondTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig secondTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader secondFlagReader = new app.onboarding.TeaserFlagReader(secondTokenClient);
-               ee.TokenClient thirdTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig thirdTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader thirdFlagReader = new app.onboarding.TeaserFlagReader(thirdTokenClient);
                app.datastore.DataStoreSource unitDataStore = (app.datastore.DataStoreSource)appContainer.dataStoreSource.get();
                // Unit preferences are built with 1 here and again with 0 at the
@@ -521,13 +521,13 @@ public final class ProviderFactory implements Provider {
                app.ui.units.UnitPreferencesHolder unitPreferences = new app.ui.units.UnitPreferencesHolder(unitDataStore, 1);
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
-               in.RepositoryStore repositoryStore = (in.RepositoryStore)appContainer.repositoryStore.get();
+               repository.RepositoryStore repositoryStore = (repository.RepositoryStore)appContainer.repositoryStore.get();
                app.dispatch.RepositoryHolder repositoryHolder = new app.dispatch.RepositoryHolder(repositoryStore, 0);
                app.network.continuation.RecipeFetcher recipeFetcher = (app.network.continuation.RecipeFetcher)appContainer.recipeFetcher.get();
-               app.data.recipe.RecipeRepository recipeDaoRepository = (app.data.recipe.RecipeRepository)appContainer.recipeRepository.get();
+               app.data.recipe.RecipeDao recipeDaoRepository = (app.data.recipe.RecipeDao)appContainer.recipeRepository.get();
                app.recipe.data.RecipeDaoHolder recipeDaoHolder = new app.recipe.data.RecipeDaoHolder(recipeDaoRepository, 1);
                app.dispatch.FlexibleHolder fetcherHolder = new app.dispatch.FlexibleHolder(recipeFetcher, recipeDaoHolder);
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                jp.SyncHandler syncHandler = deps.createSyncHandler();
                tooltip.TooltipSource tooltipSource = (tooltip.TooltipSource)appContainer.tooltipSource.get();
@@ -541,12 +541,12 @@ public final class ProviderFactory implements Provider {
                app.ui.units.UnitPreferencesHolder defaultUnitPreferences = new app.ui.units.UnitPreferencesHolder(dataStoreSource, 0);
                // PrimaryHolder and SecondaryHolder come from deps providers. In cases 11 and 12
                // this same factory constructs those holders directly.
-               PrimaryHolder primaryHolder = (PrimaryHolder)deps.primaryHolder.get();
-               SecondaryHolder secondaryHolder = (SecondaryHolder)deps.secondaryHolder.get();
-               ee.TokenClient fourthTokenClient = appContainer.createTokenClient();
+               PrimaryComponentHolder primaryHolder = (PrimaryComponentHolder)deps.primaryHolder.get();
+               SecondaryComponentHolder secondaryHolder = (SecondaryComponentHolder)deps.secondaryHolder.get();
+               config.RemoteConfig fourthTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader fourthFlagReader = new app.onboarding.TeaserFlagReader(fourthTokenClient);
                app.network.continuation.RecipeNotesUpdater notesUpdater = (app.network.continuation.RecipeNotesUpdater)appContainer.recipeNotesUpdater.get();
-               BatchingUploader notesUploader = new BatchingUploader(notesUpdater);
+               b2_2 notesUploader = new b2_2(notesUpdater);
                app.network.continuation.RecipeNotesUpdater secondNotesUpdater = (app.network.continuation.RecipeNotesUpdater)appContainer.recipeNotesUpdater.get();
                ki.UploadService notesUploadService = appContainer.createUploadService();
                app.dispatch.FlexibleHolder notesHolder = new app.dispatch.FlexibleHolder(secondNotesUpdater, notesUploadService);
@@ -560,23 +560,23 @@ public final class ProviderFactory implements Provider {
             case 11:
                // Cases 11 and 12 hand this provider to the holder, so the holder can later resolve
                // further bindings through it.
-               result = new PrimaryHolder(this);
+               result = new PrimaryComponentHolder(this);
                break;
             case 12:
-               result = new SecondaryHolder(this);
+               result = new SecondaryComponentHolder(this);
                break;
             case 13: {
-               preferences2.PreferencesHolder preferencesHolder = (preferences2.PreferencesHolder)container.preferencesHolder.get();
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               preferences2.SharedPreferencesHolder preferencesHolder = (preferences2.SharedPreferencesHolder)container.preferencesHolder.get();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
-               gl.PreferenceStore preferenceStore = container.createPreferenceStore();
+               app.promo.PromoPreferences preferenceStore = container.createPreferenceStore();
                rp.ContentSettings contentSettings = (rp.ContentSettings)container.contentSettings.get();
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 16);
                com.google.firebase.messaging.a0_2 messaging = container.createMessagingService();
                jp.SyncHandler syncHandler = deps.createSyncHandler();
                config.AppVersionInfo appVersionInfo = container.buildAppVersionInfo();
-               result = new app.ui.search.PreferencesViewModel(preferencesHolder, adsFactory, articleReader, preferenceStore, contentSettings, reporter, messaging, syncHandler, appVersionInfo);
+               result = new app.ui.search.ReviewPromptViewModel(preferencesHolder, adsFactory, articleReader, preferenceStore, contentSettings, reporter, messaging, syncHandler, appVersionInfo);
                break;
             }
             case 14: {
@@ -588,9 +588,9 @@ public final class ProviderFactory implements Provider {
                app.recipe.data.RecipeTagDaoHolder tagDaoHolder = new app.recipe.data.RecipeTagDaoHolder(collectionDao, 1);
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
                hq.QueueStore queueStore = (hq.QueueStore)appContainer.queueStore.get();
-               BatchingUploader queueUploader = new BatchingUploader(queueStore);
+               b2_2 queueUploader = new b2_2(queueStore);
                ti.c_2 tagFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient tagTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig tagTokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader tagLoader = new app.config.ConfigLoader(tagFormat, tagTokenClient, 8);
                app.data.recipe.DorveNoCollectionDao secondCollectionDao = (app.data.recipe.DorveNoCollectionDao)appContainer.dorveNoCollectionDao.get();
                app.recipe.data.RecipeTagDaoHolder secondTagDaoHolder = new app.recipe.data.RecipeTagDaoHolder(secondCollectionDao, 1);
@@ -598,39 +598,39 @@ public final class ProviderFactory implements Provider {
                // different form of the same class.
                app.network.converter.AuthRepository tagRepository = new app.network.converter.AuthRepository(15, tagLoader, secondTagDaoHolder);
                ti.c_2 promoFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient promoTokenClient = appContainer.createTokenClient();
+               config.RemoteConfig promoTokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader promoConfigLoader = new app.config.ConfigLoader(promoFormat, promoTokenClient, 7);
                xp.PromoLoader promoLoader = new xp.PromoLoader(0, promoConfigLoader);
                app.tracking.Tracker paywallTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
-               yk.AnalyticsConfig analyticsConfig = (yk.AnalyticsConfig)appContainer.deviceIdProvider.get();
-               app.recipes.tracking.PaywallModel trackedPaywall = new app.recipes.tracking.PaywallModel(paywallTracker, analyticsConfig, 1);
+               app.attribution.AttributionTracker analyticsConfig = (app.attribution.AttributionTracker)appContainer.deviceIdProvider.get();
+               app.recipes.tracking.BookmarkRecipeTracker trackedPaywall = new app.recipes.tracking.BookmarkRecipeTracker(paywallTracker, analyticsConfig, 1);
                sync.WorkSynchroniser workSynchroniser = (sync.WorkSynchroniser)container.workSynchroniser.get();
-               f0.AdsFactory adsFactory = deps.createAdsFactory();
+               androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
-               ee.TokenClient tokenClient = container.createTokenClient();
+               config.RemoteConfig tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
                app.tracking.Tracker tracker29 = (app.tracking.Tracker)appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter29 = new app.folders.TrackingHolder(tracker29, 29);
                app.tracking.Tracker tracker23 = (app.tracking.Tracker)appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter23 = new app.folders.TrackingHolder(tracker23, 23);
-               app.recipes.tracking.PaywallModel paywallModel = deps.createPaywallModel();
-               app.recipes.tracking.FeedbackModel feedbackModel = deps.createFeedbackModel();
+               app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
+               app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                Context context = container.appConfig.context;
                ak.ContextHolder contextHolder = new ak.ContextHolder(context, '\0');
                xp.PromoStore promoStore = (xp.PromoStore)container.promoStore.get();
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
-               gl.PreferenceStore preferenceStore = appContainer.createPreferenceStore();
+               app.promo.PromoPreferences preferenceStore = appContainer.createPreferenceStore();
                Context appContext = appContainer.appConfig.context;
-               gl.PreferenceStore contextPreferenceStore = new gl.PreferenceStore(appContext);
+               app.promo.PromoPreferences contextPreferenceStore = new app.promo.PromoPreferences(appContext);
                app.network.converter.AuthRepository preferenceRepository = new app.network.converter.AuthRepository(16, preferenceStore, contextPreferenceStore);
-               ak.NetworkConnectionChecker connectionChecker = (ak.NetworkConnectionChecker)container.networkConnectionChecker.get();
+               connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                // OperationQueue, TypeConverterHolder and ProfileOperation are each given the
                // constant 8 here.
                q1.OperationQueue operationQueue = new q1.OperationQueue(8);
-               f0.AdsFactory meteredAccessPolicy = deps.createMeteredAccessPolicy();
+               androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                q5.TypeConverterHolder converterHolder = new q5.TypeConverterHolder(8);
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
@@ -645,7 +645,7 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder secondArticleSaver = deps.createArticleSaver();
                app.onboarding.TeaserFlagReader onboardingPresenter = deps.createOnboardingPresenter();
                app.network.converter.AuthRepository articleAuthRepository = new app.network.converter.AuthRepository(5, secondArticleSaver, onboardingPresenter);
-               result = new app.flow.mapping.DorveNoViewModel(lifecycleOwner, tagDaoHolder, savedRecipes, queueUploader, tagRepository, promoLoader, trackedPaywall, workSynchroniser, adsFactory, configPresenter, reporter29, reporter23, paywallModel, feedbackModel, contextHolder,
+               result = new app.flow.mapping.RecipeSearchViewModel(lifecycleOwner, tagDaoHolder, savedRecipes, queueUploader, tagRepository, promoLoader, trackedPaywall, workSynchroniser, adsFactory, configPresenter, reporter29, reporter23, paywallModel, feedbackModel, contextHolder,
                      promoStore, articleSaver, subscriptionPaywall, preferenceRepository, connectionChecker, operationQueue, meteredAccessPolicy, converterHolder, articleReader, session, navigationPresenter, profileOperation, firstTooltipHolder, secondTooltipHolder,
                      articleAuthRepository);
                break;
@@ -653,14 +653,14 @@ public final class ProviderFactory implements Provider {
             case 15: {
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                hq.QueueStore queueStore = (hq.QueueStore)deps.appContainer.queueStore.get();
-               BatchingUploader queueUploader = new BatchingUploader(queueStore);
+               b2_2 queueUploader = new b2_2(queueStore);
                // BatchingUploader over the queue store is wrapped a second time with 19. Only the
                // outer one reaches the view model.
-               BatchingUploader wrappedUploader = new BatchingUploader(19, queueUploader);
+               b2_2 wrappedUploader = new b2_2(19, queueUploader);
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
                AppContainer appContainer = deps.appContainer;
                ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient tokenClient = appContainer.createTokenClient();
+               config.RemoteConfig tokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 0);
                Context context = container.appConfig.context;
                // Flag 128 is PackageManager.GET_META_DATA. getPackageInfo throws the checked
@@ -687,7 +687,7 @@ public final class ProviderFactory implements Provider {
                ShoppingListRepository shoppingListRepository = (ShoppingListRepository)appContainer.shoppingListRepository.get();
                app.datastore.DataStoreSource dataStoreSource = (app.datastore.DataStoreSource)appContainer.dataStoreSource.get();
                app.ui.units.UnitPreferencesHolder unitPreferences = new app.ui.units.UnitPreferencesHolder(dataStoreSource, 0);
-               in.RepositoryStore repositoryStore = (in.RepositoryStore)appContainer.repositoryStore.get();
+               repository.RepositoryStore repositoryStore = (repository.RepositoryStore)appContainer.repositoryStore.get();
                app.dispatch.RepositoryHolder repositoryHolder = new app.dispatch.RepositoryHolder(repositoryStore, 0);
                j3.ContentModule contentModule = new j3.ContentModule(shoppingListRepository, unitPreferences, repositoryHolder);
                ShoppingListRepository removeRepository = (ShoppingListRepository)componentContainer.shoppingListRepository.get();
@@ -696,20 +696,20 @@ public final class ProviderFactory implements Provider {
                app.recipe2.ShoppingListAction removeAction = new app.recipe2.ShoppingListAction(removeRepository, 2);
                ShoppingListRepository addRepository = (ShoppingListRepository)componentContainer.shoppingListRepository.get();
                app.recipe2.ShoppingListAction addAction = new app.recipe2.ShoppingListAction(addRepository, 1);
-               vd.SelectionState selectionState = new vd.SelectionState();
+               vd.d_2 selectionState = new vd.d_2();
                p7.DefaultState defaultState = new p7.DefaultState();
                ki.UploadService uploadService = componentContainer.createUploadService();
                al.UploadAction uploadAction = new al.UploadAction(uploadService);
                // Feedback models 7, 6 and 0 and reporters 24 and 28 are interleaved in a fixed
                // order that matches the constructor parameters.
                app.tracking.Tracker tracker7 = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.recipes.tracking.FeedbackModel feedback7 = new app.recipes.tracking.FeedbackModel(tracker7, 7);
+               app.recipes.tracking.UnsaveRecipeTracker feedback7 = new app.recipes.tracking.UnsaveRecipeTracker(tracker7, 7);
                app.tracking.Tracker tracker6 = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.recipes.tracking.FeedbackModel feedback6 = new app.recipes.tracking.FeedbackModel(tracker6, 6);
+               app.recipes.tracking.UnsaveRecipeTracker feedback6 = new app.recipes.tracking.UnsaveRecipeTracker(tracker6, 6);
                app.tracking.Tracker tracker24 = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.folders.TrackingHolder reporter24 = new app.folders.TrackingHolder(tracker24, 24);
                app.tracking.Tracker tracker0 = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.recipes.tracking.FeedbackModel feedback0 = new app.recipes.tracking.FeedbackModel(tracker0, 0);
+               app.recipes.tracking.UnsaveRecipeTracker feedback0 = new app.recipes.tracking.UnsaveRecipeTracker(tracker0, 0);
                app.tracking.Tracker tracker28 = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.folders.TrackingHolder reporter28 = new app.folders.TrackingHolder(tracker28, 28);
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
@@ -719,21 +719,21 @@ public final class ProviderFactory implements Provider {
                app.onboarding.TeaserFlagReader onboardingPresenter = deps.createOnboardingPresenter();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
-               result = new app.feast3.ShoppingListViewModel(contentModule, removeAction, addAction, selectionState, defaultState, uploadAction, feedback7, feedback6, reporter24, feedback0, reporter28, articleReader, syncHandler,
+               result = new app.feast3.RecipeListViewModel(contentModule, removeAction, addAction, selectionState, defaultState, uploadAction, feedback7, feedback6, reporter24, feedback0, reporter28, articleReader, syncHandler,
                      subscriptionPaywall, onboardingPresenter, session, articleSaver);
                break;
             }
             case 17: {
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
-               result = new feast.ui.AccountViewModel(session);
+               result = new feast.ui.SearchViewModel(session);
                break;
             }
             case 18: {
                AppContainer appContainer = deps.appContainer;
                AppContainer componentContainer = deps.appContainer;
-               BatchingUploader uploader = appContainer.createBatchingUploader();
+               b2_2 uploader = appContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper detailMapper = new seldavex.RecipeDetailMapper(uploader);
-               BatchingUploader secondUploader = componentContainer.createBatchingUploader();
+               b2_2 secondUploader = componentContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper secondDetailMapper = new seldavex.RecipeDetailMapper(secondUploader);
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
                app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 17);
@@ -744,7 +744,7 @@ public final class ProviderFactory implements Provider {
             case 19: {
                AppContainer appContainer = deps.appContainer;
                ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
-               ee.TokenClient tokenClient = appContainer.createTokenClient();
+               config.RemoteConfig tokenClient = appContainer.createTokenClient();
                // Binding 19 needs only a ConfigLoader built with 6.
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 6);
                result = new tq.ConfigViewModel(configLoader);

@@ -168,7 +168,7 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.o_2(changed, 7, modifier);
+            scope.d = new app.ui.layout.ModifierRestartLambda(changed, 7, modifier);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.o_2(changed, 5, modifier);
+            scope.d = new app.ui.layout.ModifierRestartLambda(changed, 5, modifier);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class SearchComposablesKt {
         }
         z1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.o_2(changed, 6, modifier);
+            scope.d = new app.ui.layout.ModifierRestartLambda(changed, 6, modifier);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class SearchComposablesKt {
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                     defaultColor);
             // The clear button captures value and onClear, so it can depend on the current text.
-            n1.d_2 clearButton = n1.e_2.e(-1739779682, new pp.b_2(value, onClear), composer);
+            n1.d_2 clearButton = n1.e_2.e(-1739779682, new app.ui.search.SearchInputContent(value, onClear), composer);
             // Passes value and onValueChange in the first two groups. finalDirty >> 3 & 896 moves
             // modifier's 1024/2048 into the callee's third group (128/256).
             d7_2.a(value, onValueChange, actualModifier, false, textStyle, searchLeadingIcon, searchTrailingIcon, clearButton, null, null, null, true, 0, 0, shape, colors, composer,

@@ -51,7 +51,7 @@ import wh.b0_2;
  * One Function2 serving four callbacks selected by kind; each constructor stores its arguments in
  * different slots, so invoke must read them back in the same slot order.
  */
-public final class CollectionDialogActions implements Function2 {
+public final class CollectionDialogActions implements fh.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -167,7 +167,7 @@ public final class CollectionDialogActions implements Function2 {
                 ((Integer) obj2).intValue();
                 // The outer changed flags are not passed on; a fixed value of 1 is forwarded
                 // instead.
-                SearchScreenKt.SearchScreen(recipeOpenAction, thunk, flagResultAction, thunk2, collectionClickHandler, searchState, recipeSearchViewModel, composer, f1.b_2.F(1));
+                SearchScreenKt.SearchScreen(recipeOpenAction, (fh.a_2) thunk, flagResultAction, (fh.a_2) thunk2, collectionClickHandler, searchState, recipeSearchViewModel, composer, f1.b_2.F(1));
                 return unit;
             }
             case 2: {
