@@ -73,8 +73,8 @@ public abstract class CollectionSheetsKt {
     static {
         lambdaOne = new n1.d_2(new as.a_2(6), false, 382658461);
         lambdaTwo = new n1.d_2(new as.a_2(7), false, 2124301659);
-        lambdaThree = new n1.d_2(new v_2(13), false, 1418408758);
-        lambdaFour = new n1.d_2(new v_2(14), false, -2005736939);
+        lambdaThree = new n1.d_2(new app.coroutines2.ComposeLambdaDispatcher(13), false, 1418408758);
+        lambdaFour = new n1.d_2(new app.coroutines2.ComposeLambdaDispatcher(14), false, -2005736939);
     }
 
     public static final void CollectionNameSheet(String sheetTitle, int colorIndex, fh.e_2 onDoneClick,

@@ -228,7 +228,7 @@ public final class CardContent implements fh.f_2 {
                 openMenu = new StateUpdateAction(menuExpanded, 10);
                 composer.o0(openMenu);
             }
-            x4_2.f((fh.a_2) openMenu, androidx.compose.foundation.layout.d_2.l(modifier, iconButtonSize), false, null, ShoppingListComposables.composableLambda9, composer, 196662, 28);
+            x4_2.f((fh.a_2) openMenu, androidx.compose.foundation.layout.d_2.l(modifier, iconButtonSize), false, null, ShoppingListScreenKt.lambda10, composer, 196662, 28);
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.P();
             if (dismissMenu == empty) {

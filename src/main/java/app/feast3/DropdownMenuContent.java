@@ -1,5 +1,7 @@
 package app.feast3;
 
+import shoppinglist.ShoppingListScreenKt;
+
 import app.animation.x4_2;
 
 import b0.u1_2;
@@ -78,7 +80,7 @@ public final class DropdownMenuContent implements fh.f_2 {
                             composer.o0(firstClick);
                         }
                         fh.a_2 onFirstClick = (fh.a_2) firstClick;
-                        a1.r_2.b(ShoppingListComposables.firstMenuItemText, onFirstClick, null, null, ShoppingListComposables.firstMenuItemIcon, false, null, null, composer, 24582, 492);
+                        a1.r_2.b(ShoppingListScreenKt.lambda11, onFirstClick, null, null, ShoppingListScreenKt.lambda12, false, null, null, composer, 24582, 492);
                         boolean secondInvalid = composer.f(secondAction) | composer.h(list);
                         Object secondClick = composer.P();
                         if (secondInvalid || secondClick == empty) {
@@ -86,7 +88,7 @@ public final class DropdownMenuContent implements fh.f_2 {
                             composer.o0(secondClick);
                         }
                         fh.a_2 onSecondClick = (fh.a_2) secondClick;
-                        a1.r_2.b(ShoppingListComposables.secondMenuItemText, onSecondClick, null, null, ShoppingListComposables.secondMenuItemIcon, false, null, null, composer, 24582, 492);
+                        a1.r_2.b(ShoppingListScreenKt.lambda13, onSecondClick, null, null, ShoppingListScreenKt.lambda14, false, null, null, composer, 24582, 492);
                         boolean thirdInvalid = composer.f(thirdAction) | composer.h(list);
                         Object thirdClick = composer.P();
                         if (thirdInvalid || thirdClick == empty) {
@@ -94,7 +96,7 @@ public final class DropdownMenuContent implements fh.f_2 {
                             composer.o0(thirdClick);
                         }
                         fh.a_2 onThirdClick = (fh.a_2) thirdClick;
-                        a1.r_2.b(ShoppingListComposables.thirdMenuItemText, onThirdClick, null, null, ShoppingListComposables.thirdMenuItemIcon, false, null, null, composer, 24582, 492);
+                        a1.r_2.b(ShoppingListScreenKt.lambda15, onThirdClick, null, null, ShoppingListScreenKt.lambda16, false, null, null, composer, 24582, 492);
                         boolean fourthInvalid = composer.f(fourthAction) | composer.h(list);
                         Object fourthClick = composer.P();
                         if (fourthInvalid || fourthClick == empty) {
@@ -102,7 +104,7 @@ public final class DropdownMenuContent implements fh.f_2 {
                             composer.o0(fourthClick);
                         }
                         fh.a_2 onFourthClick = (fh.a_2) fourthClick;
-                        a1.r_2.b(ShoppingListComposables.fourthMenuItemText, onFourthClick, null, null, ShoppingListComposables.fourthMenuItemIcon, false, null, null, composer, 24582, 492);
+                        a1.r_2.b(ShoppingListScreenKt.lambda17, onFourthClick, null, null, ShoppingListScreenKt.lambda18, false, null, null, composer, 24582, 492);
                     } else {
                         composer.X();
                     }

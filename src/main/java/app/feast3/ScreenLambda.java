@@ -1,6 +1,6 @@
 package app.feast3;
 
-import app.animation.b8_2;
+import app.animation.SurfaceColours;
 
 import f1.c3_2;
 import f1.f1_2;
@@ -50,9 +50,9 @@ public final class ScreenLambda implements fh.e_2 {
      long titleColor = ((ColourScheme) composer.j(colourProvider)).titleText;
      // Both plain and scrolled backgrounds use the same colour, so scrolling does not tint the
      // bar.
-     b8_2 colors = new b8_2(background, scrolledBackground, navigationIconColor, titleColor, actionIconColor);
+     SurfaceColours colors = new SurfaceColours(background, scrolledBackground, navigationIconColor, titleColor, actionIconColor);
      n1.d_2 actions = n1.e_2.e(-492668435, new ToolbarContent(this.state, this.expandedState, this.onMenuAction, this.onDismiss, this.selectedState), composer);
-     a1.b0_2.c(ShoppingListComposables.titleLambda, this.modifier, ShoppingListComposables.navigationIconLambda, actions, 0.0f, null, colors, composer, 3462, 176);
+     app.animation.ScaffoldKt.scaffold(shoppinglist.ShoppingListScreenKt.lambda1, this.modifier, shoppinglist.ShoppingListScreenKt.lambda2, actions, 0.0f, null, colors, composer, 3462, 176);
     } else {
      composer.X();
     }

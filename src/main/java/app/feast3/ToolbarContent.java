@@ -103,7 +103,7 @@ public final class ToolbarContent implements fh.f_2 {
        toggle = new d0.m_2(expanded, 8);
        composer.o0(toggle);
       }
-      x4_2.f((fh.a_2) toggle, androidx.compose.foundation.layout.d_2.l(modifierCompanion, shoppinglist.ShoppingListDimens.iconButtonSize), false, null, ShoppingListComposables.menuIconLambda,
+      x4_2.f((fh.a_2) toggle, androidx.compose.foundation.layout.d_2.l(modifierCompanion, shoppinglist.ShoppingListDimens.iconButtonSize), false, null, shoppinglist.ShoppingListScreenKt.lambda3,
         composer, 196662, 28);
       boolean booleanValue = (Boolean) expanded.getValue();
       Object dismiss = composer.P();
