@@ -542,7 +542,7 @@ public abstract class ShoppingListScreenKt {
             boolean shareChanged = composer.h(actualViewModel) | composer.h(context);
             Object shareAction = composer.P();
             if (shareChanged || shareAction == empty) {
-                shareAction = new ShoppingListContextActionLambda(actualViewModel, context, 0);
+                shareAction = new app.feast3.ContextLauncher(actualViewModel, context, 0);
                 composer.o0(shareAction);
             }
             fh.a_2 onShare = (fh.a_2) shareAction;
@@ -550,7 +550,7 @@ public abstract class ShoppingListScreenKt {
             boolean feedbackChanged = composer.h(actualViewModel) | composer.h(context);
             Object feedbackAction = composer.P();
             if (feedbackChanged || feedbackAction == empty) {
-                feedbackAction = new ShoppingListContextActionLambda(actualViewModel, context, 1);
+                feedbackAction = new app.feast3.ContextLauncher(actualViewModel, context, 1);
                 composer.o0(feedbackAction);
             }
             // The changed masks hand on this function's own comparison results, moved into the

@@ -36,6 +36,8 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
     public final Object invokeSuspend(Object result) {
         qj.ResultUtils.throwOnFailure(result);
         switch (kind) {
+            case 11:
+                return shareShoppingList();
             case 12: {
                 // The recipe screen's scroll state tells the collapsing header whether a scroll is
                 // in progress.
@@ -70,6 +72,26 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
     private Object chooseUnit() {
         ((androidx.datastore.preferences.core.MutablePreferences) argument).set(b1.ConnectionCallback.RECIPE_UNIT,
                 ((model.RecipeUnit) first).name());
+        return Unit.INSTANCE;
+    }
+
+    // h87 (app.feast3.ContextLauncher kind 0, the shopping list's share action): the loaded lists as text, handed to
+    // the system's share sheet; nothing happens while the lists load.
+    private Object shareShoppingList() {
+        app.feast3.ShoppingListViewModel viewModel = (app.feast3.ShoppingListViewModel) first;
+        android.content.Context context = (android.content.Context) second;
+        Object state = viewModel.uiState.getValue();
+        if (!(state instanceof app.feast3.ShoppingListLoaded)) {
+            return Unit.INSTANCE;
+        }
+        String text = viewModel.ingredientsFormatter.formatAll(((app.feast3.ShoppingListLoaded) state).shoppingLists);
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
         return Unit.INSTANCE;
     }
 }
