@@ -462,7 +462,7 @@ public abstract class DorveNoComposables {
         }
     }
 
-    public static final void EmptyState(EmptyStateText text, r1.r_2 modifier, e2.f_2 icon, f1.t_2 composer, int changed,
+    public static final void EmptyState(EmptyCollectionViewData text, r1.r_2 modifier, e2.f_2 icon, f1.t_2 composer, int changed,
             int defaults) {
         composer.f0(2136826136);
         int dirty;
@@ -569,7 +569,7 @@ public abstract class DorveNoComposables {
         composer.f0(-129282613);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            EmptyStateText state = new EmptyStateText(c0_2.e0(R.string.dorveno_no_cooked_recipe_title, composer),
+            EmptyCollectionViewData state = new EmptyCollectionViewData(c0_2.e0(R.string.dorveno_no_cooked_recipe_title, composer),
                     c0_2.e0(R.string.dorveno_no_cooked_recipe_subtitle, composer));
             composer.d0(-1205797678);
             e2.f_2 icon = np.a_2.b;
@@ -609,7 +609,7 @@ public abstract class DorveNoComposables {
             int subtitleRes = isSignedIn ? R.string.dorveno_empty_subtitle_signed_in : R.string.dorveno_empty_subtitle;
             // The signed-in flag picks both strings, so title and subtitle always come from the
             // same variant.
-            EmptyStateText state = new EmptyStateText(c0_2.e0(titleRes, composer), c0_2.e0(subtitleRes, composer));
+            EmptyCollectionViewData state = new EmptyCollectionViewData(c0_2.e0(titleRes, composer), c0_2.e0(subtitleRes, composer));
             int defaultMask = 2 | 4;
             // Passing a null icon with defaults 4 makes EmptyState load its default icon. dirty &
             // 0x70 forwards the modifier slot, already in bits 4-6.
@@ -626,7 +626,7 @@ public abstract class DorveNoComposables {
     public static final void EmptyCollectionState(r1.r_2 modifier, f1.t_2 composer, int changed) {
         composer.f0(1542073547);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            EmptyStateText state = new EmptyStateText(c0_2.e0(R.string.dorveno_empty_collection_title, composer),
+            EmptyCollectionViewData state = new EmptyCollectionViewData(c0_2.e0(R.string.dorveno_empty_collection_title, composer),
                     c0_2.e0(R.string.dorveno_empty_collection_subtitle, composer));
             composer.d0(-1605878588);
             // This icon is cached in a static field the same way as the no-cooked-recipes icon,
