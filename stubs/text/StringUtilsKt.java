@@ -9,4 +9,6 @@ public class StringUtilsKt {
     public static boolean textEquals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
     /** split(text, delimiters) with ignoreCase false and no limit. */
     public static java.util.List<String> split(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+    // h88
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
 }

@@ -12,19 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambda.TransactionUtils;
 import app.lambdas.RangeBound;
 import app.model.ContributorJoinDao;
-import app.motion.AnimationSpecs;
-import app.motion.EasingCurves;
-import app.navgraph.GraphNodes;
-import app.navigation.ControllerViewModel;
-import app.navigation.Destination;
-import app.navigation.DestinationGraph;
+import animation.AnimationSpecs;
+import a6.e_2;
+import q5.n_2;
+import q5.u_2;
+import q5.v_2;
 import app.network.NetworkRequest;
-import app.search.MatchGroupCollection;
-import app.search.MatchResult;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
 import search.StringReplaceKt;
-import search.StringUtilsKt;
-import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsReceiver;
+import text.StringUtilsKt;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
 import app.support.BackoffPolicy;
 import app.support.Constraints;
 import app.support.NetworkType;
@@ -32,8 +31,8 @@ import app.support.OutOfQuotaPolicy;
 import h7.i_2;
 import h7.c0_2;
 import app.tasks2.WorkDataSerializer;
-import app.text.Joiner;
-import app.viewmodel.InitializerScope;
+import strings.Joiner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -198,15 +197,15 @@ public final class LambdaTransform implements ActionFunction {
     * The initializer scope is only null-checked; each call builds a new ControllerViewModel.
     */
    private final Object createViewModel(Object obj) {
-      Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
-      return new ControllerViewModel();
+      Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
+      return new n_2();
    }
 
    private final Object parentOf(Object obj) {
-      Destination destination = (Destination) obj;
+      u_2 destination = (u_2) obj;
       Intrinsics.checkNotNullParameter(destination, "it");
       // The parent field is returned as it stands, with no walk beyond one level.
-      return destination.parent;
+      return destination.c;
    }
 
    /**
@@ -214,11 +213,11 @@ public final class LambdaTransform implements ActionFunction {
     * nodes. Any other destination yields null.
     */
    private final Object startDestinationOf(Object obj) {
-      Destination destination = (Destination) obj;
+      u_2 destination = (u_2) obj;
       Intrinsics.checkNotNullParameter(destination, "it");
-      if (destination instanceof DestinationGraph) {
-         GraphNodes nodes = ((DestinationGraph) destination).nodes;
-         return nodes.findNode(nodes.startId);
+      if (destination instanceof v_2) {
+         e_2 nodes = ((v_2) destination).f;
+         return nodes.d(nodes.b);
       }
       return null;
    }
@@ -266,7 +265,7 @@ public final class LambdaTransform implements ActionFunction {
     * ActionFunction.
     */
    private final Object describePurchaseButton(Object obj) {
-      SemanticsReceiver receiver = (SemanticsReceiver) obj;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
       Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       SemanticsProperties.setContentDescription(receiver, "Purchase Subscription");
       return Unit.INSTANCE;
@@ -706,7 +705,7 @@ public final class LambdaTransform implements ActionFunction {
                {
                   MatchResult match = (MatchResult) obj;
                   Intrinsics.checkNotNullParameter(match, "it");
-                  String value = match.matcher.group();
+                  String value = match.getValue();
                   Intrinsics.checkNotNullExpressionValue(value, "group(...)");
                   // The whole match is wrapped in NUL characters, so a match "abc" becomes
                   // "\0abc\0".
@@ -730,13 +729,13 @@ public final class LambdaTransform implements ActionFunction {
                   Intrinsics.checkNotNullParameter(scope, "$this$composable");
                   // Enter and exit use identical tween arguments. Change both together so the two
                   // transitions stay matched.
-                  return TransitionScope.enterTransition(scope, AnimationSpecs.tween(300, 0, EasingCurves.standard, 2));
+                  return TransitionScope.enterTransition(scope, AnimationSpecs.tween(300, 0, animation.Easings.standardEasing, 2));
                }
             case 16:
                {
                   TransitionScope scope = (TransitionScope) obj;
                   Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                  return TransitionScope.exitTransition(scope, AnimationSpecs.tween(300, 0, EasingCurves.standard, 2));
+                  return TransitionScope.exitTransition(scope, AnimationSpecs.tween(300, 0, animation.Easings.standardEasing, 2));
                }
             case 17:
                {
@@ -773,7 +772,7 @@ public final class LambdaTransform implements ActionFunction {
             // sets the traversal index to -1.
             default:
                {
-                  SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                  SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                   Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                   SemanticsProperties.setTraversalIndex(receiver, -1.0F);
                   return Unit.INSTANCE;
