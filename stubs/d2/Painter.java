@@ -18,7 +18,4 @@ public abstract class Painter {
         applyColorFilter(colorFilter);
         onDraw(drawScope);
     }
-
-    // h88: draw(size, alpha, colorFilter) as DrawScope.draw hands on the scope's size; the painter fills the scope.
-    public final void draw(drawing.DrawScope drawScope, long size, float alpha, y1.ColorFilter colorFilter) { draw(drawScope, alpha, colorFilter); }
 }

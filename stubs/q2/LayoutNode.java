@@ -18,7 +18,4 @@ public class LayoutNode {
     /** viewConfiguration. */
     public app.coroutines.n2_2 z = new app.coroutines.n2_2() {
     };
-
-    // h88: set when the node's layer asks for a redraw (ComposeLambdaDispatcher mode 8).
-    public boolean invalidated;
 }

@@ -4,13 +4,13 @@ import app.animation.ActionButton;
 import app.animation.SnackBar;
 import app.animation2.MealImageSwitcher;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListUtils;
+import app.collections.ListUtils;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import f1.t_2;
-import f1.k1_2;
-import drawing.DrawScope;
+import app.crypto2.SpringState;
+import app.drawing.DrawScope;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
@@ -19,14 +19,15 @@ import kotlin.jvm.functions.Function2;
 import app.icons.ExecuteFlow;
 import app.image.WrapperDrawInfo;
 import app.lambdas.RangeBound;
-import q2.LayoutNode;
-import d0.a0_2;
-import o1.d_2;
-import app.lazylist.LazyListState;
-import app.lazylist.LazyListItem;
+import app.layout.LayoutNode;
+import app.lazycolumn.ItemMeasure;
+import app.lazylayout.LazyLayoutSlots;
+import app.lazylist.LazyItemMeasure;
+import app.lazylist.PackedSize;
 import app.lazylist2.PagerStateImpl;
 import app.resources.AdjustEventFactory;
 import app.tasks2.StreamUtils;
+import app.vector.VectorIcon;
 import app.work.WorkDataSerializer;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -86,13 +87,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 3:
                 return enumerateEntries$lambda$0((DrawScope) obj, (WrapperDrawInfo) obj2);
             case 4:
-                return Item$lambda$13$lambda$11$lambda$10((SaverScope) obj, (a0_2) obj2);
+                return Item$lambda$13$lambda$11$lambda$10((SaverScope) obj, (ItemMeasure) obj2);
             case 5:
                 return Item$lambda$10$lambda$8$lambda$7((d0.d_2) obj, ((Integer) obj2).intValue());
             case 6:
-                return stickyHeader$lambda$9$lambda$7$lambda$6((SaverScope) obj, (LazyListState) obj2);
+                return stickyHeader$lambda$9$lambda$7$lambda$6((SaverScope) obj, (LazyItemMeasure) obj2);
             case 7:
-                return saver$lambda$3$lambda$2((SaverScope) obj, (d_2) obj2);
+                return saver$lambda$3$lambda$2((SaverScope) obj, (LazyLayoutSlots) obj2);
             case 8:
                 return this_LayoutNode$lambda$17((LayoutNode) obj, (Unit) obj2);
             case 9:
@@ -185,25 +186,25 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The scroll position is saved as [index, offset], and a restore must read the two values in
      * that order.
      */
-    public static final Object Item$lambda$13$lambda$11$lambda$10(SaverScope saverScope, a0_2 itemMeasure) {
-        return ListUtils.listOf(new Integer[]{Integer.valueOf(itemMeasure.e.b.e()), Integer.valueOf(itemMeasure.e.c.e())});
+    public static final Object Item$lambda$13$lambda$11$lambda$10(SaverScope saverScope, ItemMeasure itemMeasure) {
+        return ListUtils.listOf(new Integer[]{Integer.valueOf(itemMeasure.scrollPosition.index.getIntValue()), Integer.valueOf(itemMeasure.scrollPosition.offset.getIntValue())});
     }
 
     /**
      * Both arguments are ignored, so every item gets the same value from RangeBound.pack(1).
      */
-    public static final LazyListItem Item$lambda$10$lambda$8$lambda$7(d0.d_2 lazyItemScope, int i) {
-        return new LazyListItem(RangeBound.pack(1));
+    public static final PackedSize Item$lambda$10$lambda$8$lambda$7(d0.d_2 lazyItemScope, int i) {
+        return new PackedSize(RangeBound.pack(1));
     }
 
-    public static final Object stickyHeader$lambda$9$lambda$7$lambda$6(SaverScope saverScope, LazyListState lazyItemMeasure) {
-        return ListUtils.listOf(new Integer[]{Integer.valueOf(lazyItemMeasure.position.index.getIntValue()), Integer.valueOf(lazyItemMeasure.position.offset.getIntValue())});
+    public static final Object stickyHeader$lambda$9$lambda$7$lambda$6(SaverScope saverScope, LazyItemMeasure lazyItemMeasure) {
+        return ListUtils.listOf(new Integer[]{Integer.valueOf(lazyItemMeasure.scrollPosition.index.getIntValue()), Integer.valueOf(lazyItemMeasure.scrollPosition.offset.getIntValue())});
     }
 
     /**
      * An empty map is returned as null, so nothing is saved when there are no slots.
      */
-    public static final Map saver$lambda$3$lambda$2(SaverScope saverScope, d_2 lazyLayoutSlots) {
+    public static final Map saver$lambda$3$lambda$2(SaverScope saverScope, LazyLayoutSlots lazyLayoutSlots) {
         Map b = lazyLayoutSlots.saveAll();
         return !b.isEmpty() ? b : null;
     }
@@ -253,7 +254,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * them in that order. The fraction is clamped to -0.5..0.5, so 0.7 is saved as 0.5.
      */
     public static final Object pagerSaver$lambda$1(SaverScope saverScope, PagerStateImpl pagerStateImpl) {
-        return ListUtils.listOf(new Object[]{Integer.valueOf(pagerStateImpl.getCurrentPage()), RangeBound.clamp(((k1_2) pagerStateImpl.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F), Integer.valueOf(pagerStateImpl.getPageCount())});
+        return ListUtils.listOf(new Object[]{Integer.valueOf(pagerStateImpl.getCurrentPage()), RangeBound.clamp(((SpringState) pagerStateImpl.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F), Integer.valueOf(pagerStateImpl.getPageCount())});
     }
 
     /**
@@ -296,7 +297,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // The start and end group calls bracket the cache check. This keeps the group
             // structure the same whether or not the icon is loaded on this pass.
             composer.startGroup(1463102467);
-            e2.f_2 vectorIcon = ExecuteFlow.moreIcon;
+            VectorIcon vectorIcon = ExecuteFlow.moreIcon;
             // The icon is loaded once and stored in ExecuteFlow.moreIcon, and every later call
             // reuses it. RecipeOptionsSnackBar$lambda$28 reads and fills the same field.
             if (vectorIcon == null) {
@@ -374,7 +375,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     public static final Unit RecipeOptionsSnackBar$lambda$28(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1463102467);
-            e2.f_2 vectorIcon = ExecuteFlow.moreIcon;
+            VectorIcon vectorIcon = ExecuteFlow.moreIcon;
             if (vectorIcon == null) {
                 vectorIcon = b4_2.p0(R.drawable.icon_more, composer, 6);
                 ExecuteFlow.moreIcon = vectorIcon;
@@ -423,7 +424,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     public static final Unit SectionActionButton$lambda$4$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1014678591);
-            e2.f_2 vectorIcon = AdjustEventFactory.arrowRightIcon;
+            VectorIcon vectorIcon = AdjustEventFactory.arrowRightIcon;
             if (vectorIcon == null) {
                 vectorIcon = b4_2.p0(R.drawable.arrow_right_straight, composer, 6);
                 AdjustEventFactory.arrowRightIcon = vectorIcon;
