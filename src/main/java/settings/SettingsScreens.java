@@ -59,8 +59,8 @@ import signin.SignInRestartLambda;
 
 import subscription.SubscriptionRouteRestart;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.feast.typography.ColourScheme;
+import app.feast.typography.FeastTypography;
 import theme.ColorsLocal;
 import theme.TypographyLocal;
 
@@ -303,7 +303,7 @@ public abstract class SettingsScreens {
             }
             composer.r();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            long linkColor = ((AppColors) composer.j(ColorsLocal.LocalColors)).linkColor;
+            long linkColor = ((ColourScheme) composer.j(ColorsLocal.LocalColors)).linkColor;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object dietToggleReference = composer.P();
             z0_2 empty = f1.n_2.a;
@@ -484,7 +484,7 @@ public abstract class SettingsScreens {
             } else {
                 updatedModifier = modifier;
             }
-            r_2 backgroundModifier = androidx.compose.foundation.a_2.b(updatedModifier.d(androidx.compose.foundation.layout.d_2.b), ((AppColors) composer.j(ColorsLocal.LocalColors)).backgroundColor, y1.m_2.a);
+            r_2 backgroundModifier = androidx.compose.foundation.a_2.b(updatedModifier.d(androidx.compose.foundation.layout.d_2.b), ((ColourScheme) composer.j(ColorsLocal.LocalColors)).backgroundColor, y1.m_2.a);
             b0.y_2 columnPolicy = x_2.a(b0.k_2.c, r1.c_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();
@@ -630,9 +630,9 @@ public abstract class SettingsScreens {
             f1.b_2.C(composer, setModifier, columnMaterialized);
             String title = b6.c0_2.e0(R.string.settings_sign_in_title, composer);
             c3_2 typographyLocal = TypographyLocal.LocalTypography;
-            i7_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(typographyLocal)).titleStyle, composer, 0, 0, 65534);
+            i7_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((FeastTypography) composer.j(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             i7_2.b(b6.c0_2.e0(R.string.settings_sign_in_subtitle, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.j(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                    null, ((FeastTypography) composer.j(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
             String buttonText = b6.c0_2.e0(R.string.settings_sign_in_button, composer);
             r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, a.a_2.t(R.dimen.item_padding, composer), 0.0F, 0.0F,
                     13);
@@ -692,7 +692,7 @@ public abstract class SettingsScreens {
                 updatedModifier = r1.o_2.a;
             }
             r_2 backgroundModifier = androidx.compose.foundation.a_2.b(updatedModifier.d(androidx.compose.foundation.layout.d_2.b),
-                    ((AppColors) composer.j(ColorsLocal.LocalColors)).backgroundColor, y1.m_2.a);
+                    ((ColourScheme) composer.j(ColorsLocal.LocalColors)).backgroundColor, y1.m_2.a);
             b0.y_2 columnPolicy = x_2.a(b0.k_2.c, r1.c_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t1_2 locals = composer.l();

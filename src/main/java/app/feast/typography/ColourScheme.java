@@ -68,6 +68,7 @@ public final class ColourScheme {
     public final long promptBackground, linkColor, screenBackground, indicator, indicatorTrack;
     // h81: the account prompt's divider lines and footer panel
     public final long muted, panelBackground;
+    public final long backgroundColor; // h81: the settings screens' background
     // Name the collection screen's syncing banner reads: text on the surface.
     public final long onSurface;
     // h87: the name the shopping list screen reads for its text and icons (text primary).
@@ -122,7 +123,7 @@ public final class ColourScheme {
         this.checkTint = accentPrimary; this.hintColour = textSecondary; this.sectionBackground = backgroundSecondary; this.dividerColour = divider;
         this.logoTint = textPrimary; this.removeLabelColor = statusError;
         this.shadowColor = shadow;
-        this.muted = divider; this.panelBackground = backgroundSecondary; // h81
+        this.muted = divider; this.panelBackground = backgroundSecondary; this.backgroundColor = backgroundPrimary; // h81
         this.promptBackground = promptPrimary; this.linkColor = textLink; this.screenBackground = backgroundPrimary; this.indicator = accentPrimary; this.indicatorTrack = backgroundSecondary;
         this.onSurface = textPrimary;
         this.foreground = textPrimary;

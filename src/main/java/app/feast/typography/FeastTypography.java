@@ -56,6 +56,7 @@ public final class FeastTypography {
     public final TextStyle label, title, subtitle;
     // h81: the account prompt's small footer text
     public final TextStyle small;
+    public final TextStyle bodyStyle; // h81: the settings sign-in prompt's body
     // Names the recipe screen reads: the recipe title, chef name and section header styles.
     public final TextStyle recipeTitle, recipeChefName, recipeSectionHeader;
     // Names the filter bar reads: its title and its action link (not part of equality).
@@ -165,7 +166,7 @@ public final class FeastTypography {
         this.sectionTitleStyle = sectionHeader; this.hintStyle = textSupportingSmall; this.subText = textSupportingSmall;
         this.itemTitle = containerHeaderRegular; this.itemBody = textLongForm; this.headline = appHeadlineSemiBold; this.link = textProminentMedium;
         this.input = textLongForm;
-        this.small = textSupportingSmall; // h81
+        this.small = textSupportingSmall; this.bodyStyle = textSupportingMedium; // h81
         this.buttonLabel = labelProminentSmall;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
         this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
