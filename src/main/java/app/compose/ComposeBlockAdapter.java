@@ -173,11 +173,11 @@ public final class ComposeBlockAdapter implements BiCallback {
                 break;
 
             case 17:
-                recipescreen.RecipeScreenKt.ErrorMessage((recipestate.ErrorState) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                recipescreen.RecipeScreenKt.ErrorMessage((recipe.RecipeError) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 18:
-                recipescreen.RecipeScreenKt.LoadingMessage((recipestate.LoadingState) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
+                recipescreen.RecipeScreenKt.LoadingMessage((recipe.RecipeLoading) this.target, (r1.r_2) this.args, (t_2) p1, RuntimeHelpers.changedFlags(this.flags | 1));
                 break;
 
             case 19:

@@ -23,7 +23,7 @@ import f1.t_2;
 
 import gh.m_2;
 
-import io.h_2;
+import io.RecipeSource;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
             f1.b_2.C($composer, q2.j.d, normalModifier);
 
             // Reading these states here makes this content recompose when any of them changes.
-            h_2 listValue = (h_2) listState.getValue();
+            RecipeSource listValue = (RecipeSource) listState.getValue();
             List checked = (List) checkedItems.getValue();
             List all = (List) allItems.getValue();
             f1_2 selected = sheetState;
