@@ -9,4 +9,12 @@ public final class c_2 {
     public static int G(l6.c_2 statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // h80 (app.search.SearchComposablesKt.FilterChipRow)
+    /** An active search filter's chip under its merged name: it shows the filter's label; a click removes it. */
+    public static void d(search.SearchResultItem filter, fh.a_2 onRemove, r1.r_2 modifier, f1.t_2 composer, int changed) {
+        final f1.Recorder.Clickable chip = composer.startClick(onRemove);
+        composer.recordText(filter.getLabel());
+        composer.endClick(chip);
+    }
 }

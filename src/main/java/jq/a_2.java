@@ -16,6 +16,8 @@ public final class a_2 implements fh.e_2 {
         switch (this.kind) {
             case 6:
                 return b0.d_2.e(composer).g;
+            case 28: // h80: the search screen's placeholder content; no file shows it, so it draws nothing.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("jq.a_2 kind " + this.kind);
         }

@@ -129,7 +129,7 @@ public abstract class SearchComposablesKt {
             // onShowFilterPicker in the second group. For example, 2048 >> 9 = 4 means "changed".
             SearchFilterButton(dirty >> 9 & 14 | dirty & 112, composer, onShowFilterPicker, modifier);
             composer.d0(2028001417);
-            for (xr.b_2 chip : (List<xr.b_2>) list) {
+            for (search.SearchResultItem chip : (List<search.SearchResultItem>) list) {
                 // A value of 256 in onRemoveFilter's group means the caller passed a new callback.
                 // The remembered remove lambda is rebuilt when that callback or this chip differs.
                 // Otherwise the stored one is reused.

@@ -1,0 +1,14 @@
+// Stand-in for a class R8 merged from Compose layout helpers and app composables (minified name wr.a_2): d(modifier,
+// propagateMinConstraints, content) is a box holding its content, which is composed as given.
+package wr;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void d(r1.r_2 modifier, boolean propagateMinConstraints, n1.d_2 content, f1.t_2 composer, int changed,
+            int defaults) {
+        composer.d0(0x3a5e);
+        content.invoke(composer, 0);
+        composer.q(false);
+    }
+}
