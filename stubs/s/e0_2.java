@@ -21,4 +21,30 @@ public final class e0_2 {
     public static ExitTransition h(Object animationSpec, kotlin.jvm.functions.Function1 targetOffsetX) {
         return new ExitTransition();
     }
+
+    // ---- h81: the settings screens' sign-in/sign-out row transitions ----
+    /** slideInVertically(initialOffsetY). */
+    public static EnterTransition i(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return new EnterTransition();
+    }
+
+    /** expandVertically() with defaults by mask. */
+    public static EnterTransition b(int mask) {
+        return new EnterTransition();
+    }
+
+    /** slideOutVertically(). */
+    public static ExitTransition k() {
+        return new ExitTransition();
+    }
+
+    /** shrinkVertically(). */
+    public static ExitTransition g() {
+        return new ExitTransition();
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with defaults by mask. */
+    public static ExitTransition d(Object animationSpec, int mask) {
+        return new ExitTransition();
+    }
 }

@@ -14,6 +14,16 @@ interface AnimatedContentTransitionScope<S> {
     val targetState: S
 }
 
-open class EnterTransition
+open class EnterTransition {
+    // h81: enter1 + enter2 (also named a): a combined transition is still a plain value
+    fun a(other: EnterTransition): EnterTransition = this
 
-open class ExitTransition
+    operator fun plus(other: EnterTransition): EnterTransition = a(other)
+}
+
+open class ExitTransition {
+    // h81: exit1 + exit2 (also named a): a combined transition is still a plain value
+    fun a(other: ExitTransition): ExitTransition = this
+
+    operator fun plus(other: ExitTransition): ExitTransition = a(other)
+}
