@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
-public final class f_2 implements ViewModelProvider.Factory {
+public final class f_2 implements ViewModelProvider.Factory, injection.ViewModelFactory {
     public final ViewModelProvider.Factory delegate;
 
     public f_2(ViewModelProvider.Factory delegate) {

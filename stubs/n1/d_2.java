@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements fh.e_2, fh.f_2, fh.g_2, fh.h_2, Function6, Function7, functions.BiCallback, functions.TriCallback, functions.BiBlock {
+public final class d_2 implements fh.e_2, fh.f_2, fh.g_2, fh.h_2, Function6, Function7, functions.BiCallback, functions.TriCallback, functions.BiBlock, lambdas.RememberedLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (minified name o3.c_2).
 package o3;
 
-public interface c_2 {
+public interface c_2 extends density.ScreenDensity {
     /** density; an implementer overrides this or getDensity. */
     default float a() { return getDensity(); }
 

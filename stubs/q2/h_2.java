@@ -4,7 +4,7 @@ package q2;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, node.Setter {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, node.Setter, uinode.KeyHashSetter {
     public final String property;
 
     h_2(String property) { this.property = property; }
