@@ -13,5 +13,5 @@ public final class CompositionLocals extends app.coroutines.n1_2 {
     public static final f1.c3_2 CURRENT = h;
 
     // h81: LocalUriHandler, under the name AccountPromptKt reads
-    public static final f1.c3_2 LocalUriHandler = r;
+    public static final f1.c3_2 LocalUriHandler = r, localSettingsRouter = r;
 }
