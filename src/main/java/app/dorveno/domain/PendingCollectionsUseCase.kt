@@ -58,4 +58,7 @@ class PendingCollectionsUseCase(
             Result.failure(e)
         }
     }
+
+    // h82: the view-model component builds it with the recipe repository first and a kind (1) that picks nothing here.
+    constructor(recipeRepository: DorveNoRecipeRepository, collectionRepository: CollectionRepository, kind: Int) : this(collectionRepository, recipeRepository)
 }
