@@ -206,7 +206,7 @@ public final class ProviderFactory implements Provider {
                app.recipes.DataStoreHolder enabledHolder = new app.recipes.DataStoreHolder(enabledSource, 1);
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)componentContainer.savedRecipesSource.get();
                app.feast2.DorveNoRecipeRepository queryRepository = (app.feast2.DorveNoRecipeRepository)componentContainer.dorveNoRecipeRepository.get();
-               app.dorveno.domain.RecipeQuery recipeQuery = new app.dorveno.domain.RecipeQuery(queryRepository, 2);
+               app.dorveno.domain.RecipeRepositoryCalls recipeQuery = new app.dorveno.domain.RecipeRepositoryCalls(queryRepository, 2);
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                // Both Combiners take three collaborators but in different roles. Here it is saved
                // recipes, a query built with 2, and a tracker. The next one is repository,
@@ -471,7 +471,7 @@ public final class ProviderFactory implements Provider {
                v0_2 lifecycleOwner = deps.lifecycleOwner;
                AppContainer appContainer = deps.appContainer;
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
-               app.dorveno.domain.RecipeQuery recipeQuery = new app.dorveno.domain.RecipeQuery(recipeRepository, 0);
+               app.dorveno.domain.RecipeRepositoryCalls recipeQuery = new app.dorveno.domain.RecipeRepositoryCalls(recipeRepository, 0);
                a2.b_2 readerModule = deps.createReaderModule();
                app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                p7.DefaultState defaultState = new p7.DefaultState();
@@ -493,10 +493,10 @@ public final class ProviderFactory implements Provider {
                // Each pager and the paging tracker get their own PagingConfig(20). Page size 20 is
                // set at these three places, so a change must touch all of them.
                od.PagingConfig firstPaging = new od.PagingConfig(20);
-               app.dorveno.domain.RecipeQuery firstPageQuery = new app.dorveno.domain.RecipeQuery(firstPageRepository, firstPaging, 1);
+               app.dorveno.domain.RecipeRepositoryCalls firstPageQuery = new app.dorveno.domain.RecipeRepositoryCalls(firstPageRepository, firstPaging, 1);
                app.feast2.DorveNoRecipeRepository secondPageRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                od.PagingConfig secondPaging = new od.PagingConfig(20);
-               app.dorveno.domain.RecipeQuery secondPageQuery = new app.dorveno.domain.RecipeQuery(secondPageRepository, secondPaging, 4);
+               app.dorveno.domain.RecipeRepositoryCalls secondPageQuery = new app.dorveno.domain.RecipeRepositoryCalls(secondPageRepository, secondPaging, 4);
                // The paged AdsFactory combines the first-page query (1) and the second-page query
                // (4) with false and 17.
                androidx.lazy.layout.MultiHolder pagedAdsFactory = new androidx.lazy.layout.MultiHolder(firstPageQuery, secondPageQuery, false, 17);
