@@ -43,7 +43,7 @@ import profileinstaller.ProfileOperation;
 import config.AppConfig;
 import config.AppVersionInfo;
 
-import requests.FeastAccountRequest;
+import s5.a_2;
 
 import ti.c_2;
 
@@ -404,9 +404,9 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
      * A new request is built on each call around the shared feastAccount instance, so callers
      * never share a request object.
      */
-    public final FeastAccountRequest createFeastAccountRequest() {
+    public final a_2 createFeastAccountRequest() {
         SessionRepository account = (SessionRepository) this.feastAccount.get();
-        return new FeastAccountRequest(19, account);
+        return new a_2(19, account);
     }
 
     /**

@@ -521,7 +521,7 @@ public final class ProviderFactory implements Provider {
                app.ui.units.UnitPreferencesHolder unitPreferences = new app.ui.units.UnitPreferencesHolder(unitDataStore, 1);
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
-               repository.RepositoryStore repositoryStore = (repository.RepositoryStore)appContainer.repositoryStore.get();
+               in.RepositoryStore repositoryStore = (in.RepositoryStore)appContainer.repositoryStore.get();
                app.dispatch.RepositoryHolder repositoryHolder = new app.dispatch.RepositoryHolder(repositoryStore, 0);
                app.network.continuation.RecipeFetcher recipeFetcher = (app.network.continuation.RecipeFetcher)appContainer.recipeFetcher.get();
                app.data.recipe.RecipeDao recipeDaoRepository = (app.data.recipe.RecipeDao)appContainer.recipeRepository.get();
@@ -687,7 +687,7 @@ public final class ProviderFactory implements Provider {
                ShoppingListRepository shoppingListRepository = (ShoppingListRepository)appContainer.shoppingListRepository.get();
                app.datastore.DataStoreSource dataStoreSource = (app.datastore.DataStoreSource)appContainer.dataStoreSource.get();
                app.ui.units.UnitPreferencesHolder unitPreferences = new app.ui.units.UnitPreferencesHolder(dataStoreSource, 0);
-               repository.RepositoryStore repositoryStore = (repository.RepositoryStore)appContainer.repositoryStore.get();
+               in.RepositoryStore repositoryStore = (in.RepositoryStore)appContainer.repositoryStore.get();
                app.dispatch.RepositoryHolder repositoryHolder = new app.dispatch.RepositoryHolder(repositoryStore, 0);
                j3.ContentModule contentModule = new j3.ContentModule(shoppingListRepository, unitPreferences, repositoryHolder);
                ShoppingListRepository removeRepository = (ShoppingListRepository)componentContainer.shoppingListRepository.get();
