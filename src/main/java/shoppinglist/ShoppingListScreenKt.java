@@ -82,37 +82,37 @@ public abstract class ShoppingListScreenKt {
         // Each holder is created once at class load and shared by every composition. The int given
         // to bi.v_2 or ShoppingListSingletonLambda differs per holder, and the last argument is a
         // fixed key for it.
-        bi.v_2 content1 = new bi.v_2(15);
+        app.coroutines2.ComposeLambdaDispatcher content1 = new app.coroutines2.ComposeLambdaDispatcher(15);
         lambda1 = new n1.d_2(content1, false, -2046509832);
         ShoppingListSingletonLambda content2 = new ShoppingListSingletonLambda(2);
         lambda2 = new n1.d_2(content2, false, -14069578);
-        bi.v_2 content3 = new bi.v_2(16);
+        app.coroutines2.ComposeLambdaDispatcher content3 = new app.coroutines2.ComposeLambdaDispatcher(16);
         lambda3 = new n1.d_2(content3, false, 1088934699);
-        bi.v_2 content4 = new bi.v_2(17);
+        app.coroutines2.ComposeLambdaDispatcher content4 = new app.coroutines2.ComposeLambdaDispatcher(17);
         lambda4 = new n1.d_2(content4, false, 362400035);
-        bi.v_2 content5 = new bi.v_2(18);
+        app.coroutines2.ComposeLambdaDispatcher content5 = new app.coroutines2.ComposeLambdaDispatcher(18);
         lambda5 = new n1.d_2(content5, false, -558008417);
-        bi.v_2 content6 = new bi.v_2(19);
+        app.coroutines2.ComposeLambdaDispatcher content6 = new app.coroutines2.ComposeLambdaDispatcher(19);
         lambda6 = new n1.d_2(content6, false, 1377237452);
-        bi.v_2 content7 = new bi.v_2(20);
+        app.coroutines2.ComposeLambdaDispatcher content7 = new app.coroutines2.ComposeLambdaDispatcher(20);
         lambda7 = new n1.d_2(content7, false, 1627978056);
-        bi.v_2 content8 = new bi.v_2(21);
+        app.coroutines2.ComposeLambdaDispatcher content8 = new app.coroutines2.ComposeLambdaDispatcher(21);
         lambda8 = new n1.d_2(content8, false, -968595797);
-        bi.v_2 content9 = new bi.v_2(22);
+        app.coroutines2.ComposeLambdaDispatcher content9 = new app.coroutines2.ComposeLambdaDispatcher(22);
         lambda9 = new n1.d_2(content9, false, -717855193);
-        bi.v_2 content10 = new bi.v_2(23);
+        app.coroutines2.ComposeLambdaDispatcher content10 = new app.coroutines2.ComposeLambdaDispatcher(23);
         lambda10 = new n1.d_2(content10, false, -236761984);
-        bi.v_2 content11 = new bi.v_2(24);
+        app.coroutines2.ComposeLambdaDispatcher content11 = new app.coroutines2.ComposeLambdaDispatcher(24);
         lambda11 = new n1.d_2(content11, false, -346104712);
-        bi.v_2 content12 = new bi.v_2(25);
+        app.coroutines2.ComposeLambdaDispatcher content12 = new app.coroutines2.ComposeLambdaDispatcher(25);
         lambda12 = new n1.d_2(content12, false, -1204815884);
-        bi.v_2 content13 = new bi.v_2(26);
+        app.coroutines2.ComposeLambdaDispatcher content13 = new app.coroutines2.ComposeLambdaDispatcher(26);
         lambda13 = new n1.d_2(content13, false, -798767135);
-        bi.v_2 content14 = new bi.v_2(27);
+        app.coroutines2.ComposeLambdaDispatcher content14 = new app.coroutines2.ComposeLambdaDispatcher(27);
         lambda14 = new n1.d_2(content14, false, -1386482595);
-        bi.v_2 content15 = new bi.v_2(28);
+        app.coroutines2.ComposeLambdaDispatcher content15 = new app.coroutines2.ComposeLambdaDispatcher(28);
         lambda15 = new n1.d_2(content15, false, 1919975424);
-        bi.v_2 content16 = new bi.v_2(29);
+        app.coroutines2.ComposeLambdaDispatcher content16 = new app.coroutines2.ComposeLambdaDispatcher(29);
         lambda16 = new n1.d_2(content16, false, 1332259964);
         ShoppingListSingletonLambda content17 = new ShoppingListSingletonLambda(0);
         lambda17 = new n1.d_2(content17, false, 343750687);
@@ -542,7 +542,7 @@ public abstract class ShoppingListScreenKt {
             boolean shareChanged = composer.h(actualViewModel) | composer.h(context);
             Object shareAction = composer.P();
             if (shareChanged || shareAction == empty) {
-                shareAction = new ShoppingListContextActionLambda(actualViewModel, context, 0);
+                shareAction = new app.feast3.ContextLauncher(actualViewModel, context, 0);
                 composer.o0(shareAction);
             }
             fh.a_2 onShare = (fh.a_2) shareAction;
@@ -550,7 +550,7 @@ public abstract class ShoppingListScreenKt {
             boolean feedbackChanged = composer.h(actualViewModel) | composer.h(context);
             Object feedbackAction = composer.P();
             if (feedbackChanged || feedbackAction == empty) {
-                feedbackAction = new ShoppingListContextActionLambda(actualViewModel, context, 1);
+                feedbackAction = new app.feast3.ContextLauncher(actualViewModel, context, 1);
                 composer.o0(feedbackAction);
             }
             // The changed masks hand on this function's own comparison results, moved into the
