@@ -24,4 +24,7 @@ public abstract class Painter {
     public final void draw(drawing.DrawScope drawScope, long size, float alpha, y1.ColorFilter colorFilter) {
         draw(drawScope, alpha, colorFilter);
     }
+
+    // h85: applyLayoutDirection(layoutDirection): the subclass may mirror for a right-to-left layout (DrawablePainter)
+    public void applyLayoutDirection(o3.LayoutDirection layoutDirection) {}
 }
