@@ -4,8 +4,11 @@ package app.animation;
 
 public final class AnimationHolder {
     public final Object value;
+    /** h88: value under the name the pager's saver reads. */
+    public final Object offsetFraction;
 
     public AnimationHolder(Object value) {
         this.value = value;
+        this.offsetFraction = value;
     }
 }

@@ -12,6 +12,8 @@ public abstract class PagerState {
     public final f1.f1_2<Boolean> isForward = new f1.n1_2<>(Boolean.FALSE);
     /** The current page's offset from its snapped position as a fraction of the page step (state f1.k1_2). */
     public final app.animation.AnimationHolder flingHolder;
+    /** h88: the same holder under the name the pager's saver reads (scrollPosition.offsetFraction). */
+    public final app.animation.AnimationHolder scrollPosition;
     /** dispatchRawDelta: with no page laid out there is nothing to scroll, so nothing is consumed. */
     public final ScrollConfig scrollConfig = delta -> 0f;
 
@@ -19,6 +21,7 @@ public abstract class PagerState {
         this.currentPage = currentPage;
         this.currentPageState = new f1.n1_2<>(currentPage);
         this.flingHolder = new app.animation.AnimationHolder(new f1.j1_2(currentPageOffsetFraction));
+        this.scrollPosition = flingHolder;
     }
 
     public abstract int getPageCount();

@@ -19,4 +19,7 @@ public final class StreamUtils {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    // h88: the update-list icon (Icons.Filled.Refresh), as the recipe options action button draws it.
+    public static e2.f_2 updateIcon() { return new e2.f_2("Filled.Refresh"); }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import f1.t_2;
-import app.crypto2.SpringState;
+import f1.k1_2;
 import drawing.DrawScope;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
@@ -20,10 +20,10 @@ import app.icons.ExecuteFlow;
 import app.image.WrapperDrawInfo;
 import app.lambdas.RangeBound;
 import q2.LayoutNode;
-import app.lazycolumn.ItemMeasure;
-import app.lazylayout.LazyLayoutSlots;
-import app.lazylist.LazyItemMeasure;
-import app.lazylist.PackedSize;
+import d0.a0_2;
+import o1.d_2;
+import app.lazylist.LazyListState;
+import app.lazylist.LazyListItem;
 import app.lazylist2.PagerStateImpl;
 import strings.AdjustEventFactory;
 import app.tasks2.StreamUtils;
@@ -86,13 +86,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 3:
                 return enumerateEntries$lambda$0((DrawScope) obj, (WrapperDrawInfo) obj2);
             case 4:
-                return Item$lambda$13$lambda$11$lambda$10((SaverScope) obj, (ItemMeasure) obj2);
+                return Item$lambda$13$lambda$11$lambda$10((SaverScope) obj, (a0_2) obj2);
             case 5:
                 return Item$lambda$10$lambda$8$lambda$7((d0.d_2) obj, ((Integer) obj2).intValue());
             case 6:
-                return stickyHeader$lambda$9$lambda$7$lambda$6((SaverScope) obj, (LazyItemMeasure) obj2);
+                return stickyHeader$lambda$9$lambda$7$lambda$6((SaverScope) obj, (LazyListState) obj2);
             case 7:
-                return saver$lambda$3$lambda$2((SaverScope) obj, (LazyLayoutSlots) obj2);
+                return saver$lambda$3$lambda$2((SaverScope) obj, (d_2) obj2);
             case 8:
                 return this_LayoutNode$lambda$17((LayoutNode) obj, (Unit) obj2);
             case 9:
@@ -185,25 +185,25 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The scroll position is saved as [index, offset], and a restore must read the two values in
      * that order.
      */
-    public static final Object Item$lambda$13$lambda$11$lambda$10(SaverScope saverScope, ItemMeasure itemMeasure) {
-        return ListUtils.listOf(new Integer[]{Integer.valueOf(itemMeasure.scrollPosition.index.getIntValue()), Integer.valueOf(itemMeasure.scrollPosition.offset.getIntValue())});
+    public static final Object Item$lambda$13$lambda$11$lambda$10(SaverScope saverScope, a0_2 itemMeasure) {
+        return ListUtils.listOf(new Integer[]{Integer.valueOf(itemMeasure.e.b.e()), Integer.valueOf(itemMeasure.e.c.e())});
     }
 
     /**
      * Both arguments are ignored, so every item gets the same value from RangeBound.pack(1).
      */
-    public static final PackedSize Item$lambda$10$lambda$8$lambda$7(d0.d_2 lazyItemScope, int i) {
-        return new PackedSize(RangeBound.pack(1));
+    public static final LazyListItem Item$lambda$10$lambda$8$lambda$7(d0.d_2 lazyItemScope, int i) {
+        return new LazyListItem(RangeBound.pack(1));
     }
 
-    public static final Object stickyHeader$lambda$9$lambda$7$lambda$6(SaverScope saverScope, LazyItemMeasure lazyItemMeasure) {
-        return ListUtils.listOf(new Integer[]{Integer.valueOf(lazyItemMeasure.scrollPosition.index.getIntValue()), Integer.valueOf(lazyItemMeasure.scrollPosition.offset.getIntValue())});
+    public static final Object stickyHeader$lambda$9$lambda$7$lambda$6(SaverScope saverScope, LazyListState lazyItemMeasure) {
+        return ListUtils.listOf(new Integer[]{Integer.valueOf(lazyItemMeasure.position.index.getIntValue()), Integer.valueOf(lazyItemMeasure.position.offset.getIntValue())});
     }
 
     /**
      * An empty map is returned as null, so nothing is saved when there are no slots.
      */
-    public static final Map saver$lambda$3$lambda$2(SaverScope saverScope, LazyLayoutSlots lazyLayoutSlots) {
+    public static final Map saver$lambda$3$lambda$2(SaverScope saverScope, d_2 lazyLayoutSlots) {
         Map b = lazyLayoutSlots.saveAll();
         return !b.isEmpty() ? b : null;
     }
@@ -253,7 +253,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * them in that order. The fraction is clamped to -0.5..0.5, so 0.7 is saved as 0.5.
      */
     public static final Object pagerSaver$lambda$1(SaverScope saverScope, PagerStateImpl pagerStateImpl) {
-        return ListUtils.listOf(new Object[]{Integer.valueOf(pagerStateImpl.getCurrentPage()), RangeBound.clamp(((SpringState) pagerStateImpl.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F), Integer.valueOf(pagerStateImpl.getPageCount())});
+        return ListUtils.listOf(new Object[]{Integer.valueOf(pagerStateImpl.getCurrentPage()), RangeBound.clamp(((k1_2) pagerStateImpl.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F), Integer.valueOf(pagerStateImpl.getPageCount())});
     }
 
     /**
