@@ -1,7 +1,7 @@
 package app.collection;
 
-import app.feast.s0_2;
-import app.feast.u0_2;
+import app.feast.AuthSuccess;
+import app.feast.AuthResult;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 public final class SyncStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean hasSession;
     public boolean syncActive;
-    public u0_2 sessionState;
+    public AuthResult sessionState;
     public final int mode;
 
     public SyncStateCombiner(int arity, Continuation completion, int mode) {
@@ -31,7 +31,7 @@ public final class SyncStateCombiner extends SuspendLambda implements Function4<
         int mode = this.mode;
         boolean hasSession = (Boolean) first;
         boolean syncActive = (Boolean) second;
-        u0_2 sessionState = (u0_2) third;
+        AuthResult sessionState = (AuthResult) third;
         Continuation completion = (Continuation) fourth;
         switch (mode) {
             case 0:
@@ -62,23 +62,23 @@ public final class SyncStateCombiner extends SuspendLambda implements Function4<
                 {
                     boolean hasSession = this.hasSession;
                     boolean syncActive = this.syncActive;
-                    u0_2 sessionState = this.sessionState;
+                    AuthResult sessionState = this.sessionState;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Mode 0 is true only with a session, sync active and a session state of type
                     // s0_2.
-                    return hasSession && syncActive && sessionState instanceof s0_2 ? true : otherwise;
+                    return hasSession && syncActive && sessionState instanceof AuthSuccess ? true : otherwise;
                 }
             default:
                 {
                     boolean hasSession = this.hasSession;
                     boolean syncActive = this.syncActive;
-                    u0_2 sessionState = this.sessionState;
+                    AuthResult sessionState = this.sessionState;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Any other mode requires no session, with the other two conditions the same
                     // as in mode 0.
-                    return !hasSession && syncActive && sessionState instanceof s0_2 ? true : otherwise;
+                    return !hasSession && syncActive && sessionState instanceof AuthSuccess ? true : otherwise;
                 }
         }
     }
