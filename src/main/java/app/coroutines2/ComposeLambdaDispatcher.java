@@ -4,13 +4,13 @@ import app.animation.ActionButton;
 import app.animation.SnackBar;
 import app.animation2.MealImageSwitcher;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ListUtils;
+import lists.ListUtils;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import f1.t_2;
 import app.crypto2.SpringState;
-import app.drawing.DrawScope;
+import drawing.DrawScope;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.FeastTypography;
@@ -19,15 +19,14 @@ import kotlin.jvm.functions.Function2;
 import app.icons.ExecuteFlow;
 import app.image.WrapperDrawInfo;
 import app.lambdas.RangeBound;
-import app.layout.LayoutNode;
+import q2.LayoutNode;
 import app.lazycolumn.ItemMeasure;
 import app.lazylayout.LazyLayoutSlots;
 import app.lazylist.LazyItemMeasure;
 import app.lazylist.PackedSize;
 import app.lazylist2.PagerStateImpl;
-import app.resources.AdjustEventFactory;
+import strings.AdjustEventFactory;
 import app.tasks2.StreamUtils;
-import app.vector.VectorIcon;
 import app.work.WorkDataSerializer;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -297,7 +296,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // The start and end group calls bracket the cache check. This keeps the group
             // structure the same whether or not the icon is loaded on this pass.
             composer.startGroup(1463102467);
-            VectorIcon vectorIcon = ExecuteFlow.moreIcon;
+            e2.f_2 vectorIcon = ExecuteFlow.moreIcon;
             // The icon is loaded once and stored in ExecuteFlow.moreIcon, and every later call
             // reuses it. RecipeOptionsSnackBar$lambda$28 reads and fills the same field.
             if (vectorIcon == null) {
@@ -375,7 +374,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     public static final Unit RecipeOptionsSnackBar$lambda$28(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1463102467);
-            VectorIcon vectorIcon = ExecuteFlow.moreIcon;
+            e2.f_2 vectorIcon = ExecuteFlow.moreIcon;
             if (vectorIcon == null) {
                 vectorIcon = b4_2.p0(R.drawable.icon_more, composer, 6);
                 ExecuteFlow.moreIcon = vectorIcon;
@@ -424,10 +423,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
     public static final Unit SectionActionButton$lambda$4$lambda$3(t_2 composer, Integer num) {
         if (composer.shouldRun(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             composer.startGroup(1014678591);
-            VectorIcon vectorIcon = AdjustEventFactory.arrowRightIcon;
+            e2.f_2 vectorIcon = AdjustEventFactory.arrowRightCache;
             if (vectorIcon == null) {
                 vectorIcon = b4_2.p0(R.drawable.arrow_right_straight, composer, 6);
-                AdjustEventFactory.arrowRightIcon = vectorIcon;
+                AdjustEventFactory.arrowRightCache = vectorIcon;
                 Intrinsics.checkNotNull(vectorIcon);
             }
             composer.endGroup(false);
