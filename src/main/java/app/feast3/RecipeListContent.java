@@ -56,7 +56,7 @@ public final class RecipeListContent implements fh.c_2 {
   ListContentTypeLambda contentTypes = new ListContentTypeLambda(2, listIds);
   ShoppingListItemRow recipeItemContent = new ShoppingListItemRow(listIds, set, this.itemContent, this.headerContent, this.emptyState, this.loadingState, this.errorState, this.footer);
   lazyListScope.o(size, keys, contentTypes, new n1.d_2(recipeItemContent, true, 2039820996));
-  FooterContent footerContent = new FooterContent(0, this.onRetry);
+  ShoppingListContent footerContent = new ShoppingListContent(0, this.onRetry::invoke);
   d0.j.n(3, lazyListScope, new n1.d_2(footerContent, true, 293535694));
   return rg.a0_2.a;
  }

@@ -23,7 +23,6 @@ import font.FontWeight;
 import functions.TernaryFunction;
 import functions.Thunk;
 
-import graphics.VectorImage;
 
 import n1.d_2;
 import n1.e_2;
@@ -35,13 +34,11 @@ import layout.RowScope;
 
 import app.animation.x4_2;
 
-import node.NodeUpdate;
 
 import paint.ColourValue;
 
 import panels.Panels;
 
-import res.Dimensions;
 
 import f1.t_2;
 import f1.b_2;
@@ -54,7 +51,6 @@ import sections.SectionKt;
 
 import simple.SimpleAction;
 
-import strings.SlugService;
 
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
@@ -63,7 +59,7 @@ import text.LinkStyles;
 import text.SpanStyle;
 import text.TextStyle;
 
-import theme.ColourLocals;
+import app.feast.typography.ColourSchemes;
 import app.feast.typography.ColourScheme;
 import theme.Typography;
 import theme.TypographyLocals;
@@ -73,7 +69,6 @@ import topbar.TopBarLambdas;
 
 import uk.co.albeno.feast.R;
 
-import unnamed.SystemInfoForm;
 
 import wrap.Wrappers;
 
@@ -120,13 +115,13 @@ public final class ShoppingListContent implements TernaryFunction {
                     composer.startGroup(-1380027692);
                     final c3_2 typographyLocal = TypographyLocals.LOCAL;
                     final TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
-                    final c3_2 colourLocal = ColourLocals.LOCAL;
+                    final c3_2 colourLocal = ColourSchemes.provider;
                     // Each pushStyle is paired with popTo in a finally block so a failing string
                     // lookup cannot leave the style open on the builder.
                     final int introStyle = builder.pushStyle(TextStyle.copy(bodyStyle, ((ColourScheme)composer.consume(colourLocal)).foreground, 0L, null, null, 0L, 0L, null, null, 0,
                             16777214).spanStyle);
                     try {
-                        builder.append(SlugService.stringResource(R.string.shopping_list_enjoying_shopping_list, composer));
+                        builder.append(b6.c0_2.e0(R.string.shopping_list_enjoying_shopping_list, composer));
                         // The trailing space separates the intro sentence from the link text that
                         // follows.
                         builder.append(" ");
@@ -134,7 +129,7 @@ public final class ShoppingListContent implements TernaryFunction {
                         builder.popTo(introStyle);
                     }
                     composer.endGroup(false);
-                    final String feedbackTag = SlugService.stringResource(R.string.shopping_list_feedback_tag, composer);
+                    final String feedbackTag = b6.c0_2.e0(R.string.shopping_list_feedback_tag, composer);
                     final TextStyle linkBase = ((Typography)composer.consume(typographyLocal)).bodyStyle;
                     final FontWeight strong = FontWeight.strong;
                     final SpanStyle linkSpan = TextStyle.copy(linkBase, ((ColourScheme)composer.consume(colourLocal)).accent, 0L, strong, null, 0L, 0L, null, null, 0, 16773114).spanStyle;
@@ -146,7 +141,7 @@ public final class ShoppingListContent implements TernaryFunction {
                     composer.startGroup(-1379993788);
                     final int boldStyle = builder.pushStyle(SpanStyle.copy(((Typography)composer.consume(typographyLocal)).bodyStyle.spanStyle, strong, 61435));
                     try {
-                        builder.append(SlugService.stringResource(R.string.shopping_list_tell_us_what_you_think, composer));
+                        builder.append(b6.c0_2.e0(R.string.shopping_list_tell_us_what_you_think, composer));
                     } finally {
                         builder.popTo(boldStyle);
                     }
@@ -157,7 +152,7 @@ public final class ShoppingListContent implements TernaryFunction {
                     final Object defaultStyle = CardColours.defaultStyle;
                     final CardTone feedbackTone = CardTone.FEEDBACK;
                     final CardColours contentStyle = new CardColours(feedbackTone);
-                    VectorImage speechIcon = b0_2.c_3;
+                    e2.f_2 speechIcon = b0_2.c_3;
                     // The speech icon is cached in a static field. Different group keys for the
                     // load and no-load paths keep the slot table layout consistent whichever path
                     // runs.
@@ -199,8 +194,8 @@ public final class ShoppingListContent implements TernaryFunction {
                 ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(shoppingListSheet$Composable$1, "$this$AnimatedVisibility");
                 composer.startGroup(1094348262);
-                final VectorImage lightbulbIcon2 = h5_2.b;
-                VectorImage shoppingListIcon;
+                final e2.f_2 lightbulbIcon2 = h5_2.b;
+                e2.f_2 shoppingListIcon;
                 // Lazily loads the shopping list icon into a static cache on first use. The
                 // non-null check then guards the cached value.
                 if (lightbulbIcon2 == null) {
@@ -212,8 +207,8 @@ public final class ShoppingListContent implements TernaryFunction {
                     shoppingListIcon = lightbulbIcon2;
                 }
                 composer.endGroup(false);
-                final String title = SlugService.stringResource(R.string.sl_prompt_title, composer);
-                final String subtitle = SlugService.stringResource(R.string.sl_prompt_subtitle, composer);
+                final String title = b6.c0_2.e0(R.string.sl_prompt_title, composer);
+                final String subtitle = b6.c0_2.e0(R.string.sl_prompt_subtitle, composer);
                 final CardSize compact = CardSize.COMPACT;
                 final Object contrastColour = CardColours.defaultStyle;
                 final CardTone quaternary = CardTone.QUATERNARY;
@@ -240,7 +235,7 @@ public final class ShoppingListContent implements TernaryFunction {
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     final n1.d_2 iconContent = TopBarLambdas.iconContent;
                     x4_2.iconButton(this.onFeedbackClick, null, false, null, iconContent, composer, 196608, 30);
-                    final float margin = Dimensions.dimension(R.dimen.screen_margin, composer);
+                    final float margin = a.a_2.t(R.dimen.screen_margin, composer);
                     // Adds trailing screen-margin spacing after the icon button so it does not
                     // touch the bar edge.
                     b0.e_2.spacer(composer, d_2.p(r1.o_2.INSTANCE, margin));
@@ -272,17 +267,17 @@ public final class ShoppingListContent implements TernaryFunction {
                 }
                 b_2.set(composer, q2.j.setMeasurePolicy, columnPolicy);
                 b_2.set(composer, q2.j.setLocalMap, localMap);
-                final NodeUpdate setKeyHash = q2.j.setCompositeKeyHash;
+                final q2.h_2 setKeyHash = q2.j.setCompositeKeyHash;
                 if (composer.inserting || !Ints.areEqual(composer.rememberedValue(), (Object)keyHash)) {
-                    SystemInfoForm.setToolbarVisible(keyHash, composer, keyHash, setKeyHash);
+                    unnamed.b_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 b_2.set(composer, q2.j.setModifier, materialized);
                 // Section padding is placed above and below the panel. Both spacers read the same
                 // dimension, so the spacing stays symmetric.
-                b0.e_2.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
+                b0.e_2.spacer(composer, d_2.f(base, a.a_2.t(R.dimen.section_padding, composer)));
                 final Thunk onFeedbackClick = this.onFeedbackClick;
                 Panels.panel(null, null, Wrappers.wrap(e_2.remember(618364013, new ClickContent(8, onFeedbackClick), composer)), composer, 384, 3);
-                b0.e_2.spacer(composer, d_2.f(base, Dimensions.dimension(R.dimen.section_padding, composer)));
+                b0.e_2.spacer(composer, d_2.f(base, a.a_2.t(R.dimen.section_padding, composer)));
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
