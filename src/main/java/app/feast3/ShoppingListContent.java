@@ -24,7 +24,6 @@ import functions.TernaryFunction;
 import functions.Thunk;
 
 
-import n1.d_2;
 import n1.e_2;
 
 import lang.Ints;
