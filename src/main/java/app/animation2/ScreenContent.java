@@ -79,7 +79,7 @@ public final class ScreenContent implements fh.e_2 {
                 changedCount.getClass();
                 // Kind 2 uses F(7), unlike the F(1) used by kind 0.
                 int changed = f1.b_2.F(7);
-                DorveNoComposables.DorveNoContent(changed, composer, (fh.a_2) this.onClick, (r1.r_2) this.modifier, this.enabledFlag);
+                DorveNoComposables.SignpostSection(changed, composer, (fh.a_2) this.onClick, (r1.r_2) this.modifier, this.enabledFlag);
                 return rg.a0_2.a;
             }
         }

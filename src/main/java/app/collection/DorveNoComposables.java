@@ -1477,7 +1477,7 @@ public abstract class DorveNoComposables {
         }
         z1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new fp.g_2(signPostPadding, addTopMargin, onSignPostDismiss, changed);
+            restartScope.d = new app.animation2.ScreenContent(signPostPadding, addTopMargin, onSignPostDismiss, changed);
         }
     }
 

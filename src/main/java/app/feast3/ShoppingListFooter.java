@@ -4,7 +4,7 @@ import shoppinglist.ShoppingListScreenKt;
 
 import app.feed.MappedItem;
 
-import handlers.ClickHandler;
+import app.ui3.FlagResultAction;
 
 import uk.co.albeno.feast.R;
 
@@ -42,7 +42,7 @@ public final class ShoppingListFooter implements fh.e_2 {
                 boolean retryChanged = composer.f(onRetry);
                 Object clickCallback = composer.P();
                 if (retryChanged || clickCallback == f1.n_2.a) {
-                    clickCallback = new ClickHandler(onRetry, 2);
+                    clickCallback = new FlagResultAction(onRetry, 2);
                     composer.o0(clickCallback);
                 }
                 ShoppingListScreenKt.SignPostSection(buttonState, buttonModifier, this.showHint, (fh.a_2) clickCallback, composer, 0);
