@@ -1,5 +1,6 @@
 // Stand-in for library helpers R8 merged under cq.b_2: Room's SQLiteConnectionUtil (last inserted row id,
-// changed row count), androidx.savedstate's missing-key error, and the cache of the app's tick icon (b).
+// changed row count), androidx.savedstate's missing-key error, the cache of the app's tick icon (b), and Compose's
+// Crossfade (e).
 package cq;
 
 public final class b_2 {
@@ -7,6 +8,14 @@ public final class b_2 {
     public static e2.f_2 b;
 
     private b_2() {
+    }
+
+    // h87: androidx.compose.animation.CrossfadeKt.Crossfade, merged here: no frames run, so the content shows the
+    // target state at once.
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void e(Object targetState, r1.r_2 modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, f1.t_2 composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
     }
 
     private static long single(l6.a_2 connection, String sql) {
