@@ -4,7 +4,8 @@ package transitions;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-public final class ContentScope implements AnimatedContentTransitionScope<Object> {
+// h88: also app.animation.TransitionScope, the name the destinations' transition lambdas (LambdaTransform 15, 16) cast to.
+public final class ContentScope implements AnimatedContentTransitionScope<Object>, app.animation.TransitionScope {
     public final t.n1_2 transition;
     public r1.e_2 alignment;
     public o3.LayoutDirection layoutDirection;

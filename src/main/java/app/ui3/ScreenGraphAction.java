@@ -108,8 +108,8 @@ public final class ScreenGraphAction implements fh.c_2 {
                     if (uri != null) {
                         deepLinkUri.b = uri;
                         List deepLinks = ob.h_2.z(new s_2(deepLinkUri.b));
-                        p1.a_2 enterTransition = new p1.a_2(15);
-                        p1.a_2 exitTransition = new p1.a_2(16);
+                        work.query.LambdaTransform enterTransition = new work.query.LambdaTransform(15);
+                        work.query.LambdaTransform exitTransition = new work.query.LambdaTransform(16);
                         ContentSlotLambda screenContent = new ContentSlotLambda(popBackStackAction, navAction, navState, composeContentLambda, 3);
                         mb.a_2.l(graphBuilder, "purchase_subscription_route", null, deepLinks, enterTransition, exitTransition, new n1.d_2(screenContent, true, -981647850), 226);
                         return unit;

@@ -297,7 +297,7 @@ public final class RecipeFormatter {
             list.add(str);
         }
         String text = n_2.k0(list, "", null, null, null, 62);
-        return r_2.U(r_2.U(QuantityFormatter.quotedPattern.g(text, new p1.a_2(12)), "'", "’"), " - ", " – ");
+        return r_2.U(r_2.U(QuantityFormatter.quotedPattern.g(text, new work.query.LambdaTransform(12)), "'", "’"), " - ", " – ");
     }
 
     public final RecipeV3 scaleRecipe(RecipeV3 recipeV3, float scale, FormatStyle formatStyle) {
@@ -319,8 +319,8 @@ public final class RecipeFormatter {
                             int separator = ph.k_2.j0(formatted, new char[]{',', ';'}, 0, false);
                             String head = separator >= 0 ? ph.k_2.C0(separator, formatted) : formatted;
                             String tail = separator >= 0 ? ph.k_2.b0(separator, formatted) : "";
-                            text = s1.m_2.i(n_2.k0(ph.k_2.u0(IngredientTable.noisePattern.g(head, new p1.a_2(13)), new String[]{"\u0000"}), "", null,
-                                    null, new p1.a_2(14), 30), tail);
+                            text = s1.m_2.i(n_2.k0(ph.k_2.u0(IngredientTable.noisePattern.g(head, new work.query.LambdaTransform(13)), new String[]{"\u0000"}), "", null,
+                                    null, new work.query.LambdaTransform(14), 30), tail);
                             if (text == null) {
                                 text = recipeIngredient.text;
                             }

@@ -2664,7 +2664,7 @@ public abstract class MiscUtils implements d_2 {
 
    public static kotlin.sequences.Sequence hierarchy(q5.u_2 destination) {
       m_2.e(destination, "<this>");
-      return oh.k_2.c0(new p1.a_2(20), destination);
+      return oh.k_2.c0(new work.query.LambdaTransform(20), destination);
    }
 
    /**
