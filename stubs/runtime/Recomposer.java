@@ -39,4 +39,8 @@ public class Recomposer {
     }
     // h63 (coroutine.SuspendTask): currentState, the state flow read under its other name.
     public final zh.j1_2 state = stateFlow;
+
+    // h88: deriveStateLocked() as the frame clock's new-awaiter hook calls it: the state is derived again and the runner's
+    // waiting continuation is handed back to be resumed; the runner here waits on none.
+    public kotlinx.coroutines.Waiter takeAwaiter() { updateState(); return null; }
 }

@@ -13,4 +13,10 @@ public class WorkStorage {
     public synchronized void runInTransaction(Runnable body) {
         body.run();
     }
+
+    // h88: beginTransaction (b), setTransactionSuccessful (q) and endTransaction (f), as EnqueueRunnable brackets
+    // its writes; nothing is written to a database here, so they keep no transaction.
+    public void b() {}
+    public void q() {}
+    public void f() {}
 }

@@ -25,4 +25,29 @@ public final class y0 {
     public static Object i(Lifecycle lifecycle, Function2 block, Continuation continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED, block, continuation);
     }
+
+    // h88
+    /** The view model that keeps a store owner's saved state handles by key (SavedStateHandlesVM). */
+    public static final class SavedStateHandlesVM extends ViewModel {
+        public final java.util.Map<String, v0_2> handles = new java.util.LinkedHashMap<>();
+    }
+
+    /** ViewModelStoreOwner.savedStateHandlesVM: the owner's one SavedStateHandlesVM, made the first time. */
+    @SuppressWarnings("unchecked")
+    public static SavedStateHandlesVM g(l1_2 owner) {
+        h1_2 factory = new h1_2() {
+            @Override
+            public e1_2 a(Class modelClass) {
+                return null;
+            }
+
+            @Override
+            public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (T) new SavedStateHandlesVM();
+            }
+        };
+        return (SavedStateHandlesVM) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", kotlin.jvm.JvmClassMappingKt.getKotlinClass(SavedStateHandlesVM.class));
+    }
 }

@@ -124,6 +124,8 @@ public class Braze {
 
         public boolean configure(Context context, BrazeConfig config) { return true; }
         public void enableSdk(Context context) {}
+        // h88: disableSdk(context), as BrazeManager.setEnabled(false) calls it; the SDK does not run here.
+        public void disableSdk(Context context) {}
         public void wipeData(Context context) { instance = null; }
 
         public String j(BrazeConfig config) { return LOG; }

@@ -5,7 +5,6 @@ import android.app.NotificationChannel;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.y0;
-import androidx.work.impl.WorkDatabase;
 
 import braze.BrazeManager;
 
@@ -39,7 +38,7 @@ import kotlinx.coroutines.Waiter;
 
 import functions.Producer;
 
-import handles.Handle;
+import app.sync.Handle;
 
 import hosts.LifecycleHost;
 import hosts.LifecycleObserver;
@@ -63,7 +62,6 @@ import prefs.Preferences;
 import runtime.Recomposer;
 import runtime.RecomposerState;
 
-import scheduling.Scheduler;
 
 import scroll.ScrollSpec;
 
@@ -78,7 +76,9 @@ import app.animation.ActionResult;
 
 import work.WorkContinuation;
 import work.WorkDatabaseHolder;
-import work.WorkManagerImpl;
+import work.WorkConfiguration;
+import work.WorkScheduler;
+import work.WorkStorage;
 
 import workers.ContinuationHelper;
 import workers.WorkerUtils;
@@ -196,7 +196,7 @@ public final class IndexedTask implements Producer {
             case 21:
                 WorkContinuation workContinuation = (WorkContinuation) this.target;
                 String tag = WorkerUtils.TAG;
-                WorkManagerImpl workManagerImpl = workContinuation.workManager;
+                WorkScheduler workManagerImpl = workContinuation.workManager;
                 // Cycle check: if any of the continuation's own ids is also among its parent ids,
                 // IllegalStateException is thrown before anything touches the database.
                 HashSet visited = new HashSet<>();
@@ -218,8 +218,8 @@ public final class IndexedTask implements Producer {
                 if (hasCycle) {
                     throw new IllegalStateException("WorkContinuation has cycles (" + workContinuation + ")");
                 }
-                WorkDatabase workDatabase = workManagerImpl.database;
-                Scheduler scheduler = workManagerImpl.scheduler;
+                WorkStorage workDatabase = workManagerImpl.database;
+                WorkConfiguration scheduler = workManagerImpl.configuration;
                 // f() sits in finally, so it runs even if prepare or enqueue throws. q() is
                 // reached only when both succeed.
                 workDatabase.b();

@@ -2,4 +2,13 @@
 package com.braze.models.push;
 
 public class BrazeNotificationPayload {
+
+    // h88: the payload's parts that Braze's log lambdas name.
+    /** An action button of the notification. */
+    public static class ActionButton {
+    }
+
+    /** A message of a conversation-style notification. */
+    public static class ConversationMessage {
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.SnackbarResult (name app.animation.ActionResult).
+package app.animation;
+
+public enum ActionResult {
+    Dismissed,
+    ActionPerformed
+}
