@@ -34,4 +34,12 @@ public final class b_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    // ---- h89 (app.animation2.MealImageSwitcher) ----
+    /** androidx.compose.animation's Crossfade(targetState, modifier, animationSpec, label, content): the target's content
+     * shows at once, with no fade. */
+    public static void e(Object targetState, r1.r_2 modifier, Object animationSpec, String label, n1.d_2 content,
+            f1.t_2 composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
+    }
 }

@@ -29,4 +29,10 @@ public final class c_2 {
     /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void c(d2.Painter painter, String contentDescription, r1.r_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, f1.t_2 composer, int changed, int defaults) {}
+
+    // ---- h89 (app.animation2.RecipeComposables) ----
+    /** foundation's Image(imageVector, contentDescription, modifier, colorFilter) with the other parameters defaulted
+     * (nothing draws). */
+    public static void d(e2.f_2 imageVector, String contentDescription, r1.r_2 modifier, Object colorFilter, f1.t_2 composer,
+            int changed, int defaults) {}
 }

@@ -20,4 +20,6 @@ public final class ListUtils {
     public static void addSuppressed(Throwable cause, Throwable other) { kotlin.ExceptionsKt.addSuppressed(cause, other); }
     // h58 (ui.paywall.SubscriptionPaywall)
     public static List listOf(Object a, Object b) { return CollectionsKt.listOf(a, b); }
+    // h89: a composable of (tooltip state, onClick) that app.contextmenu.DeferredContent's kind 7 re-enters (no file builds it); its body no file shows, so it draws nothing.
+    public static void renderList(app.animation.x7_2 tooltipState, fh.a_2 onClick, f1.t_2 composer, int changed) { }
 }

@@ -22,4 +22,26 @@ public final class n1_2 {
     public transitions.PhaseTransition animationState() {
         return new transitions.PhaseTransition(a.i(), d.getValue());
     }
+
+    // ---- h89 (app.animation2.DragOffsetListener: Transition's frame callback) ----
+    /** startTimeNanos; Long.MIN_VALUE until the first frame. */
+    public final f1.l1_2 g = new f1.l1_2(Long.MIN_VALUE);
+    /** playTimeNanos. */
+    private long playTimeNanos;
+
+    /** isSeeking: a seek is never under way here. */
+    public boolean g() {
+        return false;
+    }
+
+    /** playTimeNanos = value. */
+    public void n(long value) {
+        playTimeNanos = value;
+    }
+
+    /** onFrame(playTimeNanos, scaleToEnd): no animations run here, so a frame ends the transition at its target. */
+    public void h(long playTimeNanos, boolean scaleToEnd) {
+        a.a(d.getValue());
+        a.a.setValue(Boolean.FALSE);
+    }
 }

@@ -27,4 +27,8 @@ public final class w0 {
     public Object value() {
         return i();
     }
+
+    // ---- h89 (app.animation2.DragOffsetListener) ----
+    /** isRunning. */
+    public final f1.n1_2<Object> a = new f1.n1_2<>(Boolean.FALSE);
 }

@@ -1672,4 +1672,7 @@ public abstract class DorveNoComposables {
 
     // h85: CollectionPage(changed, composer, onClick, text, modifier, enabled), whose body no file shows: its text, clickable while enabled
     public static final void CollectionPage(int changed, f1.t_2 composer, kotlin.jvm.functions.Function0 onClick, String text, r1.r_2 modifier, boolean enabled) { composer.recordText(text, enabled && onClick != null ? androidx.compose.foundation.a_2.e(modifier == null ? r1.o_2.a : modifier, onClick) : modifier); }
+
+    // h89: DorveNoContent(changed, composer, onClick, modifier, enabled), re-entered by app.animation2.ScreenContent's kind 2, which no file builds; its body no file shows, so it draws nothing
+    public static final void DorveNoContent(int changed, f1.t_2 composer, fh.a_2 onClick, r1.r_2 modifier, boolean enabled) { }
 }

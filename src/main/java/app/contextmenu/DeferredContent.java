@@ -4,7 +4,7 @@ import app.animation.x7_2;
 
 import app.designsystem.dietary.DietaryTagViewData;
 
-import dietarytag.DietaryTagKt;
+import app.dietary.DietaryTagComposables;
 
 import f1.t_2;
 
@@ -116,7 +116,7 @@ public final class DeferredContent implements fh.e_2 {
                 if (composer3.U(intValue & 1, (intValue & 3) != 2)) {
                     float u = a.a_2.t(R.dimen.screen_margin, composer3);
                     // Margins are applied horizontally only, using the screen margin dimension.
-                    SettingsComposablesKt.dietaryPrefsSection(list, onItemClicked, androidx.compose.foundation.layout.a_2.m(r1.o_2.a, u, 0.0f, 2), composer3, 0);
+                    SettingsComposablesKt.dietaryPrefsSection(list, (functions.BiCallback) onItemClicked, androidx.compose.foundation.layout.a_2.m(r1.o_2.a, u, 0.0f, 2), composer3, 0);
                 } else {
                     composer3.X();
                 }
@@ -130,7 +130,7 @@ public final class DeferredContent implements fh.e_2 {
                 if (composer4.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     float u2 = a.a_2.t(R.dimen.screen_margin, composer4);
                     int i2 = 0;
-                    SettingsComposablesKt.subscriptionSection(i2, composer4, content, icon, androidx.compose.foundation.layout.a_2.m(r1.o_2.a, u2, 0.0f, 2));
+                    SettingsComposablesKt.subscriptionSection(i2, composer4, (functions.Thunk) content, (functions.Thunk) icon, androidx.compose.foundation.layout.a_2.m(r1.o_2.a, u2, 0.0f, 2));
                 } else {
                     composer4.X();
                 }
@@ -146,7 +146,7 @@ public final class DeferredContent implements fh.e_2 {
                     SignedInState signedInState = (SignedInState) accountState;
                     // Flag 3072 marks the fourth argument as static so it is never compared for
                     // changes.
-                    SettingsComposablesKt.accountSection(header, null, signedInState.accountSettingViewData, SettingsScreens.LambdaPrimary, composer5, 3072);
+                    SettingsComposablesKt.accountSection((functions.Thunk) header, null, signedInState.accountSettingViewData, SettingsScreens.LambdaPrimary, composer5, 3072);
                 } else {
                     composer5.X();
                 }
@@ -178,7 +178,7 @@ public final class DeferredContent implements fh.e_2 {
                 r_2 modifier = (r_2) second;
                 t_2 composer8 = (t_2) obj;
                 ((Integer) obj2).intValue();
-                DietaryTagKt.dietaryTag(data, modifier, composer8, f1.b_2.F(1));
+                DietaryTagComposables.render(data, modifier, composer8, f1.b_2.F(1));
                 break;
             }
         }

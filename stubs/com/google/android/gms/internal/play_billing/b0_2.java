@@ -80,4 +80,9 @@ public final class b0_2 {
         composer.recordText(price);
         composer.endClick(click);
     }
+
+    // ---- h89 (app.animation2.TextContent's kind 1) ----
+    /** A composable taking (enabled, modifier, color) whose body no file shows: it draws nothing. */
+    public static void b(boolean enabled, r1.r_2 modifier, long color, f1.t_2 composer, int changed) {
+    }
 }
