@@ -10,7 +10,7 @@ import remote.RecipeInfo;
 import remote.RecipeMeta;
 import remote.RecipeResponse;
 
-import runtime.SourceHolder;
+import runtime.Holder;
 
 import sources.RecipeSource;
 
@@ -19,9 +19,9 @@ import sources.RecipeSource;
  * failed.
  */
 public final class RecipeDetailMapper {
-    public final SourceHolder source;
+    public final Holder source;
 
-    public RecipeDetailMapper(SourceHolder source) {
+    public RecipeDetailMapper(Holder source) {
         this.source = source;
     }
 
