@@ -1,5 +1,5 @@
-// Stand-in for the event that the observer list of LambdaTransform case 0 dispatches (name
-// work.query.ObservationEvent); no file shows its owner or its fields.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet (name work.query.ObservationEvent): the set of
+// snapshot ids that Compose's empty invalidation lambda (LambdaTransform kind 1) receives and ignores.
 package work.query;
 
 public class ObservationEvent {
