@@ -1,5 +1,6 @@
-// Stand-in for an androidx.lifecycle observer that R8 merged under the name hosts.LifecycleObserver (kind picks it);
-// it is added to a host's lifecycle and does nothing on the events here.
+// Stand-in for androidx.savedstate.Recreator under the name hosts.LifecycleObserver (kind 0), which
+// SavedStateRegistryController.performAttach adds to the host's lifecycle (IndexedTask kind 19): on ON_CREATE it
+// would recreate the classes registered to be restored; none are registered here, so the events do nothing.
 package hosts;
 
 public final class LifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
