@@ -1,5 +1,6 @@
-// Stand-in for okhttp3.internal.http2.Http2Connection (name http2.Http2Connection): the ping its writer sends and
-// close; the real class is internal to OkHttp, and no connection is made here.
+// Stand-in for okhttp3.internal.http2.Http2Connection (name http2.Http2Connection) as OkHttp's degraded-ping task
+// uses it (IndexedTask kind 12): the real one is built over a live socket, which nothing opens here, so this one's
+// writer sends no frame and close only marks it closed.
 package http2;
 
 import java.io.IOException;
