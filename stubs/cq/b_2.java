@@ -1,5 +1,6 @@
 // Stand-in for library helpers R8 merged under cq.b_2: Room's SQLiteConnectionUtil (last inserted row id,
-// changed row count), androidx.savedstate's missing-key error, and the cache of the app's tick icon (b).
+// changed row count), androidx.savedstate's missing-key error, the cache of the app's tick icon (b), and Compose's
+// Crossfade (e).
 package cq;
 
 public final class b_2 {
@@ -7,6 +8,14 @@ public final class b_2 {
     public static e2.f_2 b;
 
     private b_2() {
+    }
+
+    // h87: androidx.compose.animation.CrossfadeKt.Crossfade, merged here: no frames run, so the content shows the
+    // target state at once.
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void e(Object targetState, r1.r_2 modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, f1.t_2 composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
     }
 
     private static long single(l6.a_2 connection, String sql) {
@@ -33,5 +42,13 @@ public final class b_2 {
     public static void v(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    // ---- h89 (app.animation2.MealImageSwitcher) ----
+    /** androidx.compose.animation's Crossfade(targetState, modifier, animationSpec, label, content): the target's content
+     * shows at once, with no fade. */
+    public static void e(Object targetState, r1.r_2 modifier, Object animationSpec, String label, n1.d_2 content,
+            f1.t_2 composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
     }
 }
