@@ -24,4 +24,15 @@ public final class n_2 {
     public static r1.r_2 a(r1.r_2 modifier, g_2 ref, fh.c_2 block) {
         return modifier;
     }
+
+    // ---- h89 (app.animation2.TagFilterPanel names them so) ----
+    /** createRef(). */
+    public constraints.ConstrainedRef createRef() {
+        return (constraints.ConstrainedRef) b();
+    }
+
+    /** Modifier.constrainAs(ref, block). */
+    public static r1.r_2 constrainAs(r1.r_2 modifier, g_2 ref, fh.c_2 block) {
+        return a(modifier, ref, block);
+    }
 }

@@ -11,6 +11,20 @@ public enum ChefKind {
     public final Integer imageRes;
 
     ChefKind(int imageRes) {
+        this(imageRes, 0, null);
+    }
+
+    // h89: the same enum as app.animation2.TagFilterPanel's DishEntry, which also reads each entry's chef name and dish.
+    /** The entries in order; the panel cycles through them by index. */
+    public static final java.util.List<ChefKind> byIndex = java.util.Arrays.asList(values());
+    /** The string of the chef's name. */
+    public final int chefNameResId;
+    /** The dish shown with the chef. */
+    public final DishInfo info;
+
+    ChefKind(int imageRes, int chefNameResId, DishInfo info) {
         this.imageRes = imageRes;
+        this.chefNameResId = chefNameResId;
+        this.info = info;
     }
 }

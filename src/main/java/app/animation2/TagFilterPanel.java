@@ -10,7 +10,7 @@ import chef.ui.ChefComposables;
 
 import com.google.android.gms.internal.measurement.DarkModeChecks;
 
-import dish.DishEntry;
+import dish.ChefKind;
 import dish.DishInfo;
 import dish.TitleStyle;
 
@@ -24,36 +24,31 @@ import functions.ActionFunction;
 import functions.BiCallback;
 import functions.Thunk;
 
-import themes.ThemeHelper;
+import theme.ThemeComposables;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.ComposeLocals;
 
 
 import kotlin.Unit;
 
-import holders.Lazy;
 
-import scrolling.ComposeUtils;
 
 
 import app.feast.typography.SharedCache;
-import app.typography.Typography;
 
 import constraints.ConstrainedRef;
-import constraints.ConstraintScope;
 
 /**
  * Composable body for a constraint layout showing the current dish's image, chef name, title and a
  * second image, with a chip whose constraints depend on the selection flags.
  */
 public final class TagFilterPanel extends Lambda implements BiCallback {
-    public final ConstraintScope constraintLayout;
+    public final u3.n_2 constraintLayout;
     public final boolean isSelected;
     public final boolean isSelectionMode;
 
-    public TagFilterPanel(ConstraintScope constraintScope, Thunk thunk, boolean z, boolean z2) {
+    public TagFilterPanel(u3.n_2 constraintScope, fh.a_2 thunk, boolean z, boolean z2) {
         super(2);
         this.constraintLayout = constraintScope;
         this.isSelected = z;
@@ -70,19 +65,19 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             composer2.skipToGroupEnd();
             return unit;
         }
-        ConstraintScope constraintScope = this.constraintLayout;
+        u3.n_2 constraintScope = this.constraintLayout;
         // The scope is reset on every pass so refs are created again from id 0 and keep the same
         // ids each time.
-        constraintScope.items.clear();
-        constraintScope.nextId = 0;
+        constraintScope.a.clear();
+        constraintScope.c = 0;
         composer2.startReplaceGroup(-24667591);
-        Lazy lazy = constraintScope.scopeLazy;
+        s5.a_2 lazy = constraintScope.b;
         if (lazy == null) {
             // The child scope is created lazily once and kept on the parent scope.
-            lazy = new Lazy(15, constraintScope);
-            constraintScope.scopeLazy = lazy;
+            lazy = new s5.a_2(15, constraintScope);
+            constraintScope.b = lazy;
         }
-        ConstraintScope constraintScope2 = (ConstraintScope) lazy.value;
+        u3.n_2 constraintScope2 = (u3.n_2) lazy.b;
         // The four refs map, in order, to the title, image, chef name and second image;
         // constraints later refer to them by this order.
         ConstrainedRef createRef = constraintScope2.createRef();
@@ -104,7 +99,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
         }
         b_2.effect(composer2, (BiCallback) rememberedValue2, unit);
         // The index must stay within DishEntry.byIndex, or get fails.
-        DishEntry dishEntry = (DishEntry) DishEntry.byIndex.get(mutableIntState.value());
+        ChefKind dishEntry = (ChefKind) ChefKind.byIndex.get(mutableIntState.value());
         boolean changed = composer2.changed(createRef) | composer2.changed(createRef3);
         boolean selected = this.isSelected;
         boolean changed2 = changed | composer2.changed(selected);
@@ -119,7 +114,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
         }
         ActionFunction actionFunction = (ActionFunction) rememberedValue3;
         r1.o_2 modifierCompanion = r1.o_2.instance;
-        r1.r_2 constrainAs = ConstraintScope.constrainAs(modifierCompanion, createRef2, actionFunction);
+        r1.r_2 constrainAs = u3.n_2.constrainAs(modifierCompanion, createRef2, actionFunction);
         DishInfo dishInfo = dishEntry.info;
         ChefComposables.RecipeImageTransition(dishInfo.dishImageResId, 0, composer2, constrainAs);
         int chefNameResId = dishEntry.chefNameResId;
@@ -130,7 +125,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             composer2.updateRememberedValue(rememberedValue4);
         }
         // The chef name sits under the image (variant 0).
-        ChefComposables.ChefNameTransition(chefNameResId, 3456, composer2, ConstraintScope.constrainAs(modifierCompanion, createRef3, (ActionFunction) rememberedValue4));
+        ChefComposables.ChefNameTransition(chefNameResId, 3456, composer2, u3.n_2.constrainAs(modifierCompanion, createRef3, (ActionFunction) rememberedValue4));
         int dishTitleResId = dishInfo.dishTitleResId;
         TitleStyle titleStyle = dishInfo.titleStyle;
         String stringResource = StringResources.stringResource(dishTitleResId, composer2);
@@ -140,13 +135,13 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             rememberedValue5 = TagTopConstraint.INSTANCE;
             composer2.updateRememberedValue(rememberedValue5);
         }
-        r1.r_2 constrainAs2 = ConstraintScope.constrainAs(modifierCompanion, createRef, (ActionFunction) rememberedValue5);
+        r1.r_2 constrainAs2 = u3.n_2.constrainAs(modifierCompanion, createRef, (ActionFunction) rememberedValue5);
         // The colour index depends on dark mode, and the text follows the font scale of the
         // current density.
-        TextStyle textStyle = TextStyle.create(((Typography) composer2.consume(SharedCache.cache)).headingSecondaryLarge, 0L, ComposeUtils.colorOf(DarkModeChecks.isDarkMode(composer2) ? 45 : 38), null, null, 0L, ((o3.c_2) composer2.consume(ComposeLocals.LocalDensity)).fontScale(), null, null, 0, 16646141);
-        long j = ThemeHelper.isDarkTheme(composer2) ? titleStyle.backgroundDark : titleStyle.backgroundLight;
+        TextStyle textStyle = TextStyle.create(((app.feast.typography.FeastTypography) composer2.consume(SharedCache.cache)).headingSecondaryLarge, 0L, i7.v_2.w(DarkModeChecks.isDarkMode(composer2) ? 45 : 38), null, null, 0L, (long) ((o3.c_2) composer2.consume(platform.CompositionLocals.LocalDensity)).getFontScale(), null, null, 0, 16646141);
+        long j = ThemeComposables.isDarkTheme(composer2) ? titleStyle.backgroundDark : titleStyle.backgroundLight;
         long j2;
-        if (ThemeHelper.isDarkTheme(composer2)) {
+        if (ThemeComposables.isDarkTheme(composer2)) {
             j2 = titleStyle.colourDark;
         } else {
             j2 = titleStyle.colourLight;
@@ -159,7 +154,7 @@ public final class TagFilterPanel extends Lambda implements BiCallback {
             composer2.updateRememberedValue(rememberedValue6);
         }
         // The second image is pinned to the bottom end of the main image (variant 1).
-        ChefComposables.ChefImageTransition(ConstraintScope.constrainAs(modifierCompanion, createRef4, (ActionFunction) rememberedValue6), dishEntry, composer2, 0);
+        ChefComposables.ChefImageTransition(u3.n_2.constrainAs(modifierCompanion, createRef4, (ActionFunction) rememberedValue6), dishEntry, composer2, 0);
         // Closes the replace group opened before the refs were created.
         composer2.end(false);
         return unit;
