@@ -118,4 +118,9 @@ public final class l4_2 {
             t_2 composer, int changed) {
         composer.endClick(composer.startClick(onBack));
     }
+
+    // ---- h89 (app.lambda.ComposableLambda's kind 1) ----
+    /** The screen composable for a screens.ScreenModel; no file shows its body, so it draws nothing. */
+    public static void j(screens.ScreenModel screen, f1.t_2 composer, int changed) {
+    }
 }
