@@ -4,7 +4,8 @@ package q2;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i_2 implements kotlin.jvm.functions.Function0<Map<String, Object>>, app.ui.node.NodeConstructor, uinode.NodeConstructor {
+public final class i_2 implements kotlin.jvm.functions.Function0<Map<String, Object>>, app.ui.node.NodeConstructor, uinode.NodeConstructor,
+        nodes.NodeConstructor {
     @Override
     public Map<String, Object> invoke() { return new HashMap<>(); }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class m1_2 implements ScrollableState {
+public class m1_2 implements ScrollableState, widgets.ScrollState {
     /** value. */
     public final d0.a0_2.IntState a;
     private int maxValue = Integer.MAX_VALUE;

@@ -12,7 +12,7 @@ public final class r_2 {
 
     public final long a;
 
-    public r_2(long value) { this.a = value; }
+    public r_2(long value) { this.a = value; this.value = value; }
 
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {
@@ -52,4 +52,8 @@ public final class r_2 {
 
     @Override
     public String toString() { return i(a); }
+
+    // ---- h89 (app.animation2.RecipeTags reads the colour under this name) ----
+    /** value: the packed colour (the same as a). */
+    public final long value;
 }

@@ -58,7 +58,7 @@ import shapes.RippleThemes;
 
 import snapshots.SnapshotStateList;
 
-import themes.ThemeHelper;
+import theme.ThemeComposables;
 
 import tokens.TextFieldTokens;
 
@@ -105,8 +105,8 @@ public abstract class RecipeTags {
                 composer.updateRememberedValue(rememberedValue);
             }
             f1_2 mutableState = (f1_2) rememberedValue;
-            long textColour = ThemeHelper.isDarkTheme(composer) ? TagTokens.chipTextDark : TagTokens.chipTextLight;
-            long backgroundColour = ThemeHelper.isDarkTheme(composer) ? TagTokens.chipBackgroundDark : TagTokens.chipBackgroundLight;
+            long textColour = ThemeComposables.isDarkTheme(composer) ? TagChipTokens.chipTextDark : TagChipTokens.chipTextLight;
+            long backgroundColour = ThemeComposables.isDarkTheme(composer) ? TagChipTokens.chipBackgroundDark : TagChipTokens.chipBackgroundLight;
             Boolean selectedKey = selected;
             // The bounce updater is rebuilt when selected changes (bits equal 256) or the theme
             // text colour changes, so the effect always captures current values.
@@ -123,7 +123,7 @@ public abstract class RecipeTags {
             int selectedFlags = dirty >> 6 & 0xe;
             // Keyed on selected, so the effect restarts every time the selection flips.
             b_2.effect(composer, bounceEffect, selectedKey);
-            RippleConfiguration rippleConfigForRecipeTags = RippleThemes.rippleConfig(TagTokens.rippleColor);
+            RippleConfiguration rippleConfigForRecipeTags = RippleThemes.rippleConfig(TagChipTokens.rippleColor);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyValue) {
                 // Remembered so the same click lambda instance is passed on every recomposition
@@ -141,7 +141,7 @@ public abstract class RecipeTags {
             long stateColour2 = ((y1.r_2) mutableState.getValue()).value;
             long value;
             if (selected) {
-                value = TagTokens.chipBackgroundSelected;
+                value = TagChipTokens.chipBackgroundSelected;
             } else {
                 value = backgroundColour;
             }
@@ -315,7 +315,7 @@ public abstract class RecipeTags {
             }
             r1.r_2 onSizeChanged = OnRemeasuredModifierKt.onSizeChanged(align, (ActionFunction) rememberedValue5);
             b0.d_2 horizontalArrangement = b0.k_2.Start;
-            float f = TagTokens.chipSpacing;
+            float f = TagChipTokens.chipSpacing;
             // Row content reads the selection list; the integer flags describe how the parameters
             // changed.
             RowComposables.Row(onSizeChanged, b0.k_2.spacedBy(f), b0.k_2.spacedBy(f), null, 10, 3, e_2.composableLambda(-2070103588, new ComposeLambda(3, snapshotStateList), composer), composer, 1794480, 8);
