@@ -3,7 +3,7 @@ package t;
 
 public final class n1_2 {
     public final w0 a;
-    public final f1.f1_2<Object> d;
+    public final f1.n1_2<Object> d;
 
     public n1_2(w0 state) {
         a = state;

@@ -8,7 +8,11 @@ import androidx.compose.animation.core.tween
  * Animates a float value: modes 0 and 1 animate it to 0 with the default spec,
  * any other mode animates it to 10 over 1000 ms.
  */
-class ProgressAnimationJob(private val mode: Int, private val animatable: Animatable<Float, AnimationVector1D>) {
+class ProgressAnimationJob(private val mode: Int, private val animatable: Animatable<Float, AnimationVector1D>) : suspend (Any?) -> Unit {
+    // h89: launched as a coroutine block (app.animation2.ImageCacheCoroutine passes the animatable, the completion and the mode).
+    @Suppress("UNCHECKED_CAST")
+    constructor(animatable: Any?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, animatable as Animatable<Float, AnimationVector1D>)
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         when (mode) {
