@@ -2,5 +2,5 @@
 // palette.ThemeColor).
 package app.animation;
 
-public class MaterialColours extends palette.ThemeColor {
+public class MaterialColours extends ThemeTokens {
 }

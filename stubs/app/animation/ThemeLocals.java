@@ -15,4 +15,11 @@ public final class ThemeLocals {
 
     /** ColorScheme.fromToken(token): the colour of a role. */
     public static long fromToken(palette.ThemeColor scheme, int token) { return scheme.roles[token]; }
+
+    // ---- h89 (app.animation2.RecipeTags) ----
+    /** LocalColorScheme, under the name RecipeTags reads. */
+    public static final c3_2 localTokens = LOCAL_COLOR_SCHEME;
+
+    /** ColorScheme.fromToken(token), 16 (Color.Unspecified) for a role the scheme does not keep. */
+    public static long tokenColour(palette.ThemeColor scheme, int token) { return l1_2.d(scheme, token); }
 }
