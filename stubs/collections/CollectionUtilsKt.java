@@ -17,7 +17,7 @@ public final class CollectionUtilsKt {
     public static boolean removeMatching(List items, Function1 predicate) { return CollectionsKt.removeAll(items, predicate); }
     public static List take(int n, Iterable items) { return sg.n_2.B0(n, items); }
     public static List toList(Iterable items) { return sg.n_2.E0(items); }
-    public static List toMutableList(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static java.util.ArrayList toMutableList(Collection items) { return (java.util.ArrayList) CollectionsKt.toMutableList(items); }
     public static Set toSet(Iterable items) { return sg.n_2.I0(items); }
 
     // h58 (app.flow.mapping.RecipeSearchViewModel)

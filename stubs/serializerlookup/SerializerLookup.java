@@ -12,4 +12,9 @@ public final class SerializerLookup {
     public static KSerializer<Object> serializerFor(SerializersModule module, Type type) {
         return SerializersKt.serializer(module, type);
     }
+
+    // h90: serializer(module, kClass), as the consent SDK looks serializers up.
+    public static KSerializer<Object> serializer(SerializersModule module, kotlin.reflect.KClass<?> kClass) {
+        return SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
+    }
 }

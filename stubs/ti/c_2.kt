@@ -4,6 +4,7 @@ package ti
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 
 class c_2(@JvmField val json: Json) {
     /** decodeFromString, with the string first as the minified calls give it. */
@@ -15,6 +16,11 @@ class c_2(@JvmField val json: Json) {
     fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = c(serializer, value)
 
     fun <T> decode(string: String, deserializer: DeserializationStrategy<T>): T = b(string, deserializer)
+
+    // h90: the serializers module, and decodeFromString with the string first (consent SDK callers).
+    @JvmField val serializersModule: SerializersModule = json.serializersModule
+
+    fun <T> decodeFromString(string: String, deserializer: DeserializationStrategy<T>): T = b(string, deserializer)
 
     companion object {
         @JvmField val d = c_2(Json.Default)

@@ -23,4 +23,11 @@ public class SheetState {
     public void open() {
         swipeState.currentValueState.setValue(SheetValue.Expanded);
     }
+
+    // h90 (ConsentTask case 0): confirmValueChange, and partialExpand().
+    public Object confirmValueChange = (functions.ActionFunction<Object, Object>) value -> Boolean.TRUE;
+
+    public void partialExpand() {
+        swipeState.currentValueState.setValue(SheetValue.PartiallyExpanded);
+    }
 }

@@ -87,8 +87,8 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
         urlBuilder.addQueryParameter("scriptVersion", "7.5.2");
         final http.HttpUrl url = urlBuilder.build();
 
-        final search.PatternMatcher mediaTypePattern = http.MediaType.pattern;
-        final http.MediaType mediaType = feast.recipe.ui.RecipeScreensKt.parseMediaType("application/json");
+        final ph.i_2 mediaTypePattern = yi.x_2.d;
+        final yi.x_2 mediaType = feast.recipe.ui.RecipeScreensKt.parseMediaType("application/json");
         final String match = savePvDataRequest.payload.toString();
         final int defaultMediaType = http.RequestBodyFactory.flags;
         gh.Intrinsics.checkNotNullParameter(match, "content");
@@ -99,7 +99,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
         logging.ConsentLogger.logRequest(logTag, url.url, "POST", match);
 
         final androidx.lifecycle.f1_2 extractor = new androidx.lifecycle.f1_2();
-        extractor.a = url;
+        extractor.a = url.httpUrl;
         extractor.r("POST", body);
 
         final net.NetworkRequest2 request = new net.NetworkRequest2(extractor);
@@ -264,8 +264,8 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 consentFlowModel.getClass();
                 // Everything below touches views, so it must run on the main thread.
                 app.recipe.nav.MiscUtils.checkMainThread("showView");
-                final viewhost.ViewHost adapter = (viewhost.ViewHost) consentFlowModel.viewHost;
-                final AbstractCollection linkedHashSet = (LinkedHashSet) adapter.ids;
+                final session.SessionState adapter = (session.SessionState) consentFlowModel.viewHost;
+                final AbstractCollection linkedHashSet = (LinkedHashSet) adapter.positions;
                 // The compose view's id is tracked before the sweep, and the sweep skips it by
                 // identity, so it is never removed along with the others.
                 linkedHashSet.add(composeView.getId());
@@ -330,7 +330,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                final viewhost.ViewHost viewHost = (viewhost.ViewHost) session.viewHost;
+                final session.SessionState viewHost = (session.SessionState) session.viewHost;
                 final app.crypto2.KeysetHandler campaignEventListener = new app.crypto2.KeysetHandler(session);
                 final LinkedList linkedList = (LinkedList) session.queue;
                 int subOrdinal = status.ordinal();
@@ -792,12 +792,12 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 if (requestMetadata == null) {
                     metadataJson = null;
                 } else {
-                    final format.JsonFormat metadataFormat = app.serialization.JsonHolder.getJson();
-                    metadataJson = metadataFormat.encodeToString((serial.Serializer) serializers.SerializerLookup.serializer(metadataFormat.serializersModule, runtime.ClassRefs.kotlinClass(model.RequestMetadata.class)), requestMetadata);
+                    final ti.c_2 metadataFormat = app.serialization.JsonHolder.getJson();
+                    metadataJson = metadataFormat.encodeToString((kotlinx.serialization.KSerializer) serializerlookup.SerializerLookup.serializer(metadataFormat.serializersModule, runtime.ClassRefs.kotlinClass(model.RequestMetadata.class)), requestMetadata);
                 }
-                final format.JsonFormat json = app.serialization.JsonHolder.getJson();
+                final ti.c_2 json = app.serialization.JsonHolder.getJson();
                 final include.IncludeData includeData = getChoiceRequest.includeData;
-                final String includeJson = json.encodeToString((serial.Serializer) serializers.SerializerLookup.serializer(json.serializersModule, runtime.ClassRefs.kotlinClass(include.IncludeData.class)), includeData);
+                final String includeJson = json.encodeToString((kotlinx.serialization.KSerializer) serializerlookup.SerializerLookup.serializer(json.serializersModule, runtime.ClassRefs.kotlinClass(include.IncludeData.class)), includeData);
                 final http.UrlBuilder urlBuilder2 = new http.UrlBuilder();
                 urlBuilder2.scheme("https");
                 urlBuilder2.host(env2.host);
@@ -831,7 +831,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 String emptyText = "";
                 logging.ConsentLogger.logRequest("getChoiceUrl", choiceUrlString, "GET", requestBodyText == null ? "" : requestBodyText);
                 final androidx.lifecycle.f1_2 requestBuilder = new androidx.lifecycle.f1_2();
-                requestBuilder.a = choiceUrl;
+                requestBuilder.a = choiceUrl.httpUrl;
                 requestBuilder.r("GET", null);
                 final net.NetworkRequest2 request2 = new net.NetworkRequest2(requestBuilder);
                 final http.HttpResponse gmsManager2 = ((http.HttpClient) primaryDeps.httpClient).newCall(request2).execute();
@@ -904,7 +904,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 String emptyText = "";
                 logging.ConsentLogger.logRequest("getConsentStatus", statusUrlString, "GET", requestBodyText == null ? "" : requestBodyText);
                 final androidx.lifecycle.f1_2 requestBuilder = new androidx.lifecycle.f1_2();
-                requestBuilder.a = statusUrl;
+                requestBuilder.a = statusUrl.httpUrl;
                 requestBuilder.r("GET", null);
                 final net.NetworkRequest2 request3 = new net.NetworkRequest2(requestBuilder);
                 final http.HttpResponse gmsManager3 = ((http.HttpClient) primaryDeps2.httpClient).newCall(request3).execute();
@@ -943,8 +943,8 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 if (messagesMetadata == null) {
                     metadataJson = null;
                 } else {
-                    final format.JsonFormat metadataFormat = app.serialization.JsonHolder.getJson();
-                    metadataJson = metadataFormat.encodeToString((serial.Serializer) serializers.SerializerLookup.serializer(metadataFormat.serializersModule, runtime.ClassRefs.kotlinClass(model.RequestMetadata.class)), messagesMetadata);
+                    final ti.c_2 metadataFormat = app.serialization.JsonHolder.getJson();
+                    metadataJson = metadataFormat.encodeToString((kotlinx.serialization.KSerializer) serializerlookup.SerializerLookup.serializer(metadataFormat.serializersModule, runtime.ClassRefs.kotlinClass(model.RequestMetadata.class)), messagesMetadata);
                 }
                 final http.UrlBuilder urlBuilder4 = new http.UrlBuilder();
                 urlBuilder4.scheme("https");
@@ -962,7 +962,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 // The logged request body is the raw `body` field, which may be null.
                 logging.ConsentLogger.logRequest("getMessages", messagesUrl.url, "GET", messagesBody);
                 final androidx.lifecycle.f1_2 requestBuilder = new androidx.lifecycle.f1_2();
-                requestBuilder.a = messagesUrl;
+                requestBuilder.a = messagesUrl.httpUrl;
                 requestBuilder.r("GET", null);
                 final net.NetworkRequest2 request4 = new net.NetworkRequest2(requestBuilder);
                 final http.HttpResponse gmsManager4 = ((http.HttpClient) primaryDeps3.httpClient).newCall(request4).execute();
@@ -1009,7 +1009,7 @@ public final class ConsentTask extends runtime.LambdaImpl implements functions.T
                 String emptyText = "";
                 logging.ConsentLogger.logRequest("getMetaData", metaDataUrlString, "GET", "");
                 final androidx.lifecycle.f1_2 requestBuilder = new androidx.lifecycle.f1_2();
-                requestBuilder.a = metaDataUrl;
+                requestBuilder.a = metaDataUrl.httpUrl;
                 InputStreamReader cancelActors5 = null;
                 requestBuilder.r("GET", null);
                 final net.NetworkRequest2 request5 = new net.NetworkRequest2(requestBuilder);

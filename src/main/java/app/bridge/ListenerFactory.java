@@ -1,6 +1,6 @@
 package app.bridge;
 
-import actions.ActionRepository;
+import consentmodel.MessageSubCategory;
 
 import android.app.Activity;
 
@@ -28,13 +28,13 @@ import session.SessionState;
  */
 public final class ListenerFactory extends Lambda implements Thunk {
     public final Activity $activity;
-    public final ActionRepository $gppActionQueue;
+    public final MessageSubCategory $gppActionQueue;
     public final Queue $queue;
     public final KeysetHandler $scope;
     public final ConsentSession $this_run;
     public final SessionState $this_startCmpListenerSafely;
 
-    public ListenerFactory(SessionState sessionState, ConsentSession consentSession, Activity activity, KeysetHandler keysetHandler, LinkedList linkedList, ActionRepository actionRepository) {
+    public ListenerFactory(SessionState sessionState, ConsentSession consentSession, Activity activity, KeysetHandler keysetHandler, LinkedList linkedList, MessageSubCategory actionRepository) {
         super(0);
         this.$this_startCmpListenerSafely = sessionState;
         this.$this_run = consentSession;

@@ -18,7 +18,7 @@ import consentmodel.ConsentPreferences;
 import consentmodel.ConsentResult;
 import consentmodel.ConsentSettings;
 import consentmodel.ConsentUpdate;
-import consentmodel.PvDataResponse;
+import model.PvDataResponse;
 
 import functions.Thunk;
 
@@ -29,7 +29,7 @@ import app.serialization.JsonHolder;
 
 import jsontree.ConsentMapper;
 import jsontree.ConsentRecord;
-import jsontree.JsonFormat;
+import ti.c_2;
 import jsontree.RecordObject;
 import jsontree.RecordSerializer;
 
@@ -40,16 +40,16 @@ import app.recipe.nav.MiscUtils;
 
 import org.json.JSONObject;
 
-import outcomes.Failure;
-import outcomes.Success;
+import outcome.Failure;
+import outcome.Success;
 
 import app.recipe.mapper.RecipeMapper;
 
-import results.Outcome;
+import either.ResultUtils;
 
 import serializerlookup.SerializerRegistry;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Deferred decoder: classId picks the target model and payload holds the JSON text. Every decoding
@@ -77,13 +77,13 @@ public final class ServiceResolver extends Lambda implements Thunk {
             switch (classId) {
                 case 0:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentDecision.class));
                         return (ConsentDecision) json.decodeFromString(this.payload, serializer);
                     }
                 case 1:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentPreferences.class));
                         return (ConsentPreferences) json.decodeFromString(this.payload, serializer);
                     }
@@ -95,7 +95,7 @@ public final class ServiceResolver extends Lambda implements Thunk {
                     return new JSONObject(this.payload).toString();
                 case 4:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentResult.class));
                         // Only consentId is returned, and the rest of the decoded result is
                         // dropped. Variant 5 does the same for consentUrl.
@@ -103,19 +103,19 @@ public final class ServiceResolver extends Lambda implements Thunk {
                     }
                 case 5:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentResult.class));
                         return ((ConsentResult) json.decodeFromString(this.payload, serializer)).consentUrl;
                     }
                 case 6:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentDecision.class));
                         return (ConsentDecision) json.decodeFromString(this.payload, serializer);
                     }
                 case 7:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentConfig.class));
                         return (ConsentConfig) json.decodeFromString(this.payload, serializer);
                     }
@@ -201,7 +201,7 @@ public final class ServiceResolver extends Lambda implements Thunk {
                         if (saveAndExitJson != null) {
                             // Reuses variant 14 on the re-serialized map. A decode failure yields
                             // null here instead of aborting the whole event.
-                            Outcome outcome = RecipeMapper.runCatchingResult(new ServiceResolver(saveAndExitJson, 14));
+                            ResultUtils outcome = RecipeMapper.runCatchingResult(new ServiceResolver(saveAndExitJson, 14));
                             Object value;
                             if (outcome instanceof Success) {
                                 value = ((Success) outcome).value;
@@ -234,44 +234,44 @@ public final class ServiceResolver extends Lambda implements Thunk {
                     }
                 case 9:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentUpdate.class));
                         return (ConsentUpdate) json.decodeFromString(this.payload, serializer);
                     }
                 case 10:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentPreferences.class));
                         return (ConsentPreferences) json.decodeFromString(this.payload, serializer);
                     }
                 case 11:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentSettings.class));
                         return (ConsentSettings) json.decodeFromString(this.payload, serializer);
                     }
                 case 12:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentResult.class));
                         return (ConsentResult) json.decodeFromString(this.payload, serializer);
                     }
                 case 13:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(PvDataResponse.class));
                         return (PvDataResponse) json.decodeFromString(this.payload, serializer);
                     }
                 case 14:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         RecordSerializer recordSerializer = RecordSerializer.INSTANCE;
                         // The generic record uses a fixed serializer instead of a registry lookup.
                         return (ConsentRecord) json.decodeFromString(this.payload, recordSerializer);
                     }
                 default:
                     {
-                        JsonFormat json = JsonHolder.getJson();
+                        c_2 json = JsonHolder.getJson();
                         KSerializer serializer = (KSerializer) SerializerRegistry.lookup(json.serializersModule, Reflection.getOrCreateKotlinClass(ConsentInfo.class));
                         return (ConsentInfo) json.decodeFromString(this.payload, serializer);
                     }

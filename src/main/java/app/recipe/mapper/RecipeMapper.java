@@ -33,4 +33,25 @@ public final class RecipeMapper {
                 new datetime.Timestamp(java.time.Instant.ofEpochMilli(collection.timestamp)), collection.title, "collection/blueberry",
                 collection.recipes);
     }
+
+    // ---- h90 (the consent SDK's check { } helpers) ----
+    /** check(block): the block's value as a Success, or its failure as a consent exception in a Failure. */
+    public static either.ResultUtils runCatchingResult(kotlin.jvm.functions.Function0 block) {
+        try {
+            return new outcome.Success(block.invoke());
+        } catch (Exception e) {
+            return new outcome.Failure(e instanceof consent.ConsentException ? (consent.ConsentException) e
+                    : new consent.ConsentException(e, e.getMessage()));
+        }
+    }
+
+    /** check(requestType, block): as runCatchingResult, naming the request that failed. */
+    public static either.ResultUtils runCatchingWithContext(consent.ConsentRequestType requestType, kotlin.jvm.functions.Function0 block) {
+        try {
+            return new outcome.Success(block.invoke());
+        } catch (Exception e) {
+            return new outcome.Failure(e instanceof consent.ConsentException ? (consent.ConsentException) e
+                    : new consent.ConsentException(e, requestType.name() + ": " + e.getMessage()));
+        }
+    }
 }

@@ -2697,4 +2697,14 @@ public abstract class MiscUtils implements d_2 {
    public static kotlin.sequences.Sequence<q5.u_2> ancestorsOf(q5.u_2 destination) {
       return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<q5.u_2, q5.u_2>) d -> d.c);
    }
+
+   // h90 (app.bridge.ServiceResolver): the consent SDK's map readers, a value or null when missing or of another type.
+   public static final Object getNullableValue(String key, java.util.Map map) {
+      return map.get(key);
+   }
+
+   public static final java.util.Map getMap(String key, java.util.Map map) {
+      Object value = map.get(key);
+      return value instanceof java.util.Map ? (java.util.Map) value : null;
+   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK (Sourcepoint CMP)'s choice response (name consentconfig.ConsentConfig).
+package consentconfig;
+
+public class ConsentConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a store entry (name entries.Entry).
+package entries;
+
+public class Entry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime's fixed-width number parser (name numbers.DigitSpec): the digits it needs.
+package numbers;
+
+public interface DigitSpec {
+    int requiredDigits();
+}
