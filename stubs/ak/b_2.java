@@ -11,4 +11,16 @@ public class b_2 {
     public b_2(Context context) {
         this.a = context;
     }
+
+    // h90: the consent SDK's campaign source merged here: the current campaign type (e) and stored consents (f).
+    public cg.b_2 campaignType;
+    public fg.q_2 consents;
+
+    public cg.b_2 e() {
+        return campaignType;
+    }
+
+    public fg.q_2 f() {
+        return consents;
+    }
 }

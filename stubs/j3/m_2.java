@@ -34,4 +34,12 @@ public class m_2 {
     public na.j e() {
         return new na.j(backendName, c, d);
     }
+
+    // ---- h90: the consent SDK's client event manager and consent data (b, u) ----
+    public Object b;
+    public Throwable lastError;
+
+    public void u(Throwable error) {
+        lastError = error;
+    }
 }

@@ -29,4 +29,13 @@ public final class a_2 {
         builder.invoke(argument);
         return new q5.f_2(name, argument);
     }
+
+    // h90: the consent SDK's check { } helper (merged here): the block's value in an Either.
+    public static qj.a_2 o(kotlin.jvm.functions.Function0 block) {
+        try {
+            return new nf.b_2(block.invoke());
+        } catch (RuntimeException e) {
+            return new nf.a_2(e);
+        }
+    }
 }

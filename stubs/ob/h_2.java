@@ -55,4 +55,9 @@ public class h_2 {
             int changed) {
         components.Tooltip.tooltip(title, subtitle, visible, modifier, offset, onDismiss, onClose, content, composer, changed);
     }
+
+    // h90: the consent SDK's message language (fg.n_2) of a context: English.
+    public static fg.n_2 M(android.content.Context context) {
+        return fg.n_2.ENGLISH;
+    }
 }

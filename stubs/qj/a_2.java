@@ -9,7 +9,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class a_2 {
+public class a_2 {
     public static void D(Object result) { ResultKt.throwOnFailure(result); }
     public static Object r(Throwable exception) { return ResultKt.createFailure(exception); }
     public static void g(Appendable out, Object element, Function1 transform) { StringsKt.appendElement(out, element, transform); }

@@ -13,4 +13,21 @@ public final class Adjust {
     public static void trackEvent(AdjustEvent event) {
         tracked.add(event);
     }
+
+    // h90: third-party sharing, and the SDK start; nothing leaves the device here.
+    public static final List<AdjustThirdPartySharing> sharing = new ArrayList<>();
+    public static AdjustConfig config;
+    public static boolean enabled;
+
+    public static void trackThirdPartySharing(AdjustThirdPartySharing thirdPartySharing) {
+        sharing.add(thirdPartySharing);
+    }
+
+    public static void initSdk(AdjustConfig adjustConfig) {
+        config = adjustConfig;
+    }
+
+    public static void enable() {
+        enabled = true;
+    }
 }

@@ -26,4 +26,9 @@ public final class a0_2 {
     public final void Q(String accessToken) {
         fetchMembership.invoke(accessToken);
     }
+
+    // h90: fields of other classes merged here that the consent code reads (the consent store and info, the Adjust starter's parts).
+    public Object b;
+    public Object c;
+    public Object d;
 }

@@ -83,4 +83,10 @@ public final class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
+
+    // h90 (app.di.ConsentEffectHandler): the privacy parts set by the DI's member injection (lateinit).
+    public privacy.PrivacyController privacyController;
+    public consent.PrivacyManager privacyManager;
+    public usecase.TrackScreenEvent trackViewPrivacySettings;
+    public usecase.TrackScreenEvent trackAppStartConsent;
 }

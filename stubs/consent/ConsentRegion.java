@@ -1,0 +1,6 @@
+// Stand-in for the app's privacy layer's consent region (name consent.ConsentRegion).
+package consent;
+
+public enum ConsentRegion {
+    EEA, US
+}
