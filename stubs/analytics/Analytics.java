@@ -16,4 +16,11 @@ public class Analytics {
     public void send(RecipeEventParams event) {
         track(event);
     }
+
+    // h90 (app.di.ConsentEffectHandler): consent events, kept in the order they were tracked.
+    public final List<events.ConsentEvent> consentEvents = new ArrayList<>();
+
+    public void track(events.ConsentEvent event) {
+        consentEvents.add(event);
+    }
 }

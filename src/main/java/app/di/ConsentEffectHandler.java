@@ -227,7 +227,7 @@ public final class ConsentEffectHandler implements kotlinx.coroutines.flow.FlowC
                 fg.q_2 consents = ((ak.b_2) consentData.b).f();
                 fg.r_2 gdprConsent = consents.a;
                 fg.p_2 ccpaConsent = consents.b;
-                cg.b_2 campaignType = ((ak.b_2) consentData.c).e();
+                cg.b_2 campaignType = ((ak.b_2) (Object) consentData.c).e();
                 int mapping;
                 if (campaignType == null) {
                     mapping = -1;
