@@ -19,8 +19,8 @@ public final class FeastMapper {
     private FeastMapper() {
     }
 
-    public static FeastContainer toFeastItem(final FeastContainerEntity entity, final Function1 recipeLookup,
-            final Function1 contributorLookup) {
+    public static FeastContainer toFeastItem(final FeastContainerEntity entity, final Function1<? super String, ?> recipeLookup,
+            final Function1<? super String, ?> contributorLookup) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
         final List items = new ArrayList();
         for (final Object element : entity.items) {
@@ -31,7 +31,9 @@ public final class FeastMapper {
                 item = contributorLookup.invoke(((ContainerItem.Contributor) element).contributorId);
             }
             if (item != null) {
-                items.add(item);
+                // h91: a stored recipe row is shown as the app's recipe model.
+                items.add(item instanceof app.recipe3.RecipeContentEntity
+                        ? app.recipe.nav.MiscUtils.toRecipeModel((app.recipe3.RecipeContentEntity) item) : item);
             }
         }
         return new FeastContainer(entity.id, entity.title, entity.body, items);

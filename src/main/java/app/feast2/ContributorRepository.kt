@@ -1,6 +1,7 @@
 package app.feast2
 
 import app.data.recipe.RecipeDao
+import app.recipe3.RecipeContributorEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -8,7 +9,9 @@ import kotlinx.coroutines.flow.Flow
  */
 class ContributorRepository(private val dao: RecipeDao) {
     /** The contributors with these ids, read again whenever the contributor table changes. */
-    fun getFlow(ids: List<String>): Flow<*> = dao.contributorsByIds(ids.toSet())
+    @Suppress("UNCHECKED_CAST")
+    fun getFlow(ids: List<String>): Flow<List<RecipeContributorEntity>> =
+        dao.contributorsByIds(ids.toSet()) as Flow<List<RecipeContributorEntity>>
 
     /** The same flow under the name RecipeIngredientCollector calls. */
     fun fetchContributors(ids: List<String>): Flow<*> = getFlow(ids)

@@ -34,7 +34,7 @@ public final class EmitContinuation extends ContinuationImpl {
         // sign bit tells the callee it is being resumed
         this.label |= Integer.MIN_VALUE;
         RecipeDownloadCollector downstream = this.owner;
-        Object value = null;
+        List value = null;
         // On resumption the value argument is null and this object is passed in.
         return downstream.emit(value, this);
     }

@@ -4,18 +4,20 @@ import app.feast.db2.FeastContainerDao
 import connectivity.NetworkConnectionChecker
 import app.recipe.data.SynchroniseRecipeContributors
 import app.recipe.data.SynchroniseRecipes
-import app.recipes.store.RecipeRepository
+import repository.RecipeRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
+import app.feast.FeastContainer
+import app.feast.model.FeastContainerEntity
 
 class FrontDataRepository(
     private val containerDao: FeastContainerDao,
-    private val recipeRepository: ShoppingSyncRepository,
+    val recipeRepository: app.data.recipe.RecipeRepository,
     private val preferences: RecipeRepository,
     private val synchroniseRecipes: SynchroniseRecipes,
     private val synchroniseRecipeContributors: SynchroniseRecipeContributors,
-    private val contributorRepository: ContributorRepository,
+    val contributorRepository: ContributorRepository,
     private val hasNetworkConnection: NetworkConnectionChecker,
 ) {
 
@@ -23,7 +25,7 @@ class FrontDataRepository(
      * Downloads the containers from the back end when there is a network connection,
      * then returns the first value of the stored containers.
      */
-    suspend fun downloadContainers2(frontId: String, edition: String): Any? {
+    suspend fun downloadContainers2(frontId: String, edition: String): List<Any?> {
         Timber.d("FDOWNLOAD: FrontDataRepository start")
         // Connectivity is read once, so the refresh decision and the synchronisation below see the
         // same value even if the network changes meanwhile.
@@ -45,4 +47,16 @@ class FrontDataRepository(
     /** The continuations' name for downloadContainers2. */
     suspend fun downloadContainers(frontId: String, edition: String) = downloadContainers2(frontId, edition)
 
+    // h91: the names RecipeDownloadCollector reads.
+    val recipeSynchroniser: SynchroniseRecipes get() = synchroniseRecipes
+    val contributorSynchroniser: SynchroniseRecipeContributors get() = synchroniseRecipeContributors
+
+    // h91: one list of stored containers made into FeastContainers by RecipeDownloadCollector (MappedFlow
+    // kind 0's collector), which downloads their recipes and contributors first when fetchRemote is true.
+    private suspend fun synchroniseRecipes(containers: Any?, fetchRemote: Boolean): List<FeastContainer> {
+        var result: List<FeastContainer> = emptyList()
+        @Suppress("UNCHECKED_CAST")
+        RecipeDownloadCollector({ result = it }, this, fetchRemote).emit(containers as List<FeastContainerEntity>)
+        return result
+    }
 }

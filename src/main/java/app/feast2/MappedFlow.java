@@ -31,7 +31,7 @@ public final class MappedFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation c) {
         return switch (kind) {
             case 0 -> {
-                Object outcome = ((d6.k_2) this.first).collect(
+                Object outcome = ((Flow) this.first).collect(
                         new RecipeDownloadCollector(collector, (FrontDataRepository) this.second, this.flag),
                         c
                 );

@@ -3,7 +3,7 @@ package app.feast2
 import app.feast.model.FeastContainerEntity
 import app.feast.model.ContainerItem.Contributor as FeastContributorItem
 import app.feast.model.ContainerItem.Recipe as FeastRecipeItem
-import app.front.mapper.toFeastContainer
+import mapping.FeastMapper.toFeastItem as toFeastContainer
 import app.feast.FeastContainer
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first

@@ -21,7 +21,7 @@ public final class RecipeContentEntity {
     public final String title;
     public final String description;
     public final FeaturedImage featuredImage;
-    public final List contributors;
+    public final List<RecipeContributorTagEntity> contributors; // h91: typed for RecipeDownloadCollector
     public final List byline;
     public final List ingredients;
     public final List suitableForDietIds;
@@ -307,4 +307,7 @@ public final class RecipeContentEntity {
                 sg.s_2.a
         );
     }
+
+    // h91: RecipeDownloadCollector's name for contentId.
+    public final String getId() { return contentId; }
 }

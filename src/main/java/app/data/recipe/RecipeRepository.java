@@ -65,4 +65,9 @@ public final class RecipeRepository {
    public final void insertRecipes(app.recipe3.RecipeContentEntity... recipes) {
       com.google.android.gms.internal.measurement.h5_2.J(this.db, false, true, new DaoActionFunction(10, this, recipes));
    }
+
+   // h91: RecipeDownloadCollector's name: the stored recipes with these ids.
+   public final Flow<List<app.recipe3.RecipeContentEntity>> getFlow(List<String> ids) {
+      return observeRecipesByIds(ids);
+   }
 }

@@ -67,4 +67,10 @@ class SynchroniseRecipeContributors(
         fun loadRecipeContributor(owner: SynchroniseRecipeContributors?, id: String?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
             suspend { owner!!.loadRecipeContributor(id!!) }.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    // h91: RecipeDownloadCollector's call: fetches and links the contributors of the recipes with these ids,
+    // as SynchroniseContributorsCoroutine does, on this synchroniser's dispatcher.
+    suspend fun synchroniseSelected(selectedIds: List<String>) {
+        kotlinx.coroutines.withContext(scope) { SynchroniseContributorsCoroutine(ArrayList(selectedIds), this@SynchroniseRecipeContributors).invoke(this) }
+    }
 }

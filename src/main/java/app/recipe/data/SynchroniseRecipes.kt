@@ -84,4 +84,7 @@ class SynchroniseRecipes(
             suspend { repository!!.downloadRecipe(entry!!, existing as Map<String, RecipeContentEntityShort>, contributors as List<String>) }
                 .startCoroutineUninterceptedOrReturn(completion)
     }
+
+    // h91: RecipeDownloadCollector's call, with the ids as a List.
+    suspend fun synchroniseSelected(selectedIds: List<String>) = synchroniseSelected(ArrayList(selectedIds))
 }

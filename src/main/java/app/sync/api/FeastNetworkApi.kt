@@ -38,4 +38,8 @@ interface FeastNetworkApi {
     // h86: RecipeFetcher looks a recipe's entry up by its id in the manifest.
     /** The recipe list the entry of recipe id is found in: the manifest. */
     suspend fun fetchRecipeList(@Suppress("UNUSED_PARAMETER") id: String): feast.api.model.FeastApiManifest = fetchManifest()
+
+    // h91: the front page's containers (repository.RecipeRepository's download).
+    /** The containers of front frontId for edition, as the feast database stores them. */
+    suspend fun fetchContainers(frontId: String, edition: String): List<app.feast.model.FeastContainerEntity>
 }
