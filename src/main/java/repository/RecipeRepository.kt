@@ -6,7 +6,11 @@ import app.feast.db2.FeastFrontDao
 import app.sync.api.FeastNetworkApi
 import app.ui.DispatchLambda
 import com.google.android.gms.internal.measurement.h5_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.prefs.FrontPreferences
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.first
 
 /**
  * The front page's store and its download (AppContainer's createRepositoryModule): a front's containers are
@@ -35,5 +39,21 @@ class RecipeRepository(
         } finally {
             refreshing.set(false)
         }
+    }
+
+    /**
+     * Downloads the national edition of the chosen front (DownloadStateRepository's refresh): true when the
+     * download finished, false when it failed.
+     */
+    suspend fun downloadNational(preferencesSource: DataStore<Preferences>): Boolean = try {
+        val front = FrontPreferences(preferencesSource).preferences.first().value
+        refreshContainersAndPreventOthersWhileInProgress(front, NATIONAL_EDITION)
+        true
+    } catch (e: java.io.IOException) {
+        false
+    }
+
+    companion object {
+        const val NATIONAL_EDITION = "national"
     }
 }

@@ -1,6 +1,8 @@
 package app.feast2
 
-import app.recipes.store.RecipeRepository
+import repository.RecipeRepository
+import app.prefs.FrontPreferences
+import app.feast.FeastContainer
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -31,11 +33,11 @@ class DownloadStateRepository(
 
     private var retryDelayMillis = 0L
 
-    override fun observe(): Flow<Boolean> {
+    override fun recipesFlow(): Flow<Boolean> {
         return downloadedState
     }
 
-    override fun observeSaved(): Flow<Boolean> {
+    override fun savedFlow(): Flow<Boolean> {
         return downloadedStateView
     }
 

@@ -8,7 +8,8 @@ import java.time.Instant
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
-import logging.DebugLog
+import logging.AppLogger as DebugLog
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FrontDataSource(val frontDataRepository: FrontDataRepository,
                           val frontPreferences: FrontPreferences,
@@ -50,5 +51,13 @@ class FrontDataSource(val frontDataRepository: FrontDataRepository,
         lastFetchTime = now
         lastFetchKey = key
         emitter.emit(cachedItems)
+    }
+
+    companion object {
+        /** h91: RecipeSyncContinuation's call: hands on to fetchAndEmit under the caller's continuation. */
+        @JvmStatic
+        fun fetchAndEmit(owner: FrontDataSource?, emitter: FlowCollector<List<Any?>>?, key: String?, force: Boolean,
+                         completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { owner!!.fetchAndEmit(emitter!!, key!!, force) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -1,0 +1,35 @@
+package app.prefs
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.feast.FeastContainer
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The front page's stored choice of front (a region code, key "region"), which FrontDataSource downloads the
+ * containers of.
+ */
+class FrontPreferences(@JvmField val preferencesSource: DataStore<Preferences>) {
+
+    /** A stored choice: value is the front's id. */
+    data class Choice(@JvmField val value: String)
+
+    /** The chosen front; with none stored, the device's country. */
+    val preferences: Flow<Choice> = preferencesSource.data.map { stored ->
+        Choice(stored[REGION] ?: Locale.getDefault().country.lowercase(Locale.ROOT))
+    }
+
+    /** Stores the id of the container the user chose (DownloadStateRepository.setSavedContainer). */
+    suspend fun setPreferredContainer(container: FeastContainer) {
+        preferencesSource.edit { it[CONTAINER] = container.id }
+    }
+
+    companion object {
+        private val REGION = stringPreferencesKey("region")
+        private val CONTAINER = stringPreferencesKey("preferred_container")
+    }
+}
