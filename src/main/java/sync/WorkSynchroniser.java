@@ -91,6 +91,8 @@ public final class WorkSynchroniser {
     public final Flow getFuture() { return this.future; }
     public final Flow status() { return this.future; }
     public final Flow syncingState() { return this.future; }
+    // h91: FrontViewModel's name: each repository's progress (the sources' changes flows).
+    public final Flow collectRepositoryFutures() { return combinedChangesFlow(); }
 
     /**
      * KEEP leaves an already queued or running job under the same unique name in place, so

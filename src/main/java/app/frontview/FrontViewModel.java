@@ -9,7 +9,7 @@ import ui.FlowTransform;
 
 import com.google.android.gms.internal.play_billing.b0_2;
 
-import downloads.DownloadManager;
+import androidx.lazy.layout.MultiHolder;
 
 import app.feast2.DownloadStateRepository;
 import app.feast2.SearchSuspendLambda;
@@ -23,7 +23,7 @@ import java.util.Map;
 import coroutines.SuspendBlock;
 
 import results.LazyValue;
-import results.Unavailable;
+import kotlin.Result.Failure;
 
 import kotlin.collections.EmptyList;
 
@@ -57,7 +57,7 @@ import app.dispatch.FlexibleHolder;
 
 import app.data.recipe.RecipeTypeConverters;
 
-import folders.TaskDispatcher;
+import app.folders.TrackingHolder;
 
 import app.savedrecipes.viewmodel.CombineFlow;
 
@@ -66,7 +66,7 @@ import app.network.converter.AuthRepository;
 import app.onboarding.TeaserFlagReader;
 
 import connectivity.NetworkConnectionChecker;
-import connectivity.SyncScheduler;
+import config.AppVersionInfo;
 
 import ui.paywall.SubscriptionPaywall;
 
@@ -74,10 +74,10 @@ import seldavex.RecipeDetailMapper;
 
 import sync.WorkSynchroniser;
 
-import storage.Store;
+import pl.NavigationPresenter;
 
 import tooltip.TooltipFlowMapper;
-import tooltip.TooltipFlowSource;
+import tooltip.TooltipPreferences;
 
 import sections.Section;
 
@@ -100,15 +100,15 @@ public final class FrontViewModel extends ViewModel {
     public final RecipeDetailMapper contributorsCache;
     public final WorkSynchroniser repositorySynchronizer;
     public final TeaserFlagReader mediaLoader;
-    public final Store tracker;
-    public final Store settingsStore;
+    public final NavigationPresenter tracker;
+    public final NavigationPresenter settingsStore;
     public final BookmarkRecipeTracker navigator;
     public final UnsaveRecipeTracker router;
-    public final DownloadManager downloadManager;
-    public final TaskDispatcher dispatcher;
-    public final TaskDispatcher scheduler;
+    public final MultiHolder downloadManager;
+    public final TrackingHolder dispatcher;
+    public final TrackingHolder scheduler;
     public final FrontDataSource frontData;
-    public final SyncScheduler syncScheduler;
+    public final AppVersionInfo syncScheduler;
     public final SubscriptionPaywall bookmarks;
     public final TooltipRepositoryHolder shareHandler;
     public final t0_2 networkConnected;
@@ -141,17 +141,17 @@ public final class FrontViewModel extends ViewModel {
             RecipeDetailMapper contributorsCache,
             WorkSynchroniser repositorySynchronizer,
             TeaserFlagReader mediaLoader,
-            DownloadManager downloadsSource,
+            MultiHolder downloadsSource,
             RecipeTypeConverters typeConverters,
-            Store tracker,
-            Store settingsStore,
+            NavigationPresenter tracker,
+            NavigationPresenter settingsStore,
             BookmarkRecipeTracker navigator,
             UnsaveRecipeTracker router,
-            DownloadManager downloadManager,
-            TaskDispatcher dispatcher,
-            TaskDispatcher scheduler,
+            MultiHolder downloadManager,
+            TrackingHolder dispatcher,
+            TrackingHolder scheduler,
             FrontDataSource getFrontData,
-            SyncScheduler syncScheduler,
+            AppVersionInfo syncScheduler,
             SubscriptionPaywall bookmarks,
             TooltipRepositoryHolder shareHandler,
             FlexibleHolder flexibleHolder,
@@ -178,7 +178,7 @@ public final class FrontViewModel extends ViewModel {
         this.syncScheduler = syncScheduler;
         this.bookmarks = bookmarks;
         this.shareHandler = shareHandler;
-        this.networkConnected = hasNetworkConnection.networkState;
+        this.networkConnected = new t0_2((kotlinx.coroutines.flow.StateFlow) hasNetworkConnection.networkState);
         // Event channel for one-off UI events, created with arguments 0 and 7; the read-only
         // EventFlow wrapper is what callers see, so they can only receive.
         Channel channel = y0.createChannel(0, 7, null);
@@ -188,7 +188,7 @@ public final class FrontViewModel extends ViewModel {
         Boolean falseValue = Boolean.FALSE;
         // When the teaser flag read yields Unavailable, the flag counts as false, so a failed read
         // never turns premium behaviour on.
-        this.isPremium = (Boolean) (result instanceof Unavailable ? falseValue : result);
+        this.isPremium = (Boolean) (result instanceof Failure ? falseValue : result);
         // Session start is taken in UTC when the view model is built, not when the screen is first
         // shown.
         Instant instant = Clock.systemUTC().instant();
@@ -238,7 +238,7 @@ public final class FrontViewModel extends ViewModel {
         // these two values.
         boolean contributorsResult = feastAccount.userState.getValue() instanceof AuthSuccess;
         boolean successResult = feastAccount.profileState.getValue() instanceof Subscriber;
-        TooltipFlowSource tooltipFlowSource = (TooltipFlowSource) flowProvider.tooltipSource;
+        TooltipPreferences tooltipFlowSource = (TooltipPreferences) flowProvider.tooltipSource;
         Flow dismissedFortopic = tooltipFlowSource.getTooltipPreferences(tooltipFlowSource.context).getData();
         TooltipFlowMapper deferredResult = new TooltipFlowMapper(dismissedFortopic, tooltipFlowSource, 2);
 
@@ -268,7 +268,7 @@ public final class FrontViewModel extends ViewModel {
         ResultFlow viewModelState = b0_2.i(rawFlow);
         Flow mapped = new FlowTransform(16, viewModelState, this);
         // Shows ConnectionCallback.INSTANCE until the combined pipeline first emits.
-        this.uiState = y0.stateIn(mapped, scope, policy, ConnectionCallback.INSTANCE);
+        this.uiState = y0.stateIn(mapped, scope, policy, LoadingResult.INSTANCE);
     }
 
     // First section whose download progress is below 1, otherwise the front page.

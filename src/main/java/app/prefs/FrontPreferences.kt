@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.feast.FeastContainer
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import repository.RecipeRepository.Companion.NATIONAL_EDITION
 
 /**
  * The front page's stored choice of front (a region code, key "region"), which FrontDataSource downloads the
@@ -23,6 +25,13 @@ class FrontPreferences(@JvmField val preferencesSource: DataStore<Preferences>) 
         Choice(stored[REGION] ?: Locale.getDefault().country.lowercase(Locale.ROOT))
     }
 
+    /**
+     * The chosen edition of the front (key "edition"; "national" when none is stored), each time it changes:
+     * FrontViewModel fetches the front's containers for it.
+     */
+    @JvmField
+    val cachedItems: Flow<String> = preferencesSource.data.map { stored -> stored[EDITION] ?: NATIONAL_EDITION }.distinctUntilChanged()
+
     /** Stores the id of the container the user chose (DownloadStateRepository.setSavedContainer). */
     suspend fun setPreferredContainer(container: FeastContainer) {
         preferencesSource.edit { it[CONTAINER] = container.id }
@@ -31,5 +40,6 @@ class FrontPreferences(@JvmField val preferencesSource: DataStore<Preferences>) 
     companion object {
         private val REGION = stringPreferencesKey("region")
         private val CONTAINER = stringPreferencesKey("preferred_container")
+        private val EDITION = stringPreferencesKey("edition")
     }
 }

@@ -12,8 +12,8 @@ import logging.AppLogger as DebugLog
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FrontDataSource(val frontDataRepository: FrontDataRepository,
-                          val frontPreferences: FrontPreferences,
-                          val dispatcher: SyncTracker
+                          @JvmField val frontPreferences: FrontPreferences,
+                          @JvmField val dispatcher: SyncTracker
 )
 {
     // --- Cache State ---
@@ -23,7 +23,7 @@ class FrontDataSource(val frontDataRepository: FrontDataRepository,
 
     var lastFetchKey: String? = null
 
-    val frontState = MutableSharedFlow<Any>()
+    @JvmField val frontState = MutableSharedFlow<Any>()
 
     suspend fun fetchAndEmit(emitter: FlowCollector<List<Any?>>, key: String, force: Boolean) {
         val now = Instant.now()
