@@ -4,6 +4,7 @@ import app.data.recipe.RecipeRepository
 import connectivity.NetworkConnectionChecker
 import app.notes.RecipeNotesHolder
 import app.recipe.data.RecipeDaoHolder
+import app.feast.FeastRecipe as ShoppingIngredient
 import app.recipe.data.SynchroniseRecipes
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -310,4 +310,7 @@ public final class RecipeContentEntity {
 
     // h91: RecipeDownloadCollector's name for contentId.
     public final String getId() { return contentId; }
+
+    // h91: ShoppingSyncRepository's name: this row as the app's recipe model.
+    public final app.feast.FeastRecipe toShoppingIngredient() { return app.recipe.nav.MiscUtils.toRecipeModel(this); }
 }

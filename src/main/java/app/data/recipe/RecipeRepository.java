@@ -70,4 +70,9 @@ public final class RecipeRepository {
    public final Flow<List<app.recipe3.RecipeContentEntity>> getFlow(List<String> ids) {
       return observeRecipesByIds(ids);
    }
+
+   // h91: ShoppingSyncRepository's name for getFlow.
+   public final Flow<List<app.recipe3.RecipeContentEntity>> observeByIds(List<String> ids) {
+      return getFlow(ids);
+   }
 }

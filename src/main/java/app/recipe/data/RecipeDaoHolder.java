@@ -29,4 +29,9 @@ public final class RecipeDaoHolder {
                 return;
         }
     }
+
+    // h91: ShoppingSyncRepository's reads of the recipe table, over the DAO's database.
+    public final app.data.recipe.RecipeRepository getIngredientDao() {
+        return new app.data.recipe.RecipeRepository(recipeDao.database);
+    }
 }

@@ -87,4 +87,10 @@ class SynchroniseRecipes(
 
     // h91: RecipeDownloadCollector's call, with the ids as a List.
     suspend fun synchroniseSelected(selectedIds: List<String>) = synchroniseSelected(ArrayList(selectedIds))
+
+    // h91: ShoppingSyncRepository's names: the overall progress (section to progress), and a
+    // synchronisation of every recipe the manifest lists.
+    val recipes: kotlinx.coroutines.flow.Flow<*> get() = progressFlow
+
+    suspend fun synchronise() = synchroniseSelected(ArrayList(feastApi.fetchManifest().items.map { it.id }))
 }
