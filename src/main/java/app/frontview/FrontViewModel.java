@@ -1,6 +1,6 @@
 package app.frontview;
 
-import suspendflow.SuspendFlow;
+import ai.u_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import coroutines.SuspendBlock;
 
-import results.LazyValue;
+import kotlin.Lazy;
 import kotlin.Result.Failure;
 
 import kotlin.collections.EmptyList;
@@ -31,13 +31,12 @@ import feast.ui.SessionRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.CombineArrayFlow;
+import zh.o0_2;
 import kotlinx.coroutines.channels.Channel;
 import flows.ChannelFlow;
 import zh.y0;
 import zh.j1_2;
 import zh.t0_2;
-import flow.ResultFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import zh.b1_2;
 import kotlinx.coroutines.flow.Flow;
@@ -125,7 +124,7 @@ public final class FrontViewModel extends ViewModel {
     public final t0_2 syncState;
     public final t0_2 recipesProgress;
     public final t0_2 contributorsProgress;
-    public final LazyValue dataSource;
+    public final Lazy dataSource;
     public final t0_2 feedState;
     public final t0_2 profileState;
     public final t0_2 premiumState;
@@ -232,7 +231,7 @@ public final class FrontViewModel extends ViewModel {
 
         SuspendBlock function = new SuspendBlock(this, null, 2);
         // Feed state is null until the suspend block first emits; readers must handle null.
-        this.feedState = y0.stateIn(new SuspendFlow(function), scope, policy, null);
+        this.feedState = y0.stateIn(new u_2(function), scope, policy, null);
 
         // Subscription and sign-in are read once here; profileState will not see later changes to
         // these two values.
@@ -264,8 +263,8 @@ public final class FrontViewModel extends ViewModel {
         // nothing emits until every source has produced a value, so one silent source holds back
         // the whole UI.
         Flow[] sources = {frontFlow, downloadFlow, flexibleFlow, holderFlow2};
-        CombineArrayFlow rawFlow = new CombineArrayFlow(sources, new FrontViewBuilder(this, typeConverters, null));
-        ResultFlow viewModelState = b0_2.i(rawFlow);
+        o0_2 rawFlow = new o0_2(sources, new FrontViewBuilder(this, typeConverters, null));
+        Flow viewModelState = b0_2.i(rawFlow);
         Flow mapped = new FlowTransform(16, viewModelState, this);
         // Shows ConnectionCallback.INSTANCE until the combined pipeline first emits.
         this.uiState = y0.stateIn(mapped, scope, policy, LoadingResult.INSTANCE);
