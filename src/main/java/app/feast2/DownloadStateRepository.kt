@@ -64,4 +64,9 @@ class DownloadStateRepository(
             downloadedState.value = result
         }
     }
+
+    // h91: the names LocalDelegateContinuation and SourceEContinuation call.
+    suspend fun updateContainers(newContainer: Any?) = setSavedContainer(newContainer as FeastContainer)
+
+    suspend fun clearDownloadedAfterDelay() = refreshSaved()
 }
