@@ -1,7 +1,7 @@
 package app.recipe.data;
 
 import java.util.List;
-import model.FeastTag;
+import feast.api.model.FeastApiManifest.Entry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the suspension.
  */
 public final class FetchTagsContinuation extends ContinuationImpl {
-    public FeastTag tag;
-    public List<FeastTag> tags;
+    public Entry tag;
+    public List<Entry> tags;
     public Object result;
     public int label;
     public final SynchroniseRecipes owner;
