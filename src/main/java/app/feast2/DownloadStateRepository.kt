@@ -1,6 +1,8 @@
 package app.feast2
 
-import app.recipes.store.RecipeRepository
+import repository.RecipeRepository
+import app.prefs.FrontPreferences
+import app.feast.FeastContainer
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -31,11 +33,11 @@ class DownloadStateRepository(
 
     private var retryDelayMillis = 0L
 
-    override fun observe(): Flow<Boolean> {
+    override fun recipesFlow(): Flow<Boolean> {
         return downloadedState
     }
 
-    override fun observeSaved(): Flow<Boolean> {
+    override fun savedFlow(): Flow<Boolean> {
         return downloadedStateView
     }
 
@@ -62,4 +64,9 @@ class DownloadStateRepository(
             downloadedState.value = result
         }
     }
+
+    // h91: the names LocalDelegateContinuation and SourceEContinuation call.
+    suspend fun updateContainers(newContainer: Any?) = setSavedContainer(newContainer as FeastContainer)
+
+    suspend fun clearDownloadedAfterDelay() = refreshSaved()
 }

@@ -1,6 +1,6 @@
 package app.frontview;
 
-import suspendflow.SuspendFlow;
+import ai.u_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -9,7 +9,7 @@ import ui.FlowTransform;
 
 import com.google.android.gms.internal.play_billing.b0_2;
 
-import downloads.DownloadManager;
+import androidx.lazy.layout.MultiHolder;
 
 import app.feast2.DownloadStateRepository;
 import app.feast2.SearchSuspendLambda;
@@ -22,8 +22,8 @@ import java.util.Map;
 
 import coroutines.SuspendBlock;
 
-import results.LazyValue;
-import results.Unavailable;
+import kotlin.Lazy;
+import kotlin.Result.Failure;
 
 import kotlin.collections.EmptyList;
 
@@ -31,13 +31,12 @@ import feast.ui.SessionRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.CombineArrayFlow;
+import zh.o0_2;
 import kotlinx.coroutines.channels.Channel;
 import flows.ChannelFlow;
 import zh.y0;
 import zh.j1_2;
 import zh.t0_2;
-import flow.ResultFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import zh.b1_2;
 import kotlinx.coroutines.flow.Flow;
@@ -57,7 +56,7 @@ import app.dispatch.FlexibleHolder;
 
 import app.data.recipe.RecipeTypeConverters;
 
-import folders.TaskDispatcher;
+import app.folders.TrackingHolder;
 
 import app.savedrecipes.viewmodel.CombineFlow;
 
@@ -66,7 +65,7 @@ import app.network.converter.AuthRepository;
 import app.onboarding.TeaserFlagReader;
 
 import connectivity.NetworkConnectionChecker;
-import connectivity.SyncScheduler;
+import config.AppVersionInfo;
 
 import ui.paywall.SubscriptionPaywall;
 
@@ -74,10 +73,10 @@ import seldavex.RecipeDetailMapper;
 
 import sync.WorkSynchroniser;
 
-import storage.Store;
+import pl.NavigationPresenter;
 
 import tooltip.TooltipFlowMapper;
-import tooltip.TooltipFlowSource;
+import tooltip.TooltipPreferences;
 
 import sections.Section;
 
@@ -100,15 +99,15 @@ public final class FrontViewModel extends ViewModel {
     public final RecipeDetailMapper contributorsCache;
     public final WorkSynchroniser repositorySynchronizer;
     public final TeaserFlagReader mediaLoader;
-    public final Store tracker;
-    public final Store settingsStore;
+    public final NavigationPresenter tracker;
+    public final NavigationPresenter settingsStore;
     public final BookmarkRecipeTracker navigator;
     public final UnsaveRecipeTracker router;
-    public final DownloadManager downloadManager;
-    public final TaskDispatcher dispatcher;
-    public final TaskDispatcher scheduler;
+    public final MultiHolder downloadManager;
+    public final TrackingHolder dispatcher;
+    public final TrackingHolder scheduler;
     public final FrontDataSource frontData;
-    public final SyncScheduler syncScheduler;
+    public final AppVersionInfo syncScheduler;
     public final SubscriptionPaywall bookmarks;
     public final TooltipRepositoryHolder shareHandler;
     public final t0_2 networkConnected;
@@ -125,7 +124,7 @@ public final class FrontViewModel extends ViewModel {
     public final t0_2 syncState;
     public final t0_2 recipesProgress;
     public final t0_2 contributorsProgress;
-    public final LazyValue dataSource;
+    public final Lazy dataSource;
     public final t0_2 feedState;
     public final t0_2 profileState;
     public final t0_2 premiumState;
@@ -141,17 +140,17 @@ public final class FrontViewModel extends ViewModel {
             RecipeDetailMapper contributorsCache,
             WorkSynchroniser repositorySynchronizer,
             TeaserFlagReader mediaLoader,
-            DownloadManager downloadsSource,
+            MultiHolder downloadsSource,
             RecipeTypeConverters typeConverters,
-            Store tracker,
-            Store settingsStore,
+            NavigationPresenter tracker,
+            NavigationPresenter settingsStore,
             BookmarkRecipeTracker navigator,
             UnsaveRecipeTracker router,
-            DownloadManager downloadManager,
-            TaskDispatcher dispatcher,
-            TaskDispatcher scheduler,
+            MultiHolder downloadManager,
+            TrackingHolder dispatcher,
+            TrackingHolder scheduler,
             FrontDataSource getFrontData,
-            SyncScheduler syncScheduler,
+            AppVersionInfo syncScheduler,
             SubscriptionPaywall bookmarks,
             TooltipRepositoryHolder shareHandler,
             FlexibleHolder flexibleHolder,
@@ -178,7 +177,7 @@ public final class FrontViewModel extends ViewModel {
         this.syncScheduler = syncScheduler;
         this.bookmarks = bookmarks;
         this.shareHandler = shareHandler;
-        this.networkConnected = hasNetworkConnection.networkState;
+        this.networkConnected = new t0_2((kotlinx.coroutines.flow.StateFlow) hasNetworkConnection.networkState);
         // Event channel for one-off UI events, created with arguments 0 and 7; the read-only
         // EventFlow wrapper is what callers see, so they can only receive.
         Channel channel = y0.createChannel(0, 7, null);
@@ -188,7 +187,7 @@ public final class FrontViewModel extends ViewModel {
         Boolean falseValue = Boolean.FALSE;
         // When the teaser flag read yields Unavailable, the flag counts as false, so a failed read
         // never turns premium behaviour on.
-        this.isPremium = (Boolean) (result instanceof Unavailable ? falseValue : result);
+        this.isPremium = (Boolean) (result instanceof Failure ? falseValue : result);
         // Session start is taken in UTC when the view model is built, not when the screen is first
         // shown.
         Instant instant = Clock.systemUTC().instant();
@@ -232,13 +231,13 @@ public final class FrontViewModel extends ViewModel {
 
         SuspendBlock function = new SuspendBlock(this, null, 2);
         // Feed state is null until the suspend block first emits; readers must handle null.
-        this.feedState = y0.stateIn(new SuspendFlow(function), scope, policy, null);
+        this.feedState = y0.stateIn(new u_2(function), scope, policy, null);
 
         // Subscription and sign-in are read once here; profileState will not see later changes to
         // these two values.
         boolean contributorsResult = feastAccount.userState.getValue() instanceof AuthSuccess;
         boolean successResult = feastAccount.profileState.getValue() instanceof Subscriber;
-        TooltipFlowSource tooltipFlowSource = (TooltipFlowSource) flowProvider.tooltipSource;
+        TooltipPreferences tooltipFlowSource = (TooltipPreferences) flowProvider.tooltipSource;
         Flow dismissedFortopic = tooltipFlowSource.getTooltipPreferences(tooltipFlowSource.context).getData();
         TooltipFlowMapper deferredResult = new TooltipFlowMapper(dismissedFortopic, tooltipFlowSource, 2);
 
@@ -264,11 +263,11 @@ public final class FrontViewModel extends ViewModel {
         // nothing emits until every source has produced a value, so one silent source holds back
         // the whole UI.
         Flow[] sources = {frontFlow, downloadFlow, flexibleFlow, holderFlow2};
-        CombineArrayFlow rawFlow = new CombineArrayFlow(sources, new FrontViewBuilder(this, typeConverters, null));
-        ResultFlow viewModelState = b0_2.i(rawFlow);
+        o0_2 rawFlow = new o0_2(sources, new FrontViewBuilder(this, typeConverters, null));
+        Flow viewModelState = b0_2.i(rawFlow);
         Flow mapped = new FlowTransform(16, viewModelState, this);
         // Shows ConnectionCallback.INSTANCE until the combined pipeline first emits.
-        this.uiState = y0.stateIn(mapped, scope, policy, ConnectionCallback.INSTANCE);
+        this.uiState = y0.stateIn(mapped, scope, policy, LoadingResult.INSTANCE);
     }
 
     // First section whose download progress is below 1, otherwise the front page.

@@ -8,11 +8,12 @@ import java.time.Instant
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
-import logging.DebugLog
+import logging.AppLogger as DebugLog
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FrontDataSource(val frontDataRepository: FrontDataRepository,
-                          val frontPreferences: FrontPreferences,
-                          val dispatcher: SyncTracker
+                          @JvmField val frontPreferences: FrontPreferences,
+                          @JvmField val dispatcher: SyncTracker
 )
 {
     // --- Cache State ---
@@ -22,7 +23,7 @@ class FrontDataSource(val frontDataRepository: FrontDataRepository,
 
     var lastFetchKey: String? = null
 
-    val frontState = MutableSharedFlow<Any>()
+    @JvmField val frontState = MutableSharedFlow<Any>()
 
     suspend fun fetchAndEmit(emitter: FlowCollector<List<Any?>>, key: String, force: Boolean) {
         val now = Instant.now()
@@ -50,5 +51,13 @@ class FrontDataSource(val frontDataRepository: FrontDataRepository,
         lastFetchTime = now
         lastFetchKey = key
         emitter.emit(cachedItems)
+    }
+
+    companion object {
+        /** h91: RecipeSyncContinuation's call: hands on to fetchAndEmit under the caller's continuation. */
+        @JvmStatic
+        fun fetchAndEmit(owner: FrontDataSource?, emitter: FlowCollector<List<Any?>>?, key: String?, force: Boolean,
+                         completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { owner!!.fetchAndEmit(emitter!!, key!!, force) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }
