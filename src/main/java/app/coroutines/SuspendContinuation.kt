@@ -1,17 +1,17 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS") // h64
 package app.coroutines
 
-import analytics.AnalyticsEvent
+import events.RecipeEventParams as AnalyticsEvent // h92
 import android.content.Context
 import android.net.Uri
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleLambda
 import animation.FrameLambda
-import app.recipe.EmitFlowLambda
+import app.coroutines.LatestValueCollector as EmitFlowLambda // h92
 import collectors.LaunchBlock
 import com.google.firebase.messaging.MessageActor
 import zh.o0_2 as CombinedFlow
-import containers.FrontContainer
+import app.feed.ContainerViewData as FrontContainer // h92
 import counters.CounterHolder
 import o3.c_2 as PixelDensity // h64
 import diets.DietCache
@@ -69,7 +69,7 @@ import membership.MembershipViewModel
 import migration.MigrationRunner
 import migrations.MigrationSupport
 import model.ActiveMembership
-import model.Diet
+import searchtags.SearchTag as Diet // h92
 import model.EmailRequest
 import model.SignedOut
 import persistence.ClearLambda

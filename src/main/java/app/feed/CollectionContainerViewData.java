@@ -127,4 +127,10 @@ public final class CollectionContainerViewData implements ContainerViewData {
         // Mask 36 sets bit 8, so body is null. The instance is built and then discarded.
         new CollectionContainerViewData("id", containerHeaderViewData, ListUtils.listOf(new PlaceholderCard[]{PlaceholderCard.SAMPLE, PlaceholderCard.SAMPLE, PlaceholderCard.SAMPLE}), 36);
     }
+
+    // h92
+    @Override
+    public final ContainerHeaderViewData header() {
+        return this.title;
+    }
 }

@@ -8,4 +8,6 @@ public interface ContainerViewData {
     ContainerSponsorViewData getSponsor();
 
     String getId();
+
+    ContainerHeaderViewData header(); // h92: the container's header (its title row)
 }

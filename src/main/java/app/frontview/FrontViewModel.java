@@ -292,4 +292,18 @@ public final class FrontViewModel extends ViewModel {
     public final void onCleared() {
         AppLogger.logger.log("FDOWNLOAD: FrontViewModel onCleared");
     }
+
+    // h92: members SuspendContinuation's front bodies (1, 2, 23) use.
+    /** The containers already reported as viewed; replaced by each report. */
+    public List<app.feed.ContainerViewData> trackedContainers = EmptyList.INSTANCE;
+
+    /** Scroll requests for the front list; a new one replaces one not yet handled. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow scrollEvents =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** The session key sources: the analytics session id, else the front's session start. */
+    public final FrontTrackingRepository getRepository() {
+        return new FrontTrackingRepository(kotlinx.coroutines.flow.FlowKt.flowOf(this.tracker.analytics.sessionId),
+                kotlinx.coroutines.flow.FlowKt.flowOf(String.valueOf(this.sessionStart)));
+    }
 }

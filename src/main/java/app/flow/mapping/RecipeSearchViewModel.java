@@ -306,4 +306,24 @@ public final class RecipeSearchViewModel extends e1_2 {
             tracker.dispatcher.send(event);
         }
     }
+
+    // h92: members SuspendContinuation's search bodies (4 to 7) use.
+    /** Refresh requests; each runs the screen's save-toggle callback again. */
+    public final MutableSharedFlow refreshTrigger =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Set by the DI graph: the diet cache (source) the diet filter reads. */
+    public AuthRepository dietRepository;
+
+    /** Opens the mail app for editorial feedback. */
+    public final feedback.FeedbackMailer feedbackMailer = new feedback.FeedbackMailer();
+
+    public final v0_2 getSavedState() {
+        return this.savedStateHandle;
+    }
+
+    /** The query text as typed, each change once. */
+    public final Flow getQueryChanges() {
+        return this.queryFlow;
+    }
 }
