@@ -17,7 +17,7 @@ public final class FeedbackMailer {
 
     // h92
     /** Opens the mail app with an e-mail to the request's address carrying its body. Does not suspend. */
-    public final Object sendEmail(Context context, model.EmailRequest request, kotlin.coroutines.Continuation completion) {
+    public final Object sendEmail(Context context, model.EmailRequest request, kotlin.coroutines.Continuation<?> completion) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + request.address));
         intent.putExtra(Intent.EXTRA_TEXT, request.body);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

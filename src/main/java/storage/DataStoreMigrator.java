@@ -37,7 +37,7 @@ public final class DataStoreMigrator {
     }
 
     /** Runs the migration; answers its Result or the suspension marker. */
-    public final Object migrate(Continuation continuation) {
+    public final Object migrate(Continuation<?> continuation) {
         return this.migration.invoke(continuation);
     }
 }
