@@ -16,4 +16,34 @@ public class a_2 {
     public e_2 launchBillingFlow(Activity activity, String productId, String offerToken, String obfuscatedAccountId) {
         return new e_2(BILLING_UNAVAILABLE, "Billing service unavailable on device.");
     }
+
+    // h93: BillingClientImpl's connection: its state a (0 disconnected, 1 connecting, 2 connected, 3 closed),
+    // the library version it reports (b), its context (e) and the service connection it binds with (h).
+    public int a;
+    public String b = "stand-in";
+    public android.content.Context e;
+    public android.content.ServiceConnection h;
+
+    public a_2() {
+    }
+
+    /** BillingClient.newBuilder(context).enablePendingPurchases(pendingPurchases).setListener(listener).build(). */
+    public a_2(Object pendingPurchases, android.content.Context context, Object listener) {
+        this.e = context;
+    }
+
+    /** isReady(): connected. */
+    public boolean a() {
+        return a == 2;
+    }
+
+    /** Logs a billing failure (built by j8.w_2.a). */
+    public void f(Object failure) {
+        com.google.android.gms.internal.play_billing.q_2.d("BillingClient", String.valueOf(failure));
+    }
+
+    /** Logs a billing success (built by j8.w_2.b). */
+    public void g(Object success) {
+        com.google.android.gms.internal.play_billing.q_2.d("BillingClient", String.valueOf(success));
+    }
 }

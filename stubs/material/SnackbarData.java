@@ -36,5 +36,10 @@ public class SnackbarData {
             this.actionLabel = actionLabel;
             this.subtitle = actionLabel;
         }
+
+        // h93: the action label under the name app.animation.CoroutineStateMachine reads (b).
+        public String getB() {
+            return actionLabel;
+        }
     }
 }

@@ -13,4 +13,13 @@ object h2_2 {
         state.e(v.u0_2.Default) { consumed = state.dispatchRawDelta(value) }
         return consumed
     }
+
+    // h93
+    /** scrollBy(value) on a scroll state: the distance consumed. */
+    @JvmStatic
+    suspend fun d(state: ScrollableState, value: Float): Float = a(state, value, androidx.compose.animation.core.SnapSpec<Float>())
+
+    /** awaitEachGesture(block) on a pointer input scope: the stand-in delivers no pointer events, so this waits until cancelled. */
+    @JvmStatic
+    suspend fun c(scope: k2.x_2, block: suspend (Any?) -> Any?): Unit = kotlinx.coroutines.awaitCancellation()
 }

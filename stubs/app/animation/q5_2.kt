@@ -13,4 +13,13 @@ class q5_2(val skipPartiallyExpanded: Boolean) {
     suspend fun e() {
         isVisible = false
     }
+
+    // h93
+    /** The sheet's anchored draggable state (its anchor and last velocity). */
+    val b = androidx.compose.material3.internal.AnchoredDraggableState(SheetValue.Expanded)
+
+    /** show(): the sheet is shown again. */
+    suspend fun b() {
+        isVisible = true
+    }
 }

@@ -10,9 +10,10 @@ import billing.ClientRequest
 import billing.ConnectionState
 import cache.DataCache
 import com.google.android.gms.internal.play_billing.q_2
-import entity.SyncStatus
+import dorveno.entity.CollectionSyncStatus as SyncStatus
+import dorveno.entity.copy
 import flows.ItemsLoadBlock
-import flows.StatePredicate
+import operators.StatePredicate
 import java.time.Clock
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -28,13 +29,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listing.ListingState
+import listing.ListingUiState as ListingState
 import listing.ListingViewModel
-import model.CollectionType
-import model.RecipeCollection
-import repository.CollectionRepository
+import app.model.collection.CollectionType
+import app.model.collection.CollectionWithRecipes as RecipeCollection
+import app.feast2.CollectionRepository
 import repository.ItemRepository
-import repository.RecipeRepository
+import app.data.recipe.RecipeRepository
+import app.animation.SheetValue as r5_2
 import repository.RefreshController
 import app.feast2.ShoppingListRepository
 import settings.PreferenceWriter
@@ -65,6 +67,9 @@ class CoroutineStateMachine private constructor(
      */
     constructor(block: suspend (d6.p_2) -> Any?, p_: d6.p_2) : this(11, block, p_, 0)
     constructor(argument: Any?, caseIndex: Int) : this(caseIndex, null, argument, 0)
+    // h93: the forms the Java callers use, with the completion they pass (null).
+    constructor(argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, null, argument, 0)
+    constructor(caseIndex: Int, receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(caseIndex, receiver, argument, 0)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
@@ -354,7 +359,7 @@ class CoroutineStateMachine private constructor(
                 return Unit
             }
             23 -> {
-                x.h2_2.c(receiver as k2.x_2, c1.x_2(argument as g0.b0_2, null, 1))
+                x.h2_2.c(receiver as k2.x_2, c1.x_2(argument as app.lazylist2.PagerState, null, 1))
                 return Unit
             }
             24 -> {

@@ -154,4 +154,7 @@ class CollectionRepository(
             dorveNoCollectionDao.markDeleted(collectionId, util.time.SystemTime.nowMillis())
         }
     }
+
+    // h93: the dao under the name app.animation.CoroutineStateMachine reads.
+    val collectionDao: CollectionDaoImpl get() = dorveNoCollectionDao
 }

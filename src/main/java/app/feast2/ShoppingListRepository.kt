@@ -16,7 +16,7 @@ class ShoppingListRepository(
      * Exceptions are logged with message and returned as Result.failure; Throwables that are not
      * Exceptions still propagate.
      */
-    private suspend fun <T> runSafely(message: String, block: suspend () -> T): Result<T> =
+    suspend fun <T> runSafely(message: String, block: suspend () -> T): Result<T> =
         try {
             Result.success(block())
         } catch (e: Exception) {

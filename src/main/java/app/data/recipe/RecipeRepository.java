@@ -65,4 +65,7 @@ public final class RecipeRepository {
    public final void insertRecipes(app.recipe3.RecipeContentEntity... recipes) {
       com.google.android.gms.internal.measurement.h5_2.J(this.db, false, true, new DaoActionFunction(10, this, recipes));
    }
+
+    // h93: the name app.animation.CoroutineStateMachine calls.
+    public final Flow<List> observeRecipes(List ids) { return observeRecipesByIds(ids); }
 }

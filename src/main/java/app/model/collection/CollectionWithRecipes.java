@@ -98,4 +98,20 @@ public final class CollectionWithRecipes {
     public final String toString() {
         return "CollectionWithRecipes(id=" + this.id + ", type=" + this.type + ", colour=" + this.colour + ", timestamp=" + this.timestamp + ", title=" + this.title + ", recipesIds=" + this.recipesIds + ", recipes=" + this.recipes + ")";
     }
+
+    // h93: app.animation.CoroutineStateMachine's kinds 20 and 27 read this class as model.RecipeCollection: its
+    // positional fields there are (id, type, name, createdAt, description), i.e. colour, timestamp and title.
+    public CollectionWithRecipes(String id, CollectionType type, String colour, Timestamp timestamp, String title) {
+        this(id, type, colour, timestamp, title, null, null, 96);
+    }
+
+    public final String getName() { return colour; }
+
+    public final Timestamp getCreatedAt() { return timestamp; }
+
+    public final String getDescription() { return title; }
+
+    public final List getRecipeIds() { return recipesIds; }
+
+    public static CollectionWithRecipes withRecipes(CollectionWithRecipes collection, List recipes) { return copy(collection, recipes); }
 }

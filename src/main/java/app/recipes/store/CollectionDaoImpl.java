@@ -257,4 +257,9 @@ public final class CollectionDaoImpl {
             return Unit.INSTANCE;
         });
     }
+
+    // h93: the names app.animation.CoroutineStateMachine calls.
+    public final DorveNoCollectionEntity findById(String collectionId) { return getCollectionById(collectionId); }
+
+    public final void update(DorveNoCollectionEntity[] collections) { for (DorveNoCollectionEntity c : collections) updateCollection(c); }
 }
