@@ -42,7 +42,7 @@ import app.feast2.ShoppingListRepository
 import settings.PreferenceWriter
 import settings.SettingsLoadBlock
 import settings.SettingsLoader
-import usecase.ObserveRecipes
+import app.dorveno.domain.RecipeRepositoryCalls as ObserveRecipes
 import usecase.RecipeActions
 
 /**

@@ -27,7 +27,7 @@ import zh.y0;
  * events, all built from the saved navigation arguments.
  */
 public final class CollectionViewModel extends ViewModel {
-    public final fn.f_2 repository;
+    public final app.dorveno.domain.PendingCollectionsUseCase repository;
     public final vd.d_2 settings;
     public final app.recipes.RecipeIngredientCollector scope;
     public final app.network.converter.AuthRepository sessionStore;
@@ -44,7 +44,7 @@ public final class CollectionViewModel extends ViewModel {
     public final t0_2 selectedItemState;
     public final t0_2 uiState;
 
-    public CollectionViewModel(fn.f_2 repository, vd.d_2 settings, app.recipes.RecipeIngredientCollector scope, app.network.converter.AuthRepository sessionStore,
+    public CollectionViewModel(app.dorveno.domain.PendingCollectionsUseCase repository, vd.d_2 settings, app.recipes.RecipeIngredientCollector scope, app.network.converter.AuthRepository sessionStore,
             app.recipes.DataStoreHolder syncRepository, a2.b_2 gkModuleApi, a2.b_2 customCollectionsApi, v0_2 savedStateHandle,
             app.onboarding.TeaserFlagReader firebaseApi, app.recipes.DataStoreHolder preferencesRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         super();

@@ -70,4 +70,7 @@ class ShoppingSyncRepository(
     override fun recipesFlow(): Flow<Boolean> {
         return isSyncing
     }
+
+    // h93: the name app.animation.CoroutineStateMachine (kinds 20 and 27) reads a collection's recipes by.
+    fun observeRecipes(ids: List<String>) = api.observeRecipes(ids)
 }

@@ -66,6 +66,6 @@ public final class RecipeRepository {
       com.google.android.gms.internal.measurement.h5_2.J(this.db, false, true, new DaoActionFunction(10, this, recipes));
    }
 
-    // h93: the name app.animation.CoroutineStateMachine calls.
+    // h93: the name app.animation.CoroutineStateMachine (kinds 20 and 27) calls.
     public final Flow<List> observeRecipes(List ids) { return observeRecipesByIds(ids); }
 }

@@ -41,4 +41,7 @@ class RecipeRepositoryCalls(
 
     // h86: the continuation frames' name for the cooked collection's load (kind 2).
     suspend fun loadCookedRecipes() = loadCollections()
+
+    // h93: the name app.animation.CoroutineStateMachine (kind 26) observes the collections by.
+    suspend fun observe() = loadCollections()
 }
