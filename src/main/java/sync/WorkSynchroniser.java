@@ -110,4 +110,7 @@ public final class WorkSynchroniser {
         }
     }
 
+
+    // h93: the syncing state under the name app.collection.CoroutineStep observes.
+    public final Flow observe() { return this.future; }
 }

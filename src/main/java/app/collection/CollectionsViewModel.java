@@ -203,4 +203,11 @@ public final class CollectionsViewModel extends ViewModel {
 			wh.b0_2.z(viewModelScope, scope, null, block, 2);
 		}
 	}
+
+	// h93: the values app.collection.CoroutineStep reads: the refreshing flag (requestState, false until a
+	// refresh) and the holder whose source is the WorkSynchroniser whose syncing state a refresh waits out.
+	@SuppressWarnings("unchecked")
+	public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getIsRefreshing() { return (kotlinx.coroutines.flow.MutableStateFlow) requestState; }
+
+	public final app.network.converter.AuthRepository getSyncStatus() { return dispatcher; }
 }

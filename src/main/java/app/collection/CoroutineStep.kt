@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import status.SyncStatusSource
+import sync.WorkSynchroniser as SyncStatusSource
+import app.collection.CollectionsViewModel as ItemsViewModel
 import storage.LocalStore
 import storage.SyncBlock
 
@@ -15,6 +16,8 @@ internal class CoroutineStep(
     private val kind: Int,
     private val label: ItemsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    // h93: the form DispatchFunction builds (view model, completion, kind).
+    constructor(label: ItemsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, label)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
