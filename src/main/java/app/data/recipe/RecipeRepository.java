@@ -75,4 +75,7 @@ public final class RecipeRepository {
    public final Flow<List<app.recipe3.RecipeContentEntity>> observeByIds(List<String> ids) {
       return getFlow(ids);
    }
+
+    // h93: the name app.animation.CoroutineStateMachine (kinds 20 and 27) calls.
+    public final Flow<List> observeRecipes(List ids) { return observeRecipesByIds(ids); }
 }

@@ -1,0 +1,17 @@
+package c1
+
+import app.feast2.ShoppingListRepository
+import kotlin.coroutines.Continuation
+
+/** Suspend blocks picked by [kind]: 1 deletes a recipe's shopping list (run by ShoppingListRepository.runSafely). */
+class i_2(
+    private val kind: Int,
+    private val receiver: Any?,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        1 -> (receiver as ShoppingListRepository).shoppingListDao.deleteByRecipeId(argument as String)
+        else -> throw IllegalStateException("c1.i_2 kind $kind")
+    }
+}
