@@ -32,4 +32,24 @@ public abstract class ItemContent {
             f1.t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // h94: the names the grid's item provider (app.lazylist.LazyListItemScope) calls
+    /** getKey(index) under its other name. */
+    public Object defaultKeyAt(int index) { return defaultKey(index); }
+
+    /** getContentType(index): the interval's content type for the item, null when it has none. */
+    public Object contentTypeAt(int index) {
+        g_2 list = intervals();
+        for (int i = list.starts.size() - 1; i >= 0; i--) {
+            int start = list.starts.get(i);
+            if (start <= index) {
+                Object interval = list.values.get(i);
+                if (interval instanceof app.lazy.LazyItemKey keyed && keyed.getContentType() != null) {
+                    return keyed.getContentType().invoke(index - start);
+                }
+                return null;
+            }
+        }
+        return null;
+    }
 }

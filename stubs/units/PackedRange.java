@@ -21,4 +21,11 @@ public final class PackedRange {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return o3.a_2.a(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
+
+    // h94: what the lazy grid's measured item provider (app.lazylist.LazyListMeasuredLayout) reads
+    /** hasFixedWidth: minWidth equals maxWidth. */
+    public static boolean hasFixedWidth(long constraints) { return minWidth(constraints) == maxWidth(constraints); }
+
+    /** hasFixedHeight: minHeight equals maxHeight. */
+    public static boolean hasFixedHeight(long constraints) { return minHeight(constraints) == maxHeight(constraints); }
 }

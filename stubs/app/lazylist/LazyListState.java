@@ -45,4 +45,10 @@ public class LazyListState {
             value.setValue(v);
         }
     }
+
+    // h94: what the grid's item provider and measured item provider read
+    /** pinnedItems (LazyLayoutPinnedItemList): no item is pinned here. */
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
+    /** itemAnimator (LazyLayoutItemAnimator): runs no placement animation. */
+    public final androidx.compose.foundation.lazy.layout.b_2 placementAnimator = new androidx.compose.foundation.lazy.layout.b_2();
 }

@@ -21,10 +21,19 @@ public final class MappingContinuation implements BiCallback {
 
     @Override
     public final Object invoke(final Object first, final Object second) {
+        if (kind == 6) {
+            return gridSpan(first);
+        }
         if (kind != 24) {
             throw new IllegalStateException("actions.MappingContinuation kind " + kind + " is not written yet");
         }
         ((FeastViewModel) receiver).onDietaryPreferenceSelected(first, (Boolean) second);
         return Unit.INSTANCE;
+    }
+
+    // h94: kind 6 is a lazy grid item's span, { span() } over the item's span function (LazyGridItemSpanScope -> GridItemSpan)
+    @SuppressWarnings("unchecked")
+    private Object gridSpan(final Object spanScope) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) receiver).invoke(spanScope);
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function4;
  * Composable lambdas of the lazy layouts' items, chosen by kind. Only kind 2 is here: a pager's page (the item
  * provider's Item) composes the page content of the interval that holds the page, with its index inside the
  * interval, in the pager's scope.
+ * h94: kind 1 is a lazy grid's item (app.lazylist.LazyListItemScope's Item): the item content of the interval that
+ * holds the item, with its index inside the interval, in the grid item scope (e0.j).
  */
 public final class ItemContentLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -27,6 +29,9 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            return gridItem((f1.t_2) composer, (Integer) changed);
+        }
         if (kind != 2) {
             throw new IllegalStateException("itemcontent.ItemContentLambda kind " + kind + " is not written yet");
         }
@@ -42,6 +47,23 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
             if (start <= index) {
                 PagerItemKey interval = (PagerItemKey) intervals.values.get(i);
                 ((Function4) interval.slotIds).invoke(app.pager.PagerContentKt.SCOPE, index - start, c, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object gridItem(f1.t_2 c, int flags) {
+        if (!c.U(flags & 1, (flags & 3) != 2)) {
+            c.X();
+            return Unit.INSTANCE;
+        }
+        g_2 intervals = ((app.lazylist.LazyListItemScope) owner).slotTable.intervals();
+        for (int i = intervals.starts.size() - 1; i >= 0; i--) {
+            int start = intervals.starts.get(i);
+            if (start <= index) {
+                app.lazylist.LazyListItemsBinding interval = (app.lazylist.LazyListItemsBinding) intervals.values.get(i);
+                ((Function4) interval.itemContent).invoke(e0.j.INSTANCE, index - start, c, 0);
                 break;
             }
         }

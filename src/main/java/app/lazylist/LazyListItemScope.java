@@ -2,16 +2,16 @@ package app.lazylist;
 
 import app.compose.ComposeBlockAdapter;
 
-import composables.ComposableBlocks;
+import n1.e_2;
 
 import f1.t_2;
 import f1.z1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ItemBlockLambda;
+import itemcontent.ItemContentLambda;
 
-import lazyitems.IntervalContent;
+import lazyitems.ItemContent;
 import lazyitems.ItemProvider;
 
 /**
@@ -65,7 +65,7 @@ public final class LazyListItemScope implements ItemProvider {
         int flags = indexFlags | changed | (composer.changedValue(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // The body is skipped only when nothing changed and the composer allows skipping.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            IntervalContent.pinnableItem(obj, i, this.items.pinnedItems, ComposableBlocks.rememberBlock(726189336, new ItemBlockLambda(this, i, 1), composer), composer, flags >> 3 & 14 | 3072 | flags << 3 & 112);
+            ItemContent.composeItem(obj, i, this.items.pinnedItems, e_2.rememberComposableLambda(726189336, new ItemContentLambda(this, i, 1), composer), composer, flags >> 3 & 14 | 3072 | flags << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

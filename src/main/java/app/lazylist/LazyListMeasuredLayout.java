@@ -2,21 +2,21 @@ package app.lazylist;
 
 import java.util.List;
 
-import lazyitems.MeasureScopeImpl;
+import f0.b0_2;
 import lazyitems.MeasuredItemProvider;
 
 import checks.Preconditions;
 
-import units.ConstraintsUtil;
-import units.Direction;
+import units.PackedRange;
+import o3.LayoutDirection;
 
 /**
  * Builds measured items from the item provider and the layout state.
  */
 public final class LazyListMeasuredLayout extends MeasuredItemProvider {
-    public final MeasureScopeImpl measureScope;
+    public final b0_2 measureScope;
 
-    public LazyListMeasuredLayout(LazyListItemScope b1, MeasureScopeImpl measure, int i, LazyListState state, int i2, int i3, long j) {
+    public LazyListMeasuredLayout(LazyListItemScope b1, b0_2 measure, int i, LazyListState state, int i2, int i3, long j) {
         super(0);
         this.measureScope = measure;
         this.itemsBinding = state;
@@ -28,7 +28,7 @@ public final class LazyListMeasuredLayout extends MeasuredItemProvider {
         this.itemSpacing = i;
     }
 
-    public final LazyListMeasuredItem measureItem(int index, long constraints, int lane, int span, int mainAxisSpacing) {
+    public final MeasuredItem measureItem(int index, long constraints, int lane, int span, int mainAxisSpacing) {
         LazyListItemScope itemProvider = this.itemScope;
         Object key = itemProvider.getKey(index);
         Object contentType = itemProvider.slotTable.contentTypeAt(index);
@@ -37,18 +37,18 @@ public final class LazyListMeasuredLayout extends MeasuredItemProvider {
         int crossAxisSize;
         // Cross-axis size comes from whichever dimension is fixed; when neither width nor height
         // is fixed, the precondition fails.
-        if (ConstraintsUtil.hasFixedWidth(constraints)) {
-            crossAxisSize = ConstraintsUtil.minWidth(constraints);
+        if (PackedRange.hasFixedWidth(constraints)) {
+            crossAxisSize = PackedRange.minWidth(constraints);
         } else {
-            if (!ConstraintsUtil.hasFixedHeight(constraints)) {
+            if (!PackedRange.hasFixedHeight(constraints)) {
                 Preconditions.fail("does not have fixed height");
             }
-            crossAxisSize = ConstraintsUtil.minHeight(constraints);
+            crossAxisSize = PackedRange.minHeight(constraints);
         }
-        Direction layoutDirection = this.measureScope.scope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.scope.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.b_2 animator = this.itemsBinding.placementAnimator;
         // Placement animator comes from the list state, so animations persist across measures.
-        return new LazyListMeasuredItem(index, key, crossAxisSize, mainAxisSpacing, layoutDirection, this.beforeContentPadding, this.afterContentPadding, list, this.visualOffset, contentType, animator, constraints, lane, span);
+        return new MeasuredItem(index, key, crossAxisSize, mainAxisSpacing, layoutDirection, this.beforeContentPadding, this.afterContentPadding, list, this.visualOffset, contentType, animator, constraints, lane, span);
     }
 
     public final LazyListState itemsBinding;
@@ -56,6 +56,6 @@ public final class LazyListMeasuredLayout extends MeasuredItemProvider {
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final long visualOffset;
-    public final MeasureScopeImpl lazyMeasure;
+    public final b0_2 lazyMeasure;
     public final int itemSpacing;
 }

@@ -1,28 +1,28 @@
 package app.lazylist;
 
-import adapters.MappingContinuation;
+import actions.MappingContinuation;
 
 import app.ui.functions.SwitchFunction;
 
 import functions.ActionFunction;
 
-import composables.ComposableBlock;
+import n1.d_2;
 
-import intervals.IntervalRegistry;
+import grid.LineProvider;
 
 import lambdas.ItemContentLambda;
 
-import lazyitems.IntervalContent;
+import lazyitems.ItemContent;
 
 import scopes.Marker;
 
 /**
  * Item intervals filled by running the content lambda in the constructor.
  */
-public final class LazyListSlotTable extends IntervalContent {
+public final class LazyListSlotTable extends ItemContent {
     public static final Marker DEBUG_KEYS = new Marker(5);
     public boolean initialized;
-    public final IntervalRegistry holder = new IntervalRegistry(this);
+    public final LineProvider holder = new LineProvider(this);
     public final com.google.android.gms.internal.play_billing.g_2 pool = new com.google.android.gms.internal.play_billing.g_2();
 
     public LazyListSlotTable(ActionFunction content) {
@@ -32,12 +32,12 @@ public final class LazyListSlotTable extends IntervalContent {
     }
 
     // Registers a single item interval and marks the table as filled
-    public static void addItem(LazyListSlotTable slotTable, ActionFunction span, ComposableBlock content) {
+    public static void addItem(LazyListSlotTable slotTable, ActionFunction span, d_2 content) {
         com.google.android.gms.internal.play_billing.g_2 pool = slotTable.pool;
         MappingContinuation spanFunction = new MappingContinuation(6, span);
         SwitchFunction contentType = new SwitchFunction(7);
         ItemContentLambda itemLambda = new ItemContentLambda(content, 1);
-        ComposableBlock block = new ComposableBlock(itemLambda, true, -291643851);
+        d_2 block = new d_2(itemLambda, true, -291643851);
         // Adds an interval of size 1 with no key, so a default key is used for it.
         pool.a(1, new LazyListItemsBinding(null, spanFunction, contentType, block));
         slotTable.initialized = true;

@@ -11,7 +11,7 @@ import app.ui.navigation.isRestrictedTabRoute
  * Each instance runs one branch of the when below, chosen by caseIndex; an index outside 0..28
  * runs the last branch.
  */
-class SwitchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
+class SwitchFunction(@JvmField val caseIndex: Int) : functions.ActionFunction<Any?, Any?> {
     // Always selects case 9, whatever index is passed
     constructor(caseIndex: Int, state: d0.r_2) : this(9)
 
