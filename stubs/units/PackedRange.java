@@ -28,4 +28,9 @@ public final class PackedRange {
 
     /** hasFixedHeight: minHeight equals maxHeight. */
     public static boolean hasFixedHeight(long constraints) { return minHeight(constraints) == maxHeight(constraints); }
+
+    /** Constraints(minWidth, maxWidth) with a mask of defaults (as Constraints$default): bit 2 leaves maxWidth Infinity. */
+    public static long create(int minWidth, int maxWidth, int defaults) {
+        return (defaults & 2) != 0 ? 0x7fffffffL : (maxWidth & 0x7fffffffL);
+    }
 }

@@ -51,4 +51,30 @@ public class LazyListState {
     public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
     /** itemAnimator (LazyLayoutItemAnimator): runs no placement animation. */
     public final androidx.compose.foundation.lazy.layout.b_2 placementAnimator = new androidx.compose.foundation.lazy.layout.b_2();
+
+    // h94: what the grid's scroll semantics (app.lazylist.LazyListMeasureProvider) read and call
+    /** Saver: the first visible item's index and scroll offset, restored into a new state. */
+    @SuppressWarnings("unchecked")
+    public static final app.dispatch.FlexibleHolder saver = new app.dispatch.FlexibleHolder(11,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.List.of(
+                    ((LazyListState) state).position.index.getIntValue(), ((LazyListState) state).position.offset.getIntValue()),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new LazyListState(
+                    (Integer) ((java.util.List<Object>) saved).get(0), (Integer) ((java.util.List<Object>) saved).get(1)));
+
+    /** canScrollForward: whether the last measure pass left items or space after the viewport. Nothing is measured here. */
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    /** snapToItemIndexInternal(index, scrollOffset): the position jumps to the item. */
+    public void snapToItem(int index, int scrollOffset) {
+        position.index.setIntValue(index);
+        position.offset.setIntValue(scrollOffset);
+    }
+
+    /** scroll(scrollPriority, block): no other scroll runs, so the block runs at once with this state as receiver. */
+    @SuppressWarnings("unchecked")
+    public Object scroll(v.u0_2 scrollPriority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
+    }
 }

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import axis.FlingStrategy;
+import app.scrolling.FlingBehavior;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import f1.t_2;
 
 import scrolling.OverscrollHandler;
 
-import spacing.HorizontalSpacing;
-import spacing.Insets;
-import spacing.VerticalSpacing;
+import b0.d_2;
+import b0.k1_2;
+import b0.f_2;
 
 /**
  * Restart lambda that re-invokes the list composable with its captured arguments.
@@ -24,17 +24,17 @@ public final class LazyListContentBinder implements BiCallback {
     public final r1.r_2 modifier;
     public final LazyListState items;
     public final LazyListMeasureState measureState;
-    public final Insets itemProvider;
-    public final FlingStrategy layoutInfo;
+    public final k1_2 itemProvider;
+    public final FlingBehavior layoutInfo;
     public final boolean reverse;
     public final OverscrollHandler scrollable;
-    public final VerticalSpacing contentPadding;
-    public final HorizontalSpacing alignment;
+    public final f_2 contentPadding;
+    public final d_2 alignment;
     public final ActionFunction content;
     public final int changed;
     public final int changedDefault;
 
-    public LazyListContentBinder(r1.r_2 modifier, LazyListState state, LazyListMeasureState lazyListMeasureState, Insets insets, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, ActionFunction content, int i, int i2) {
+    public LazyListContentBinder(r1.r_2 modifier, LazyListState state, LazyListMeasureState lazyListMeasureState, k1_2 insets, FlingBehavior flingStrategy, boolean z, OverscrollHandler overscroll, f_2 verticalSpacing, d_2 horizontalSpacing, ActionFunction content, int i, int i2) {
         this.modifier = modifier;
         this.items = state;
         this.measureState = lazyListMeasureState;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import axis.FlingStrategy;
+import app.scrolling.FlingBehavior;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import f1.t_2;
 
 import scrolling.OverscrollHandler;
 
-import spacing.HorizontalSpacing;
-import spacing.Insets;
-import spacing.VerticalSpacing;
+import b0.d_2;
+import b0.k1_2;
+import b0.f_2;
 
 /**
  * Deferred recomposition call that replays the list with the arguments it captured.
@@ -29,13 +29,13 @@ public final class LazyListContentInvoker implements BiCallback {
 
     public final LazyListState state;
 
-    public final Insets contentPadding;
+    public final k1_2 contentPadding;
 
-    public final VerticalSpacing verticalSpacing;
+    public final f_2 verticalSpacing;
 
-    public final HorizontalSpacing horizontalSpacing;
+    public final d_2 horizontalSpacing;
 
-    public final FlingStrategy flingStrategy;
+    public final FlingBehavior flingStrategy;
 
     public final boolean enabled;
 
@@ -46,7 +46,7 @@ public final class LazyListContentInvoker implements BiCallback {
     /**
      * The changed argument is taken but not stored; invoke uses a fixed flag set instead.
      */
-    public LazyListContentInvoker(PositiveCount positiveCount, r1.r_2 modifier, LazyListState state, Insets contentPadding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing, FlingStrategy flingStrategy, boolean z, OverscrollHandler overscroll, ActionFunction content, int changed) {
+    public LazyListContentInvoker(PositiveCount positiveCount, r1.r_2 modifier, LazyListState state, k1_2 contentPadding, f_2 verticalSpacing, d_2 horizontalSpacing, FlingBehavior flingStrategy, boolean z, OverscrollHandler overscroll, ActionFunction content, int changed) {
         this.itemsContent = positiveCount;
         this.modifier = modifier;
         this.state = state;

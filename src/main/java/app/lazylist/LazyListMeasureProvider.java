@@ -4,14 +4,14 @@ import app.animation.SuspendTask;
 
 import app.dispatch.FlexibleHolder;
 
-import axis.Axis;
+import app.gestures.Orientation;
 
 import kotlin.Unit;
 
 import lazyitems.ScrollContinuation;
 import lazyitems.ScrollSemanticsState;
 
-import scrolling.ScrollPriority;
+import v.u0_2;
 
 import semantics.GridInfo;
 
@@ -52,7 +52,7 @@ public final class LazyListMeasureProvider implements ScrollSemanticsState {
         LazyListState state = this.scope;
         // Viewport size packs width in the high 32 bits and height in the low 32; the main-axis
         // half is picked by orientation.
-        return (int) (state.getLayoutInfo().orientation == Axis.Vertical ? state.getLayoutInfo().viewportSize() & 4294967295L : state.getLayoutInfo().viewportSize() >> 32);
+        return (int) (state.getLayoutInfo().orientation == Orientation.Vertical ? state.getLayoutInfo().viewportSize() & 4294967295L : state.getLayoutInfo().viewportSize() >> 32);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LazyListMeasureProvider implements ScrollSemanticsState {
     public final Object scrollToItem(int i, ScrollContinuation continuation) {
         FlexibleHolder saver = LazyListState.saver;
         LazyListState state = this.scope;
-        Object result = state.scroll(ScrollPriority.Default, new SuspendTask(state, i, null, 7), continuation);
+        Object result = state.scroll(u0_2.Default, new SuspendTask(state, i, null, 7), continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
         }

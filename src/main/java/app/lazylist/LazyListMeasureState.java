@@ -2,18 +2,18 @@ package app.lazylist;
 
 import app.compose.ScreenLambda;
 
-import cache.CachedResult;
+import a6.b0_2;
 
-import units.ConstraintsFactory;
+import units.PackedRange;
 
 /**
  * Mutable measure inputs; constraints start as an empty packed value.
  */
 public final class LazyListMeasureState {
     public final ScreenLambda density;
-    public CachedResult measureResult;
+    public b0_2 measureResult;
     public float scrollOffset;
-    public long constraints = ConstraintsFactory.create(0, 0, 15);
+    public long constraints = PackedRange.create(0, 0, 15);
 
     public LazyListMeasureState(ScreenLambda composer) {
         this.density = composer;
