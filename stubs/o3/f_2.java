@@ -4,7 +4,10 @@ package o3;
 public final class f_2 {
     public final float a;
 
-    public f_2(float value) { this.a = value; }
+    /** h94: the value under its real name (value), as app.lazylist2.ModifierAction reads it. */
+    public final float value;
+
+    public f_2(float value) { this.a = value; this.value = value; }
 
     /** equals(a, b). */
     public static boolean a(float x, float y) { return Float.compare(x, y) == 0; }

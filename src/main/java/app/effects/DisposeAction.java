@@ -28,6 +28,11 @@ public final class DisposeAction {
                 }
                 return;
             }
+            case 9:
+                // h94 (app.lazylist2.ModifierAction kind 2): the visible-list observer (second) leaves the back stack
+                // entry's (first) lifecycle.
+                ((q5.j) first).h.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                return;
             case 1:
                 // The saveable state holder (first) no longer shows the content of the key (second).
                 ((holders.SaveableStateHolder) first).activeKeys.remove(second);

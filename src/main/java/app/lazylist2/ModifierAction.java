@@ -1,6 +1,6 @@
 package app.lazylist2;
 
-import common.DisposableEffectResult;
+import app.effects.DisposeAction;
 
 import f1.l0_2;
 import f1.b3_2;
@@ -20,7 +20,7 @@ public final class ModifierAction implements functions.ActionFunction {
     public final boolean flag;
     public final Object callback;
 
-    public ModifierAction(List callback, navigation.Provider cache, boolean flag) {
+    public ModifierAction(List callback, q5.j cache, boolean flag) {
         // This constructor always builds the lifecycle-observer variant.
         this.kind = 2;
         this.cache = cache;
@@ -44,23 +44,23 @@ public final class ModifierAction implements functions.ActionFunction {
         Object cache = this.cache;
         switch (kind) {
             case 0: {
-                Controller controller = (Controller) cache;
+                PagerState controller = (PagerState) cache;
                 kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) callback;
-                semantics.Scope ref = (semantics.Scope) o;
+                semantics.SemanticsPropertyReceiver ref = (semantics.SemanticsPropertyReceiver) o;
                 // A true flag selects vertical page up/down, and false selects horizontal page
                 // left/right.
                 if (flag) {
                     ConditionalLaunch start = new ConditionalLaunch(controller, owner, 0);
-                    kotlin.reflect.KProperty[] properties = semantics.SemanticsKeys.properties;
-                    ref.set(semantics.Actions.pageUp, new semantics.AccessibilityAction(null, start));
+                    kotlin.reflect.KProperty[] properties = y2.v_2.properties;
+                    ref.set(y2.j.PageUp, new y2.a_2(null, start));
                     ConditionalLaunch stop = new ConditionalLaunch(controller, owner, 1);
-                    ref.set(semantics.Actions.pageDown, new semantics.AccessibilityAction(null, stop));
+                    ref.set(y2.j.PageDown, new y2.a_2(null, stop));
                 } else {
                     ConditionalLaunch start = new ConditionalLaunch(controller, owner, 2);
-                    kotlin.reflect.KProperty[] properties = semantics.SemanticsKeys.properties;
-                    ref.set(semantics.Actions.pageLeft, new semantics.AccessibilityAction(null, start));
+                    kotlin.reflect.KProperty[] properties = y2.v_2.properties;
+                    ref.set(y2.j.PageLeft, new y2.a_2(null, start));
                     ConditionalLaunch stop = new ConditionalLaunch(controller, owner, 3);
-                    ref.set(semantics.Actions.pageRight, new semantics.AccessibilityAction(null, stop));
+                    ref.set(y2.j.PageRight, new y2.a_2(null, stop));
                 }
                 return unit;
             }
@@ -82,12 +82,12 @@ public final class ModifierAction implements functions.ActionFunction {
             // The observer is added here, and the returned result carries the provider and the
             // observer so it can be removed on dispose.
             default: {
-                navigation.Provider lifecycle = (navigation.Provider) cache;
+                q5.j lifecycle = (q5.j) cache;
                 List lifecycleOwner = (List) callback;
                 l0_2 scope = (l0_2) o;
                 observers.Observer observer = new observers.Observer(lifecycleOwner, lifecycle, flag);
-                lifecycle.registry.lifecycle.addObserver(observer);
-                return new DisposableEffectResult(9, lifecycle, observer);
+                lifecycle.h.lifecycle.addObserver(observer);
+                return new DisposeAction(9, lifecycle, observer);
             }
         }
     }
