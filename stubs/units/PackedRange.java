@@ -21,4 +21,16 @@ public final class PackedRange {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return o3.a_2.a(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
+
+    // h94: what the lazy grid's measured item provider (app.lazylist.LazyListMeasuredLayout) reads
+    /** hasFixedWidth: minWidth equals maxWidth. */
+    public static boolean hasFixedWidth(long constraints) { return minWidth(constraints) == maxWidth(constraints); }
+
+    /** hasFixedHeight: minHeight equals maxHeight. */
+    public static boolean hasFixedHeight(long constraints) { return minHeight(constraints) == maxHeight(constraints); }
+
+    /** Constraints(minWidth, maxWidth) with a mask of defaults (as Constraints$default): bit 2 leaves maxWidth Infinity. */
+    public static long create(int minWidth, int maxWidth, int defaults) {
+        return (defaults & 2) != 0 ? 0x7fffffffL : (maxWidth & 0x7fffffffL);
+    }
 }
