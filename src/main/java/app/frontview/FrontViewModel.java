@@ -73,7 +73,7 @@ import seldavex.RecipeDetailMapper;
 
 import sync.WorkSynchroniser;
 
-import pl.NavigationPresenter;
+import storage.Store;
 
 import tooltip.TooltipFlowMapper;
 import tooltip.TooltipPreferences;
@@ -99,8 +99,8 @@ public final class FrontViewModel extends ViewModel {
     public final RecipeDetailMapper contributorsCache;
     public final WorkSynchroniser repositorySynchronizer;
     public final TeaserFlagReader mediaLoader;
-    public final NavigationPresenter tracker;
-    public final NavigationPresenter settingsStore;
+    public final Store tracker;
+    public final Store settingsStore;
     public final BookmarkRecipeTracker navigator;
     public final UnsaveRecipeTracker router;
     public final MultiHolder downloadManager;
@@ -142,8 +142,8 @@ public final class FrontViewModel extends ViewModel {
             TeaserFlagReader mediaLoader,
             MultiHolder downloadsSource,
             RecipeTypeConverters typeConverters,
-            NavigationPresenter tracker,
-            NavigationPresenter settingsStore,
+            Store tracker,
+            Store settingsStore,
             BookmarkRecipeTracker navigator,
             UnsaveRecipeTracker router,
             MultiHolder downloadManager,
