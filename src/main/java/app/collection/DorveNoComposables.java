@@ -63,10 +63,11 @@ import theme.TypographyLocals;
 
 import uk.co.albeno.feast.R;
 
-import viewdata.MyFeastContainerLoading;
-import viewdata.MyFeastContainerSuccess;
-import viewdata.MyFeastContainerViewData;
-import viewdata.SignpostViewData;
+import viewdata.Loading;
+import viewdata.Success;
+import viewdata.DorveNoState;
+import app.feed.MappedItem;
+import app.feed.CollectionContainerViewData;
 
 import y1.f0_2;
 
@@ -225,11 +226,11 @@ public abstract class DorveNoComposables {
                     ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : m5.a_2.b;
             CollectionViewModel collectionViewModel = (CollectionViewModel) np.a_2.I(
                     gh.z_2.a(CollectionViewModel.class), storeOwner, scope, extras, composer);
-            b3_2 titleState = l4_2.p(collectionViewModel.title, composer);
-            String collectionName = collectionViewModel.collectionName;
-            String collectionSlug = collectionViewModel.collectionSlug;
+            b3_2 titleState = l4_2.p(collectionViewModel.collectionNameState, composer);
+            String collectionName = collectionViewModel.collectionId;
+            String collectionSlug = collectionViewModel.collectionType;
             b3_2 uiStateState = f1.b_2.m(collectionViewModel.uiState, composer);
-            b3_2 closeEventState = l4_2.n(collectionViewModel.closeEvent, composer);
+            b3_2 closeEventState = l4_2.n(collectionViewModel.events, composer);
             Object closeEvent = closeEventState.getValue();
             // The close effect is rebuilt when closeEventState reports different, or when the
             // popBackStack slot (dirty bits 1-3) reads exactly 4.
@@ -244,7 +245,7 @@ public abstract class DorveNoComposables {
             f1.b_2.f(composer, (fh.e_2) closeEffectCached, closeEvent);
             String title = (String) titleState.getValue();
             UiState uiState = (UiState) uiStateState.getValue();
-            BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) l4_2.p(collectionViewModel.bottomSheetData,
+            BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) l4_2.p(collectionViewModel.selectedItemState,
                     composer).getValue();
             // The bound callbacks below are rebuilt only when the view model instance itself
             // differs. Otherwise the cached reference is reused, and RecipeScaffold sees a stable
@@ -265,7 +266,7 @@ public abstract class DorveNoComposables {
                 composer.o0(deleteCached);
             }
             kotlin.reflect.KFunction onDeleteCollection = (kotlin.reflect.KFunction) deleteCached;
-            boolean showSyncPrompt = (Boolean) l4_2.p(collectionViewModel.showSyncPrompt, composer).getValue();
+            boolean showSyncPrompt = (Boolean) l4_2.p(collectionViewModel.syncEnabled, composer).getValue();
             boolean syncPromptChanged = composer.h(collectionViewModel);
             Object syncPromptCached = composer.P();
             if (syncPromptChanged || syncPromptCached == emptySlot) {
@@ -309,7 +310,7 @@ public abstract class DorveNoComposables {
         }
     }
 
-    public static final void CollectionContent(es.b_2 recipes, fh.e_2 onRecipePressed, fh.g_2 onRecipeSaveToggle,
+    public static final void CollectionContent(CollectionContainerViewData recipes, fh.e_2 onRecipePressed, fh.g_2 onRecipeSaveToggle,
             fh.f_2 onCollectionPressed, BottomSheetDataHolder bottomSheetData, fh.a_2 onCollectionBottomSheetDismissed,
             boolean isAuthenticated, boolean showSyncPrompt, fh.a_2 onNotShowAgainSyncPromptClick, r1.r_2 modifier,
             f1.t_2 composer, int changed) {
@@ -425,7 +426,7 @@ public abstract class DorveNoComposables {
                     composer.o0(itemsCached);
                 }
                 fh.c_2 itemContent = (fh.c_2) itemsCached;
-                es.b_2 defaultRecipes = es.b_2.g;
+                CollectionContainerViewData defaultRecipes = CollectionContainerViewData.DEFAULT;
                 // 0xc38 fixes several slot flags for RecipeContent. dirty & 0xe forwards the
                 // recipes slot unchanged in position 0.
                 RecipeScreen.RecipeContent(recipes, gridModifier, header, 0, null, itemContent, composer,
@@ -848,7 +849,7 @@ public abstract class DorveNoComposables {
 
     public static final void DorveNoScreen(int initialTab, er.g_2 onRecipePressed, b6.y_2 onActionClick,
             er.m_2 onSignPostCtaClick, fh.a_2 onShowSignInScreen, app.ui3.CollectionClickHandler onCollectionPressed, r1.r_2 modifier,
-            DorveNoViewModel viewModel, f1.t_2 composer, int changed) {
+            CollectionsViewModel viewModel, f1.t_2 composer, int changed) {
         gh.m_2.e(onShowSignInScreen, "onShowSignInScreen");
         composer.f0(573495681);
         // 0x580000 fixes the modifier and viewModel slots (bits 19-24) ahead of time. Neither is
@@ -858,7 +859,7 @@ public abstract class DorveNoComposables {
                 | (composer.h(onShowSignInScreen) ? 16384 : 8192) | (composer.h(onCollectionPressed) ? 131072 : 65536)
                 | 0x580000;
         boolean unchanged = false;
-        DorveNoViewModel usedViewModel;
+        CollectionsViewModel usedViewModel;
         r1.r_2 usedModifier;
         // 0x492493 covers bit 0 and seven slots. 4793490 (0x492492) means all seven read "same".
         if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -880,7 +881,7 @@ public abstract class DorveNoComposables {
                 lg.f_2 scope = l4_2.r(storeOwner, composer);
                 m5.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : m5.a_2.b;
-                usedViewModel = (DorveNoViewModel) np.a_2.I(gh.z_2.a(DorveNoViewModel.class), storeOwner, scope, extras,
+                usedViewModel = (CollectionsViewModel) np.a_2.I(gh.z_2.a(CollectionsViewModel.class), storeOwner, scope, extras,
                         composer);
                 resolvedDirty = dirty & 0xfe3fffff;
                 usedModifier = r1.o_2.a;
@@ -890,32 +891,32 @@ public abstract class DorveNoComposables {
             Object saveCached = composer.P();
             z0_2 emptySlot = f1.n_2.a;
             if (saveChanged || saveCached == emptySlot) {
-                saveCached = new m_2(4, 0, DorveNoViewModel.class, usedViewModel, "saveRecipeToggle",
+                saveCached = new m_2(4, 0, CollectionsViewModel.class, usedViewModel, "saveRecipeToggle",
                         "saveRecipeToggle(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V");
                 composer.o0(saveCached);
             }
             kotlin.reflect.KFunction saveRecipeToggle = (kotlin.reflect.KFunction) saveCached;
-            SignpostViewData signpost = (SignpostViewData) l4_2.p(usedViewModel.signpost, composer).getValue();
+            MappedItem signpost = (MappedItem) l4_2.p(usedViewModel.dorveNoState, composer).getValue();
             // isSignedIn is the negation of the isSignedOut flow value.
             boolean isSignedIn = !(Boolean) l4_2.p(usedViewModel.isSignedOut, composer).getValue();
             // Only an AuthSuccess instance counts as authenticated. Any other auth state,
             // including null, gives false.
-            boolean isAuthenticated = l4_2.p(usedViewModel.authState, composer).getValue() instanceof AuthSuccess;
-            boolean showEmptyCollections = (Boolean) l4_2.p(usedViewModel.showEmptyCollections, composer).getValue();
+            boolean isAuthenticated = l4_2.p(usedViewModel.accountState, composer).getValue() instanceof AuthSuccess;
+            boolean showEmptyCollections = (Boolean) l4_2.p(usedViewModel.screenState, composer).getValue();
             boolean refreshChanged = composer.h(usedViewModel);
             Object refreshCached = composer.P();
             if (refreshChanged || refreshCached == emptySlot) {
-                refreshCached = new ls.h_2(0, usedViewModel, DorveNoViewModel.class, "onRefresh", "onRefresh()V", 0, 17);
+                refreshCached = new ls.h_2(0, usedViewModel, CollectionsViewModel.class, "onRefresh", "onRefresh()V", 0, 17);
                 composer.o0(refreshCached);
             }
             kotlin.reflect.KFunction onRefresh = (kotlin.reflect.KFunction) refreshCached;
-            boolean isRefreshing = (Boolean) l4_2.p(usedViewModel.isRefreshing, composer).getValue();
-            boolean showFeaturePrompt = (Boolean) l4_2.p(usedViewModel.showFeaturePrompt, composer).getValue();
-            boolean showSyncPrompt = (Boolean) l4_2.p(usedViewModel.showSyncPrompt, composer).getValue();
+            boolean isRefreshing = (Boolean) l4_2.p(usedViewModel.selectedState, composer).getValue();
+            boolean showFeaturePrompt = (Boolean) l4_2.p(usedViewModel.syncPending, composer).getValue();
+            boolean showSyncPrompt = (Boolean) l4_2.p(usedViewModel.promptEnabled, composer).getValue();
             boolean syncPromptChanged = composer.h(usedViewModel);
             Object syncPromptCached = composer.P();
             if (syncPromptChanged || syncPromptCached == emptySlot) {
-                syncPromptCached = new ls.h_2(0, usedViewModel, DorveNoViewModel.class,
+                syncPromptCached = new ls.h_2(0, usedViewModel, CollectionsViewModel.class,
                         "onNotShowAgainDorveNoSyncPromptClick", "onNotShowAgainDorveNoSyncPromptClick()V", 0, 18);
                 composer.o0(syncPromptCached);
             }
@@ -923,27 +924,27 @@ public abstract class DorveNoComposables {
             boolean featurePromptChanged = composer.h(usedViewModel);
             Object featurePromptCached = composer.P();
             if (featurePromptChanged || featurePromptCached == emptySlot) {
-                featurePromptCached = new ls.h_2(0, usedViewModel, DorveNoViewModel.class,
+                featurePromptCached = new ls.h_2(0, usedViewModel, CollectionsViewModel.class,
                         "onNotShowAgainFeaturePromptClick", "onNotShowAgainFeaturePromptClick()V", 0, 19);
                 composer.o0(featurePromptCached);
             }
             kotlin.reflect.KFunction onNotShowAgainFeaturePromptClick = (kotlin.reflect.KFunction) featurePromptCached;
-            MyFeastContainerViewData containerViewData = (MyFeastContainerViewData) l4_2.p(
-                    usedViewModel.containerViewData, composer).getValue();
+            DorveNoState containerViewData = (DorveNoState) l4_2.p(
+                    usedViewModel.savedState, composer).getValue();
             boolean deleteChanged = composer.h(usedViewModel);
             Object deleteCached = composer.P();
             if (deleteChanged || deleteCached == emptySlot) {
-                deleteCached = new vj.u_2(1, usedViewModel, DorveNoViewModel.class, "onDeleteCollection",
+                deleteCached = new vj.u_2(1, usedViewModel, CollectionsViewModel.class, "onDeleteCollection",
                         "onDeleteCollection(Ljava/lang/String;)V", 0, 4);
                 composer.o0(deleteCached);
             }
             kotlin.reflect.KFunction onDeleteCollection = (kotlin.reflect.KFunction) deleteCached;
-            BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) l4_2.p(usedViewModel.bottomSheetData,
+            BottomSheetDataHolder bottomSheetData = (BottomSheetDataHolder) l4_2.p(usedViewModel.selectedFlow,
                     composer).getValue();
             boolean dismissChanged = composer.h(usedViewModel);
             Object dismissCached = composer.P();
             if (dismissChanged || dismissCached == emptySlot) {
-                dismissCached = new ls.h_2(0, usedViewModel, DorveNoViewModel.class, "onCollectionBottomSheetDismissed",
+                dismissCached = new ls.h_2(0, usedViewModel, CollectionsViewModel.class, "onCollectionBottomSheetDismissed",
                         "onCollectionBottomSheetDismissed()V", 0, 20);
                 composer.o0(dismissCached);
             }
@@ -984,7 +985,7 @@ public abstract class DorveNoComposables {
     }
 
     public static final void DorveNoContent(r1.r_2 modifier, int initialTab,
-            MyFeastContainerViewData dorveNoContainerViewData, SignpostViewData signpostViewData, boolean isSignedIn,
+            DorveNoState dorveNoContainerViewData, MappedItem signpostViewData, boolean isSignedIn,
             boolean isAuthenticated, boolean showEmptyCollections, boolean showFeaturePrompt, boolean showSyncPrompt,
             fh.e_2 onRecipePressed, fh.g_2 onRecipeSaveToggle, BottomSheetDataHolder bottomSheetData,
             fh.a_2 onCollectionBottomSheetDismissed, fh.c_2 onDeleteCollection, fh.a_2 onActionClick,
@@ -1161,7 +1162,7 @@ public abstract class DorveNoComposables {
     }
 
     public static final void CollectionScreenContent(r1.r_2 modifier, boolean isSignedIn, boolean showEmptyCollections,
-            boolean showFeaturePrompt, es.b_2 collections, fh.c_2 onDeleteCollection, fh.f_2 onCollectionPressed,
+            boolean showFeaturePrompt, CollectionContainerViewData collections, fh.c_2 onDeleteCollection, fh.f_2 onCollectionPressed,
             fh.a_2 onNotShowAgainFeaturePromptClick, f1.t_2 composer, int changed) {
         composer.f0(-1285520830);
         int dirty;
@@ -1554,7 +1555,7 @@ public abstract class DorveNoComposables {
         }
     }
 
-    public static final void DorveNoBody(MyFeastContainerViewData dorveNoContainerViewData, boolean isSignedIn,
+    public static final void DorveNoBody(DorveNoState dorveNoContainerViewData, boolean isSignedIn,
             boolean isAuthenticated, boolean showFeaturePrompt, boolean showSyncPrompt, boolean showEmptyCollections,
             DorveNoTab selectedTab, fh.e_2 onRecipePressed, fh.g_2 onRecipeSaveToggle, fh.c_2 onDeleteCollection,
             fh.f_2 onCollectionPressed, BottomSheetDataHolder bottomSheetData, fh.a_2 onCollectionBottomSheetDismissed,
@@ -1598,13 +1599,13 @@ public abstract class DorveNoComposables {
             f1.b_2.C(composer, q2.j.d, materialized);
             // Loading shows only the spinner. Any type other than loading or success throws
             // instead of drawing nothing.
-            if (dorveNoContainerViewData instanceof MyFeastContainerLoading) {
+            if (dorveNoContainerViewData instanceof Loading) {
                 composer.d0(-102924533);
                 Log.d("MyFeastContainerViewData.Loading", "");
                 LoadingIndicator(androidx.compose.foundation.layout.d_2.c(base, 1.0F), composer, 6);
                 composer.q(false);
             } else {
-                if (!(dorveNoContainerViewData instanceof MyFeastContainerSuccess)) {
+                if (!(dorveNoContainerViewData instanceof Success)) {
                     throw s1.m_2.d(1382153240, composer, false);
                 }
                 composer.d0(-102505754);
@@ -1626,8 +1627,8 @@ public abstract class DorveNoComposables {
                         throw s1.m_2.d(1382183441, composer, false);
                     }
                     composer.d0(-101328560);
-                    es.b_2 cookedRecipes = ((MyFeastContainerSuccess) dorveNoContainerViewData).data.cookedRecipes;
-                    es.b_2 defaultRecipes = es.b_2.g;
+                    CollectionContainerViewData cookedRecipes = ((Success) dorveNoContainerViewData).data.cookedFront;
+                    CollectionContainerViewData defaultRecipes = CollectionContainerViewData.DEFAULT;
                     int shiftedDirty = dirty >> 21;
                     int shiftedDirty1 = dirty1 << 6;
                     // Bit 8 makes CollectionContent use the second comparison for recipes. The
@@ -1644,9 +1645,9 @@ public abstract class DorveNoComposables {
                     composer.q(false);
                 } else {
                     composer.d0(-101953024);
-                    es.b_2 collections = ((MyFeastContainerSuccess) dorveNoContainerViewData).data.collections;
+                    CollectionContainerViewData collections = ((Success) dorveNoContainerViewData).data.savedFront;
                     int shiftedDirty = dirty >> 3;
-                    es.b_2 defaultRecipes = es.b_2.g;
+                    CollectionContainerViewData defaultRecipes = CollectionContainerViewData.DEFAULT;
                     int shiftedDirty1 = dirty1 << 15;
                     CollectionScreenContent(contentModifier, isSignedIn, showEmptyCollections, showFeaturePrompt,
                             collections, onDeleteCollection, onCollectionPressed, onNotShowAgainFeaturePromptClick,
