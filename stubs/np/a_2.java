@@ -33,4 +33,8 @@ public final class a_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new x1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // h95: the cached drawable DorveNoComposables.NoCookedRecipesState loads once and keeps here (an
+    // icons holder's lazily built field in the merged class)
+    public static e2.f_2 b;
 }

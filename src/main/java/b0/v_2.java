@@ -20,12 +20,26 @@ public final class v_2 implements fh.e_2 {
     public final Object second;
     public final Object third;
     public final int kind;
+    public final int changed; // h95: the restart flags of kinds 15 and 16
 
     /** Kind 6: (the bar's collapsed state, the top-level navigator, the current destination). */
     public v_2(f1.b3_2 first, TopLevelNavigator second, q5.u_2 third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    /**
+     * h95: kind 15, DorveNoComposables.DorveNoRoute's restart (popBackStack, onRecipeClicked,
+     * onRecipeReferrerClicked); kind 16, FilterTabs' restart (modifier, selectedTab, onTabSelected).
+     */
+    public v_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
         this.kind = kind;
     }
 
@@ -52,6 +66,14 @@ public final class v_2 implements fh.e_2 {
                 }
                 return rg.Unit.a;
             }
+            case 15: // h95
+                app.collection.DorveNoComposables.DorveNoRoute((app.ui3.PopBackStackAction) this.first, (fh.f_2) this.second,
+                        (app.ui3.CollectionClickHandler) this.third, (t_2) obj, f1.b_2.F(this.changed | 1));
+                return rg.Unit.a;
+            case 16: // h95
+                app.collection.DorveNoComposables.FilterTabs((r1.r_2) this.first, (collection.CollectionKind) this.second,
+                        (fh.c_2) this.third, (t_2) obj, f1.b_2.F(this.changed | 1));
+                return rg.Unit.a;
             default:
                 throw new IllegalStateException("b0.v_2 kind " + this.kind);
         }

@@ -189,7 +189,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 					}
 					final kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemAction;
 					final CollectionContainerViewData defaults = CollectionContainerViewData.DEFAULT;
-					RecipeScreen.RecipeGrid(data, gridModifier, header, 0, null, onItemClick, composer, 3128, 52);
+					RecipeScreen.RecipeContent(data, gridModifier, header, 0, null, onItemClick, composer, 3128, 52);
 					composer.q(false);
 				}
 				composer.q(false);

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import dialog.Dialogs;
+import dialogs.ConfirmationDialogKt;
 
 import f0.i0_2;
 
@@ -49,7 +49,7 @@ import f1.z1_2;
 
 import java.util.WeakHashMap;
 
-import menu.CollectionMenuState;
+import app.collections.menu.CollectionMenuOption;
 
 import o2.o0_2;
 
@@ -63,10 +63,11 @@ import theme.TypographyLocals;
 
 import uk.co.albeno.feast.R;
 
-import viewdata.Loading;
-import viewdata.Success;
-import viewdata.DorveNoState;
+import app.feed.Loading;
+import app.feed.Success;
+import app.feed.DorveNoState;
 import app.feed.MappedItem;
+import collection.CollectionKind;
 import app.feed.CollectionContainerViewData;
 
 import y1.f0_2;
@@ -280,7 +281,7 @@ public abstract class DorveNoComposables {
             int recipeClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object recipeClickCached = composer.P();
             if (recipeClickChanged != 0 || recipeClickCached == emptySlot) {
-                recipeClickCached = new er.g_2(onRecipeClicked, 4);
+                recipeClickCached = new app.ui3.RecipeReferrerHandler(onRecipeClicked, 4);
                 composer.o0(recipeClickCached);
             }
             fh.e_2 onRecipePressed = (fh.e_2) recipeClickCached;
@@ -444,7 +445,7 @@ public abstract class DorveNoComposables {
                     // are that callee's second and fourth slots.
                     CollectionSheets.CollectionBottomSheet(null, onCollectionPressed,
                             new app.lazylist.PositiveCount(bottomSheetData.recipeId, bottomSheetData.recipeTitle,
-                                    bottomSheetData.imageUrl),
+                                    bottomSheetData.recipeImageUrl),
                             onCollectionBottomSheetDismissed, composer, dirty >> 6 & 0x1c70);
                     composer.q(false);
                 }
@@ -739,7 +740,7 @@ public abstract class DorveNoComposables {
         }
     }
 
-    public static final void FilterTabs(r1.r_2 modifier, DorveNoTab selectedTab, fh.c_2 onTabSelected, f1.t_2 composer,
+    public static final void FilterTabs(r1.r_2 modifier, CollectionKind selectedTab, fh.c_2 onTabSelected, f1.t_2 composer,
             int changed) {
         composer.f0(670785774);
         // changed | 6 fixes the modifier slot. selectedTab is compared by ordinal, so two equal
@@ -798,7 +799,7 @@ public abstract class DorveNoComposables {
                 unnamed.b_2.s(rowKeyHash, composer, rowKeyHash, setHash);
             }
             f1.b_2.C(composer, setModifier, rowMaterialized);
-            boolean savedSelected = selectedTab == DorveNoTab.Saved;
+            boolean savedSelected = selectedTab == CollectionKind.Saved;
             int callbackBits = dirty & 0x380;
             // Both tab handlers depend on the same bits (onTabSelected, bits 7-9). A change
             // rebuilds both. The second constructor argument, 8 or 9, is the only thing that
@@ -807,7 +808,7 @@ public abstract class DorveNoComposables {
             Object savedCached = composer.P();
             z0_2 emptySlot = f1.n_2.a;
             if (savedCallbackChanged != 0 || savedCached == emptySlot) {
-                savedCached = new er.m_2(onTabSelected, 8);
+                savedCached = new app.ui3.FlagResultAction(onTabSelected, 8);
                 composer.o0(savedCached);
             }
             fh.a_2 onSavedClick = (fh.a_2) savedCached;
@@ -818,11 +819,11 @@ public abstract class DorveNoComposables {
             // literal strings, not resources.
             FilterTab(6, composer, onSavedClick, "Saved",
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), savedSelected);
-            boolean cookedSelected = selectedTab == DorveNoTab.Cooked;
+            boolean cookedSelected = selectedTab == CollectionKind.Cooked;
             int cookedCallbackChanged = callbackBits == 256 ? 1 : 0;
             Object cookedCached = composer.P();
             if (cookedCallbackChanged != 0 || cookedCached == emptySlot) {
-                cookedCached = new er.m_2(onTabSelected, 9);
+                cookedCached = new app.ui3.FlagResultAction(onTabSelected, 9);
                 composer.o0(cookedCached);
             }
             fh.a_2 onCookedClick = (fh.a_2) cookedCached;
@@ -847,8 +848,8 @@ public abstract class DorveNoComposables {
         }
     }
 
-    public static final void DorveNoScreen(int initialTab, er.g_2 onRecipePressed, b6.y_2 onActionClick,
-            er.m_2 onSignPostCtaClick, fh.a_2 onShowSignInScreen, app.ui3.CollectionClickHandler onCollectionPressed, r1.r_2 modifier,
+    public static final void DorveNoScreen(int initialTab, app.ui3.RecipeReferrerHandler onRecipePressed, b6.y_2 onActionClick,
+            app.ui3.FlagResultAction onSignPostCtaClick, fh.a_2 onShowSignInScreen, app.ui3.CollectionClickHandler onCollectionPressed, r1.r_2 modifier,
             CollectionsViewModel viewModel, f1.t_2 composer, int changed) {
         gh.m_2.e(onShowSignInScreen, "onShowSignInScreen");
         composer.f0(573495681);
@@ -1271,7 +1272,7 @@ public abstract class DorveNoComposables {
                         (fh.c_2) gridCached, composer, 1772544);
                 // The menu sheet is shown while menuState holds a value, and it is positioned at
                 // that value's offset.
-                CollectionMenuState openMenu = (CollectionMenuState) menuState.getValue();
+                CollectionMenuOption openMenu = (CollectionMenuOption) menuState.getValue();
                 if (openMenu == null) {
                     composer.d0(1277204514);
                     composer.q(false);
@@ -1293,7 +1294,7 @@ public abstract class DorveNoComposables {
                     boolean deleteInvalid = composer.f(deleteCollectionId);
                     Object deleteCached = composer.P();
                     if (deleteInvalid || deleteCached == emptySlot) {
-                        deleteCached = new jq.o_2(menuState, deleteCollectionId, 4);
+                        deleteCached = new app.feast3.StateResetAction(menuState, deleteCollectionId, 2);
                         composer.o0(deleteCached);
                     }
                     DorveNoPrompts.MenuSheet(onMenuDismiss, onRenameClick, (fh.a_2) deleteCached, openMenu.offset, composer,
@@ -1326,10 +1327,10 @@ public abstract class DorveNoComposables {
                             | composer.f(deleteCollectionId);
                     Object confirmCached = composer.P();
                     if (confirmInvalid || confirmCached == emptySlot) {
-                        confirmCached = new jo.g_2(onDeleteCollection, collectionToDelete, deleteCollectionId, 4);
+                        confirmCached = new deletion.ConfirmDeleteHandler(onDeleteCollection, collectionToDelete, deleteCollectionId, 4);
                         composer.o0(confirmCached);
                     }
-                    Dialogs.ConfirmDialog(null, dialogTitle, dialogMessage, confirmLabel, cancelLabel, onDialogDismiss,
+                    ConfirmationDialogKt.ConfirmationDialog(null, dialogTitle, dialogMessage, confirmLabel, cancelLabel, onDialogDismiss,
                             (fh.a_2) confirmCached, composer, 0);
                     composer.q(false);
                 }
@@ -1355,7 +1356,7 @@ public abstract class DorveNoComposables {
                     boolean renameDismissInvalid = composer.f(renameCollectionId) | composer.f(renameCollectionTitle);
                     Object renameDismissCached = composer.P();
                     if (renameDismissInvalid || renameDismissCached == emptySlot) {
-                        renameDismissCached = new jq.o_2(renameCollectionId, renameCollectionTitle, 3);
+                        renameDismissCached = new app.feast3.StateResetAction(renameCollectionId, renameCollectionTitle, 3);
                         composer.o0(renameDismissCached);
                     }
                     CollectionSheets.CollectionBottomSheet(null, renameCallback, renameMode, (fh.a_2) renameDismissCached,
@@ -1557,7 +1558,7 @@ public abstract class DorveNoComposables {
 
     public static final void DorveNoBody(DorveNoState dorveNoContainerViewData, boolean isSignedIn,
             boolean isAuthenticated, boolean showFeaturePrompt, boolean showSyncPrompt, boolean showEmptyCollections,
-            DorveNoTab selectedTab, fh.e_2 onRecipePressed, fh.g_2 onRecipeSaveToggle, fh.c_2 onDeleteCollection,
+            CollectionKind selectedTab, fh.e_2 onRecipePressed, fh.g_2 onRecipeSaveToggle, fh.c_2 onDeleteCollection,
             fh.f_2 onCollectionPressed, BottomSheetDataHolder bottomSheetData, fh.a_2 onCollectionBottomSheetDismissed,
             fh.a_2 onNotShowAgainSyncPromptClick, fh.a_2 onNotShowAgainFeaturePromptClick, f1.t_2 composer,
             int changed) {
