@@ -16,11 +16,6 @@ import o2.o0_2;
 import kotlin.Unit;
 
 import app.actions.RenameDialogAction;
-import app.collection.actions.RemoveCollectionAction;
-import app.dialog.MessageDialogData;
-import app.dialog.RenameDialogData;
-import app.dialog.confirm.ConfirmDialogs;
-import app.dialog.ui.FeastDialogs;
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.TopBarContent;
@@ -29,7 +24,6 @@ import app.collections2.ClearSelectionAction;
 import app.feast3.StateResetAction;
 import app.lambda.ItemClickAction;
 import app.collections.menu.CollectionMenuOption;
-import app.menu.sheet.CollectionMenuSheet;
 import app.recipes.ui.RecipeScreen;
 import bottomsheet.BottomSheetDataHolder;
 import app.ui3.CollectionClickHandler;
@@ -202,8 +196,8 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				composer.q(false);
 			} else {
 				composer.d0(1823880732);
-				final MessageDialogData dialogData = new MessageDialogData(sheet.title, sheet.message, sheet.action);
-				FeastDialogs.Dialog(null, clickHandler, dialogData, onDismissSheet, composer, 0);
+				final io.RecipeHolder dialogData = new io.RecipeHolder(sheet);
+				collectionsheet.CollectionSheets.CollectionBottomSheet(null, clickHandler, dialogData, (fh.a_2) onDismissSheet, composer, 0);
 				composer.q(false);
 			}
 			final f1_2 removeId = removeCollectionId;
@@ -249,7 +243,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 				String currentName;
 				// A missing current name becomes an empty string, so the dialog never receives
 				// null.
-				final RenameDialogData renameData = new RenameDialogData(renameValue, (currentName = (String) renameName.getValue()) == null ? "" : currentName);
+				final io.RenameCollection renameData = new io.RenameCollection(renameValue, (currentName = (String) renameName.getValue()) == null ? "" : currentName);
 				Object renameAction = composer.P();
 				// The rename action has no captured inputs and is created only once.
 				if (renameAction == empty) {
@@ -263,7 +257,7 @@ public final class CollectionScreenContent implements kotlin.jvm.functions.Funct
 					clearAction = new StateResetAction(renameId, renameName, 1);
 					composer.o0(clearAction);
 				}
-				FeastDialogs.Dialog(null, onRename, renameData, (kotlin.jvm.functions.Function0) clearAction, composer, 48);
+				collectionsheet.CollectionSheets.CollectionBottomSheet(null, (fh.f_2) onRename, renameData, (fh.a_2) clearAction, composer, 48);
 				composer.q(false);
 			}
 			// Closes the content box; the menu sheet is drawn after it so it sits above the

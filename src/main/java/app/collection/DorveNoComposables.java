@@ -444,8 +444,7 @@ public abstract class DorveNoComposables {
                     // and onCollectionBottomSheetDismissed from bits 16-18 to bits 10-12. Those
                     // are that callee's second and fourth slots.
                     CollectionSheets.CollectionBottomSheet(null, onCollectionPressed,
-                            new app.lazylist.PositiveCount(bottomSheetData.recipeId, bottomSheetData.recipeTitle,
-                                    bottomSheetData.recipeImageUrl),
+                            new io.RecipeHolder(bottomSheetData),
                             onCollectionBottomSheetDismissed, composer, dirty >> 6 & 0x1c70);
                     composer.q(false);
                 }

@@ -34,4 +34,11 @@ public final class DorveNoPrompts {
             t_2 composer, int changed) {
         shoppinglist.ShoppingListScreenKt.SignPostSection(signPost, modifier, enabled, onClick, composer, changed);
     }
+
+    // h95: the sync feature prompt DorveNoComposables.SignpostSection shows above the collections. No file
+    // shows its body and the resources hold no text for it: a plain prompt whose close action dismisses it.
+    public static void SyncFeaturePrompt(int changed, t_2 composer, fh.a_2 onDismiss, r1.r_2 modifier) {
+        f1.Recorder.Clickable close = composer.startClick(onDismiss);
+        composer.endClick(close);
+    }
 }
