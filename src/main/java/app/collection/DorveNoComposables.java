@@ -1263,7 +1263,7 @@ public abstract class DorveNoComposables {
                         | (0x380000 & dirty) == 1048576;
                 Object gridCached = composer.P();
                 if (gridInvalid || gridCached == emptySlot) {
-                    gridCached = new p_2(collections, columns, showFeaturePrompt, onNotShowAgainFeaturePromptClick,
+                    gridCached = new CollectionGridContent(collections, columns, showFeaturePrompt, onNotShowAgainFeaturePromptClick,
                             createCollectionButton, onCollectionPressed, menuState);
                     composer.o0(gridCached);
                 }
@@ -1348,7 +1348,7 @@ public abstract class DorveNoComposables {
                     if (renameCallbackCached == emptySlot) {
                         // The rename callback is built only once and captures nothing from this
                         // scope.
-                        renameCallbackCached = new as.a_2(12);
+                        renameCallbackCached = new app.actions.RenameDialogAction(11);
                         composer.o0(renameCallbackCached);
                     }
                     fh.f_2 renameCallback = (fh.f_2) renameCallbackCached;

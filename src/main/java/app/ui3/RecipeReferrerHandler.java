@@ -16,7 +16,7 @@ import rg.Unit;
  * Adapts a recipe id plus context into the three-argument recipe click callback; each kind wraps
  * the second value into a referrer, or passes a referrer as is.
  */
-public final class RecipeReferrerHandler implements Function2 {
+public final class RecipeReferrerHandler implements fh.e_2 {
     public final int kind;
     public final Function3 callback;
 
