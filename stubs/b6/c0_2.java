@@ -18,4 +18,8 @@ public final class c0_2 {
     public static String f0(int id, Object[] formatArgs, t_2 composer) {
         return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id, formatArgs);
     }
+
+    // h96
+    /** A composable no file shows (licences.DispatchLambda case 14): state, content, modifier; the content is composed. */
+    public static void I(es.g_2 state, kotlin.jvm.functions.Function2 content, r1.r_2 modifier, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 }

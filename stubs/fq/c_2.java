@@ -17,4 +17,10 @@ public final class c_2 {
         composer.recordText(filter.getLabel());
         composer.endClick(chip);
     }
+
+    // h96
+    /** A composable no file shows (licences.DispatchLambda case 11): state, modifier, action; nothing is drawn here. */
+    public static void j(qq.l_2 state, r1.r_2 modifier, fh.a_2 action, f1.t_2 composer, int changed) { }
+    /** A composable no file shows (licences.DispatchLambda case 20): a collection container, content, callback; the content is composed. */
+    public static void c(app.feed.CollectionContainerViewData state, n1.d_2 content, kotlin.jvm.functions.Function1 callback, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 }

@@ -48,4 +48,8 @@ public final class v_2 {
     public static r1.r_2 x(r1.r_2 modifier, v.m1_2 state, int mask) {
         return r1.r_2.Element.on(modifier, "horizontalScroll", state, true, false);
     }
+
+    // h96
+    /** A composable no file shows (licences.DispatchLambda case 12): modifier, value, content; the content is composed. */
+    public static void e(r1.r_2 modifier, f1.w1_2 value, n1.d_2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 }

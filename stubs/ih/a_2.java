@@ -71,4 +71,8 @@ public final class a_2 {
     public static Preferences.Key<Set<String>> N(String name) {
         return PreferencesKeys.stringSetPreferencesKey(name);
     }
+
+    // h96
+    /** A layout composable no file shows (licences.DispatchLambda case 19): scope, alignment, content; the content is composed. */
+    public static void b(v0.l_2 scope, r1.e_2 alignment, n1.d_2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 }

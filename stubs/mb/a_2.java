@@ -69,4 +69,8 @@ public abstract class a_2 {
             statement.close();
         }
     }
+
+    // h96
+    /** A composable no file shows (licences.DispatchLambda case 21): state, action, modifier; nothing is drawn here. */
+    public static void d(vq.a_2 state, fh.a_2 action, r1.r_2 modifier, f1.t_2 composer, int changed) { }
 }

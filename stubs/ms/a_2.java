@@ -45,4 +45,8 @@ public final class a_2 {
     public static void o(String name) {
         app.recipe.nav.MiscUtils.checkMainThread(name);
     }
+
+    // h96
+    /** A sheet composable no file shows (licences.DispatchLambda case 6): sheet state, items, on-dismiss; nothing is drawn here. */
+    public static void c(app.animation.q5_2 sheetState, java.util.List items, fh.a_2 onDismiss, f1.t_2 composer, int changed) { }
 }

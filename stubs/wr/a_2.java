@@ -11,4 +11,10 @@ public final class a_2 {
         content.invoke(composer, 0);
         composer.q(false);
     }
+
+    // h96
+    /** NavigationScaffoldKt.ContentPanel under its merged name (licences.DispatchLambda case 24). */
+    public static void b(app.ui3.PopBackStackAction onBack, r1.r_2 modifier, app.animation.ShapeSpec shape, f1.t_2 composer, int changed) { app.nav2.NavigationScaffoldKt.ContentPanel(onBack, modifier, shape, composer, changed); }
+    /** NavigationScaffoldKt.TopBarPanel under its merged name (licences.DispatchLambda case 25). */
+    public static void c(app.ui3.PopBackStackAction onBack, r1.r_2 modifier, app.animation.ShapeSpec shape, f1.t_2 composer, int changed) { app.nav2.NavigationScaffoldKt.TopBarPanel(onBack, modifier, shape, composer, changed); }
 }

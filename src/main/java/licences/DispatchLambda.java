@@ -1,6 +1,6 @@
 package licences;
 
-import app.animation.d2_2;
+import app.animation.ShapeSpec;
 import app.animation.q5_2;
 
 import androidx.lifecycle.x_2;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.play_billing.b0_2;
 import cs.o_2;
 import cs.p_2;
 
-import app.ui3.q_2;
+import app.ui3.PopBackStackAction;
 
 import f0.d0_2;
 import f0.y0;
@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function2 {
      * Always builds a kind-20 dispatcher; the values land in first, second and third exactly in
      * argument order.
      */
-    public DispatchLambda(es.b_2 first, n1.d_2 second, Function1 third, int flags) {
+    public DispatchLambda(app.feed.CollectionContainerViewData first, n1.d_2 second, Function1 third, int flags) {
         kind = 20;
         this.first = first;
         this.second = second;
@@ -145,7 +145,7 @@ public final class DispatchLambda implements Function2 {
                     r_2 modifier = (r_2) third;
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    LicencesScreenKt.LicencesScreen(state, action, modifier, composer, f1.b_2.F(flags | 1));
+                    LicencesComposables.LicencesScreen(state, action, modifier, composer, f1.b_2.F(flags | 1));
                     return unit;
                 }
             case 1:
@@ -340,7 +340,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 20:
                 {
-                    es.b_2 value = (es.b_2) first;
+                    app.feed.CollectionContainerViewData value = (app.feed.CollectionContainerViewData) first;
                     n1.d_2 content = (n1.d_2) second;
                     Function1 callback = (Function1) third;
                     t_2 composer = (t_2) composerArg;
@@ -382,9 +382,9 @@ public final class DispatchLambda implements Function2 {
                 }
             case 24:
                 {
-                    q_2 value = (q_2) first;
+                    PopBackStackAction value = (PopBackStackAction) first;
                     r_2 modifier = (r_2) third;
-                    d2_2 data = (d2_2) second;
+                    ShapeSpec data = (ShapeSpec) second;
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     wr.a_2.b(value, modifier, data, composer, f1.b_2.F(flags | 1));
@@ -392,9 +392,9 @@ public final class DispatchLambda implements Function2 {
                 }
             case 25:
                 {
-                    q_2 value = (q_2) first;
+                    PopBackStackAction value = (PopBackStackAction) first;
                     r_2 modifier = (r_2) third;
-                    d2_2 data = (d2_2) second;
+                    ShapeSpec data = (ShapeSpec) second;
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     wr.a_2.c(value, modifier, data, composer, f1.b_2.F(flags | 1));

@@ -148,4 +148,12 @@ public final class h5_2 {
         com.google.android.gms.internal.play_billing.b0_2.d(modifier, state, null, contentPadding, flingBehavior, false,
                 overscroll, verticalArrangement, horizontalArrangement, content, composer, changed, 0);
     }
+
+    // h96
+    /** LifecycleStartEffectImpl(owner, scope, effects), from licences.DispatchLambda case 5: runs the effects in the scope. */
+    public static void k(androidx.lifecycle.x_2 owner, k5.d_2 scope, kotlin.jvm.functions.Function1 effects, f1.t_2 composer, int changed) { effects.invoke(scope); }
+    /** A composable no file shows (licences.DispatchLambda case 17): state, modifier, callback; nothing is drawn here. */
+    public static void m(cs.o_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function1 callback, f1.t_2 composer, int changed) { }
+    /** A composable no file shows (licences.DispatchLambda default case): state, modifier, callback; nothing is drawn here. */
+    public static void e(es.f_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function1 callback, f1.t_2 composer, int changed) { }
 }

@@ -123,4 +123,8 @@ public final class l4_2 {
     /** The screen composable for a screens.ScreenModel; no file shows its body, so it draws nothing. */
     public static void j(screens.ScreenModel screen, f1.t_2 composer, int changed) {
     }
+
+    // h96
+    /** A composable no file shows (licences.DispatchLambda case 16): state, modifier, content; the content is composed. */
+    public static void e(cs.m_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 }

@@ -108,4 +108,10 @@ public final class b0_2 {
             }
         }
     }
+
+    // h96
+    /** A composable no file shows (licences.DispatchLambda case 10): state, modifier, callback; nothing is drawn here. */
+    public static void h(qq.f_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function1 callback, f1.t_2 composer, int changed) { }
+    /** A composable no file shows (licences.DispatchLambda case 18): state, modifier, content; the content is composed. */
+    public static void f(cs.p_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a UI state class (minified name cs.p_2) passed on by licences.DispatchLambda; no file calls a
+// member on it.
+package cs;
+
+public class p_2 {
+}
