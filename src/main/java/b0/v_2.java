@@ -27,6 +27,23 @@ public final class v_2 implements fh.e_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    // h97: kind 19 (AccountSection's content: view data, onManageAccountPressed, onDeleteAccountPressed)
+    // and kind 20 (SettingsRoute's restart: onBackPressed, view model, uri handler, changed).
+    public final int changed;
+
+    public v_2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    public v_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
@@ -52,6 +69,29 @@ public final class v_2 implements fh.e_2 {
                 }
                 return rg.Unit.a;
             }
+            case 19: {
+                // h97: no file shows this body; from AccountSection's arguments: the account's name
+                // and email, then a button for each account action.
+                app.settings.ui.AccountSettingViewData viewData = (app.settings.ui.AccountSettingViewData) this.first;
+                t_2 composer = (t_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.U(changed & 1, (changed & 3) != 2)) {
+                    composer.X();
+                    return rg.Unit.a;
+                }
+                if (viewData != null) {
+                    app.animation.i7_2.b(viewData.name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+                    app.animation.i7_2.b(viewData.email, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+                }
+                com.google.android.gms.internal.measurement.b4_2.I("Manage account", (fh.a_2) this.second, r1.o_2.a, false, null, composer, 0, 24);
+                com.google.android.gms.internal.measurement.b4_2.I("Delete account", (fh.a_2) this.third, r1.o_2.a, false, null, composer, 0, 24);
+                return rg.Unit.a;
+            }
+            case 20:
+                // h97: SettingsRoute's restart, with the caller's changed bits forced to 1.
+                settings.SettingsScreens.SettingsRoute((app.ui3.PopBackStackAction) this.first, (settings.FeastViewModel) this.second,
+                        (app.coroutines.u0_2) this.third, (t_2) obj, f1.b_2.F(this.changed | 1));
+                return rg.Unit.a;
             default:
                 throw new IllegalStateException("b0.v_2 kind " + this.kind);
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import appbar.AppBarLambda;
-import appbar.TopBars;
+import topbar.TopBars;
 
 import b0.e2_2;
 import b0.r1_2;
@@ -727,4 +727,28 @@ public abstract class SettingsScreens {
             scope.d = new TopBarRestart(onBackPressed, title, updatedModifier, content, changed, defaults);
         }
     }
+
+    // h97: the row contents SettingsScreenKt names, matched to the singletons above by what they
+    // show. The SettingItem trailing contents (SettingsLambda 15-20) pair with the row texts that
+    // follow them (SettingsRowContent 0-5): feedback, help, privacy settings, notification, privacy
+    // policy, terms. Sign-out and version texts stand alone. Rows no text names (subscription,
+    // purchase, front diet toggle) take the remaining singletons in order.
+    public static final n1.d_2 feedbackRowLeading = LambdaSenary;
+    public static final n1.d_2 feedbackRowContent = LambdaSeptenary;
+    public static final n1.d_2 helpRowLeading = LambdaOctonary;
+    public static final n1.d_2 helpRowContent = LambdaNonary;
+    public static final n1.d_2 legalRowLeading = LambdaDenary;
+    public static final n1.d_2 legalRowContent = LambdaUndenary;
+    public static final n1.d_2 notificationRowLeading = LambdaDuodenary;
+    public static final n1.d_2 notificationRowContent = LambdaTredenary;
+    public static final n1.d_2 infoRowLeading = LambdaQuattuordenary;
+    public static final n1.d_2 infoRowContent = LambdaQuindenary;
+    public static final n1.d_2 homeRowLeading = LambdaSexdenary;
+    public static final n1.d_2 homeRowContent = LambdaSeptendenary;
+    public static final n1.d_2 signOutRowContent = LambdaOctodenary;
+    public static final n1.d_2 sectionTitleContent = LambdaNovendenary;
+    public static final n1.d_2 subscriptionRowLeading = LambdaSecondary;
+    public static final n1.d_2 subscriptionRowContent = LambdaTertiary;
+    public static final n1.d_2 purchaseRowContent = LambdaQuaternary;
+    public static final n1.d_2 dietToggleContent = LambdaQuinary;
 }

@@ -45,4 +45,12 @@ public final class TopBars {
     public static void BackTopBar(r1.r_2 modifier, Function0 onBackPressed, t_2 composer, int changed) {
         BackTopBar(onBackPressed, modifier, false, false, null, null, composer, changed, 0);
     }
+
+    // h97: the top bar with only a navigation icon slot (SettingsScreens.SettingsContent passes its
+    // back button); the modifier and flag are left at their defaults by that caller.
+    public static void NavigationTopBar(r1.r_2 modifier, boolean flag, n1.d_2 navigationIcon, t_2 composer, int changed, int defaults) {
+        if (navigationIcon != null) {
+            navigationIcon.invoke(composer, 0);
+        }
+    }
 }

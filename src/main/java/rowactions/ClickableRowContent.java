@@ -1,0 +1,70 @@
+package rowactions;
+
+import f1.t_2;
+
+import functions.Thunk;
+
+import settings.SettingsScreenKt;
+
+/**
+ * h97: the clickable rows of the settings list (SettingsScreenKt.settingsContent), by kind, each
+ * calling its row with the row's action. No file shows the bodies; the rows are matched by the
+ * action each kind receives. Kinds 2 (dietary preference) and 10 (licence declarations) have no row
+ * function of their own: they are a plain settings row with their title.
+ */
+public final class ClickableRowContent implements functions.BiCallback {
+    public final int kind;
+    public final Thunk action;
+
+    public ClickableRowContent(int kind, Thunk action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        t_2 composer = (t_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if (!composer.U(changed & 1, (changed & 3) != 2)) {
+            composer.X();
+            return rg.Unit.a;
+        }
+        switch (kind) {
+            case 2:
+                app.settings.ui.SettingsComposablesKt.settingsRow(r1.o_2.a, action, settings.SettingsScreens.LambdaSecondary,
+                        new titles.TitleLambda(b6.c0_2.e0(uk.co.albeno.feast.R.string.settings_dietary_pref_title, composer), 5), composer, 0, 0);
+                break;
+            case 3:
+                SettingsScreenKt.notificationRow(0, composer, action, null);
+                break;
+            case 4:
+                SettingsScreenKt.feedbackRow(0, composer, action, null);
+                break;
+            case 5:
+                SettingsScreenKt.helpRow(0, composer, action, null);
+                break;
+            case 6:
+                SettingsScreenKt.legalRow(0, composer, action, null);
+                break;
+            case 7:
+                SettingsScreenKt.infoRow(0, composer, action, null);
+                break;
+            case 9:
+                SettingsScreenKt.homeRow(0, composer, action, null);
+                break;
+            case 10:
+                app.settings.ui.SettingsComposablesKt.settingsRow(r1.o_2.a, action, null,
+                        new titles.TitleLambda("Licence declarations", 5), composer, 0, 4);
+                break;
+            case 11:
+                SettingsScreenKt.purchaseRow(0, composer, action, null);
+                break;
+            case 12:
+                SettingsScreenKt.subscriptionRow(0, composer, action, null);
+                break;
+            default:
+                throw new IllegalStateException("rowactions.ClickableRowContent kind " + kind);
+        }
+        return rg.Unit.a;
+    }
+}
