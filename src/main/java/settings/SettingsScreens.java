@@ -251,7 +251,7 @@ public abstract class SettingsScreens {
             // The second callback captures both the handler and the view model, so a change in
             // either rebuilds it.
             if (inputsChanged || viewModelCallback == empty) {
-                viewModelCallback = new UriHandlerAction(resolvedUriHandler, resolvedViewModel, 2);
+                viewModelCallback = new SettingsLinkAction(resolvedUriHandler, resolvedViewModel, 2);
                 composer.o0(viewModelCallback);
             }
             SettingsLinksScreen.LinksScreen(onBackPressed, uriAction, (fh.a_2) viewModelCallback, null, composer, dirtyFlags & 0xe);
