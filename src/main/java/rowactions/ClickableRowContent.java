@@ -9,8 +9,9 @@ import settings.SettingsScreenKt;
 /**
  * h97: the clickable rows of the settings list (SettingsScreenKt.settingsContent), by kind, each
  * calling its row with the row's action. No file shows the bodies; the rows are matched by the
- * action each kind receives. Kinds 2 (dietary preference) and 10 (licence declarations) have no row
- * function of their own: they are a plain settings row with their title.
+ * action each kind receives (SettingsScreens' row contents say which row shows what). Kinds 10
+ * (licence declarations) and 12 (manage in-app subscription) have no row function of their own: they
+ * are a plain settings row with their title.
  */
 public final class ClickableRowContent implements functions.BiCallback {
     public final int kind;
@@ -31,26 +32,25 @@ public final class ClickableRowContent implements functions.BiCallback {
         }
         switch (kind) {
             case 2:
-                app.settings.ui.SettingsComposablesKt.settingsRow(r1.o_2.a, action, settings.SettingsScreens.LambdaSecondary,
-                        new titles.TitleLambda(b6.c0_2.e0(uk.co.albeno.feast.R.string.settings_dietary_pref_title, composer), 5), composer, 0, 0);
+                SettingsScreenKt.homeRow(0, composer, action, null);
                 break;
             case 3:
-                SettingsScreenKt.notificationRow(0, composer, action, null);
+                SettingsScreenKt.legalRow(0, composer, action, null);
                 break;
             case 4:
-                SettingsScreenKt.feedbackRow(0, composer, action, null);
+                SettingsScreenKt.infoRow(0, composer, action, null);
                 break;
             case 5:
                 SettingsScreenKt.helpRow(0, composer, action, null);
                 break;
             case 6:
-                SettingsScreenKt.legalRow(0, composer, action, null);
+                SettingsScreenKt.feedbackRow(0, composer, action, null);
                 break;
             case 7:
-                SettingsScreenKt.infoRow(0, composer, action, null);
+                SettingsScreenKt.notificationRow(0, composer, action, null);
                 break;
             case 9:
-                SettingsScreenKt.homeRow(0, composer, action, null);
+                SettingsScreenKt.subscriptionRow(0, composer, action, null);
                 break;
             case 10:
                 app.settings.ui.SettingsComposablesKt.settingsRow(r1.o_2.a, action, null,
@@ -60,7 +60,8 @@ public final class ClickableRowContent implements functions.BiCallback {
                 SettingsScreenKt.purchaseRow(0, composer, action, null);
                 break;
             case 12:
-                SettingsScreenKt.subscriptionRow(0, composer, action, null);
+                app.settings.ui.SettingsComposablesKt.settingsRow(r1.o_2.a, action, null,
+                        n1.e_2.e(-1126340014, new settings.SettingsRowContent(11), composer), composer, 0, 4);
                 break;
             default:
                 throw new IllegalStateException("rowactions.ClickableRowContent kind " + kind);

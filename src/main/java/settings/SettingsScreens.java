@@ -731,24 +731,27 @@ public abstract class SettingsScreens {
     // h97: the row contents SettingsScreenKt names, matched to the singletons above by what they
     // show. The SettingItem trailing contents (SettingsLambda 15-20) pair with the row texts that
     // follow them (SettingsRowContent 0-5): feedback, help, privacy settings, notification, privacy
-    // policy, terms. Sign-out and version texts stand alone. Rows no text names (subscription,
-    // purchase, front diet toggle) take the remaining singletons in order.
-    public static final n1.d_2 feedbackRowLeading = LambdaSenary;
-    public static final n1.d_2 feedbackRowContent = LambdaSeptenary;
+    // policy, terms; SettingsLambda 14 is the DietaryPreferenceSetting's. SettingsScreenKt's rows keep
+    // the original functions' order (alphabetical), which places them: homeRow the dietary preference
+    // setting, infoRow feedback, legalRow notification, feedbackRow privacy manager, notificationRow
+    // privacy policy, subscriptionRow terms, sectionTitle the version. Sign-out and version texts
+    // stand alone; the purchase row and the front diet toggle take the remaining singletons in order.
+    public static final n1.d_2 homeRowLeading = LambdaSecondary;
+    public static final n1.d_2 homeRowContent = LambdaTertiary;
+    public static final n1.d_2 infoRowLeading = LambdaSenary;
+    public static final n1.d_2 infoRowContent = LambdaSeptenary;
     public static final n1.d_2 helpRowLeading = LambdaOctonary;
     public static final n1.d_2 helpRowContent = LambdaNonary;
-    public static final n1.d_2 legalRowLeading = LambdaDenary;
-    public static final n1.d_2 legalRowContent = LambdaUndenary;
-    public static final n1.d_2 notificationRowLeading = LambdaDuodenary;
-    public static final n1.d_2 notificationRowContent = LambdaTredenary;
-    public static final n1.d_2 infoRowLeading = LambdaQuattuordenary;
-    public static final n1.d_2 infoRowContent = LambdaQuindenary;
-    public static final n1.d_2 homeRowLeading = LambdaSexdenary;
-    public static final n1.d_2 homeRowContent = LambdaSeptendenary;
+    public static final n1.d_2 feedbackRowLeading = LambdaDenary;
+    public static final n1.d_2 feedbackRowContent = LambdaUndenary;
+    public static final n1.d_2 legalRowLeading = LambdaDuodenary;
+    public static final n1.d_2 legalRowContent = LambdaTredenary;
+    public static final n1.d_2 notificationRowLeading = LambdaQuattuordenary;
+    public static final n1.d_2 notificationRowContent = LambdaQuindenary;
+    public static final n1.d_2 subscriptionRowLeading = LambdaSexdenary;
+    public static final n1.d_2 subscriptionRowContent = LambdaSeptendenary;
     public static final n1.d_2 signOutRowContent = LambdaOctodenary;
     public static final n1.d_2 sectionTitleContent = LambdaNovendenary;
-    public static final n1.d_2 subscriptionRowLeading = LambdaSecondary;
-    public static final n1.d_2 subscriptionRowContent = LambdaTertiary;
     public static final n1.d_2 purchaseRowContent = LambdaQuaternary;
     public static final n1.d_2 dietToggleContent = LambdaQuinary;
 }
