@@ -45,6 +45,16 @@ public final class MappedFlow implements Flow<Object> {
                 List diets = (List) value;
                 return diets == null || diets.isEmpty() ? captured : diets;
             }
+            // h98: CollectionsViewModel's kinds. 4: the sync prompt store's preferences (captured gk.g_2)
+            // to whether the prompt was dismissed (false when unset). 3 and 26: no file shows the
+            // mapping; written plainly, they pass the value on.
+            case 4: {
+                Boolean dismissed = ((Preferences) value).get(((gk.g_2) captured).b);
+                return dismissed != null ? dismissed : Boolean.FALSE;
+            }
+            case 3:
+            case 26:
+                return value;
             default:
                 throw new IllegalStateException("MappedFlow kind " + kind);
         }

@@ -40,7 +40,7 @@ import app.feed.DorveNoState;
 
 import app.flow.CombinedFlow;
 
-import app.flow.transform.MappedFlow;
+import mapping.MappedFlow;
 
 import app.logging.EventLogger;
 

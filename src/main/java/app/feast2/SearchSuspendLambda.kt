@@ -22,6 +22,11 @@ class SearchSuspendLambda(
         // policy, which answers from the access state.
         7 -> (captured as AccessPolicy).isOpen(first)
         4 -> contributorState(first, other)
+        // h98: CollectionsViewModel's combines, written plainly (no file shows them). 10: the saved
+        // list with the network changes, re-emitting the list on each change. 11: the update events
+        // with that list; Loading until the list has a value.
+        10 -> first
+        11 -> other ?: app.feed.Loading.INSTANCE
         else -> throw IllegalStateException("SearchSuspendLambda kind $kind")
     }
 
