@@ -82,4 +82,10 @@ public final class y0 {
 
     /** merge(flow1, flow2). */
     public static Flow linkFlow(Flow a, Flow b) { return FlowKt.merge(a, b); }
+
+    // h99
+    /** combine(a, b) into a Pair of the latest values of each; nothing emits until both have emitted. */
+    public static Flow zipFlows(Flow a, Flow b) {
+        return FlowKt.combine(a, b, (Function3) (x, y, cont) -> new kotlin.Pair(x, y));
+    }
 }

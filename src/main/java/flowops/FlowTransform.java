@@ -16,8 +16,16 @@ public final class FlowTransform implements Flow {
     public final Object source;
 
     public FlowTransform(int kind, Object source) {
+        this(kind, source, null);
+    }
+
+    // h99: the front page's kinds 16 and 23 also hold their owner.
+    public final Object owner;
+
+    public FlowTransform(int kind, Object source, Object owner) {
         this.kind = kind;
         this.source = source;
+        this.owner = owner;
     }
 
     @Override
@@ -25,6 +33,17 @@ public final class FlowTransform implements Flow {
         switch (kind) {
             case 4:
                 return FlowKt.map((Flow) source, (Function2) (shown, cont) -> !(Boolean) shown).collect(collector, continuation);
+            case 16:
+                // h99: the front page's built data as a success state; isDebug is the front view model's tracker flag.
+                return FlowKt.map((Flow) source, (Function2) (built, cont) -> {
+                    app.frontview.FrontViewDataWrapper data = (app.frontview.FrontViewDataWrapper) built;
+                    return new app.frontview.SuccessResult(data.frontViewData, null,
+                            ((app.frontview.FrontViewModel) owner).tracker.isEnabled(), data.featureRestrictions);
+                }).collect(collector, continuation);
+            case 23:
+                // h99: the free-trial metadata as the front's feature restrictions: saving is allowed to subscribers.
+                return FlowKt.map((Flow) source, (Function2) (state, cont) ->
+                        new app.feast.AppRepository(((app.feast.BoolState) state).subscribed)).collect(collector, continuation);
             default:
                 return FlowKt.flowOf(source).collect(collector, continuation);
         }

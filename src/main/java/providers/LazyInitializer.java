@@ -8,11 +8,22 @@ public final class LazyInitializer implements Function0<Object> {
     public final int kind;
 
     public LazyInitializer(int kind) {
+        this(kind, null);
+    }
+
+    // h99: kind 3, the front view model's data source, built on first access.
+    public final Object owner;
+
+    public LazyInitializer(int kind, Object owner) {
         this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            return ((app.frontview.FrontViewModel) owner).frontData;
+        }
         return oi.a_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(
                 "uk.co.albeno.feast.database.recipe.model.dorveno.CollectionSyncStatus", CollectionSyncStatus.values()));
     }

@@ -63,4 +63,18 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
         email.putExtra(android.content.Intent.EXTRA_TEXT, body);
         return android.content.Intent.createChooser(email, (String) secondary);
     }
+
+    // h99: the front page's free-trial metadata, for the pair (account, content module) the DI graph builds.
+    /**
+     * The account's sign-in and subscription states combined as free-trial metadata; no file shows
+     * the trial rule, so a trial is offered to anyone not yet subscribed.
+     */
+    public final app.savedrecipes.viewmodel.CombineFlow createFlow() {
+        feast.ui.SessionRepository account = (feast.ui.SessionRepository) primary;
+        return new app.savedrecipes.viewmodel.CombineFlow((kotlinx.coroutines.flow.Flow) account.userState,
+                (kotlinx.coroutines.flow.Flow) account.profileState,
+                (kotlin.jvm.functions.Function3) (user, profile, cont) -> new app.feast.BoolState(
+                        user instanceof app.feast.AuthSuccess, profile instanceof app.feast.Subscriber,
+                        !(profile instanceof app.feast.Subscriber)));
+    }
 }

@@ -22,6 +22,7 @@ class SearchSuspendLambda(
         // policy, which answers from the access state.
         7 -> (captured as AccessPolicy).isOpen(first)
         4 -> contributorState(first, other)
+        1 -> frontContainers(first, other)
         else -> throw IllegalStateException("SearchSuspendLambda kind $kind")
     }
 
@@ -30,6 +31,15 @@ class SearchSuspendLambda(
     @Suppress("UNCHECKED_CAST")
     private suspend fun contributorState(collector: Any?, synced: Any?): Any? {
         (collector as FlowCollector<Any?>).emitAll((second as ContributorViewModel).uiState as Flow<Any?>)
+        return Unit
+    }
+
+    // h99: kind 1, FrontViewModel's transform over (edition key, refresh) pairs: the front data
+    // source fetches, or serves its cache, and emits the containers; a refresh of true forces it.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun frontContainers(collector: Any?, keyed: Any?): Any? {
+        val (key, refresh) = keyed as Pair<*, *>
+        (second as app.recipe.data.FrontDataSource).fetchAndEmit(collector as FlowCollector<List<Any?>>, key as String, refresh == true)
         return Unit
     }
 }

@@ -5,7 +5,7 @@ import ai.u_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ui.FlowTransform;
+import flowops.FlowTransform;
 
 import com.google.android.gms.internal.play_billing.b0_2;
 
@@ -20,7 +20,7 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
-import coroutines.SuspendBlock;
+import app.coroutines.SuspendContinuation;
 
 import kotlin.Lazy;
 import kotlin.Result.Failure;
@@ -85,7 +85,7 @@ import logging.AppLogger;
 import datetime.Timestamp;
 
 import util.LazyFactory;
-import lazyinit.LazyInitializer;
+import providers.LazyInitializer;
 
 /**
  * Screen state for the front page, built once in the constructor from repository, download and
@@ -229,7 +229,7 @@ public final class FrontViewModel extends ViewModel {
         // The data source is built lazily on first access, not during construction.
         this.dataSource = LazyFactory.lazy(new LazyInitializer(3, this));
 
-        SuspendBlock function = new SuspendBlock(this, null, 2);
+        SuspendContinuation function = new SuspendContinuation(this, null, 2);
         // Feed state is null until the suspend block first emits; readers must handle null.
         this.feedState = y0.stateIn(new u_2(function), scope, policy, null);
 
