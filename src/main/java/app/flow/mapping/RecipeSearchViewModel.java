@@ -82,7 +82,7 @@ import profileinstaller.ProfileOperation;
 
 import app.feast.db2.FeastQueryFunction;
 
-import recipestore.CombineLambda;
+import lambdas.CombineLambda;
 import mappers.MappedFlow;
 import app.feast2.ShoppingSyncRepository;
 

@@ -93,4 +93,8 @@ class SynchroniseRecipes(
     val recipes: kotlinx.coroutines.flow.Flow<*> get() = progressFlow
 
     suspend fun synchronise() = synchroniseSelected(ArrayList(feastApi.fetchManifest().items.map { it.id }))
+
+    // h99: ShoppingSyncRepository.submitChanges' call. No file shows submit's body; written from
+    // that caller: the recipe and the ids given with it are synchronised (downloaded and stored).
+    suspend fun submit(recipeId: String, ids: List<String>) = synchroniseSelected(ArrayList((listOf(recipeId) + ids).distinct()))
 }
