@@ -84,8 +84,12 @@ public final class y0 {
     public static Flow linkFlow(Flow a, Flow b) { return FlowKt.merge(a, b); }
 
     // h99
-    /** combine(a, b) into a Pair of the latest values of each; nothing emits until both have emitted. */
+    /**
+     * combine(a, b) into a Pair of the latest values of each. b (FrontViewModel's refresh requests)
+     * counts as null until it first emits, so a alone drives the first pairs.
+     */
     public static Flow zipFlows(Flow a, Flow b) {
-        return FlowKt.combine(a, b, (Function3) (x, y, cont) -> new kotlin.Pair(x, y));
+        Flow requests = FlowKt.onStart(b, (Function2) (collector, cont) -> ((FlowCollector) collector).emit(null, (Continuation) cont));
+        return FlowKt.combine(a, requests, (Function3) (x, y, cont) -> new kotlin.Pair(x, y));
     }
 }
