@@ -82,4 +82,14 @@ public final class y0 {
 
     /** merge(flow1, flow2). */
     public static Flow linkFlow(Flow a, Flow b) { return FlowKt.merge(a, b); }
+
+    // h99
+    /**
+     * combine(a, b) into a Pair of the latest values of each. b (FrontViewModel's refresh requests)
+     * counts as null until it first emits, so a alone drives the first pairs.
+     */
+    public static Flow zipFlows(Flow a, Flow b) {
+        Flow requests = FlowKt.onStart(b, (Function2) (collector, cont) -> ((FlowCollector) collector).emit(null, (Continuation) cont));
+        return FlowKt.combine(a, requests, (Function3) (x, y, cont) -> new kotlin.Pair(x, y));
+    }
 }
