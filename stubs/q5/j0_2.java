@@ -34,6 +34,10 @@ public abstract class j0_2 {
             }
         }
 
+        // h79: markTransitionComplete(entry); this stand-in tracks no transitions, so nothing is left to do.
+        public void c(j entry) {
+        }
+
         /** popWithTransition(popUpTo, saveState): drops popUpTo and every entry after it. */
         public void pop(j popUpTo, boolean saveState) {
             synchronized (lock) {

@@ -10,6 +10,29 @@ class e_2(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         18 -> (receiver as repository.RefreshController).refresh()
+        24 -> scrollBack()
         else -> throw IllegalStateException("ai.e_2 kind $kind")
+    }
+
+    // h79: kinds 24 and 28 (app.animation2.ImageCacheCoroutine) take two more arguments. Kind 28
+    // (its kind 1, which no file builds) has no body any file shows, so it falls to the else branch.
+    private var arg1: Any? = null
+    private var arg2: Any? = null
+
+    constructor(receiver: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?, kind: Int) :
+        this(receiver, completion, kind) {
+        this.arg1 = arg1
+        this.arg2 = arg2
+    }
+
+    // Kind 24, launched when the meal switch turns on (app.animation2.MealImageSwitcher): no file
+    // shows its body; written from the call site, it undoes app.animation.ProgressAnimationJob kind 2
+    // (which runs the scroll to 10 over 1000 ms) and shows the image at full alpha and scale.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun scrollBack() {
+        val scroll = receiver as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+        scroll.animateTo(0f, androidx.compose.animation.core.tween(durationMillis = 1000))
+        (arg1 as f1.j1_2).h(1f)
+        (arg2 as f1.j1_2).h(1f)
     }
 }

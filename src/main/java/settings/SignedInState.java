@@ -30,4 +30,12 @@ public final class SignedInState implements AccountState {
     public boolean hasInAppSubscription() {
         return isInAppSubscriber;
     }
+
+    // h79: MEAT_FREE when the saved preference is the meat-free diet and chosen, else NONE.
+    @Override
+    public diet.DietaryPreference getFrontDietaryPreference() {
+        return dietaryPreference != null && dietaryPreference.selected
+                && dietaryPreference.type == DietaryPreference.Type.MEAT_FREE
+                ? diet.DietaryPreference.MEAT_FREE : diet.DietaryPreference.NONE;
+    }
 }

@@ -138,7 +138,7 @@ public final class ImageCacheCoroutine extends xg.i_2 implements fh.e_2<Object, 
                     Object currentValue = state.a.i();
                     f1.n1_2 stateValue = state.d;
                     if (gh.m_2.a(currentValue, stateValue.getValue())
-                            && ((q5.j) navController.b.f.p() == null || gh.m_2.a(stateValue.getValue(), (q5.j) navController.b.f.p()))) {
+                            && ((q5.j) navController.b.f.lastOrNull() == null || gh.m_2.a(stateValue.getValue(), (q5.j) navController.b.f.lastOrNull()))) {
                         Iterable items = (List) ((b3_2) arg2).getValue();
                         j0_2 owner = (r5.i_2) arg3;
                         for (q5.j item : (Iterable<q5.j>) items) {

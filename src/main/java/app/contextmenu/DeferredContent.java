@@ -158,7 +158,7 @@ public final class DeferredContent implements fh.e_2 {
                 t_2 composer6 = (t_2) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer6.U(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    SettingsScreenKt.dietToggle(null, onDietarySelect, accountState2.getFrontDietaryPreference(), composer6, 0);
+                    SettingsScreenKt.dietToggle(null, (functions.ActionFunction) onDietarySelect, accountState2.getFrontDietaryPreference(), composer6, 0);
                 } else {
                     composer6.X();
                 }
