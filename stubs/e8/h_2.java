@@ -16,4 +16,8 @@ public final class h_2 {
     public j a() {
         return new j(context, c, h);
     }
+
+    // h79 (app.sponsor.SponsorContentLambda): scale(...), an f8.f_2 value, and listener(...), an e8.i_2.
+    public Object p;
+    public Object e;
 }

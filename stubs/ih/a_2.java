@@ -71,4 +71,13 @@ public final class a_2 {
     public static Preferences.Key<Set<String>> N(String name) {
         return PreferencesKeys.stringSetPreferencesKey(name);
     }
+
+    // h79: the app's sponsor logo block R8 merged here (app.sponsor.SponsorContentLambda kind 10 calls it).
+    // No file shows its body; written from the call: the label above the logo, which is
+    // SponsorContentLambda kind 4 given the logo's width and height. The third size has no use any
+    // file shows, so it is left unused.
+    public static void f(String label, String logoUrl, r1.r_2 modifier, Float logoWidth, Float logoHeight, Float third,
+            f1.t_2 composer, int changed, int defaults) {
+        new app.sponsor.SponsorContentLambda(logoUrl, label, logoWidth, logoHeight).invoke(composer, changed);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for coil's Scale (minified name f8.f_2): how an image fits its bounds. (h79)
+package f8;
+
+public enum f_2 {
+    FILL, FIT
+}
