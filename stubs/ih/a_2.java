@@ -72,7 +72,7 @@ public final class a_2 {
         return PreferencesKeys.stringSetPreferencesKey(name);
     }
 
-    // h79: the app's sponsor logo block R8 merged here (app.sponsor.SponsorContentLambda kind 10 calls it).
+    // h79: the app's sponsor logo block R8 merged here (app.sponsor.SponsorContentLambda kind 8 calls it).
     // No file shows its body; written from the call: the label above the logo, which is
     // SponsorContentLambda kind 4 given the logo's width and height. The third size has no use any
     // file shows, so it is left unused.

@@ -13,7 +13,7 @@ import b0.r1_2;
 import b0.x_2;
 import b0.y_2;
 
-import app.ui.functions.b0_2;
+import app.ui.functions.SwitchFunction;
 
 import b6.c0_2;
 
@@ -27,7 +27,7 @@ import app.feast.n0_2;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import app.ui3.q_2;
+import app.collection.CollectionsViewModel;
 
 import f0.m0_2;
 
@@ -84,7 +84,7 @@ public final class SponsorContentLambda implements e_2 {
     /**
      * Always kind 0; the flags argument is accepted but never stored.
      */
-    public SponsorContentLambda(b0_2 first, q_2 second, r_2 modifier, xo.b0_2 fourth, int flags) {
+    public SponsorContentLambda(SwitchFunction first, fh.a_2 second, r_2 modifier, CollectionsViewModel fourth, int flags) {
         this.kind = 0;
         this.firstArg = first;
         this.secondArg = second;
@@ -151,7 +151,7 @@ public final class SponsorContentLambda implements e_2 {
         switch (kind) {
             case 0:
                 ((Integer) changedArg).intValue();
-                a.a_2.j((b0_2) first, (q_2) second, (r_2) third, (xo.b0_2) fourth, (t_2) composerArg, f1.b_2.F(1));
+                app.core.ComposeHelpersKt.RecipeRoute((SwitchFunction) first, (fh.a_2) second, (r_2) third, (CollectionsViewModel) fourth, (t_2) composerArg, f1.b_2.F(1));
                 return unit;
             case 1:
                 ((Integer) changedArg).intValue();
@@ -446,7 +446,7 @@ public final class SponsorContentLambda implements e_2 {
             }
             default:
                 ((Integer) changedArg).intValue();
-                zp.c_2.b((zp.b_2) first, (r_2) third, (fh.a_2) second, (fh.a_2) fourth, (t_2) composerArg, f1.b_2.F(1));
+                app.settings.ui.SettingsComposablesKt.accountActions((app.settings.ui.AccountSettingViewData) first, (r_2) third, (functions.Thunk) second, (functions.Thunk) fourth, (t_2) composerArg, f1.b_2.F(1));
                 return unit;
         }
     }
