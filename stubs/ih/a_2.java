@@ -75,4 +75,13 @@ public final class a_2 {
     // h96
     /** A layout composable no file shows (licences.DispatchLambda case 19): scope, alignment, content; the content is composed. */
     public static void b(v0.l_2 scope, r1.e_2 alignment, n1.d_2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
+
+    // h79: the app's sponsor logo block R8 merged here (app.sponsor.SponsorContentLambda kind 8 calls it).
+    // No file shows its body; written from the call: the label above the logo, which is
+    // SponsorContentLambda kind 4 given the logo's width and height. The third size has no use any
+    // file shows, so it is left unused.
+    public static void f(String label, String logoUrl, r1.r_2 modifier, Float logoWidth, Float logoHeight, Float third,
+            f1.t_2 composer, int changed, int defaults) {
+        new app.sponsor.SponsorContentLambda(logoUrl, label, logoWidth, logoHeight).invoke(composer, changed);
+    }
 }
