@@ -52,4 +52,10 @@ public class MainViewModel(
 
     /** Whether the user holds a subscription; false until billing says otherwise. */
     @JvmField public val hasSubscription: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    // h78: the purchase trackers that DispatchFunction's onInitPurchase (initiate_purchase) and
+    // trackCompletePurchase (complete_purchase, then the pending revenue) bodies read; the DI sets them.
+    @JvmField public var recipeRepositoryFactory: TrackScreenEvent? = null
+
+    @JvmField public var purchaseTracker: a2.PurchaseTracking? = null
 }

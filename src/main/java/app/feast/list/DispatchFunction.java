@@ -59,7 +59,7 @@ import u7.h_2;
 
 import v.FocusTargetHolder;
 
-import app.di.PurchaseHandler;
+import app.cards.MainViewModel;
 
 import w1.FocusOwnerImpl;
 import w1.FocusState;
@@ -164,14 +164,14 @@ public final class DispatchFunction extends FunctionReferenceBase implements Thu
                 return FocusTargetNode.requestFocus(((FocusTargetHolder) this.receiver).target);
             case 9:
                 {
-                    RecipeTeaserRepository repository = ((PurchaseHandler) this.receiver).recipeRepositoryFactory.repository;
+                    RecipeTeaserRepository repository = ((MainViewModel) this.receiver).recipeRepositoryFactory.repository;
                     RecipeEventParams event = repository.buildEvent("initiate_purchase");
                     repository.analytics.send(event);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    PurchaseTracking purchaseTracker = ((PurchaseHandler) this.receiver).purchaseTracker;
+                    PurchaseTracking purchaseTracker = ((MainViewModel) this.receiver).purchaseTracker;
                     RecipeTeaserRepository repository = (RecipeTeaserRepository) purchaseTracker.repository;
                     RecipeEventParams event = repository.buildEvent("complete_purchase");
                     repository.analytics.send(event);
