@@ -29,9 +29,57 @@ public final class v_2 implements fh.e_2 {
         this.kind = kind;
     }
 
+    // h77
+    /** Kind 4: (a shopping-list row's content, the list state, the pending delete-all state). */
+    public v_2(fh.e_2 first, app.feast3.ShoppingListUiState second, f1.f1_2 third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** Kind 3: (onDeleteRecipeFromAllCollections, the pending recipe id, the recipe-to-delete state). */
+    public v_2(fh.c_2 first, String second, f1.f1_2 third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 3: {
+                // h77: no file shows this body; written from CollectionSheetsKt's call site. The remove
+                // dialog's confirm button: clears the pending recipe (closing the dialog) and removes it
+                // from all collections.
+                final fh.c_2 onDelete = (fh.c_2) this.first;
+                final String recipeId = (String) this.second;
+                final f1.f1_2 pending = (f1.f1_2) this.third;
+                t_2 composer = (t_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.U(changed & 1, (changed & 3) != 2)) {
+                    composer.X();
+                    return rg.Unit.a;
+                }
+                final String label = b6.c0_2.e0(uk.co.albeno.feast.R.string.label_remove, composer);
+                fh.a_2 onClick = () -> {
+                    pending.setValue(null);
+                    onDelete.invoke(recipeId);
+                    return rg.Unit.a;
+                };
+                kotlin.jvm.functions.Function3 content = (row, c, ch) -> {
+                    app.animation.i7_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (t_2) c, 0, 0, 0);
+                    return rg.Unit.a;
+                };
+                app.animation.x4_2.k(onClick, null, true, null, null, null, content, composer, 0, 62);
+                return rg.Unit.a;
+            }
+            case 4: {
+                // h77: no file shows this body; written from ShoppingListItems' call site. A row's
+                // toggle goes on to the row content.
+                return ((fh.e_2) this.first).invoke(obj, obj2);
+            }
             case 6: {
                 f1.b3_2 collapsed = (f1.b3_2) this.first;
                 final TopLevelNavigator navigator = (TopLevelNavigator) this.second;

@@ -23,7 +23,7 @@ import b0.r1_2;
 import b0.x_2;
 import b0.y_2;
 
-import app.ui.functions.c0_2;
+import b3.c0_2;
 import text.TextStyle;
 
 import bi.v_2;

@@ -34,4 +34,12 @@ public final class DorveNoPrompts {
             t_2 composer, int changed) {
         shoppinglist.ShoppingListScreenKt.SignPostSection(signPost, modifier, enabled, onClick, composer, changed);
     }
+
+    // h77
+    /** The share action button (app.feast.typography.ContentRenderer); its body is shown by no file: it records the share text and its click. */
+    public static void actionButton(int changed, t_2 composer, fh.a_2 onClick, r1.r_2 modifier) {
+        f1.Recorder.Clickable share = composer.startClick(onClick);
+        composer.recordText(b6.c0_2.e0(R.string.shopping_list_action_share, composer));
+        composer.endClick(share);
+    }
 }

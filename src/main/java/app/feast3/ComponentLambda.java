@@ -2,7 +2,7 @@ package app.feast3;
 
 import shoppinglist.ShoppingListScreenKt;
 
-import app.cards.CardComposables;
+import app.actions.ActionButtons;
 import app.feed.MappedItem;
 import app.dorveno.DorveNoPrompts;
 
@@ -39,7 +39,7 @@ public final class ComponentLambda implements fh.e_2 {
    case 1:
     f1.t_2 composer2 = (f1.t_2) obj;
     ((Integer) obj2).getClass();
-    CardComposables.FeedCard(this.state, this.modifier, this.enabled, this.onClick, composer2, f1.b_2.F(1));
+    ActionButtons.ActionBar(this.state, this.modifier, this.enabled, this.onClick, composer2, f1.b_2.F(1));
     break;
    default:
     f1.t_2 composer3 = (f1.t_2) obj;
