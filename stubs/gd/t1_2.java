@@ -30,4 +30,13 @@ public final class t1_2 {
         tracker.c.a(change.b, y);
         tracker.a = change.b;
     }
+
+    // h77
+    /** The app's add row R8 merged here (CollectionSheetsKt's "add to collection" row): its title, clickable as a whole. */
+    public static void e(String title, e2.f_2 icon, fh.a_2 onClick, r1.r_2 modifier, String contentDescription, t_2 composer,
+            int changed) {
+        f1.Recorder.Clickable add = composer.startClick(onClick);
+        composer.recordText(title, modifier);
+        composer.endClick(add);
+    }
 }

@@ -108,4 +108,12 @@ public final class b0_2 {
             }
         }
     }
+
+    // h77
+    /** The app's delete icon button R8 merged here (CollectionSheetsKt's sheet header): an icon, clickable. */
+    public static void c(androidx.compose.foundation.layout.VerticalAlignElement modifier, long tint, fh.a_2 onClick,
+            f1.t_2 composer, int changed) {
+        f1.Recorder.Clickable delete = composer.startClick(onClick);
+        composer.endClick(delete);
+    }
 }

@@ -1,0 +1,28 @@
+package as;
+
+/**
+ * Lambdas R8 merged under as.f_2, told apart by kind; only the kinds written here are known (kind 12 is
+ * app.collection.DorveNoComposables', not yet written).
+ * Kind 4 (CollectionNameSheet's text field decoration box): no file shows its body; written from the call site: the
+ * inner text field, over the field's value state.
+ */
+public final class f_2 implements fh.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public f_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object innerTextField, Object composer, Object changed) {
+        switch (this.kind) {
+            case 4:
+                ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
+                return rg.a0_2.a;
+            default:
+                throw new IllegalStateException("as.f_2 kind " + this.kind);
+        }
+    }
+}
