@@ -17,4 +17,10 @@ public final class c_2 {
         composer.recordText(filter.getLabel());
         composer.endClick(chip);
     }
+
+    // h77
+    /** DpSize(width, height) from whole dp, packed as two floats (androidx.compose.ui.unit.DpKt). */
+    public static long g(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -6,4 +6,8 @@ package app.animation;
 public class j1_2 extends MaterialColours {
     /** defaultCardColorsCached. */
     public p0_2 defaultCardColors;
+
+    // h77
+    /** defaultRichTooltipColorsCached. */
+    public v4 T;
 }
