@@ -114,4 +114,12 @@ public final class b0_2 {
     public static void h(qq.f_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function1 callback, f1.t_2 composer, int changed) { }
     /** A composable no file shows (licences.DispatchLambda case 18): state, modifier, content; the content is composed. */
     public static void f(cs.p_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
+
+    // h77
+    /** The app's delete icon button R8 merged here (CollectionSheetsKt's sheet header): an icon, clickable. */
+    public static void c(androidx.compose.foundation.layout.VerticalAlignElement modifier, long tint, fh.a_2 onClick,
+            f1.t_2 composer, int changed) {
+        f1.Recorder.Clickable delete = composer.startClick(onClick);
+        composer.endClick(delete);
+    }
 }
