@@ -17,7 +17,7 @@ public final class FunctionReferenceLambda extends kotlin.jvm.internal.FunctionR
         if (kind != 5) {
             throw new IllegalStateException("references.FunctionReferenceLambda kind " + kind);
         }
-        ((settings.FeastViewModel) getBoundReceiver()).onFrontDietToggled(argument);
+        ((settings.FeastViewModel) getBoundReceiver()).onFrontDietToggled((diet.DietaryPreference) argument);
         return rg.Unit.a;
     }
 }

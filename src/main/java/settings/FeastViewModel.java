@@ -41,4 +41,9 @@ public final class FeastViewModel extends ViewModel {
     public final void onDietaryPreferenceSelected(final Object type, final boolean selected) {
         preferenceSelector.invoke(type, selected);
     }
+
+    // h97: the notification row (settings.ContextAction kind 2) opens the app's notification settings.
+    public final void onNotificationPressed(final android.content.Context context) {
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }
