@@ -38,7 +38,6 @@ import app.feed.Loading;
 
 import app.feed.DorveNoState;
 
-import app.flow.CombinedFlow;
 
 import mapping.MappedFlow;
 
@@ -167,17 +166,17 @@ public final class CollectionsViewModel extends ViewModel {
 		final SearchSuspendLambda combineSaved = new SearchSuspendLambda(this, null, 10);
 		// Saved results are combined with network changes, so a connectivity change re-emits the
 		// list.
-		final t0_2 isSavedFlow = y0.u(new CombinedFlow(isSaved, networkChanges, combineSaved), ViewModelKt.getViewModelScope(this), started, null);
+		final t0_2 isSavedFlow = y0.u(new o0_2(isSaved, networkChanges, combineSaved), ViewModelKt.getViewModelScope(this), started, null);
 		final DataSource data = (DataSource) loadingSpinnerFlow.b;
 		final ai.e_2 dataEvents = new ai.e_2(data, null, 22);
 		final kotlinx.coroutines.flow.Flow isSavedEvents = y0.q(new ai.u_2(dataEvents), (kotlinx.coroutines.CoroutineDispatcher) data.dispatcher);
 		final MappedFlow updateEvents = new MappedFlow(3, isSavedEvents, loadingSpinnerFlow);
 		final SearchSuspendLambda combineState = new SearchSuspendLambda(this, null, 11);
 		// Starts as Loading until both the update events and the saved flow have emitted.
-		savedState = y0.u(new CombinedFlow(updateEvents, isSavedFlow, combineState), ViewModelKt.getViewModelScope(this), started, Loading.INSTANCE);
+		savedState = y0.u(new o0_2(updateEvents, isSavedFlow, combineState), ViewModelKt.getViewModelScope(this), started, Loading.INSTANCE);
 		collectionsState = y0.b(enabledValue);
 		screenState = y0.u(collectionsState, ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, enabledValue);
-		final CombinedFlow preferencesFlow = fetchCollectionWithRecipesUseCase.observe();
+		final o0_2 preferencesFlow = fetchCollectionWithRecipesUseCase.observe();
 		dorveNoState = y0.u(new MappedFlow(26, preferencesFlow, getMoveFlowUseCase), ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, DorveNoState.INSTANCE);
 		// CollectionType.valueOf throws IllegalArgumentException for an unknown type string,
 		// failing construction.

@@ -18,7 +18,7 @@ import gh.k_2;
 
 import java.util.List;
 
-import app.coroutines.u2;
+import app.coroutines.SuspendContinuation;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class ActivityCallbackAdapter extends k_2 implements Function1 {
                 frontViewModel.getClass();
                 // Each list, string or action case launches a coroutine in the receiver's view
                 // model scope and returns at once.
-                b0_2.z(ViewModelKt.getViewModelScope(frontViewModel), null, null, new u2(1, frontViewModel, p0, null), 3);
+                b0_2.z(ViewModelKt.getViewModelScope(frontViewModel), null, null, new SuspendContinuation(1, frontViewModel, p0, null), 3);
                 return unit;
             }
             case 2: { // Throwable

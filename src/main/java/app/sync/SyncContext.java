@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.flow.CombinedFlow;
+import zh.o0_2;
 
 /**
  * The use case that CollectionsViewModel names fetchCollectionWithRecipesUseCase: observe() is the
@@ -8,13 +8,13 @@ import app.flow.CombinedFlow;
  * caller, it hands back the flow it was built with.
  */
 public final class SyncContext {
-    public final CombinedFlow flow;
+    public final o0_2 flow;
 
-    public SyncContext(CombinedFlow flow) {
+    public SyncContext(o0_2 flow) {
         this.flow = flow;
     }
 
-    public final CombinedFlow observe() {
+    public final o0_2 observe() {
         return flow;
     }
 }
