@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import appbar.AppBarLambda;
-import appbar.TopBars;
+import topbar.TopBars;
 
 import b0.e2_2;
 import b0.r1_2;
@@ -251,7 +251,7 @@ public abstract class SettingsScreens {
             // The second callback captures both the handler and the view model, so a change in
             // either rebuilds it.
             if (inputsChanged || viewModelCallback == empty) {
-                viewModelCallback = new UriHandlerAction(resolvedUriHandler, resolvedViewModel, 2);
+                viewModelCallback = new SettingsLinkAction(resolvedUriHandler, resolvedViewModel, 2);
                 composer.o0(viewModelCallback);
             }
             SettingsLinksScreen.LinksScreen(onBackPressed, uriAction, (fh.a_2) viewModelCallback, null, composer, dirtyFlags & 0xe);
@@ -727,4 +727,31 @@ public abstract class SettingsScreens {
             scope.d = new TopBarRestart(onBackPressed, title, updatedModifier, content, changed, defaults);
         }
     }
+
+    // h97: the row contents SettingsScreenKt names, matched to the singletons above by what they
+    // show. The SettingItem trailing contents (SettingsLambda 15-20) pair with the row texts that
+    // follow them (SettingsRowContent 0-5): feedback, help, privacy settings, notification, privacy
+    // policy, terms; SettingsLambda 14 is the DietaryPreferenceSetting's. SettingsScreenKt's rows keep
+    // the original functions' order (alphabetical), which places them: homeRow the dietary preference
+    // setting, infoRow feedback, legalRow notification, feedbackRow privacy manager, notificationRow
+    // privacy policy, subscriptionRow terms, sectionTitle the version. Sign-out and version texts
+    // stand alone; the purchase row and the front diet toggle take the remaining singletons in order.
+    public static final n1.d_2 homeRowLeading = LambdaSecondary;
+    public static final n1.d_2 homeRowContent = LambdaTertiary;
+    public static final n1.d_2 infoRowLeading = LambdaSenary;
+    public static final n1.d_2 infoRowContent = LambdaSeptenary;
+    public static final n1.d_2 helpRowLeading = LambdaOctonary;
+    public static final n1.d_2 helpRowContent = LambdaNonary;
+    public static final n1.d_2 feedbackRowLeading = LambdaDenary;
+    public static final n1.d_2 feedbackRowContent = LambdaUndenary;
+    public static final n1.d_2 legalRowLeading = LambdaDuodenary;
+    public static final n1.d_2 legalRowContent = LambdaTredenary;
+    public static final n1.d_2 notificationRowLeading = LambdaQuattuordenary;
+    public static final n1.d_2 notificationRowContent = LambdaQuindenary;
+    public static final n1.d_2 subscriptionRowLeading = LambdaSexdenary;
+    public static final n1.d_2 subscriptionRowContent = LambdaSeptendenary;
+    public static final n1.d_2 signOutRowContent = LambdaOctodenary;
+    public static final n1.d_2 sectionTitleContent = LambdaNovendenary;
+    public static final n1.d_2 purchaseRowContent = LambdaQuaternary;
+    public static final n1.d_2 dietToggleContent = LambdaQuinary;
 }

@@ -35,18 +35,18 @@ public final class DorveNoPrompts {
         shoppinglist.ShoppingListScreenKt.SignPostSection(signPost, modifier, enabled, onClick, composer, changed);
     }
 
+    // h95: the sync feature prompt DorveNoComposables.SignpostSection shows above the collections. No file
+    // shows its body and the resources hold no text for it: a plain prompt whose close action dismisses it.
+    public static void SyncFeaturePrompt(int changed, t_2 composer, fh.a_2 onDismiss, r1.r_2 modifier) {
+        f1.Recorder.Clickable close = composer.startClick(onDismiss);
+        composer.endClick(close);
+    }
+
     // h77
     /** The share action button (app.feast.typography.ContentRenderer); its body is shown by no file: it records the share text and its click. */
     public static void actionButton(int changed, t_2 composer, fh.a_2 onClick, r1.r_2 modifier) {
         f1.Recorder.Clickable share = composer.startClick(onClick);
         composer.recordText(b6.c0_2.e0(R.string.shopping_list_action_share, composer));
         composer.endClick(share);
-    }
-
-    // h95: the sync feature prompt DorveNoComposables.SignpostSection shows above the collections. No file
-    // shows its body and the resources hold no text for it: a plain prompt whose close action dismisses it.
-    public static void SyncFeaturePrompt(int changed, t_2 composer, fh.a_2 onDismiss, r1.r_2 modifier) {
-        f1.Recorder.Clickable close = composer.startClick(onDismiss);
-        composer.endClick(close);
     }
 }
