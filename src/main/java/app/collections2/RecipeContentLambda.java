@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import appearance.Size;
+import cards.CardSize;
 import appearance.Style;
 
 /**
@@ -60,7 +60,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
     */
    public RecipeContentLambda(r1.r_2 modifier, Integer resource, Painter painter, String title, String text, String buttonText, Style style, functions.Thunk onClick, int changed, int defaults) {
       this.kind = 1;
-      Size size = Size.COMPACT;
+      CardSize size = CardSize.COMPACT;
       this.$modifier = modifier;
       this.$recipe = resource;
       this.$collections = painter;
@@ -85,7 +85,7 @@ public final class RecipeContentLambda implements functions.BiCallback {
          // Every kind other than 0 is treated as a FeaturePrompt. The casts fail if the fields
          // were set by the other constructor.
          default:
-            Size size = Size.COMPACT;
+            CardSize size = CardSize.COMPACT;
             changedFlags = b_2.updateChangedFlags(this.$$changed | 1);
             DorveNoPrompts.FeaturePrompt(this.$modifier, (Integer)this.$recipe, (Painter)this.$collections, (String)this.$selectedIds, (String)this.$onToggle, (String)this.$onCreateNew, (Style)this.$sheetState, this.$onRefresh, (t_2)composerArg, changedFlags, this.$$default);
             return Unit.INSTANCE;

@@ -49,4 +49,16 @@ public final class DorveNoPrompts {
         composer.recordText(b6.c0_2.e0(R.string.shopping_list_action_share, composer));
         composer.endClick(share);
     }
+
+    // h77
+    /** A feature prompt (app.collections2.RecipeContentLambda kind 1). No file shows its body: it records its title, text and
+     *  button text, the button clickable. */
+    public static void FeaturePrompt(r1.r_2 modifier, Integer image, d2.Painter painter, String title, String text, String buttonText,
+            appearance.Style style, functions.Thunk onClick, t_2 composer, int changed, int defaults) {
+        composer.recordText(title, modifier);
+        composer.recordText(text);
+        f1.Recorder.Clickable button = composer.startClick(onClick);
+        composer.recordText(buttonText);
+        composer.endClick(button);
+    }
 }
