@@ -209,4 +209,9 @@ public final class CollectionsViewModel extends ViewModel {
 	public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getIsRefreshing() { return (kotlinx.coroutines.flow.MutableStateFlow) requestState; }
 
 	public final app.network.converter.AuthRepository getSyncStatus() { return dispatcher; }
+
+	// h70: the syncer and refresher app.collection.CoroutineStep calls: the WorkSynchroniser that
+	// syncStatus holds, and the one repository it synchronises (DI provider 68 builds it with one).
+	public final sync.WorkSynchroniser getSyncer() { return (sync.WorkSynchroniser) dispatcher.source; }
+	public final app.feast2.RecipeFlowSource getRefresher() { return (app.feast2.RecipeFlowSource) getSyncer().repositories; }
 }
