@@ -78,7 +78,7 @@ public abstract class RecipeTags {
      * Fixed, ordered list of chips built once in the static initialiser; drawTagRow sizes its
      * selection list from it, so each selection index lines up with the tag at the same index.
      */
-    public static final List tags;
+    public static final List<AnimatableChip> tags;
 
     /** Draws a recipe tag chip whose colour animates with its selection state.
      *

@@ -1,9 +1,12 @@
 package app.folders
 
 import app.animation2.RecipeTags
-import ai.u_2 as BlockFlow
+import app.flows.BlockFlow
 import app.flows.FlowBlock
-import app.dorveno.domain.MergeCollectionsUseCase
+import app.folders.FolderCollectionsTransform as MergeCollectionsUseCase
+import app.feast2.CollectionRepository
+import app.model.collection.CollectionWithRecipeIds
+import app.recipes.api.RecipeTeaserRepository
 import com.google.firebase.messaging.a0_2
 import java.util.Collections
 import kotlinx.coroutines.delay
@@ -18,19 +21,19 @@ suspend fun countFolders(payload : a0_2)
     val flow = BlockFlow(FlowBlock(payload.b, null, 21))
         .v(MergeCollectionsUseCase(null, payload.b, false))
         .j()
-        .q(payload.b.dispatcher)
+        .q((payload.b as CollectionRepository).dispatcher)
 
-    val folders = flow.n()
+    val folders = flow.n() as List<CollectionWithRecipeIds>
     val folderCount = folders.size
-    payload.d.sendEvent(folderCount,"folder_count")
-    val un = payload.c.observeCollections().n()
+    (payload.d as RecipeTeaserRepository).sendEvent(folderCount,"folder_count")
+    val un = (payload.c as SavedCollectionSource).observeCollections().n()
     val unFolders = un.recipesIds.Y().size
-    payload.d.sendEvent(unFolders,"unfoldered_count")
+    (payload.d as RecipeTeaserRepository).sendEvent(unFolders,"unfoldered_count")
 
     // A recipe in two folders appears twice here.
     val one = folders.flatMap { it.recipeIds }
     val folderedCount = one.Y().size
-    payload.d.sendEvent(folderedCount,"foldered_count")
+    (payload.d as RecipeTeaserRepository).sendEvent(folderedCount,"foldered_count")
 }
 
 // Flags each tag in turn for its delay, then clears all flags and starts over.
