@@ -157,4 +157,7 @@ class CollectionRepository(
 
     // h93: the dao under the name app.animation.CoroutineStateMachine reads.
     val collectionDao: CollectionDaoImpl get() = dorveNoCollectionDao
+
+    // h72: getCollectionName under the name app.sharing.CollectorAdapter calls.
+    fun findCollectionName(collectionId: String): String = getCollectionName(collectionId)
 }

@@ -8,6 +8,7 @@ import app.cancellation.ChildCancelledException
 import app.collections.CollectionDependencies
 import app.config.ConfigLoader
 import app.coroutines2.ThreadContextSupport
+import app.coroutines2.ThreadContextSupport as AppComponents
 import app.events.RecipeEventParams
 import app.feast.ui.AccountPromptAction
 import feast.ui.FeastAccountViewModel
@@ -22,9 +23,9 @@ import app.model.collection.CollectionWithRecipes
 import app.dorveno.domain.PendingCollectionsUseCase
 import dorveno.entity.DorveNoCollectionEntity
 import dorveno.entity.DorveNoRecipesCrossRef
-import app.state.NumberStateHolder
-import app.state.SnapshotStateHolder
-import app.state.StateHolder
+import f1.k1_2 as NumberStateHolder
+import runtime.MutableValueState as SnapshotStateHolder
+import runtime.MutableValueState as StateHolder
 import app.transition.AnimatableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -104,7 +105,7 @@ class CollectorAdapter(
                     "collection/blueberry",
                     now,
                     name,
-                    recipes = recipes
+                    emptyList<String>(), recipes
                 )
                 downstream.emit(result)
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 import dorveno.entity.SavedRecipeSource as SyncStatus
 
 class PendingCollectionsUseCase(
-    private val collectionRepository: CollectionRepository,
+    val collectionRepository: CollectionRepository,
     private val recipeRepository: DorveNoRecipeRepository,
 ) {
 

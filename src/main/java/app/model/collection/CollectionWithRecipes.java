@@ -114,4 +114,14 @@ public final class CollectionWithRecipes {
     public final List getRecipeIds() { return recipesIds; }
 
     public static CollectionWithRecipes withRecipes(CollectionWithRecipes collection, List recipes) { return copy(collection, recipes); }
+
+    // h72: the Kotlin collectors (app.sharing.CollectorAdapter) pass a kotlinx.datetime.Instant.
+    public CollectionWithRecipes(String id, CollectionType type, String colour, kotlinx.datetime.Instant timestamp, String title, List recipesIds, List recipes) {
+        this(id, type, colour, new Timestamp(kotlinx.datetime.ConvertersKt.toJavaInstant(timestamp)), title, recipesIds, recipes);
+    }
+
+    // h72: as above, with no recipes yet.
+    public CollectionWithRecipes(String id, CollectionType type, String colour, kotlinx.datetime.Instant timestamp, String title, List recipesIds) {
+        this(id, type, colour, timestamp, title, recipesIds, EmptyItems.INSTANCE);
+    }
 }
