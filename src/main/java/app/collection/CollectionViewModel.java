@@ -143,4 +143,13 @@ public final class CollectionViewModel extends ViewModel {
             wh.b0_2.z(viewModelScope, dispatcher, null, syncTask, 2);
         }
     }
+
+    // h73: the bound reference DorveNoComposables builds (vj.u_2 kind 3): deletes the collection through the
+    // repository the view model holds, off the main thread.
+    public final void onDeleteCollection(String collectionId) {
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
+        kotlin.jvm.functions.Function2<Object, Object, Object> delete =
+                (ignoredScope, continuation) -> repository.deletePendingCollections(collectionId, (kotlin.coroutines.Continuation) continuation);
+        wh.b0_2.z(androidx.lifecycle.y0.h(this), dispatcher, null, delete, 2);
+    }
 }

@@ -190,6 +190,7 @@ public final class CollectionsViewModel extends ViewModel {
 		}
 		else value = zh.h_2.a;
 		collectionsFlow = value;
+		isSignedOut = signedOutOf(accountFlow, ViewModelKt.getViewModelScope(this)); // h73
 	}
 
 	@Override
@@ -209,4 +210,31 @@ public final class CollectionsViewModel extends ViewModel {
 	public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getIsRefreshing() { return (kotlinx.coroutines.flow.MutableStateFlow) requestState; }
 
 	public final app.network.converter.AuthRepository getSyncStatus() { return dispatcher; }
+
+	// h73: the members DorveNoComposables binds. isSignedOut is true once the account state says no one is
+	// signed in (IdleState); it starts false while the account state is still the initial one.
+	public t0_2 isSignedOut;
+
+	private static t0_2 signedOutOf(final kotlinx.coroutines.flow.Flow accountFlow, final kotlinx.coroutines.CoroutineScope viewModelScope) {
+		final kotlin.jvm.functions.Function2<Object, Object, Object> signedOut = (state, continuation) -> state instanceof app.feast.IdleState;
+		return y0.u(kotlinx.coroutines.flow.FlowKt.map(accountFlow, signedOut), viewModelScope, b1_2.b, Boolean.FALSE);
+	}
+
+	/** Deletes a collection through the collections use case, on the injected dispatcher. */
+	public final void onDeleteCollection(final String collectionId) {
+		gh.Intrinsics.e(collectionId, "collectionId");
+		final kotlin.jvm.functions.Function2<Object, Object, Object> delete =
+				(ignoredScope, continuation) -> featureFlags.deletePendingCollections(collectionId, (kotlin.coroutines.Continuation) continuation);
+		wh.b0_2.z(androidx.lifecycle.y0.h(this), scope, null, delete, 2);
+	}
+
+	/** The recipe card's save toggle: an already saved recipe is tracked as unsaved, any other as bookmarked. */
+	public final void saveRecipeToggle(final String recipeId, final String title, final String imageUrl, final boolean isSaved) {
+		gh.Intrinsics.e(recipeId, "recipeId");
+		if (isSaved) {
+			removeUseCase.trackUnsaveRecipe(recipeId);
+		} else {
+			saveUseCase.trackBookmarkRecipe(recipeId);
+		}
+	}
 }

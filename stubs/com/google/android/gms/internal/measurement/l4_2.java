@@ -127,4 +127,14 @@ public final class l4_2 {
     // h96
     /** A composable no file shows (licences.DispatchLambda case 16): state, modifier, content; the content is composed. */
     public static void e(cs.m_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
+
+    // h73 (DorveNoComposables' close event, CollectionViewModel.events)
+    /** collectAsStateWithLifecycle(initialValue = null) of a SharedFlow of one-shot events. */
+    @SuppressWarnings("unchecked")
+    public static f1.f1_2<Object> n(kotlinx.coroutines.flow.SharedFlow<?> flow, t_2 composer) {
+        if (flow instanceof StateFlow) {
+            return p((StateFlow<?>) flow, composer);
+        }
+        return f1.b_2.l((kotlinx.coroutines.flow.Flow<Object>) flow, null, null, composer, 0, 0);
+    }
 }

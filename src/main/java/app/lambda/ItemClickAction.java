@@ -1,0 +1,32 @@
+package app.lambda;
+
+/**
+ * The recipe grid's event handler that CollectionScreenContent remembers (kind 27): no file shows its body, so
+ * it is written from the call site. A tapped recipe card opens the recipe (onClick with the card's id and the
+ * collection's id); the menu callback is kept for the grid's other events, which no file shows.
+ */
+public final class ItemClickAction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final String collectionId;
+    public final kotlin.jvm.functions.Function3 onMenu;
+    public final int kind;
+
+    public ItemClickAction(kotlin.jvm.functions.Function2 onClick, String collectionId, kotlin.jvm.functions.Function3 onMenu,
+            int kind) {
+        this.onClick = onClick;
+        this.collectionId = collectionId;
+        this.onMenu = onMenu;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        if (this.kind != 27) {
+            throw new IllegalStateException("ItemClickAction kind " + this.kind);
+        }
+        if (event instanceof cards.Card) {
+            this.onClick.invoke(((cards.Card) event).id, this.collectionId);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
