@@ -39,4 +39,20 @@ public final class SlotTableReader {
     public void close() {
         closed = true;
     }
+
+    // h100: SlotReader's reads under its minified name app.crypto2.q2_2.
+    /** groups. */
+    public int[] getB() {
+        return groups;
+    }
+
+    /** parent: this reader does not move through the groups, so it stands at the root, -1. */
+    public int getV() {
+        return -1;
+    }
+
+    /** The group's first slot index (its slot anchor). */
+    public int F(int[] groups, int group) {
+        return SlotIndexing.slotStart(groups, group);
+    }
 }

@@ -29,4 +29,10 @@ public final class c_2 {
     public static long g(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // h100
+    /** traceForGroup(reader, slot, group, dataOffset): the same as app.lambdas.RangeBound.collectSlots. */
+    public static java.util.List<Object> q(composition.SlotTableReader reader, Integer slot, int group, int dataOffset) {
+        return app.lambdas.RangeBound.collectSlots(reader, group, slot);
+    }
 }

@@ -3,4 +3,12 @@
 package g3;
 
 public interface g_2 {
+    // h100
+    /** The value after this command. */
+    w_2 apply(w_2 value);
+
+    /** applyTo(buffer). */
+    default void a(h_2 buffer) {
+        buffer.set(apply(buffer.value()));
+    }
 }

@@ -7,4 +7,10 @@ public class l0_2 {
     public static final java.util.WeakHashMap a = new java.util.WeakHashMap();
 
     protected l0_2() {}
+
+    // h100
+    /** animate(view). */
+    public static androidx.core.view.ViewPropertyAnimatorCompat a(android.view.View view) {
+        return new androidx.core.view.ViewPropertyAnimatorCompat(view);
+    }
 }

@@ -5,7 +5,7 @@ package q;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c0_2 {
+public final class c0_2<E> {
     public final List<Object> items = new ArrayList<>();
 
     /** add(component): a separator is not added twice in a row. */
@@ -14,5 +14,16 @@ public final class c0_2 {
             return;
         }
         items.add(component);
+    }
+
+    // h100 (MutableObjectList's reads: content and size)
+    /** content. */
+    public final Object[] getA() {
+        return items.toArray();
+    }
+
+    /** size. */
+    public final int getB() {
+        return items.size();
     }
 }

@@ -23,4 +23,10 @@ public class g0_2<K, V> extends LinkedHashMap<K, V> {
     public final void set(K key, V value) {
         m(key, value);
     }
+
+    // h100
+    /** remove(key): the value removed, or null. */
+    public final V g(Object key) {
+        return remove(key);
+    }
 }

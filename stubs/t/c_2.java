@@ -39,4 +39,12 @@ public final class c_2 {
         return new TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 easing instanceof Easing e ? e : AnimationSpecKt.getLinearEasing());
     }
+
+    // h100
+    /** AnimationStateKt.copy$default(state, value, velocity, mask) for floats: bit 1 keeps the state's velocity;
+     * frame times and running are the state's. */
+    public static j l(j state, float value, float velocity, int mask) {
+        Object vector = (mask & 2) != 0 ? state.c : state.a.a.invoke(velocity);
+        return new j(state.a, value, vector, state.d, state.e, state.f);
+    }
 }

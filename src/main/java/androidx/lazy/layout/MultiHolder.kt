@@ -129,7 +129,7 @@ class MultiHolder : q1_2, dc.d_2, g1.l0_2, j8.x_2 {
         secondary = q.b0_2<Any?>()
     }
 
-    constructor(postLogoutActions: fc.f_2, dispatcher: CoroutineDispatcher) {
+    constructor(postLogoutActions: fc.f_2<*>, dispatcher: CoroutineDispatcher) {
         kind = 20
         primary = postLogoutActions
         secondary = dispatcher

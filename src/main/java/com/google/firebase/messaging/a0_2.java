@@ -31,4 +31,23 @@ public final class a0_2 {
     public Object b;
     public Object c;
     public Object d;
+
+    // h100: the action-mode callback wrapper's lookup (appcompat SupportActionModeWrapper.CallbackWrapper), c being
+    // its context and d its wrappers.
+    /** getActionModeWrapper(mode): the framework mode over an appcompat one, made once per mode. */
+    @SuppressWarnings("unchecked")
+    public android.view.ActionMode t(k.a_2 mode) {
+        if (d == null) {
+            d = new java.util.ArrayList<k.SupportActionModeWrapper>();
+        }
+        java.util.List<k.SupportActionModeWrapper> wrappers = (java.util.List<k.SupportActionModeWrapper>) d;
+        for (k.SupportActionModeWrapper wrapper : wrappers) {
+            if (wrapper != null && wrapper.mode == mode) {
+                return wrapper;
+            }
+        }
+        k.SupportActionModeWrapper wrapper = new k.SupportActionModeWrapper((android.content.Context) c, mode);
+        wrappers.add(wrapper);
+        return wrapper;
+    }
 }

@@ -32,4 +32,22 @@ public final class q4_2 {
         extras = null;
         handle = null;
     }
+
+    // h100: Play Billing's logging transport holder, R8 merged here (androidx.lazy.layout.MultiHolder kind 28).
+    /** Set when the transport could not be set up; events are then dropped with a log line. */
+    public boolean a;
+    /** The data transport the billing log events go through (a na.r_2.Transport). */
+    public Object b;
+
+    public q4_2() {
+    }
+
+    /** Sends one billing log event. */
+    public void n(com.google.android.gms.internal.play_billing.o2_2 event) {
+        if (a || b == null) {
+            com.google.android.gms.internal.play_billing.q_2.e("BillingLogger", "Skipping logging since initialization failed.");
+            return;
+        }
+        ((na.r_2.Transport) b).send(event);
+    }
 }
