@@ -29,12 +29,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o2.p1_2
 import o2.q1_2
 import org.json.JSONException
-import recipes.RecipeStatusUpdater
+import app.dorveno.domain.RecipeRepositoryCalls as RecipeStatusUpdater
 import tasks.BackgroundTask
 import uk.co.albeno.feast.MainActivity
 import uk.co.albeno.feast.R
@@ -678,5 +680,15 @@ class MultiHolder : q1_2, dc.d_2, g1.l0_2, j8.x_2 {
                 h1.b_2.c(scopeMap, removed as f1.c1_2, { it === scope })
             }
         }
+    }
+
+    // h100: kind 16 (ViewModelComponent.createAdsFactory: a RecipeRepositoryCalls reading every collection, and a
+    // dispatcher). No file shows this body; written from its caller: FrontViewBuilder checks each front item's id
+    // against the list, so it is the ids of the recipes saved in any collection, read on the dispatcher.
+    fun observeDownloads(): Flow<List<String>> {
+        val calls = primary as app.dorveno.domain.RecipeRepositoryCalls
+        return flow { emitAll(calls.loadCollections()) }
+            .map { collections -> collections.flatMap { it.recipeIds as List<String> }.distinct() }
+            .flowOn(secondary as CoroutineDispatcher)
     }
 }

@@ -44,4 +44,7 @@ class RecipeRepositoryCalls(
 
     // h93: the name app.animation.CoroutineStateMachine (kind 26) observes the collections by.
     suspend fun observe() = loadCollections()
+
+    // h100: androidx.lazy.layout.MultiHolder kind 18 runs the call under this name (updateRecipeCookStatus/SaveStatus).
+    suspend fun update(recipeId: String): Result<Unit> = runRepositoryCall(recipeId)
 }
