@@ -15,6 +15,7 @@ public final class a_2 implements fh.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 6:
+            case 19: // h104: the search filter sheet's contentWindowInsets (SearchScreenContent2); no file shows it, so it keeps clear of the navigation bars as kind 6 does.
                 return b0.d_2.e(composer).g;
             case 28: // h80: the search screen's placeholder content; no file shows it, so it draws nothing.
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.flow.mapping
 
-import app.billing.Membership
+import app.membership.Membership
 import app.bookmarks.BookmarkMapper
 import app.bookmarks.model.BookmarkedItem
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,7 +3,6 @@ package app.flow.mapping;
 import app.animation.q5_2;
 import app.animation.w3_2;
 
-import actions.SelectorLambda;
 import app.feast3.SetStateAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,7 +11,6 @@ import b0.k1_2;
 
 import bottomsheet.BottomSheetDataHolder;
 
-import app.lambda.LambdaDispatcher;
 
 import app.search.SearchComposablesKt;
 
@@ -21,7 +19,7 @@ import f1.f1_2;
 import f1.t1_2;
 import f1.z0_2;
 
-import io.BottomSheetModel;
+import io.RecipeHolder;
 
 import java.util.List;
 
@@ -34,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o2.o0_2;
 
-import sheets.InfoBottomSheetKt;
+import collectionsheet.CollectionSheets;
 
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
@@ -200,7 +198,7 @@ public final class SearchScreenContent2 implements Function3 {
                 // SearchContent receives a stable lambda. The wrapper also writes to
                 // showFilterSheet.
                 if (filtersClickChanged || rememberedFiltersClick == empty) {
-                    rememberedFiltersClick = new SetStateAction(onFiltersClick, showFilterSheet, 6);
+                    rememberedFiltersClick = new SetStateAction((fh.a_2) onFiltersClick, showFilterSheet, 6);
                     composer.o0(rememberedFiltersClick);
                 }
                 Function0 filtersClick = (Function0) rememberedFiltersClick;
@@ -208,11 +206,11 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean tagSelectChanged = composer.f(onTagSelect);
                 Object rememberedTagSelect = composer.P();
                 if (tagSelectChanged || rememberedTagSelect == empty) {
-                    rememberedTagSelect = new LambdaDispatcher(9, onTagSelect);
+                    rememberedTagSelect = new RecipeSaveToggleAction(onTagSelect);
                     composer.o0(rememberedTagSelect);
                 }
                 Function4 tagSelect = (Function4) rememberedTagSelect;
-                SearchScreenKt.SearchContent(this.query, this.enabled, this.results, this.filters, this.eventParams, this.config, filtersClick, this.onQueryChange, this.onSearchSubmit, tagSelect, onFilterToggle, onFilterGroupToggle, this.onResultClick, this.onLoadMore, this.canLoadMore, this.onRetry, this.listState, composer, 0);
+                SearchScreenKt.SearchContent(this.query, this.enabled, this.results, this.filters, this.eventParams, this.config, (fh.a_2) filtersClick, (fh.c_2) this.onQueryChange, (fh.c_2) this.onSearchSubmit, (fh.g_2) tagSelect, (fh.c_2) onFilterToggle, (fh.c_2) onFilterGroupToggle, (fh.c_2) this.onResultClick, (fh.a_2) this.onLoadMore, this.canLoadMore, (fh.a_2) this.onRetry, this.listState, composer, 0);
                 composer.q(false);
             }
             BottomSheetDataHolder bottomSheetData = this.bottomSheetData;
@@ -223,8 +221,8 @@ public final class SearchScreenContent2 implements Function3 {
                 composer.q(false);
             } else {
                 composer.d0(-710574345);
-                BottomSheetModel sheetModel = new BottomSheetModel(bottomSheetData.title, bottomSheetData.message, bottomSheetData.actionLabel);
-                InfoBottomSheetKt.InfoBottomSheet(null, this.bottomSheetContent, sheetModel, this.onBottomSheetDismiss, composer, 0);
+                RecipeHolder sheetModel = new RecipeHolder(bottomSheetData);
+                CollectionSheets.CollectionBottomSheet(null, (fh.f_2) this.bottomSheetContent, sheetModel, (fh.a_2) this.onBottomSheetDismiss, composer, 0);
                 composer.q(false);
             }
             // The modal filter sheet is composed only while the remembered flag is true.
@@ -247,7 +245,7 @@ public final class SearchScreenContent2 implements Function3 {
                     composer.o0(rememberedDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
-                SelectorLambda windowInsets = new SelectorLambda(19);
+                jq.a_2 windowInsets = new jq.a_2(19);
                 // The flag is passed in so the sheet content can clear it after hiding.
                 FilterSheetContent filterSheetContent = new FilterSheetContent(this.filterCategories, onFilterGroupToggle, onFilterToggle, this.onApplyFilters, coroutineScope, sheetState, this.filtersEnabled, showFilterSheet);
                 n1.d_2 sheetContent = n1.e_2.e(235156623, filterSheetContent, composer);

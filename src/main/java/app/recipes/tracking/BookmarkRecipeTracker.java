@@ -60,4 +60,12 @@ public final class BookmarkRecipeTracker {
 
     // h82: the DI hands the event tracker over as an app.tracking.Tracker (it is a RecipeTeaserRepository).
     public BookmarkRecipeTracker(app.tracking.Tracker tracking, AttributionTracker adjustEventTracking, int kind) { this((RecipeTeaserRepository) tracking, adjustEventTracking, kind); }
+
+    // h104: RecipeSearchViewModel's tracker (built with kind 1) is handed each settled search query
+    // (SuspendContinuation body 6, LifecycleLambda kind 15). No file shows this body: the query goes
+    // out as the event's filter value, the same field add_filter uses.
+    public void trackSearch(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        tracking.analytics.track(RecipeEventParams.copy(tracking.buildEvent("search"), null, null, null, query, null, null, null, null, null, null, 1044479));
+    }
 }
