@@ -51,4 +51,23 @@ public final class b_2 {
             f1.t_2 composer, int changed, int defaults) {
         content.invoke(targetState, composer, 0);
     }
+
+    // h103: two app composables R8 merged here (app.sponsor.SponsorContentLambda kinds 5 and 7). No file shows their
+    // bodies; written from the calls.
+    /** h(title, subtitle, value, modifier): the title above the subtitle; the value (es.m_2) has no member to show. */
+    public static void h(String title, String subtitle, es.m_2 value, r1.r_2 modifier, f1.t_2 composer, int changed) {
+        composer.recordText(title, modifier);
+        composer.recordText(subtitle);
+    }
+
+    /**
+     * j(changed, composer, action, first, second, state, modifier): the subscription screen's bottom bar, whose button
+     * runs action. The state (qq.j) has no member any file reads, and the two handlers take values no file shows, so
+     * only the button is recorded.
+     */
+    public static void j(int changed, f1.t_2 composer, fh.a_2 action, fh.c_2 first, fh.c_2 second, qq.j state,
+            r1.r_2 modifier) {
+        f1.Recorder.Clickable click = composer.startClick(action);
+        composer.endClick(click);
+    }
 }

@@ -39,4 +39,9 @@ public final class t1_2 {
         composer.recordText(title, modifier);
         composer.endClick(add);
     }
+
+    // h103: an app composable R8 merged here (app.sponsor.SponsorContentLambda kind 8, the start of the sponsor row).
+    // No file shows its body and the call passes only a modifier: nothing is recorded.
+    public static void b(r1.o_2 modifier, t_2 composer, int changed) {
+    }
 }

@@ -60,4 +60,12 @@ public class h_2 {
     public static fg.n_2 M(android.content.Context context) {
         return fg.n_2.ENGLISH;
     }
+
+    // h103: an app composable R8 merged here (app.sponsor.SponsorContentLambda kind 10, inside a tooltip). No file
+    // shows its body; written from the call: the tooltip's action button, which runs onAction. The tooltip state
+    // (app.animation.x7_2) has no member any file calls.
+    public static void f(app.animation.x7_2 tooltipState, fh.a_2 onAction, f1.t_2 composer, int changed) {
+        f1.Recorder.Clickable click = composer.startClick(onAction);
+        composer.endClick(click);
+    }
 }

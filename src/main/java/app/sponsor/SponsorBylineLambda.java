@@ -35,9 +35,9 @@ import uk.co.albeno.feast.R;
  */
 public final class SponsorBylineLambda implements e_2 {
     public final int kind;
-    public final es.b_2 sponsorInfo;
+    public final app.feed.CollectionContainerViewData sponsorInfo;
 
-    public SponsorBylineLambda(es.b_2 sponsorInfo, int kind) {
+    public SponsorBylineLambda(app.feed.CollectionContainerViewData sponsorInfo, int kind) {
         this.kind = kind;
         this.sponsorInfo = sponsorInfo;
     }
@@ -45,7 +45,7 @@ public final class SponsorBylineLambda implements e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         t_2 composer;
-        es.b_2 info = this.sponsorInfo;
+        app.feed.CollectionContainerViewData info = this.sponsorInfo;
         kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0: {
@@ -54,14 +54,14 @@ public final class SponsorBylineLambda implements e_2 {
                 // Skipped when inputs are unchanged, per the low two bits of changed; X keeps the
                 // group skipped.
                 if (composer.U(1 & changed, (changed & 3) != 2)) {
-                    es.c_2 logo = info.b;
+                    app.feed.ContainerHeaderViewData logo = info.title;
                     // A null logo produces an empty group under its own key, so nothing is drawn.
                     if (logo == null) {
                         composer.d0(-2002740598);
                         composer.q(false);
                     } else {
                         composer.d0(-2002740597);
-                        wr.a_2.e(logo.a, null, 0L, null, composer, 0, 14);
+                        wr.a_2.e(logo.title, null, 0L, null, composer, 0, 14);
                         composer.q(false);
                     }
                 } else {
@@ -96,7 +96,7 @@ public final class SponsorBylineLambda implements e_2 {
                         unnamed.b_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     f1.b_2.C(composer, j.d, materialized);
-                    es.c_2 logo = info.b;
+                    app.feed.ContainerHeaderViewData logo = info.title;
                     if (logo == null) {
                         composer.d0(-2056237328);
                         composer.q(false);
@@ -112,12 +112,12 @@ public final class SponsorBylineLambda implements e_2 {
                         // Clamping guards against weights above Float.MAX_VALUE; with 1.0 the
                         // weight passes unchanged.
                         r_2 logoModifier = alignedModifier.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                        es.c_2 defaultLogo = es.c_2.c;
-                        xn.a_2.d(logo, logoModifier, composer, 8, 0);
+                        app.feed.ContainerHeaderViewData defaultLogo = app.feed.ContainerHeaderViewData.DEFAULT;
+                        feast.recipe.ui.RecipeScreensKt.ViewDataText(logo, logoModifier, composer, 8, 0);
                         composer.q(false);
                     }
                     b0.e_2.d(composer, d_2.p(baseModifier, to.a_2.a));
-                    es.d_2 paidFor = info.c;
+                    app.feed.ContainerSponsorViewData paidFor = info.sponsor;
                     // Without paid-for info only the logo and spacer are drawn.
                     if (paidFor == null) {
                         composer.d0(-2055778528);
@@ -127,9 +127,9 @@ public final class SponsorBylineLambda implements e_2 {
                         String paidForText = c0_2.e0(R.string.sponsor_paid_for_by_text, composer);
                         // x picks between the two URLs of the paid-for info, c when true and b
                         // otherwise.
-                        String logoUrl = gd.t1_2.x(composer) ? paidFor.c : paidFor.b;
-                        Float thirdDimension = paidFor.e;
-                        Float firstDimension = paidFor.d;
+                        String logoUrl = gd.t1_2.x(composer) ? paidFor.darkModeImageUrl : paidFor.lightModeImageUrl;
+                        Float thirdDimension = paidFor.textPrefixBaselineOffsetDp;
+                        Float firstDimension = paidFor.logoWidthDp;
                         n_2 firstBaseline = o2.c_2.a;
                         // Aligned on the first baseline, against the last baseline of the logo
                         // beside it; the second dimension is always null here.
