@@ -11,4 +11,13 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, andr
     // ---- h51 (app.ui.DispatchLambda case 16) ----
     /** value. */
     public Object currentValue() { return getValue(); }
+
+    // ---- h110 (app.lazylist.LambdaBlock case 8: runAnimation's frame block) ----
+    /** internalState: the AnimationState a running animation of this Animatable advances. */
+    public final j c = new j(null, getValue(), null, 0x3c);
+
+    /** clampToBounds(value): no bounds are set on an Animatable here, so every value is within them. */
+    public static Object a(b_2 animatable, Object value) {
+        return value;
+    }
 }

@@ -47,4 +47,12 @@ public final class c_2 {
         Object vector = (mask & 2) != 0 ? state.c : state.a.a.invoke(velocity);
         return new j(state.a, value, vector, state.d, state.e, state.f);
     }
+
+    // ---- h110 (app.lazylist.LambdaBlock case 8) ----
+    /** updateState(scope, state): the animation state takes the scope's current value, velocity and running flag. */
+    public static void r(h_2 scope, j state) {
+        state.b.setValue(scope.e.getValue());
+        state.c = scope.f;
+        state.f = scope.isRunning;
+    }
 }

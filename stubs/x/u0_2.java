@@ -23,4 +23,12 @@ public final class u0_2 {
     public void g(p0_2 scrollDelta) {
         tracked.add(scrollDelta);
     }
+
+    // ---- h110 (app.lazylist.LambdaBlock case 12: the wheel scroll animation's frame block) ----
+    /** dispatchMouseWheelScroll(scope, delta): scrolls the delta through the scope's scrolling logic as user input
+     * and gives back the part consumed. */
+    public float c(t1_2 scope, float delta) {
+        v1_2 logic = scope.a;
+        return logic.g(logic.e(logic.c(scope, logic.e(logic.h(delta)), 1)));
+    }
 }

@@ -39,4 +39,22 @@ public final class y0 {
 
     /** textDelegate. */
     public final TextDelegate textDelegate = new TextDelegate();
+
+    // ---- h110 (app.lazylist.LambdaBlock case 6: CoreTextField's input session effect) ----
+    /** hasFocus. */
+    public boolean hasFocus;
+
+    /** getHasFocus(). */
+    public boolean b() {
+        return hasFocus;
+    }
+
+    /** processor: the field's edit buffer; null until the field sets one. */
+    public f0.z_2 d;
+    /** inputSession: the open text input session, null when none. */
+    public g3.c0_2 e;
+    /** onValueChange: hands a new value to the field's owner (a k0.y_2 of variant 0); null until the field sets one. */
+    public k0.y_2 v;
+    /** onImeActionPerformed, under the name the input session's start reads (the same lambda as x). */
+    public k0.y_2 w = x;
 }

@@ -214,4 +214,8 @@ public final class FeastJsonParser {
     // The collection and saved-recipe queries call them under these names.
     public static CollectionSyncStatus parseSyncStatus(String status) { return toCollectionSyncStatus(status); }
     public static SavedRecipeSource parseSaveStatus(String status) { return toRecipeSyncStatus(status); }
+
+    // ---- h110 (the converters under the names app.lazylist.LambdaBlock case 7 calls) ----
+    public static String fromSavedRecipeSource(SavedRecipeSource status) { return savedRecipeSourceToString(status); }
+    public static SavedRecipeSource parseSavedRecipeSource(String status) { return toSavedRecipeSource(status); }
 }

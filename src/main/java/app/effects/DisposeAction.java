@@ -56,6 +56,17 @@ public final class DisposeAction {
                 // Cook mode (first: its on/off callback; second: the cook mode state) is switched off.
                 ((fh.c_2) first).invoke(Boolean.FALSE);
                 return;
+            case 10:
+                // h110 (app.lazylist.LambdaBlock case 1): the lazy layout leaves, so its prefetch state (first) loses
+                // the prefetch handle provider it was handed.
+                ((f0.m0_2) first).c = null;
+                return;
+            case 11:
+                // h110 (app.lazylist.LambdaBlock case 2): the IME insets pre-draw listener (second) leaves the view's
+                // (first) tree observer.
+                ((android.view.View) first).getViewTreeObserver()
+                        .removeOnPreDrawListener((android.view.ViewTreeObserver.OnPreDrawListener) second);
+                return;
             default:
                 throw new IllegalStateException("unknown dispose action " + kind);
         }

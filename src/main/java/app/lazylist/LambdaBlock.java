@@ -1,15 +1,14 @@
 package app.lazylist;
 
-import app.animation.AnimationHost;
+import app.animation.q5_2;
 import app.animation.CoroutineStateMachine;
-import app.animation.FrameResult;
+import app.effects.DisposeAction;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.y0;
 
-import app.compose2.DisposableEffectResult;
 
 import com.braze.storage.ICardStorageProvider;
 
@@ -37,7 +36,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.feast.coroutine.ImeInsetsPreDrawListener;
 import coroutine.SuspendTask;
 
-import io.RecipeFilter;
+import io.RecipeSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,13 +52,13 @@ import app.sync.KeyboardActionScope;
 
 import ko.AppViewModel;
 
-import database.RecipeConverters;
+import database.FeastJsonParser;
 
 import app.recipes.store.RecipeRepository;
 
 import org.json.JSONArray;
 
-import dorveno.entity.CollectionRecipeCrossRef;
+import dorveno.entity.DorveNoRecipesCrossRef;
 import dorveno.entity.RecipeSourceValue;
 import dorveno.entity.SavedRecipeSource;
 
@@ -104,7 +103,7 @@ public final class LambdaBlock implements Function1 {
     /**
      * Fills case 0's slots: list in captured1, list2 in captured2, intRef in captured3.
      */
-    public LambdaBlock(ArrayList list, IntRef intRef, List list2, int count, o_2 measureConfig) {
+    public LambdaBlock(ArrayList list, IntRef intRef, List list2, int count, LazyListMeasureResult measureConfig) {
         this.caseIndex = 0;
         this.captured1 = list;
         this.captured3 = intRef;
@@ -122,7 +121,7 @@ public final class LambdaBlock implements Function1 {
                     List list = (List) this.captured1;
                     IntRef intRef = (IntRef) this.captured3;
                     List list2 = (List) this.captured2;
-                    o_2 measureConfig = (o_2) this.captured4;
+                    LazyListMeasureResult measureConfig = (LazyListMeasureResult) this.captured4;
                     f0.c1_2 measureInfo = (f0.c1_2) obj;
                     o2.l1_2 spans = measureInfo.e;
                     // With no spans the loop is skipped and total stays 0.
@@ -133,7 +132,7 @@ public final class LambdaBlock implements Function1 {
                         long packedValue2;
                         // Vertical sums the low 32 bits of each packed value, otherwise the high
                         // 32 bits. 0x00000064_00000028 adds 40 when vertical and 100 when not.
-                        if (measureConfig.q == Orientation.Vertical) {
+                        if (measureConfig.orientation == Orientation.Vertical) {
                             o2.l1_2 current = measureInfo.e;
                             if (current != null) {
                                 packedValue = current.c(i);
@@ -173,7 +172,7 @@ public final class LambdaBlock implements Function1 {
                     contentProvider.d = wrapper;
                     contentProvider.a = true;
                     composerHolder.c = contentProvider;
-                    return new FrameResult(4, composerHolder);
+                    return new DisposeAction(10, composerHolder, null);
                 }
                 case 2: {
                     final View view = (View) this.captured1;
@@ -185,12 +184,12 @@ public final class LambdaBlock implements Function1 {
                     // The listener goes on the view's tree observer, and both are handed to the
                     // returned DisposableEffectResult.
                     view.getViewTreeObserver().addOnPreDrawListener(imeInsetsPreDrawListener);
-                    return new DisposableEffectResult(view, imeInsetsPreDrawListener);
+                    return new DisposeAction(11, view, imeInsetsPreDrawListener);
                 }
                 case 3: {
                     final AppViewModel appViewModel = (AppViewModel)this.captured1;
                     final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.captured2;
-                    final AnimationHost animationHost = (AnimationHost)this.captured3;
+                    final q5_2 animationHost = (q5_2)this.captured3;
                     final fh.a_2 thunk = (fh.a_2)this.captured4;
                     final String recipeId = (String)obj;
                     Intrinsics.e(recipeId, "recipeId");
@@ -203,7 +202,7 @@ public final class LambdaBlock implements Function1 {
                 case 4: {
                     final Function2 biCallback = (Function2)this.captured1;
                     final String tag = (String)this.captured2;
-                    final r2.h2_2 cancelHandle = (r2.h2_2)this.captured3;
+                    final app.coroutines.h2_2 cancelHandle = (app.coroutines.h2_2)this.captured3;
                     final f1.b3_2 stateFlow3 = (f1.f1_2)this.captured4;
                     Intrinsics.e((KeyboardActionScope)obj, "$this$KeyboardActions");
                     // The callback and the optional cancel run only when k0 returns false for the
@@ -219,8 +218,8 @@ public final class LambdaBlock implements Function1 {
                 case 5: {
                     final List list3 = (List)this.captured1;
                     final List list4 = (List)this.captured2;
-                    final RecipeFilter recipeFilter = (RecipeFilter)this.captured3;
-                    final fh.g_2 actionFunction = (fh.g_2)this.captured4;
+                    final RecipeSource recipeFilter = (RecipeSource)this.captured3;
+                    final functions.QuadFunction actionFunction = (functions.QuadFunction)this.captured4;
                     final d0.j lazyListScope = (d0.j)obj;
                     Intrinsics.e(lazyListScope, "$this$LazyColumn");
                     final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(17);
@@ -234,7 +233,7 @@ public final class LambdaBlock implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    final k0.y0 stateBox = (k0.y0)this.captured1;
+                    final app.sync.y0 stateBox = (app.sync.y0)this.captured1;
                     final g3.x_2 holder = (g3.x_2)this.captured2;
                     final g3.w_2 textState = (g3.w_2)this.captured3;
                     final g3.k_2 config = (g3.k_2)this.captured4;
@@ -276,7 +275,7 @@ public final class LambdaBlock implements Function1 {
                         while (iterator.hasNext()) {
                             final SavedRecipeSource source = (SavedRecipeSource) iterator.next();
                             recipeRepository.getDao().getClass();
-                            statement.z(bindIndex, RecipeConverters.fromSavedRecipeSource(source));
+                            statement.z(bindIndex, FeastJsonParser.fromSavedRecipeSource(source));
                             ++bindIndex;
                         }
                         // Column positions are resolved by name once, before any row is read.
@@ -292,7 +291,7 @@ public final class LambdaBlock implements Function1 {
                             final String recipeId = statement.T(columnIndex2);
                             final String syncStatus = statement.T(columnIndex3);
                             recipeRepository.getDao().getClass();
-                            final SavedRecipeSource status = RecipeConverters.parseSavedRecipeSource(syncStatus);
+                            final SavedRecipeSource status = FeastJsonParser.parseSavedRecipeSource(syncStatus);
                             final long savedTime = statement.getLong(columnIndex4);
                             Long value;
                             // A null first_persisted_at stays null rather than becoming 0.
@@ -304,8 +303,8 @@ public final class LambdaBlock implements Function1 {
                             }
                             final String recipeSource = statement.T(columnIndex6);
                             recipeRepository.getDao().getClass();
-                            final RecipeSourceValue sourceValue = RecipeConverters.parseRecipeSource(recipeSource);
-                            list6.add(new CollectionRecipeCrossRef(collectionId, recipeId, status, savedTime, value, sourceValue));
+                            final RecipeSourceValue sourceValue = FeastJsonParser.toRecipeSourceValue(recipeSource);
+                            list6.add(new DorveNoRecipesCrossRef(collectionId, recipeId, status, savedTime, value, sourceValue));
                         }
                         // No matching rows yields an empty list, never null.
                         return list6;
@@ -347,14 +346,14 @@ public final class LambdaBlock implements Function1 {
                     final f1.b3_2 mutableStateFlag = (f1.b3_2)stateFlow4.getValue();
                     // A non-null state flag supplies the time, otherwise the frame time is used.
                     final long time = mutableStateFlag != null ? ((Number)mutableStateFlag.getValue()).longValue() : frameTime;
-                    final h1.f_2 animations = animationClock.a;
+                    final vectors.MutableVector animations = animationClock.a;
                     // Restart timing when no start time is set or the duration scale changed.
                     if (animationClock.c == Long.MIN_VALUE || floatRef.element != t.c_2.n(coroutineScope2.getCoroutineContext())) {
                         // The clock restarts at this frame, and every animation is flagged to take
                         // a new start time.
                         animationClock.c = frameTime;
-                        final Object[] content = animations.a;
-                        final int count = animations.c;
+                        final Object[] content = animations.content;
+                        final int count = animations.size;
                         for (int j = 0; j < count; ++j) {
                             ((t.c0_2)content[j]).g = true;
                         }
@@ -364,8 +363,8 @@ public final class LambdaBlock implements Function1 {
                     // A scale of 0 skips timing: each animation jumps to e.c and is flagged for
                     // restart.
                     if (scale == 0.0f) {
-                        final Object[] content = animations.a;
-                        final int count = animations.c;
+                        final Object[] content = animations.content;
+                        final int count = animations.size;
                         for (int k = 0; k < count; ++k) {
                             final t.c0_2 animated = (t.c0_2)content[k];
                             final Object value2 = animated.e.c;
@@ -376,8 +375,8 @@ public final class LambdaBlock implements Function1 {
                     else {
                         // Elapsed clock time is divided by the scale: 1000 at scale 2.0 gives 500.
                         final long playTime = (long)((time - animationClock.c) / scale);
-                        final Object[] content = animations.a;
-                        final int count = animations.c;
+                        final Object[] content = animations.content;
+                        final int count = animations.size;
                         boolean finished = true;
                         for (int k = 0; k < count; ++k) {
                             final t.c0_2 animated2 = (t.c0_2)content[k];

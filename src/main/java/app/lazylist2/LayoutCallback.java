@@ -1,6 +1,6 @@
 package app.lazylist2;
 
-import common.Theme;
+import b0.k1_2;
 
 import n1.d_2;
 
@@ -9,25 +9,25 @@ import n1.d_2;
  * inputs.
  */
 public final class LayoutCallback implements functions.BiCallback {
-    public final Controller controller;
+    public final PagerState controller;
     public final float abbrev;
-    public final graphics.Brush brush;
-    public final y1.f0_2 bulletShape;
+    public final r1.i_2 brush;
+    public final r1.e_2 bulletShape;
     public final boolean flush;
-    public final Theme theme;
-    public final graphics.Style style;
-    public final Source source;
+    public final k1_2 theme;
+    public final r1.r_2 style;
+    public final SizeProvider source;
     public final int size;
-    public final options.Config config;
-    public final shapes.Spec host;
-    public final layers.Host palette;
+    public final app.nestedscroll.NestedScrollConnection config;
+    public final app.snapping.SnapPosition host;
+    public final app.scrolling.FlingBehavior palette;
     public final int index;
     public final d_2 shape;
 
     /**
      * The prec argument is never stored or used.
      */
-    public LayoutCallback(float abbrev, int index, int prec, int size, Theme theme, Source source, Controller controller, options.Config config, d_2 shape, graphics.Brush brush, graphics.Style style, layers.Host palette, y1.f0_2 bulletShape, shapes.Spec host, boolean flush) {
+    public LayoutCallback(float abbrev, int index, int prec, int size, k1_2 theme, SizeProvider source, PagerState controller, app.nestedscroll.NestedScrollConnection config, d_2 shape, r1.i_2 brush, r1.r_2 style, app.scrolling.FlingBehavior palette, r1.e_2 bulletShape, app.snapping.SnapPosition host, boolean flush) {
         this.controller = controller;
         this.style = style;
         this.theme = theme;
@@ -53,18 +53,20 @@ public final class LayoutCallback implements functions.BiCallback {
         // caller's flags.
         int flags = f1.b_2.updateChangedFlags(1);
         int index = this.index;
-        Theme theme = this.theme;
-        Source source = this.source;
-        Controller controller = this.controller;
-        options.Config config = this.config;
+        k1_2 theme = this.theme;
+        SizeProvider source = this.source;
+        PagerState controller = this.controller;
+        app.nestedscroll.NestedScrollConnection config = this.config;
         d_2 content = this.shape;
-        graphics.Brush image = this.brush;
-        graphics.Style style = this.style;
-        layers.Host root = this.palette;
-        y1.f0_2 textStyle = this.bulletShape;
-        shapes.Spec modifier = this.host;
+        r1.i_2 image = this.brush;
+        r1.r_2 style = this.style;
+        app.scrolling.FlingBehavior root = this.palette;
+        r1.e_2 textStyle = this.bulletShape;
+        app.snapping.SnapPosition modifier = this.host;
         boolean focus = this.flush;
-        listitems.LazyListKt.recomposedLazyListItem(abbrev, index, flags, this.size, theme, focusable, source, controller, config, content, image, style, root, textStyle, modifier, focus);
+        // h110: the callee is the Pager composable that PagerMeasureContent also restarts; its 16 parameters line up
+        // with these (contentPadding, pageSize, state, nested scroll, page content, alignments, fling, snap).
+        app.pager.PagerContentKt.PagerContent(abbrev, index, flags, this.size, theme, focusable, source, controller, config, content, image, style, root, textStyle, modifier, focus);
         return kotlin.Unit.INSTANCE;
     }
 }
