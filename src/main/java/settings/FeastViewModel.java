@@ -21,10 +21,15 @@ public final class FeastViewModel extends ViewModel {
     public final String dietaryPreferenceCode;
     /** Stores a dietary preference's new selection (its type, selected). */
     public final kotlin.jvm.functions.Function2 preferenceSelector;
+    /** h102: reads the remote settings config (kind 0): the help, terms, privacy and feedback links. */
+    public final app.config.ConfigLoader settingsConfig;
+    public final feast.ui.SessionRepository sessionRepository;
+    public final browser.customtabs.CustomTabLauncher customTabLauncher;
 
     public FeastViewModel(final StateFlow uiStateFlow, final StateFlow uiState, final StateFlow pendingStateFlow,
             final String avatarUrl, final String signupUrl, final String dietaryPreferenceCode,
-            final kotlin.jvm.functions.Function2 preferenceSelector) {
+            final kotlin.jvm.functions.Function2 preferenceSelector, final app.config.ConfigLoader settingsConfig,
+            final feast.ui.SessionRepository sessionRepository, final browser.customtabs.CustomTabLauncher customTabLauncher) {
         Intrinsics.e(uiStateFlow, "uiStateFlow");
         Intrinsics.e(uiState, "uiState");
         Intrinsics.e(pendingStateFlow, "pendingStateFlow");
@@ -35,6 +40,9 @@ public final class FeastViewModel extends ViewModel {
         this.signupUrl = signupUrl;
         this.dietaryPreferenceCode = dietaryPreferenceCode;
         this.preferenceSelector = preferenceSelector;
+        this.settingsConfig = settingsConfig;
+        this.sessionRepository = sessionRepository;
+        this.customTabLauncher = customTabLauncher;
     }
 
     /** The preference page's toggle: the preference of this type is now selected, or not. */
@@ -45,5 +53,60 @@ public final class FeastViewModel extends ViewModel {
     // h97: the notification row (settings.ContextAction kind 2) opens the app's notification settings.
     public final void onNotificationPressed(final android.content.Context context) {
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    // h102: the settings route's remaining callbacks (settings.ContextAction, settings.ColoredContextAction,
+    // references.FunctionReferenceLambda).
+
+    /** Signs the user out through the session repository, in the view model's scope. */
+    public final void onSignOutPressed(final android.content.Context context) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, completion) -> sessionRepository.silentSignOut(context, completion));
+    }
+
+    /** Opens the config's feedback link (a mail or web address) with whatever app handles it. */
+    public final void onFeedbackPressed(final android.content.Context context) {
+        final app.config.SettingsConfig config = readSettingsConfig();
+        if (config != null) {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(config.feedbackUri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    public final void onHelpPressed(final android.content.Context context, final long linkColor) {
+        final app.config.SettingsConfig config = readSettingsConfig();
+        if (config != null) {
+            openLink(context, config.helpUri, linkColor);
+        }
+    }
+
+    public final void onTermsPressed(final android.content.Context context, final long linkColor) {
+        final app.config.SettingsConfig config = readSettingsConfig();
+        if (config != null) {
+            openLink(context, config.termsAndConditionsUri, linkColor);
+        }
+    }
+
+    public final void onPrivacyPolicyPressed(final android.content.Context context, final long linkColor) {
+        final app.config.SettingsConfig config = readSettingsConfig();
+        if (config != null) {
+            openLink(context, config.privacyPolicyUri, linkColor);
+        }
+    }
+
+    /** The settings list's front diet toggle: MEAT_FREE selects the meat-free diet, NONE clears it. */
+    public final void onFrontDietToggled(final diet.DietaryPreference preference) {
+        onDietaryPreferenceSelected(app.settings.dietary.DietaryPreference.Type.MEAT_FREE, preference == diet.DietaryPreference.MEAT_FREE);
+    }
+
+    /** The decoded settings config, or null when the remote config holds none that decodes. */
+    private app.config.SettingsConfig readSettingsConfig() {
+        final Object config = settingsConfig.loadConfig();
+        return config instanceof app.config.SettingsConfig ? (app.config.SettingsConfig) config : null;
+    }
+
+    /** Opens the link in a Custom Tab whose toolbar takes the link colour (a packed Compose colour: ARGB in the high 32 bits). */
+    private void openLink(final android.content.Context context, final String link, final long linkColor) {
+        customTabLauncher.openInCustomTab(context, android.net.Uri.parse(link), (int) (linkColor >>> 32), error -> kotlin.Unit.INSTANCE);
     }
 }

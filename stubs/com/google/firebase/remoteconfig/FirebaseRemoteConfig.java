@@ -21,4 +21,11 @@ public class FirebaseRemoteConfig {
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(getString(key));
     }
+
+    // h102: the app's one instance, as the SDK's getInstance() gives it (links.UriLambda reads the settings config).
+    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+
+    public static FirebaseRemoteConfig getInstance() {
+        return INSTANCE;
+    }
 }
