@@ -8,10 +8,14 @@ public final class ImmutableTypefaceResult implements TypefaceResult {
     public ImmutableTypefaceResult(Object value, boolean cacheable) {
         this.value = value;
         this.cacheable = cacheable;
+        this.a = value;
     }
 
     @Override
     public boolean isCacheable() {
         return cacheable;
     }
+
+    /** h102: value under the name app.ui3.ComposeLambda reads (as f3.d0_2). */
+    public Object a;
 }

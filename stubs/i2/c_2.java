@@ -35,4 +35,15 @@ public final class c_2 {
      * (nothing draws). */
     public static void d(e2.f_2 imageVector, String contentDescription, r1.r_2 modifier, Object colorFilter, f1.t_2 composer,
             int changed, int defaults) {}
+
+    // ---- h102 (app.ui3.ComposeLambda case 1: foundation's PagerSnapLayoutInfoProvider helpers) ----
+    /** isScrollingForward: a fling toward later pages has a negative velocity in scroll coordinates. */
+    public static boolean x(app.lazylist2.PagerState state, float flingVelocity) {
+        return flingVelocity < 0.0F;
+    }
+
+    /** dragGestureDelta: the current page's offset from its snapped position, in px. */
+    public static float l(app.lazylist2.PagerState state) {
+        return state.scrollOffset;
+    }
 }

@@ -84,4 +84,10 @@ public final class a_2 {
             f1.t_2 composer, int changed, int defaults) {
         new app.sponsor.SponsorContentLambda(logoUrl, label, logoWidth, logoHeight).invoke(composer, changed);
     }
+
+    // ---- h102 (app.ui3.ComposeLambda case 10) ----
+    /** The shape a module card's image is clipped to, read in the composition: a rectangle (no shapes are drawn here). */
+    public static Object w(f1.t_2 composer) {
+        return y1.m_2.a;
+    }
 }

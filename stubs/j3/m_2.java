@@ -42,4 +42,13 @@ public class m_2 {
     public void u(Throwable error) {
         lastError = error;
     }
+
+    // ---- h102: ui-text's TypefaceDirtyTrackerLinkedList (resolve result, next): d is the typeface the result held
+    // when it was made (app.ui3.ComposeLambda case 3) ----
+    public m_2 next;
+
+    public m_2(Object resolveResult, m_2 next) {
+        this.d = resolveResult instanceof f1.b3_2 ? ((f1.b3_2) resolveResult).getValue() : resolveResult;
+        this.next = next;
+    }
 }

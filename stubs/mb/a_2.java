@@ -73,4 +73,12 @@ public abstract class a_2 {
     // h96
     /** A composable no file shows (licences.DispatchLambda case 21): state, action, modifier; nothing is drawn here. */
     public static void d(vq.a_2 state, fh.a_2 action, r1.r_2 modifier, f1.t_2 composer, int changed) { }
+
+    // ---- h102 (app.ui3.ComposeLambda case 12) ----
+    /** Channel$default(capacity, mask, onUndeliveredElement): a real kotlinx channel (yh.h_2), seen as its send side. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static yh.x_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        yh.h_2 channel = new yh.h_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+        return channel::k;
+    }
 }

@@ -31,4 +31,10 @@ public final class b_2 {
         composer.recordText(ctaText);
         composer.endClick(click);
     }
+
+    // ---- h102 (app.ui3.ComposeLambda case 10) ----
+    /** A subscription module's badge (badge, modifier, flag); no file shows its body or what the badge holds, so it
+     * draws nothing. */
+    public static void d(Object badge, r1.r_2 modifier, boolean flag, f1.t_2 composer, int changed, int defaults) {
+    }
 }

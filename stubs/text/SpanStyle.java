@@ -20,6 +20,8 @@ public final class SpanStyle {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.decoration = decoration;
+        this.c = fontWeight;
+        this.f = fontFamily;
     }
 
     /** copy$default(style, fontWeight, defaults): bit 2 cleared means the weight is given. */
@@ -68,5 +70,23 @@ public final class SpanStyle {
         this.a = m3.o_2.of(color);
         this.m = textDecoration;
         this.n = shadow;
+        this.d = fontStyle instanceof Boxed ? (Boxed) fontStyle : null;
+        this.e = fontSynthesis instanceof Boxed ? (Boxed) fontSynthesis : null;
+    }
+
+    // ---- h102 (app.ui3.ComposeLambda case 3, which resolves a span's typeface) ----
+    /** fontWeight, fontStyle, fontSynthesis and fontFamily under the names that file reads; null = unspecified. */
+    public FontWeight c;
+    public Boxed d;
+    public Boxed e;
+    public FontFamily f;
+
+    /** A boxed FontStyle or FontSynthesis (inline classes over an int, a). */
+    public static final class Boxed {
+        public final int a;
+
+        public Boxed(int a) {
+            this.a = a;
+        }
     }
 }

@@ -42,4 +42,10 @@ public class a_2 {
     public static d2.c_2 painterResource(int id, t_2 composer, int changed) {
         return s(id, composer, changed);
     }
+
+    // ---- h102 (app.ui3.ComposeLambda case 4, the bottom bar's shadow) ----
+    /** shadow$default(modifier, elevation, shape, ambientColor, spotColor, mask): the shadow is a value here. */
+    public static r1.r_2 x(r1.r_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return r1.r_2.Element.on(modifier, "shadow", elevation, spotColor);
+    }
 }

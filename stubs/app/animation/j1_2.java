@@ -10,4 +10,10 @@ public class j1_2 extends MaterialColours {
     // h77
     /** defaultRichTooltipColorsCached. */
     public v4 T;
+
+    // h102 (app.ui3.ComposeLambda case 14)
+    /** surface (material3's light baseline, #FEF7FF). */
+    public long p = 0xfffef7ffL << 32;
+    /** defaultSwitchColorsCached. */
+    public n6_2 defaultSwitchColors;
 }

@@ -14,6 +14,8 @@ public final class PagerLayoutInfo {
     public final app.gestures.Orientation orientation;
     /** The same orientation under the name other files read. */
     public final app.gestures.Orientation e;
+    /** h102: pageSize under the name app.ui3.ComposeLambda reads. */
+    public final int b;
 
     public PagerLayoutInfo(List pages, int pageSize, int pageSpacing, long viewportSize, app.gestures.Orientation orientation) {
         this.pages = pages;
@@ -22,6 +24,7 @@ public final class PagerLayoutInfo {
         this.viewportSize = viewportSize;
         this.orientation = orientation;
         this.e = orientation;
+        this.b = pageSize;
     }
 
     /** viewportSize under the name other files call. */

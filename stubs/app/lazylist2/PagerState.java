@@ -131,4 +131,18 @@ public abstract class PagerState {
 
     /** pinnedPages (h85): no page is pinned here. */
     public final java.util.List<Object> itemState = new java.util.ArrayList<>();
+
+    // ---- h102 (app.ui3.ComposeLambda case 1, the pager's snap bound) ----
+    /** layoutInfo under the name that file calls. */
+    public PagerLayoutInfo k() {
+        return getLayoutInfo();
+    }
+
+    /** density under the name that file reads. */
+    public final o3.c_2 q = density;
+
+    /** pageSizeWithSpacing. */
+    public int m() {
+        return getPageStep();
+    }
 }

@@ -24,7 +24,9 @@ public final class ContentDescriptionLambda implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            case 10: {
+            case 10:
+            // h102: kind 27, app.ui3.ComposeLambda case 6: a button's text is read out as its action text.
+            case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProperties.setContentDescription(receiver, text);

@@ -16,6 +16,9 @@ public final class SemanticsBlock implements ActionFunction {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
+            // h102: kind 9 is the label of app.ui3.ComposeLambda case 5 (a text with an optional trailing icon), read
+            // out as a heading; no file shows that block, written plainly from its caller.
+            case 9:
             case 25:
                 y2.v_2.heading((y2.k_2) receiver);
                 return Unit.INSTANCE;

@@ -26,4 +26,6 @@ public final class a_2 implements fh.g_2 {
                 throw new IllegalStateException("cq.a_2 kind " + this.kind);
         }
     }
+
+    public Object b; // h102: what app.ui3.ComposeLambda case 3 reads as the paragraph's paint (a j3.c_2)
 }

@@ -10,50 +10,50 @@ import app.animation.x4_2
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
-import app.accessibility.StaticSemanticsBlock
+import blocks.SemanticsBlock as StaticSemanticsBlock
 import app.actions.MenuSelectAction
-import app.destinations.TopLevelDestination
+import app.ui.compose.TopLevelDestination
 import results.SearchResultEntry
 import app.recipe4.TextDimens
 import app.list.ItemContent
 import app.menu.MenuItemLabel
 import app.menuitems.MenuItemSlots
-import app.navbar.FeastBottomBar
-import app.navigation.NavigationState
-import app.preferences.ComplianceGroup
-import app.preferences.DietPreference
+import app.navbar.FeastBottomBarKt.FeastBottomBar
+import app.feast.ui2.TopLevelNavigator as NavigationState
+import campaign.CampaignType as ComplianceGroup
+import diet.DietaryPreference as DietPreference
 import app.recipe4.TextDimens as RecipeTextDimens
-import app.results.SearchResultChip
+import app.results.SearchResultChipKt.SearchResultChip
 import app.search.RecipeTitleClickAction
-import app.semantics.SemanticsBlock
-import app.settings.ToggleCallback
+import accessibility.ContentDescriptionLambda as SemanticsBlock
+import recipe.RecipeActionLambda as ToggleCallback
 import app.settingsui.SwitchSlots
 import app.subscription.SubscriptionModuleData
-import app.theme.FeastColours
-import app.theme.FeastDimensions
+import app.feast.typography.ColourScheme as FeastColours
+import theme.FeastDimensions
 import app.feast.typography.FeastTypography
-import app.theme.LocalFeastColours
-import app.theme.LocalFeastDimensions
-import app.theme.LocalFeastTypography
+import app.feast.typography.ColourSchemes.provider as LocalFeastColours
+import theme.DimensionLocals.LocalDimensions as LocalFeastDimensions
+import theme.TypographyLocals.LocalTypography as LocalFeastTypography
 import app.toggles.ModuleToggleAction
 import app.ui.settings.Dimensions
 import b0.m1_2
 import b0.r1_2
 import b0.x_2
-import app.ui.functions.d0_2
+import text.SpanStyle as d0_2
 import text.TextStyle as m0_2
 import b6.c0_2
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.e4_2
 import f1.t_2
 import font.FontWeight as s_2
-import app.lazylist2.b0_2
+import app.lazylist2.PagerState as b0_2
 import app.lazylist2.f0_2
 import q5.u_2
 import t.h0_2
 import uk.co.albeno.feast.R
 import kotlinx.coroutines.CoroutineScope as y_2
-import x.v0_2
+import app.gestures.Orientation as v0_2
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -475,7 +475,7 @@ class ComposeLambda(
                 // Branch 8 walks an ArrayList by index, and branch 9 does the same over any List;
                 // every element must be a SearchResultEntry or the cast throws.
                 val iterator = lambda0 as ArrayList<*>
-                val action = lambda1 as (Any?) -> Unit
+                val action = lambda1 as functions.ActionFunction<Any?, Any?>
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
@@ -503,7 +503,7 @@ class ComposeLambda(
 
             9 -> {
                 val searchResults = lambda0 as List<*>
-                val clickAction = lambda1 as (Any?) -> Unit
+                val clickAction = lambda1 as functions.ActionFunction<Any?, Any?>
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
@@ -789,7 +789,7 @@ class ComposeLambda(
             13 -> renderButtons(arg1, arg2, arg3)
             else -> {
                 val accordionFlag = lambda0 as DietPreference
-                val updateAccordionFlag = lambda1 as (Any?) -> Unit
+                val updateAccordionFlag = lambda1 as functions.ActionFunction<Any?, Any?>
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
@@ -803,7 +803,7 @@ class ComposeLambda(
                     }
                     val checkedChange = onCheckedChange as (Any?) -> Unit
                     val colorScheme = composer.j(l1_2.a) as j1_2
-                    var defaults = uk.co.albeno.feast.R
+                    var defaults = colorScheme.defaultSwitchColors
                     val surfaceColour = colorScheme.p
                     // Build and cache the scheme's default switch colours on first use
                     if (defaults == null) {
@@ -837,7 +837,7 @@ class ComposeLambda(
                             defaultDisabledCheckedIcon, defaultDisabledUncheckedThumb, defaultDisabledUncheckedTrack,
                             defaultDisabledUncheckedBorder, defaultDisabledUncheckedIcon
                         )
-                        uk.co.albeno.feast.R = defaults
+                        colorScheme.defaultSwitchColors = defaults
                     }
                     val materialColor = LocalFeastColours
                     var contentColor = (composer.j(materialColor) as FeastColours).content

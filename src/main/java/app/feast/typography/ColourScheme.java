@@ -76,6 +76,9 @@ public final class ColourScheme {
     // h87: the names the My Feast screen's tabs read (DorveNoComposables): the bar on the screen background, the
     // selected tab in the accent with text on it, the others in text primary.
     public final long tabBarBackground, selectedTabBackground, selectedTabText, unselectedTabText;
+    // h102: the names app.ui3.ComposeLambda reads: text and icons (text primary), button labels (text primary),
+    // secondary text and the border of an outlined element.
+    public final long content, buttonContent, contentSecondary, border;
 
     /**
      * The parameter order differs from the field declaration order; callers pass about thirty
@@ -129,6 +132,7 @@ public final class ColourScheme {
         this.foreground = textPrimary;
         this.tabBarBackground = backgroundPrimary; this.selectedTabBackground = accentPrimary;
         this.selectedTabText = backgroundPrimary; this.unselectedTabText = textPrimary;
+        this.content = textPrimary; this.buttonContent = textPrimary; this.contentSecondary = textSecondary; this.border = borderPrimary; // h102
     }
 
     public final long getTextLink() {

@@ -75,6 +75,7 @@ public final class FeastTypography {
     public final TextStyle input;
     // Name the external-link button's label reads (h80; not part of equality).
     public final TextStyle buttonLabel;
+    public final TextStyle button; // h102: the button label under the name app.ui3.ComposeLambda reads
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -167,7 +168,7 @@ public final class FeastTypography {
         this.itemTitle = containerHeaderRegular; this.itemBody = textLongForm; this.headline = appHeadlineSemiBold; this.link = textProminentMedium;
         this.input = textLongForm;
         this.small = textSupportingSmall; this.bodyStyle = textSupportingMedium; // h81
-        this.buttonLabel = labelProminentSmall;
+        this.buttonLabel = labelProminentSmall; this.button = labelProminentSmall; // h102
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
         this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
     }

@@ -107,4 +107,10 @@ public final class TopLevelNavigator {
             Trace.endSection();
         }
     }
+
+    // h102: app.ui3.ComposeLambda case 4's bottom bar lists the gated (My Feast) tab when this is true; no file
+    // shows what hides it, so it is listed. Pressing a tab navigates as navigateTo does.
+    public final boolean getShowGated() { return true; }
+
+    public final void navigateToTopLevelDestination(TopLevelDestination topLevelDestination) { navigateTo(topLevelDestination); }
 }

@@ -84,4 +84,9 @@ public final class e4_2 {
     /** A design-system slot block; no file shows its body, so it draws nothing. */
     public static void l(app.blocks.SlotData slot, r1.r_2 modifier, f1.t_2 composer, int changed) {
     }
+
+    // ---- h102 (app.ui3.ComposeLambda case 10) ----
+    /** A subscription module's image (image, modifier); no file shows its body, so it draws nothing. */
+    public static void d(Object image, r1.r_2 modifier, t_2 composer, int changed) {
+    }
 }
