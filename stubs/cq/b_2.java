@@ -51,4 +51,10 @@ public final class b_2 {
             f1.t_2 composer, int changed, int defaults) {
         content.invoke(targetState, composer, 0);
     }
+
+    // h107: dagger.hilt.android.EntryPointAccessors.fromActivity, merged here.
+    /** fromActivity(activity, entryPoint): the activity's generated Hilt component, as the entry point. */
+    public static Object s(Class entryPoint, android.app.Activity activity) {
+        return entryPoint.cast(((dagger.hilt.internal.GeneratedComponentManager) activity).generatedComponent());
+    }
 }

@@ -69,6 +69,17 @@ public final class v_2 implements fh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 2: {
+                // h107: no file shows this body; written from SheetDialogContent's call site. The rename sheet's
+                // Done (name, colour key): the collection is sent again under its id with the new name and colour
+                // (the same call that creates one, androidx.lifecycle.p0_2 kind 9), then the sheet closes.
+                final collections.CollectionViewModel viewModel = (collections.CollectionViewModel) this.first;
+                final io.RenameCollection collection = (io.RenameCollection) this.second;
+                wh.b0_2.z(androidx.lifecycle.y0.h(viewModel), null, null,
+                        new androidx.lifecycle.p0_2(viewModel, collection.collectionId, (String) obj, (String) obj2, null, 9), 3);
+                ((fh.a_2) this.third).invoke();
+                return rg.a0_2.a;
+            }
             case 3: {
                 // h77: no file shows this body; written from CollectionSheetsKt's call site. The remove
                 // dialog's confirm button: clears the pending recipe (closing the dialog) and removes it

@@ -1,17 +1,54 @@
 package collections
 
 import androidx.lifecycle.e1_2
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
- * The add-to-collection sheet's view model. Creating a collection sends it to the collections API through
- * [collectionApi]; when that succeeds, [syncTrigger] asks for a sync so the new collection comes back into the
- * local store.
+ * The add-to-collection sheet's view model (AddToCollectionBottomSheetViewModel; the files also name it ko.c_2,
+ * ko.AppViewModel and app.collections.CollectionsController). Creating a collection sends it to the collections API
+ * through [collectionApi]; when that succeeds, [syncTrigger] asks for a sync so the new collection comes back into the
+ * local store. [collections] changes which collections hold a recipe.
  */
 class CollectionViewModel(
     @JvmField val collectionApi: CollectionApi,
     @JvmField val syncTrigger: SyncTrigger,
-) : e1_2()
+    @JvmField val collections: ko.RecipeCollections,
+) : e1_2() {
+    // h107: what was saved while the sheet was open; SavedSnackbarAction reads them for its "Saved to" message and
+    // resets them.
+    /** How many times a recipe was put into a collection. */
+    @JvmField val pendingSavedCount = zh.j1_2(MutableStateFlow<Any?>(0))
+
+    /** The title of the collection a recipe was last put into. */
+    @JvmField val pendingCollectionName = zh.j1_2(MutableStateFlow<Any?>(""))
+
+    /** The id of the collection a recipe was last put into. */
+    @JvmField val pendingCollectionId = zh.j1_2(MutableStateFlow<Any?>(""))
+
+    /**
+     * Puts the recipe into the collection (isAdded) or takes it out. An addition that succeeds is counted for the
+     * saved snackbar. The recipe is its id, or the sheet's recipe holder.
+     */
+    fun addToCollection(collectionId: String, isAdded: Boolean, title: String, recipe: Any?) {
+        val recipeId = if (recipe is io.RecipeHolder) recipe.recipe.recipeId else recipe as String
+        viewModelScope.launch {
+            collections.setRecipeInCollection(collectionId, recipeId, isAdded).onSuccess {
+                if (isAdded) {
+                    pendingSavedCount.value = (pendingSavedCount.value as Int) + 1
+                    pendingCollectionName.value = title
+                    pendingCollectionId.value = collectionId
+                }
+            }
+        }
+    }
+
+    /** The sheet's collection toggle (setRecipeInCollection(collectionId, isAdded, title, recipeId)). */
+    fun setRecipeInCollection(collectionId: String, isAdded: Boolean, title: String, recipeId: String) =
+        addToCollection(collectionId, isAdded, title, recipeId)
+}
 
 /**
  * The collections API as compiled code calls it: syncCollections(collectionId, name, colourKey, type) sends one

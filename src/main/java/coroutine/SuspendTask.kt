@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import cleanup.CleanupWorker
-import ko.AppViewModel as AddToCollectionViewModel // h63
+import collections.CollectionViewModel as AddToCollectionViewModel // h63, h107: ko.AppViewModel is this class
 import zh.o0_2 as CombinedFlow
 import common.CancelAction
 import common.CheckTask

@@ -23,6 +23,16 @@ public final class w_2 implements fh.c_2 {
         this.kind = kind;
     }
 
+    // h107
+    /** Kind 5: (the user's collections, the ids of those holding the recipe, the sheet's recipe, onCollectionToggle). */
+    public w_2(java.util.List userCollection, java.util.List activeIds, io.RecipeSource recipe, fh.g_2 onToggle, int kind) {
+        this.first = userCollection;
+        this.second = activeIds;
+        this.third = recipe;
+        this.fourth = onToggle;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
@@ -35,6 +45,15 @@ public final class w_2 implements fh.c_2 {
                 if (!ph.k_2.k0(name)) {
                     ((fh.e_2) this.first).invoke(name, this.second);
                 }
+                return rg.a0_2.a;
+            }
+            case 5: {
+                // h107: CollectionsSheet's LazyColumn content; no file shows this body, written from the call
+                // site: one RecipeStatusItem row per user collection.
+                java.util.List collections = (java.util.List) this.first;
+                fh.g_2 onToggle = (fh.g_2) this.fourth;
+                d0.j.p(collections.size(), (d0.j) arg, new n1.d_2(new app.collections2.RecipeStatusItem(collections,
+                        (java.util.List) this.second, (io.RecipeSource) this.third, onToggle::invoke), true, 1166311946));
                 return rg.a0_2.a;
             }
             default:

@@ -69,12 +69,15 @@ public abstract class CollectionSheetsKt {
     public static final n1.d_2 lambdaTwo;
     public static final n1.d_2 lambdaThree;
     public static final n1.d_2 lambdaFour;
+    // h107: the remove dialog's dismiss-button label, as RecipeActionsContent names it.
+    public static final n1.d_2 actionButtonContent;
 
     static {
         lambdaOne = new n1.d_2(new as.a_2(6), false, 382658461);
         lambdaTwo = new n1.d_2(new as.a_2(7), false, 2124301659);
         lambdaThree = new n1.d_2(new app.coroutines2.ComposeLambdaDispatcher(13), false, 1418408758);
         lambdaFour = new n1.d_2(new app.coroutines2.ComposeLambdaDispatcher(14), false, -2005736939);
+        actionButtonContent = lambdaTwo;
     }
 
     public static final void CollectionNameSheet(String sheetTitle, int colorIndex, fh.e_2 onDoneClick,
@@ -486,7 +489,7 @@ public abstract class CollectionSheetsKt {
                 String image = imageUrl == null ? "" : imageUrl;
                 float imageSize = d_2.a;
                 r_2 imageModifier = qj.a_2.o(androidx.compose.foundation.layout.d_2.l(base, imageSize),
-                        ((ComponentAttributes) composer.j(ColourSchemeHolder.provider)).card.a.a);
+                        ((ComponentAttributes) composer.j(ColourSchemeHolder.provider)).card.article.textStyle);
                 d2.c_2 splashPainter = xn.a_2.s(R.drawable.ic_splash, composer, 0);
                 d2.c_2 fallbackPainter = xn.a_2.s(R.drawable.ic_splash, composer, 0);
                 bs.d_2.a(image, imageSize, imageSize, imageModifier, null, null, null, splashPainter,
@@ -619,7 +622,7 @@ public abstract class CollectionSheetsKt {
      * factory. The factory is created once per composition slot, so later changes to the strings
      * are ignored.
      */
-    public static final ko.c_2 rememberCollectionsViewModel(String firstValue, String secondValue, String thirdValue,
+    public static final collections.CollectionViewModel rememberCollectionsViewModel(String firstValue, String secondValue, String thirdValue,
             t_2 composer, int defaults) {
         if ((defaults & 1) != 0) {
             firstValue = null;
@@ -669,6 +672,6 @@ public abstract class CollectionSheetsKt {
         // default extras m5.a_2.b are used instead.
         m5.c_2 creationExtras = (Object) storeOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) (Object) storeOwner).getDefaultViewModelCreationExtras() : m5.a_2.b;
-        return (ko.c_2) np.a_2.I(z_2.a(ko.c_2.class), storeOwner, factory, creationExtras, composer);
+        return (collections.CollectionViewModel) np.a_2.I(z_2.a(collections.CollectionViewModel.class), storeOwner, factory, creationExtras, composer);
     }
 }

@@ -29,7 +29,7 @@ import buttons.AddButtonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import menu.ExecuteFlow;
+import app.icons.ExecuteFlow;
 
 
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class RecipeActionsContent implements functions.BiCallback {
                // d0/q(false) bracket the icon lookup as its own group. Both calls must stay
                // paired, or later groups are misaligned.
                composer.d0(1463102467);
-               Painter moreIcon = ExecuteFlow.moreIcon;
+               e2.f_2 moreIcon = ExecuteFlow.moreIcon;
                // The painter is loaded once and kept in a static field. Later compositions reuse
                // it without loading the drawable again.
                if (moreIcon == null) {

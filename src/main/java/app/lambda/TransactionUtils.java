@@ -87,4 +87,10 @@ public final class TransactionUtils {
 
     // h85: Density(1f): the density LazyListDefaults' empty layout uses before any measure pass
     public static o3.c_2 defaultDensity() { return new app.lazylist2.UnitDensity(); }
+
+    // h107: the app's confirmation dialog (dialogs.ConfirmationDialogKt) as CollectionDialogActions' kind 2 calls it.
+    public static void ConfirmationDialog(r1.r_2 modifier, String title, String subtitle, String confirmText, String dismissText,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, f1.t_2 composer, int changed) {
+        dialogs.ConfirmationDialogKt.ConfirmationDialog(modifier, title, subtitle, confirmText, dismissText, onDismiss::invoke, onConfirm::invoke, composer, changed);
+    }
 }

@@ -51,7 +51,7 @@ import app.collections2.RecipeStatusItem;
 
 import app.sync.KeyboardActionScope;
 
-import ko.AppViewModel;
+import collections.CollectionViewModel;
 
 import database.RecipeConverters;
 
@@ -188,7 +188,7 @@ public final class LambdaBlock implements Function1 {
                     return new DisposableEffectResult(view, imeInsetsPreDrawListener);
                 }
                 case 3: {
-                    final AppViewModel appViewModel = (AppViewModel)this.captured1;
+                    final CollectionViewModel appViewModel = (CollectionViewModel)this.captured1;
                     final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.captured2;
                     final AnimationHost animationHost = (AnimationHost)this.captured3;
                     final fh.a_2 thunk = (fh.a_2)this.captured4;

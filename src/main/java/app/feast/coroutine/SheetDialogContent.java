@@ -12,7 +12,7 @@ import app.feast.typography.FeastTypography;
 import app.feast.typography.SharedCache;
 
 import app.feast3.SetStateAction;
-import app.feast3.ShoppingListComposables;
+import shoppinglist.ShoppingListScreenKt;
 import app.feast3.StateCallbackAction;
 import app.feast3.StateResetAction;
 
@@ -20,7 +20,7 @@ import app.shopping.ExpandLambda;
 
 import app.ui.DispatchLambda;
 
-import ko.c_2;
+import collections.CollectionViewModel;
 
 import b0.v_2;
 import b0.z_2;
@@ -36,8 +36,7 @@ import f1.t_2;
 
 import gh.m_2;
 
-import io.CollectionEntry;
-import io.CollectionKey;
+import io.RenameCollection;
 
 import java.util.List;
 import java.util.Set;
@@ -99,19 +98,19 @@ public final class SheetDialogContent implements fh.f_2 {
                     // list gives 0.
                     int collectionsSize = ((List) ((b3_2) extra).getValue()).size();
                     String stringResource = c0_2.e0(R.string.rename_collection_title, $composer);
-                    String title = ((CollectionKey) owner).title;
+                    String title = ((RenameCollection) owner).title;
                     // The callback is rebuilt when the selection, the entry or the action changes,
                     // so it never holds stale references; the same owner object is read both as a
                     // key and as an entry.
-                    boolean ownerChanged = $composer.h((c_2) data)
-                            | $composer.h((CollectionEntry) owner);
+                    boolean ownerChanged = $composer.h((CollectionViewModel) data)
+                            | $composer.h((RenameCollection) owner);
                     fh.a_2 thunk = onAction;
                     boolean invalid = ownerChanged | $composer.f(thunk);
                     Object callback = $composer.P();
                     // The remembered slot holds the empty marker on first composition, so a
                     // callback is always created then.
                     if (invalid || callback == n_2.a) {
-                        $composer.o0((callback = new v_2((c_2) data, (CollectionEntry) owner, thunk, 2)));
+                        $composer.o0((callback = new v_2((CollectionViewModel) data, (RenameCollection) owner, thunk, 2)));
                     }
 
                     CollectionSheetsKt.CollectionNameSheet(stringResource, collectionsSize, (fh.e_2) callback, thunk, null, title, $composer, 0, 16);
@@ -140,13 +139,13 @@ public final class SheetDialogContent implements fh.f_2 {
                     }
                     // 24582 and 492 are the changed and default masks for this call; they must
                     // match its parameter list.
-                    r_2.b(ShoppingListComposables.composableLambda3, (fh.a_2) onClick, null, null, ShoppingListComposables.composableLambda4, false, null, null, $composer2, 24582, 492);
+                    r_2.b(ShoppingListScreenKt.lambda4, (fh.a_2) onClick, null, null, ShoppingListScreenKt.lambda5, false, null, null, $composer2, 24582, 492);
                     changed = $composer2.f(onAction);
                     onClick = $composer2.P();
                     if (changed || onClick == n_2.a) {
                         $composer2.o0((onClick = new SetStateAction(onAction, expandedState, 1)));
                     }
-                    r_2.b(ShoppingListComposables.composableLambda5, (fh.a_2) onClick, null, null, ShoppingListComposables.composableLambda6, false, null, null, $composer2, 24582, 492);
+                    r_2.b(ShoppingListScreenKt.lambda6, (fh.a_2) onClick, null, null, ShoppingListScreenKt.lambda7, false, null, null, $composer2, 24582, 492);
 
                     changed = $composer2.f(visibleState);
 
@@ -156,7 +155,7 @@ public final class SheetDialogContent implements fh.f_2 {
                         // in the visible state forces a rebuild.
                         $composer2.o0((onClick = new StateResetAction(visibleState, expandedState, 0)));
                     }
-                    r_2.b(ShoppingListComposables.composableLambda7, (fh.a_2) onClick, null, null, ShoppingListComposables.composableLambda8, false, null, null, $composer2, 24582, 492);
+                    r_2.b(ShoppingListScreenKt.lambda8, (fh.a_2) onClick, null, null, ShoppingListScreenKt.lambda9, false, null, null, $composer2, 24582, 492);
                 }
                 return a0_2.a;
             default:

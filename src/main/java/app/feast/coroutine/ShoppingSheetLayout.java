@@ -6,9 +6,9 @@ import app.collections2.CollectionSheetsKt;
 
 import app.lambda.LambdaDispatcher;
 
-import app.lazylist.SheetLambda;
+import app.lazylist.LambdaBlock;
 
-import ko.c_2;
+import collections.CollectionViewModel;
 
 import b0.q_2;
 import b0.z_2;
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShoppingSheetLayout implements fh.f_2 {
     public final f1_2 sheetState;
-    public final c_2 collection;
+    public final CollectionViewModel collection;
     public final CoroutineScope viewModel;
     public final q5_2 scrollState;
     public final fh.a_2 onDismiss;
@@ -51,7 +51,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
     public final b3_2 checkedItems;
     public final b3_2 allItems;
 
-    public ShoppingSheetLayout(f1_2 selectedBookmark, c_2 collections,
+    public ShoppingSheetLayout(f1_2 selectedBookmark, CollectionViewModel collections,
                                CoroutineScope sharedViewModel, q5_2 sheetConfig,
                                fh.a_2 closeSheet, a0_2 params,
                                f1_2 expandedId, f1_2 selectedBookmarks,
@@ -118,7 +118,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
             }
 
             fh.a_2 hideSheet = (fh.a_2) hideCallback;
-            c_2 selection = collection;
+            CollectionViewModel selection = collection;
             boolean selectionChanged = $composer.h(selection);
             Object dispatchCallback = $composer.P();
             if (selectionChanged || dispatchCallback == n_2.a) {
@@ -135,7 +135,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
             invalid = invalid | $composer.f(dismiss);
             Object sheetCallback = $composer.P();
             if (invalid || sheetCallback == n_2.a) {
-                SheetLambda sheetLambda = new SheetLambda(selection, scope, sheetConfig, dismiss, 3);
+                LambdaBlock sheetLambda = new LambdaBlock(selection, scope, sheetConfig, dismiss, 3);
                 $composer.o0(sheetLambda);
                 sheetCallback = sheetLambda;
             }
