@@ -5,7 +5,7 @@ package b3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final StringBuilder text = new StringBuilder();
     private final List<g_2.Range> done = new ArrayList<>();
     /** Open ranges: item and start. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable (minified name b3.k_2): a link that calls its listener.
 package b3;
 
-public final class k_2 extends m_2 {
+public class k_2 extends m_2 {
     public final String tag;
     private final app.ui.functions.TextLinkStyles styles;
     private final Object linkInteractionListener;

@@ -4,6 +4,7 @@ import rg.Unit;
 
 /**
  * Link listeners of annotated texts, told apart by kind. Kind 1: the unit conversion feedback link runs the
+ * feedback callback. Kind 0 (h107): the shopping list feedback link (app.feast3.ShoppingListContent) runs its
  * feedback callback.
  */
 public final class LinkClickListener implements fh.c_2 {
@@ -19,6 +20,7 @@ public final class LinkClickListener implements fh.c_2 {
     @Override
     public final Object invoke(Object link) {
         switch (this.kind) {
+            case 0:
             case 1:
                 this.onClick.invoke();
                 return Unit.a;

@@ -4,7 +4,7 @@ package app.ui.functions;
 
 import text.SpanStyle;
 
-public final class TextLinkStyles {
+public class TextLinkStyles {
     public final SpanStyle style;
     public final SpanStyle focusedStyle;
     public final SpanStyle hoveredStyle;

@@ -2,12 +2,12 @@ package app.feast3;
 
 import shoppinglist.ShoppingListScreenKt;
 
-import app.cookmode.CookModeComposables;
+import app.recipe.nav.MiscUtils;
 import app.links.LinkTextKt;
 import app.purchase.PurchaseOption;
 import app.recipe.CookModeState;
 import app.ui3.RecipeOpenAction;
-import app.recipe.nav.MenuDismissStyle;
+import app.ui3.PopBackStackAction;
 import app.lambda.TransactionUtils;
 import app.widgets.ValueLabels;
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements fh.e_2 {
     this.extra = extra;
   }
 
-  public ScreenContentLambda(CookModeState subject, r1.r_2 modifier, androidx.lifecycle.x_2 detail, MenuDismissStyle extra, fh.c_2 trailing, int i) {
+  public ScreenContentLambda(PopBackStackAction subject, r1.r_2 modifier, androidx.lifecycle.x_2 detail, CookModeState extra, fh.c_2 trailing, int i) {
     this.kind = 1;
     this.subject = subject;
     this.modifier = modifier;
@@ -81,14 +81,14 @@ public final class ScreenContentLambda implements fh.e_2 {
         break;
       }
       case 1: {
-        CookModeState cookModeState = (CookModeState) this.subject;
+        PopBackStackAction cookModeState = (PopBackStackAction) this.subject;
         androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.detail;
-        MenuDismissStyle dismissStyle = (MenuDismissStyle) this.extra;
+        CookModeState dismissStyle = (CookModeState) this.extra;
         fh.c_2 callback = (fh.c_2) this.trailing;
         f1.t_2 composer = (f1.t_2) obj;
         ((Integer) obj2).getClass();
         int changed = f1.b_2.F(1);
-        CookModeComposables.CookModeScreen(cookModeState, this.modifier, lifecycleOwner, dismissStyle, callback, composer, changed);
+        MiscUtils.CookModeScreen(cookModeState, this.modifier, lifecycleOwner, dismissStyle, callback, composer, changed);
         break;
       }
       case 2: {

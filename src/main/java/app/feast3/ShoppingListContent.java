@@ -34,7 +34,6 @@ import layout.RowScope;
 import app.animation.x4_2;
 
 
-import paint.ColourValue;
 
 import panels.Panels;
 
@@ -48,8 +47,11 @@ import f1.b_2;
 
 import sections.SectionKt;
 
-import simple.SimpleAction;
+import actions.ActionLambdas;
 
+
+import common.AnnotatedTextContent;
+import common.LinkClickListener;
 
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
@@ -60,7 +62,7 @@ import text.TextStyle;
 
 import app.feast.typography.ColourSchemes;
 import app.feast.typography.ColourScheme;
-import theme.Typography;
+import app.feast.typography.FeastTypography;
 import theme.TypographyLocals;
 
 import topbar.TopBarLambdas;
@@ -104,16 +106,16 @@ public final class ShoppingListContent implements TernaryFunction {
                     // The link action is recreated only when onFeedbackClick changes. A stable
                     // instance keeps the annotation below equal between recompositions.
                     if (clickChanged || rememberedLink == empty) {
-                        rememberedLink = new LinkClickAction(0, onFeedbackClick);
+                        rememberedLink = new LinkClickListener(0, onFeedbackClick);
                         composer.updateRememberedValue(rememberedLink);
                     }
-                    final LinkClickAction linkClickAction = (LinkClickAction)rememberedLink;
+                    final LinkClickListener linkClickAction = (LinkClickListener)rememberedLink;
                     // Message text with an inline feedback link
                     composer.startGroup(-1380027790);
                     final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     composer.startGroup(-1380027692);
                     final c3_2 typographyLocal = TypographyLocals.LOCAL;
-                    final TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
+                    final TextStyle bodyStyle = ((FeastTypography)composer.consume(typographyLocal)).bodyStyle;
                     final c3_2 colourLocal = ColourSchemes.provider;
                     // Each pushStyle is paired with popTo in a finally block so a failing string
                     // lookup cannot leave the style open on the builder.
@@ -129,7 +131,7 @@ public final class ShoppingListContent implements TernaryFunction {
                     }
                     composer.endGroup(false);
                     final String feedbackTag = b6.c0_2.e0(R.string.shopping_list_feedback_tag, composer);
-                    final TextStyle linkBase = ((Typography)composer.consume(typographyLocal)).bodyStyle;
+                    final TextStyle linkBase = ((FeastTypography)composer.consume(typographyLocal)).bodyStyle;
                     final FontWeight strong = FontWeight.strong;
                     final SpanStyle linkSpan = TextStyle.copy(linkBase, ((ColourScheme)composer.consume(colourLocal)).accent, 0L, strong, null, 0L, 0L, null, null, 0, 16773114).spanStyle;
                     final LinkStyles linkStyles = new LinkStyles(linkSpan, null, null, null);
@@ -138,7 +140,7 @@ public final class ShoppingListContent implements TernaryFunction {
                     // weight, and nothing after it does.
                     builder.pushLink(new LinkAnnotation(feedbackTag, linkStyles, linkClickAction));
                     composer.startGroup(-1379993788);
-                    final int boldStyle = builder.pushStyle(SpanStyle.copy(((Typography)composer.consume(typographyLocal)).bodyStyle.spanStyle, strong, 61435));
+                    final int boldStyle = builder.pushStyle(SpanStyle.copy(((FeastTypography)composer.consume(typographyLocal)).bodyStyle.spanStyle, strong, 61435));
                     try {
                         builder.append(b6.c0_2.e0(R.string.shopping_list_tell_us_what_you_think, composer));
                     } finally {
@@ -168,14 +170,14 @@ public final class ShoppingListContent implements TernaryFunction {
                     final long tint = ((ColourScheme)composer.consume(colourLocal)).foreground;
                     final String text = annotatedText.text;
                     final CardSize compact = CardSize.COMPACT;
-                    final ColourValue tintColour = new ColourValue(tint);
+                    final y1.r_2 tintColour = new y1.r_2(tint);
                     final CardViewData contentProperties = new CardViewData(null, null, speechIcon, tintColour, text, null, compact, null, contentStyle, 16);
                     final r1.r_2 modifier = d_2.e(r1.o_2.INSTANCE, 1.0F);
                     Object rememberedAction = composer.rememberedValue();
                     // Remembered with no keys, so a single SimpleAction instance lives for the
                     // life of this slot.
                     if (rememberedAction == empty) {
-                        rememberedAction = new SimpleAction(19);
+                        rememberedAction = new ActionLambdas(19);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     // The icon tint and the plain text come from the annotated text. The clickable
@@ -216,7 +218,7 @@ public final class ShoppingListContent implements TernaryFunction {
                 Object rememberedValue = composer.rememberedValue();
                 // Remembered once per slot. Later compositions reuse the stored action.
                 if (rememberedValue == b_2.EMPTY) {
-                    rememberedValue = new SimpleAction(19);
+                    rememberedValue = new ActionLambdas(19);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 final Thunk rememberedAction = (Thunk)rememberedValue;
