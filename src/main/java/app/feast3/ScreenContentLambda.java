@@ -4,7 +4,6 @@ import shoppinglist.ShoppingListScreenKt;
 
 import app.recipe.nav.MiscUtils;
 import app.links.LinkTextKt;
-import app.purchase.PurchaseOption;
 import app.recipe.CookModeState;
 import app.ui3.RecipeOpenAction;
 import app.ui3.PopBackStackAction;
@@ -26,7 +25,7 @@ public final class ScreenContentLambda implements fh.e_2 {
   /**
    * The leading int is ignored; kind is always 3 here.
    */
-  public ScreenContentLambda(int i, fh.a_2 extra, fh.c_2 trailing, fh.c_2 detail, PurchaseOption subject, r1.r_2 modifier) {
+  public ScreenContentLambda(int i, fh.a_2 extra, fh.c_2 trailing, fh.c_2 detail, qq.j subject, r1.r_2 modifier) {
     this.kind = 3;
     this.subject = subject;
     this.modifier = modifier;
@@ -105,7 +104,7 @@ public final class ScreenContentLambda implements fh.e_2 {
         break;
       }
       case 3: {
-        PurchaseOption purchaseOption = (PurchaseOption) this.subject;
+        qq.j purchaseOption = (qq.j) this.subject;
         fh.c_2 callback = (fh.c_2) this.trailing;
         fh.c_2 secondCallback = (fh.c_2) this.detail;
         fh.a_2 action = (fh.a_2) this.extra;

@@ -1,6 +1,6 @@
 package app.feast3;
 
-import app.feast.RecipeRepository;
+import app.feast.BoolState;
 import app.shopping.ShoppingList;
 import app.feast.Subscriber;
 import app.feast.SubscriptionState;
@@ -18,7 +18,7 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2<Object,
  public List items;
  public boolean refreshing;
  public SubscriptionState source;
- public RecipeRepository filter;
+ public BoolState filter;
  public final RecipeListViewModel viewModel;
 
  public SelectionSyncSuspend(RecipeListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -31,7 +31,7 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2<Object,
   List itemList = (List) list;
   boolean isRefreshing = (Boolean) refreshingValue;
   SubscriptionState sourceState = (SubscriptionState) sourceValue;
-  RecipeRepository recipeFilter = (RecipeRepository) filterValue;
+  BoolState recipeFilter = (BoolState) filterValue;
   kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
   SelectionSyncSuspend selectionSyncSuspend = new SelectionSyncSuspend(this.viewModel, continuation);
   selectionSyncSuspend.items = itemList;
@@ -47,7 +47,7 @@ public final class SelectionSyncSuspend extends xg.i_2 implements fh.h_2<Object,
   List items = this.items;
   boolean refreshing = this.refreshing;
   SubscriptionState sourceState = this.source;
-  RecipeRepository recipeFilter = this.filter;
+  BoolState recipeFilter = this.filter;
   kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
   qj.a_2.D(obj);
   // While a refresh runs, the loading state wins over any list contents.

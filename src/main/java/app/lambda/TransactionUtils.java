@@ -93,4 +93,10 @@ public final class TransactionUtils {
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, f1.t_2 composer, int changed) {
         dialogs.ConfirmationDialogKt.ConfirmationDialog(modifier, title, subtitle, confirmText, dismissText, onDismiss::invoke, onConfirm::invoke, composer, changed);
     }
+
+    // h107: the subscription screen's bottom bar (cq.b_2.j) as ScreenContentLambda's kind 3 restart calls it.
+    public static void TransactionSheet(int changed, f1.t_2 composer, fh.a_2 action, fh.c_2 first, fh.c_2 second, qq.j state,
+            r1.r_2 modifier) {
+        cq.b_2.j(changed, composer, action, first, second, state, modifier);
+    }
 }
