@@ -77,4 +77,7 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
                         user instanceof app.feast.AuthSuccess, profile instanceof app.feast.Subscriber,
                         !(profile instanceof app.feast.Subscriber)));
     }
+
+    // h107: the name the shopping list screen's view model (app.feast3.RecipeListViewModel) calls it by.
+    public final app.savedrecipes.viewmodel.CombineFlow recipeFilterFlow() { return createFlow(); }
 }

@@ -11,6 +11,9 @@ class ShoppingListRepository(
     val recipeDao: RecipeDao,
     private val dispatcher: CoroutineDispatcher
 ) {
+    /** h107: the shopping list DAO under the name app.feast3.RecipeListViewModel reads. */
+    @JvmField val dao: ShoppingListDao = shoppingListDao
+
 
     /**
      * Exceptions are logged with message and returned as Result.failure; Throwables that are not

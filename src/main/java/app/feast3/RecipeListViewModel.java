@@ -2,22 +2,22 @@ package app.feast3;
 
 import androidx.lifecycle.e1_2;
 
-import app.account.FeastAccount;
-import app.actions.ActionUseCase;
-import app.cache.CacheRepository;
+import feast.ui.SessionRepository;
+import app.folders.TrackingHolder;
+import ui.paywall.SubscriptionPaywall;
 import app.data.Repository;
-import app.db.ShoppingListDao;
+import app.data.recipe.DorveNoRecipeDao;
 import app.feast2.RecipeLookupLambda;
 import app.feast2.SearchSuspendLambda;
 import app.feast2.ShoppingListRepository;
-import app.flows.FlowUseCase;
-import app.guest.GuestStatusProvider;
+import app.recipes.tracking.UnsaveRecipeTracker;
+import app.onboarding.TeaserFlagReader;
 import app.navigation.Navigator;
-import app.payment.PaymentState;
+import jp.SyncHandler;
 import app.prefs.Preferences;
 import app.query.QueryCallable;
-import app.session.SessionProvider;
-import app.settings.SettingsStore;
+import app.dispatch.FlexibleHolder;
+import app.ui.units.UnitPreferencesHolder;
 import app.source.ShoppingListSource;
 import app.tracking.Tracker;
 
@@ -42,14 +42,14 @@ public final class RecipeListViewModel extends e1_2 {
  public final Tracker tracker;
  public final Preferences preferences;
  public final Navigator navigator;
- public final FlowUseCase observeRecipes;
- public final FlowUseCase observeIngredients;
- public final ActionUseCase removeRecipe;
- public final FlowUseCase observeCategories;
- public final ActionUseCase clearList;
- public final SessionProvider sessionProvider;
- public final PaymentState paymentState;
- public final CacheRepository cacheRepo;
+ public final UnsaveRecipeTracker observeRecipes;
+ public final UnsaveRecipeTracker observeIngredients;
+ public final TrackingHolder removeRecipe;
+ public final UnsaveRecipeTracker observeCategories;
+ public final TrackingHolder clearList;
+ public final FlexibleHolder sessionProvider;
+ public final SyncHandler paymentState;
+ public final SubscriptionPaywall cacheRepo;
  public final j1_2 selectedIds;
  public final t0_2 selectedIdsFlow;
  public final j1_2 refreshingFlow;
@@ -58,8 +58,8 @@ public final class RecipeListViewModel extends e1_2 {
  public final t0_2 uiState;
 
  public RecipeListViewModel(ShoppingListSource source, Repository recipeRepository, Repository shoppingListRepository, Tracker tracker, Preferences preferences, Navigator navigator,
-     FlowUseCase observeRecipes, FlowUseCase observeIngredients, ActionUseCase removeRecipe, FlowUseCase observeCategories, ActionUseCase clearList,
-     SessionProvider sessionProvider, PaymentState paymentState, CacheRepository cacheRepo, GuestStatusProvider guestStatus, FeastAccount feastAccount, SessionProvider filterSource) {
+     UnsaveRecipeTracker observeRecipes, UnsaveRecipeTracker observeIngredients, TrackingHolder removeRecipe, UnsaveRecipeTracker observeCategories, TrackingHolder clearList,
+     FlexibleHolder sessionProvider, SyncHandler paymentState, SubscriptionPaywall cacheRepo, TeaserFlagReader guestStatus, SessionRepository feastAccount, FlexibleHolder filterSource) {
   gh.m_2.e(feastAccount, "feastAccount");
   this.recipeRepository = recipeRepository;
   this.shoppingListRepository = shoppingListRepository;
@@ -84,15 +84,15 @@ public final class RecipeListViewModel extends e1_2 {
   this.isGuest = (Boolean) (!(guestResult instanceof kotlin.Result.Failure) ? guestResult : valueOf);
   this.cachedItems = new CopyOnWriteArrayList<>();
   ShoppingListRepository repository = (ShoppingListRepository) source.repository;
-  ShoppingListDao dao = repository.dao;
+  DorveNoRecipeDao dao = repository.dao;
   // Re-queries whenever the shopping_list table changes, then resolves the rows through the
   // repository.
   ai.l_2 shoppingListFlow = y0.v(ob.h_2.o(dao.database, false, new String[]{"shopping_list"}, new QueryCallable(4, dao)), new RecipeLookupLambda(null, repository, 0));
-  b1.c_2 settingsFlow = ((SettingsStore) source.settingsStore).dataStore.data;
+  b1.ConnectionCallback settingsFlow = ((UnitPreferencesHolder) source.settingsStore).unitConversionPreferences.dataFlow;
   SearchSuspendLambda searchLambda = new SearchSuspendLambda(source, null, 1);
-  gn.j itemsFlow = new gn.j(shoppingListFlow, settingsFlow, searchLambda);
+  app.savedrecipes.viewmodel.CombineFlow itemsFlow = new app.savedrecipes.viewmodel.CombineFlow(shoppingListFlow, settingsFlow, searchLambda);
   t0_2 subscriptionFlow = feastAccount.subscriptionState;
-  gn.j filterFlow = filterSource.recipeFilterFlow();
+  app.savedrecipes.viewmodel.CombineFlow filterFlow = filterSource.recipeFilterFlow();
   SelectionSyncSuspend selectionSyncSuspend = new SelectionSyncSuspend(this, null);
   // Order must match the argument order SelectionSyncSuspend casts them in.
   kotlinx.coroutines.flow.Flow[] flows = {itemsFlow, this.refreshingFlow, subscriptionFlow, filterFlow};

@@ -43,4 +43,7 @@ public final class TeaserFlagReader {
             return remoteConfig.h(key);
         }
     }
+
+    // h107: the name the shopping list screen's view model (app.feast3.RecipeListViewModel) reads the same flag by.
+    public Serializable isGuest() { return isTeaserEnabled(); }
 }
