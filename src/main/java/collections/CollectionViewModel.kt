@@ -30,10 +30,14 @@ class CollectionViewModel(
 
     /**
      * Puts the recipe into the collection (isAdded) or takes it out. An addition that succeeds is counted for the
-     * saved snackbar. The recipe is its id, or the sheet's recipe holder.
+     * saved snackbar. The recipe is its id, the sheet's recipe holder or its recipe data.
      */
     fun addToCollection(collectionId: String, isAdded: Boolean, title: String, recipe: Any?) {
-        val recipeId = if (recipe is io.RecipeHolder) recipe.recipe.recipeId else recipe as String
+        val recipeId = when (recipe) {
+            is io.RecipeHolder -> recipe.recipe.recipeId
+            is bottomsheet.BottomSheetDataHolder -> recipe.recipeId
+            else -> recipe as String
+        }
         viewModelScope.launch {
             collections.setRecipeInCollection(collectionId, recipeId, isAdded).onSuccess {
                 if (isAdded) {
