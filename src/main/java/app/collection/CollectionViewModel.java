@@ -152,4 +152,10 @@ public final class CollectionViewModel extends ViewModel {
                 (ignoredScope, continuation) -> repository.deletePendingCollections(collectionId, (kotlin.coroutines.Continuation) continuation);
         wh.b0_2.z(androidx.lifecycle.y0.h(this), dispatcher, null, delete, 2);
     }
+
+    // h101: what app.collection.ResultEmitter calls: the refresher is the repository the session store's
+    // WorkSynchroniser synchronises (as CollectionsViewModel's), the refresh events go out on the event channel.
+    public final app.feast2.RecipeFlowSource getRefresher() { return (app.feast2.RecipeFlowSource) ((sync.WorkSynchroniser) sessionStore.source).repositories; }
+    @SuppressWarnings("unchecked")
+    public final MutableSharedFlow<Object> getRefreshEvents() { return (MutableSharedFlow<Object>) eventChannel; }
 }
