@@ -3,15 +3,15 @@ package app.collection
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.runtime.MutableIntState
+import z.j as InteractionSource
+import runtime.MutableIntState
 import f1.f1_2 as MutableState
-import callbacks.CallbackAction
-import changes.Change
+import handlers.CollectLambda as CallbackAction
+import feast.FeastAction as Change
 import collectors.CapturingCollector
 import entries.CollectionEntry
-import forwarding.ForwardingCollector
-import indication.IndicationNode
+import ai.d0_2 as ForwardingCollector
+import java.lang.Object as IndicationNode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -26,11 +26,13 @@ import kotlinx.coroutines.flow.first
 import methods.RequestMethod
 import motion.OffsetAnimation
 import payload.ResponsePayload
-import remote.fetchDecoded
+import remote.RemoteCalls.fetchDecoded
 import requests.RequestParams
 import sections.ItemSection
 import sections.SectionTitle
-import updates.UpdateCoordinator
+import settings.FeastViewModel as UpdateCoordinator
+import app.events2.EventSource
+import collection.CollectionKind as SaveStatus
 
 /**
  * One suspend block per [kind]; [label] and [input] hold the values captured
@@ -50,7 +52,7 @@ internal class CoroutineTask(
         when (kind) {
             0 -> {
                 label as ItemsViewModel
-                label.queryState.collectLatest(CallbackAction(input as () -> Unit, null, 4))
+                label.queryState.collectLatest(CallbackAction(input as () -> Unit, null, 4) as suspend (Any?) -> Unit)
                 return Unit
             }
             // Marks the status saved only when the counter differs from the target, so repeated
@@ -134,4 +136,51 @@ internal class CoroutineTask(
             }
         }
     }
+
+    // h101: the forms the Java callers build: (kind, receiver, argument, completion) from
+    // app.di.ActivityCallbackAdapter (kind 4: settings.FeastViewModel and its feast.FeastAction), and
+    // (owner, completion, kind) from ui.ripple.RippleModifierNode.onAttach (kind 7: the node itself).
+    constructor(kind: Int, label: Any?, input: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(kind, label, input, 0)
+    constructor(owner: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner, owner, 0)
 }
+
+// h101: what kinds 0 and 2 read off their view model. No file shows that view model or launches these kinds
+// (CoroutineStep's ItemsViewModel, CollectionsViewModel, holds none of these), so they stand here as the
+// contract the two kinds read: the values whose latest one runs kind 0's callback, the repository that
+// reads items by id, the mapper that merges them into an entry's items, and the setting that decides how.
+internal interface ItemsViewModel {
+    val queryState: Flow<Any?>
+    val itemRepository: ItemRepository
+    val itemMapper: ItemMapper
+    val settings: ItemSettings
+}
+
+internal interface ItemRepository {
+    fun observeItems(ids: List<String>): Flow<List<Any?>>
+}
+
+internal interface ItemMapper {
+    fun merge(ids: List<String>, fetched: List<Any?>, items: List<Any?>, enabled: Boolean): List<Any?>
+}
+
+internal interface ItemSettings {
+    fun isEnabled(): Boolean
+}
+
+// h101: kinds 4 and 5 run on settings.FeastViewModel (UpdateCoordinator), which app.di.ActivityCallbackAdapter's
+// last case launches kind 4 with, handing it a feast.FeastAction (Change). No file shows the appliers: the view
+// model applies each action, one or a batch in order, by letting the action make its change to it.
+private val UpdateCoordinator.changeApplier: UpdateCoordinator get() = this
+private val UpdateCoordinator.batchApplier: UpdateCoordinator get() = this
+private fun UpdateCoordinator.apply(change: Change) = change.applyTo(this)
+private fun UpdateCoordinator.applyAll(changes: ArrayList<Any?>) = changes.forEach { apply(it as Change) }
+
+// h101: kind 7's node is ui.ripple.RippleModifierNode, whose supertypes are not in the build yet, so Kotlin
+// can't read it: IndicationNode stands as Object and the node's interaction source is read on the Java side.
+private val IndicationNode.interactionSource: EventSource get() = CapturingCollector.interactionSourceOf(this)
+
+// h101: the interactions of the two interaction sources kinds 6 and 7 collect: the stand-in
+// MutableInteractionSource's flow, and the ripple node's event source's flow.
+private val InteractionSource.interactions: Flow<Any?> get() = a
+@Suppress("UNCHECKED_CAST")
+private val EventSource.interactions: Flow<Any?> get() = eventFlow as Flow<Any?>
