@@ -18,9 +18,9 @@ public final class SyncContinuation extends ContinuationImpl {
     public String key;
     public int index;
     public int count;
-    public final a1.l7_2 collector;
+    public final app.animation.l7_2 collector;
 
-    public SyncContinuation(final a1.l7_2 collector, final Continuation continuation) {
+    public SyncContinuation(final app.animation.l7_2 collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
