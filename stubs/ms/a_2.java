@@ -49,4 +49,9 @@ public final class a_2 {
     // h96
     /** A sheet composable no file shows (licences.DispatchLambda case 6): sheet state, items, on-dismiss; nothing is drawn here. */
     public static void c(app.animation.q5_2 sheetState, java.util.List items, fh.a_2 onDismiss, f1.t_2 composer, int changed) { }
+
+    // h101: the refresh indicator app.collection.CollectionPullRefreshContent shows above the body while refreshing
+    // (material3's indeterminate progress indicator, merged here). It shows no text, so nothing is recorded.
+    public static void k(int changed, f1.t_2 composer) {
+    }
 }
