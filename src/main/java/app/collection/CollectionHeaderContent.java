@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Restartable wrapper that redraws the header content with the captured arguments.
  */
 public final class CollectionHeaderContent implements Function2 {
-    public final es.b_2 collection;
+    public final app.feed.CollectionContainerViewData collection;
     public final Function2 content;
     public final Function4 header;
     public final Function3 footer;
@@ -22,7 +22,7 @@ public final class CollectionHeaderContent implements Function2 {
     public final r1.r_2 modifier;
     public final int changed;
 
-    public CollectionHeaderContent(es.b_2 collection, Function2 content, Function4 header, Function3 footer, ho.a_2 onAction,
+    public CollectionHeaderContent(app.feed.CollectionContainerViewData collection, Function2 content, Function4 header, Function3 footer, ho.a_2 onAction,
             Function0 onBack, boolean isLoading, boolean hasMore, Function0 onMore, r1.r_2 modifier, int changed) {
         this.collection = collection;
         this.content = content;

@@ -14,13 +14,13 @@ public final class CollectionListContent implements Function2 {
     public final boolean isLoading;
     public final boolean isEmpty;
     public final boolean isRefreshing;
-    public final es.b_2 collection;
+    public final app.feed.CollectionContainerViewData collection;
     public final Function1 onItemClick;
     public final Function3 onLoadMore;
     public final Function0 onRetry;
     public final int changed;
 
-    public CollectionListContent(r1.r_2 modifier, boolean isLoading, boolean isEmpty, boolean isRefreshing, es.b_2 collection,
+    public CollectionListContent(r1.r_2 modifier, boolean isLoading, boolean isEmpty, boolean isRefreshing, app.feed.CollectionContainerViewData collection,
             Function1 onItemClick, Function3 onLoadMore, Function0 onRetry, int changed) {
         this.modifier = modifier;
         this.isLoading = isLoading;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * CollectionHeaderContent, CollectionListContent, CollectionBodyContent, CollectionPullRefreshContent,
  * CollectionRefreshContent). No file shows their bodies; written plainly from what those callers pass: the
  * composable content is composed, the back, more, retry and action callbacks are clickables. The values
- * that no file reads (es.q_2, es.b_2, es.s_2, ho.a_2, CollectionContentState) are not read here either.
+ * that no file reads (es.q_2, es.s_2, ho.a_2, CollectionContentState) are not read here either.
  */
 public final class ComponentKt {
     private ComponentKt() {}
@@ -48,7 +48,7 @@ public final class ComponentKt {
 
     /** The list: an empty list that is not loading offers a retry. */
     public static final void CollectionListContent(r1.r_2 modifier, boolean isLoading, boolean isEmpty, boolean isRefreshing,
-            es.b_2 collection, Function1 onItemClick, Function3 onLoadMore, Function0 onRetry, f1.t_2 composer, int changed) {
+            app.feed.CollectionContainerViewData collection, Function1 onItemClick, Function3 onLoadMore, Function0 onRetry, f1.t_2 composer, int changed) {
         composer.d0(-518572990);
         if (isEmpty && !isLoading && !isRefreshing) {
             clickable(composer, onRetry);
@@ -57,7 +57,7 @@ public final class ComponentKt {
     }
 
     /** The header: back, then the content, then more while there is more. */
-    public static final void CollectionHeaderContent(es.b_2 collection, Function2 content, Function4 header, Function3 footer,
+    public static final void CollectionHeaderContent(app.feed.CollectionContainerViewData collection, Function2 content, Function4 header, Function3 footer,
             ho.a_2 onAction, Function0 onBack, boolean isLoading, boolean hasMore, Function0 onMore, r1.r_2 modifier,
             f1.t_2 composer, int changed) {
         composer.d0(-518572980);
