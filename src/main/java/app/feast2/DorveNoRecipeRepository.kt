@@ -275,6 +275,27 @@ class DorveNoRecipeRepository(
             }
         }
 
+    // h108: the reads app.dorveno.domain.RecipeLoadUseCase makes. No file shows them; written from
+    // the use case's names.
+
+    /** The collection's entries, most recently saved first; a failed read comes back as a failure. */
+    @JvmName("loadRecipeDetails")
+    suspend fun loadRecipeDetails(collectionId: String): Result<List<RawRecipe>> = withContext(ioDispatcher) {
+        runCatching { dorveNoCollectionDao.getCollectionItems(collectionId) }
+    }
+
+    /**
+     * The recipe's latest saved entry (null when no collection holds it). url is where the recipe's
+     * content lives; the entries do not store it, so it is not read here.
+     */
+    @JvmName("loadRecipe")
+    suspend fun loadRecipe(id: String, @Suppress("UNUSED_PARAMETER") url: String): Result<RawRecipe?> = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoRecipesDao.findCollectionId(id, null)
+                ?.let { collectionId -> dorveNoCollectionDao.getCollectionItems(collectionId).firstOrNull { it.recipeId == id } }
+        }
+    }
+
     companion object {
         /** Runs the block on the repository's IO dispatcher. */
         @JvmStatic

@@ -1,35 +1,35 @@
 package app.dorveno.domain;
 
-import app.model.collection.CollectionSource;
+import dorveno.entity.DorveNoCollectionEntity;
 
 import xg.SuspendContinuation;
 
 import kotlin.coroutines.Continuation;
 
-import emitters.Emitter;
+import sinks.CollectionSink;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-import timing.Timestamp;
+import datetime.Timestamp;
 
 /**
  * Continuation for an emitter; the extra fields keep loop state across suspensions.
  */
 public final class FlowEmitContinuation extends SuspendContinuation {
 
-    public final Emitter collector;
+    public final CollectionSink collector;
     public Object result;
     public int label;
     public FlowCollector item;
     public int index;
     public List items;
     public int size;
-    public CollectionSource source;
+    public DorveNoCollectionEntity source;
     public Timestamp iterator;
 
-    public FlowEmitContinuation(Emitter emitter, Continuation continuation)
+    public FlowEmitContinuation(CollectionSink emitter, Continuation continuation)
     {
         super(continuation);
         collector = emitter;
