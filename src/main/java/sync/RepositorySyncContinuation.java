@@ -1,18 +1,18 @@
 package sync;
 
-import h7.t_2;
+import i7.t_2;
 
 public final class RepositorySyncContinuation extends xg.c_2 {
     public int coroutineState;
     public Object result;
     public t_2 repository;
-    public final SyncStateMachine owner;
+    public final WorkSynchroniser owner;
 
     /**
      * Resumption frame for the repository sync; the state and result fields persist across
      * suspensions.
      */
-    public RepositorySyncContinuation(SyncStateMachine syncStateMachine, xg.c_2 completion) {
+    public RepositorySyncContinuation(WorkSynchroniser syncStateMachine, xg.c_2 completion) {
         super(completion);
         this.owner = syncStateMachine;
     }

@@ -120,4 +120,9 @@ public final class WorkSynchroniser {
     // from there): sync() queues the sync work, store is this synchroniser on the IO dispatcher.
     public final void sync() { enqueue(); }
     public final storage.LocalStore getStore() { return new storage.LocalStore(this, dispatchers.DispatcherProvider.provide()); }
+
+    // h108: the suspend calls of its frames (RepositorySyncContinuation, WorkerSyncContinuation);
+    // the bodies are in WorkSyncCalls.
+    public final Object syncRepositories(kotlin.coroutines.Continuation completion) { return WorkSyncCalls.syncRepositories(this, completion); }
+    public final Object syncWork(kotlin.coroutines.Continuation completion) { return WorkSyncCalls.syncWork(this, completion); }
 }

@@ -6,9 +6,9 @@ package sync;
 public final class WorkerSyncContinuation extends xg.c_2 {
     public int coroutineState;
     public Object result;
-    public final SyncStateMachine owner;
+    public final WorkSynchroniser owner;
 
-    public WorkerSyncContinuation(SyncStateMachine syncStateMachine, xg.c_2 completion) {
+    public WorkerSyncContinuation(WorkSynchroniser syncStateMachine, xg.c_2 completion) {
         super(completion);
         this.owner = syncStateMachine;
     }

@@ -77,4 +77,12 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
                         user instanceof app.feast.AuthSuccess, profile instanceof app.feast.Subscriber,
                         !(profile instanceof app.feast.Subscriber)));
     }
+
+    // h108: the recipe-detail pairs' suspend calls, from their continuation frames
+    // (WrapResultContinuation, RepositoryFlowContinuation, seldavex.RecipeInvokeContinuation); the
+    // bodies are in FlexibleHolderCalls.
+    public final Object getRecipeById(String id, kotlin.coroutines.Continuation completion) { return FlexibleHolderCalls.getRecipeById(this, id, completion); }
+    public final Object hasMatchingRecipe(String id, kotlin.coroutines.Continuation completion) { return FlexibleHolderCalls.hasMatchingRecipe(this, id, completion); }
+    @SuppressWarnings("unchecked")
+    public final Object submitTask(String recipeId, java.util.ArrayList items, kotlin.coroutines.Continuation completion) { return FlexibleHolderCalls.submitTask(this, recipeId, items, completion); }
 }

@@ -1,17 +1,18 @@
 package app.data.continuation;
 
 import xg.SuspendContinuation;
+import app.feast2.PendingListCoroutine;
 
 /**
  * Holds the suspended state of a SuspendingDao run: the resume value in result and the step
  * reached in label.
  */
 public final class RecipeSuspendContinuation extends SuspendContinuation {
-    public final SuspendingDao dao;
+    public final PendingListCoroutine dao;
     public Object result;
     public int label;
 
-    public RecipeSuspendContinuation(SuspendingDao dao, SuspendContinuation completion) {
+    public RecipeSuspendContinuation(PendingListCoroutine dao, SuspendContinuation completion) {
         super(completion);
         this.dao = dao;
     }
