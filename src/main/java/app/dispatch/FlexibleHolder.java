@@ -85,4 +85,7 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
     public final Object hasMatchingRecipe(String id, kotlin.coroutines.Continuation completion) { return FlexibleHolderCalls.hasMatchingRecipe(this, id, completion); }
     @SuppressWarnings("unchecked")
     public final Object submitTask(String recipeId, java.util.ArrayList items, kotlin.coroutines.Continuation completion) { return FlexibleHolderCalls.submitTask(this, recipeId, items, completion); }
+
+    // h107: the name the shopping list screen's view model (app.feast3.RecipeListViewModel) calls it by.
+    public final app.savedrecipes.viewmodel.CombineFlow recipeFilterFlow() { return createFlow(); }
 }
