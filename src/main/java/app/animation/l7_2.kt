@@ -29,4 +29,7 @@ class l7_2(
             else -> throw IllegalStateException("l7_2 kind $kind")
         }
     }
+
+    // h108: the name app.savedrecipes.viewmodel.ActionContinuation resumes emit by.
+    suspend fun b(value: Any?) = emit(value)
 }
