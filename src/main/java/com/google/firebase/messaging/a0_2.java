@@ -50,4 +50,14 @@ public final class a0_2 {
         wrappers.add(wrapper);
         return wrapper;
     }
+
+    // h108: the auth SDK's context (sdk.credentials.CredentialSession builds its event bus so): b is its
+    // core.SdkCore, c and e its other parts, d the session.
+    public a0_2(Object b, Object c, Flow e, Object d) {
+        this.b = b;
+        this.c = c;
+        this.e = e;
+        this.d = d;
+        this.fetchMembership = null;
+    }
 }
