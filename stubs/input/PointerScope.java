@@ -11,4 +11,11 @@ public class PointerScope {
     public void tap(Object position) {
         if (onTap != null) onTap.invoke(position);
     }
+
+    // ---- h110 (app.lazylist2.PointerInputHandler kind 5) ----
+    /** forEachGesture(block): runs the block for each gesture; no pointer events arrive here, so it waits until it is
+     * cancelled. */
+    public Object forEachGesture(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

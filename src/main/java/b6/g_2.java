@@ -43,6 +43,10 @@ public final class g_2 extends gh.k_2 implements fh.c_2 {
             case 5:
                 app.chef.ChefNavigation.navigateToChef((q5.y_2) this.receiver, (String) argument);
                 break;
+            case 22:
+                // h110 (app.lazylist2.PointerInputHandler kind 1): a long press opens the context menu at its offset.
+                ((app.contextmenu.ContextMenuState) this.receiver).tryShowContextMenu(((Number) argument).longValue());
+                break;
             default:
                 throw new IllegalStateException("b6.g_2 kind " + this.kind);
         }

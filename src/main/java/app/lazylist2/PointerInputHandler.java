@@ -2,7 +2,7 @@ package app.lazylist2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.callbacks.FunctionReference;
+import b6.g_2;
 
 import gesture.GestureCollector;
 
@@ -22,9 +22,7 @@ import app.compose2.SwitchFunction;
 
 import functions.ActionFunction;
 
-import app.gestures.GestureKt;
 import app.gestures.ScrollCallback;
-import app.gestures.ScrollContext;
 import app.gestures.ScrollDefaults;
 import app.gestures.ScrollSpec;
 
@@ -32,10 +30,9 @@ import app.gesturestate.StateMachine;
 
 import app.input.SyncState;
 
-import app.nodes.Layouts;
 
-import app.pointer.PointerInputScope;
-import app.pointer.PointerScope;
+import k2.x_2;
+import input.PointerScope;
 
 import kotlin.jvm.internal.Ref.LongRef;
 
@@ -50,7 +47,7 @@ import app.animation.CoroutineStateMachine;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.tracking.Counter;
+import l2.d_2;
 
 import app.ui2.DragHandler;
 import app.ui2.TapHandler;
@@ -77,7 +74,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(
-            PointerInputScope pointerInputScope,
+            x_2 pointerInputScope,
             Continuation continuation
     ) {
         Object detect;
@@ -94,16 +91,16 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 1:
                 // Long presses are routed to ContextMenuState.tryShowContextMenu through this
                 // function reference.
-                FunctionReference functionReference = new FunctionReference(1, (ContextMenuState) obj2, ContextMenuState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 22);
-                detect = GestureKt.detect(pointerInputScope, new GestureCollector(0, functionReference, null), continuation);
+                g_2 functionReference = new g_2(1, (ContextMenuState) obj2, ContextMenuState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 22);
+                detect = x.h2_2.c(pointerInputScope, new GestureCollector(0, functionReference, null), continuation);
                 return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
             case 2:
                 TapHandler tapHandler = new TapHandler((ScrollSource) obj2, null, 2);
-                detect = GestureKt.detect(pointerInputScope, tapHandler, continuation);
+                detect = x.h2_2.c(pointerInputScope, tapHandler, continuation);
                 return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
             case 3:
                 DragHandler dragHandler = new DragHandler((FlingBehavior) obj2, null, 2);
-                detect = GestureKt.detect(pointerInputScope, dragHandler, continuation);
+                detect = x.h2_2.c(pointerInputScope, dragHandler, continuation);
                 return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : obj;
             case 4:
                 ScrollWrapper scrollWrapper = (ScrollWrapper) obj2;
@@ -126,12 +123,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 // One counter is shared by the dispatchers and the switch function, so they all
                 // see the same count.
-                Counter measurer2 = new Counter();
+                d_2 measurer2 = new d_2();
                 LongRef ref = new LongRef();
-                ScrollContext id2ScrollOptions = (ScrollContext) obj2;
+                x.b0_2 id2ScrollOptions = (x.b0_2) obj2;
                 // Starts at where the local origin (offset 0) maps to in the layout; the switch
                 // function reads this through ref.
-                ref.value = Layouts.layoutOf(id2ScrollOptions).mapOffset(0L);
+                ref.element = q2.f_2.w((k2.k0_2) id2ScrollOptions).C(0L);
                 ComposeLambda liveTextDispatcher = new ComposeLambda(12, id2ScrollOptions, measurer2);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(measurer2, pointerInputScope, id2ScrollOptions, 26);
                 ScrollCallback scrollCallback = new ScrollCallback(id2ScrollOptions, 0);
