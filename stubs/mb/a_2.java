@@ -81,4 +81,15 @@ public abstract class a_2 {
         yh.h_2 channel = new yh.h_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
         return channel::k;
     }
+
+    // ---- h110 (gesture.GestureCollector): a pointer-event helper of androidx.compose.foundation merged here ----
+    /** Whether no pointer of the event is pressed any more (every change is up). */
+    public static boolean v(k2.l_2 event) {
+        for (k2.t_2 change : event.a) {
+            if (change.d) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

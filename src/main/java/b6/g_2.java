@@ -45,7 +45,7 @@ public final class g_2 extends gh.k_2 implements fh.c_2 {
                 break;
             case 22:
                 // h110 (app.lazylist2.PointerInputHandler kind 1): a long press opens the context menu at its offset.
-                ((app.contextmenu.ContextMenuState) this.receiver).tryShowContextMenu(((Number) argument).longValue());
+                ((app.contextmenu.ContextMenuState) this.receiver).tryShowContextMenu(((x1.b_2) argument).a);
                 break;
             default:
                 throw new IllegalStateException("b6.g_2 kind " + this.kind);

@@ -1,6 +1,6 @@
 package gesture
 
-import com.google.android.gms.internal.measurement.l4_2
+import x.g2_2 as l4_2 // h110: awaitFirstDown stands in x.g2_2 (TapGestureDetectorKt)
 import k2.j0_2
 import k2.l_2
 import k2.m_2
@@ -11,7 +11,21 @@ import x1.b_2
 
 public class GestureCollector(
     private val callback: (Any) -> Unit
-) {
+) : suspend (Any?) -> Any? {
+    // h110: the kind app.lazylist2.PointerInputHandler builds it with: 0 runs notifyOnce, 1 collectStates, as a
+    // gesture block in the pointer event scope it is handed.
+    private var kind = 0
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, callback: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(callback as (Any) -> Unit) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 0) notifyOnce(scope as j0_2) else collectStates(scope as j0_2)
+        return Unit
+    }
+
     public suspend fun notifyOnce(c: j0_2) {
         val wait = l4_2.m(c) as t_2
         wait.a()
