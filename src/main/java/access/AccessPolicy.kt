@@ -13,4 +13,9 @@ class AccessPolicy {
      * an access not yet known, keeps the offer closed.
      */
     fun isOpen(access: Any?): Boolean = access is OfferAvailable
+
+    // h106: the DI builds it (ProviderFactory binding 0) with kind 23 over the account's content module.
+    constructor()
+
+    constructor(kind: Int, contentModule: Any?) : this()
 }

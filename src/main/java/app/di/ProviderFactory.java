@@ -87,23 +87,23 @@ public final class ProviderFactory implements Provider {
                // further down read theirs from the activity's container. Both paths must stay as
                // they are to keep the current wiring.
                Context context = this.container.appConfig.context;
-               ak.ContextHolder contextHolder = new ak.ContextHolder(context, '\0');
+               connectivity.NetworkStatus contextHolder = new connectivity.NetworkStatus(context, '\0');
                // Two separate ProfileOperation(5) instances are built: one goes into the queue,
                // the other is combined with the converter holder. They are not shared.
                profileinstaller.ProfileOperation operation = new profileinstaller.ProfileOperation(5);
-               q1.OperationQueue operationQueue = new q1.OperationQueue(operation);
+               layoutconfig.LayoutConfig operationQueue = new layoutconfig.LayoutConfig(operation);
                profileinstaller.ProfileOperation innerOperation = new profileinstaller.ProfileOperation(5);
                app.data.recipe.RecipeTypeConverters converters = new app.data.recipe.RecipeTypeConverters();
-               q5.TypeConverterHolder converterHolder = new q5.TypeConverterHolder(converters);
+               prefsstore.PrefsStore converterHolder = new prefsstore.PrefsStore(converters);
                profileinstaller.ProfileOperation combinedOperation = new profileinstaller.ProfileOperation(innerOperation, converterHolder);
                // TaskRunner receives the constant 25 together with the combined operation. The
                // constant is passed through unchanged.
-               s5.TaskRunner taskRunner = new s5.TaskRunner(25, combinedOperation);
+               app.prefs.Preferences taskRunner = new app.prefs.Preferences(25, combinedOperation);
                Context activityContext = activityContainer.appConfig.context;
                // ContentModule takes two distinct ContextHolder instances built over the same
                // activity context.
-               ak.ContextHolder firstHolder = new ak.ContextHolder(activityContext, '\0');
-               ak.ContextHolder secondHolder = new ak.ContextHolder(activityContext, '\0');
+               connectivity.NetworkStatus firstHolder = new connectivity.NetworkStatus(activityContext, '\0');
+               connectivity.NetworkStatus secondHolder = new connectivity.NetworkStatus(activityContext, '\0');
                ul.LocaleSettings localeSettings = (ul.LocaleSettings)activityContainer.localeSettings.get();
                j3.ContentModule contentModule = new j3.ContentModule(firstHolder, secondHolder, localeSettings);
                result = new tl.ScreenController(owner, contextHolder, operationQueue, taskRunner, contentModule);
@@ -137,14 +137,14 @@ public final class ProviderFactory implements Provider {
                config.RemoteConfig iconTokenClient = componentContainer.createTokenClient();
                app.config.ConfigLoader iconLoader = new app.config.ConfigLoader(iconFormat, iconTokenClient, 3);
                subscriptions.screen.IconResolver iconResolver = new subscriptions.screen.IconResolver(iconLoader);
-               app.feast.billing.BillingRepositoryHolder billingRepository = (app.feast.billing.BillingRepositoryHolder)componentContainer.billingRepository.get();
+               app.feast.billing.BillingConfig billingRepository = (app.feast.billing.BillingConfig)componentContainer.billingRepository.get();
                ti.c_2 billingFormat = (ti.c_2)componentContainer.apiClientFactory.get();
                config.RemoteConfig billingTokenClient = componentContainer.createTokenClient();
                app.config.ConfigLoader billingLoader = new app.config.ConfigLoader(billingFormat, billingTokenClient, 4);
                j3.ContentModule contentModule = new j3.ContentModule(converters, iconResolver, billingRepository, billingLoader);
                // UploadService is given the constant 23 and the ContentModule assembled just
                // above.
-               ki.UploadService uploadService = new ki.UploadService(23, contentModule);
+               access.AccessPolicy uploadService = new access.AccessPolicy(23, contentModule);
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                // Three EventReporters are built, each over its own fetch of eventTracker and
                // tagged 12, 3 and 2. The view model takes them in that order.
@@ -195,7 +195,7 @@ public final class ProviderFactory implements Provider {
                AppContainer componentContainer = deps.appContainer;
                CollectionRepository collectionRepository = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
-               fn.f_2 collectionSync = new fn.f_2(collectionRepository, recipeRepository);
+               app.dorveno.domain.PendingCollectionsUseCase collectionSync = new app.dorveno.domain.PendingCollectionsUseCase(collectionRepository, recipeRepository);
                vd.d_2 selectionState = new vd.d_2();
                app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                app.network.converter.AuthRepository subscriptionService = container.createSubscriptionService();
@@ -319,14 +319,14 @@ public final class ProviderFactory implements Provider {
                app.measure.Reading reading = (app.measure.Reading)componentContainer.reading.get();
                a2.b_2 readingCombiner = new a2.b_2(readingTracker, analyticsConfig, reading);
                xq.SettingsStore settingsStore = (xq.SettingsStore)container.settingsStore.get();
-               tk.TokenStore tokenStore = (tk.TokenStore)container.tokenStore.get();
+               com.google.firebase.remoteconfig.FirebaseRemoteConfig tokenStore = (com.google.firebase.remoteconfig.FirebaseRemoteConfig)container.tokenStore.get();
                b2_2 uploader = componentContainer.createBatchingUploader();
                seldavex.RecipeDetailMapper detailMapper = new seldavex.RecipeDetailMapper(uploader);
                ShoppingSyncRepository componentSavedRecipes = (ShoppingSyncRepository)componentContainer.savedRecipesSource.get();
                b2_2 savedUploader = componentContainer.createBatchingUploader();
                app.dispatch.FlexibleHolder savedHolder = new app.dispatch.FlexibleHolder(componentSavedRecipes, savedUploader);
                ShoppingSyncRepository savedRecipes = (ShoppingSyncRepository)container.savedRecipesSource.get();
-               app.onboarding.OnboardingDependency onboardingDependency = (app.onboarding.OnboardingDependency)container.onboardingDependency.get();
+               app.onboarding.OnboardingStore onboardingDependency = (app.onboarding.OnboardingStore)container.onboardingDependency.get();
                config.RemoteConfig firstTokenClient = componentContainer.createTokenClient();
                app.onboarding.TeaserFlagReader firstFlagReader = new app.onboarding.TeaserFlagReader(firstTokenClient);
                config.RemoteConfig secondTokenClient = componentContainer.createTokenClient();
@@ -354,7 +354,7 @@ public final class ProviderFactory implements Provider {
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                feast.ui.SessionRepository componentSession = (feast.ui.SessionRepository)componentContainer.feastAccount.get();
                Context context = componentContainer.appConfig.context;
-               ak.ContextHolder contextHolder = new ak.ContextHolder(context, '\0');
+               connectivity.NetworkStatus contextHolder = new connectivity.NetworkStatus(context, '\0');
                SharedPreferences componentPreferences = (SharedPreferences)componentContainer.sharedPreferences.get();
                app.promo.PromoPreferences componentPreferenceStore = new app.promo.PromoPreferences(componentPreferences, 1);
                config.RemoteConfig syncTokenClient = componentContainer.createTokenClient();
@@ -383,7 +383,7 @@ public final class ProviderFactory implements Provider {
                vd.d_2 selectionState = new vd.d_2();
                app.recipes.RecipeIngredientCollector consentRepository = deps.createConsentRepository();
                sync.WorkSynchroniser backgroundSynchroniser = (sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get();
-               s5.TaskRunner taskRunner = new s5.TaskRunner(backgroundSynchroniser);
+               app.prefs.Preferences taskRunner = new app.prefs.Preferences(backgroundSynchroniser);
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                config.RemoteConfig configTokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, configTokenClient, 5);
@@ -395,7 +395,7 @@ public final class ProviderFactory implements Provider {
                androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                CollectionRepository collectionRepository = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository recipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
-               fn.f_2 collectionSync = new fn.f_2(collectionRepository, recipeRepository);
+               app.dorveno.domain.PendingCollectionsUseCase collectionSync = new app.dorveno.domain.PendingCollectionsUseCase(collectionRepository, recipeRepository);
                v0_2 lifecycleOwner = deps.lifecycleOwner;
                androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                a2.b_2 readerModule = deps.createReaderModule();
@@ -404,14 +404,14 @@ public final class ProviderFactory implements Provider {
                CollectionRepository savedCollections = (CollectionRepository)appContainer.collectionRepository.get();
                // The two CollectionSync instances built with 2 take the recipe repository first,
                // while the two-argument form above takes collections first.
-               fn.f_2 savedSync = new fn.f_2(savedRecipeRepository, savedCollections, 2);
+               app.dorveno.domain.PendingCollectionsUseCase savedSync = new app.dorveno.domain.PendingCollectionsUseCase(savedRecipeRepository, savedCollections, 2);
                kotlinx.coroutines.CoroutineDispatcher syncTracker = dispatchers.DispatcherProvider.provideSyncTracker();
                a2.b_2 savedCombiner = new a2.b_2(savedRecipes, savedSync, syncTracker);
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
                app.feast2.DorveNoRecipeRepository queueRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                CollectionRepository queueCollections = (CollectionRepository)appContainer.collectionRepository.get();
-               fn.f_2 queueSync = new fn.f_2(queueRecipeRepository, queueCollections, 2);
+               app.dorveno.domain.PendingCollectionsUseCase queueSync = new app.dorveno.domain.PendingCollectionsUseCase(queueRecipeRepository, queueCollections, 2);
                CollectionRepository mergeCollections = (CollectionRepository)appContainer.collectionRepository.get();
                app.feast2.DorveNoRecipeRepository mergeRecipeRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                kotlinx.coroutines.CoroutineDispatcher mergeTracker = dispatchers.DispatcherProvider.provideSyncTracker();
@@ -486,7 +486,7 @@ public final class ProviderFactory implements Provider {
                config.RemoteConfig flagTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(flagTokenClient);
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
-               ki.UploadService uploadService = appContainer.createUploadService();
+               service.NetworkService uploadService = appContainer.createUploadService();
                al.UploadAction uploadAction = new al.UploadAction(uploadService);
                androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                app.feast2.DorveNoRecipeRepository firstPageRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
@@ -505,7 +505,7 @@ public final class ProviderFactory implements Provider {
                od.PagingConfig trackerPaging = new od.PagingConfig(20);
                cj.PagingTracker pagingTracker = new cj.PagingTracker(reporter, trackerPaging);
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
-               ki.UploadService syncClient = appContainer.createSyncClient();
+               service.NetworkService syncClient = appContainer.createSyncClient();
                app.dorveno.domain.RecipePdfResolver pdfResolver = new app.dorveno.domain.RecipePdfResolver(syncClient);
                profileinstaller.ProfileOperation profileOperation = new profileinstaller.ProfileOperation(2);
                cookmode.CookModeViewModelHolder cookModeHolder = deps.createCookModeHolder();
@@ -548,7 +548,7 @@ public final class ProviderFactory implements Provider {
                app.network.continuation.RecipeNotesUpdater notesUpdater = (app.network.continuation.RecipeNotesUpdater)appContainer.recipeNotesUpdater.get();
                b2_2 notesUploader = new b2_2(notesUpdater);
                app.network.continuation.RecipeNotesUpdater secondNotesUpdater = (app.network.continuation.RecipeNotesUpdater)appContainer.recipeNotesUpdater.get();
-               ki.UploadService notesUploadService = appContainer.createUploadService();
+               service.NetworkService notesUploadService = appContainer.createUploadService();
                app.dispatch.FlexibleHolder notesHolder = new app.dispatch.FlexibleHolder(secondNotesUpdater, notesUploadService);
                // RecipeDetailViewModel takes 38 arguments in a fixed order. Holders built from the
                // same class with different integers must not be swapped.
@@ -600,7 +600,7 @@ public final class ProviderFactory implements Provider {
                ti.c_2 promoFormat = (ti.c_2)appContainer.apiClientFactory.get();
                config.RemoteConfig promoTokenClient = appContainer.createTokenClient();
                app.config.ConfigLoader promoConfigLoader = new app.config.ConfigLoader(promoFormat, promoTokenClient, 7);
-               xp.PromoLoader promoLoader = new xp.PromoLoader(0, promoConfigLoader);
+               providers.SearchDependencies promoLoader = new providers.SearchDependencies(promoConfigLoader);
                app.tracking.Tracker paywallTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                app.attribution.AttributionTracker analyticsConfig = (app.attribution.AttributionTracker)appContainer.deviceIdProvider.get();
                app.recipes.tracking.BookmarkRecipeTracker trackedPaywall = new app.recipes.tracking.BookmarkRecipeTracker(paywallTracker, analyticsConfig, 1);
@@ -617,8 +617,8 @@ public final class ProviderFactory implements Provider {
                app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
                app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                Context context = container.appConfig.context;
-               ak.ContextHolder contextHolder = new ak.ContextHolder(context, '\0');
-               xp.PromoStore promoStore = (xp.PromoStore)container.promoStore.get();
+               connectivity.NetworkStatus contextHolder = new connectivity.NetworkStatus(context, '\0');
+               providers.SearchFilterState promoStore = (providers.SearchFilterState)container.promoStore.get();
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                app.onboarding.TeaserFlagReader paywallFlagReader = deps.createOnboardingPresenter();
                ui.paywall.SubscriptionPaywall subscriptionPaywall = new ui.paywall.SubscriptionPaywall(paywallFlagReader);
@@ -629,9 +629,9 @@ public final class ProviderFactory implements Provider {
                connectivity.NetworkConnectionChecker connectionChecker = (connectivity.NetworkConnectionChecker)container.networkConnectionChecker.get();
                // OperationQueue, TypeConverterHolder and ProfileOperation are each given the
                // constant 8 here.
-               q1.OperationQueue operationQueue = new q1.OperationQueue(8);
+               layoutconfig.LayoutConfig operationQueue = new layoutconfig.LayoutConfig(8);
                androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
-               q5.TypeConverterHolder converterHolder = new q5.TypeConverterHolder(8);
+               prefsstore.PrefsStore converterHolder = new prefsstore.PrefsStore(8);
                app.dispatch.FlexibleHolder articleReader = deps.createArticleReader();
                feast.ui.SessionRepository session = (feast.ui.SessionRepository)container.feastAccount.get();
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
@@ -698,7 +698,7 @@ public final class ProviderFactory implements Provider {
                app.recipe2.ShoppingListAction addAction = new app.recipe2.ShoppingListAction(addRepository, 1);
                vd.d_2 selectionState = new vd.d_2();
                p7.DefaultState defaultState = new p7.DefaultState();
-               ki.UploadService uploadService = componentContainer.createUploadService();
+               service.NetworkService uploadService = componentContainer.createUploadService();
                al.UploadAction uploadAction = new al.UploadAction(uploadService);
                // Feedback models 7, 6 and 0 and reporters 24 and 28 are interleaved in a fixed
                // order that matches the constructor parameters.

@@ -21,7 +21,7 @@ import app.api.model.ObjectSerializer;
 import app.api.model.ValueSerializer;
 
 import serialization.SavedRecipesSource;
-import serialization.SerializerWrapper;
+import elements.ElementOwner;
 
 import functions.Thunk;
 
@@ -69,12 +69,12 @@ public final class ProviderInvoker implements Thunk {
             case 22 -> b_2.create((Object) null);
             case 23 -> b_2.create((Object) null);
             case 24 -> b_2.create(Boolean.FALSE);
-            case 25 -> new SerializerWrapper(SavedRecipesSource.INSTANCE, 0);
-            case 26 -> new SerializerWrapper(ModelSerializers.DEFAULT, 0);
-            case 27 -> new SerializerWrapper(ValueSerializer.INSTANCE, 0);
-            case 28 -> new SerializerWrapper(ObjectSerializer.INSTANCE, 0);
+            case 25 -> new ElementOwner(SavedRecipesSource.INSTANCE);
+            case 26 -> new ElementOwner(ModelSerializers.DEFAULT);
+            case 27 -> new ElementOwner(ValueSerializer.INSTANCE);
+            case 28 -> new ElementOwner(ObjectSerializer.INSTANCE);
             // Out-of-range indices fall back to the same wrapper as 25 rather than throwing.
-            default -> new SerializerWrapper(SavedRecipesSource.INSTANCE, 0);
+            default -> new ElementOwner(SavedRecipesSource.INSTANCE);
         };
     }
 }

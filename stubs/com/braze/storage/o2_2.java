@@ -1,0 +1,6 @@
+// Stand-in for the Braze SDK class com.braze.storage.o2_2; Braze does not run here, only its log-message lambdas are called.
+package com.braze.storage;
+
+public class o2_2 {
+    public static String a(Object p0, Object p1) { return "Braze o2_2"; }
+}
