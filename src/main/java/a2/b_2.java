@@ -38,4 +38,12 @@ public final class b_2 {
         this.c = c;
         this.d = d;
     }
+
+    // h106: the DI's queue combiner (ProviderFactory binding 7) also carries a kind (18).
+    public int kind = -1;
+
+    public b_2(Object b, Object c, Object d, int kind) {
+        this(b, c, d);
+        this.kind = kind;
+    }
 }

@@ -149,11 +149,11 @@ public final class ProviderFactory implements Provider {
                // Three EventReporters are built, each over its own fetch of eventTracker and
                // tagged 12, 3 and 2. The view model takes them in that order.
                app.tracking.Tracker firstTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.folders.TrackingHolder firstReporter = new app.folders.TrackingHolder(firstTracker, 12);
+               app.recipes.tracking.UnsaveRecipeTracker firstReporter = new app.recipes.tracking.UnsaveRecipeTracker(firstTracker, 12);
                app.tracking.Tracker secondTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.folders.TrackingHolder secondReporter = new app.folders.TrackingHolder(secondTracker, 3);
+               app.recipes.tracking.UnsaveRecipeTracker secondReporter = new app.recipes.tracking.UnsaveRecipeTracker(secondTracker, 3);
                app.tracking.Tracker thirdTracker = (app.tracking.Tracker)componentContainer.eventTracker.get();
-               app.folders.TrackingHolder thirdReporter = new app.folders.TrackingHolder(thirdTracker, 2);
+               app.recipes.tracking.UnsaveRecipeTracker thirdReporter = new app.recipes.tracking.UnsaveRecipeTracker(thirdTracker, 2);
                app.onboarding.TeaserFlagReader teaserFlagReader = deps.createOnboardingPresenter();
                result = new feast.ui.FeastAccountViewModel(accountLoader, uploadService, session, firstReporter, secondReporter, thirdReporter, teaserFlagReader);
                break;

@@ -31,4 +31,17 @@ public final class a0_2 {
     public Object b;
     public Object c;
     public Object d;
+
+    // h106: the settings screen's messaging holder merged here (ProviderFactory binding 6): the session, the context
+    // holder, the preferences and the sync handler, kept as a, b, c and d. It has no access flow of its own.
+    public Object a;
+
+    public a0_2(Object session, Object context, Object preferences, Object syncHandler) {
+        this.e = null;
+        this.fetchMembership = null;
+        this.a = session;
+        this.b = context;
+        this.c = preferences;
+        this.d = syncHandler;
+    }
 }
