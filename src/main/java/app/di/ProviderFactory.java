@@ -486,26 +486,26 @@ public final class ProviderFactory implements Provider {
                config.RemoteConfig flagTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(flagTokenClient);
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
-               service.NetworkService uploadService = appContainer.createUploadService();
+               ki.UploadService uploadService = appContainer.createUploadService();
                al.UploadAction uploadAction = new al.UploadAction(uploadService);
                androidx.lazy.layout.MultiHolder meteredAccessPolicy = deps.createMeteredAccessPolicy();
                app.feast2.DorveNoRecipeRepository firstPageRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
                // Each pager and the paging tracker get their own PagingConfig(20). Page size 20 is
                // set at these three places, so a change must touch all of them.
-               od.PagingConfig firstPaging = new od.PagingConfig(20);
+               executors.ExecutorFactory firstPaging = new executors.ExecutorFactory(20);
                app.dorveno.domain.RecipeRepositoryCalls firstPageQuery = new app.dorveno.domain.RecipeRepositoryCalls(firstPageRepository, firstPaging, 1);
                app.feast2.DorveNoRecipeRepository secondPageRepository = (app.feast2.DorveNoRecipeRepository)appContainer.dorveNoRecipeRepository.get();
-               od.PagingConfig secondPaging = new od.PagingConfig(20);
+               executors.ExecutorFactory secondPaging = new executors.ExecutorFactory(20);
                app.dorveno.domain.RecipeRepositoryCalls secondPageQuery = new app.dorveno.domain.RecipeRepositoryCalls(secondPageRepository, secondPaging, 4);
                // The paged AdsFactory combines the first-page query (1) and the second-page query
                // (4) with false and 17.
                androidx.lazy.layout.MultiHolder pagedAdsFactory = new androidx.lazy.layout.MultiHolder(firstPageQuery, secondPageQuery, false, 17);
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 8);
-               od.PagingConfig trackerPaging = new od.PagingConfig(20);
+               executors.ExecutorFactory trackerPaging = new executors.ExecutorFactory(20);
                cj.PagingTracker pagingTracker = new cj.PagingTracker(reporter, trackerPaging);
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
-               service.NetworkService syncClient = appContainer.createSyncClient();
+               ki.UploadService syncClient = appContainer.createSyncClient();
                app.dorveno.domain.RecipePdfResolver pdfResolver = new app.dorveno.domain.RecipePdfResolver(syncClient);
                profileinstaller.ProfileOperation profileOperation = new profileinstaller.ProfileOperation(2);
                cookmode.CookModeViewModelHolder cookModeHolder = deps.createCookModeHolder();
@@ -548,7 +548,7 @@ public final class ProviderFactory implements Provider {
                app.network.continuation.RecipeNotesUpdater notesUpdater = (app.network.continuation.RecipeNotesUpdater)appContainer.recipeNotesUpdater.get();
                b2_2 notesUploader = new b2_2(notesUpdater);
                app.network.continuation.RecipeNotesUpdater secondNotesUpdater = (app.network.continuation.RecipeNotesUpdater)appContainer.recipeNotesUpdater.get();
-               service.NetworkService notesUploadService = appContainer.createUploadService();
+               ki.UploadService notesUploadService = appContainer.createUploadService();
                app.dispatch.FlexibleHolder notesHolder = new app.dispatch.FlexibleHolder(secondNotesUpdater, notesUploadService);
                // RecipeDetailViewModel takes 38 arguments in a fixed order. Holders built from the
                // same class with different integers must not be swapped.
@@ -698,7 +698,7 @@ public final class ProviderFactory implements Provider {
                app.recipe2.ShoppingListAction addAction = new app.recipe2.ShoppingListAction(addRepository, 1);
                vd.d_2 selectionState = new vd.d_2();
                p7.DefaultState defaultState = new p7.DefaultState();
-               service.NetworkService uploadService = componentContainer.createUploadService();
+               ki.UploadService uploadService = componentContainer.createUploadService();
                al.UploadAction uploadAction = new al.UploadAction(uploadService);
                // Feedback models 7, 6 and 0 and reporters 24 and 28 are interleaved in a fixed
                // order that matches the constructor parameters.

@@ -44,7 +44,4 @@ class RecipeRepositoryCalls(
 
     // h93: the name app.animation.CoroutineStateMachine (kind 26) observes the collections by.
     suspend fun observe() = loadCollections()
-
-    // h106: the DI's pagers build it with a page size (ProviderFactory binding 10, kinds 1 and 4).
-    constructor(repository: DorveNoRecipeRepository, pagingConfig: od.PagingConfig, kind: Int) : this(repository, kind)
 }
