@@ -44,7 +44,7 @@ import uk.co.albeno.feast.R
 /**
  * Shared holder whose two slots ([primary] and [secondary]) are interpreted according to [kind].
  */
-class MultiHolder : q1_2, dc.d_2, g1.l0_2, j8.x_2 {
+class MultiHolder : q1_2, dc.d_2, g1.l0_2, j8.x_2, prefs.PreferencesStore, prefs.PreferenceSource {
     val kind: Int
     var secondary: Any? = null
     var primary: Any? = null
@@ -691,4 +691,11 @@ class MultiHolder : q1_2, dc.d_2, g1.l0_2, j8.x_2 {
             .map { collections -> collections.flatMap { it.recipeIds as List<String> }.distinct() }
             .flowOn(secondary as CoroutineDispatcher)
     }
+
+    // h106: the view models hold kind 16 as the saved recipes' change source (ContributorViewModel's
+    // prefs.PreferencesStore; the search and collection screens' prefs.PreferenceSource): its changes are
+    // observeDownloads(), the ids of the recipes saved in any collection.
+    override fun getChanges(): Flow<List<String>> = observeDownloads()
+
+    override fun changes(): Flow<List<String>> = observeDownloads()
 }

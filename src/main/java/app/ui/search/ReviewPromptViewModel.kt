@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import preferences2.SharedPreferencesHolder
 import java.util.concurrent.TimeUnit
+import rp.ContentSettings as DateProvider
+import jp.SyncHandler as Settings
+import config.AppVersionInfo as ReviewEligibility
 
 class ReviewPromptViewModel(
     private val reviewPromptRepository: SharedPreferencesHolder,
