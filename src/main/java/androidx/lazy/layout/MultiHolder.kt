@@ -698,4 +698,7 @@ class MultiHolder : q1_2, dc.d_2, g1.l0_2, j8.x_2, prefs.PreferencesStore, prefs
     override fun getChanges(): Flow<List<String>> = observeDownloads()
 
     override fun changes(): Flow<List<String>> = observeDownloads()
+
+    // h106: ReviewPromptViewModel reads kind 16's list as its item count (the saved recipes).
+    fun observeItems(): Flow<List<String>> = observeDownloads()
 }
