@@ -689,13 +689,13 @@ public final class ProviderFactory implements Provider {
                app.ui.units.UnitPreferencesHolder unitPreferences = new app.ui.units.UnitPreferencesHolder(dataStoreSource, 0);
                in.RepositoryStore repositoryStore = (in.RepositoryStore)appContainer.repositoryStore.get();
                app.dispatch.RepositoryHolder repositoryHolder = new app.dispatch.RepositoryHolder(repositoryStore, 0);
-               j3.ContentModule contentModule = new j3.ContentModule(shoppingListRepository, unitPreferences, repositoryHolder);
+               app.source.ShoppingListSource contentModule = new app.source.ShoppingListSource(shoppingListRepository, unitPreferences, repositoryHolder);
                ShoppingListRepository removeRepository = (ShoppingListRepository)componentContainer.shoppingListRepository.get();
                // The same ShoppingListRepository class backs both actions. 2 selects the remove
                // action and 1 the add action.
-               app.recipe2.ShoppingListAction removeAction = new app.recipe2.ShoppingListAction(removeRepository, 2);
+               app.data.Repository removeAction = new app.data.Repository(removeRepository, 2);
                ShoppingListRepository addRepository = (ShoppingListRepository)componentContainer.shoppingListRepository.get();
-               app.recipe2.ShoppingListAction addAction = new app.recipe2.ShoppingListAction(addRepository, 1);
+               app.data.Repository addAction = new app.data.Repository(addRepository, 1);
                vd.d_2 selectionState = new vd.d_2();
                p7.DefaultState defaultState = new p7.DefaultState();
                ki.UploadService uploadService = componentContainer.createUploadService();
