@@ -3,7 +3,7 @@ package q5;
 
 import android.os.Bundle;
 
-public final class j {
+public final class j implements androidx.lifecycle.LifecycleOwner, hosts.LifecycleHost {
     public u_2 b;
     public Bundle arguments;
     /** The entry's unique id. */
@@ -15,6 +15,9 @@ public final class j {
         b = destination;
         this.arguments = arguments;
         f = java.util.UUID.randomUUID().toString();
+        // h109
+        this.destination = destination;
+        this.route = f;
     }
 
     /** A restored entry (context, destination, arguments, host lifecycle state, view model stores, id, saved state). */
@@ -23,9 +26,33 @@ public final class j {
         b = destination;
         this.arguments = arguments;
         f = id;
+        // h109
+        this.destination = destination;
+        this.hostLifecycleState = hostState;
+        this.navigator = viewModelStoreProvider;
+        this.route = id;
+        this.savedState = savedState;
     }
 
     public u_2 getDestination() {
         return b;
+    }
+
+    // h109
+    /** The destination the entry was made with, as the entry's internals (app.navigation.NavBackStackEntry) copy it. */
+    public u_2 destination;
+    /** hostLifecycleState. */
+    public androidx.lifecycle.p_2 hostLifecycleState = androidx.lifecycle.p_2.CREATED;
+    /** viewModelStoreProvider: the view model stores of the back stack; null for an entry made without one. */
+    public n_2 navigator;
+    /** id, under the name the entry's internals read. */
+    public String route;
+    /** The saved state the entry was restored with; null for a new entry. */
+    public Bundle savedState;
+
+    /** The entry's lifecycle, kept by its internals. */
+    @Override
+    public androidx.lifecycle.q_2 getLifecycle() {
+        return h.lifecycle;
     }
 }

@@ -50,4 +50,15 @@ public final class y0 {
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", kotlin.jvm.JvmClassMappingKt.getKotlinClass(SavedStateHandlesVM.class));
     }
+
+    // h109
+    /**
+     * enableSavedStateHandles(): the saved state handles of an owner live in its SavedStateHandlesVM; an owner that
+     * keeps view models gets that view model made here.
+     */
+    public static void c(Object owner) {
+        if (owner instanceof l1_2) {
+            g((l1_2) owner);
+        }
+    }
 }

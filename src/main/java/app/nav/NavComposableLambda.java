@@ -101,7 +101,7 @@ public final class NavComposableLambda implements QuadFunction {
                 boolean checked = (Boolean) obj4;
                 // The job runs only when the current UI state allows it; otherwise the unavailable
                 // callback fires and nothing is launched.
-                if (((UiState) uiState.getValue()).allowed) {
+                if (((app.feast.AppRepository) uiState.getValue()).allowSaving) {
                     // The job is launched in the view model's scope, so it is cancelled with the
                     // view model rather than with the screen.
                     b0_2.launch(y0.h(viewModel), null, null, new RecipeJob(viewModel, checked, recipeId, recipeTitle, collectionId, null, 5), 3);

@@ -7,14 +7,14 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.y0;
 import androidx.lifecycle.z_2;
 
-import app.callbacks.IndexedCallback;
+import app.tasks.IndexedTask;
 import kotlin.Lazy;
 import kotlin.Pair;
 import app.factories.IndexedFactory;
 import util.LazyFactory;
-import app.navcore.BackStackEntry;
-import app.navcore.NavDestination;
-import app.navcore.StoreProvider;
+import q5.j;
+import q5.n_2;
+import q5.u_2;
 import app.registry.StateRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -24,12 +24,12 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 public final class NavBackStackEntry {
 
-    public final BackStackEntry entry;
-    public final NavDestination destination;
+    public final j entry;
+    public final u_2 destination;
     public final Bundle arguments;
     public final StateController savedStateController;
     public final Bundle savedState;
-    public final StoreProvider navigator;
+    public final n_2 navigator;
     public final String route;
     public final k1_2 viewModelStore;
     public final z_2 lifecycleRegistry;
@@ -42,7 +42,7 @@ public final class NavBackStackEntry {
      * Copies the entry's fields once; the saved-state controller and lifecycle registry are bound
      * to the same entry.
      */
-    public NavBackStackEntry(BackStackEntry entry) {
+    public NavBackStackEntry(j entry) {
         this.entry = entry;
         this.destination = entry.destination;
         this.arguments = entry.arguments;
@@ -50,7 +50,7 @@ public final class NavBackStackEntry {
         this.navigator = entry.navigator;
         this.route = entry.route;
         this.savedState = entry.savedState;
-        StateRegistry registry = new StateRegistry(entry, new IndexedCallback(19, entry));
+        StateRegistry registry = new StateRegistry(entry, new IndexedTask(19, entry));
         this.savedStateController = new StateController(registry);
         Lazy factoryLazy = LazyFactory.create(new IndexedFactory(3));
         this.lifecycleRegistry = new z_2(entry, true);
@@ -107,7 +107,7 @@ public final class NavBackStackEntry {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Reflection.getOrCreateKotlinClass(BackStackEntry.class).getSimpleName());
+        sb.append(Reflection.getOrCreateKotlinClass(j.class).getSimpleName());
         sb.append("(" + route + ")");
         sb.append(" destination=" + destination);
         String str = sb.toString();
