@@ -13,4 +13,10 @@ public class LayoutNode {
     public Object childList() {
         return new vectors.VectorList(childNodes);
     }
+
+    // h109
+    /** placeOrder: the order in which the parent placed this node. */
+    public int placeOrder() {
+        return layoutState.measurePass.placeOrder;
+    }
 }

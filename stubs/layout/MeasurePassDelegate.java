@@ -17,4 +17,8 @@ public class MeasurePassDelegate {
     public void markNotPlaced(boolean recursive) {
         placed = false;
     }
+
+    // h109
+    /** The z-index the node was placed with; lower draws first. */
+    public float zIndex;
 }

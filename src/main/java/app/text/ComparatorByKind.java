@@ -6,7 +6,7 @@ import com.braze.ui.contentcards.BrazeContentCardUtils;
 import app.crypto2.CollectionRepository;
 import app.lazylayout.ItemEntry;
 import app.lazylayout.MappingContinuation;
-import app.layout.LayoutNode;
+import layout.LayoutNode;
 import app.recipes.RecipeRepository;
 import app.recipes.RecipeSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,8 +42,8 @@ public final class ComparatorByKind implements Comparator {
             return Long.compare(
                   ((File) second).lastModified(), ((File) first).lastModified());
          case 2:
-            return ((RecipeRepository) ((RecipeSource) first)).sortKey
-                  .compareTo(((RecipeRepository) ((RecipeSource) second)).sortKey);
+            return ((RecipeSource) first).sortKey
+                  .compareTo(((RecipeSource) second).sortKey);
          case 3:
             // Kind 3 sorts by order, descending.
             return Intrinsics.compare(((ItemEntry) second).order,
@@ -86,8 +86,8 @@ public final class ComparatorByKind implements Comparator {
          case 9:
             LayoutNode node = (LayoutNode) first;
             LayoutNode otherNode = (LayoutNode) second;
-            float zIndex = node.layoutDelegate.measureDelegate.zIndex;
-            float otherZIndex = otherNode.layoutDelegate.measureDelegate.zIndex;
+            float zIndex = node.layoutState.measurePass.zIndex;
+            float otherZIndex = otherNode.layoutState.measurePass.zIndex;
             // Kind 9 puts lower zIndex first; equal zIndex falls back to place order.
             return zIndex == otherZIndex
                   ? Intrinsics.compare(node.placeOrder(), otherNode.placeOrder())
