@@ -33,4 +33,10 @@ public final class FormatUtils {
     public static String format(int value, String prefix) {
         return prefix + value;
     }
+
+    // h109
+    /** (hash + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

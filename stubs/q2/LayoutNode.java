@@ -21,4 +21,13 @@ public class LayoutNode {
 
     // h83: set when the node's content is to be measured and drawn again (app.coroutines2.ComposeLambdaDispatcher).
     public boolean invalidated;
+
+    // h109
+    /** density: the density its content is measured with. */
+    public o3.c_2 density = new o3.c_2() {
+        @Override
+        public float getDensity() {
+            return 1f;
+        }
+    };
 }

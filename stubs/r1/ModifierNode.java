@@ -15,4 +15,34 @@ public class ModifierNode {
     public ModifierNode node = this;
     /** The node after this one in the chain, towards the tail. */
     public ModifierNode child;
+
+    // h109
+    /** The layout node whose chain holds this node; null until attached. */
+    public q2.LayoutNode layoutNode;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /**
+     * coroutineScope: made the first time it is asked for. With no owner's frame dispatcher here, its coroutines run
+     * unconfined, on the thread that resumes them.
+     */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        }
+        return coroutineScope;
+    }
+
+    /** onAttach: after the node joined an attached chain. */
+    public void onAttach() {
+    }
+
+    /** onDetach: before the node leaves the chain. */
+    public void onDetach() {
+    }
+
+    /** shouldAutoInvalidate: whether a change of the node's modifier redraws it. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -26,4 +26,15 @@ public final class MutableVector {
         content[--size] = null;
         return removed;
     }
+
+    // h109
+    public MutableVector() {
+        this(new Object[16]);
+    }
+
+    /** clear: every element removed. */
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

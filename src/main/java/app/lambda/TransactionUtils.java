@@ -87,4 +87,12 @@ public final class TransactionUtils {
 
     // h85: Density(1f): the density LazyListDefaults' empty layout uses before any measure pass
     public static o3.c_2 defaultDensity() { return new app.lazylist2.UnitDensity(); }
+
+    // h109
+    private static final java.util.Map<ViewGroup, ui.ripple.RippleOwner> RIPPLE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** createAndAttachRippleContainerIfNeeded: the one ripple owner of a view group, made the first time. */
+    public static synchronized ui.ripple.RippleOwner obtainRippleOwner(ViewGroup viewGroup) {
+        return RIPPLE_OWNERS.computeIfAbsent(viewGroup, group -> new ui.ripple.RippleOwner());
+    }
 }

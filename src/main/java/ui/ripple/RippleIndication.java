@@ -12,7 +12,7 @@ import f1.z0_2;
 import f1.b3_2;
 import app.events2.EventSource;
 
-import androidx.lazy.layout.FormatUtils;
+import f0.FormatUtils;
 
 import functions.BiCallback;
 

@@ -1,6 +1,6 @@
 package ui.ripple;
 
-import drawing.DrawContext;
+import node.DrawContext;
 
 import android.view.ViewGroup;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.events2.EventSource;
 import events.Interaction;
-import events.PressCancel;
+import interaction.PressCancel;
 import events.PressEnd;
 import events.PressStart;
 
@@ -22,7 +22,7 @@ import ui.compose.ComposeHelpers;
 
 import java.util.LinkedHashMap;
 
-import collection.MutableVector;
+import vectors.MutableVector;
 
 import node.ContentDrawScope;
 import node.DrawModifier;
@@ -30,7 +30,7 @@ import node.LayoutAware;
 import node.NodeUtils;
 import node.ObserverNode;
 
-import modifier.DelegatingNode;
+import node.DelegatingNode;
 
 import app.network.converter.AuthRepository;
 
