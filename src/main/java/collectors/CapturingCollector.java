@@ -44,7 +44,7 @@ public final class CapturingCollector implements FlowCollector<Object> {
             case 23: {
                 ui.ripple.RippleModifierNode node = (ui.ripple.RippleModifierNode) first;
                 if (node.hasSized) {
-                    node.handleInteraction(value);
+                    node.handleInteraction((events.Interaction) value); // h109: the ripple node takes Interactions
                 } else {
                     node.interactions.b(value);
                 }
