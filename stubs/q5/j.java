@@ -8,8 +8,8 @@ public final class j implements androidx.lifecycle.LifecycleOwner, hosts.Lifecyc
     public Bundle arguments;
     /** The entry's unique id. */
     public final String f;
-    /** The entry's internals (NavBackStackEntryImpl): a() gives the arguments. */
-    public final t5.c_2 h = new t5.c_2(this);
+    /** The entry's internals (NavBackStackEntryImpl, the first commit's app.navigation.NavBackStackEntry): a() gives the arguments. */
+    public final app.navigation.NavBackStackEntry h;
 
     public j(u_2 destination, Bundle arguments) {
         b = destination;
@@ -18,6 +18,7 @@ public final class j implements androidx.lifecycle.LifecycleOwner, hosts.Lifecyc
         // h109
         this.destination = destination;
         this.route = f;
+        h = new app.navigation.NavBackStackEntry(this);
     }
 
     /** A restored entry (context, destination, arguments, host lifecycle state, view model stores, id, saved state). */
@@ -32,6 +33,7 @@ public final class j implements androidx.lifecycle.LifecycleOwner, hosts.Lifecyc
         this.navigator = viewModelStoreProvider;
         this.route = id;
         this.savedState = savedState;
+        h = new app.navigation.NavBackStackEntry(this);
     }
 
     public u_2 getDestination() {
@@ -53,6 +55,6 @@ public final class j implements androidx.lifecycle.LifecycleOwner, hosts.Lifecyc
     /** The entry's lifecycle, kept by its internals. */
     @Override
     public androidx.lifecycle.q_2 getLifecycle() {
-        return h.lifecycle;
+        return h.lifecycleRegistry;
     }
 }

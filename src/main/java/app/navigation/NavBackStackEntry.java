@@ -54,6 +54,7 @@ public final class NavBackStackEntry {
         this.savedStateController = new StateController(registry);
         Lazy factoryLazy = LazyFactory.create(new IndexedFactory(3));
         this.lifecycleRegistry = new z_2(entry, true);
+        this.lifecycle = this.lifecycleRegistry; // h109
         this.maxLifecycleState = p_2.INITIALIZED;
         // Forces the lazy here so the store exists as soon as the entry does, while the provider
         // stays lazy.
@@ -113,5 +114,14 @@ public final class NavBackStackEntry {
         String str = sb.toString();
         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         return str;
+    }
+
+    // h109
+    /** The lifecycle registry under the name other files read (lifecycle). */
+    public final z_2 lifecycle;
+
+    /** arguments: a copy of the entry's arguments, as copyArguments gives it. */
+    public final Bundle a() {
+        return copyArguments();
     }
 }

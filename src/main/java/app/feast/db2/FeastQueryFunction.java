@@ -339,7 +339,7 @@ public final class FeastQueryFunction implements fh.c_2 {
                     {
                         j0_2 navigator = (j0_2) captured;
                         j backStackEntry = (j) o;
-                        t5.c_2 entryImpl = backStackEntry.h;
+                        app.navigation.NavBackStackEntry entryImpl = backStackEntry.h;
                         u_2 destination = backStackEntry.b;
                         // An entry without a destination is dropped by returning null.
                         if (destination != null) {

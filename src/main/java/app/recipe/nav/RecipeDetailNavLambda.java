@@ -90,7 +90,7 @@ public final class RecipeDetailNavLambda implements g_2 {
                 m_2.t((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                 final j entry = backStackEntry;
                 final RecipeIdHandler recipeIdHandler = (RecipeIdHandler) this.primary;
-                t5.c_2 entryState = entry.h;
+                app.navigation.NavBackStackEntry entryState = entry.h;
                 Object[] inputs = new Object[0];
                 // Cached value from the composition; it is empty on first composition, so the
                 // factory is created and stored once.
