@@ -28,4 +28,15 @@ public final class z_2 {
         b = value;
         return value;
     }
+
+    // h116: the suspend calls that app.savedrecipes.viewmodel.StringContinuation (n) and StringWrapContinuation (q)
+    // resume. No file shows their bodies or the state they act on; written plainly from the frames: each takes a key
+    // and a flag and completes at once, without suspending; q's frame wraps its Unit in a successful Result.
+    public Object n(String key, boolean flag, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object q(String key, boolean flag, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
