@@ -1,20 +1,16 @@
 package app.animation;
 
-import anim.TransitionState;
+import t.n1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import body.HttpBody;
 import checks.Preconditions;
 import n1.d_2;
-import core.FunctionType;
 import kotlin.Unit;
 import functions.ActionFunction;
 import functions.BiCallback;
-import gesture.ScrollPosition;
 import http.HttpRequester;
 import layout.ColumnPolicy;
-import layout.IntrinsicSizeMode;
-import measure.Layouts;
-import node.KeyHashSetter;
+import layout.IntrinsicSize;
+import uinode.KeyHashSetter;
 import node.NodeOwner;
 import node.UiNodeSetters;
 import platform.PlatformComposeView;
@@ -23,10 +19,10 @@ import platform.PlatformLocals;
 import f1.b_2;
 import f1.t1_2;
 import f1.t_2;
-import scroll.ScrollModifiers;
 import serialization.DecodeStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
+import transitions.ContentScope;
 import ui.ModifierSupport;
 import unnamed.TextUtils2;
 
@@ -37,7 +33,7 @@ import unnamed.TextUtils2;
 public final class ComposeLambda extends LambdaBase implements BiCallback {
     public final int kind;
     public final Object first, second;
-    public final FunctionType content;
+    public final kotlin.Function content;
 
     public ComposeLambda(
             Object first,
@@ -53,7 +49,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
     }
 
     public ComposeLambda(
-            TransitionState transition,
+            n1_2 transition,
             d_2 function32,
             ContentScope scope
     ) {
@@ -121,7 +117,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
     public final Object invoke(Object receiver, Object argument) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FunctionType content = this.content;
+        kotlin.Function content = this.content;
         Object first = this.first, second = this.second;
         switch (kind) {
             case 0: {
@@ -137,12 +133,12 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             Spacing.OUTER,
                             1
                     );
-                    IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Min;
+                    IntrinsicSize sizeMode = IntrinsicSize.Min;
                     // Vertical scrolling tied to the given scroll position, with both boolean
                     // flags set to true.
-                    r1.r_2 androidxCompose = ScrollModifiers.verticalScroll(
+                    r1.r_2 androidxCompose = i7.v_2.L(
                             androidx.compose.foundation.layout.a_2.p(padded),
-                            (ScrollPosition) second,
+                            (v.m1_2) second,
                             true,
                             true
                     );
@@ -153,7 +149,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             composer,
                             0
                     );
-                    int keyHash = b_2.compositeKeyHash(composer);
+                    int keyHash = (int) b_2.compositeKeyHash(composer);
                     t1_2 localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
                     q2.k_2.COMPANION.getClass();
@@ -211,7 +207,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             r1.e_2.TOP_START,
                             false
                     );
-                    int keyHash = b_2.compositeKeyHash(composer);
+                    int keyHash = (int) b_2.compositeKeyHash(composer);
                     t1_2 localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, modifier);
                     q2.k_2.COMPANION.getClass();
@@ -242,7 +238,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                 if ((((Number) argument).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TransitionState includeAdditional = (TransitionState) this.first;
+                    n1_2 includeAdditional = (n1_2) this.first;
                     AnimatedModifierFactory modifierFactory = new AnimatedModifierFactory(
                             0,
                             includeAdditional
@@ -256,7 +252,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                             r1.e_2.TOP_START,
                             false
                     );
-                    int keyHash = b_2.compositeKeyHash(composer);
+                    int keyHash = (int) b_2.compositeKeyHash(composer);
                     t1_2 localMap = composer.currentLocalMap();
                     r1.r_2 materialized = ModifierSupport.materialize(composer, androidxCompose);
                     q2.k_2.COMPANION.getClass();
@@ -285,7 +281,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
 
             case 3: {
                 HttpRequester requester = (HttpRequester) receiver;
-                HttpBody responseBody = (HttpBody) argument;
+                okhttp3.ResponseBody responseBody = (okhttp3.ResponseBody) argument;
                 com.google.firebase.messaging.a0_2 request = (com.google.firebase.messaging.a0_2) first;
                 DecodeStrategy strategy = (DecodeStrategy) second;
                 ActionFunction function32 = (ActionFunction) (LambdaBase) content;
@@ -309,7 +305,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                 o2.o0_2 measurePolicy = (o2.o0_2) this.second;
 
                 // Changed flags 49 are passed through updateChangedFlags before the layout call.
-                Layouts.layout(modifier, function32, measurePolicy, composer, b_2.updateChangedFlags(49));
+                o2.j1_2.a(modifier, function32, measurePolicy, composer, b_2.updateChangedFlags(49));
                 return unit;
             }
 

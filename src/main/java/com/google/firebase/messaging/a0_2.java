@@ -50,4 +50,7 @@ public final class a0_2 {
         wrappers.add(wrapper);
         return wrapper;
     }
+
+    // h112: the consent record's source (ConsentTask case 10 reads it beside the store b and the info c), held in d.
+    public String y() { return (String) d; }
 }

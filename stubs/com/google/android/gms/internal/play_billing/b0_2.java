@@ -122,4 +122,15 @@ public final class b0_2 {
         f1.Recorder.Clickable delete = composer.startClick(onClick);
         composer.endClick(delete);
     }
+
+    // h112
+    /** Decodes a response body's text with the given Json and strategy (kotlinx.serialization does the work). */
+    public static Object n(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy strategy,
+            okhttp3.ResponseBody body) {
+        try {
+            return json.decodeFromString(strategy, body.string());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }
