@@ -15,4 +15,11 @@ public final class DrawCacheScope implements o3.c_2 {
     public float b() {
         return source.getDensity().b();
     }
+
+    // h112
+    /** onDrawWithContent(block): the scope keeps the draw block; it stands as the draw result. */
+    public Object drawWith(Object block) {
+        updateBlock = block;
+        return block;
+    }
 }

@@ -10,4 +10,8 @@ public final class p_2 {
     public void h(long color) {
         this.color = color;
     }
+
+    // h112
+    /** internalPaint: the platform paint (DeferredWorkQuery sets its mask filter and colour). */
+    public final Object paint = new android.graphics.Paint();
 }

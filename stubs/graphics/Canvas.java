@@ -43,4 +43,10 @@ public class Canvas {
     public static void s(Canvas canvas, x1.c_2 rect) {
         canvas.nativeCanvas.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    // h112
+    /** drawRect(left, top, right, bottom, paint) with the blur paint DeferredWorkQuery type 5 builds. */
+    public void drawBlurRect(float left, float top, float right, float bottom, cb.p_2 paint) {
+        nativeCanvas.drawRect(left, top, right, bottom, (android.graphics.Paint) paint.paint);
+    }
 }

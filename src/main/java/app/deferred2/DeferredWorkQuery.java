@@ -7,33 +7,26 @@ import modifiers.BlurAction;
 
 import app.lambdas.RangeBound;
 
-import support.BackoffPolicy;
-import support.ConstraintsValue;
-import support.NetworkTypeValue;
-import support.OutOfQuotaPolicy;
+import app.support.BackoffPolicy;
+import app.support.OutOfQuotaPolicy;
 import h7.i_2;
 import h7.c0_2;
 
-import selection.TriggerKind;
 
-import paint.PaintHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.WorkDataSerializer;
+import app.tasks2.WorkDataSerializer;
 
-import flow.ExecuteFlow;
+import app.converters.ExecuteFlow;
 
 import functions.ActionFunction;
 
 import ui.compose.ComposeHelpers;
 
-import sqlite.SqliteConnection;
-import sqlite.SqliteStatement;
 
-import model.ContributorJoinDao;
+import app.model.ContributorJoinDao;
 
-import network.NetworkRequestCompat;
 
 import kotlin.Unit;
 
@@ -41,7 +34,6 @@ import content.ContentPosition;
 import content.ContentTrigger;
 import content.ContentUris;
 
-import drawcontent.DrawContext;
 
 import graphics.PaintUtils;
 import graphics.ShaderSource;
@@ -51,9 +43,7 @@ import observers.ObserverRegistry;
 
 import drawing.DrawScope;
 
-import settings.PreferenceKeys;
 
-import preferences.PreferenceEditor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -83,11 +73,11 @@ public final class DeferredWorkQuery implements ActionFunction {
             case 1:
                 return com.braze.requests.framework.g_2.b(this.argument, (com.braze.requests.framework.b_2) obj);
             case 2:
-                DrawContext drawWithContent = (DrawContext) obj;
+                cache.DrawCacheScope drawWithContent = (cache.DrawCacheScope) obj;
                 // The packed size keeps a float's bits in its upper 32 bits; shifting by 32 and
                 // reinterpreting recovers it. For example, upper bits 0x43C80000 give 400f, halved
                 // to 200f.
-                float textureHeight = Float.intBitsToFloat((int) (drawWithContent.params.getSize() >> 32)) / 2.0f;
+                float textureHeight = Float.intBitsToFloat((int) (drawWithContent.source.getSize() >> 32)) / 2.0f;
                 // The same half value is used both for the blur action and to build its mask, so
                 // the two always agree.
                 return drawWithContent.drawWith(new BlurAction(textureHeight, ComposeHelpers.renderBlurMask(drawWithContent, textureHeight), new ShaderSource(5, this.argument), 1));
@@ -95,14 +85,14 @@ public final class DeferredWorkQuery implements ActionFunction {
                 ObserverRegistry onContentUriChanged = (ObserverRegistry) obj;
                 // Registers a cursor trigger at the middle position, carrying the argument, under
                 // the shared content URI key.
-                onContentUriChanged.put(ContentUris.CONTENT_URI, new ContentTrigger(TriggerKind.Cursor, this.argument, ContentPosition.Middle, true));
+                onContentUriChanged.put(ContentUris.CONTENT_URI, new ContentTrigger(app.sync.Handle.Cursor, this.argument, ContentPosition.Middle, true));
                 return unit;
             case 4:
-                SqliteConnection _connection = (SqliteConnection) obj;
+                l6.a_2 _connection = (l6.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Selects rows enqueued at or after the time in the argument whose state code is
                 // 2, 3 or 5, newest first.
-                SqliteStatement prepare = _connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                l6.c_2 prepare = _connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                 try {
                     // Statement parameters are numbered from 1, so this binds the only
                     // placeholder.
@@ -178,8 +168,8 @@ public final class DeferredWorkQuery implements ActionFunction {
                         // Three-valued: null when the column is NULL, otherwise true for any
                         // nonzero value.
                         Boolean backoffOnSystemInterruptions = backoffOnInterruptionsValue != null ? Boolean.valueOf(backoffOnInterruptionsValue.intValue() != 0) : null;
-                        NetworkTypeValue networkType = ExecuteFlow.intToNetworkType((int) prepare.getLong(requiredNetworkTypeColumn));
-                        NetworkRequestCompat networkRequest = ExecuteFlow.toNetworkRequest(prepare.getBlob(requiredNetworkRequestColumn));
+                        app.support.NetworkType networkType = ExecuteFlow.intToNetworkType((int) prepare.getLong(requiredNetworkTypeColumn));
+                        app.network.NetworkRequest networkRequest = ExecuteFlow.byteArrayToNetworkRequest(prepare.getBlob(requiredNetworkRequestColumn));
                         boolean requiresCharging = ((int) prepare.getLong(requiresChargingColumn)) != 0;
                         boolean requiresDeviceIdle = ((int) prepare.getLong(requiresDeviceIdleColumn)) != 0;
                         boolean requiresBatteryNotLow = ((int) prepare.getLong(requiresBatteryNotLowColumn)) != 0;
@@ -190,7 +180,7 @@ public final class DeferredWorkQuery implements ActionFunction {
                         // The constraint columns are grouped into one ConstraintsValue. The
                         // argument order here has to match both constructors exactly, since many
                         // neighbouring parameters share a type.
-                        arrayList.add(new ContributorJoinDao(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new ConstraintsValue(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                        arrayList.add(new ContributorJoinDao(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new app.support.Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                     }
                     return arrayList;
                 } finally {
@@ -204,7 +194,7 @@ public final class DeferredWorkQuery implements ActionFunction {
                 // touched.
                 Intrinsics.checkNotNullParameter(onDraw, "$this$drawBehind");
                 Canvas canvas = onDraw.getDrawContext().getCanvas();
-                PaintHolder paintHolder = PaintUtils.newPaint();
+                cb.p_2 paintHolder = PaintUtils.newPaint();
                 ((Paint) paintHolder.paint).setMaskFilter(new BlurMaskFilter(onDraw.toPx(2), BlurMaskFilter.Blur.NORMAL));
                 ((Paint) paintHolder.paint).setColor(PaintUtils.toArgb(this.argument));
                 // The third value is the float from the upper 32 bits of the size, read as in
@@ -213,7 +203,7 @@ public final class DeferredWorkQuery implements ActionFunction {
                 canvas.drawBlurRect(onDraw.toPx(0f), onDraw.toPx(0f), Float.intBitsToFloat((int) (onDraw.getSize() >> 32)), onDraw.toPx(1), paintHolder);
                 return unit;
             case 6:
-                ((PreferenceEditor) obj).putLong(PreferenceKeys.KEY, this.argument);
+                ((android.content.SharedPreferences.Editor) obj).putLong(PreferenceKeys.KEY, this.argument);
                 return null;
             // Any other type ignores obj and returns the argument boxed as a Long.
             default:

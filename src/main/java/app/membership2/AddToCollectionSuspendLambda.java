@@ -2,7 +2,6 @@ package app.membership2;
 
 import android.util.Log;
 
-import androidx.compose.runtime.Recomposer;
 
 import app.data.StoreReadyState;
 import app.data.StoreState;
@@ -130,7 +129,7 @@ public final class AddToCollectionSuspendLambda extends SuspendLambda implements
             case 2:
                 return ((AddToCollectionSuspendLambda) create((LicencesState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((AddToCollectionSuspendLambda) create((Recomposer.State) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((AddToCollectionSuspendLambda) create((runtime.RecomposerState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((AddToCollectionSuspendLambda) create((CollectionWithRecipes) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
@@ -233,7 +232,7 @@ public final class AddToCollectionSuspendLambda extends SuspendLambda implements
                 qj.a_2.D($result);
 
                 // True only once the recomposer is ShutDown.
-                return (Recomposer.State) value == Recomposer.State.ShutDown ? true : defaultResult;
+                return (runtime.RecomposerState) value == runtime.RecomposerState.ShutDown ? true : defaultResult;
             case 4:
                 CollectionWithRecipes collection = (CollectionWithRecipes) value;
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,0 +1,5 @@
+package app.state;
+
+/** A state that may or may not hold a value: WrappedValue when it does. */
+public interface WrappedState {
+}

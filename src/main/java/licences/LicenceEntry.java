@@ -1,0 +1,12 @@
+package licences;
+
+/** A library in the licences list, by name and version (AddToCollectionSuspendLambda variant 2 drops repeats). */
+public final class LicenceEntry {
+    public final String name;
+    public final String version;
+
+    public LicenceEntry(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+}
