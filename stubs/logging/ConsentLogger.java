@@ -14,4 +14,16 @@ public final class ConsentLogger {
     public static void logResponse(String tag, String message, String status, String body) {
         Log.d("ConsentLogger", tag + " " + status + " " + message);
     }
+
+    // h112: Play services' Api (com.google.android.gms.common.api.Api), which R8 merged under this name: its name,
+    // client builder and client key.
+    public String name;
+    public Object clientBuilder;
+    public Object clientKey;
+
+    public ConsentLogger(String name, Object clientBuilder, Object clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
 }

@@ -4,7 +4,7 @@ import logging.ConsentLogger;
 
 import android.content.Context;
 
-import tasks.Task;
+import dc.TaskResult;
 
 import apiclient.ApiClient;
 import apiclient.ApiOptions;
@@ -40,7 +40,7 @@ public final class TelemetryClient extends ApiClient {
      * Builds a non-resolvable call that carries payload in its execution object and needs the
      * telemetry feature. Returns the Task from execute.
      */
-    public final Task sendTelemetry(TelemetryPayload payload) {
+    public final TaskResult sendTelemetry(TelemetryPayload payload) {
         CallBuilder builder = new CallBuilder();
         builder.methodKey = 0;
         builder.features = new Feature[]{TelemetryFeatures.telemetryFeature};

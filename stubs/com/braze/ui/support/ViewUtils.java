@@ -20,4 +20,11 @@ public final class ViewUtils {
         return "Failed to set requested orientation " + requestedOrientation + " for activity class: "
                 + (activity == null ? null : activity.getLocalClassName());
     }
+
+    // h112: further log-message lambdas (app.push.dispatch.UiNoArgSupplier calls them).
+    public static String c() { return "Braze ViewUtils"; }
+    public static String d() { return "Braze ViewUtils"; }
+    public static String e() { return "Braze ViewUtils"; }
+    public static String g() { return "Braze ViewUtils"; }
+    public static String h() { return "Braze ViewUtils"; }
 }
