@@ -5,4 +5,10 @@ public class NodeChain {
     public Object root;
     public Object first;
     public Object outer;
+
+    // h112
+    /** head: the chain's first node. */
+    public Object getHead() {
+        return first;
+    }
 }

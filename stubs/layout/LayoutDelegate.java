@@ -5,4 +5,14 @@ public class LayoutDelegate {
     public LayoutNode node;
     public int childCounter;
     public MeasurePassDelegate measurePass;
+
+    // h112
+    public boolean lookaheadMeasurePending;
+    /** The lookahead pass's delegate, in lookahead layouts only. */
+    public MeasurePassDelegate lookaheadDelegate;
+
+    /** measurePassDelegate. */
+    public MeasurePassDelegate getMeasureDelegate() {
+        return measurePass;
+    }
 }

@@ -19,4 +19,38 @@ public class LayoutNode {
     public int placeOrder() {
         return layoutState.measurePass.placeOrder;
     }
+
+    // h112 (app.animation.SwitchLambda2 kinds 14 and 17)
+    /** The lookahead root, when this node is in a lookahead layout. */
+    public LayoutNode lookaheadRoot;
+    public boolean measurePending;
+
+    /** layoutDelegate: the layout state. */
+    public LayoutDelegate getLayoutDelegate() {
+        return layoutState;
+    }
+
+    /** The children as one vector. */
+    public static final class Children {
+        public final vectors.NodeVector vector;
+
+        Children(vectors.NodeVector vector) {
+            this.vector = vector;
+        }
+    }
+
+    /** foldedChildren: the children, virtual ones folded in (there are none here). */
+    public Children foldedChildren() {
+        return new Children(childNodes);
+    }
+
+    public void requestRemeasure() {
+        measurePending = true;
+    }
+
+    public void requestLookaheadRemeasure() {
+        if (layoutState != null) {
+            layoutState.lookaheadMeasurePending = true;
+        }
+    }
 }

@@ -21,4 +21,8 @@ public class MeasurePassDelegate {
     // h109
     /** The z-index the node was placed with; lower draws first. */
     public float zIndex;
+
+    // h112
+    /** The children's delegates must be listed again. */
+    public boolean childDelegatesDirty;
 }

@@ -45,4 +45,10 @@ public class ModifierNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    // h112
+    /** isAttached under the name Kotlin files read (attached). */
+    public boolean getAttached() {
+        return isAttached;
+    }
 }

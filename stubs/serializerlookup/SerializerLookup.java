@@ -17,4 +17,9 @@ public final class SerializerLookup {
     public static KSerializer<Object> serializer(SerializersModule module, kotlin.reflect.KClass<?> kClass) {
         return SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
+
+    // h112: serializerFor(module, kClass), the same lookup as serializer(module, kClass).
+    public static KSerializer<Object> serializerFor(SerializersModule module, kotlin.reflect.KClass<?> kClass) {
+        return serializer(module, kClass);
+    }
 }

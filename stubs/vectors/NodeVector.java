@@ -23,4 +23,15 @@ public class NodeVector {
         items[--size] = null;
         return item;
     }
+
+    // h112
+    /** content: the backing array. */
+    public Object[] getContent() {
+        return items;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
 }

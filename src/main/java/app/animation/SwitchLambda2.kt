@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.attempt.Attempt
+import app.recipe.mapper.RecipeMapper as Attempt
 import app.bridge.StateRequest
 import app.callback.Action
+import app.animation.ActionResult as SnackbarResult
 import app.callback.StateCallback
 import app.coroutines.Disposable
 import wh.b0_2 as ScopeCancellation
@@ -25,20 +26,20 @@ import app.local.LocalUpdateTracker
 import app.motion.MotionSourceImpl
 import app.network.ConnectivityHolder
 import app.node.CompatNode
-import app.node.LayoutNode
-import app.node.NodeCoordinator
-import app.outcome.Failure
-import app.outcome.Success
+import layout.LayoutNode
+import node.NodeCoordinator
+import outcome.Failure
+import outcome.Success
 import app.pager.PageCounter
 import app.parse.ParseCursor
 import app.parse.ParseState
-import app.payload.EncodedPayload
+import choice.ChoiceRequest as EncodedPayload
 import app.platform.ScopeOwner
 import app.popup.PopupLayout
-import app.record.EncodedRecord
+import model.ConsentStatusRequest as EncodedRecord
 import app.serialization.JsonProvider
-import app.serialization.Serializer
-import app.serialization.SerializerLookup
+import kotlinx.serialization.KSerializer as Serializer
+import serializerlookup.SerializerLookup
 import app.splash.SplashHost
 import app.state.CombinedState
 import app.state.PrimaryData
@@ -51,7 +52,7 @@ import app.textlayout.LayoutController
 import app.textmeasure.DensityMeasurer
 import app.textmeasure.MeasureHost
 import app.transition.TransitionTracker
-import app.ui.ModifierNode
+import r1.ModifierNode
 import app.view.CommandTarget
 import app.visibility.EnterExitPhase
 import java.io.File

@@ -18,4 +18,7 @@ public final class JsonProvider extends Lambda implements Function0 {
   public final Object invoke() {
     return qc.b_2.e(JsonConfig.Default);
   }
+
+  // h112: the app's Json as a codec (app.animation.SwitchLambda2 kinds 24 and 25).
+  public static JsonCodec json() { return new JsonCodec(((ti.c_2) Instance.invoke()).json); }
 }

@@ -54,4 +54,7 @@ public final class RecipeMapper {
                     : new consent.ConsentException(e, requestType.name() + ": " + e.getMessage()));
         }
     }
+
+    // h112: runCatchingResult under the name app.animation.SwitchLambda2 calls it by.
+    public static either.ResultUtils run(kotlin.jvm.functions.Function0 block) { return runCatchingResult(block); }
 }

@@ -1,0 +1,6 @@
+package app.textlayout;
+
+/** Gives the current text layout (SwitchLambda2 kind 7). */
+public interface LayoutController {
+    Object currentLayout();
+}
