@@ -64,6 +64,9 @@ public final class a0_2 {
         return wrapper;
     }
 
+    // h112: the consent record's source (ConsentTask case 10 reads it beside the store b and the info c), held in d.
+    public String y() { return (String) d; }
+
     // h108: the auth SDK's context (sdk.credentials.CredentialSession builds its event bus so): b is its
     // core.SdkCore, c and e its other parts, d the session.
     public a0_2(Object b, Object c, Flow e, Object d) {
