@@ -2,20 +2,20 @@ package app.savedrecipes.viewmodel
 
 import android.text.Html
 import app.cards.ErrorState
-import app.cards.FeastViewModel
+import app.cards.ContributorViewModel as FeastViewModel
 import app.cards.LoadingState
 import app.cards.SuccessState
 import app.cards.UiState
 import app.compose.SettingsLambda
-import app.feast.Contributor
+import app.recipe3.RecipeContributorEntity as Contributor
 import app.feast.RecipeItem
-import app.model.collection.CollectionKind
+import app.model.collection.CollectionType as CollectionKind
 import app.model.collection.CollectionWithRecipes
 import app.dorveno.domain.PendingCollectionsUseCase
-import app.dorveno.model.FeastContainerEntity
-import app.dorveno.model.FeastRecipeEntry
+import app.feast.model.FeastContainerEntity
+import app.feast.model.ContainerItem.Recipe as FeastRecipeEntry
 import app.preferences.PreferenceProvider
-import app.recipes.RecipeRepository
+import app.data.recipe.RecipeRepository
 import app.resource.FailureValue
 import app.resource.LoadingValue
 import app.resource.ResourceState

@@ -167,4 +167,12 @@ public final class b4_2 {
         }
         return tags;
     }
+
+    // h116
+    /** The contributor page's card for a recipe (SavedRecipesFlowBuilder.toUiState). No file shows its body or the
+     * card type; written plainly as the app's recipe card (id and title). The contributor, saved flag and preference
+     * the caller passes have no place on that card. */
+    public static cardmodel.RecipeCard m0(app.feast.RecipeItem recipe, Function0<?> contributor, boolean saved, boolean enabled) {
+        return new cardmodel.RecipeCard(recipe.id, recipe.title);
+    }
 }
