@@ -55,7 +55,7 @@ import checks.ListUtils;
 
 import store.PreferenceStore;
 
-import service.NetworkService;
+import ki.UploadService;
 
 import config.RemoteConfig;
 
@@ -492,8 +492,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new AuthRepository(converter, config);
     }
 
-    public final NetworkService createSyncClient() {
-        return new NetworkService((PreferenceStore)this.networkClient.get());
+    public final UploadService createSyncClient() {
+        return new UploadService((PreferenceStore)this.networkClient.get());
     }
 
     public final b2_2 createBatchingUploader() {
@@ -518,8 +518,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new AuthRepository((WorkSynchroniser)this.mkClient.get(), DispatcherProvider.provide());
     }
 
-    public final NetworkService createUploadService() {
-        return new NetworkService((UploadClient)this.uploadClient.get());
+    public final UploadService createUploadService() {
+        return new UploadService((UploadClient)this.uploadClient.get());
     }
 
     public final com.google.firebase.messaging.a0_2 createMessagingService() {

@@ -3,7 +3,7 @@ package app.di;
 import app.animation.j3_2;
 import app.animation.r3_2;
 
-import account.FeastAccount;
+import feast.ui.SessionRepository;
 
 import adjust.AdjustRegion;
 import adjust.AdjustWrapper;
@@ -113,7 +113,7 @@ public final class ConsentEffectHandler implements kotlinx.coroutines.flow.FlowC
                     Intrinsics.l("privacyController");
                     throw null;
                 }
-                FeastAccount feastAccount = mainActivity.feastAccount;
+                SessionRepository feastAccount = mainActivity.feastAccount;
                 if (feastAccount == null) {
                     Intrinsics.l("feastAccount");
                     throw null;

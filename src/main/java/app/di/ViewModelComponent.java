@@ -39,7 +39,7 @@ import messaging.MessagingClient;
 
 import subscriptions.screen.IconResolver;
 
-import repository.RecipeRepository;
+import j3.ContentModule;
 
 import app.data.recipe.RecipeTypeConverters;
 
@@ -208,9 +208,9 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         );
     }
 
-    public final RecipeRepository createContentModule() {
+    public final ContentModule createContentModule() {
         // Two ConfigLoaders with modes 3 and 4 are built here, each with its own token client.
-        return new RecipeRepository(new RecipeTypeConverters(), new IconResolver(new ConfigLoader((c_2)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
+        return new ContentModule(new RecipeTypeConverters(), new IconResolver(new ConfigLoader((c_2)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
 
                 (BillingConfig) this.appContainer.provider78.get(),
                 new ConfigLoader((c_2) this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 4));

@@ -193,4 +193,7 @@ class SessionRepository(
     @JvmField val authState = userState
     // h84: the recipe-opening action (app.ui3.ActionSuspendLambda) reads the subscription state as subscription.
     @JvmField val subscription = profileState
+    // h105: the consent effect (app.di.ConsentEffectHandler kind 0) reads the signed-in user's id (the Braze
+    // id its sign-in tracking uses) as userIdFlow.a; null while nobody is signed in.
+    @JvmField val userIdFlow = zh.t0_2(zh.j1_2(userState.map { (it as? AuthSuccess)?.user?.brazeId }.stateIn(scope, SharingStarted.Eagerly, null).a))
 }

@@ -44,4 +44,8 @@ class RecipeRepositoryCalls(
 
     // h93: the name app.animation.CoroutineStateMachine (kind 26) observes the collections by.
     suspend fun observe() = loadCollections()
+
+    // h105: the metered-access policy's calls (app.di.ViewModelComponent kinds 5 and 6) are built with an
+    // executors.ExecutorFactory part as well, which no file reads.
+    constructor(repository: DorveNoRecipeRepository, executor: executors.ExecutorFactory, kind: Int) : this(repository, kind)
 }

@@ -87,4 +87,18 @@ public final class RecipeTeaserRepository implements app.tracking.Tracker {
         RecipeEventParams event = RecipeEventParams.copy(buildEvent(eventName), null, null, retryCount, null, null, null, null, null, null, null, 1046527);
         analytics.track(event);
     }
+
+    // h105: what the consent effect (app.di.ConsentEffectHandler) reads to build its consent event: the
+    // identity (no signed-in user id is known here; the device id stands as the browser id), the platform
+    // and the page view (this tracker's session).
+    public final RecipeTeaserRepository identityProvider = this;
+    public final String platform = "android";
+
+    public final events.Identity currentIdentity() {
+        return new events.Identity(null, deviceInfo.currentSnapshot().deviceId);
+    }
+
+    public final String pageViewId() {
+        return sessionId;
+    }
 }

@@ -31,4 +31,16 @@ public final class a0_2 {
     public Object b;
     public Object c;
     public Object d;
+
+    // h105: the membership repository as app.di.AppContainer.createMessagingService builds it, over the
+    // membership client (b), the purchase state (c) and the remote config loader (d). No file shows how
+    // it fetches a membership from the app's server, so none is fetched: the access state stays unknown
+    // (ProfileState(null), the session's initial value).
+    public a0_2(messaging.MessagingClient membershipClient, app.feast.billing.PurchaseStateHolder purchaseState,
+            app.config.ConfigLoader configLoader) {
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.feast.ProfileState(null)), token -> kotlin.Unit.INSTANCE);
+        this.b = membershipClient;
+        this.c = purchaseState;
+        this.d = configLoader;
+    }
 }

@@ -89,4 +89,7 @@ public final class MainActivity extends HostActivity {
     public consent.PrivacyManager privacyManager;
     public usecase.TrackScreenEvent trackViewPrivacySettings;
     public usecase.TrackScreenEvent trackAppStartConsent;
+    // h105 (app.di.ConsentEffectHandler): the privacy view model, by viewModels() like getViewModel.
+    @SuppressWarnings("unchecked") private final Lazy<privacy.PrivacyViewModel> privacyViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(privacy.PrivacyViewModel.class), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 2));
+    public final privacy.PrivacyViewModel getPrivacyViewModel() { return privacyViewModel.getValue(); }
 }
