@@ -3,12 +3,12 @@ package app.feast.sync
 import app.feast2.CollectionRepository
 import app.feast2.DorveNoRecipeRepository
 import app.feast2.RecipeFlowSource
-import app.feast2.SyncingState
+import app.feast2.DownloadedStateView as SyncingState
 import logging.AppLogger
 import app.recipes.store.CollectionDaoImpl
-import app.remote.RemoteRepository
+import f1.b2_2 as RemoteRepository
 import app.remote.model.CollectionMeta
-import app.remote.model.SyncItem
+import feast.sync.model.SyncChange as SyncItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -31,12 +31,14 @@ class DorveNoCollectionSync(
     var syncJob: Job? = null
 
     val syncingFlow = MutableStateFlow(false)
-    override val recipesFlow: Flow<Boolean>
+    val recipesFlow: Flow<Boolean>
         get() = syncingFlow
     /**
      * Sync progress is exposed both as the raw boolean flow and wrapped for the saved view.
      */
-    override val savedFlow = SyncingState(syncingFlow, 1)
+    val savedFlow = SyncingState(syncingFlow, 1)
+    override fun recipesFlow(): Flow<Boolean> = recipesFlow
+    override fun savedFlow(): Flow<Boolean> = savedFlow
 
     override suspend fun refresh() {
         withContext(dispatcher) {
