@@ -48,4 +48,7 @@ class RecipeRepositoryCalls(
     // h105: the metered-access policy's calls (app.di.ViewModelComponent kinds 5 and 6) are built with an
     // executors.ExecutorFactory part as well, which no file reads.
     constructor(repository: DorveNoRecipeRepository, executor: executors.ExecutorFactory, kind: Int) : this(repository, kind)
+
+    // h100: androidx.lazy.layout.MultiHolder kind 18 runs the call under this name (updateRecipeCookStatus/SaveStatus).
+    suspend fun update(recipeId: String): Result<Unit> = runRepositoryCall(recipeId)
 }
