@@ -635,4 +635,10 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     private static <T extends Throwable> RuntimeException rethrow(final Throwable x) throws T {
         throw (T) x;
     }
+
+    // h105: the JSON parsers' error reporter as SwitchingProvider asks for it (a new one each time, as
+    // createSessionManager builds it).
+    public final ResponseConverterFactory errorReporter() {
+        return new ResponseConverterFactory();
+    }
 }

@@ -13,18 +13,18 @@ import com.google.android.gms.internal.measurement.h5_2
 import f1.b2_2
 
 import analytics.AnalyticsClient
-import analytics.AnalyticsTracker
-import api.CollectionsApi
+import app.attribution.AttributionTracker as AnalyticsTracker
+import app.sync.api.SyncApi as CollectionsApi
 import api.RecipesApi
-import api.RecipesRemoteSource
+import app.sync.api.FeastNetworkApi as RecipesRemoteSource
 import app.network.converter.AuthRepository
 import auth.ClearMyFeastOnSignOut
 import auth.OAuthConfig
 import auth.UserSignOutTasks
 import billing.BillingClientHolder
 import billing.BillingClientSource
-import billing.GooglePlayAdapter
-import billing.PurchasesListener
+import purchase.PurchaseRepository as GooglePlayAdapter
+import purchase.PurchaseUpdateHandler as PurchasesListener
 import collectionsdata.CollectionsDao
 import collectionsdata.CollectionsDatabaseCallback
 import app.collections.CollectionsRepository
@@ -35,23 +35,23 @@ import dispatchers.DispatcherProvider as DispatcherModule
 import app.files.FilePathSource as ContextDataStoreFile
 import datastore.DataStoreFileProducer
 import datastore.NamedDataStoreFile
-import device.ConnectivityChecker
+import connectivity.NetworkConnectionChecker as ConnectivityChecker
 import device.ContextModule
 import device.InstallIdStore
-import feastdb.FeastDao
+import app.feast.db2.FeastContainerDao as FeastDao
 import feastdb.FeastDatabaseCallback
-import feastdb.FeastStateDao
+import app.feast.db2.FeastFrontDao as FeastStateDao
 import app.data.recipe.DorveNoCollectionDao
 import app.data.recipe.DorveNoRecipeDao
-import logging.CrashLogger
+import upload.UploadClient as CrashLogger
 import members.MembersDataApi
 import members.MembersDataRepository
 import members.MembersRequestFactory
 import membership.DataStoreMembership
 import membership.MembershipDataStore
-import membership.MembershipManager
+import messaging.MessagingClient as MembershipManager
 import membership.MembershipSerializer
-import metrics.LoadMetric
+import app.measure.Reading as LoadMetric
 import migration.RecipeDatabaseCallback
 import database.RecipeMigrations
 import mobileapi.MobileApi
@@ -64,7 +64,7 @@ import notifications.NotificationHelper
 import onboarding.OnboardingFlags
 import onboarding.OnboardingStore
 import parsing.JsonDecoder
-import parsing.JsonResponseParser
+import json.JsonConverter as JsonResponseParser
 import platform.PlatformErrorHandler
 import platform.PlatformServices
 import pushprompt.PushPromptRepository
@@ -75,8 +75,8 @@ import app.data.recipe.RecipeDao
 import recipedb.RecipeSearchDao
 import recipedb.SavedRecipeDao
 import recipedb.ShoppingListDao
-import recipedetail.RecipeLoader
-import recipedetail.RecipeNotesRepository
+import app.network.continuation.RecipeFetcher as RecipeLoader
+import app.network.continuation.RecipeNotesUpdater as RecipeNotesRepository
 import recipesync.FeastSyncUseCase
 import recipesync.RecipeDaoAction
 import recipesync.RecipeDetailsSynchroniser
@@ -92,23 +92,23 @@ import app.feast2.DownloadStateRepository
 import repository.FeastRepository
 import app.feast2.DorveNoRecipeRepository
 import app.feast2.RecipeFlowSource
-import repository.RecipeStateRepository
+import app.feast2.ContributorRepository as RecipeStateRepository
 import app.feast2.ShoppingListRepository
 import app.feast2.ShoppingSyncRepository
 import review.ReviewPromptState
 import review.ReviewPromptStore
 import session.SessionReader
 import settings.SettingsRepository
-import subscription.SubscriptionChecker
-import subscription.SubscriptionRepository
+import app.feast.billing.BillingConfig as SubscriptionChecker
+import app.feast.billing.PurchaseStateHolder as SubscriptionRepository
 import sync.RepositorySynchroniser
 import sync.SyncEventBus
-import sync.SyncWorkScheduler
+import sync.WorkSynchroniser as SyncWorkScheduler
 import sync.SynchronisationManager
 import time.AppClock
 import tracking.TrackingAction
 import tracking.TrackingCallback
-import tracking.TrackingRepository
+import app.recipes.api.RecipeTeaserRepository as TrackingRepository
 import userprefs.UserPreferencesSerializer
 import userprefs.UserPreferencesStore
 
