@@ -52,6 +52,12 @@ public final class b_2 {
         content.invoke(targetState, composer, 0);
     }
 
+    // h107: dagger.hilt.android.EntryPointAccessors.fromActivity, merged here.
+    /** fromActivity(activity, entryPoint): the activity's generated Hilt component, as the entry point. */
+    public static Object s(Class entryPoint, android.app.Activity activity) {
+        return entryPoint.cast(((dagger.hilt.internal.GeneratedComponentManager) activity).generatedComponent());
+    }
+
     // h103: two app composables R8 merged here (app.sponsor.SponsorContentLambda kinds 5 and 7). No file shows their
     // bodies; written from the calls.
     /** h(title, subtitle, value, modifier): the title above the subtitle; the value (es.m_2) has no member to show. */
