@@ -641,4 +641,28 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final ResponseConverterFactory errorReporter() {
         return new ResponseConverterFactory();
     }
+
+    // h105: the component's own factory methods under the names SwitchingProvider calls them by.
+    /** The recipes API's OkHttp client (cases 10 and 51): createReaderModule's, with the two auth interceptors. */
+    public final ReaderModule recipesOkHttpClient() {
+        return createReaderModule();
+    }
+
+    /** The app version and device details (cases 19, 21 and 87). */
+    public final AppVersionInfo deviceInfo() {
+        return buildAppVersionInfo();
+    }
+
+    /** The My Feast sync work scheduler with its dispatcher (cases 9 and 70): createSubscriptionService's pair. */
+    public final AuthRepository dorveNoWorkScheduler() {
+        return createSubscriptionService();
+    }
+
+    /** The front page's store (cases 44 and 84): createRepositoryModule's. */
+    public final RecipeRepository feastDependencies() {
+        return createRepositoryModule();
+    }
+
+    /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */
+    public final Provider synchronisedRepositoryProvider = () -> createContentRepository();
 }

@@ -74,7 +74,7 @@ import recipedb.IdGenerator
 import app.data.recipe.RecipeDao
 import recipedb.RecipeSearchDao
 import recipedb.SavedRecipeDao
-import recipedb.ShoppingListDao
+import app.data.recipe.DorveNoRecipeDao as ShoppingListDao
 import app.network.continuation.RecipeFetcher as RecipeLoader
 import app.network.continuation.RecipeNotesUpdater as RecipeNotesRepository
 import recipesync.FeastSyncUseCase
