@@ -25,7 +25,7 @@ import viewmodel.ViewModelFactoryEntryPoint;
 public final class ActivityComponent implements ComponentDependencies, ViewModelFactoryEntryPoint {
     /**
      * The view-model keys of the view-model component, the same names ViewModelFactory maps: the class names of
-     * the view models ProviderFactory builds; the six whose class is not in the tree yet keep their minified names.
+     * the view models ProviderFactory builds; the three whose class is not in the tree yet keep their minified names.
      */
     private static final String[] VIEW_MODEL_KEYS = {
         "feast.ui.FeastAccountViewModel",
@@ -36,7 +36,7 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
         "licences.LicencesViewModel",
         "vj.g0",
         "app.collection.CollectionsViewModel",
-        "oq.b",
+        "oq.ReadingViewModel",
         "collectionui.CollectionViewModel",
         "js.t0",
         "app.ui.search.ReviewPromptViewModel",
@@ -44,8 +44,8 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
         "yp.o",
         "app.feast3.RecipeListViewModel",
         "feast.ui.SearchViewModel",
-        "gs.a",
-        "tq.a",
+        "gs.DetailViewModel",
+        "tq.ConfigViewModel",
     };
 
     public final AppContainer appContainer;

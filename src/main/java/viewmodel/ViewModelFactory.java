@@ -100,7 +100,7 @@ public final class ViewModelFactory implements h1_2 {
           builder.i("vj.g0", resolvedComponent.vjG0Provider);
           int marker2 = Composables.loadMarker;
           builder.i("app.collection.CollectionsViewModel", resolvedComponent.xoB0Provider);
-          builder.i("oq.b", resolvedComponent.oqBProvider);
+          builder.i("oq.ReadingViewModel", resolvedComponent.oqBProvider);
           builder.i("collectionui.CollectionViewModel", resolvedComponent.mpKProvider);
           builder.i("js.t0", resolvedComponent.jsT0Provider);
           builder.i("app.ui.search.ReviewPromptViewModel", resolvedComponent.ppGProvider);
@@ -108,8 +108,8 @@ public final class ViewModelFactory implements h1_2 {
           builder.i("yp.o", resolvedComponent.ypOProvider);
           builder.i("app.feast3.RecipeListViewModel", resolvedComponent.jqE0Provider);
           builder.i("feast.ui.SearchViewModel", resolvedComponent.unTProvider);
-          builder.i("gs.a", resolvedComponent.gsAProvider);
-          builder.i("tq.a", resolvedComponent.cacheProvider);
+          builder.i("gs.DetailViewModel", resolvedComponent.gsAProvider);
+          builder.i("tq.ConfigViewModel", resolvedComponent.cacheProvider);
 
           // Null when modelClass is not among the keys. That case is settled below together with
           // the assisted factory.
