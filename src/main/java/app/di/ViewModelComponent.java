@@ -33,7 +33,7 @@ import feast.ui.SessionRepository;
 
 import androidx.lazy.layout.MultiHolder;
 
-import holders.SavedRecipesHolder;
+import a2.b_2;
 
 import messaging.MessagingClient;
 
@@ -199,8 +199,8 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         return new RecipeIngredientCollector((ContributorRepository) this.appContainer.provider58.get(), 1);
     }
 
-    public final SavedRecipesHolder createReaderModule() {
-        return new SavedRecipesHolder(
+    public final b_2 createReaderModule() {
+        return new b_2(
 
                 (ShoppingSyncRepository) this.appContainer.provider47.get(),
                 new PendingCollectionsUseCase((DorveNoRecipeRepository) appContainer.userRepository.get(), (CollectionRepository) appContainer.userSessionStore.get(), 1),
