@@ -636,10 +636,11 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         throw (T) x;
     }
 
-    // h105: the JSON parsers' error reporter as SwitchingProvider asks for it (a new one each time, as
-    // createSessionManager builds it).
-    public final ResponseConverterFactory errorReporter() {
-        return new ResponseConverterFactory();
+    // h105: the remote config client under the name SwitchingProvider asks for it by: its JSON decoders
+    // are ConfigLoaders (json, this, kind 1, 11, 12) and its error handler a TeaserFlagReader over it, as
+    // this container builds them with createTokenClient().
+    public final RemoteConfig errorReporter() {
+        return createTokenClient();
     }
 
     // h105: the component's own factory methods under the names SwitchingProvider calls them by.

@@ -63,9 +63,9 @@ import dorveno.DorveNoSyncCoordinator
 import notifications.NotificationHelper
 import onboarding.OnboardingFlags
 import onboarding.OnboardingStore
-import parsing.JsonDecoder
-import json.JsonConverter as JsonResponseParser
-import platform.PlatformErrorHandler
+import app.config.ConfigLoader as JsonDecoder
+import parsing.JsonResponseParser
+import app.onboarding.TeaserFlagReader as PlatformErrorHandler
 import platform.PlatformServices
 import pushprompt.PushPromptRepository
 import pushprompt.PushPromptState
@@ -78,10 +78,10 @@ import app.data.recipe.DorveNoRecipeDao as ShoppingListDao
 import app.network.continuation.RecipeFetcher as RecipeLoader
 import app.network.continuation.RecipeNotesUpdater as RecipeNotesRepository
 import recipesync.FeastSyncUseCase
-import recipesync.RecipeDaoAction
-import recipesync.RecipeDetailsSynchroniser
-import recipesync.RecipeJsonMapper
-import recipesync.RecipeSynchroniser
+import app.recipe.data.RecipeDaoHolder as RecipeDaoAction
+import app.recipe.data.SynchroniseRecipeContributors as RecipeDetailsSynchroniser
+import app.recipe.data.ExcludedIngredientsProvider as RecipeJsonMapper
+import app.recipe.data.SynchroniseRecipes as RecipeSynchroniser
 import recipesync.SavedRecipeAction
 import recipesync.SearchIndexUpdater
 import region.CountryCodeSupplier
