@@ -664,6 +664,9 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return createRepositoryModule();
     }
 
+    /** Index 83, the front page's data source (app.recipe.data.FrontDataSource), under the name ProviderFactory reads it by. */
+    public final Provider frontDataSource = () -> this.provider83.get();
+
     /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */
     public final Provider synchronisedRepositoryProvider = () -> createContentRepository();
 }

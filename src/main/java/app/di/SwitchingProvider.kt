@@ -54,7 +54,7 @@ import membership.MembershipSerializer
 import app.measure.Reading as LoadMetric
 import migration.RecipeDatabaseCallback
 import database.RecipeMigrations
-import mobileapi.MobileApi
+import app.guardian.api.GuardianNetworkApi as MobileApi
 import mobileapi.MobileApiRepository
 import mobileapi.MobileEnvironment
 import dorveno.DorveNoLocalCleaner
@@ -77,7 +77,7 @@ import recipedb.SavedRecipeDao
 import app.data.recipe.DorveNoRecipeDao as ShoppingListDao
 import app.network.continuation.RecipeFetcher as RecipeLoader
 import app.network.continuation.RecipeNotesUpdater as RecipeNotesRepository
-import recipesync.FeastSyncUseCase
+import app.recipe.data.FrontDataSource as FeastSyncUseCase
 import app.recipe.data.RecipeDaoHolder as RecipeDaoAction
 import app.recipe.data.SynchroniseRecipeContributors as RecipeDetailsSynchroniser
 import app.recipe.data.ExcludedIngredientsProvider as RecipeJsonMapper
@@ -85,11 +85,11 @@ import app.recipe.data.SynchroniseRecipes as RecipeSynchroniser
 import recipesync.SavedRecipeAction
 import recipesync.SearchIndexUpdater
 import region.CountryCodeSupplier
-import region.RegionRepository
+import app.prefs.FrontPreferences as RegionRepository
 import remoteconfig.RemoteConfigRepository
 import app.feast2.CollectionRepository
 import app.feast2.DownloadStateRepository
-import repository.FeastRepository
+import app.feast2.FrontDataRepository as FeastRepository
 import app.feast2.DorveNoRecipeRepository
 import app.feast2.RecipeFlowSource
 import app.feast2.ContributorRepository as RecipeStateRepository
