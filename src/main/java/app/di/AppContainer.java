@@ -667,6 +667,12 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     /** Index 83, the front page's data source (app.recipe.data.FrontDataSource), under the name ProviderFactory reads it by. */
     public final Provider frontDataSource = () -> this.provider83.get();
 
+    /** Index 97, the review prompt's preferences holder (SharedPreferencesHolder over REVIEW_PROMPT_SHARED_PREFS_FILE). */
+    public final Provider preferencesHolder = () -> this.provider97.get();
+
+    /** Index 82, the My Feast sync prompt's store (gk.g_2 over the context). */
+    public final Provider syncProvider = () -> this.provider82.get();
+
     /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */
     public final Provider synchronisedRepositoryProvider = () -> createContentRepository();
 }

@@ -58,7 +58,7 @@ import app.guardian.api.GuardianNetworkApi as MobileApi
 import mobileapi.MobileApiRepository
 import mobileapi.MobileEnvironment
 import dorveno.DorveNoLocalCleaner
-import dorveno.DorveNoNotifier
+import gk.g_2 as DorveNoNotifier
 import dorveno.DorveNoSyncCoordinator
 import notifications.NotificationHelper
 import onboarding.OnboardingFlags
@@ -96,7 +96,7 @@ import app.feast2.ContributorRepository as RecipeStateRepository
 import app.feast2.ShoppingListRepository
 import app.feast2.ShoppingSyncRepository
 import review.ReviewPromptState
-import review.ReviewPromptStore
+import preferences2.SharedPreferencesHolder as ReviewPromptStore
 import session.SessionReader
 import settings.SettingsRepository
 import app.feast.billing.BillingConfig as SubscriptionChecker
