@@ -44,6 +44,19 @@ public final class a0_2 {
         this.d = configLoader;
     }
 
+    // h106: the settings screen's messaging holder merged here (ProviderFactory binding 6): the session, the context
+    // holder, the preferences and the sync handler, kept as a, b, c and d. It has no access flow of its own.
+    public Object a;
+
+    public a0_2(Object session, Object context, Object preferences, Object syncHandler) {
+        this.e = null;
+        this.fetchMembership = null;
+        this.a = session;
+        this.b = context;
+        this.c = preferences;
+        this.d = syncHandler;
+    }
+
     // h100: the action-mode callback wrapper's lookup (appcompat SupportActionModeWrapper.CallbackWrapper), c being
     // its context and d its wrappers.
     /** getActionModeWrapper(mode): the framework mode over an appcompat one, made once per mode. */
@@ -61,5 +74,15 @@ public final class a0_2 {
         k.SupportActionModeWrapper wrapper = new k.SupportActionModeWrapper((android.content.Context) c, mode);
         wrappers.add(wrapper);
         return wrapper;
+    }
+
+    // h108: the auth SDK's context (sdk.credentials.CredentialSession builds its event bus so): b is its
+    // core.SdkCore, c and e its other parts, d the session.
+    public a0_2(Object b, Object c, Flow e, Object d) {
+        this.b = b;
+        this.c = c;
+        this.e = e;
+        this.d = d;
+        this.fetchMembership = null;
     }
 }
