@@ -673,6 +673,20 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     /** Index 82, the My Feast sync prompt's store (gk.g_2 over the context). */
     public final Provider syncProvider = () -> this.provider82.get();
 
+    /** Index 99, the review prompt's clock (rp.ContentSettings; SwitchingProvider's ReviewPromptState). */
+    public final Provider contentSettings = () -> this.provider99.get();
+
+    /** Index 90, the settings DataStore's source (app.datastore.DataStoreSource; SwitchingProvider's SettingsRepository over index 91). */
+    public final Provider dataStoreSource = () -> this.provider90.get();
+
+    // Bindings ProviderFactory reads whose index no file shows: each is built once, from what its class takes.
+    public final Provider settingsStore = LazyProvider.of(() -> new xq.SettingsStore());
+    public final Provider queueStore = LazyProvider.of(() -> new hq.QueueStore());
+    public final Provider localeSettings = LazyProvider.of(() -> new ul.LocaleSettings());
+    public final Provider repositoryStore = LazyProvider.of(() -> new in.RepositoryStore());
+    public final Provider customTabLauncher = LazyProvider.of(() -> new browser.customtabs.CustomTabLauncher());
+    public final Provider tooltipSource = LazyProvider.of(() -> new tooltip.TooltipPreferences(this.appConfig.context));
+
     /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */
     public final Provider synchronisedRepositoryProvider = () -> createContentRepository();
 }

@@ -95,10 +95,10 @@ import app.feast2.RecipeFlowSource
 import app.feast2.ContributorRepository as RecipeStateRepository
 import app.feast2.ShoppingListRepository
 import app.feast2.ShoppingSyncRepository
-import review.ReviewPromptState
+import rp.ContentSettings as ReviewPromptState
 import preferences2.SharedPreferencesHolder as ReviewPromptStore
 import session.SessionReader
-import settings.SettingsRepository
+import app.datastore.DataStoreSource as SettingsRepository
 import app.feast.billing.BillingConfig as SubscriptionChecker
 import app.feast.billing.PurchaseStateHolder as SubscriptionRepository
 import sync.RepositorySynchroniser
