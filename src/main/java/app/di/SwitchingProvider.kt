@@ -69,11 +69,11 @@ import app.onboarding.TeaserFlagReader as PlatformErrorHandler
 import platform.PlatformServices
 import pushprompt.PushPromptRepository
 import pushprompt.PushPromptState
-import recipedb.CookedRecipeDao
+import app.data.recipe.RecipeNotesDao as CookedRecipeDao
 import recipedb.IdGenerator
 import app.data.recipe.RecipeDao
 import recipedb.RecipeSearchDao
-import recipedb.SavedRecipeDao
+import app.data.recipe.RecipeDao as SavedRecipeDao
 import app.data.recipe.DorveNoRecipeDao as ShoppingListDao
 import app.network.continuation.RecipeFetcher as RecipeLoader
 import app.network.continuation.RecipeNotesUpdater as RecipeNotesRepository
@@ -82,7 +82,7 @@ import app.recipe.data.RecipeDaoHolder as RecipeDaoAction
 import app.recipe.data.SynchroniseRecipeContributors as RecipeDetailsSynchroniser
 import app.recipe.data.ExcludedIngredientsProvider as RecipeJsonMapper
 import app.recipe.data.SynchroniseRecipes as RecipeSynchroniser
-import recipesync.SavedRecipeAction
+import app.recipe.data.RecipeDaoHolder as SavedRecipeAction
 import recipesync.SearchIndexUpdater
 import region.CountryCodeSupplier
 import app.prefs.FrontPreferences as RegionRepository
