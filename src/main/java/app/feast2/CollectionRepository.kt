@@ -160,4 +160,8 @@ class CollectionRepository(
 
     // h72: getCollectionName under the name app.sharing.CollectorAdapter calls.
     fun findCollectionName(collectionId: String): String = getCollectionName(collectionId)
+
+    // h111: loadCollectionSummaries under the name app.feast2.CollectionSyncContinuation resumes
+    // (its frame keeps the response, the unsynced ids, the existing ids and the loop's iterator).
+    @JvmName("syncCollections") suspend fun syncCollections(): Result<List<String>> = loadCollectionSummaries()
 }

@@ -4,7 +4,7 @@ import xg.SuspendContinuation;
 
 import kotlin.Result;
 
-import entries.CollectionItem;
+import collection.CollectionItem;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class CollectionSyncContinuation extends SuspendContinuation {
         // The sign bit flags a resumption, so syncCollections picks up its saved loop state
         // instead of starting over.
         label |= 0x80000000;
-        Serializable outcome = repository.syncCollections(this);
+        Object outcome = repository.syncCollections(this);
         // The suspended marker must be returned unwrapped; only completed values become a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED)
         {

@@ -5,20 +5,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import ui.RecipeFlow;
 
 /**
  * Wraps RecipeFlow so each value passes through a SortedListEmitter before reaching the collector.
  * The tag picks the emitter variant, 0 or 1.
  */
 public final class MappedRecipeFlow implements Flow {
-    public final RecipeFlow upstream;
+    public final Flow upstream;
     public final int tag;
-    public final SavedRecipesSource owner;
+    public final ShoppingSyncRepository owner;
 
     public MappedRecipeFlow(
-            RecipeFlow upstream,
-            SavedRecipesSource owner,
+            Flow upstream,
+            ShoppingSyncRepository owner,
             int tag) {
         this.tag = tag;
         this.upstream = upstream;
@@ -51,5 +50,10 @@ public final class MappedRecipeFlow implements Flow {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // h111: the form app.feast2.RecipeFlowSource2 builds, with no owner; any tag but 0 maps as tag 1.
+    public MappedRecipeFlow(Flow upstream, int tag) {
+        this(upstream, null, tag);
     }
 }

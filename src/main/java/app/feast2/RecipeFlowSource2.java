@@ -21,7 +21,7 @@ public final class RecipeFlowSource2 {
      * dispatcher are then passed to zh.y0.q.
      */
     public final Flow flowByIds(List ids) {
-        d6.k_2 flow = cookedStore.dao.observeByIds(sg.n_2.I0(ids));
+        Flow flow = cookedStore.dao.observeByIds(sg.n_2.I0(ids));
         return zh.y0.q(new MappedRecipeFlow(flow, 3), dispatcher);
     }
 }

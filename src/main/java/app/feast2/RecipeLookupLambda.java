@@ -8,7 +8,7 @@ import java.util.Map;
 
 import access.AccessState;
 import app.feast.billing.InAppPurchase;
-import cards.RecipeRepository;
+import app.data.recipe.RecipeRepository;
 import collectionui.CollectionViewModel;
 import com.google.firebase.messaging.a0_2;
 import kotlin.Pair;
@@ -21,15 +21,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
 import app.membership.Membership;
-import model.CollectionCard;
+import collection.CollectionCard;
 import model.CollectionInfo;
 import model.OfferAvailable;
-import model.Recipe;
+import app.feast.FeastRecipe;
 import model.RecipeDetails;
 import model.Section;
 import app.feast.Subscriber;
-import nav.RecipeMapper;
-import providers.Supplier;
+import app.recipe.mapper.RecipeMapper;
 import sg.n_2;
 import sg.o_2;
 import sg.x_2;
@@ -139,7 +138,7 @@ public final class RecipeLookupLambda extends SuspendLambda implements Function3
                     // failures are logged with the shopping-list id.
                     if (recipe != null) {
                         try {
-                            final Recipe mappedRecipe = RecipeMapper.toRecipe(recipe);
+                            final FeastRecipe mappedRecipe = RecipeMapper.toRecipe(recipe);
                             int itemCapacity = x_2.H(o_2.R(shoppingListEntity.items, 10));
                             if (itemCapacity < 16) {
                                 itemCapacity = 16;
@@ -187,7 +186,7 @@ public final class RecipeLookupLambda extends SuspendLambda implements Function3
                         list.add(
                                 RecipeRepository.buildCard(
                                         cardRepository,
-                                        (Recipe) pair.getFirst(),
+                                        (FeastRecipe) pair.getFirst(),
                                         step4,
                                         collectionInfo
                                 )
@@ -205,7 +204,7 @@ public final class RecipeLookupLambda extends SuspendLambda implements Function3
                         final RecipeRepository cardRepository2 = (RecipeRepository) this.argument;
                         final Object build = RecipeRepository.buildCard(
                                 cardRepository2,
-                                (Recipe) step6.getFirst(),
+                                (FeastRecipe) step6.getFirst(),
                                 (RecipeDetails) step6.getSecond(),
                                 collectionInfo2
                         );
@@ -259,7 +258,7 @@ public final class RecipeLookupLambda extends SuspendLambda implements Function3
                     final Membership membership = (Membership) this.extra;
                     CoroutineSingletons coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
-                    final AccessState accessState = (AccessState) ((Supplier) ((a0_2) this.argument).d).invoke();
+                    final AccessState accessState = (AccessState) ((kotlin.jvm.functions.Function0) ((a0_2) this.argument).d).invoke();
                     // Access is granted by an active AccessState, any in-app purchase, or a
                     // "feastApp" or "feast" benefit.
                     boolean hasAccess = accessState != null && accessState.active;

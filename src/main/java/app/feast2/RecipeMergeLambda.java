@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import logging.AppLogger;
-import model.Recipe;
+import app.feast.FeastRecipe;
 import model.RecipeDetails;
-import nav.RecipeMapper;
+import app.recipe.mapper.RecipeMapper;
 import sg.n_2;
 import sg.o_2;
 import sg.x_2;
@@ -95,7 +95,7 @@ public final class RecipeMergeLambda extends SuspendLambda implements Function3<
                 final ArrayList<Pair> list = new ArrayList<Pair>();
                 // Output keeps shopping-list order. Entries without matching content are dropped.
                 for (final ShoppingListEntity shoppingListEntity : (Iterable<ShoppingListEntity>) iterable) {
-                    Pair<Recipe, RecipeDetails> pair;
+                    Pair<FeastRecipe, RecipeDetails> pair;
                     // A failure mapping one entry is logged and skips only that entry, so one bad
                     // row cannot empty the whole list.
                     try {
@@ -103,7 +103,7 @@ public final class RecipeMergeLambda extends SuspendLambda implements Function3<
                                 shoppingListEntity.recipeId
                         );
                         if (recipeContentEntity != null) {
-                            final Recipe recipe = RecipeMapper.toRecipe(recipeContentEntity);
+                            final FeastRecipe recipe = RecipeMapper.toRecipe(recipeContentEntity);
                             int itemCapacity = x_2.H(o_2.R(shoppingListEntity.items, 10));
                             if (itemCapacity < 16) {
                                 itemCapacity = 16;

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SavedRecipesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SavedRecipesSource source;
+    public final ShoppingSyncRepository source;
 
-    public SavedRecipesContinuation(SavedRecipesSource source,
+    public SavedRecipesContinuation(ShoppingSyncRepository source,
                                     ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.source = source;

@@ -58,7 +58,7 @@ class ShoppingSyncRepository(
             .flowOn(dispatcher)
     }
 
-    suspend fun submitChanges(recipeId: String, items: ArrayList<String>): Result<Unit> {
+    @JvmName("submitChanges") suspend fun submitChanges(recipeId: String, items: ArrayList<String>): Result<Unit> {
         return withContext(dispatcher) {
             // Failures from submit come back as Result.failure instead of being thrown;
             // runCatching also captures CancellationException.

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.content.ContentState;
-import app.mapper.RecipeMapper;
+import content.ContentState;
+import app.recipe.mapper.RecipeMapper;
 import app.model.ContainerRef;
 import app.model.ItemRef;
 import app.model.RecipeDetails;

@@ -78,4 +78,10 @@ public final class RecipeRepository {
 
     // h93: the name app.animation.CoroutineStateMachine (kinds 20 and 27) calls.
     public final Flow<List> observeRecipes(List ids) { return observeRecipesByIds(ids); }
+
+    // h111: the card a recipe list shows for a recipe and its shopping-list details
+    // (app.feast2.RecipeLookupLambda cases 1 and 2, toRecipeCard...RepositoryFlow).
+    public static Object buildCard(RecipeRepository repository, app.feast.FeastRecipe recipe, model.RecipeDetails details, model.CollectionInfo collectionInfo) {
+        return new cardmodel.RecipeCard(recipe.id, recipe.title);
+    }
 }

@@ -1,7 +1,5 @@
 package app.feast.billing;
 
-import results.Result;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xg.SuspendContinuation;
@@ -27,6 +25,6 @@ public final class FetchContinuation extends SuspendContinuation {
         // them.
         Object fetch = this.owner.fetch(null, null, null, this);
         // A suspended marker passes through unchanged; any finished value is boxed in Result.
-        return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : new Result(fetch);
+        return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : qj.ResultUtils.box(fetch);
     }
 }

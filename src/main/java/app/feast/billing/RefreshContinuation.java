@@ -1,7 +1,5 @@
 package app.feast.billing;
 
-import results.Result;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xg.SuspendContinuation;
@@ -25,6 +23,6 @@ public final class RefreshContinuation extends SuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         Object refresh = this.source.refresh(null, null, this);
         // Only a non-suspended value is wrapped in Result.
-        return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : new Result(refresh);
+        return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : qj.ResultUtils.box(refresh);
     }
 }

@@ -1,6 +1,6 @@
 package app.feast.sync;
 
-import kr.CollectionResponse;
+import feast.sync.model.CollectionResponse;
 
 import dorveno.entity.DorveNoCollectionEntity;
 

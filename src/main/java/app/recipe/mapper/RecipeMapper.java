@@ -54,4 +54,15 @@ public final class RecipeMapper {
                     : new consent.ConsentException(e, requestType.name() + ": " + e.getMessage()));
         }
     }
+
+    // ---- h111 (app.feast2.RecipeLookupLambda, RecipeMergeLambda, TagQueryLambda) ----
+    /** A stored recipe as the app's recipe model; see app.recipe.nav.MiscUtils.toRecipeModel. */
+    public static app.feast.FeastRecipe toRecipe(app.recipe3.RecipeContentEntity entity) {
+        return app.recipe.nav.MiscUtils.toRecipeModel(entity);
+    }
+
+    /** A recipe tag as a chip; the chip's id is the tag's value. */
+    public static app.ui.TagChip toTagChip(app.model.RecipeTag tag, boolean selected) {
+        return new app.ui.TagChip(tag.getValue(), tag.name, selected);
+    }
 }
