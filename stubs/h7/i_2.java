@@ -13,4 +13,10 @@ public final class i_2 {
     public i_2(Map<String, Object> values) {
         this.values = values;
     }
+
+    // h111: Data.getString(key), as AcknowledgePurchaseWorker reads its input: the value when it is a string.
+    public String getString(String key) {
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : null;
+    }
 }

@@ -46,4 +46,13 @@ public class a_2 {
     public void g(Object success) {
         com.google.android.gms.internal.play_billing.q_2.d("BillingClient", String.valueOf(success));
     }
+
+    // h111: BillingClient.BillingResponseCode, as AcknowledgePurchaseWorker reads OK.
+    public static final class BillingResponseCode {
+        public static final int OK = e_2.OK;
+        public static final int BILLING_UNAVAILABLE = a_2.BILLING_UNAVAILABLE;
+
+        private BillingResponseCode() {
+        }
+    }
 }

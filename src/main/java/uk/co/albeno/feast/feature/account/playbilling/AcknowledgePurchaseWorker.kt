@@ -5,10 +5,10 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.android.billingclient.api.AcknowledgePurchaseParams
-import com.android.billingclient.api.BillingClient
+import j8.a_2 as BillingClient
 import com.android.billingclient.api.acknowledgePurchase
-import purchase.GooglePlayBillingClient
-import purchase.GooglePlayBillingClientImpl
+import purchase.PurchaseRepository as GooglePlayBillingClient
+import purchase.PurchaseRepository as GooglePlayBillingClientImpl
 
 class AcknowledgePurchaseWorker(
     appContext: Context,
@@ -34,4 +34,7 @@ class AcknowledgePurchaseWorker(
             Result.failure()
         }
     }
+
+    // h111: doWork under the name its frame (app.feast.billing.AcknowledgePurchaseContinuation) resumes.
+    suspend fun acknowledge(): Result = doWork()
 }
