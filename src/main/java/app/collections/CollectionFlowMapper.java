@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Flow that collects the source and passes each value through a SnapshotEmitter bound to the
  * repository.
  */
-public final class CollectionFlowMapper implements kotlinx.coroutines.flow.Flow {
+public final class CollectionFlowMapper implements kotlinx.coroutines.flow.Flow<app.model.collection.CollectionWithRecipeIds> {
     public final int mode;
     public final CollectionsRepository collections;
     public final Flow source;

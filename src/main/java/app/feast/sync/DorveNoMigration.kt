@@ -82,7 +82,7 @@ class DorveNoMigration(
                     // if the clock ticks between the two calls.
                     val createdAt = Instant.fromEpochMilliseconds(Clock.nowMillis())
                     val updatedAt = Instant.fromEpochMilliseconds(Clock.nowMillis())
-                    CollectionRecipe(recipeId, createdAt, updatedAt)
+                    CollectionRecipe(recipeId as String, createdAt, updatedAt)
                 }
 
                 // Adding runs before deleting; if adding throws, the catch below returns the
@@ -96,7 +96,7 @@ class DorveNoMigration(
                     delay(1)
                     val createdAt = Instant.fromEpochMilliseconds(Clock.nowMillis())
                     val updatedAt = Instant.fromEpochMilliseconds(Clock.nowMillis())
-                    CollectionRecipe(recipeId, createdAt, updatedAt)
+                    CollectionRecipe(recipeId as String, createdAt, updatedAt)
                 }
 
                 // Delete records are built the same way as add records, with fresh timestamps
@@ -120,4 +120,7 @@ class DorveNoMigration(
     }
 
 
+
+    // h111: migrate under the name its frame (SuspendCallContinuation, once DorveNoSyncer) resumes.
+    @JvmName("sync") suspend fun sync(): Result<Unit> = migrate()
 }

@@ -26,10 +26,10 @@ public final class SuspendCallContinuation extends SuspendContinuation {
     public DorveNoRecipeRepository recipeRepository;
     public Object result;
     public int label;
-    public final DorveNoSyncer session;
+    public final DorveNoMigration session;
     public List source;
 
-    public SuspendCallContinuation(DorveNoSyncer session, SuspendContinuation suspendContinuation) {
+    public SuspendCallContinuation(DorveNoMigration session, SuspendContinuation suspendContinuation) {
         super(suspendContinuation);
         this.session = session;
     }
