@@ -10,9 +10,9 @@ import xg.SuspendContinuation;
 public final class FetchContinuation extends SuspendContinuation {
     public int label;
     public Object result;
-    public final FetchOwner owner;
+    public final PurchaseStateHolder owner;
 
-    public FetchContinuation(FetchOwner fetchOwner, SuspendContinuation completion) {
+    public FetchContinuation(PurchaseStateHolder fetchOwner, SuspendContinuation completion) {
         super(completion);
         this.owner = fetchOwner;
     }

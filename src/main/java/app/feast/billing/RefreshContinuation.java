@@ -10,9 +10,9 @@ import xg.SuspendContinuation;
 public final class RefreshContinuation extends SuspendContinuation {
     public int label;
     public Object result;
-    public final RefreshSource source;
+    public final PurchaseStateHolder source;
 
-    public RefreshContinuation(RefreshSource refreshSource, SuspendContinuation completion) {
+    public RefreshContinuation(PurchaseStateHolder refreshSource, SuspendContinuation completion) {
         super(completion);
         this.source = refreshSource;
     }
