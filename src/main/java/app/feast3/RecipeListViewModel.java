@@ -87,7 +87,7 @@ public final class RecipeListViewModel extends e1_2 {
   DorveNoRecipeDao dao = repository.dao;
   // Re-queries whenever the shopping_list table changes, then resolves the rows through the
   // repository.
-  ai.l_2 shoppingListFlow = y0.v(ob.h_2.o(dao.database, false, new String[]{"shopping_list"}, new QueryCallable(4, dao)), new RecipeLookupLambda(null, repository, 0));
+  ai.l_2 shoppingListFlow = y0.v(ob.h_2.o(dao.database, false, new String[]{"shopping_list"}, new QueryCallable(4, dao)), new ShoppingListMetaFlow(repository));
   b1.ConnectionCallback settingsFlow = ((UnitPreferencesHolder) source.settingsStore).unitConversionPreferences.dataFlow;
   SearchSuspendLambda searchLambda = new SearchSuspendLambda(source, null, 1);
   app.savedrecipes.viewmodel.CombineFlow itemsFlow = new app.savedrecipes.viewmodel.CombineFlow(shoppingListFlow, settingsFlow, searchLambda);

@@ -193,4 +193,6 @@ class SessionRepository(
     @JvmField val authState = userState
     // h84: the recipe-opening action (app.ui3.ActionSuspendLambda) reads the subscription state as subscription.
     @JvmField val subscription = profileState
+    // h113: the shopping list's view model (app.feast3.RecipeListViewModel) reads it as subscriptionState.
+    @JvmField val subscriptionState = profileState
 }

@@ -313,4 +313,10 @@ public final class RecipeDao {
 
     // h86: SynchroniseContributorsCoroutine's name for the database.
     public final RoomDatabase getDb() { return database; }
+    // h113: the stored recipes with these ids, re-read on each write to "recipe"; the recipe queries stand in
+    // app.data.recipe.RecipeRepository over the same database, so this delegates to it. The shopping list screen
+    // (app.feast3.ShoppingListMetaFlow) joins its rows to these.
+    public final Flow observeRecipesByIds(List<String> ids) {
+        return new RecipeRepository(this.database).observeRecipesByIds(ids);
+    }
 }
