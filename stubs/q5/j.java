@@ -3,18 +3,22 @@ package q5;
 
 import android.os.Bundle;
 
-public final class j {
+public final class j implements androidx.lifecycle.LifecycleOwner, hosts.LifecycleHost {
     public u_2 b;
     public Bundle arguments;
     /** The entry's unique id. */
     public final String f;
-    /** The entry's internals (NavBackStackEntryImpl): a() gives the arguments. */
-    public final t5.c_2 h = new t5.c_2(this);
+    /** The entry's internals (NavBackStackEntryImpl, the first commit's app.navigation.NavBackStackEntry): a() gives the arguments. */
+    public final app.navigation.NavBackStackEntry h;
 
     public j(u_2 destination, Bundle arguments) {
         b = destination;
         this.arguments = arguments;
         f = java.util.UUID.randomUUID().toString();
+        // h109
+        this.destination = destination;
+        this.route = f;
+        h = new app.navigation.NavBackStackEntry(this);
     }
 
     /** A restored entry (context, destination, arguments, host lifecycle state, view model stores, id, saved state). */
@@ -23,9 +27,34 @@ public final class j {
         b = destination;
         this.arguments = arguments;
         f = id;
+        // h109
+        this.destination = destination;
+        this.hostLifecycleState = hostState;
+        this.navigator = viewModelStoreProvider;
+        this.route = id;
+        this.savedState = savedState;
+        h = new app.navigation.NavBackStackEntry(this);
     }
 
     public u_2 getDestination() {
         return b;
+    }
+
+    // h109
+    /** The destination the entry was made with, as the entry's internals (app.navigation.NavBackStackEntry) copy it. */
+    public u_2 destination;
+    /** hostLifecycleState. */
+    public androidx.lifecycle.p_2 hostLifecycleState = androidx.lifecycle.p_2.CREATED;
+    /** viewModelStoreProvider: the view model stores of the back stack; null for an entry made without one. */
+    public n_2 navigator;
+    /** id, under the name the entry's internals read. */
+    public String route;
+    /** The saved state the entry was restored with; null for a new entry. */
+    public Bundle savedState;
+
+    /** The entry's lifecycle, kept by its internals. */
+    @Override
+    public androidx.lifecycle.q_2 getLifecycle() {
+        return h.lifecycleRegistry;
     }
 }

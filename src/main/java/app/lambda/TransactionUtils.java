@@ -99,4 +99,12 @@ public final class TransactionUtils {
             r1.r_2 modifier) {
         cq.b_2.j(changed, composer, action, first, second, state, modifier);
     }
+
+    // h109
+    private static final java.util.Map<ViewGroup, ui.ripple.RippleOwner> RIPPLE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** createAndAttachRippleContainerIfNeeded: the one ripple owner of a view group, made the first time. */
+    public static synchronized ui.ripple.RippleOwner obtainRippleOwner(ViewGroup viewGroup) {
+        return RIPPLE_OWNERS.computeIfAbsent(viewGroup, group -> new ui.ripple.RippleOwner());
+    }
 }
