@@ -9,7 +9,7 @@ import bottomsheet.BottomSheetDataHolder;
 
 import spec.ContentSpec;
 
-import style.ContentStyle;
+import b6.g_2;
 
 /**
  * Re-entry point for the full front content call, carrying three groups of change flags because
@@ -19,8 +19,8 @@ public final class FrontTopContent implements fh.e_2 {
 	public final CollectionClickHandler feedState;
 	public final fh.g_2 onRefresh;
 	public final RecipeReferrerHandler headerState;
-	public final ContentStyle headerColors;
-	public final ContentStyle footerColors;
+	public final g_2 headerColors;
+	public final g_2 footerColors;
 	public final fh.c_2 onItemClick;
 	public final fh.a_2 headerContent;
 	public final fh.c_2 footerContent;
@@ -46,7 +46,7 @@ public final class FrontTopContent implements fh.e_2 {
 	public final int defaultFlags;
 	public final int extraFlags;
 
-	public FrontTopContent(CollectionClickHandler feedState, fh.g_2 onRefresh, RecipeReferrerHandler headerState, ContentStyle headerColors, ContentStyle footerColors, fh.c_2 onItemClick, fh.a_2 headerContent, fh.c_2 footerContent, boolean showHeader, boolean showFooter, float paddingDp, ContentSpec strings, FrontResult scrollState, String title, boolean showEmpty, r1.r_2 modifier, Float widthDp, Float heightDp, Float elevationDp, boolean showSync, boolean offline, d0.a0_2 colors, BottomSheetDataHolder emptyContent, fh.a_2 errorContent, fh.a_2 loadingContent, fh.a_2 retryContent, int changedFlags, int defaultFlags, int extraFlags) {
+	public FrontTopContent(CollectionClickHandler feedState, fh.g_2 onRefresh, RecipeReferrerHandler headerState, g_2 headerColors, g_2 footerColors, fh.c_2 onItemClick, fh.a_2 headerContent, fh.c_2 footerContent, boolean showHeader, boolean showFooter, float paddingDp, ContentSpec strings, FrontResult scrollState, String title, boolean showEmpty, r1.r_2 modifier, Float widthDp, Float heightDp, Float elevationDp, boolean showSync, boolean offline, d0.a0_2 colors, BottomSheetDataHolder emptyContent, fh.a_2 errorContent, fh.a_2 loadingContent, fh.a_2 retryContent, int changedFlags, int defaultFlags, int extraFlags) {
 		this.feedState = feedState;
 		this.onRefresh = onRefresh;
 		this.headerState = headerState;

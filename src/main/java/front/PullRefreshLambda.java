@@ -7,7 +7,7 @@ import app.ui3.RecipeReferrerHandler;
 
 import bottomsheet.BottomSheetDataHolder;
 
-import style.ContentStyle;
+import b6.g_2;
 
 /**
  * Re-entry point that redraws the success content with captured arguments; the trailing int
@@ -26,14 +26,14 @@ public final class PullRefreshLambda implements fh.e_2 {
 	public final CollectionClickHandler headerState;
 	public final boolean showSync;
 	public final boolean offline;
-	public final ContentStyle headerColors;
-	public final ContentStyle footerColors;
+	public final g_2 headerColors;
+	public final g_2 footerColors;
 	public final fh.a_2 headerContent;
 	public final BottomSheetDataHolder strings2;
 	public final fh.a_2 footerContent;
 	public final fh.a_2 emptyContent;
 
-	public PullRefreshLambda(SuccessResult feedState, fh.c_2 onRefresh, d0.a0_2 colors, boolean showHeader, boolean showFooter, fh.c_2 onItemClick, r1.r_2 modifier, RecipeReferrerHandler strings, fh.g_2 scrollState, CollectionClickHandler headerState, boolean showSync, boolean offline, ContentStyle headerColors, ContentStyle footerColors, fh.a_2 headerContent, BottomSheetDataHolder strings2, fh.a_2 footerContent, fh.a_2 emptyContent, int i) {
+	public PullRefreshLambda(SuccessResult feedState, fh.c_2 onRefresh, d0.a0_2 colors, boolean showHeader, boolean showFooter, fh.c_2 onItemClick, r1.r_2 modifier, RecipeReferrerHandler strings, fh.g_2 scrollState, CollectionClickHandler headerState, boolean showSync, boolean offline, g_2 headerColors, g_2 footerColors, fh.a_2 headerContent, BottomSheetDataHolder strings2, fh.a_2 footerContent, fh.a_2 emptyContent, int i) {
 		this.feedState = feedState;
 		this.onRefresh = onRefresh;
 		this.colors = colors;

@@ -8,7 +8,7 @@ import app.ui3.RecipeReferrerHandler;
 
 import bottomsheet.BottomSheetDataHolder;
 
-import style.ContentStyle;
+import b6.g_2;
 
 /**
  * Content of the pull-to-refresh box, shown only when the state holds a successful result.
@@ -26,14 +26,14 @@ public final class PullToRefreshContent implements fh.f_2 {
 	public final CollectionClickHandler headerState;
 	public final boolean showEmpty;
 	public final boolean showSync;
-	public final ContentStyle headerColors;
-	public final ContentStyle footerColors;
+	public final g_2 headerColors;
+	public final g_2 footerColors;
 	public final fh.a_2 headerContent;
 	public final BottomSheetDataHolder strings;
 	public final fh.a_2 footerContent;
 	public final fh.a_2 emptyContent;
 
-	public PullToRefreshContent(FrontResult state, r1.r_2 modifier, fh.c_2 onRefresh, d0.a0_2 colors, boolean showHeader, boolean showFooter, fh.c_2 onItemClick, RecipeReferrerHandler feedState, fh.g_2 scrollState, CollectionClickHandler headerState, boolean showEmpty, boolean showSync, ContentStyle headerColors, ContentStyle footerColors, fh.a_2 headerContent, BottomSheetDataHolder strings, fh.a_2 footerContent, fh.a_2 emptyContent) {
+	public PullToRefreshContent(FrontResult state, r1.r_2 modifier, fh.c_2 onRefresh, d0.a0_2 colors, boolean showHeader, boolean showFooter, fh.c_2 onItemClick, RecipeReferrerHandler feedState, fh.g_2 scrollState, CollectionClickHandler headerState, boolean showEmpty, boolean showSync, g_2 headerColors, g_2 footerColors, fh.a_2 headerContent, BottomSheetDataHolder strings, fh.a_2 footerContent, fh.a_2 emptyContent) {
 		this.state = state;
 		this.modifier = modifier;
 		this.onRefresh = onRefresh;

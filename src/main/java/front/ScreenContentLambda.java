@@ -5,9 +5,9 @@ import app.frontview.FrontViewModel;
 import app.ui3.CollectionClickHandler;
 import app.ui3.RecipeReferrerHandler;
 
-import screens.WorkDataSerializer;
+import i2.WorkDataSerializer;
 
-import style.ContentStyle;
+import b6.g_2;
 
 /**
  * Re-entry point that redraws the screen with the captured arguments; the trailing int argument is
@@ -16,15 +16,15 @@ import style.ContentStyle;
 public final class ScreenContentLambda implements fh.e_2 {
 	public final CollectionClickHandler feedState;
 	public final RecipeReferrerHandler onRefresh;
-	public final ContentStyle colors;
-	public final ContentStyle footerColors;
+	public final g_2 colors;
+	public final g_2 footerColors;
 	public final fh.a_2 headerContent;
 	public final fh.c_2 onItemClick;
 	public final fh.a_2 footerContent;
 	public final r1.r_2 modifier;
 	public final FrontViewModel strings;
 
-	public ScreenContentLambda(CollectionClickHandler feedState, RecipeReferrerHandler onRefresh, ContentStyle colors, ContentStyle footerColors, fh.a_2 headerContent, fh.c_2 onItemClick, fh.a_2 footerContent, r1.r_2 modifier, FrontViewModel strings, int i) {
+	public ScreenContentLambda(CollectionClickHandler feedState, RecipeReferrerHandler onRefresh, g_2 colors, g_2 footerColors, fh.a_2 headerContent, fh.c_2 onItemClick, fh.a_2 footerContent, r1.r_2 modifier, FrontViewModel strings, int i) {
 		this.feedState = feedState;
 		this.onRefresh = onRefresh;
 		this.colors = colors;
