@@ -46,4 +46,8 @@ public final class c_2 {
     public static float l(app.lazylist2.PagerState state) {
         return state.scrollOffset;
     }
+    // ---- h113 (app.lambda.LambdaDispatcher kind 0) ----
+    /** A screen of the app's that R8 merged here, composed with a defaulted (null) modifier and the navigator; no
+     * file shows it, so it draws nothing. */
+    public static void a(r1.r_2 modifier, app.navigation.Navigator navigator, f1.t_2 composer, int changed) {}
 }

@@ -1,27 +1,27 @@
 package app.lambda
 
-import ComposeUpdates
+import unnamed.TextUtils2 as ComposeUpdates
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.lifecycle.viewModelScope
-import app.cards.CardItem
-import app.cards.CardViewData
+import app.cards.CardItemKt.CardItem
+import cards.CardViewData
 import app.chef.ChefAvatar
-import app.chef.ChefBackground
-import app.chef.ChefDimens
-import app.collections.CollectionsController
+import chef.ui.ChefComposables.ChefCircleBackground as ChefBackground
+import chef.ui.ChefCircleDimens as ChefDimens
+import collections.CollectionViewModel as CollectionsController
 import app.detail.RecipeDetailViewModel
 import app.feed.FeedViewModel
 import app.functions.UnaryLambdaDispatcher
 import app.navigation.Navigator
-import app.profile.ProfileDetailsScreen
-import app.profile.ProfileEditScreen
-import app.profile.ProfileScreen
+import app.profile.ProfileScreenKt.ProfileDetailsScreen
+import app.profile.ProfileScreenKt.ProfileEditScreen
+import app.profile.ProfileScreenKt.ProfileScreen
 import app.recipes.RecipesViewModel
 import app.recipes.SaveRecipeTask
-import app.screens.OverviewScreen
+import app.screens.OverviewScreenKt.OverviewScreen
 import app.search.SearchViewModel
 import com.google.android.gms.internal.measurement.l4_2
 import f1.t_2
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import r1.r_2
 
 // Runs one of several lambda bodies chosen by [kind]; [target] is the value the lambda captured.
-class LambdaDispatcher(val kind: Int, val target: Any) : Function4<Any?, Any?, Any?, Any?, Any?> {
+class LambdaDispatcher(val kind: Int, val target: Any) : fh.g_2<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Every argument is cast to the type the chosen branch expects. Passing a value of another
      * type throws ClassCastException, so callers must supply the slots in the order each branch
