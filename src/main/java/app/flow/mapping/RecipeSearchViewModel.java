@@ -326,4 +326,8 @@ public final class RecipeSearchViewModel extends e1_2 {
     public final Flow getQueryChanges() {
         return this.queryFlow;
     }
+
+    // h114: the remote recipe search SearchSuspend runs (RecipeApi at the config's search endpoint).
+    /** Set by the DI graph; none makes every search fail (the error state). */
+    public app.sync.api.RecipeSearchSource recipeSearch;
 }

@@ -1,0 +1,27 @@
+package app.flow.mapping
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import searchtags.SearchTag
+
+/**
+ * SearchSuspend's body: one search for the settled (query, selected tag ids, tag table) triple,
+ * its outcome emitted as a kotlin.Result (a failure shows the error state). The selected ids pick
+ * their tags from the table; the searching flag ConfigLoadContinuation raised is lowered once the
+ * search ends. Without a search source the outcome is a failure, never an invented list.
+ */
+suspend fun runSearch(viewModel: RecipeSearchViewModel, collector: FlowCollector<Any?>, inputs: Triple<*, *, *>) {
+    val query = inputs.first as String
+    val selected = inputs.second as List<*>
+    val tags = (inputs.third as List<*>).filterIsInstance<SearchTag>().filter { it.id in selected }
+    val outcome = try {
+        val source = viewModel.recipeSearch ?: throw UnsupportedOperationException("no recipe search source")
+        Result.success(source.search(query, tags))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+    viewModel.tagSelectionState.value = false
+    collector.emit(outcome)
+}
