@@ -313,4 +313,10 @@ public final class RecipeDao {
 
     // h86: SynchroniseContributorsCoroutine's name for the database.
     public final RoomDatabase getDb() { return database; }
+
+    // h114: ContributorLoader's query: the contributor whose id is handle, with its recipes, read
+    // in one transaction (DaoActionFunction 8).
+    public final List<app.recipemodel.ContributorWithRecipes> getWithRecipesByHandle(String handle) {
+        return (List<app.recipemodel.ContributorWithRecipes>) com.google.android.gms.internal.measurement.h5_2.J(this.database, true, true, new DaoActionFunction(8, handle, this));
+    }
 }
