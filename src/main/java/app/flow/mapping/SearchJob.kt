@@ -2,6 +2,7 @@ package app.flow.mapping
 
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import filters.SearchResultState
 import searchtags.SearchTag
 
 /**
@@ -14,6 +15,12 @@ suspend fun runSearch(viewModel: RecipeSearchViewModel, collector: FlowCollector
     val query = inputs.first as String
     val selected = inputs.second as List<*>
     val tags = (inputs.third as List<*>).filterIsInstance<SearchTag>().filter { it.id in selected }
+    // Nothing typed and nothing chosen (the case ConfigLoadContinuation raises no flag for): no
+    // search runs and the state stays INITIAL.
+    if (query.isEmpty() && selected.isEmpty()) {
+        collector.emit(Result.success(SearchResultState.INITIAL))
+        return
+    }
     val outcome = try {
         val source = viewModel.recipeSearch ?: throw UnsupportedOperationException("no recipe search source")
         Result.success(source.search(query, tags))
