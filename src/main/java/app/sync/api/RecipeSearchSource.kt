@@ -25,6 +25,8 @@ class RecipeSearchSource(
 ) {
     suspend fun search(query: String, tags: List<SearchTag>): SearchResultState {
         val url = config.getEndpoint(SEARCH_ENDPOINT).first().baseUrl
+        // An unset entry reads as blank; searching would then hit the service's base address.
+        check(!url.isNullOrBlank()) { "no $SEARCH_ENDPOINT in the remote config" }
         val results: SearchResults = api.searchRecipes(
             url, LIMIT, query,
             filter<CuisineTag>(tags), filter<DietTag>(tags), filter<CookTag>(tags),
