@@ -145,4 +145,7 @@ public abstract class PagerState {
     public int m() {
         return getPageStep();
     }
+
+    // h115: pageCount under the name g0.b0_2 (f0.s0_2's pager scroll) calls.
+    public int l() { return getPageCount(); }
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.velocity
 import o3.c_2 as Density
 import o3.f_2 as Dp
 import kotlin.jvm.internal.Ref
@@ -36,9 +37,9 @@ suspend fun a(
         a0.b_2.a("Index should be non-negative")
     }
     try {
-        val targetDistancePx = with(density) { a.toPx() }
-        val boundDistancePx = with(density) { b.toPx() }
-        val minDistancePx = with(density) { c.toPx() }
+        val targetDistancePx = with(density) { toPx(a.a) }
+        val boundDistancePx = with(density) { toPx(b.a) }
+        val minDistancePx = with(density) { toPx(c.a) }
         val loop = Ref.BooleanRef()
         loop.element = true
         val anim = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>()
