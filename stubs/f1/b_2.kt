@@ -211,4 +211,8 @@ object b_2 {
     }
 
     @JvmStatic fun frameClock(context: kotlin.coroutines.CoroutineContext): FrameClockHandle = FrameClockHandle(context)
+
+    // h116
+    /** monotonicFrameClock of a coroutine context (app.ui3.EffectCoroutine kind 2 hands it to the recomposer's runner). */
+    fun u(context: CoroutineContext): runtime.FrameClock = runtime.FrameClocks.clockOf(context)
 }

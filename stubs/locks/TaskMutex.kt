@@ -9,4 +9,9 @@ class TaskMutex(@JvmField val mutex: Mutex = Mutex()) {
     fun lock(continuation: Continuation<*>): Any? = suspending.Suspending.run(continuation) { mutex.lock(null) }
 
     fun unlock(owner: Any?) = mutex.unlock(owner)
+
+    // h116: lock and unlock under the names t.l0_2's callers (app.ui3.EffectCoroutine kind 4) use.
+    suspend fun b() = mutex.lock(null)
+
+    fun k(owner: Any?) = unlock(owner)
 }

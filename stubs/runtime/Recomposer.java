@@ -43,4 +43,7 @@ public class Recomposer {
     // h88: deriveStateLocked() as the frame clock's new-awaiter hook calls it: the state is derived again and the runner's
     // waiting continuation is handed back to be resumed; the runner here waits on none.
     public kotlinx.coroutines.Waiter takeAwaiter() { updateState(); return null; }
+
+    // h116: effectCoroutineContext (a), the context the window recomposer's runner runs in (app.ui3.EffectCoroutine kind 2).
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -34,6 +34,7 @@ class n0_2(
         return block.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Unit>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun run(scope: Any?) {
         when (kind) {
             6 -> {
@@ -47,6 +48,16 @@ class n0_2(
             7 -> (scope as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll(
                 ((first as a2.b_2).b as app.feast2.DorveNoRecipeRepository).observeRecipesInCollection(second as String)
             )
+            // h116: animateValueAsState's animation of one target (app.ui3.EffectCoroutine kind 3): animates the Animatable to
+            // the target unless it already heads there, then tells the listener (a State holding a function, or null)
+            // the value it reached; the animation spec is read from its State when the animation starts.
+            15 -> {
+                val animatable = second as t.b_2
+                if (first != animatable.targetValue) {
+                    animatable.animateTo(first, (third as f1.f1_2<*>).value as androidx.compose.animation.core.AnimationSpec<Any?>)
+                    ((fourth as f1.f1_2<*>).value as ((Any?) -> Unit)?)?.invoke(animatable.value)
+                }
+            }
             else -> throw IllegalStateException("androidx.lifecycle.n0_2 kind $kind is not written yet")
         }
     }

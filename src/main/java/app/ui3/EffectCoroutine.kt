@@ -10,8 +10,8 @@ import androidx.lifecycle.n0_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.x_2
 import f1.e2_2
-import f1.f1_2
-import f1.f2_2
+import f1.AnyState as f1_2
+import runtime.Recomposer as f2_2
 import gh.y_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -23,13 +23,13 @@ import app.coroutines.u2
 import app.coroutines.v2_2
 import app.coroutines.w2_2
 import app.coroutines.y1_2
-import t.i0_2
+import v.u0_2 as i0_2
 import t.j0_2
 import t.k0_2
 import t.l0_2
 import x.d2_2
 import x.h2_2
-import zh.y0
+import zh.y0Suspend as y0
 
 /**
  * Holds the captured values of several suspend bodies and runs the one selected by [kind];
