@@ -43,7 +43,14 @@ class EffectCoroutine(
     private val context: Any?,
     private val extra: Any?,
     private val target: Any?
-) {
+) : suspend (Any?) -> Any? {
+    // h116: the argument order app.lazylist2.PointerInputHandler passes (kind last), and invoke, which runs the
+    // block when it is started as a suspend function (wh.b0_2.runWith's coroutineScope).
+    constructor(source: Any?, action: Any?, holder: Any?, context: Any?, extra: Any?, target: Any?, kind: Int) :
+        this(kind, source, action, holder, context, extra, target)
+
+    override suspend fun invoke(input: Any?): Any? = run(input)
+
     /**
      * Kinds 4 and 5 return a value. All other kinds return Unit. Kinds 2, 3 and 4 and the fallback
      * branch need input to be a CoroutineScope.
