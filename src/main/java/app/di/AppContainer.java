@@ -659,6 +659,11 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return createSubscriptionService();
     }
 
+    /** The membership repository the session is built with (case 13, the session's userStore): createMessagingService's. */
+    public final com.google.firebase.messaging.a0_2 authApiBuilder() {
+        return createMessagingService();
+    }
+
     /** The front page's store (cases 44 and 84): createRepositoryModule's. */
     public final RecipeRepository feastDependencies() {
         return createRepositoryModule();

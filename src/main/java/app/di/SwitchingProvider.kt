@@ -107,7 +107,7 @@ import sync.WorkSynchroniser as SyncWorkScheduler
 import sync.SynchronisationManager
 import time.AppClock
 import tracking.TrackingAction
-import tracking.TrackingCallback
+import app.recipes.tracking.UnsaveRecipeTracker as TrackingCallback
 import app.recipes.api.RecipeTeaserRepository as TrackingRepository
 import userprefs.UserPreferencesSerializer
 import userprefs.UserPreferencesStore
