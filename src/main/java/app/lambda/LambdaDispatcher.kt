@@ -12,17 +12,17 @@ import app.chef.ChefAvatar
 import chef.ui.ChefComposables.ChefCircleBackground as ChefBackground
 import chef.ui.ChefCircleDimens as ChefDimens
 import collections.CollectionViewModel as CollectionsController
-import app.detail.RecipeDetailViewModel
-import app.feed.FeedViewModel
+import recipe.RecipeViewModel as RecipeDetailViewModel
+import app.frontview.FrontViewModel as FeedViewModel
 import app.functions.UnaryLambdaDispatcher
 import app.navigation.Navigator
 import app.profile.ProfileScreenKt.ProfileDetailsScreen
 import app.profile.ProfileScreenKt.ProfileEditScreen
 import app.profile.ProfileScreenKt.ProfileScreen
-import app.recipes.RecipesViewModel
+import app.collection.CollectionsViewModel as RecipesViewModel
 import app.recipes.SaveRecipeTask
 import app.screens.OverviewScreenKt.OverviewScreen
-import app.search.SearchViewModel
+import app.flow.mapping.RecipeSearchViewModel as SearchViewModel
 import com.google.android.gms.internal.measurement.l4_2
 import f1.t_2
 import kotlinx.coroutines.launch

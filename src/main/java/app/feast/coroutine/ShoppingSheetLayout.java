@@ -4,7 +4,7 @@ import app.animation.q5_2;
 
 import app.collections2.CollectionSheetsKt;
 
-// h113: LambdaDispatcher (pending) kind 2 stands alone as CollectionToggleAction until that class compiles.
+import app.lambda.LambdaDispatcher;
 
 import app.lazylist.LambdaBlock;
 
@@ -122,7 +122,7 @@ public final class ShoppingSheetLayout implements fh.f_2 {
             boolean selectionChanged = $composer.h(selection);
             Object dispatchCallback = $composer.P();
             if (selectionChanged || dispatchCallback == n_2.a) {
-                $composer.o0((dispatchCallback = new CollectionToggleAction(selection)));
+                $composer.o0((dispatchCallback = new LambdaDispatcher(2, selection)));
             }
             fh.g_2 dispatchAction = (fh.g_2) dispatchCallback;
             CoroutineScope scope = viewModel;

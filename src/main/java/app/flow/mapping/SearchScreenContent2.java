@@ -11,6 +11,7 @@ import b0.k1_2;
 
 import bottomsheet.BottomSheetDataHolder;
 
+import app.lambda.LambdaDispatcher;
 
 import app.search.SearchComposablesKt;
 
@@ -206,7 +207,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean tagSelectChanged = composer.f(onTagSelect);
                 Object rememberedTagSelect = composer.P();
                 if (tagSelectChanged || rememberedTagSelect == empty) {
-                    rememberedTagSelect = new RecipeSaveToggleAction(onTagSelect);
+                    rememberedTagSelect = new LambdaDispatcher(9, onTagSelect);
                     composer.o0(rememberedTagSelect);
                 }
                 Function4 tagSelect = (Function4) rememberedTagSelect;
