@@ -55,7 +55,7 @@ import checks.ListUtils;
 
 import store.PreferenceStore;
 
-import service.NetworkService;
+import ki.UploadService;
 
 import config.RemoteConfig;
 
@@ -492,8 +492,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new AuthRepository(converter, config);
     }
 
-    public final NetworkService createSyncClient() {
-        return new NetworkService((PreferenceStore)this.networkClient.get());
+    public final UploadService createSyncClient() {
+        return new UploadService((PreferenceStore)this.networkClient.get());
     }
 
     public final b2_2 createBatchingUploader() {
@@ -518,8 +518,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new AuthRepository((WorkSynchroniser)this.mkClient.get(), DispatcherProvider.provide());
     }
 
-    public final NetworkService createUploadService() {
-        return new NetworkService((UploadClient)this.uploadClient.get());
+    public final UploadService createUploadService() {
+        return new UploadService((UploadClient)this.uploadClient.get());
     }
 
     public final com.google.firebase.messaging.a0_2 createMessagingService() {
@@ -635,4 +635,58 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     private static <T extends Throwable> RuntimeException rethrow(final Throwable x) throws T {
         throw (T) x;
     }
+
+    // h105: the remote config client under the name SwitchingProvider asks for it by: its JSON decoders
+    // are ConfigLoaders (json, this, kind 1, 11, 12) and its error handler a TeaserFlagReader over it, as
+    // this container builds them with createTokenClient().
+    public final RemoteConfig errorReporter() {
+        return createTokenClient();
+    }
+
+    // h105: the component's own factory methods under the names SwitchingProvider calls them by.
+    /** The recipes API's OkHttp client (cases 10 and 51): createReaderModule's, with the two auth interceptors. */
+    public final ReaderModule recipesOkHttpClient() {
+        return createReaderModule();
+    }
+
+    /** The app version and device details (cases 19, 21 and 87). */
+    public final AppVersionInfo deviceInfo() {
+        return buildAppVersionInfo();
+    }
+
+    /** The My Feast sync work scheduler with its dispatcher (cases 9 and 70): createSubscriptionService's pair. */
+    public final AuthRepository dorveNoWorkScheduler() {
+        return createSubscriptionService();
+    }
+
+    /** The front page's store (cases 44 and 84): createRepositoryModule's. */
+    public final RecipeRepository feastDependencies() {
+        return createRepositoryModule();
+    }
+
+    /** Index 83, the front page's data source (app.recipe.data.FrontDataSource), under the name ProviderFactory reads it by. */
+    public final Provider frontDataSource = () -> this.provider83.get();
+
+    /** Index 97, the review prompt's preferences holder (SharedPreferencesHolder over REVIEW_PROMPT_SHARED_PREFS_FILE). */
+    public final Provider preferencesHolder = () -> this.provider97.get();
+
+    /** Index 82, the My Feast sync prompt's store (gk.g_2 over the context). */
+    public final Provider syncProvider = () -> this.provider82.get();
+
+    /** Index 99, the review prompt's clock (rp.ContentSettings; SwitchingProvider's ReviewPromptState). */
+    public final Provider contentSettings = () -> this.provider99.get();
+
+    /** Index 90, the settings DataStore's source (app.datastore.DataStoreSource; SwitchingProvider's SettingsRepository over index 91). */
+    public final Provider dataStoreSource = () -> this.provider90.get();
+
+    // Bindings ProviderFactory reads whose index no file shows: each is built once, from what its class takes.
+    public final Provider settingsStore = LazyProvider.of(() -> new xq.SettingsStore());
+    public final Provider queueStore = LazyProvider.of(() -> new hq.QueueStore());
+    public final Provider localeSettings = LazyProvider.of(() -> new ul.LocaleSettings());
+    public final Provider repositoryStore = LazyProvider.of(() -> new in.RepositoryStore());
+    public final Provider customTabLauncher = LazyProvider.of(() -> new browser.customtabs.CustomTabLauncher());
+    public final Provider tooltipSource = LazyProvider.of(() -> new tooltip.TooltipPreferences(this.appConfig.context));
+
+    /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */
+    public final Provider synchronisedRepositoryProvider = () -> createContentRepository();
 }

@@ -33,13 +33,13 @@ import feast.ui.SessionRepository;
 
 import androidx.lazy.layout.MultiHolder;
 
-import holders.SavedRecipesHolder;
+import a2.b_2;
 
 import messaging.MessagingClient;
 
 import subscriptions.screen.IconResolver;
 
-import repository.RecipeRepository;
+import j3.ContentModule;
 
 import app.data.recipe.RecipeTypeConverters;
 
@@ -199,8 +199,8 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         return new RecipeIngredientCollector((ContributorRepository) this.appContainer.provider58.get(), 1);
     }
 
-    public final SavedRecipesHolder createReaderModule() {
-        return new SavedRecipesHolder(
+    public final b_2 createReaderModule() {
+        return new b_2(
 
                 (ShoppingSyncRepository) this.appContainer.provider47.get(),
                 new PendingCollectionsUseCase((DorveNoRecipeRepository) appContainer.userRepository.get(), (CollectionRepository) appContainer.userSessionStore.get(), 1),
@@ -208,9 +208,9 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         );
     }
 
-    public final RecipeRepository createContentModule() {
+    public final ContentModule createContentModule() {
         // Two ConfigLoaders with modes 3 and 4 are built here, each with its own token client.
-        return new RecipeRepository(new RecipeTypeConverters(), new IconResolver(new ConfigLoader((c_2)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
+        return new ContentModule(new RecipeTypeConverters(), new IconResolver(new ConfigLoader((c_2)this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 3)),
 
                 (BillingConfig) this.appContainer.provider78.get(),
                 new ConfigLoader((c_2) this.appContainer.apiClientFactory.get(), this.appContainer.createTokenClient(), 4));

@@ -319,4 +319,10 @@ public final class RecipeDao {
     public final Flow observeRecipesByIds(List<String> ids) {
         return new RecipeRepository(this.database).observeRecipesByIds(ids);
     }
+
+    // h114: ContributorLoader's query: the contributor whose id is handle, with its recipes, read
+    // in one transaction (DaoActionFunction 8).
+    public final List<app.recipemodel.ContributorWithRecipes> getWithRecipesByHandle(String handle) {
+        return (List<app.recipemodel.ContributorWithRecipes>) com.google.android.gms.internal.measurement.h5_2.J(this.database, true, true, new DaoActionFunction(8, handle, this));
+    }
 }

@@ -1,7 +1,5 @@
 package app.feast.billing;
 
-import results.Result;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xg.SuspendContinuation;
@@ -12,9 +10,9 @@ import xg.SuspendContinuation;
 public final class RefreshContinuation extends SuspendContinuation {
     public int label;
     public Object result;
-    public final RefreshSource source;
+    public final PurchaseStateHolder source;
 
-    public RefreshContinuation(RefreshSource refreshSource, SuspendContinuation completion) {
+    public RefreshContinuation(PurchaseStateHolder refreshSource, SuspendContinuation completion) {
         super(completion);
         this.source = refreshSource;
     }
@@ -25,6 +23,6 @@ public final class RefreshContinuation extends SuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         Object refresh = this.source.refresh(null, null, this);
         // Only a non-suspended value is wrapped in Result.
-        return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : new Result(refresh);
+        return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : qj.ResultUtils.box(refresh);
     }
 }

@@ -32,6 +32,18 @@ public final class a0_2 {
     public Object c;
     public Object d;
 
+    // h105: the membership repository as app.di.AppContainer.createMessagingService builds it, over the
+    // membership client (b), the purchase state (c) and the remote config loader (d). No file shows how
+    // it fetches a membership from the app's server, so none is fetched: the access state stays unknown
+    // (ProfileState(null), the session's initial value).
+    public a0_2(messaging.MessagingClient membershipClient, app.feast.billing.PurchaseStateHolder purchaseState,
+            app.config.ConfigLoader configLoader) {
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.feast.ProfileState(null)), token -> kotlin.Unit.INSTANCE);
+        this.b = membershipClient;
+        this.c = purchaseState;
+        this.d = configLoader;
+    }
+
     // h106: the settings screen's messaging holder merged here (ProviderFactory binding 6): the session, the context
     // holder, the preferences and the sync handler, kept as a, b, c and d. It has no access flow of its own.
     public Object a;
@@ -63,6 +75,9 @@ public final class a0_2 {
         wrappers.add(wrapper);
         return wrapper;
     }
+
+    // h112: the consent record's source (ConsentTask case 10 reads it beside the store b and the info c), held in d.
+    public String y() { return (String) d; }
 
     // h108: the auth SDK's context (sdk.credentials.CredentialSession builds its event bus so): b is its
     // core.SdkCore, c and e its other parts, d the session.
