@@ -196,4 +196,7 @@ class SessionRepository(
     // h105: the consent effect (app.di.ConsentEffectHandler kind 0) reads the signed-in user's id (the Braze
     // id its sign-in tracking uses) as userIdFlow.a; null while nobody is signed in.
     @JvmField val userIdFlow = zh.t0_2(zh.j1_2(userState.map { (it as? AuthSuccess)?.user?.brazeId }.stateIn(scope, SharingStarted.Eagerly, null).a))
+
+    // h113: the shopping list's view model (app.feast3.RecipeListViewModel) reads it as subscriptionState.
+    @JvmField val subscriptionState = profileState
 }

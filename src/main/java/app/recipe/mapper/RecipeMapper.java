@@ -57,4 +57,15 @@ public final class RecipeMapper {
 
     // h112: runCatchingResult under the name app.animation.SwitchLambda2 calls it by.
     public static either.ResultUtils run(kotlin.jvm.functions.Function0 block) { return runCatchingResult(block); }
+
+    // ---- h111 (app.feast2.RecipeLookupLambda, RecipeMergeLambda, TagQueryLambda) ----
+    /** A stored recipe as the app's recipe model; see app.recipe.nav.MiscUtils.toRecipeModel. */
+    public static app.feast.FeastRecipe toRecipe(app.recipe3.RecipeContentEntity entity) {
+        return app.recipe.nav.MiscUtils.toRecipeModel(entity);
+    }
+
+    /** A recipe tag as a chip; the chip's id is the tag's value. */
+    public static app.ui.TagChip toTagChip(app.model.RecipeTag tag, boolean selected) {
+        return new app.ui.TagChip(tag.getValue(), tag.name, selected);
+    }
 }
