@@ -11,8 +11,4 @@ public interface u_2 {
 
     /** matchParentSize(modifier). */
     default r_2 b(r_2 modifier) { return r_2.Element.on(modifier, "matchParentSize"); }
-
-    // h113: matchParentSize with the modifier left out, as app.lambda.LambdaDispatcher kind 3 calls it: on the
-    // empty Modifier.
-    default r_2 b() { return b(r1.o_2.a); }
 }
