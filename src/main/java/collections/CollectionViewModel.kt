@@ -52,6 +52,10 @@ class CollectionViewModel(
     /** The sheet's collection toggle (setRecipeInCollection(collectionId, isAdded, title, recipeId)). */
     fun setRecipeInCollection(collectionId: String, isAdded: Boolean, title: String, recipeId: String) =
         addToCollection(collectionId, isAdded, title, recipeId)
+
+    // h118: what app.recipe.RecipeSyncJob (type 1) appends on each add: the recipes and the collections they went into.
+    @JvmField val recipes = mutableListOf<String>()
+    @JvmField val collection = mutableListOf<String>()
 }
 
 /**

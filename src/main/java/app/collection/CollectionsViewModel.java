@@ -242,4 +242,8 @@ public final class CollectionsViewModel extends ViewModel {
 			saveUseCase.trackBookmarkRecipe(recipeId);
 		}
 	}
+
+	// h118: the recipe save-status store app.recipe.RecipeSyncJob reads (the DI's metered access policy MultiHolder,
+	// which it passes as the 14th argument); the DI graph sets it.
+	public androidx.lazy.layout.MultiHolder sessionStore;
 }

@@ -41,4 +41,14 @@ public final class CookModeState extends ViewModel {
                     ready.showCookedStatus));
         }
     }
+
+    // h118: what app.recipe.RecipeSyncJob (type 0) reads; the DI graph sets them (no file shows where).
+    /** The recipe save-status store (the DI's metered access policy MultiHolder: saves or unsaves a recipe). */
+    public androidx.lazy.layout.MultiHolder sessionStore;
+    /** The screen's trackers, among them the save trackers. */
+    public cookmode.CookModeViewModelHolder holder;
+    /** The connection the save toggle asks before offering a collection. */
+    public connectivity.NetworkConnectionChecker gate;
+    /** The add-to-collection sheet's recipe (a bottomsheet.BottomSheetDataHolder); null while no sheet shows. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> sheet = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

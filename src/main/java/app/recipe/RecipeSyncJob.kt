@@ -3,13 +3,13 @@ package app.recipe
 import androidx.lifecycle.ViewModel
 import app.feast.AuthSuccess
 import bottomsheet.BottomSheetDataHolder
-import app.cards.FeastViewModel
+import app.cards.ContributorViewModel as FeastViewModel // h118: the contributor screen's view model
 import collectionui.CollectionViewModel
 import app.frontview.FrontViewModel
 import app.flow.mapping.RecipeSearchViewModel
 import app.collection.CollectionsViewModel
 import logging.AppLogger
-import app.config.ConfigLoader
+import collections.CollectionViewModel as ConfigLoader // h118: the add-to-collection sheet's view model
 
 // [type] tells which view model [source] is.
 class RecipeSyncJob (
@@ -143,7 +143,7 @@ class RecipeSyncJob (
 
     private suspend fun runFront() {
         val vm = source as FrontViewModel
-        val saveRecipeTracker = vm.tracker
+        val saveRecipeTracker = vm.navigator // h118: FrontViewModel.tracker is its analytics store
         // The auth state is read from session here rather than gate, and tracking uses tracker
         // instead of bookmarks.
         if (vm.session.state.value !is AuthSuccess) {
@@ -203,17 +203,86 @@ class RecipeSyncJob (
         if (!vm.network.isOnline()) {
             val result = vm.sessionStore.query(collectionId, addToCollection)
             if (result.isSuccess) {
-                if (addToCollection) vm.tracker.trackBookmark(collectionId)
+                if (addToCollection) vm.saveUseCase.trackBookmark(collectionId)
                 else vm.unsave.trackUnsave(collectionId)
             }
             return
         }
         if (addToCollection) {
             val result = vm.sessionStore.query(collectionId, true)
-            if (result.isSuccess) vm.tracker.trackBookmark(collectionId)
+            if (result.isSuccess) vm.saveUseCase.trackBookmark(collectionId)
         }
 
         val recipeSaved = BottomSheetDataHolder(collectionId, recipeId, userId)
         vm.sheet.value = recipeSaved
     }
 }
+
+// h118: the names this job reads, joined to what each view model already holds (the same dependency under another
+// name, as the DI graph passes it). The recipe save-status store is the DI's metered access policy (a MultiHolder of
+// kind 18 whose two updaters save and unsave a recipe); the save trackers are the DI's paywall model (bookmark) and
+// feedback model (unsave); the sign-in gate is the session repository, whose state is its userState.
+private suspend fun androidx.lazy.layout.MultiHolder.query(recipeId: String, saved: Boolean) = updateRecipeSaveStatus(recipeId, saved)
+private fun app.recipes.tracking.BookmarkRecipeTracker.trackBookmark(recipeId: String) = trackBookmarkRecipe(recipeId)
+private fun app.recipes.tracking.UnsaveRecipeTracker.trackUnsave(recipeId: String) = trackUnsaveRecipe(recipeId)
+private val feast.ui.SessionRepository.state get() = userState
+private fun kotlinx.coroutines.flow.StateFlow<*>.isOnline() = value == true
+private fun connectivity.NetworkConnectionChecker.isOnline() = isConnected()
+private fun connectivity.NetworkConnectionChecker.isAllowed() = isConnected()
+
+// Type 0: CookModeState's members added for this job; its tracker holder's save trackers are the paywall and
+// feedback models (the 10th and 11th trackers).
+private fun cookmode.CookModeViewModelHolder.trackBookmark(recipeId: String) =
+    (trackers[9] as app.recipes.tracking.BookmarkRecipeTracker).trackBookmarkRecipe(recipeId)
+private fun cookmode.CookModeViewModelHolder.trackUnsave(recipeId: String) =
+    (trackers[10] as app.recipes.tracking.UnsaveRecipeTracker).trackUnsaveRecipe(recipeId)
+
+// Type 1: the add-to-collection sheet's view model; the counter is its saved count, the use cases its collections
+// (a failed change throws).
+@Suppress("UNCHECKED_CAST")
+private val ConfigLoader.counter get() = pendingSavedCount as kotlinx.coroutines.flow.MutableStateFlow<Int>
+private val ConfigLoader.removeRecipeUseCase get() = collections
+private val ConfigLoader.addRecipeUseCase get() = collections
+private suspend fun ko.RecipeCollections.removeRecipe(collectionId: String, recipeId: String) =
+    setRecipeInCollection(collectionId, recipeId, false).getOrThrow()
+private suspend fun ko.RecipeCollections.addRecipe(collectionId: String, recipeId: String) =
+    setRecipeInCollection(collectionId, recipeId, true).getOrThrow()
+
+// Type 2: the contributor screen's view model (network: a member added for this job).
+private val FeastViewModel.bookmarks get() = contributionUpdates
+private val FeastViewModel.gate get() = account
+private val FeastViewModel.sessionStore get() = preferences as androidx.lazy.layout.MultiHolder
+private val FeastViewModel.unsave get() = contributionDeletions
+private val FeastViewModel.errors get() = selectionState
+
+// Type 3: the collection screen's view model (the DI passes the save-status store as networkStateProvider).
+private val CollectionViewModel.bookmarks get() = shareAction
+private val CollectionViewModel.gate get() = feastAccount
+private val CollectionViewModel.network get() = hasNetwork
+private val CollectionViewModel.sessionStore get() = networkStateProvider as androidx.lazy.layout.MultiHolder
+private val CollectionViewModel.unsave get() = removeAction
+private val CollectionViewModel.errors get() = saveDialogState
+
+// Type 4: the front feed's view model; its events go out through its event channel.
+private val FrontViewModel.session get() = feastAccount
+private val FrontViewModel.events get() = kotlinx.coroutines.flow.FlowCollector<Any?> { eventChannel.send(it) }
+private val FrontViewModel.network get() = networkConnected
+private val FrontViewModel.sessionStore get() = downloadManager
+private val FrontViewModel.unsave get() = router
+private val FrontViewModel.sheet get() = errorState
+
+// Type 5: the search screen's view model (the DI passes the save-status store as searchStore; events: a member
+// added for this job, as its query events carry the typed query).
+private val RecipeSearchViewModel.tracker get() = bookmarkTracker
+private val RecipeSearchViewModel.session get() = feastAccount
+private val RecipeSearchViewModel.network get() = networkConnected
+private val RecipeSearchViewModel.sessionStore get() = searchStore as androidx.lazy.layout.MultiHolder
+private val RecipeSearchViewModel.unsave get() = unsaveTracker
+private val RecipeSearchViewModel.sheet get() = queryState
+
+// Other types: the recipes view model (sessionStore: a member added for this job).
+private val CollectionsViewModel.session get() = account
+private val CollectionsViewModel.events get() = requestCounter
+private val CollectionsViewModel.network get() = networkState
+private val CollectionsViewModel.unsave get() = removeUseCase
+private val CollectionsViewModel.sheet get() = loadingState

@@ -330,4 +330,8 @@ public final class RecipeSearchViewModel extends e1_2 {
     // h114: the remote recipe search SearchSuspend runs (RecipeApi at the config's search endpoint).
     /** Set by the DI graph; none makes every search fail (the error state). */
     public app.sync.api.RecipeSearchSource recipeSearch;
+
+    // h118: the sign-in requests app.recipe.RecipeSyncJob (type 5) sends when nobody is signed in (no replay, a
+    // buffer of seven, as the other screens' event flows); queryEvents carries the typed query instead.
+    public final MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 7, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }
