@@ -84,4 +84,9 @@ public final class RecipeRepository {
     public static Object buildCard(RecipeRepository repository, app.feast.FeastRecipe recipe, model.RecipeDetails details, model.CollectionInfo collectionInfo) {
         return new cardmodel.RecipeCard(recipe.id, recipe.title);
     }
+
+    // h111: observeByIds over a set of ids, as app.feast2.RecipeFlowSource2 passes them (each id once).
+    public final Flow<List<app.recipe3.RecipeContentEntity>> observeByIds(java.util.Set<String> ids) {
+        return observeByIds(new java.util.ArrayList<>(ids));
+    }
 }

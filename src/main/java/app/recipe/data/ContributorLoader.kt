@@ -6,6 +6,9 @@ import mapping.toUiContributor
 import mapping.toUiRecipe
 
 class ContributorLoader(val recipeContributorDao: RecipeDao) {
+    // h111: the recipe table's reads over the same database, as app.feast2.RecipeFlowSource2 reads recipes by id.
+    @JvmField val dao = app.data.recipe.RecipeRepository(recipeContributorDao.database)
+
     suspend fun loadContributor(handle: String): Serializable {
         val contributorWithRecipeList = recipeContributorDao.getWithRecipesByHandle(handle)
         // Only the first match is used; an empty result throws instead of returning an empty
