@@ -70,6 +70,7 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
         for (String key : VIEW_MODEL_KEYS) {
             keys.put(key, Boolean.TRUE);
         }
+        keys.put("app.cards.MainViewModel", Boolean.TRUE); // h117: ProviderFactory's binding 20
         return new KeyRegistry(keys);
     }
 }

@@ -750,6 +750,26 @@ public final class ProviderFactory implements Provider {
                result = new tq.ConfigViewModel(configLoader);
                break;
             }
+            // h117: binding 20, MainActivity's launch view model. No file shows this case; it is built from
+            // the container's providers the way the cases above build the same types.
+            case 20: {
+               AppContainer appContainer = deps.appContainer;
+               // The force-update check reads the installed version and the force-update config, which
+               // ConfigLoader kind 12 decodes (as ForceUpdateViewModel's binding 3 does).
+               ti.c_2 jsonFormat = (ti.c_2)appContainer.apiClientFactory.get();
+               app.config.ConfigLoader updateConfigLoader = new app.config.ConfigLoader(jsonFormat, appContainer.createTokenClient(), 12);
+               UpdateChecker updateChecker = new UpdateChecker(container.buildAppVersionInfo(), () -> updateConfigLoader.loadConfig());
+               RemoteConfigFetcher configFetcher = new RemoteConfigFetcher(appContainer.createTokenClient());
+               app.onboarding.TeaserFlagReader teaserFlagReader = deps.createOnboardingPresenter();
+               app.onboarding.OnboardingStore onboardingStore = (app.onboarding.OnboardingStore)container.onboardingDependency.get();
+               config.FeatureFlags featureFlags = new config.FeatureFlags(appContainer.createTokenClient());
+               // The completion and skip trackers each take their own eventTracker fetch.
+               usecase.TrackScreenEvent completionTracker = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
+               usecase.TrackScreenEvent skipTracker = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
+               preferences2.SharedPreferencesHolder seenStore = (preferences2.SharedPreferencesHolder)container.preferencesHolder.get();
+               result = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore);
+               break;
+            }
             default:
                throw new AssertionError(index);
             }

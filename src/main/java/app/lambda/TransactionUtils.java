@@ -13,8 +13,14 @@ public final class TransactionUtils {
     private TransactionUtils() {
     }
 
-    /** The component seen as the given entry point; the component must implement it. */
+    /**
+     * The component seen as the given entry point; the component must implement it. h117: as Hilt's
+     * EntryPoints.get, an application or activity that manages a generated component hands out that component.
+     */
     public static Object lookup(Class<?> entryPoint, Object component) {
+        if (component instanceof dagger.hilt.internal.GeneratedComponentManager && !entryPoint.isInstance(component)) {
+            return lookup(entryPoint, ((dagger.hilt.internal.GeneratedComponentManager<?>) component).generatedComponent());
+        }
         return entryPoint.cast(component);
     }
 

@@ -2,6 +2,39 @@ package uk.co.albeno.feast;
 
 import android.app.Application;
 
-/** The application class that the manifest names. */
-public final class FeastApplication extends Application {
+import app.di.AppContainer;
+
+import config.AppConfig;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import modules.ModuleOptions;
+
+import profileinstaller.ProfileOperation;
+
+/**
+ * The application class that the manifest names. As a Hilt application it holds the application
+ * component (the DI's root container); the activities' components and the view models are built
+ * from it.
+ */
+public final class FeastApplication extends Application implements GeneratedComponentManager<AppContainer> {
+    /** The application component, built once, on first use or at the latest in onCreate. */
+    private AppContainer component;
+
+    @Override
+    public AppContainer generatedComponent() {
+        if (component == null) {
+            // The container keeps the application context; its two modules hold no state (the
+            // ProfileOperation's kind is one no file shows, and the container never reads it).
+            component = new AppContainer(new AppConfig(this), new ProfileOperation(0), new ModuleOptions());
+        }
+        return component;
+    }
+
+    @Override
+    public void onCreate() {
+        // Hilt builds the component before the application's own onCreate runs.
+        generatedComponent();
+        super.onCreate();
+    }
 }

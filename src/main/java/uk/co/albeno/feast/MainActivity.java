@@ -4,12 +4,23 @@ import activity.HostActivity;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.h1_2;
 
 import app.billing.PurchaseLauncher;
 import app.cards.MainViewModel;
+import app.compose.ScreenLambda;
 import app.di.ActivityViewModelProvider;
 import app.model.ScreenModel;
+
+import components.RetainedViewModel;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import di.ActivityComponent;
+import di.RetainedComponent;
 
 import feast.ui.SessionRepository;
 
@@ -21,8 +32,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import results.PermissionLauncher;
 
+import viewmodel.HiltViewModelFactory;
+import viewmodel.ViewModelFactory;
+
 /** The launcher activity: the program starts here. */
-public final class MainActivity extends HostActivity {
+public final class MainActivity extends HostActivity implements GeneratedComponentManager<ActivityComponent> {
     public static final int $stable = 8;
     public static final int stable = $stable;
     public static final int t = $stable;
@@ -79,9 +93,43 @@ public final class MainActivity extends HostActivity {
         }
     }
 
+    /** The activity's DI component (Hilt's ActivityComponentManager), built on first use. */
+    private ActivityComponent component;
+
+    /**
+     * The activity component over the activity-retained component, which a RetainedViewModel in this
+     * activity's store keeps across configuration changes (the DI's ViewModelFactory of kind 2 makes it).
+     */
+    @Override
+    public ActivityComponent generatedComponent() {
+        if (component == null) {
+            RetainedViewModel retained = ViewModelProvider.Companion.create(getViewModelStore(), new ViewModelFactory(2, this),
+                    getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(RetainedViewModel.class));
+            RetainedComponent retainedComponent = retained.component;
+            component = new ActivityComponent(retainedComponent.appContainer, retainedComponent, this);
+        }
+        return component;
+    }
+
+    /** As Hilt's: the DI's view-model factory, handing the classes it does not bind to this activity's own default. */
+    @Override
+    public h1_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /** The compose group key of the content lambda (any fixed value). */
+    private static final int CONTENT_KEY = 1_358_463_207;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The content's navigation controller (rememberNavController's createNavController); the app
+        // shell reads it from this field.
+        navController = mo.a_2.l(this);
+        // The window size class the content lays out by (calculateWindowSizeClass(this)).
+        a7.a_2 windowSizeClass = a7.a_2.calculate(this);
+        // The content: ScreenLambda 28 picks force update, loading, onboarding or the app by the launch state.
+        ComponentActivityKt.setContent(this, null, new n1.d_2(new ScreenLambda(28, this, windowSizeClass), true, CONTENT_KEY));
     }
 
     // h90 (app.di.ConsentEffectHandler): the privacy parts set by the DI's member injection (lateinit).
