@@ -10,4 +10,28 @@ public final class m_2 {
     public static Object t(Object record, Object state) {
         return record;
     }
+
+    // h115: the global snapshot's lock (c), the current global snapshot (j, whose h is its modified set, null when
+    // nothing was written) and advanceGlobalSnapshot (a), as GlobalSnapshotManager's consumer reads them. No snapshot
+    // system runs here, so nothing is ever modified and advancing applies nothing.
+    public static final Object c = snapshots.GlobalSnapshot.lock;
+    public static final GlobalState j = new GlobalState();
+
+    public static void a() {
+        snapshots.GlobalSnapshot.advance(snapshots.GlobalSnapshot.current);
+    }
+
+    /** The current global snapshot: h is its modified set. */
+    public static final class GlobalState {
+        public ModifiedSet h;
+    }
+
+    /** A modified set: h() is isNotEmpty(). */
+    public static final class ModifiedSet {
+        public final java.util.Set<Object> items = new java.util.HashSet<>();
+
+        public boolean h() {
+            return !items.isEmpty();
+        }
+    }
 }

@@ -92,4 +92,17 @@ public final class y0 {
         Flow requests = FlowKt.onStart(b, (Function2) (collector, cont) -> ((FlowCollector) collector).emit(null, (Continuation) cont));
         return FlowKt.combine(a, requests, (Function3) (x, y, cont) -> new kotlin.Pair(x, y));
     }
+
+    // h115: first, firstOrNull, collectLatest and distinctUntilChanged, as app.tasks2.SuspendTaskRunner calls them.
+    /** first(flow). */
+    public static Object n(Flow flow, Continuation cont) { return FlowKt.first(flow, cont); }
+
+    /** firstOrNull(flow). */
+    public static Object o(Flow flow, Continuation cont) { return FlowKt.firstOrNull(flow, cont); }
+
+    /** collectLatest(flow, action). */
+    public static Object g(Flow flow, Object action, Continuation cont) { return FlowKt.collectLatest(flow, (Function2) action, cont); }
+
+    /** distinctUntilChanged(flow). */
+    public static Flow j(Flow flow) { return FlowKt.distinctUntilChanged(flow); }
 }

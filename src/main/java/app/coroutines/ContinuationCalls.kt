@@ -74,3 +74,6 @@ fun <T> DataStore<T>.updateData(transform: Function2<Any?, Any?, Any?>, continua
 /** ScrollableState.scroll running a compiled suspend lambda whose receiver is the scroll scope. */
 fun ScrollableState.scroll(priority: v.u0_2, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { e(priority) { scope -> invokeCompiled(block, scope) } }
+
+// h115: MutableInteractionSource.emit (z.j.b) as compiled code calls it.
+fun z.j.b(interaction: Any?, continuation: Continuation<*>): Any? = emit(interaction, continuation)

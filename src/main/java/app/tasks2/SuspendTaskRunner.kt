@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST") // h115: SuspendLambda members overridden as compiled code does
 package app.tasks2
 
 import app.animation.l7_2
@@ -21,6 +22,10 @@ import java.util.concurrent.atomic.AtomicInteger
 import app.sync.y1_2
 import app.coroutines.t1_2
 import app.coroutines.u2
+import app.coroutines.collect
+import app.coroutines.emit
+import app.coroutines.b
+import yh.g
 import t.q1_2
 import t.w0
 import app.data.a1_2
@@ -39,7 +44,7 @@ import zh.y0
  * Suspend lambda shared by several coroutine bodies: [taskId] selects the body that runs,
  * [label] holds the resume point and [arg0], [arg1], [arg2] hold the captured values.
  */
-class SuspendTaskRunner : xg.i_2, fh.e_2 {
+class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
     /**
      * The resume point: 0 starts the body, and each suspension stores the next label. A label that
      * the body does not expect throws IllegalStateException.
@@ -68,7 +73,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
         this.arg2 = arg2
     }
 
-    constructor(lifecycle: androidx.lifecycle.q_2, flow: kotlinx.coroutines.flow.Flow, completion: vg.c_2?) : super(2, completion) {
+    constructor(lifecycle: androidx.lifecycle.q_2, flow: kotlinx.coroutines.flow.Flow<Any?>, completion: vg.c_2?) : super(2, completion) {
         this.taskId = 7
         this.arg1 = lifecycle
         this.arg2 = flow
@@ -89,7 +94,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
         this.arg2 = arg2
     }
 
-    constructor(store: u4.x_2, transform: fh.e_2, completion: vg.c_2?) : super(2, completion) {
+    constructor(store: u4.x_2, transform: fh.e_2<Any?, Any?, Any?>, completion: vg.c_2?) : super(2, completion) {
         this.taskId = 21
         this.arg1 = store
         this.arg2 = transform
@@ -98,14 +103,14 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
     private fun runFetchAndEmit(result: Any?): Any? {
         val store = arg2 as u4.x_2
         val coroutineSuspended = wg.a_2.COROUTINE_SUSPENDED
-        val terminator: kotlinx.coroutines.flow.FlowCollector
+        val terminator: kotlinx.coroutines.flow.FlowCollector<Any?>
         val state: a1_2
         when (label) {
             0, 1 -> {
                 val readResult: Any?
                 if (label == 0) {
                     qj.a_2.D(result)
-                    terminator = arg1 as kotlinx.coroutines.flow.FlowCollector
+                    terminator = arg1 as kotlinx.coroutines.flow.FlowCollector<Any?>
                     arg1 = terminator
                     label = 1
                     readResult = wh.b0_2.K(store.c.coroutineContext, u4.l_2(store, null, 2), this)
@@ -113,7 +118,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                         return coroutineSuspended
                     }
                 } else {
-                    terminator = arg1 as kotlinx.coroutines.flow.FlowCollector
+                    terminator = arg1 as kotlinx.coroutines.flow.FlowCollector<Any?>
                     qj.a_2.D(result)
                     readResult = result
                 }
@@ -142,7 +147,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             2 -> {
                 state = arg0 as u4.d_2
-                terminator = arg1 as kotlinx.coroutines.flow.FlowCollector
+                terminator = arg1 as kotlinx.coroutines.flow.FlowCollector<Any?>
                 qj.a_2.D(result)
             }
 
@@ -185,13 +190,13 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
         val scope = arg0 as kotlinx.coroutines.CoroutineScope
         val deferred = wh.b0_2.a()
         val callback = u4.j0_2(
-            arg2 as fh.e_2,
+            arg2 as fh.e_2<Any?, Any?, Any?>,
             deferred,
             controller.h.b(),
             scope.coroutineContext
         )
         val storeProcessor = controller.l
-        val queueResult = (storeProcessor.d as yh.h_2).k(callback)
+        val queueResult = (storeProcessor.d as yh.h_2<Any?>).k(callback)
         // A closed queue rethrows the cause it was closed with. If it was closed without a cause,
         // a "closed normally" exception is thrown instead.
         if (queueResult is yh.m_2) {
@@ -219,12 +224,12 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
     private fun watchFileChanges(result: Any?): Any? {
         val coroutineSuspended = wg.a_2.COROUTINE_SUSPENDED
-        val scope: kotlinx.coroutines.channels.ProducerScope
+        val scope: kotlinx.coroutines.channels.ProducerScope<Any?>
         val registration: r0_2
         when (label) {
             0 -> {
                 qj.a_2.D(result)
-                scope = arg1 as kotlinx.coroutines.channels.ProducerScope
+                scope = arg1 as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val file = arg2 as File
                 val listener = o3_2(23, file, scope)
                 // The key is the canonical path of the parent directory, so all files in one
@@ -253,7 +258,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             1 -> {
                 registration = arg0 as r0_2
-                scope = arg1 as kotlinx.coroutines.channels.ProducerScope
+                scope = arg1 as kotlinx.coroutines.channels.ProducerScope<Any?>
                 qj.a_2.D(result)
             }
 
@@ -427,7 +432,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                 // either at start or on resume.
                 isLoading.setValue(true)
                 try {
-                    val action = arg2 as fh.e_2
+                    val action = arg2 as fh.e_2<Any?, Any?, Any?>
                     label = 1
                     if (action.invoke(
                             scope,
@@ -472,12 +477,12 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             12, 14 -> SuspendTaskRunner(taskId, arg1, arg2, completion)
             5, 16, 19 -> SuspendTaskRunner(arg2, completion, taskId)
-            7 -> SuspendTaskRunner(arg1 as androidx.lifecycle.q_2, arg2 as kotlinx.coroutines.flow.Flow, completion)
+            7 -> SuspendTaskRunner(arg1 as androidx.lifecycle.q_2, arg2 as kotlinx.coroutines.flow.Flow<Any?>, completion)
                 .also { it.arg0 = value }
 
             // Tasks 20 and 22 read their receiver from arg1 instead of arg0.
             20, 22 -> SuspendTaskRunner(arg2, completion, taskId).also { it.arg1 = value }
-            21 -> SuspendTaskRunner(arg1 as u4.x_2, arg2 as fh.e_2, completion).also { it.arg0 = value }
+            21 -> SuspendTaskRunner(arg1 as u4.x_2, arg2 as fh.e_2<Any?, Any?, Any?>, completion).also { it.arg0 = value }
             else -> SuspendTaskRunner(arg0, arg1, arg2, completion, 29)
         }
 
@@ -534,7 +539,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             1 -> {
                 val loader = arg1 as jk.k_2
-                val collector = arg0 as kotlinx.coroutines.flow.FlowCollector
+                val collector = arg0 as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val preferences: Any? = when (label) {
                     0 -> {
                         qj.a_2.D(result)
@@ -651,7 +656,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                     }
                 }
                 // Fetches every contributor that is not stored yet, in parallel.
-                val jobs = ArrayList<kotlinx.coroutines.Deferred>(sg.o_2.R(missingIds, 10))
+                val jobs = ArrayList<kotlinx.coroutines.Deferred<Any?>>(sg.o_2.R(missingIds, 10))
                 for (id in missingIds) {
                     jobs.add(wh.b0_2.e(scope, null, go.j(repository, id as String, null, 4), 3))
                 }
@@ -663,9 +668,9 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
             }
 
             4 -> {
-                val visible = arg2 as f1_2
-                val dismissed = arg1 as f1_2
-                val pressed = arg0 as f1_2
+                val visible = arg2 as f1_2<Any?>
+                val dismissed = arg1 as f1_2<Any?>
+                val pressed = arg0 as f1_2<Any?>
                 when (label) {
                     0 -> {
                         qj.a_2.D(result)
@@ -806,7 +811,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
 
             6 -> {
                 val recipeId = arg2 as String
-                val collector = arg0 as kotlinx.coroutines.flow.FlowCollector
+                val collector = arg0 as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val loaded: Any? = when (label) {
                     0 -> {
                         qj.a_2.D(result)
@@ -855,7 +860,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                         qj.a_2.D(result)
                         val scope = arg0 as v1_2
                         val lifecycle = arg1 as androidx.lifecycle.q_2
-                        val block = z2_2(arg2 as kotlinx.coroutines.flow.Flow, scope, null, 2)
+                        val block = z2_2(arg2 as kotlinx.coroutines.flow.Flow<Any?>, scope, null, 2)
                         label = 1
                         if (androidx.lifecycle.y0.i(lifecycle, block, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -872,7 +877,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                 when (label) {
                     0 -> {
                         qj.a_2.D(result)
-                        val channel = arg0 as kotlinx.coroutines.channels.ProducerScope
+                        val channel = arg0 as kotlinx.coroutines.channels.ProducerScope<Any?>
                         val request: NetworkRequest? = (arg1 as h7.f_2).a()
                         // Without a NetworkRequest, no callback is registered and the channel is
                         // given null and false immediately.
@@ -984,11 +989,11 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                                 matching.add(controller)
                             }
                         }
-                        val flows = ArrayList<kotlinx.coroutines.flow.Flow>(sg.o_2.R(matching, 10))
+                        val flows = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>(sg.o_2.R(matching, 10))
                         for (controller in matching) {
                             flows.add((controller as m7.d_2).b(spec.j))
                         }
-                        val flowArray = (sg.n_2.E0(flows) as List<kotlinx.coroutines.flow.Flow>).toTypedArray()
+                        val flowArray = (sg.n_2.E0(flows) as List<kotlinx.coroutines.flow.Flow<Any?>>).toTypedArray()
                         val combined = y0.j(l7.j(flowArray, 0))
                         val collector = l7_2(9, arg2 as l7.g_2, spec)
                         label = 1
@@ -1235,7 +1240,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                 when (label) {
                     0 -> {
                         qj.a_2.D(result)
-                        val source = arg2 as yh.h_2
+                        val source = arg2 as yh.h_2<Any?>
                         channel = source
                         try {
                             iterator = yh.c_2(source)
@@ -1314,7 +1319,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
             }
 
             17 -> {
-                val backStack = arg1 as f1_2
+                val backStack = arg1 as f1_2<Any?>
                 when (label) {
                     0 -> {
                         qj.a_2.D(result)
@@ -1344,7 +1349,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                         qj.a_2.D(result)
                         val scope = arg0 as v1_2
                         val flow = f1.b_2.D(p5_2(22, state))
-                        val collector = ai.g0_2(scope, state, arg2 as f1_2, 5)
+                        val collector = ai.g0_2(scope, state, arg2 as f1_2<Any?>, 5)
                         label = 1
                         if (flow.collect(collector, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -1444,7 +1449,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2 {
                         // The owner goes into arg1 and the action into arg2, which matches what
                         // runWithLoadingFlag reads for task 28. arg0 is filled with the scope when
                         // the block is created.
-                        val block = SuspendTaskRunner(28, owner, arg2 as fh.e_2, null)
+                        val block = SuspendTaskRunner(28, owner, arg2 as fh.e_2<Any?, Any?, Any?>, null)
                         label = 1
                         if (wh.b0_2.l(x0(priority, mutatorMutex, block, interactions, null), this) === coroutineSuspended) {
                             return coroutineSuspended
