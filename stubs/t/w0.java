@@ -31,4 +31,11 @@ public final class w0 {
     // ---- h89 (app.animation2.DragOffsetListener) ----
     /** isRunning. */
     public final f1.n1_2<Object> a = new f1.n1_2<>(Boolean.FALSE);
+
+    // h115: seekTo(fraction, targetState) as compiled code calls it (app.tasks2.SuspendTaskRunner kind 17, a predictive
+    // back gesture): seeking moves only the target; no frames run, so the fraction shows nowhere.
+    public Object z(float fraction, Object targetState, Object continuation) {
+        target.setValue(targetState);
+        return kotlin.Unit.INSTANCE;
+    }
 }
