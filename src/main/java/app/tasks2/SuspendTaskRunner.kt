@@ -321,7 +321,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                 label = 1
                 if (f1.b_2.D(
                         r5.p_2(
-                            arg1 as b3_2,
+                            arg1 as b3_2<Any?>,
                             2
                         )
                     ).collect(
