@@ -26,6 +26,8 @@ import app.coroutines.collect
 import app.coroutines.emit
 import app.coroutines.b
 import yh.g
+import w5.a
+import w5.e
 import t.q1_2
 import t.w0
 import app.data.a1_2
