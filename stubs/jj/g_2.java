@@ -19,4 +19,11 @@ public final class g_2 {
     public static int F(h7.c0_2 state) {
         return state.ordinal();
     }
+
+    // h115: PreferencesKt.edit(store, transform), as app.tasks2.SuspendTaskRunner kind 10 calls it.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object n(androidx.datastore.core.DataStore store, Object transform, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, (kotlin.jvm.functions.Function2) transform,
+                continuation);
+    }
 }

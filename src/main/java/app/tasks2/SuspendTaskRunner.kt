@@ -1015,7 +1015,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                     0 -> {
                         qj.a_2.D(result)
                         val store = (arg0 as nd.b_2).c
-                        val transform = fk.s_2(4, arg1 as y4.f_2, arg2 as Long?, null)
+                        val transform = fk.s_2(4, arg1 as y4.f_2<Any?>, arg2 as Long?, null)
                         label = 1
                         return jj.g_2.n(store, transform, this)
                     }
