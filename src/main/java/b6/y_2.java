@@ -7,7 +7,7 @@ import recipe.RecipeViewModel;
  * say the same for reflection). Kinds 17 to 27 are the recipe screen's RecipeViewModel methods; kinds 6 and 11 the
  * settings screen's navigateToSettings and navigateToAccountPrompt on a NavHostController.
  */
-public final class y_2 extends gh.k_2 implements fh.a_2 {
+public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator { // h123: FeastNavigator is this reference under the name app.cards.CardSectionLambda gives it
     public final int kind;
 
     public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1685,4 +1685,15 @@ public abstract class DorveNoComposables {
     // elevated dialog as its content next to the three-text body; no file shows it, so like lambda1 to lambda4
     // it is a composable lambda that draws nothing (uh.b_2 draws only its kind -1).
     public static final n1.d_2 dialogFooter = new n1.d_2(new uh.b_2(22, (byte) 0), false, 1372365746);
+
+    // h123: app.cards.CardSectionLambda's last kind re-enters the collections' section under this name with
+    // DorveNoScreen's arguments (its navhost.FeastNavigator is the screen's b6.y_2 action reference), so it
+    // hands them on.
+    public static final void dorveNoSection(int initialTab, app.ui3.RecipeReferrerHandler onRecipePressed,
+            navhost.FeastNavigator onActionClick, app.ui3.FlagResultAction onSignPostCtaClick, fh.a_2 onShowSignInScreen,
+            app.ui3.CollectionClickHandler onCollectionPressed, r1.r_2 modifier, CollectionsViewModel viewModel,
+            f1.t_2 composer, int changed) {
+        DorveNoScreen(initialTab, onRecipePressed, (b6.y_2) onActionClick, onSignPostCtaClick, onShowSignInScreen,
+                onCollectionPressed, modifier, viewModel, composer, changed);
+    }
 }

@@ -51,4 +51,17 @@ public final class CookModeState extends ViewModel {
     public connectivity.NetworkConnectionChecker gate;
     /** The add-to-collection sheet's recipe (a bottomsheet.BottomSheetDataHolder); null while no sheet shows. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> sheet = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    // h123: the suspend call app.recipe.ItemsRepoContinuation re-enters (it passes nulls: on a resumption the
+    // arguments come from the frame). No file shows its body, so it answers the items the screen shows: the
+    // ready recipe's ingredients, none before a recipe's content is put in. It never suspends.
+    public final Object loadItems(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        CookModeUiState state = uiState.getValue();
+        return state instanceof CookModeReady ready ? ready.ingredients : java.util.Collections.emptyList();
+    }
+
+    // h123: what app.recipe.UnitConversionLambda reads. The feature switches (the DI graph sets them; no file
+    // shows where) and the formatting whose settings hold the recipe formatter.
+    public config.FeatureFlags featureFlags;
+    public final RecipeFormatting formatting = new RecipeFormatting();
 }

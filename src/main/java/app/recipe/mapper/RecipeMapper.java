@@ -68,4 +68,16 @@ public final class RecipeMapper {
     public static app.ui.TagChip toTagChip(app.model.RecipeTag tag, boolean selected) {
         return new app.ui.TagChip(tag.getValue(), tag.name, selected);
     }
+
+    // ---- h123 (app.recipe.UnitConversionLambda) ----
+    /** A cook mode recipe as the formatter's RecipeV3: it carries only its ingredients' names, so they make one
+     *  untitled group of ingredients (name and text the name) and every other field is absent; the id is empty. */
+    public static recipe.RecipeV3 toRecipeV3(app.feast.Recipe source) {
+        java.util.ArrayList<recipe.RecipeIngredient> items = new java.util.ArrayList<>();
+        for (app.feast.Ingredient ingredient : source.ingredients) {
+            items.add(new recipe.RecipeIngredient(null, null, ingredient.name, null, null, null, null, ingredient.name, null));
+        }
+        return new recipe.RecipeV3(null, null, null, null, null, null, null, null, null, null, null, "",
+                java.util.List.of(new recipe.IngredientGroup(items, null)), null, null, null, null, null, null, null, null, null, null);
+    }
 }
