@@ -2,32 +2,35 @@
 
 package app.animation
 
-import androidx.collection.MutableObjectList
+import kotlin.collections.ArrayList as MutableObjectList
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
+import events.FocusGain
+import events.FocusLoss
+import events.HoverEnter
+import events.HoverExit
+import events.Interaction
+import events.PressStart
+import events.PressEnd
+import interaction.PressCancel
 import f1.f1_2 as MutableState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.isSpecified
+import x1.b_2 as Offset
 import y1.r_2 as Color
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.account.AccountRepository
+import account.AccountRepository
 import app.account.ui.AccountProfileResponse
 import app.article.CollectionOverlay
 import app.article.ViewModelState
 import app.common.Result
-import app.contributors.ContributorLookup
+import ui.paywall.ItemLookup as ContributorLookup
 import app.display.CookModeSettings
 import app.environment.Env
 import app.feast.ui.CollectionUiState
-import app.feast.ui.CollectionViewModel
+import app.collection.CollectionViewModel
 import app.feed.ContainerHeaderViewData
-import app.feed.ContainerViewData
-import app.feed.SponsorshipData
+import app.feed.CollectionContainerViewData as ContainerViewData
+import app.feed.MappedItem as SponsorshipData
 import app.frontview.ErrorResult
 import app.frontview.FrontViewDataWrapper
 import app.frontview.FrontViewModel
@@ -36,14 +39,14 @@ import app.frontview.SuccessResult
 import app.geo.RegionCountries
 import app.image.LoadObserver
 import app.image.LoadState
-import app.image.request.LoadRequest
+import requests.LoadRequest
 import app.interaction.Cache
 import app.interaction.state.FlagTracker
 import logging.AppLogger
 import app.magnifier.OffsetAnimationBlock
 import searchtags.SearchTag as CacheItem
 import app.model.FeastArticle
-import app.model.RecipeDetail
+import app.recipe3.RecipeContentEntity as RecipeDetail
 import app.model.Region
 import app.model.collection.CollectionType
 import app.model.collection.CollectionWithRecipeIds
@@ -51,7 +54,7 @@ import app.model.collection.CollectionWithRecipes
 import app.dorveno.OperationEntry
 import app.dorveno.domain.PendingCollectionsUseCase
 import app.node.Registry
-import app.onboarding.Config
+import config.FeatureFlags as Config
 import app.profile.AccountProfile
 import app.recipe.CookModeScreen
 import app.recipe.CookModeState
@@ -61,18 +64,18 @@ import app.recipe.ThemeStyle
 import ui.paywall.ItemLookup
 import app.region.RegionInfo
 import app.remote.Api
-import app.ripple.RippleAlpha
-import app.ripple.RippleHostView
-import app.ripple.State
-import app.ripple.ViewState
+import ui.ripple.RippleAlpha
+import ui.ripple.RippleDrawing as RippleHostView
+import ui.ripple.RippleModifierNode as State
+import ui.ripple.RippleInstance as ViewState
 import app.ripple.container.RippleContainerFactory
-import app.ripple.layer.Tracker
+import animation.RippleAnimation as Tracker
 import app.saved.Filter
-import app.search.FeatureSearchConfig
+import feast.search.config.SearchConfig as FeatureSearchConfig
 import app.settings.FlagPreferences
 import app.config.ConfigLoader
 import app.theme.data.ThemeRepository
-import feast.search.config.SearchConfig
+import providers.SearchDependencies as SearchConfig
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.firebase.messaging.a0_2
 import kotlinx.coroutines.CoroutineScope
@@ -88,6 +91,20 @@ import kotlinx.datetime.Instant
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
+import androidx.lifecycle.viewModelScope
+import android.view.ViewGroup
+import app.feast2.ContributorRepository
+import app.feast.RecipeItem
+import app.frontview.PremiumState
+import app.recipe3.RecipeServingEntity
+import datetime.Timestamp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.datetime.toJavaInstant
+import kotlinx.serialization.DeserializationStrategy
+import ui.paywall.SubscriptionPaywall
+import ui.ripple.RippleOwner
+import zh.t0_2
 
 /**
  * Flow collector whose behaviour is chosen by [kind]; [target] and [delegate]
@@ -147,9 +164,9 @@ class SwitchingCollector<T>(
                 // both end; other interactions leave the count unchanged.
                 val counter = target as Ref.IntRef
                 when (value as Interaction) {
-                    is PressInteraction.Press -> counter.element++
-                    is PressInteraction.Release -> counter.element--
-                    is PressInteraction.Cancel -> counter.element--
+                    is PressStart -> counter.element++
+                    is PressEnd -> counter.element--
+                    is PressCancel -> counter.element--
                 }
                 val running = counter.element > 0
                 val host = delegate as ActiveHolder
@@ -167,24 +184,24 @@ class SwitchingCollector<T>(
                 val state = delegate as Cache
                 val map = state.map
                 var change = value as Interaction
-                if (change is PressInteraction.Press) {
-                    val shifted = PressInteraction.Press(change.pressPosition - state.window)
+                if (change is PressStart) {
+                    val shifted = PressStart(Offset.f(change.pressPosition, state.window))
                     // The original press is remembered as the key because later Release and Cancel
                     // events refer to it, not to the shifted copy; they are rewritten to point at
                     // the shifted press so downstream can pair them.
                     map[change] = shifted
                     change = shifted
-                } else if (change is PressInteraction.Cancel) {
+                } else if (change is PressCancel) {
                     // Removing the entry stops the map growing with finished presses. A release
                     // for an unknown press passes through unchanged.
-                    val mapped = map.remove(change.press) as PressInteraction.Press?
+                    val mapped = map.remove(change.press) as PressStart?
                     if (mapped != null) {
-                        change = PressInteraction.Cancel(mapped)
+                        change = PressCancel(mapped)
                     }
-                } else if (change is PressInteraction.Release) {
-                    val mapped = map.remove(change.press) as PressInteraction.Press?
+                } else if (change is PressEnd) {
+                    val mapped = map.remove(change.press) as PressStart?
                     if (mapped != null) {
-                        change = PressInteraction.Release(mapped)
+                        change = PressEnd(mapped)
                     }
                 }
                 (target as FlowCollector<Interaction>).emit(change)
@@ -215,12 +232,13 @@ class SwitchingCollector<T>(
                 val name = (delegate as PendingCollectionsUseCase).namer.name(id)
                 (target as FlowCollector<CollectionWithRecipes>).emit(
                     CollectionWithRecipes(
-                        id = id,
-                        type = CollectionType.COOKED,
-                        name = name,
-                        date = date,
-                        title = "Cooked",
-                        recipeIds = recipeIds,
+                        id,
+                        CollectionType.COOKED,
+                        name,
+                        Timestamp(date.toJavaInstant()),
+                        "Cooked",
+                        recipeIds,
+                        emptyList<Any?>(),
                     ),
                 )
             }
@@ -246,22 +264,22 @@ class SwitchingCollector<T>(
                 // carry, so the combined state reflects only what is still in progress.
                 val interactions = target as MutableObjectList<Interaction>
                 when (val event = value as Interaction) {
-                    is HoverInteraction.Enter -> interactions.add(event)
-                    is FocusInteraction.Focus -> interactions.add(event)
-                    is PressInteraction.Press -> interactions.add(event)
-                    is HoverInteraction.Exit -> interactions.remove(event.enter)
-                    is FocusInteraction.Unfocus -> interactions.remove(event.focus)
-                    is PressInteraction.Release -> interactions.remove(event.press)
-                    is PressInteraction.Cancel -> interactions.remove(event.press)
+                    is HoverEnter -> interactions.add(event)
+                    is FocusGain -> interactions.add(event)
+                    is PressStart -> interactions.add(event)
+                    is HoverExit -> interactions.remove(event.enter)
+                    is FocusLoss -> interactions.remove(event.focus)
+                    is PressEnd -> interactions.remove(event.press)
+                    is PressCancel -> interactions.remove(event.press)
                 }
                 // Rebuilt from the whole list each time: focus is bit 1, hover bit 2, press bit 4.
                 // Hover plus press gives 6, and an empty list gives 0.
                 var bits = 0
                 interactions.forEach { item ->
                     when (item) {
-                        is HoverInteraction.Enter -> bits = bits or 2
-                        is FocusInteraction.Focus -> bits = bits or 1
-                        is PressInteraction.Press -> bits = bits or 4
+                        is HoverEnter -> bits = bits or 2
+                        is FocusGain -> bits = bits or 1
+                        is PressStart -> bits = bits or 4
                     }
                 }
                 pair.tracker.set(bits)
@@ -405,8 +423,8 @@ class SwitchingCollector<T>(
                                 viewModel.loadStartedAt = null
                             }
                             val refreshing = viewModel.isRefreshing
-                            if (refreshing.value) {
-                                refreshing.value = false
+                            if (refreshing) {
+                                viewModel.isRefreshing = false
                             }
                             // The background fetch is triggered on the first success only; the
                             // flag stops later emissions from repeating it.
@@ -417,14 +435,14 @@ class SwitchingCollector<T>(
                             }
                             val payload = result.value
                             SuccessResult(
-                                items = payload.frontViewData,
-                                sponsorshipData = if (payload.frontViewData.containers.isEmpty()) {
-                                    SponsorshipData.EmptyView
+                                payload.frontViewData,
+                                if (payload.frontViewData.containers.isEmpty()) {
+                                    app.feed.Empty
                                 } else {
                                     viewModel.mapper.map(payload.freeTrialMetadata, isPreview = false)
                                 },
-                                premiumState = viewModel.premiumState.isPremium,
-                                featureRestrictions = payload.featureRestrictions,
+                                viewModel.premiumState.isPremium,
+                                payload.featureRestrictions,
                             )
                         }
 
@@ -481,7 +499,7 @@ class SwitchingCollector<T>(
                 // An empty collection is loaded with no header and no contributor lookup.
                 val uiState = if (collection.recipes.isEmpty()) {
                     CollectionUiState.Loaded(
-                        ContainerViewData(id = collection.id, header = null, items = emptyList()),
+                        ContainerViewData(collection.id, null, emptyList<Any?>(), 0),
                     )
                 } else {
                     val contributors = viewModel.contributorSource.contributorsFor(collection.recipes).firstOrNull()
@@ -490,11 +508,12 @@ class SwitchingCollector<T>(
                     if (contributors != null) {
                         CollectionUiState.Loaded(
                             ContainerViewData(
-                                id = collection.id,
-                                header = ContainerHeaderViewData(title),
-                                items = collection.recipes.map { recipe ->
+                                collection.id,
+                                ContainerHeaderViewData(title),
+                                collection.recipes.map { recipe ->
                                     b4_2.m0(recipe, ContributorLookup(0, contributors), true, true)
                                 },
+                                0,
                             ),
                         )
                     } else {
@@ -509,8 +528,8 @@ class SwitchingCollector<T>(
             21 -> {
                 val bag = target as MutableList<Interaction>
                 when (val change = value as Interaction) {
-                    is FocusInteraction.Focus -> bag.add(change)
-                    is FocusInteraction.Unfocus -> bag.remove(change.focus)
+                    is FocusGain -> bag.add(change)
+                    is FocusLoss -> bag.remove(change.focus)
                 }
                 (delegate as MutableState<Boolean>).value = bag.isNotEmpty()
             }
@@ -518,11 +537,11 @@ class SwitchingCollector<T>(
             22 -> {
                 val cell = target as ViewState
                 when (val change = value as Interaction) {
-                    is PressInteraction.Press -> {
+                    is PressStart -> {
                         // The ripple container is created lazily on the first press and reused
                         // after that.
-                        val container = cell.container
-                            ?: RippleContainerFactory.create(cell.view).also { cell.container = it }
+                        val container = cell.owner
+                            ?: RippleContainerFactory.create(cell.view).also { cell.owner = it }
                         val hostView = container.hostFor(cell)
                         hostView.addRipple(
                             change,
@@ -538,9 +557,9 @@ class SwitchingCollector<T>(
                         cell.hostView.value = hostView
                     }
 
-                    is PressInteraction.Release -> (cell.hostView.value as RippleHostView?)?.removeRipple()
+                    is PressEnd -> (cell.hostView.value as RippleHostView?)?.removeRipple()
 
-                    is PressInteraction.Cancel -> (cell.hostView.value as RippleHostView?)?.removeRipple()
+                    is PressCancel -> (cell.hostView.value as RippleHostView?)?.removeRipple()
 
                     else -> cell.stateLayer.accept(change, delegate as CoroutineScope)
                 }
@@ -549,7 +568,7 @@ class SwitchingCollector<T>(
             23 -> {
                 val vm = target as State
                 val event = value as Interaction
-                if (event is PressInteraction) {
+                if (event is PressStart || event is PressEnd || event is PressCancel) {
                     // Presses that arrive before a size is known are queued rather than dropped.
                     if (vm.hasValidSize) {
                         vm.handlePressInteraction(event)
@@ -591,7 +610,7 @@ class SwitchingCollector<T>(
         } catch (e: Exception) {
             null
         }
-        collector.emit(parsed?.popularTagIds?.mapNotNull(byId::get) ?: emptyList())
+        collector.emit(parsed?.popularTagIds?.mapNotNull { byId[it] } ?: emptyList())
     }
 
     // Emits while the predicate holds; the first rejected value aborts the upstream flow.
@@ -619,5 +638,125 @@ class SwitchingCollector<T>(
     private suspend fun invokeAndEmit(value: Any?) {
         (delegate as suspend (Any?) -> Unit)(value)
         (target as FlowCollector<Any?>).emit(value)
+    }
+}
+
+// h119: the members this file reads, on the classes that hold them under other names.
+
+private fun CollectionWithRecipes.copy(recipes: List<Any?>): CollectionWithRecipes = CollectionWithRecipes.copy(this, recipes)
+
+// Kind 4: the lookup is the repository; each id gives its item, and ids without one are left out.
+private val ItemLookup.repository: ItemLookup get() = this
+
+private fun ItemLookup.recipesFor(ids: List<*>): Flow<List<Any?>> = flowOf(ids.mapNotNull { invoke(it) })
+
+// Kind 5: no file shows how a cooked collection is named; the Java model's third field (colour) is left empty.
+private val PendingCollectionsUseCase.namer: PendingCollectionsUseCase get() = this
+
+private fun PendingCollectionsUseCase.name(id: String): String = ""
+
+private val RecipeDetail.tags: List<RecipeServingEntity>? get() = serves as List<RecipeServingEntity>?
+
+private val Offset.isSpecified: Boolean get() = a != 0x7fc000007fc00000L
+
+private val Offset.y: Float get() = Float.fromBits(a.toInt())
+
+// Kind 15: FrontViewModel keeps the load start as sessionStart, the paywall mapper as bookmarks.
+private var FrontViewModel.loadStartedAt: Instant?
+    get() = sessionStart?.value
+    set(value) {
+        sessionStart = value?.let { Timestamp(it.toJavaInstant()) }
+    }
+
+private val FrontViewModel.backgroundFetcher: FrontViewModel get() = this
+
+// The background fetch refreshes the stored feast containers in the view model's scope.
+private fun FrontViewModel.fetch() {
+    viewModelScope.launch { feastRepository.refresh() }
+}
+
+private val FrontViewModel.mapper: SubscriptionPaywall get() = bookmarks
+
+private fun SubscriptionPaywall.map(metadata: Any?, isPreview: Boolean): SponsorshipData =
+    buildPaywall(metadata as app.feast.BoolState, isPreview)
+
+private val t0_2.isPremium: Boolean get() = value != null && value != PremiumState.NONE
+
+private val AccountRepository.sessionSource: AccountRepository get() = this
+
+private fun AccountRepository.current(): Any? = currentAccount()
+
+// Kind 18: the flags are FeatureFlags' remote config switches.
+private val Config.flags: config.FeatureFlags.Config get() = config
+
+private val config.FeatureFlags.Config.source: config.FeatureFlags.Config get() = this
+
+private fun config.FeatureFlags.Config.has(key: String): Boolean = isEnabled(key)
+
+// Kind 19: the collection's title goes to its name flow.
+private val CollectionViewModel.state: FlowCollector<Any?> get() = collectionNameFlow
+
+// No file shows which ids the collection's contributors are read by; here, by its recipes' ids.
+private fun ContributorRepository.contributorsFor(recipes: List<Any?>): Flow<List<Any?>> =
+    getFlow(recipes.map { (it as RecipeItem).id }) as Flow<List<Any?>>
+
+private val SearchConfig.loader: ConfigLoader get() = configSource
+
+private fun <T> ti.c_2.decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T =
+    json.decodeFromString(deserializer, string)
+
+// Kinds 22 and 23: the ripple instance and node under the names this file uses.
+private val ViewState.view: ViewGroup get() = container
+
+private fun RippleOwner.hostFor(cell: ViewState): RippleHostView = obtainDrawing(cell)
+
+private val ViewState.rippleSize: Long get() = size
+
+private val ViewState.rippleRadius: Int get() = radius
+
+private val ViewState.color get() = rippleColor
+
+private val ViewState.hostView get() = rippleInstance
+
+private val ViewState.stateLayer: Tracker get() = rippleAnimation
+
+private fun RippleHostView.addRipple(
+    press: PressStart,
+    bounded: Boolean,
+    size: Long,
+    radius: Int,
+    color: Color,
+    alpha: Float,
+    onInvalidate: () -> Any?,
+) = addRipple(press, bounded, size, radius, color.value, alpha, onInvalidate)
+
+private val State.hasValidSize: Boolean get() = hasSized
+
+private fun State.handlePressInteraction(event: Interaction) = handleInteraction(event)
+
+private val State.pendingInteractions: MutableList<Interaction>
+    get() = object : java.util.AbstractList<Interaction>() {
+        override val size: Int get() = interactions.size
+
+        override fun get(index: Int): Interaction = interactions.content[index] as Interaction
+
+        override fun add(element: Interaction): Boolean = interactions.b(element)
+    }
+
+private var State.stateLayer: Tracker?
+    get() = rippleImpl
+    set(value) {
+        rippleImpl = value
+    }
+
+private val State.rippleAlpha: () -> Any? get() = colorProducer as () -> Any?
+
+// The state layer shows the hovered or focused alpha while hover or focus lasts, and none after.
+private fun Tracker.accept(interaction: Interaction, scope: CoroutineScope) {
+    val alphas = rippleAlpha.invoke() as RippleAlpha
+    when (interaction) {
+        is HoverEnter -> alpha = alphas.hoveredAlpha
+        is FocusGain -> alpha = alphas.focusedAlpha
+        is HoverExit, is FocusLoss -> alpha = 0f
     }
 }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import flows.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector; // h119: flows.ValueCollector is the collector emit keeps across a suspension
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.animation.SwitchingCollector;
@@ -12,7 +12,7 @@ public final class SourceEmitContinuation extends ContinuationImpl {
      * buffer and index hold emit's local state across a suspension so the call can continue where
      * it stopped.
      */
-    public ValueCollector buffer;
+    public FlowCollector buffer;
     public final SwitchingCollector flow;
     public int index;
     public int stateBits;

@@ -158,4 +158,6 @@ public final class CollectionViewModel extends ViewModel {
     public final app.feast2.RecipeFlowSource getRefresher() { return (app.feast2.RecipeFlowSource) ((sync.WorkSynchroniser) sessionStore.source).repositories; }
     @SuppressWarnings("unchecked")
     public final MutableSharedFlow<Object> getRefreshEvents() { return (MutableSharedFlow<Object>) eventChannel; }
+    // h119: the contributors of the collection's recipes (SwitchingCollector kind 19); the DI graph sets it (no file shows where).
+    public app.feast2.ContributorRepository contributorSource;
 }

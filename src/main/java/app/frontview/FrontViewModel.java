@@ -305,4 +305,6 @@ public final class FrontViewModel extends ViewModel {
         return new FrontTrackingRepository(kotlinx.coroutines.flow.FlowKt.flowOf(this.tracker.analytics.sessionId),
                 kotlinx.coroutines.flow.FlowKt.flowOf(String.valueOf(this.sessionStart)));
     }
+    // h119: set once the first successful load has triggered the background fetch (SwitchingCollector kind 15).
+    public boolean backgroundFetchTriggered;
 }

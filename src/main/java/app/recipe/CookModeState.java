@@ -51,4 +51,6 @@ public final class CookModeState extends ViewModel {
     public connectivity.NetworkConnectionChecker gate;
     /** The add-to-collection sheet's recipe (a bottomsheet.BottomSheetDataHolder); null while no sheet shows. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> sheet = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    // h119: the servings cook mode shows (SwitchingCollector kind 6 scales by it); one until the reader changes it.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> servings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1);
 }

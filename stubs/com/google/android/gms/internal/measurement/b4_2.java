@@ -175,4 +175,10 @@ public final class b4_2 {
     public static cardmodel.RecipeCard m0(app.feast.RecipeItem recipe, Function0<?> contributor, boolean saved, boolean enabled) {
         return new cardmodel.RecipeCard(recipe.id, recipe.title);
     }
+
+    // h119: the same card for a collection's recipe whose contributors come as a lookup by id (SwitchingCollector
+    // kind 19); the card has no place for them.
+    public static cardmodel.RecipeCard m0(Object recipe, ui.paywall.ItemLookup contributorFor, boolean saved, boolean enabled) {
+        return m0((app.feast.RecipeItem) recipe, (Function0<?>) null, saved, enabled);
+    }
 }

@@ -1,0 +1,4 @@
+package app.image
+
+/** A state of an image load, reported to a LoadObserver. */
+interface LoadState

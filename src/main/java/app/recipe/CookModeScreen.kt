@@ -1,0 +1,4 @@
+package app.recipe
+
+/** A screen shown in cook mode. */
+abstract class CookModeScreen

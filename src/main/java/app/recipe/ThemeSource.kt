@@ -1,0 +1,7 @@
+package app.recipe
+
+/** Where a screen's theme style came from. */
+enum class ThemeSource {
+    APP,
+    RECIPE,
+}
