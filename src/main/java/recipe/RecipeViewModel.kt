@@ -385,4 +385,12 @@ class RecipeViewModel(
     init {
         viewModelScope.launch { uiState.collect { recipeState.flow.value = it } }
     }
+
+    // h122: what app.recipe.RecipeEditLambda (kind 1) calls: the notes store it saves the edit through, and the
+    // tracker it reports the edit to (the DI sets the tracker, as it sets printPages).
+    class NotesRepository(private val save: suspend (String, String) -> Unit) {
+        suspend fun updateNotes(id: String, notes: String) = save(id, notes)
+    }
+    @JvmField val recipeRepository = NotesRepository(saveNotes)
+    lateinit var tracker: app.recipes.tracking.BookmarkRecipeTracker
 }

@@ -1,5 +1,7 @@
 package app.recipe
 
+import recipe.RecipeViewModel
+
 // Kind 0 publishes the edited notes; any other kind saves them for the current recipe and tracks the edit.
 class RecipeEditLambda(val viewModel: RecipeViewModel, val text: String, val kind: Int) {
     suspend fun invokeSuspend() {
@@ -14,3 +16,6 @@ class RecipeEditLambda(val viewModel: RecipeViewModel, val text: String, val kin
         }
     }
 }
+
+// h122: RecipeViewModel holds its recipe id as a plain String; the id is its current value.
+private val String.value: String get() = this

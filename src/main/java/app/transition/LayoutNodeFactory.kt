@@ -2,9 +2,9 @@ package app.transition
 
 import android.content.Context
 import android.view.View
-import androidx.compose.runtime.CompositionContext
+import f1.t_2 as CompositionContext
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.compose.ui.node.Owner
+import node.NodeOwner as Owner
 
 /** Creates actual LayoutNode. */
 class LayoutNodeFactory(

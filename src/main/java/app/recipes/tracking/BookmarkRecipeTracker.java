@@ -68,4 +68,12 @@ public final class BookmarkRecipeTracker {
         Intrinsics.checkNotNullParameter(query, "query");
         tracking.analytics.track(RecipeEventParams.copy(tracking.buildEvent("search"), null, null, null, query, null, null, null, null, null, null, 1044479));
     }
+
+    // h122: RecipeViewModel's tracker is told of each saved notes edit (app.recipe.RecipeEditLambda kind 1). No
+    // file shows this body: the recipe id goes out on an event named for the edit, as trackBookmarkRecipe does.
+    public void trackEditNotes(String recipeId) {
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        tracking.analytics.track(RecipeEventParams.copy(tracking.buildEvent("recipe_notes_edited"), recipeId, null, null, null, null, null, null, null, null, null,
+                1048063));
+    }
 }
