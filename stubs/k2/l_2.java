@@ -11,4 +11,8 @@ public final class l_2 {
     public l_2(List<t_2> changes) {
         this.a = changes;
     }
+
+    // h122 (app.sync.StateWatchCoroutine)
+    /** classification (MotionEvent's; 2 is a deep press). */
+    public int c_3;
 }

@@ -29,4 +29,15 @@ public final class t_2 {
     public boolean l() {
         return consumed;
     }
+
+    // h122 (app.sync.StateWatchCoroutine)
+    /** id, as getA(). */
+    public long getA() {
+        return id;
+    }
+
+    /** isConsumed, as b(). */
+    public boolean b() {
+        return consumed;
+    }
 }

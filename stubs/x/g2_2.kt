@@ -28,4 +28,14 @@ object g2_2 {
             if (event.a.any { it.l() }) return null
         }
     }
+
+    // h122 (app.sync.StateWatchCoroutine)
+    /** awaitFirstDown$default with the pass left out (mask 2) and requireUnconsumed = false: the first change of a pointer going down. */
+    @JvmStatic
+    suspend fun c(scope: k2.j0_2, mask: Int): k2.t_2 {
+        while (true) {
+            val event = scope.b(k2.m_2.Main)
+            event.a.firstOrNull { it.d }?.let { return it }
+        }
+    }
 }

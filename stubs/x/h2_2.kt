@@ -22,4 +22,15 @@ object h2_2 {
     /** awaitEachGesture(block) on a pointer input scope: the stand-in delivers no pointer events, so this waits until cancelled. */
     @JvmStatic
     suspend fun c(scope: k2.x_2, block: suspend (Any?) -> Any?): Unit = kotlinx.coroutines.awaitCancellation()
+
+    // h122 (app.sync.StateWatchCoroutine)
+    /** awaitAllPointersUp(pass): returns once no pointer is pressed (at once when none is). */
+    @JvmStatic
+    suspend fun b(scope: k2.j0_2, pass: k2.m_2) {
+        val current = scope.currentEvent
+        if (current == null || current.a.none { it.d }) return
+        do {
+            val event = scope.b(pass)
+        } while (event.a.any { it.d })
+    }
 }
