@@ -80,4 +80,18 @@ public final class RecipeEventParams {
         return "RecipeEventParams(eventName=" + eventName + ", recipeId=" + recipeId + ", count=" + count
                 + ", filterValue=" + filterValue + ", sessionId=" + sessionId + ")";
     }
+
+    // h122: the front view event (app.frontview.HomeViewContinuation.kt's trackFrontView) carries the front's id
+    // and the user's id, which no other event sets.
+    public String frontId;
+    public String userId;
+
+    /** A copy of from with the front's id and the user's id set. */
+    public static RecipeEventParams withFront(RecipeEventParams from, String frontId, String userId) {
+        RecipeEventParams copy = new RecipeEventParams(from.eventName, from.deviceId, from.timestamp, from.sessionId,
+                from.subscribed, from.experiments, from.appVersion, from.recipeId, from.count, from.filterValue, from.extras.clone());
+        copy.frontId = frontId;
+        copy.userId = userId;
+        return copy;
+    }
 }

@@ -305,4 +305,27 @@ public final class FrontViewModel extends ViewModel {
         return new FrontTrackingRepository(kotlinx.coroutines.flow.FlowKt.flowOf(this.tracker.analytics.sessionId),
                 kotlinx.coroutines.flow.FlowKt.flowOf(String.valueOf(this.sessionStart)));
     }
+
+    // h122: state HomeViewContinuation.kt's markVisible and trackFrontView use, which no other member holds.
+    /** Whether the front is on screen (markVisible sets it). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The front's one-off events: visibility gets true each time the front becomes visible. */
+    public static final class HomeEvents {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Boolean> visibility =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
+    public final HomeEvents homeEvents = new HomeEvents();
+
+    private kotlinx.coroutines.flow.StateFlow<app.prefs.FrontPreferences.Choice> selectedFront;
+
+    /** The chosen front (FrontPreferences' stored choice), null until it is read; built on first use. */
+    public final kotlinx.coroutines.flow.StateFlow<app.prefs.FrontPreferences.Choice> getSelectedFront() {
+        if (selectedFront == null) {
+            selectedFront = kotlinx.coroutines.flow.FlowKt.stateIn(frontData.frontPreferences.getPreferences(),
+                    ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+        }
+        return selectedFront;
+    }
 }

@@ -25,3 +25,23 @@ public suspend fun FrontViewModel.trackFrontView() {
         events.tracker.track(events.baseParams("view_home_front").copy(frontId = frontId, userId = userId))
     }
 }
+
+// h122: the names these extensions read, mapped onto what FrontViewModel and its collaborators hold: the refresh
+// is feastRepository's (as HomeViewContinuation's kinds run it), the visible-since time is sessionStart, the
+// session is feastAccount (the user id is the signed-in user's Braze id, as its userIdFlow gives it), analytics
+// is tracker, whose RecipeTeaserRepository builds and sends the event.
+private class RefreshFrontUseCase(val repository: app.feast2.DownloadStateRepository)
+private val FrontViewModel.refreshFrontUseCase get() = RefreshFrontUseCase(feastRepository)
+private var FrontViewModel.visibleSince: kotlinx.datetime.Instant
+    get() = sessionStart.value
+    set(value) { sessionStart = datetime.Timestamp(java.time.Instant.ofEpochMilli(value.toEpochMilliseconds())) }
+private val FrontViewModel.session get() = feastAccount
+private val feast.ui.SessionRepository.account get() = this
+@Suppress("UNCHECKED_CAST")
+private fun feast.ui.SessionRepository.userId() = userIdFlow as kotlinx.coroutines.flow.Flow<String?>
+private val app.prefs.FrontPreferences.Choice.id get() = value
+private val FrontViewModel.analytics get() = tracker
+private val storage.Store.events get() = analytics
+private val app.recipes.api.RecipeTeaserRepository.tracker get() = this
+private fun app.recipes.api.RecipeTeaserRepository.baseParams(eventName: String) = buildEvent(eventName)
+private fun events.RecipeEventParams.copy(frontId: String?, userId: String) = events.RecipeEventParams.withFront(this, frontId, userId)
