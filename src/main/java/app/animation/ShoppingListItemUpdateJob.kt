@@ -5,7 +5,8 @@ import app.feast2.ShoppingListRepository
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import z.j as MutableInteractionSource
+import z.emit
 import androidx.compose.foundation.interaction.PressInteraction
 import f1.f1_2 as MutableState
 
@@ -36,9 +37,9 @@ class ShoppingListItemUpdateJob(private val mode: Int, private val checked: Bool
                 return repo.runSafely(
                     errorMessage = "Failed to update shopping list item status for recipe ${target as String}, itemId ${payload as String}",
                     block = IngredientUpdateCoroutine(
-                        repo = repo,
+                        repository = repo,
                         recipeId = target as String,
-                        itemId = payload as String,
+                        ingredientId = payload as String,
                         checked = checked
                     )
                 )
@@ -47,7 +48,7 @@ class ShoppingListItemUpdateJob(private val mode: Int, private val checked: Bool
             else -> {
                 // Only a press still held in state is ended; a null value means it was already
                 // released or cancelled, so nothing is emitted twice.
-                val state = source as MutableState<PressInteraction.Press?>
+                val state = source as MutableState<events.PressStart?>
                 val press = state.value
                 if (press != null) {
                     val sink = payload as MutableInteractionSource?

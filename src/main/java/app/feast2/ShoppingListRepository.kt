@@ -71,4 +71,7 @@ class ShoppingListRepository(
         suspend fun <T> runSafely(repository: ShoppingListRepository, message: String, block: suspend () -> T): Result<T> =
             repository.runSafely(message, block)
     }
+
+    // h122: app.animation.ShoppingListItemUpdateJob (mode 1) hands the update itself, with its message as errorMessage.
+    suspend fun runSafely(errorMessage: String, block: IngredientUpdateCoroutine): Result<Unit> = runSafely(errorMessage) { block.run() }
 }
