@@ -10,4 +10,32 @@ open class PressHandler {
         released = false
         canceled = false
     }
+
+    // h122: the press scope as app.sync's StateWatchCoroutine (as SyncTracker) and ScrollStateCoroutine (as x.y0)
+    // call it: d is reset (a press begins), c is release (the pointer went up), f is tryAwaitRelease (suspends
+    // until the press ends; true when it was released, false when cancelled).
+    private val pressLock = kotlinx.coroutines.sync.Mutex(false)
+
+    fun d() {
+        pressLock.tryLock()
+        reset()
+    }
+
+    fun c() {
+        released = true
+        if (pressLock.isLocked) pressLock.unlock()
+    }
+
+    fun cancel() {
+        canceled = true
+        if (pressLock.isLocked) pressLock.unlock()
+    }
+
+    suspend fun f(): Boolean {
+        if (!released && !canceled) {
+            pressLock.lock()
+            pressLock.unlock()
+        }
+        return released
+    }
 }

@@ -16,7 +16,13 @@ import f1.f1_2 as MutableState
  * 1 updates a shopping-list item's status through the repository,
  * otherwise ends a pending press interaction (release or cancel).
  */
-class ShoppingListItemUpdateJob(private val mode: Int, private val checked: Boolean, private val source: Any?, private val target: Any?, private val payload: Any?) {
+class ShoppingListItemUpdateJob(private val mode: Int, private val checked: Boolean, private val source: Any?, private val target: Any?, private val payload: Any?)  : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // h122: app.sync.ScrollStateCoroutine launches the press's end as (pressed state, released, interaction
+    // source, completion): the last mode with the state as source and the source as payload.
+    constructor(state: Any?, released: Boolean, interactionSource: Any?, completion: Any?) : this(2, released, state, null, interactionSource)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
 
     suspend operator fun invoke(): Any? {
         when (mode) {

@@ -2,7 +2,7 @@ package app.sync
 
 import app.animation.ShoppingListItemUpdateJob
 import app.feast2.SaveRecipeCoroutine
-import f1.f1_2
+import app.sync.PressedInteractionState as f1_2
 import wh.b0_2
 import kotlinx.coroutines.CoroutineScope as y_2
 import x.y0

@@ -1,5 +1,6 @@
 package app.sync
 
+import gestures.PressHandler as SyncTracker
 import gh.y_2
 import java.util.concurrent.CancellationException
 import k2.j0_2
