@@ -2,6 +2,8 @@
 // with Compose's dimensionResource (PrimitiveResources_androidKt) merged in.
 package a
 
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.InternalSerializationApi
@@ -34,4 +36,9 @@ object a_2 {
     @OptIn(InternalSerializationApi::class)
     @JvmStatic fun n(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>): SerialDescriptor =
         buildSerialDescriptor(serialName, kind, *typeParameters)
+
+    // h120: Json.asConverterFactory(contentType) (retrofit2.converter.kotlinx.serialization), merged here: the real factory
+    // over the wrapped Json, as the minified Converter.Factory.
+    @JvmStatic fun q(json: ti.c_2, contentType: yi.x_2): rj.l_2 =
+        rj.l_2(json.json.asConverterFactory(contentType.real()))
 }

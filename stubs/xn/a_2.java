@@ -48,4 +48,12 @@ public class a_2 {
     public static r1.r_2 x(r1.r_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return r1.r_2.Element.on(modifier, "shadow", elevation, spotColor);
     }
+
+    // h120: okhttp3.MediaType.get(text), merged here (SwitchingProvider's JSON converter factories).
+    public static yi.x_2 n(String text) {
+        int slash = text.indexOf('/');
+        int semicolon = text.indexOf(';');
+        String subtype = semicolon < 0 ? text.substring(slash + 1) : text.substring(slash + 1, semicolon);
+        return new yi.x_2(text, text.substring(0, slash), subtype.trim(), new String[0]);
+    }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 
 object e_2 {
     @JvmStatic
-    fun d(scope: CoroutineScope, produceFile: () -> File): DataStore<Preferences> =
-        PreferenceDataStoreFactory.create(scope = scope, produceFile = produceFile)
+    fun d(scope: CoroutineScope, produceFile: () -> File): store.PreferenceStore =
+        PreferenceDataStoreFactory.create(scope = scope, produceFile = produceFile) as store.PreferenceStore
 }

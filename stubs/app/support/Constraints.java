@@ -4,7 +4,7 @@ package app.support;
 
 import java.util.Set;
 
-public final class Constraints {
+public class Constraints {
     public final app.network.NetworkRequest requiredNetworkRequest;
     public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;

@@ -22,7 +22,12 @@ public final class NetworkConnectionChecker {
     public final StateFlow<Boolean> state;
 
     public NetworkConnectionChecker(Context context) {
-        this.connectivityManager = context.getSystemService(ConnectivityManager.class);
+        this(context.getSystemService(ConnectivityManager.class));
+    }
+
+    // h120: as the DI builds it (SwitchingProvider case 57), over the connectivity manager.
+    public NetworkConnectionChecker(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
         this.connectedState = StateFlowKt.MutableStateFlow(hasInternet());
         this.connected = connectedState;
         this.networkState = connectedState;

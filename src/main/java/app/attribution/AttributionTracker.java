@@ -11,4 +11,9 @@ public final class AttributionTracker {
         this.client = client;
         this.enabled = enabled;
     }
+
+    // h120: as the DI builds it (SwitchingProvider case 24), over the client only: attribution on.
+    public AttributionTracker(AdjustClient client) {
+        this(client, true);
+    }
 }

@@ -692,6 +692,37 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider customTabLauncher = LazyProvider.of(() -> new browser.customtabs.CustomTabLauncher());
     public final Provider tooltipSource = LazyProvider.of(() -> new tooltip.TooltipPreferences(this.appConfig.context));
 
+    // h120: the component members SwitchingProvider reads that no file shows, written from its cases.
+    /** The recipe database, the context DorveNoRecipeRepository (case 33) and ContentLoader (case 67) are built over. */
+    public final uk.co.albeno.feast.database.recipe.RoomRecipeDatabase contentApiContext() {
+        return (uk.co.albeno.feast.database.recipe.RoomRecipeDatabase) this.provider30.get();
+    }
+
+    /** The recipes and members APIs' context (cases 10, 50 and 64): the app's config. */
+    public final AppConfig recipesApiContext() {
+        return this.appConfig;
+    }
+
+    /** The app module (cases 21 and 70 read it and do not use it): the app's config. */
+    public final AppConfig getAppModule() {
+        return this.appConfig;
+    }
+
+    /** The config holder over the Firebase instance (case 13), as case 19 builds it. */
+    public final config.ConfigHolder configHolder() {
+        return new config.ConfigHolder(this.provider20.get(), this.appConfig.context);
+    }
+
+    /** The session store the sign-in trackers read (case 13): the signed-in session. */
+    public final Object sessionStore() {
+        return this.feastAccount.get();
+    }
+
+    /** The members API's auth (case 64): the signed-in session. */
+    public final Object membersAuthProvider() {
+        return this.feastAccount.get();
+    }
+
     /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */
     public final Provider synchronisedRepositoryProvider = () -> createContentRepository();
 }

@@ -12,20 +12,20 @@ import com.google.android.gms.internal.measurement.h5_2
 
 import f1.b2_2
 
-import analytics.AnalyticsClient
+import app.adjustclient.AdjustClient as AnalyticsClient
 import app.attribution.AttributionTracker as AnalyticsTracker
 import app.sync.api.SyncApi as CollectionsApi
-import api.RecipesApi
+import app.sync.api.RecipeApi as RecipesApi
 import app.sync.api.FeastNetworkApi as RecipesRemoteSource
 import app.network.converter.AuthRepository
 import auth.ClearMyFeastOnSignOut
 import auth.OAuthConfig
 import auth.UserSignOutTasks
 import billing.BillingClientHolder
-import billing.BillingClientSource
+import billing.BillingClientHolder as BillingClientSource
 import purchase.PurchaseRepository as GooglePlayAdapter
 import purchase.PurchaseUpdateHandler as PurchasesListener
-import collectionsdata.CollectionsDao
+import app.feast.db.FeastDatabase as CollectionsDao
 import collectionsdata.CollectionsDatabaseCallback
 import app.collections.CollectionsRepository
 import config.ApiEnvironment
@@ -41,14 +41,14 @@ import device.InstallIdStore
 import app.feast.db2.FeastContainerDao as FeastDao
 import feastdb.FeastDatabaseCallback
 import app.feast.db2.FeastFrontDao as FeastStateDao
-import app.data.recipe.DorveNoCollectionDao
-import app.data.recipe.DorveNoRecipeDao
+import app.recipes.store.RecipeRepository as DorveNoCollectionDao
+import app.recipes.store.CollectionDaoImpl as DorveNoRecipeDao
 import upload.UploadClient as CrashLogger
 import members.MembersDataApi
 import members.MembersDataRepository
 import members.MembersRequestFactory
 import membership.DataStoreMembership
-import membership.MembershipDataStore
+import membership.DataStoreMembership as MembershipDataStore
 import messaging.MessagingClient as MembershipManager
 import membership.MembershipSerializer
 import app.measure.Reading as LoadMetric
@@ -71,7 +71,7 @@ import pushprompt.PushPromptRepository
 import pushprompt.PushPromptState
 import app.data.recipe.RecipeNotesDao as CookedRecipeDao
 import recipedb.IdGenerator
-import app.data.recipe.RecipeDao
+import app.data.recipe.RecipeRepository as RecipeDao
 import recipedb.RecipeSearchDao
 import app.data.recipe.RecipeDao as SavedRecipeDao
 import app.data.recipe.DorveNoRecipeDao as ShoppingListDao
@@ -86,7 +86,7 @@ import app.recipe.data.RecipeDaoHolder as SavedRecipeAction
 import recipesync.SearchIndexUpdater
 import region.CountryCodeSupplier
 import app.prefs.FrontPreferences as RegionRepository
-import remoteconfig.RemoteConfigRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigRepository
 import app.feast2.CollectionRepository
 import app.feast2.DownloadStateRepository
 import app.feast2.FrontDataRepository as FeastRepository
@@ -102,7 +102,7 @@ import app.datastore.DataStoreSource as SettingsRepository
 import app.feast.billing.BillingConfig as SubscriptionChecker
 import app.feast.billing.PurchaseStateHolder as SubscriptionRepository
 import sync.RepositorySynchroniser
-import sync.SyncEventBus
+import util.time.SystemTime as SyncEventBus
 import sync.WorkSynchroniser as SyncWorkScheduler
 import sync.SynchronisationManager
 import time.AppClock
@@ -470,7 +470,7 @@ class SwitchingProvider(
         35 -> SyncEventBus()
         36 -> {
           val collectionsApi = component.collectionsApiProvider.get() as CollectionsApi
-          val apiSource = b2_2(collectionsApi)
+          val apiSource = app.remote.CollectionRemoteDataSource(collectionsApi)
           val dorveNoRecipeDao = component.dorveNoRecipeDaoProvider.get() as DorveNoRecipeDao
           val dispatcher = DispatcherModule.dispatcher()
           CollectionRepository(apiSource, dorveNoRecipeDao, dispatcher)
@@ -658,7 +658,7 @@ class SwitchingProvider(
           dao
         }
         60 -> {
-          val dataStore = component.regionDataStoreProvider.get() as u4.f_2
+          val dataStore = component.regionDataStoreProvider.get() as u4.f_2<androidx.datastore.preferences.core.Preferences>
           // The country comes from the default locale when this is built and can be an empty
           // string.
           val country = Locale.getDefault().country
@@ -726,7 +726,7 @@ class SwitchingProvider(
           // The CONNECTED network type means the sync runs only with a network. -1 for both
           // trigger delays means no delay is set.
           val constraints = h7.f_2(networkRequest, connected, false, false, false, false, -1L, -1L, triggers)
-          val requestBuilder = aj.e_2(DorveNoRepositorySynchronisationWorker::class.java)
+          val requestBuilder = app.support.OneTimeWorkRequestBuilder(DorveNoRepositorySynchronisationWorker::class.java)
           val outOfQuotaPolicy = h7.b0_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST
           val workSpec = requestBuilder.c as p7.n_2
           // The work is marked expedited; when the expedited quota runs out it falls back to
@@ -800,7 +800,7 @@ class SwitchingProvider(
         }
         80 -> {
           val constraints = component.syncConstraintsProvider.get() as h7.f_2
-          val requestBuilder = aj.e_2(RepositorySynchronisationWorker::class.java)
+          val requestBuilder = app.support.OneTimeWorkRequestBuilder(RepositorySynchronisationWorker::class.java)
           val outOfQuotaPolicy = h7.b0_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST
           val workSpec = requestBuilder.c as p7.n_2
           // As in case 69: expedited work, run as normal work once the quota is used up.
@@ -859,7 +859,7 @@ class SwitchingProvider(
         88 -> component.contextModule.context.getSharedPreferences("PUSH_PROMPT_SHARED_PREFS_FILE", 0)
         89 -> PushPromptState()
         90 -> {
-          val dataStore = component.settingsDataStoreProvider.get() as u4.f_2
+          val dataStore = component.settingsDataStoreProvider.get() as store.PreferenceStore
           SettingsRepository(dataStore)
         }
         91 -> {

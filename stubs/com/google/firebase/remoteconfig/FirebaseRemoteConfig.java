@@ -28,4 +28,9 @@ public class FirebaseRemoteConfig {
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
     }
+
+    // h120: the DI's remote config (SwitchingProvider case 19) over the Firebase instance, its config holder and the device info.
+    public FirebaseRemoteConfig() {}
+
+    public FirebaseRemoteConfig(Object firebase, Object configHolder, Object deviceInfo) {}
 }

@@ -88,4 +88,31 @@ public final class a0_2 {
         this.d = d;
         this.fetchMembership = null;
     }
+
+    // h120: Retrofit.Builder under this merged name (SwitchingProvider cases 10, 51, 54 and 65, kind 14): g sets the base
+    // URL, b is the OkHttp client, f adds the converter factory, h() builds the Retrofit.
+    public a0_2(int kind) {
+        this.a = kind;
+        this.e = null;
+        this.fetchMembership = null;
+    }
+
+    public final void g(String baseUrl) {
+        this.c = baseUrl;
+    }
+
+    public final void f(rj.l_2 converterFactory) {
+        this.d = converterFactory;
+    }
+
+    public final rj.Retrofit h() {
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl((String) this.c);
+        if (this.b instanceof okhttp3.OkHttpClient) {
+            builder.client((okhttp3.OkHttpClient) this.b);
+        }
+        if (this.d != null) {
+            builder.addConverterFactory((rj.l_2) this.d);
+        }
+        return new rj.Retrofit(builder.build());
+    }
 }

@@ -1,6 +1,19 @@
 package uk.co.albeno.feast.database.feast;
 
 public final class RoomFeastDatabase_Impl extends RoomFeastDatabase {
+    // h120: each DAO built once, on first use, through DaoFactory.
+    private final kotlin.Lazy frontDao = kotlin.LazyKt.lazy(new app.database.DaoFactory(this, 0));
+    private final kotlin.Lazy containerDao = kotlin.LazyKt.lazy(new app.database.DaoFactory(this, 1));
+
+    @Override
+    public app.feast.db2.FeastContainerDao feastDao() {
+        return (app.feast.db2.FeastContainerDao) containerDao.getValue();
+    }
+
+    @Override
+    public app.feast.db2.FeastFrontDao feastStateDao() {
+        return (app.feast.db2.FeastFrontDao) frontDao.getValue();
+    }
     @Override
     protected int version() {
         return 1;

@@ -2,6 +2,53 @@ package uk.co.albeno.feast.database.recipe;
 
 /** Schema version 10 of the recipe database, as its entities and migrations 1 to 10 leave it. */
 public final class RoomRecipeDatabase_Impl extends RoomRecipeDatabase {
+    // h120: each DAO built once, on first use, by RecipeDaoProvider's index for its type.
+    private final kotlin.Lazy recipeRepository = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 0));
+    private final kotlin.Lazy recipeDao = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 1));
+    private final kotlin.Lazy dorveNoRecipeDao = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 4));
+    private final kotlin.Lazy collectionDao = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 5));
+    private final kotlin.Lazy collectionRecipes = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 6));
+    private final kotlin.Lazy notesDao = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 7));
+
+    @Override
+    public app.data.recipe.RecipeRepository recipeDao() {
+        return (app.data.recipe.RecipeRepository) recipeRepository.getValue();
+    }
+
+    @Override
+    public app.data.recipe.RecipeDao savedRecipeDao() {
+        return (app.data.recipe.RecipeDao) recipeDao.getValue();
+    }
+
+    @Override
+    public app.data.recipe.DorveNoRecipeDao shoppingListDao() {
+        return (app.data.recipe.DorveNoRecipeDao) dorveNoRecipeDao.getValue();
+    }
+
+    @Override
+    public app.data.recipe.RecipeNotesDao cookedRecipeDao() {
+        return (app.data.recipe.RecipeNotesDao) notesDao.getValue();
+    }
+
+    @Override
+    public app.recipes.store.CollectionDaoImpl dorveNoRecipeDao() {
+        return (app.recipes.store.CollectionDaoImpl) collectionDao.getValue();
+    }
+
+    @Override
+    public synchronized recipedb.RecipeSearchDao recipeSearchDao() {
+        if (searchDao == null) {
+            searchDao = new recipedb.RecipeSearchDao(this);
+        }
+        return searchDao;
+    }
+
+    private recipedb.RecipeSearchDao searchDao;
+
+    @Override
+    public app.recipes.store.RecipeRepository dorveNoCollectionDao() {
+        return (app.recipes.store.RecipeRepository) collectionRecipes.getValue();
+    }
     @Override
     protected int version() {
         return 10;

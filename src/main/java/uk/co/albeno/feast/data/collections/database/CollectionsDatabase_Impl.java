@@ -1,6 +1,16 @@
 package uk.co.albeno.feast.data.collections.database;
 
 public final class CollectionsDatabase_Impl extends CollectionsDatabase {
+    // h120: the collections DAO, built once on first use.
+    private app.feast.db.FeastDatabase collectionsDao;
+
+    @Override
+    public synchronized app.feast.db.FeastDatabase collectionsDao() {
+        if (collectionsDao == null) {
+            collectionsDao = new app.feast.db.FeastDatabase(this);
+        }
+        return collectionsDao;
+    }
     @Override
     protected int version() {
         return 1;

@@ -1,0 +1,25 @@
+package config;
+
+/**
+ * h120: holds the app's configuration (SwitchingProvider cases 19 and 74); written from its callers. Built
+ * either over the remote config client and a context, or by kind over two context modules; config is
+ * what case 13 reads the sign-in settings from (an auth.OAuthConfig once set).
+ */
+public final class ConfigHolder {
+    public final int kind;
+    public final Object source;
+    public final Object context;
+    public Object config;
+
+    public ConfigHolder(Object source, android.content.Context context) {
+        this.kind = 0;
+        this.source = source;
+        this.context = context;
+    }
+
+    public ConfigHolder(int kind, Object source, Object context) {
+        this.kind = kind;
+        this.source = source;
+        this.context = context;
+    }
+}
