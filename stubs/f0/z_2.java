@@ -39,4 +39,23 @@ public final class z_2 {
     public Object q(String key, boolean flag, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // ---- h120: the DI's holders merged under this name (SwitchingProvider): (tasks, dispatcher) for the sign-out tasks
+    // (case 27), and (source, value, flag, kind) for the sign-out tracking (case 13, kind 8) and the device source (case 21, kind 25).
+    public Object first;
+    public Object second;
+    public boolean flag;
+    public int kind = -1;
+
+    public z_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public z_2(Object first, Object second, boolean flag, int kind) {
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.kind = kind;
+    }
 }

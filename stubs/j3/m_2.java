@@ -51,4 +51,15 @@ public class m_2 {
         this.d = resolveResult instanceof f1.b3_2 ? ((f1.b3_2) resolveResult).getValue() : resolveResult;
         this.next = next;
     }
+
+    // ---- h120: the DI's three-part sources (SwitchingProvider cases 42, 44 and 47): the three values in order ----
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public m_2(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -46,4 +46,9 @@ public final class b_2 {
         this(b, c, d);
         this.kind = kind;
     }
+
+    // h120: the DI's recipe sources with their dispatcher (SwitchingProvider case 42): b the sources, c the dispatcher.
+    public b_2(Object b, Object c) {
+        this(b, c, null);
+    }
 }

@@ -9,7 +9,12 @@ public final class ConfigHolder {
     public final int kind;
     public final Object source;
     public final Object context;
-    public Object config;
+    /**
+     * The sign-in settings. No file shows their values, so the client id is empty, the scope the OpenID standard one and
+     * the discovery address a placeholder, like the services' addresses in SwitchingProvider.
+     */
+    public Object config = new auth.OAuthConfig("", "openid profile offline_access",
+            "https://signin.service.example/.well-known/openid-configuration");
 
     public ConfigHolder(Object source, android.content.Context context) {
         this.kind = 0;

@@ -713,6 +713,11 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new config.ConfigHolder(this.provider20.get(), this.appConfig.context);
     }
 
+    /** The shopping list's dependencies (case 47): the recipe notes over the notes DAO (index 96). */
+    public final app.notes.RecipeNotesHolder shoppingDependencies() {
+        return new app.notes.RecipeNotesHolder((app.data.recipe.RecipeNotesDao) this.provider96.get());
+    }
+
     /** The session store the sign-in trackers read (case 13): the signed-in session. */
     public final Object sessionStore() {
         return this.feastAccount.get();

@@ -16,8 +16,8 @@ import app.adjustclient.AdjustClient as AnalyticsClient
 import app.attribution.AttributionTracker as AnalyticsTracker
 import app.sync.api.SyncApi as CollectionsApi
 import app.sync.api.RecipeApi as RecipesApi
-import app.sync.api.FeastNetworkApi as RecipesRemoteSource
-import app.network.converter.AuthRepository
+import app.sync.api.RecipesRemoteSource
+import feast.ui.SessionRepository as AuthRepository
 import auth.ClearMyFeastOnSignOut
 import auth.OAuthConfig
 import auth.UserSignOutTasks
@@ -105,7 +105,7 @@ import sync.RepositorySynchroniser
 import util.time.SystemTime as SyncEventBus
 import sync.WorkSynchroniser as SyncWorkScheduler
 import sync.SynchronisationManager
-import time.AppClock
+import time.Clock as AppClock
 import tracking.TrackingAction
 import app.recipes.tracking.UnsaveRecipeTracker as TrackingCallback
 import app.recipes.api.RecipeTeaserRepository as TrackingRepository
@@ -403,8 +403,8 @@ class SwitchingProvider(
           // and passes the l() check; otherwise it is reused as is. An empty input gives an empty
           // set.
           if (collection !is fc.f_2<*> || collection is SortedSet<*> || collection.l()) {
-            val elements = collection.toTypedArray()
-            signOutTasks = fc.f_2.s(elements.size, elements)
+            val elements = collection.toTypedArray<Any?>()
+            signOutTasks = fc.f_2.s<Any?>(elements.size, elements)
           } else {
             signOutTasks = collection
           }
@@ -502,8 +502,8 @@ class SwitchingProvider(
           // Same copy rule as case 27: the set of synchronised repositories is normalised into an
           // immutable set.
           if (collection !is fc.f_2<*> || collection is SortedSet<*> || collection.l()) {
-            val elements = collection.toTypedArray()
-            repositories = fc.f_2.s(elements.size, elements)
+            val elements = collection.toTypedArray<Any?>()
+            repositories = fc.f_2.s<Any?>(elements.size, elements)
           } else {
             repositories = collection
           }
@@ -791,8 +791,8 @@ class SwitchingProvider(
           val repositories: fc.f_2<*>
           // The repository set is normalised in the same way as in cases 27 and 42.
           if (collection !is fc.f_2<*> || collection is SortedSet<*> || collection.l()) {
-            val elements = collection.toTypedArray()
-            repositories = fc.f_2.s(elements.size, elements)
+            val elements = collection.toTypedArray<Any?>()
+            repositories = fc.f_2.s<Any?>(elements.size, elements)
           } else {
             repositories = collection
           }

@@ -16,6 +16,11 @@ class DownloadStateRepository(
     private val frontPreferences: FrontPreferences,
     private val ioDispatcher: CoroutineDispatcher
 ) : RecipeFlowSource {
+    // h120: as the DI builds it (SwitchingProvider case 44): the feast sources (j3.m_2: container DAO, synchronised recipes,
+    // recipe state) and the front page's store; the store serves both preference roles.
+    constructor(feastSources: j3.m_2, feastDependencies: RecipeRepository, frontPreferences: FrontPreferences, ioDispatcher: CoroutineDispatcher) :
+        this(feastDependencies, feastDependencies, frontPreferences, ioDispatcher)
+
 
     private val preferencesSource = frontPreferences.preferencesSource
 

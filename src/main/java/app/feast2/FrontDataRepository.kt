@@ -20,6 +20,13 @@ class FrontDataRepository(
     val contributorRepository: ContributorRepository,
     private val hasNetworkConnection: NetworkConnectionChecker,
 ) {
+    // h120: as the DI builds it (SwitchingProvider case 84), with the synchronised recipe repository in place of its recipe table.
+    constructor(containerDao: FeastContainerDao, synchronisedRecipes: ShoppingSyncRepository, preferences: RecipeRepository,
+        synchroniseRecipes: SynchroniseRecipes, synchroniseRecipeContributors: SynchroniseRecipeContributors,
+        contributorRepository: ContributorRepository, hasNetworkConnection: NetworkConnectionChecker) :
+        this(containerDao, synchronisedRecipes.recipeRepository, preferences, synchroniseRecipes, synchroniseRecipeContributors,
+            contributorRepository, hasNetworkConnection)
+
 
     /**
      * Downloads the containers from the back end when there is a network connection,

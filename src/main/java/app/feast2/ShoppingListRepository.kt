@@ -11,6 +11,10 @@ class ShoppingListRepository(
     val recipeDao: RecipeDao,
     private val dispatcher: CoroutineDispatcher
 ) {
+    // h120: as the DI builds it (SwitchingProvider case 93), with the recipe DAO as the recipe table's repository.
+    constructor(shoppingListDao: ShoppingListDao, recipeRepository: app.data.recipe.RecipeRepository, dispatcher: CoroutineDispatcher) :
+        this(shoppingListDao, RecipeDao(recipeRepository.db), dispatcher)
+
     /** h107: the shopping list DAO under the name app.feast3.RecipeListViewModel reads. */
     @JvmField val dao: ShoppingListDao = shoppingListDao
 

@@ -23,6 +23,15 @@ class ShoppingSyncRepository(
     private val hasNetworkConnection: NetworkConnectionChecker,
     private val dispatcher: CoroutineDispatcher,
 ) : RecipeFlowSource {
+    // h120: as the DI builds it (SwitchingProvider case 47): the remote sources (j3.m_2: remote source, recipe table,
+    // saved recipes) give the recipe table.
+    constructor(ingredientSource: RecipeDaoHolder, synchroniseRecipes: SynchroniseRecipes, remoteSources: j3.m_2, store: RecipeNotesHolder,
+        hasNetworkConnection: NetworkConnectionChecker, dispatcher: CoroutineDispatcher) :
+        this(ingredientSource, synchroniseRecipes, remoteSources.second as RecipeRepository, store, hasNetworkConnection, dispatcher)
+
+    /** h120: the recipe table this repository writes to (FrontDataRepository's, as the DI builds it). */
+    val recipeRepository: RecipeRepository get() = api
+
 
     /**
      * True only while synchronise runs; the finally block resets it even when that call throws.

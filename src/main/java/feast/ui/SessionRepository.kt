@@ -38,6 +38,13 @@ class SessionRepository(
     private val eventTracker: UnsaveRecipeTracker,
     private val userDataSource: StateHolder,
 ) {
+    // h120: as the DI builds it (SwitchingProvider case 13): the sign-in tracking (a2.b_2: tracking repository, attribution,
+    // session reader) gives the tracker; no Braze manager is passed there.
+    constructor(feastConfig: ConfigLoader, configHolder: config.ConfigHolder, userStore: a0_2, scope: CoroutineScope,
+        signInTracking: a2.b_2, signOutTracking: f0.z_2, eventTracker: UnsaveRecipeTracker, userDataSource: StateHolder) :
+        this(feastConfig, AuthRepository(), userStore, scope, AnalyticsHelper(signInTracking.b as app.tracking.Tracker, null),
+            LoginStore(AnalyticsHelper(signInTracking.b as app.tracking.Tracker, null), null), eventTracker, userDataSource)
+
     // Null when the remote flag is missing or cannot be decoded
     private val silentSignOutEnabled = try {
         feastConfig.json.decode(

@@ -46,6 +46,12 @@ public final class RecipeTeaserRepository implements app.tracking.Tracker {
         this.remoteConfig = remoteConfig;
     }
 
+    // h120: as the DI builds it (SwitchingProvider case 21): the context source (f1.b2_2 over a device.ContextModule) gives the
+    // device info's context; events go to the analytics client; the device source (install id) stays with the DI.
+    public RecipeTeaserRepository(f1.b2_2 contextSource, f0.z_2 deviceSource, Clock clock, TeaserFlagReader remoteConfig) {
+        this(new Analytics(), new DeviceInfo(((device.ContextModule) contextSource.b).context), clock, remoteConfig);
+    }
+
     public final String getTeaserExperiments() {
         TeaserFlagReader reader = remoteConfig;
         Object result;
