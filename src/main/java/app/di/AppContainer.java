@@ -713,6 +713,12 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new config.ConfigHolder(this.provider20.get(), this.appConfig.context);
     }
 
+    /** Index 74, onboarding's preferences (app.onboarding.OnboardingPreferences), under the name ProviderFactory reads them by. */
+    public final Provider onboardingDependency = () -> this.provider74.get();
+
+    /** The search filter's celebration values (providers.SearchFilterState), whose index no file shows: built once. */
+    public final Provider promoStore = LazyProvider.of(() -> new providers.SearchFilterState());
+
     /** The shopping list's dependencies (case 47): the recipe notes over the notes DAO (index 96). */
     public final app.notes.RecipeNotesHolder shoppingDependencies() {
         return new app.notes.RecipeNotesHolder((app.data.recipe.RecipeNotesDao) this.provider96.get());

@@ -62,7 +62,7 @@ import gk.g_2 as DorveNoNotifier
 import dorveno.DorveNoSyncCoordinator
 import notifications.NotificationHelper
 import onboarding.OnboardingFlags
-import onboarding.OnboardingStore
+import app.onboarding.OnboardingPreferences as OnboardingStore
 import app.config.ConfigLoader as JsonDecoder
 import parsing.JsonResponseParser
 import app.onboarding.TeaserFlagReader as PlatformErrorHandler

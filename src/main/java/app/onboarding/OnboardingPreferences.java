@@ -38,4 +38,9 @@ public final class OnboardingPreferences implements OnboardingStore {
         this.settingsStore = PreferenceDataStoreDelegateKt.preferencesDataStore("settings");
         this.shownFlag = PreferenceKeys.booleanKey("onboarding_shown");
     }
+
+    // h120: as the DI builds it (SwitchingProvider case 74), over a config holder of two context modules.
+    public OnboardingPreferences(config.ConfigHolder configHolder) {
+        this(((device.ContextModule) configHolder.context).context);
+    }
 }
