@@ -397,7 +397,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         this.reading = this.provider86;
         this.recipeFetcher = this.provider92;
         this.recipeNotesUpdater = this.provider95;
-        this.recipeRepository = this.provider48;
+        this.recipeRepository = this.provider56; // h120: ProviderFactory reads it as the RecipeDao (index 56), not index 48
     }
 
     /**
@@ -628,7 +628,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider recipeFetcher;
     /** Index 95, the recipe notes repository. */
     public final Provider recipeNotesUpdater;
-    /** Index 48, the recipe DAO. */
+    /** Index 56, the recipe DAO (app.data.recipe.RecipeDao). */
     public final Provider recipeRepository;
 
     // Rethrows a checked exception without declaring it.
