@@ -398,6 +398,14 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         this.recipeFetcher = this.provider92;
         this.recipeNotesUpdater = this.provider95;
         this.recipeRepository = this.provider56; // h120: ProviderFactory reads it as the RecipeDao (index 56), not index 48
+        // h124: the aliases ProviderFactory reads, set once their providers are (a field initialiser may not read them)
+        this.frontDataSource = this.provider83;
+        this.preferencesHolder = this.provider97;
+        this.syncProvider = this.provider82;
+        this.contentSettings = this.provider99;
+        this.dataStoreSource = this.provider90;
+        this.tooltipSource = LazyProvider.of(() -> new tooltip.TooltipPreferences(config.context));
+        this.onboardingDependency = this.provider74;
     }
 
     /**
@@ -670,19 +678,19 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     }
 
     /** Index 83, the front page's data source (app.recipe.data.FrontDataSource), under the name ProviderFactory reads it by. */
-    public final Provider frontDataSource = () -> this.provider83.get();
+    public final Provider frontDataSource;
 
     /** Index 97, the review prompt's preferences holder (SharedPreferencesHolder over REVIEW_PROMPT_SHARED_PREFS_FILE). */
-    public final Provider preferencesHolder = () -> this.provider97.get();
+    public final Provider preferencesHolder;
 
     /** Index 82, the My Feast sync prompt's store (gk.g_2 over the context). */
-    public final Provider syncProvider = () -> this.provider82.get();
+    public final Provider syncProvider;
 
     /** Index 99, the review prompt's clock (rp.ContentSettings; SwitchingProvider's ReviewPromptState). */
-    public final Provider contentSettings = () -> this.provider99.get();
+    public final Provider contentSettings;
 
     /** Index 90, the settings DataStore's source (app.datastore.DataStoreSource; SwitchingProvider's SettingsRepository over index 91). */
-    public final Provider dataStoreSource = () -> this.provider90.get();
+    public final Provider dataStoreSource;
 
     // Bindings ProviderFactory reads whose index no file shows: each is built once, from what its class takes.
     public final Provider settingsStore = LazyProvider.of(() -> new xq.SettingsStore());
@@ -690,7 +698,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider localeSettings = LazyProvider.of(() -> new ul.LocaleSettings());
     public final Provider repositoryStore = LazyProvider.of(() -> new in.RepositoryStore());
     public final Provider customTabLauncher = LazyProvider.of(() -> new browser.customtabs.CustomTabLauncher());
-    public final Provider tooltipSource = LazyProvider.of(() -> new tooltip.TooltipPreferences(this.appConfig.context));
+    public final Provider tooltipSource;
 
     // h120: the component members SwitchingProvider reads that no file shows, written from its cases.
     /** The recipe database, the context DorveNoRecipeRepository (case 33) and ContentLoader (case 67) are built over. */
@@ -714,7 +722,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     }
 
     /** Index 74, onboarding's preferences (app.onboarding.OnboardingPreferences), under the name ProviderFactory reads them by. */
-    public final Provider onboardingDependency = () -> this.provider74.get();
+    public final Provider onboardingDependency;
 
     /** The search filter's celebration values (providers.SearchFilterState), whose index no file shows: built once. */
     public final Provider promoStore = LazyProvider.of(() -> new providers.SearchFilterState());

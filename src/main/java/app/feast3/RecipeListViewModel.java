@@ -39,7 +39,7 @@ public final class RecipeListViewModel extends e1_2 {
  public boolean eventHandled;
  public final Repository recipeRepository;
  public final Repository shoppingListRepository;
- public final Tracker tracker;
+ public final vd.d_2 tracker; // h124: the DI passes its selection state here (vd.SelectionState, vd.d_2); nothing reads it
  public final Preferences preferences;
  public final Navigator navigator;
  public final UnsaveRecipeTracker observeRecipes;
@@ -57,7 +57,7 @@ public final class RecipeListViewModel extends e1_2 {
  public final CopyOnWriteArrayList cachedItems;
  public final t0_2 uiState;
 
- public RecipeListViewModel(ShoppingListSource source, Repository recipeRepository, Repository shoppingListRepository, Tracker tracker, Preferences preferences, Navigator navigator,
+ public RecipeListViewModel(ShoppingListSource source, Repository recipeRepository, Repository shoppingListRepository, vd.d_2 tracker, Preferences preferences, Navigator navigator,
      UnsaveRecipeTracker observeRecipes, UnsaveRecipeTracker observeIngredients, TrackingHolder removeRecipe, UnsaveRecipeTracker observeCategories, TrackingHolder clearList,
      FlexibleHolder sessionProvider, SyncHandler paymentState, SubscriptionPaywall cacheRepo, TeaserFlagReader guestStatus, SessionRepository feastAccount, FlexibleHolder filterSource) {
   gh.m_2.e(feastAccount, "feastAccount");

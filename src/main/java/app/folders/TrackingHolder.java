@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one tracker; the kind argument has no effect on the stored state.
  */
-public final class TrackingHolder {
+public final class TrackingHolder extends analytics.SearchAnalytics {
     /**
      * Never null after construction, and final, so it is set exactly once.
      */
@@ -15,6 +15,7 @@ public final class TrackingHolder {
 
     // Every kind stores the same tracker.
     public TrackingHolder(Tracker tracking, int kind) {
+        super(tracking instanceof app.recipes.api.RecipeTeaserRepository ? (app.recipes.api.RecipeTeaserRepository) tracking : null); // h124: the search view model reads it as SearchAnalytics
         // Every branch, default included, runs the same null check before the assignment, so any
         // int is accepted for kind.
         switch (kind) {
