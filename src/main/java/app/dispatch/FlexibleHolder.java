@@ -8,7 +8,7 @@ package app.dispatch;
  * Saver(save, restore) (kind 11), whose save block is primary and restore block secondary. The
  * custom-tab intent kinds are not written yet.
  */
-public final class FlexibleHolder implements androidx.compose.runtime.saveable.Saver<Object, Object> {
+public final class FlexibleHolder implements androidx.compose.runtime.saveable.Saver<Object, Object>, account.AccountStateRepository {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -88,4 +88,8 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
 
     // h107: the name the shopping list screen's view model (app.feast3.RecipeListViewModel) calls it by.
     public final app.savedrecipes.viewmodel.CombineFlow recipeFilterFlow() { return createFlow(); }
+
+    // h124: the name the search view model (app.flow.mapping.RecipeSearchViewModel) reads it by, as account.AccountStateRepository.
+    @Override
+    public final kotlinx.coroutines.flow.Flow accountState() { return createFlow(); }
 }

@@ -40,8 +40,8 @@ public final class RecipeListViewModel extends e1_2 {
  public final Repository recipeRepository;
  public final Repository shoppingListRepository;
  public final vd.d_2 tracker; // h124: the DI passes its selection state here (vd.SelectionState, vd.d_2); nothing reads it
- public final Preferences preferences;
- public final Navigator navigator;
+ public final p7.DefaultState preferences; // h124: the DI passes its default state here; nothing reads it
+ public final al.UploadAction navigator; // h124: the DI passes an upload action here; nothing reads it
  public final UnsaveRecipeTracker observeRecipes;
  public final UnsaveRecipeTracker observeIngredients;
  public final TrackingHolder removeRecipe;
@@ -57,7 +57,7 @@ public final class RecipeListViewModel extends e1_2 {
  public final CopyOnWriteArrayList cachedItems;
  public final t0_2 uiState;
 
- public RecipeListViewModel(ShoppingListSource source, Repository recipeRepository, Repository shoppingListRepository, vd.d_2 tracker, Preferences preferences, Navigator navigator,
+ public RecipeListViewModel(ShoppingListSource source, Repository recipeRepository, Repository shoppingListRepository, vd.d_2 tracker, p7.DefaultState preferences, al.UploadAction navigator,
      UnsaveRecipeTracker observeRecipes, UnsaveRecipeTracker observeIngredients, TrackingHolder removeRecipe, UnsaveRecipeTracker observeCategories, TrackingHolder clearList,
      FlexibleHolder sessionProvider, SyncHandler paymentState, SubscriptionPaywall cacheRepo, TeaserFlagReader guestStatus, SessionRepository feastAccount, FlexibleHolder filterSource) {
   gh.m_2.e(feastAccount, "feastAccount");
