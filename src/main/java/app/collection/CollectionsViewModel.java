@@ -176,7 +176,7 @@ public final class CollectionsViewModel extends ViewModel {
 		savedState = y0.u(new o0_2(updateEvents, isSavedFlow, combineState), ViewModelKt.getViewModelScope(this), started, Loading.INSTANCE);
 		collectionsState = y0.b(enabledValue);
 		screenState = y0.u(collectionsState, ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, enabledValue);
-		final o0_2 preferencesFlow = fetchCollectionWithRecipesUseCase.observe();
+		final kotlinx.coroutines.flow.Flow preferencesFlow = fetchCollectionWithRecipesUseCase.observe();
 		dorveNoState = y0.u(new MappedFlow(26, preferencesFlow, getMoveFlowUseCase), ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, DorveNoState.INSTANCE);
 		// CollectionType.valueOf throws IllegalArgumentException for an unknown type string,
 		// failing construction.

@@ -8,7 +8,7 @@ package app.dispatch;
  * Saver(save, restore) (kind 11), whose save block is primary and restore block secondary. The
  * custom-tab intent kinds are not written yet.
  */
-public final class FlexibleHolder implements androidx.compose.runtime.saveable.Saver<Object, Object>, account.AccountStateRepository {
+public final class FlexibleHolder implements androidx.compose.runtime.saveable.Saver<Object, Object>, account.AccountStateRepository, app.sync.SyncContext {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -92,4 +92,8 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
     // h124: the name the search view model (app.flow.mapping.RecipeSearchViewModel) reads it by, as account.AccountStateRepository.
     @Override
     public final kotlinx.coroutines.flow.Flow accountState() { return createFlow(); }
+
+    // h124: the name the collections view model (app.collection.CollectionsViewModel) reads it by, as app.sync.SyncContext.
+    @Override
+    public final kotlinx.coroutines.flow.Flow observe() { return createFlow(); }
 }

@@ -1,20 +1,13 @@
 package app.sync;
 
-import zh.o0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The use case that CollectionsViewModel names fetchCollectionWithRecipesUseCase: observe() is the
- * combined flow of a collection with its recipes. No file shows its body; written plainly from the
- * caller, it hands back the flow it was built with.
+ * flow its move prompt maps (the first commit's observe() hands back a combined flow). h124: the DI
+ * passes app.dispatch.FlexibleHolder (the account and content module pair), which implements it with
+ * its combined account flow.
  */
-public final class SyncContext {
-    public final o0_2 flow;
-
-    public SyncContext(o0_2 flow) {
-        this.flow = flow;
-    }
-
-    public final o0_2 observe() {
-        return flow;
-    }
+public interface SyncContext {
+    Flow observe();
 }
