@@ -66,7 +66,7 @@ import ui.paywall.SubscriptionPaywall;
  */
 public final class CollectionsViewModel extends ViewModel {
 	public final SessionRepository account;
-	public final Tracker tracker;
+	public final vd.d_2 tracker; // h124: the DI passes its selection state here (vd.SelectionState, vd.d_2); nothing reads it
 	public final RecipeIngredientCollector syncRepository;
 	public final Preferences preferences;
 	public final EventLogger eventLogger;
@@ -94,7 +94,7 @@ public final class CollectionsViewModel extends ViewModel {
 	public final t0_2 dorveNoState;
 	public final kotlinx.coroutines.flow.Flow collectionsFlow;
 
-	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final NetworkConnectionChecker hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final Tracker tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final v0_2 savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
+	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final NetworkConnectionChecker hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final vd.d_2 tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final v0_2 savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
 		super();
 		gh.Intrinsics.e(hasNetworkConnection, "hasNetworkConnection");
 		gh.Intrinsics.e(feastAccount, "feastAccount");
