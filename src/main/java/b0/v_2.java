@@ -56,6 +56,7 @@ public final class v_2 implements fh.e_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.changed = 0;
     }
 
     /** Kind 3: (onDeleteRecipeFromAllCollections, the pending recipe id, the recipe-to-delete state). */
@@ -64,6 +65,7 @@ public final class v_2 implements fh.e_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.changed = 0;
     }
 
     @Override
