@@ -9,11 +9,14 @@ import session.SessionSource;
  * with (0 for the view models' config presenter, 1 for the container's navigation presenter, 2 for the
  * recipe detail's). The view models only keep it.
  */
-public final class NavigationPresenter implements SessionSource, app.logging.EventLogger, values.ValueHolder, preferences.PreferencesRepository {
+public final class NavigationPresenter extends storage.Store implements SessionSource, app.logging.EventLogger, values.ValueHolder, preferences.PreferencesRepository {
     public final ConfigLoader configLoader;
     public final int kind;
 
-    public NavigationPresenter(ConfigLoader configLoader, int kind) {
+    // h125: it is also the front view model's storage.Store (tracker, settings store): the container's event
+    // tracker is its analytics; debug tracking is off (no file switches it on).
+    public NavigationPresenter(ConfigLoader configLoader, int kind, app.recipes.api.RecipeTeaserRepository analytics) {
+        super(analytics, false);
         this.configLoader = configLoader;
         this.kind = kind;
     }

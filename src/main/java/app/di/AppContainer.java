@@ -473,7 +473,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         // Each ConfigLoader gets its own createTokenClient() result, and the trailing int differs
         // from caller to caller: 5 here, 2, 3, 4 and 9 elsewhere. The values are not
         // interchangeable.
-        return new NavigationPresenter(new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 5), 1);
+        return new NavigationPresenter(new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 5), 1, (app.recipes.api.RecipeTeaserRepository)this.eventTracker.get());
     }
 
     public final ReaderModule createReaderModule() {

@@ -171,7 +171,7 @@ public final class ProviderFactory implements Provider {
                // ConfigLoader(…, 5) wrapped in NavigationPresenter(…, 0) is the same pairing built
                // in cases 4, 7, 9 and 14. Case 10 builds it with 2 instead of 0.
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
-               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
+               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0, (app.recipes.api.RecipeTeaserRepository)container.eventTracker.get());
                androidx.lazy.layout.MultiHolder adsFactory = deps.createAdsFactory();
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)appContainer.eventTracker.get();
                // This FeedbackModel is built locally with tag 2. The one from
@@ -257,7 +257,7 @@ public final class ProviderFactory implements Provider {
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                config.RemoteConfig configTokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, configTokenClient, 5);
-               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
+               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0, (app.recipes.api.RecipeTeaserRepository)container.eventTracker.get());
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
                app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
                app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
@@ -387,7 +387,7 @@ public final class ProviderFactory implements Provider {
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                config.RemoteConfig configTokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, configTokenClient, 5);
-               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
+               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0, (app.recipes.api.RecipeTeaserRepository)container.eventTracker.get());
                app.recipes.tracking.BookmarkRecipeTracker paywallModel = deps.createPaywallModel();
                app.recipes.tracking.UnsaveRecipeTracker feedbackModel = deps.createFeedbackModel();
                gk.g_2 enabledSource = (gk.g_2)appContainer.syncProvider.get();
@@ -452,7 +452,7 @@ public final class ProviderFactory implements Provider {
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                config.RemoteConfig tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
-               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
+               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0, (app.recipes.api.RecipeTeaserRepository)container.eventTracker.get());
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
                // The locally tracked FeedbackModel here is tagged 3, alongside the one from deps.
                app.recipes.tracking.UnsaveRecipeTracker trackedFeedback = new app.recipes.tracking.UnsaveRecipeTracker(eventTracker, 3);
@@ -482,7 +482,7 @@ public final class ProviderFactory implements Provider {
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
                // This view model pairs ConfigLoader(…, 5) with NavigationPresenter(…, 2), unlike
                // the usual 0.
-               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 2);
+               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 2, (app.recipes.api.RecipeTeaserRepository)container.eventTracker.get());
                config.RemoteConfig flagTokenClient = appContainer.createTokenClient();
                app.onboarding.TeaserFlagReader teaserFlagReader = new app.onboarding.TeaserFlagReader(flagTokenClient);
                browser.customtabs.CustomTabLauncher customTabLauncher = (browser.customtabs.CustomTabLauncher)container.customTabLauncher.get();
@@ -609,7 +609,7 @@ public final class ProviderFactory implements Provider {
                ti.c_2 jsonFormat = (ti.c_2)container.apiClientFactory.get();
                config.RemoteConfig tokenClient = container.createTokenClient();
                app.config.ConfigLoader configLoader = new app.config.ConfigLoader(jsonFormat, tokenClient, 5);
-               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0);
+               pl.NavigationPresenter configPresenter = new pl.NavigationPresenter(configLoader, 0, (app.recipes.api.RecipeTeaserRepository)container.eventTracker.get());
                app.tracking.Tracker tracker29 = (app.tracking.Tracker)appContainer.eventTracker.get();
                app.folders.TrackingHolder reporter29 = new app.folders.TrackingHolder(tracker29, 29);
                app.tracking.Tracker tracker23 = (app.tracking.Tracker)appContainer.eventTracker.get();
