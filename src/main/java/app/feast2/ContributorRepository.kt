@@ -3,6 +3,7 @@ package app.feast2
 import app.data.recipe.RecipeDao
 import app.recipe3.RecipeContributorEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The stored contributors, read through the recipe DAO's contributor table.
@@ -20,4 +21,17 @@ class ContributorRepository(private val dao: RecipeDao) {
 
     /** The same flow under the name RecipeIngredientCollector calls. */
     fun fetchContributors(ids: List<String>): Flow<*> = getFlow(ids)
+
+    /**
+     * h126: the contributor page's state (contributors.ContributorSource, through RecipeIngredientCollector), loaded by
+     * ContributorLoader again whenever the contributor's row changes: as SavedRecipesFlowBuilder.toUiState maps it, the
+     * name, the bio as plain text, a card per recipe. A missing contributor throws, which CombinedMapFlow shows as the error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun contributorState(contributorId: String): Flow<Any?> = getFlow(listOf(contributorId)).map {
+        val (contributor, recipes) = app.recipe.data.ContributorLoader(dao).loadContributor(contributorId) as Pair<mapping.UiContributor, List<app.feast.FeastRecipe>>
+        app.cards.SuccessState(contributor.name, contributor.bio?.let { bio ->
+            android.text.Html.fromHtml(bio, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trimEnd('\n') } ?: "",
+            ArrayList(recipes.map { cardmodel.RecipeCard(it.id, it.title) }))
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns recipes into a contributor flow keyed by ingredient names.
  */
-public final class RecipeIngredientCollector {
+public final class RecipeIngredientCollector implements contributors.ContributorSource {
     public final ContributorRepository contributorRepository;
 
     /**
@@ -60,5 +60,10 @@ public final class RecipeIngredientCollector {
             CollectionUtilsKt.addAll(arrayList2, arrayList);
         }
         return this.contributorRepository.fetchContributors(arrayList);
+    }
+
+    // h126: the contributor page's state (ContributorViewModel), from the contributor repository it holds.
+    public Flow contributorState(String contributorId) {
+        return this.contributorRepository.contributorState(contributorId);
     }
 }
