@@ -9,14 +9,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * acknowledgements, the dispatcher that reads them and the JSON format that decodes them (the DI builds it as
  * a2.Combiner(context, dispatcher, json)). No file shows it read, so it only holds them.
  */
-public final class b_2 {
+public final class b_2 extends app.data.DataSource { // h127: the view models take it as their DataSource
     public final Context context;
-    public final CoroutineDispatcher dispatcher;
     public final ti.c_2 json;
 
     public b_2(Context context, CoroutineDispatcher dispatcher, ti.c_2 json) {
+        super(null, dispatcher);
         this.context = context;
-        this.dispatcher = dispatcher;
         this.json = json;
         this.b = context;
         this.c = dispatcher;
@@ -31,8 +30,8 @@ public final class b_2 {
     public final Object d;
 
     public b_2(Object b, Object c, Object d) {
+        super(null, d instanceof CoroutineDispatcher ? (CoroutineDispatcher) d : null); // h127: d is the dispatcher where one is held
         this.context = null;
-        this.dispatcher = null;
         this.json = null;
         this.b = b;
         this.c = c;

@@ -73,7 +73,7 @@ public final class CollectionsViewModel extends ViewModel {
 	public final BookmarkRecipeTracker saveUseCase;
 	public final UnsaveRecipeTracker removeUseCase;
 	public final DataStoreHolder promptStore;
-	public final Navigator navigator;
+	public final androidx.lazy.layout.MultiHolder navigator; // h127: the DI passes its kind-18 MultiHolder here (f0.AdsFactory); nothing reads it
 	public final PendingCollectionsUseCase featureFlags;
 	public final AuthRepository dispatcher;
 	public final EventLogger logger;
@@ -94,7 +94,7 @@ public final class CollectionsViewModel extends ViewModel {
 	public final t0_2 dorveNoState;
 	public final kotlinx.coroutines.flow.Flow collectionsFlow;
 
-	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final NetworkConnectionChecker hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final vd.d_2 tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final Navigator itemCountFlow, final PendingCollectionsUseCase featureFlags, final v0_2 savedStateHandle, final Navigator networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
+	public CollectionsViewModel(final SyncContext fetchCollectionWithRecipesUseCase, final NetworkConnectionChecker hasNetworkConnection, final TeaserFlagReader getPromptDismissedUseCase, final DataStoreHolder promptStore, final AuthRepository dispatcher, final SessionRepository feastAccount, final vd.d_2 tracker, final RecipeIngredientCollector syncRepository, final Preferences preferences, final EventLogger eventLogger, final BookmarkRecipeTracker saveUseCase, final UnsaveRecipeTracker removeUseCase, final DataStoreHolder setDismissedUseCase, final androidx.lazy.layout.MultiHolder itemCountFlow, final PendingCollectionsUseCase featureFlags, final v0_2 savedStateHandle, final androidx.lazy.layout.MultiHolder networkCheckFlow, final DataSource savedCollectionsSource, final DataSource getPromptEnabledUseCase, final SubscriptionPaywall getMoveFlowUseCase, final b2_2 loadingSpinnerFlow, final AuthRepository setPromptSeenUseCase, final EventLogger f0ViewModelLogger, final kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
 		super();
 		gh.Intrinsics.e(hasNetworkConnection, "hasNetworkConnection");
 		gh.Intrinsics.e(feastAccount, "feastAccount");
