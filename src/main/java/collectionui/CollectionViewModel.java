@@ -48,7 +48,7 @@ import repository.ContainerMapStep;
 import repository.ContentRepository;
 import repository.LatestCombiner;
 import repository.RecipeFetchStep;
-import app.data.recipe.RecipeRepository;
+import app.feast2.ShoppingSyncRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -89,7 +89,7 @@ public final class CollectionViewModel extends ViewModel {
    public final t0_2 isSyncing;
    public final t0_2 collectionTitle;
 
-   public CollectionViewModel(v0_2 savedStateHandle, ContentRepository feastRepository, RecipeRepository recipeRepository, RecipeIngredientCollector synchronizer, WorkSynchroniser repositorySynchronizer, CoroutineDispatcher ioDispatcher, PreferenceSource preferences, CoroutineDispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppVersionInfo environment, NetworkConnectionChecker hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
+   public CollectionViewModel(v0_2 savedStateHandle, ContentRepository feastRepository, ShoppingSyncRepository recipeRepository, RecipeIngredientCollector synchronizer, WorkSynchroniser repositorySynchronizer, vd.d_2 ioDispatcher, PreferenceSource preferences, CoroutineDispatcher dispatcher, ValueHolder eateryService, UnsaveRecipeTracker toggleSave, BookmarkRecipeTracker shareAction, UnsaveRecipeTracker removeAction, PreferenceSource networkStateProvider, AppVersionInfo environment, NetworkConnectionChecker hasNetworkConnection, SessionRepository feastAccount, ValueHolder analytics) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(feastRepository, "feastRepository");
       Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
@@ -113,17 +113,17 @@ public final class CollectionViewModel extends ViewModel {
       // The card id comes from navigation arguments and falls back to an empty string when it is
       // missing.
       t0_2 cardId = savedStateHandle.getStateFlow("ARG_COLLECTION_CARD_ID", new String());
-      ContainerStore container = feastRepository.containerPreferences;
+      ContainerStore container = feastRepository.getContainerPreferences();
       Flow containersFlow = ((FeastContainerDao) container.dao).observeContainers();
       ContainerMapper mapper = new ContainerMapper(5);
       Flow saveFlow = y0.transform(containersFlow, new ContainerMapStep(1, container, mapper, null));
-      j1_2 downloadedState = feastRepository.downloadedState;
+      j1_2 downloadedState = feastRepository.getDownloadedState();
       LatestCombiner refreshFlow = new LatestCombiner(3, null, 0);
       // Containers are recombined whenever saved data, download state or the refresh trigger
       // changes, and run on the repository's IO dispatcher.
       o0_2 combined = new o0_2(saveFlow, downloadedState, refreshFlow);
       MappedFlow sinkWrapper = new MappedFlow(combined, 14);
-      Flow containers = y0.flowOn(new u_2(1, sinkWrapper), feastRepository.ioDispatcher);
+      Flow containers = y0.flowOn(new u_2(1, sinkWrapper), feastRepository.getIoDispatcher());
       CollectionLookupStep lookup = new CollectionLookupStep(this, null);
       Flow collectionFlow = b0_2.i(new o0_2(cardId, containers, lookup));
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);

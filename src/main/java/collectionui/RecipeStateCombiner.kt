@@ -1,7 +1,6 @@
 package collectionui
 
 import values.ValueHolder
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,10 +8,10 @@ import kotlinx.coroutines.withContext
  * [ioDispatcher], each time the preferences change, so the screen is rebuilt with them.
  */
 class RecipeStateCombiner(
-    @JvmField val ioDispatcher: CoroutineDispatcher,
+    @JvmField val ioDispatcher: vd.d_2,
     @JvmField val viewModel: CollectionViewModel,
     @JvmField val eateryService: ValueHolder?,
     completion: Any?,
 ) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(recipes: Any?, preferences: Any?): Any? = withContext(ioDispatcher) { recipes }
+    override suspend fun invoke(recipes: Any?, preferences: Any?): Any? = withContext(ioDispatcher.io) { recipes }
 }

@@ -7,17 +7,14 @@ import store.ContainerStore;
 import zh.j1_2;
 
 /**
- * The front content: the stored containers, whether the latest download has finished, and the
- * dispatcher its reads run on.
+ * The front content as collectionui.CollectionViewModel reads it: the stored containers, whether the
+ * latest download has finished, and the dispatcher its reads run on. app.feast2.DownloadStateRepository
+ * (what the DI builds) implements it.
  */
-public final class ContentRepository {
-    public final ContainerStore containerPreferences;
-    public final j1_2 downloadedState;
-    public final CoroutineDispatcher ioDispatcher;
+public interface ContentRepository {
+    ContainerStore getContainerPreferences();
 
-    public ContentRepository(ContainerStore containerPreferences, j1_2 downloadedState, CoroutineDispatcher ioDispatcher) {
-        this.containerPreferences = containerPreferences;
-        this.downloadedState = downloadedState;
-        this.ioDispatcher = ioDispatcher;
-    }
+    j1_2 getDownloadedState();
+
+    CoroutineDispatcher getIoDispatcher();
 }

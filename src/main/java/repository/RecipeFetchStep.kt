@@ -1,6 +1,6 @@
 package repository
 
-import app.data.recipe.RecipeRepository
+import app.feast2.ShoppingSyncRepository
 import app.feast.model.ContainerItem
 import app.feast.model.FeastContainerEntity
 import app.recipe3.RecipeContentEntity
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * (container, its stored recipes in the container's order); a missing container, or a failed read,
  * is emitted as the exception, so the screen shows its error view instead of the flow failing.
  */
-class RecipeFetchStep(completion: Any?, @JvmField val recipeRepository: RecipeRepository, private val kind: Int) :
+class RecipeFetchStep(completion: Any?, @JvmField val recipeRepository: ShoppingSyncRepository, private val kind: Int) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, collection: Any?) {
         if (kind != 5) throw IllegalArgumentException("recipe step kind $kind")
@@ -25,7 +25,7 @@ class RecipeFetchStep(completion: Any?, @JvmField val recipeRepository: RecipeRe
         val ids = container.items.filterIsInstance<ContainerItem.Recipe>().map { it.recipeId }
         val recipes = try {
             // One snapshot per collection value; a later sync status re-reads it.
-            (recipeRepository.observeRecipesByIds(ids).first() as List<*>)
+            (recipeRepository.recipeRepository.observeRecipesByIds(ids).first() as List<*>)
                 .sortedBy { ids.indexOf((it as RecipeContentEntity).contentId) }
         } catch (e: CancellationException) {
             throw e

@@ -1,10 +1,16 @@
 package vd;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * The collection screen's selection state that app.collection.CollectionViewModel holds (the DI builds it with
- * no arguments, as vd.SelectionState). No file reads anything from it, so it holds nothing yet.
+ * The dispatcher holder the DI builds with no arguments (as vd.SelectionState; collectionui.CollectionViewModel
+ * takes it as its DispatcherHolder ioDispatcher): io is the dispatcher for IO work. The other view models
+ * that are passed it read nothing from it.
  */
 public final class d_2 {
+    public final CoroutineDispatcher io = Dispatchers.getIO();
+
     public d_2() {
     }
 }

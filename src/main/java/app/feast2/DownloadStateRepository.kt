@@ -15,7 +15,7 @@ class DownloadStateRepository(
     private val recipePreferences: RecipeRepository,
     private val frontPreferences: FrontPreferences,
     private val ioDispatcher: CoroutineDispatcher
-) : RecipeFlowSource {
+) : RecipeFlowSource, repository.ContentRepository {
     // h120: as the DI builds it (SwitchingProvider case 44): the feast sources (j3.m_2: container DAO, synchronised recipes,
     // recipe state) and the front page's store; the store serves both preference roles.
     constructor(feastSources: j3.m_2, feastDependencies: RecipeRepository, frontPreferences: FrontPreferences, ioDispatcher: CoroutineDispatcher) :
@@ -74,4 +74,10 @@ class DownloadStateRepository(
     suspend fun updateContainers(newContainer: Any?) = setSavedContainer(newContainer as FeastContainer)
 
     suspend fun clearDownloadedAfterDelay() = refreshSaved()
+
+    // h128: what collectionui.CollectionViewModel reads (ContentRepository): the container DAO's store, the
+    // download state (the same flow, wrapped), the IO dispatcher.
+    override fun getContainerPreferences() = store.ContainerStore(containerPreferences.containerDao)
+    override fun getDownloadedState() = zh.j1_2(downloadedState)
+    override fun getIoDispatcher() = ioDispatcher
 }
