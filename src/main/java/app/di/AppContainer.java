@@ -744,4 +744,11 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
 
     /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */
     public final Provider synchronisedRepositoryProvider = () -> createContentRepository();
+
+    // h129: the endpoint config RecipePdfResolver is built with (ProviderFactory's syncClient): the remote
+    // config client and the membership config DataStore (index 16) this container already holds.
+    @SuppressWarnings("unchecked")
+    public final app.config.ConfigRepository createConfigRepository() {
+        return new app.config.ConfigRepository(createTokenClient(), (androidx.datastore.core.DataStore<app.membership.config.MembershipConfig>)((membership.DataStoreMembership)this.membershipDataStoreProvider.get()).dataStore);
+    }
 }

@@ -505,7 +505,7 @@ public final class ProviderFactory implements Provider {
                executors.ExecutorFactory trackerPaging = new executors.ExecutorFactory(20);
                cj.PagingTracker pagingTracker = new cj.PagingTracker(reporter, trackerPaging);
                pl.NavigationPresenter navigationPresenter = container.createNavigationPresenter();
-               ki.UploadService syncClient = appContainer.createSyncClient();
+               app.config.ConfigRepository syncClient = appContainer.createConfigRepository();
                app.dorveno.domain.RecipePdfResolver pdfResolver = new app.dorveno.domain.RecipePdfResolver(syncClient);
                profileinstaller.ProfileOperation profileOperation = new profileinstaller.ProfileOperation(2);
                cookmode.CookModeViewModelHolder cookModeHolder = deps.createCookModeHolder();
