@@ -8,4 +8,10 @@ abstract class CoroutineWorker(val applicationContext: Context, private val para
     val inputData: h7.i_2 get() = params.inputData
 
     abstract suspend fun doWork(): ListenableWorker.Result
+
+    // h121: the two calls app.support.WorkerLambda makes, under their minified names: c() runs the work (doWork),
+    // d() asks for the foreground info, which WorkManager's CoroutineWorker does not implement by default.
+    suspend fun c(): Any? = doWork()
+
+    open suspend fun d(): Any? = throw IllegalStateException("Not implemented")
 }

@@ -1,6 +1,8 @@
 package app.loader
 
-import app.data.RecipeDataSource
+import app.data.DataSource as RecipeDataSource
+import app.data.recipe.RecipeRepository
+import kotlinx.coroutines.CoroutineDispatcher as RecipeDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext

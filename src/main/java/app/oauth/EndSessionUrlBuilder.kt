@@ -1,6 +1,6 @@
 package app.oauth
 
-import sdk.Logger
+import sdkinfo.SdkVersionRegistry as Logger
 import com.google.firebase.messaging.a0_2
 import auth.AppSettings
 
@@ -49,5 +49,23 @@ class EndSessionUrlBuilder {
             // Runs once, when the class is first loaded, not for every instance.
             Logger.log("okta-oauth2-kotlin/1.2.1")
         }
+    }
+
+    // h121: the names app.webauth.WebAuthFlow calls: createFlowContext makes the state and builds the logout request;
+    // validate checks the post-logout redirect against it (scheme, error, state).
+    suspend fun createFlowContext(postLogoutRedirectUri: String, idToken: String): Any =
+        buildLogoutRequest(postLogoutRedirectUri, idToken, java.util.UUID.randomUUID().toString())
+
+    fun validate(uri: android.net.Uri, request: EndSessionRequest): Any {
+        if (!uri.toString().startsWith(request.redirectUri)) {
+            return auth.AuthFailure(errors.AuthException("Redirect scheme mismatch."))
+        }
+        uri.getQueryParameter("error")?.let {
+            return auth.AuthFailure(errors.AuthException(uri.getQueryParameter("error_description") ?: "An error occurred."))
+        }
+        if (request.state != uri.getQueryParameter("state")) {
+            return auth.AuthFailure(errors.AuthException("Failed due to state mismatch."))
+        }
+        return AppSettings(Unit)
     }
 }

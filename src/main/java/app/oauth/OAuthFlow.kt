@@ -2,7 +2,7 @@ package app.oauth
 
 import android.net.Uri
 import androidx.lifecycle.f1_2
-import sdk.Logger
+import sdkinfo.SdkVersionRegistry as Logger
 import com.google.firebase.messaging.a0_2
 import java.security.MessageDigest
 import kotlin.text.Charsets
@@ -150,4 +150,19 @@ class OAuthFlow {
             )
         )
     }
+
+    // h121: the names app.webauth.WebAuthFlow and purchase.BillingSuspendLambda call: authorize is buildAuthorizeUrl,
+    // with its outcome as a sealed result; createFlowContext first makes the PKCE verifier, state and nonce (as
+    // BillingSuspendLambda case 1 does); handleCallback is handleRedirect.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun authorize(redirectUri: String, codeVerifier: String, state: String, nonce: String, additionalParams: Map<*, *>, scope: String): auth.OidcClientResult =
+        buildAuthorizeUrl(redirectUri, codeVerifier, state, nonce, additionalParams as Map<String, String>, scope) as auth.OidcClientResult
+
+    suspend fun createFlowContext(redirectUri: String, additionalParams: Map<String, String>, scope: String): Any {
+        val verifierBytes = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }
+        val codeVerifier = verifierBytes.toByteString().base64Url().trimEnd('=')
+        return buildAuthorizeUrl(redirectUri, codeVerifier, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString(), additionalParams, scope)
+    }
+
+    suspend fun handleCallback(uri: Uri, request: AuthRequest): Any = handleRedirect(uri, request)
 }

@@ -28,4 +28,12 @@ public class FirebaseRemoteConfig {
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
     }
+
+    // h121: fetchAndActivate() (minified a()), as app.firebase.FirebaseTokenSource calls it: no Remote Config server
+    // stands behind this stand-in, so the task completes at once with false (no fetched config was activated).
+    public dc.TaskResult a() {
+        dc.CancellableTaskResult task = new dc.CancellableTaskResult();
+        task.result = Boolean.FALSE;
+        return task;
+    }
 }

@@ -88,4 +88,17 @@ public final class a0_2 {
         this.d = d;
         this.fetchMembership = null;
     }
+
+    // h121: the OIDC client merged here (Okta's OidcClient, as app.oauth.OAuthFlow and EndSessionUrlBuilder call it),
+    // b being its configuration (auth.Config).
+    /** openIdConfiguration(): the sign-in server's discovery document. No sign-in server stands behind this build, so
+     * there is none to fetch: null, and the flows end with n(). */
+    public auth.OidcEndpoints o() {
+        return null;
+    }
+
+    /** The result a flow ends with when the discovery document is not available. */
+    public static Object n() {
+        return new auth.AuthFailure(new errors.AuthException("OIDC configuration not available."));
+    }
 }
