@@ -2,12 +2,12 @@ package app.webauth
 
 import android.content.Context
 import android.net.Uri
-import authflow.AuthorizationFlowContext
-import authflow.CallbackHandler
-import authflow.RedirectFlowContext
-import authflow.UriValidator
+import app.oauth.AuthRequest as AuthorizationFlowContext
+import app.oauth.OAuthFlow as CallbackHandler
+import app.oauth.EndSessionRequest as RedirectFlowContext
+import app.oauth.EndSessionUrlBuilder as UriValidator
 import com.google.firebase.messaging.a0_2
-import result.ErrorResult
+import auth.AuthFailure as ErrorResult
 import sdkinfo.SdkVersionRegistry
 
 /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * app.di.AppContainer.createMessagingService, and the access check, RecipeLookupLambda case 4, are
  * still pending.
  */
-public final class a0_2 {
+public class a0_2 {
     // h33: membership repository.
 
     /** The account's access (app.feast.SubscriptionState values). */
