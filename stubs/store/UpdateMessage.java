@@ -13,4 +13,13 @@ public final class UpdateMessage extends StoreMessage {
         this.transform = transform;
         this.value = value;
     }
+
+    // h121: the data a transform runs on, as DataStore's Data(value, hashCode): purchase.BillingSuspendLambda (as
+    // app.data.StoreValue) compares valueHash, the value's hash when it was read, after the transform.
+    public int valueHash;
+
+    public UpdateMessage(Object value, int valueHash) {
+        this(null, value);
+        this.valueHash = valueHash;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Okta web-authentication-ui's redirect coordinator (names app.webauth.Dispatcher, FlowStartSucceeded,
-// FlowStartFailed, RedirectReceived, RedirectFailed): start runs the flow's first step and would open the sign-in
+// FlowStartFailed, RedirectReceived, RedirectFailed; AuthStarted and AuthFailed, what a flow's first step gives it): start runs the flow's first step and would open the sign-in
 // page in a browser; awaitRedirect would wait for the browser's redirect. No browser opens in this build, so nobody
 // is signed in: a start whose step succeeded still fails, and no redirect ever comes.
 package app.webauth
@@ -9,6 +9,13 @@ import android.net.Uri
 import auth.AppSettings
 import auth.AuthFailure
 import errors.AuthException
+
+/** Okta's RedirectInitializationResult: the page to open (url) and the flow context, or why it failed. */
+sealed class RedirectInitResult
+
+class AuthStarted(val url: okhttp3.HttpUrl, val flowContext: Any?) : RedirectInitResult()
+
+class AuthFailed(val exception: Exception) : RedirectInitResult()
 
 sealed class FlowStartResult
 
@@ -26,6 +33,8 @@ class RedirectCoordinator {
     suspend fun start(settings: WebAuthSettings, context: Context, flowStart: suspend () -> Any?): FlowStartResult {
         return when (val result = flowStart()) {
             is AuthFailure -> FlowStartFailed(result.exception)
+            is AuthFailed -> FlowStartFailed(result.exception)
+            is AuthStarted -> FlowStartFailed(AuthException("No browser to open the sign-in page in."))
             is AppSettings -> FlowStartFailed(AuthException("No browser to open the sign-in page in."))
             else -> FlowStartFailed(AuthException("The flow did not start."))
         }

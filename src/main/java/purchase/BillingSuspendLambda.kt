@@ -2,11 +2,11 @@ package purchase
 
 import android.text.TextUtils
 import app.coroutines.SuspendContinuation
-import app.data.StoreCoordinator
-import app.data.StoreCorruptionException
-import app.data.StoreValue
+import app.data.Counter as StoreCoordinator
+import u4.b_2 as StoreCorruptionException
+import store.UpdateMessage as StoreValue
 import app.data.ValueStore
-import app.oauth.AuthorizationResponse
+import app.oauth.AuthRequest as AuthorizationResponse
 import app.webauth.AuthFailed
 import app.webauth.AuthStarted
 import app.webauth.WebAuthFlow
@@ -16,13 +16,16 @@ import billing.ProductParams
 import billing.ProductQueryParams
 import billingquery.ProductEntryBuilder
 import com.google.android.gms.internal.play_billing.e_2
-import wh.b0_2 as CoroutineHelpers
+import wh.SuspendBuilders as CoroutineHelpers
 import holders.ParamsBuilder
-import outcome.Failure
-import outcome.Success
+import auth.AuthFailure as Failure
+import auth.AppSettings as Success
 import shared.ParamsSupport
 import text.TextUtil
-import util.ListUtils
+import lists.ListUtils
+import purchase.PurchaseRepository as BillingConnection
+import j8.a_2 as BillingGatewayImpl
+import com.android.billingclient.api.queryProductDetails
 import java.security.SecureRandom
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
@@ -196,7 +199,7 @@ class BillingSuspendLambda : suspend () -> Any? {
                 val continuation : CoroutineContext = this.second as CoroutineContext
                 val initial = this.third as suspend (Any?) -> Any?
                 val source : StoreValue = ValueStore.loadData(transform, true)
-                val initialize = SuspendContinuation(initial, source, null)
+                val initialize = SuspendContinuation(initial as Function2<Any?, Any?, Any?>, source, null)
                 val content = CoroutineHelpers.withContext(continuation, initialize)
                 val current = source.value
                 // The hash taken at load is compared after the transform, which catches the loaded
