@@ -10,8 +10,8 @@ import androidx.lifecycle.n0_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.x_2
 import f1.e2_2
-import f1.f1_2
-import f1.f2_2
+import f1.AnyState as f1_2
+import runtime.Recomposer as f2_2
 import gh.y_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -23,13 +23,13 @@ import app.coroutines.u2
 import app.coroutines.v2_2
 import app.coroutines.w2_2
 import app.coroutines.y1_2
-import t.i0_2
+import v.u0_2 as i0_2
 import t.j0_2
 import t.k0_2
 import t.l0_2
 import x.d2_2
 import x.h2_2
-import zh.y0
+import zh.y0Suspend as y0
 
 /**
  * Holds the captured values of several suspend bodies and runs the one selected by [kind];
@@ -43,7 +43,14 @@ class EffectCoroutine(
     private val context: Any?,
     private val extra: Any?,
     private val target: Any?
-) {
+) : suspend (Any?) -> Any? {
+    // h116: the argument order app.lazylist2.PointerInputHandler passes (kind last), and invoke, which runs the
+    // block when it is started as a suspend function (wh.b0_2.runWith's coroutineScope).
+    constructor(source: Any?, action: Any?, holder: Any?, context: Any?, extra: Any?, target: Any?, kind: Int) :
+        this(kind, source, action, holder, context, extra, target)
+
+    override suspend fun invoke(input: Any?): Any? = run(input)
+
     /**
      * Kinds 4 and 5 return a value. All other kinds return Unit. Kinds 2, 3 and 4 and the fallback
      * branch need input to be a CoroutineScope.
