@@ -5,4 +5,7 @@ package screens;
  * (l4_2.j). No Java file calls a member of it.
  */
 public final class ScreenModel {
+
+    // h121: the screen's state, as app.messaging.CoroutineTask kind 8 collects it (a flow of it, or the state itself).
+    public Object state;
 }

@@ -1,13 +1,13 @@
 package app.messaging
 
 import androidx.lifecycle.r_2
-import callbacks.FrameLambda
+import animation.FrameLambda
 import channels.SignalChannel
 import collectors.ValueCollector
 import com.google.firebase.messaging.a0_2
 import events.EventQueue
 import ai.u_2 as BlockFlow
-import flows.NoOpCollector
+import app.di.NoOpCollector.INSTANCE as NoOpCollector
 import flows.TrackingCollector
 import handlers.Handlers
 import input.InputJobImpl
@@ -15,11 +15,11 @@ import input.InputSession
 import input.InputSource
 import input.InputTarget
 import installs.Lookup
-import jobs.SuspendContinuation
+import app.coroutines.SuspendContinuation
 import loaders.StateBlock
 import providers.ValueProvider
 import kotlin.jvm.internal.Ref.ObjectRef as ObjectHolder
-import runtime.FrameCallback
+import runtime.FrameCallbackAdapter as FrameCallback
 import runtime.RuntimeHelpers
 import kotlinx.coroutines.CoroutineScope as Scope
 import scopes.Scopes
