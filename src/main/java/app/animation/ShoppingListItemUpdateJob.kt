@@ -5,7 +5,8 @@ import app.feast2.ShoppingListRepository
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import z.j as MutableInteractionSource
+import z.emit
 import androidx.compose.foundation.interaction.PressInteraction
 import f1.f1_2 as MutableState
 
@@ -15,7 +16,13 @@ import f1.f1_2 as MutableState
  * 1 updates a shopping-list item's status through the repository,
  * otherwise ends a pending press interaction (release or cancel).
  */
-class ShoppingListItemUpdateJob(private val mode: Int, private val checked: Boolean, private val source: Any?, private val target: Any?, private val payload: Any?) {
+class ShoppingListItemUpdateJob(private val mode: Int, private val checked: Boolean, private val source: Any?, private val target: Any?, private val payload: Any?)  : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // h122: app.sync.ScrollStateCoroutine launches the press's end as (pressed state, released, interaction
+    // source, completion): the last mode with the state as source and the source as payload.
+    constructor(state: Any?, released: Boolean, interactionSource: Any?, completion: Any?) : this(2, released, state, null, interactionSource)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
 
     suspend operator fun invoke(): Any? {
         when (mode) {
@@ -36,9 +43,9 @@ class ShoppingListItemUpdateJob(private val mode: Int, private val checked: Bool
                 return repo.runSafely(
                     errorMessage = "Failed to update shopping list item status for recipe ${target as String}, itemId ${payload as String}",
                     block = IngredientUpdateCoroutine(
-                        repo = repo,
+                        repository = repo,
                         recipeId = target as String,
-                        itemId = payload as String,
+                        ingredientId = payload as String,
                         checked = checked
                     )
                 )
@@ -47,7 +54,7 @@ class ShoppingListItemUpdateJob(private val mode: Int, private val checked: Bool
             else -> {
                 // Only a press still held in state is ended; a null value means it was already
                 // released or cancelled, so nothing is emitted twice.
-                val state = source as MutableState<PressInteraction.Press?>
+                val state = source as MutableState<events.PressStart?>
                 val press = state.value
                 if (press != null) {
                     val sink = payload as MutableInteractionSource?

@@ -397,7 +397,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         this.reading = this.provider86;
         this.recipeFetcher = this.provider92;
         this.recipeNotesUpdater = this.provider95;
-        this.recipeRepository = this.provider48;
+        this.recipeRepository = this.provider56; // h120: ProviderFactory reads it as the RecipeDao (index 56), not index 48
     }
 
     /**
@@ -628,7 +628,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider recipeFetcher;
     /** Index 95, the recipe notes repository. */
     public final Provider recipeNotesUpdater;
-    /** Index 48, the recipe DAO. */
+    /** Index 56, the recipe DAO (app.data.recipe.RecipeDao). */
     public final Provider recipeRepository;
 
     // Rethrows a checked exception without declaring it.
@@ -691,6 +691,48 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider repositoryStore = LazyProvider.of(() -> new in.RepositoryStore());
     public final Provider customTabLauncher = LazyProvider.of(() -> new browser.customtabs.CustomTabLauncher());
     public final Provider tooltipSource = LazyProvider.of(() -> new tooltip.TooltipPreferences(this.appConfig.context));
+
+    // h120: the component members SwitchingProvider reads that no file shows, written from its cases.
+    /** The recipe database, the context DorveNoRecipeRepository (case 33) and ContentLoader (case 67) are built over. */
+    public final uk.co.albeno.feast.database.recipe.RoomRecipeDatabase contentApiContext() {
+        return (uk.co.albeno.feast.database.recipe.RoomRecipeDatabase) this.provider30.get();
+    }
+
+    /** The recipes and members APIs' context (cases 10, 50 and 64): the app's config. */
+    public final AppConfig recipesApiContext() {
+        return this.appConfig;
+    }
+
+    /** The app module (cases 21 and 70 read it and do not use it): the app's config. */
+    public final AppConfig getAppModule() {
+        return this.appConfig;
+    }
+
+    /** The config holder over the Firebase instance (case 13), as case 19 builds it. */
+    public final config.ConfigHolder configHolder() {
+        return new config.ConfigHolder(this.provider20.get(), this.appConfig.context);
+    }
+
+    /** Index 74, onboarding's preferences (app.onboarding.OnboardingPreferences), under the name ProviderFactory reads them by. */
+    public final Provider onboardingDependency = () -> this.provider74.get();
+
+    /** The search filter's celebration values (providers.SearchFilterState), whose index no file shows: built once. */
+    public final Provider promoStore = LazyProvider.of(() -> new providers.SearchFilterState());
+
+    /** The shopping list's dependencies (case 47): the recipe notes over the notes DAO (index 96). */
+    public final app.notes.RecipeNotesHolder shoppingDependencies() {
+        return new app.notes.RecipeNotesHolder((app.data.recipe.RecipeNotesDao) this.provider96.get());
+    }
+
+    /** The session store the sign-in trackers read (case 13): the signed-in session. */
+    public final Object sessionStore() {
+        return this.feastAccount.get();
+    }
+
+    /** The members API's auth (case 64): the signed-in session. */
+    public final Object membersAuthProvider() {
+        return this.feastAccount.get();
+    }
 
     /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */
     public final Provider synchronisedRepositoryProvider = () -> createContentRepository();

@@ -64,4 +64,7 @@ public final class CookModeState extends ViewModel {
     // shows where) and the formatting whose settings hold the recipe formatter.
     public config.FeatureFlags featureFlags;
     public final RecipeFormatting formatting = new RecipeFormatting();
+
+    // h119: the servings cook mode shows (SwitchingCollector kind 6 scales by it); one until the reader changes it.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> servings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1);
 }
