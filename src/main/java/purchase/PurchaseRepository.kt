@@ -9,3 +9,6 @@ class PurchaseRepository(val billingClient: j8.a_2) {
     // params and the context go to the client, which the source already holds.
     constructor(source: billing.BillingClientHolder, pendingPurchases: Any?, context: android.content.Context) : this(source.billingClient)
 }
+
+// h121: the client under the name purchase.BillingSuspendLambda reads it (the file calls this class BillingConnection).
+val PurchaseRepository.gateway: j8.a_2 get() = billingClient

@@ -29,6 +29,14 @@ public class FirebaseRemoteConfig {
         return INSTANCE;
     }
 
+    // h121: fetchAndActivate() (minified a()), as app.firebase.FirebaseTokenSource calls it: no Remote Config server
+    // stands behind this stand-in, so the task completes at once with false (no fetched config was activated).
+    public dc.TaskResult a() {
+        dc.CancellableTaskResult task = new dc.CancellableTaskResult();
+        task.result = Boolean.FALSE;
+        return task;
+    }
+
     // h120: the DI's remote config (SwitchingProvider case 19) over the Firebase instance, its config holder and the device info.
     public FirebaseRemoteConfig() {}
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * app.di.AppContainer.createMessagingService, and the access check, RecipeLookupLambda case 4, are
  * still pending.
  */
-public final class a0_2 {
+public class a0_2 {
     // h33: membership repository.
 
     /** The account's access (app.feast.SubscriptionState values). */
@@ -87,6 +87,19 @@ public final class a0_2 {
         this.e = e;
         this.d = d;
         this.fetchMembership = null;
+    }
+
+    // h121: the OIDC client merged here (Okta's OidcClient, as app.oauth.OAuthFlow and EndSessionUrlBuilder call it),
+    // b being its configuration (auth.Config).
+    /** openIdConfiguration(): the sign-in server's discovery document. No sign-in server stands behind this build, so
+     * there is none to fetch: null, and the flows end with n(). */
+    public auth.OidcEndpoints o() {
+        return null;
+    }
+
+    /** The result a flow ends with when the discovery document is not available. */
+    public static Object n() {
+        return new auth.AuthFailure(new errors.AuthException("OIDC configuration not available."));
     }
 
     // h120: Retrofit.Builder under this merged name (SwitchingProvider cases 10, 51, 54 and 65, kind 14): g sets the base
