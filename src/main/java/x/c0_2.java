@@ -4,9 +4,8 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 /**
- * One-argument lambdas merged into one class, told apart by kind; written so far: the navArgument
- * block of the account prompt's launch_with_onboarding flag (4). The kinds that SwitchingProvider
- * constructs are not written yet.
+ * One-argument lambdas merged into one class, told apart by kind; written so far: the DI's Json { }
+ * block (3) and the navArgument block of the account prompt's launch_with_onboarding flag (4).
  */
 public final class c0_2 implements fh.c_2 {
     public final int kind;
@@ -17,10 +16,14 @@ public final class c0_2 implements fh.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         switch (kind) {
+            case 3:
+                // The DI's Json { } (SwitchingProvider index 14); no file shows its settings, so it takes the
+                // app's other decoders' one: unknown keys are ignored.
+                ((ti.JsonBuilder) obj).c = true;
+                break;
             case 4:
-                argument.setType(NavType.BoolType);
+                ((NavArgumentBuilder) obj).setType(NavType.BoolType);
                 break;
             default:
                 throw new IllegalArgumentException("No lambda of kind " + kind);
