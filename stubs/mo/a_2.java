@@ -32,4 +32,12 @@ public class a_2 {
                 pageSize, state, nestedScroll, content, verticalAlignment, modifier, flingBehavior, horizontalAlignment, snapPosition,
                 reverseLayout);
     }
+
+    // h130: awaitClose(scope, block) of kotlinx.coroutines.channels, merged under this name (SuspendTaskRunner kind 22).
+    public static Object e(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<?> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = (kotlin.jvm.functions.Function0<kotlin.Unit>) block;
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, close, continuation);
+    }
 }

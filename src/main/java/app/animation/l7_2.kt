@@ -3,6 +3,7 @@ package app.animation
 import app.model.collection.CollectionWithRecipeIds
 import app.model.collection.CollectionWithRecipes
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * Collectors picked by [kind]: 4 receives the observed collections (CoroutineStateMachine
@@ -12,13 +13,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class l7_2(
     private val kind: Int,
     private val source: Any?,
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: Any?, // h130: kind 17 passes a CoroutineScope
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             4 -> {
                 val collection = (value as List<*>).firstOrNull() as CollectionWithRecipeIds?
-                downstream.emit(
+                @Suppress("UNCHECKED_CAST")
+                (downstream as FlowCollector<Any?>).emit(
                     collection?.let {
                         CoroutineStateMachine(20, null, source).invoke(
                             CollectionWithRecipes(it.id, it.type, it.colour, it.timestamp, it.title, it.recipeIds, emptyList<Any?>())
@@ -26,6 +28,9 @@ class l7_2(
                     }
                 )
             }
+            // h130: kind 17 (SuspendTaskRunner kind 25): each value read from a state is animated to, in the
+            // scope passed as downstream; no file shows its body, written from the call site.
+            17 -> (downstream as kotlinx.coroutines.CoroutineScope).launch { (source as t.b_2).animateTo(value) }
             else -> throw IllegalStateException("l7_2 kind $kind")
         }
     }

@@ -77,3 +77,6 @@ fun ScrollableState.scroll(priority: v.u0_2, block: Function2<Any?, Any?, Any?>,
 
 // h115: MutableInteractionSource.emit (z.j.b) as compiled code calls it.
 fun z.j.b(interaction: Any?, continuation: Continuation<*>): Any? = emit(interaction, continuation)
+
+// h130: SendChannel.send as compiled code calls it (SuspendTaskRunner kind 22).
+fun <E> kotlinx.coroutines.channels.SendChannel<E>.send(value: E, continuation: Continuation<*>): Any? = callSuspending(continuation) { send(value) }

@@ -24,6 +24,7 @@ import app.coroutines.t1_2
 import app.coroutines.u2
 import app.coroutines.collect
 import app.coroutines.emit
+import app.coroutines.send
 import app.coroutines.b
 import yh.g
 import w5.a
@@ -253,7 +254,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                 arg1 = scope
                 arg0 = registration
                 label = 1
-                if ((scope as yh.t_2).d.e(rg.a0_2.a, this) === coroutineSuspended) {
+                if (scope.send(rg.a0_2.a, this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
@@ -884,7 +885,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                         // Without a NetworkRequest, no callback is registered and the channel is
                         // given null and false immediately.
                         if (request == null) {
-                            (channel as yh.t_2).d.m(null, false)
+                            channel.close(null)
                             return rg.a0_2.a
                         }
                         val tracker = arg2 as l7.e_2
