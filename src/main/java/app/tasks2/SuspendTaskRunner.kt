@@ -32,6 +32,8 @@ import w5.e
 import t.q1_2
 import t.w0
 import app.data.a1_2
+import app.recipe.data.SynchroniseRecipeContributors
+import app.recipe3.RecipeContributorEntity
 import app.data.b1_2
 import app.data.r0_2
 import app.data.s0_2
@@ -586,13 +588,13 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val repository = arg0 as jk.r_2
+                val repository = arg0 as SynchroniseRecipeContributors
                 val fetched: Any? = when (label) {
                     0 -> {
                         qj.a_2.D(result)
                         val name = arg1 as String
                         label = 1
-                        val loaded = jk.r_2.a(repository, name, this)
+                        val loaded = SynchroniseRecipeContributors.loadRecipeContributor(repository, name, this)
                         if (loaded === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -607,23 +609,23 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val value = fetched as String?
-                val completed = repository.f.incrementAndGet()
-                val progress = repository.e
+                val completed = repository.pendingCount.incrementAndGet()
+                val progress = repository.progress
                 // Progress is completed count over list size. For example, the 3rd completion of a
                 // 4-name list gives 3 / 4 = 0.75. The counter is atomic, so parallel completions
                 // each get a distinct count.
                 val fraction = completed.toFloat() / (arg2 as ArrayList<*>).size
-                progress.i(null, fraction)
+                progress.value = fraction
                 return value
             }
 
             3 -> {
-                val repository = arg1 as jk.r_2
+                val repository = arg1 as SynchroniseRecipeContributors
                 val scope = arg0 as kotlinx.coroutines.CoroutineScope
                 val rows: Any? = when (label) {
                     0 -> {
                         qj.a_2.D(result)
-                        val query = ob.h_2.o(repository.c.a, false, arrayOf("contributor"), y1_2(18))
+                        val query = ob.h_2.o(repository.recipeContributorDao.database, false, arrayOf("contributor"), y1_2(18))
                         arg0 = scope
                         label = 1
                         val loaded = y0.n(query, this)
@@ -648,7 +650,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                 val stored = rows as Iterable<*>
                 val knownIds = ArrayList<Any?>(sg.o_2.R(stored, 10))
                 for (row in stored) {
-                    knownIds.add((row as pm.l_2).a)
+                    knownIds.add((row as RecipeContributorEntity).id)
                 }
                 val missingIds = ArrayList<Any?>()
                 // Missing ids keep the order of the input list. An id that appears twice in the

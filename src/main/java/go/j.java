@@ -1,0 +1,31 @@
+package go;
+
+import app.recipe.data.SynchroniseRecipeContributors;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambdas R8 merged under go.j, told apart by kind; only the kinds files construct are written.
+ * Kind 4 (app.tasks2.SuspendTaskRunner kind 3, one parallel fetch of a contributor not stored yet): no file shows its
+ * body; written from the call site: loads and stores the contributor with this id, giving the id or null.
+ */
+public final class j implements fh.e_2<Object, Object, Object> {
+    private final Object a;
+    private final Object b;
+    private final int kind;
+
+    public j(Object a, Object b, Continuation<?> continuation, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 4) {
+            throw new IllegalStateException("go.j kind " + kind);
+        }
+        return SynchroniseRecipeContributors.loadRecipeContributor(
+                (SynchroniseRecipeContributors) a, (String) b, (Continuation<Object>) continuation);
+    }
+}
