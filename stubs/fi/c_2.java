@@ -4,7 +4,7 @@ package fi;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class c_2 {
+public final class c_2 implements a_2 {
     public final Mutex mutex = MutexKt.Mutex(false);
 
     /** tryLock(owner = null). */
@@ -13,7 +13,15 @@ public final class c_2 {
     }
 
     /** unlock(owner). */
+    @Override
     public void k(Object owner) {
         mutex.unlock(owner);
+    }
+
+    // h130: lock(owner = null) as compiled code calls it (app.tasks2.SuspendTaskRunner kind 19).
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

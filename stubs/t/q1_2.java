@@ -40,4 +40,10 @@ public final class q1_2 {
         }
         return (motion.ChildAnimation) cached;
     }
+
+    // h130: SeekableTransitionState's statics (app.tasks2.SuspendTaskRunner kind 19): a, the callback for a change of
+    // the reads its total duration makes (nothing to recompute, as no frames run), and b, the lazily made
+    // SnapshotStateObserver those reads are observed by.
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = state -> kotlin.Unit.INSTANCE;
+    public static final kotlin.Lazy<p1.s_2> b = kotlin.LazyKt.lazy(p1.s_2::new);
 }

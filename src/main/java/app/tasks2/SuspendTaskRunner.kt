@@ -893,7 +893,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                         val tracker = arg2 as l7.e_2
                         val job = wh.b0_2.z(channel, null, null, go.j(17, tracker, channel, null), 3)
                         val onConstraintState = l7.d_2(0, job, channel)
-                        val unregister: fh.a_2
+                        val unregister: fh.a_2<*>
                         // From API 30 one shared default-network callback serves all requests.
                         // Older versions register one callback per request.
                         if (Build.VERSION.SDK_INT >= 30) {
