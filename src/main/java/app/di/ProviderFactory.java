@@ -648,6 +648,9 @@ public final class ProviderFactory implements Provider {
                result = new app.flow.mapping.RecipeSearchViewModel(lifecycleOwner, tagDaoHolder, savedRecipes, queueUploader, tagRepository, promoLoader, trackedPaywall, workSynchroniser, adsFactory, configPresenter, reporter29, reporter23, paywallModel, feedbackModel, contextHolder,
                      promoStore, articleSaver, subscriptionPaywall, preferenceRepository, connectionChecker, operationQueue, meteredAccessPolicy, converterHolder, articleReader, session, navigationPresenter, profileOperation, firstTooltipHolder, secondTooltipHolder,
                      articleAuthRepository);
+               // The search itself: RecipeApi over the recipes service, its endpoint from the remote config.
+               ((app.flow.mapping.RecipeSearchViewModel) result).recipeSearch = new app.sync.api.RecipeSearchSource(
+                       (app.sync.api.RecipeApi) appContainer.recipesApiProvider.get(), appContainer.createConfigRepository());
                break;
             }
             case 15: {
