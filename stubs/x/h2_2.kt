@@ -19,9 +19,10 @@ object h2_2 {
     @JvmStatic
     suspend fun d(state: ScrollableState, value: Float): Float = a(state, value, androidx.compose.animation.core.SnapSpec<Float>())
 
+    // h131: block has the event scope as receiver (app.sync.RunTasksCoroutine reads it as this)
     /** awaitEachGesture(block) on a pointer input scope: the stand-in delivers no pointer events, so this waits until cancelled. */
     @JvmStatic
-    suspend fun c(scope: k2.x_2, block: suspend (Any?) -> Any?): Unit = kotlinx.coroutines.awaitCancellation()
+    suspend fun c(scope: k2.x_2, block: suspend k2.j0_2.() -> Any?): Unit = kotlinx.coroutines.awaitCancellation()
 
     // h122 (app.sync.StateWatchCoroutine)
     /** awaitAllPointersUp(pass): returns once no pointer is pressed (at once when none is). */

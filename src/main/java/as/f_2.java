@@ -21,6 +21,11 @@ public final class f_2 implements fh.f_2 {
             case 4:
                 ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
                 return rg.a0_2.a;
+            case 11:
+                // h131: the drag's onDragStart(change, slopTriggerChange, overSlop) as app.sync.RunTasksCoroutine
+                // builds it: the captured onDragStart gets the position of the change that crossed the slop.
+                ((kotlin.jvm.functions.Function1) captured).invoke(new x1.b_2(((k2.t_2) composer).c));
+                return rg.a0_2.a;
             default:
                 throw new IllegalStateException("as.f_2 kind " + this.kind);
         }

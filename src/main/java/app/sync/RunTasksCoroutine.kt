@@ -1,7 +1,8 @@
 package app.sync
 
 import app.feast2.GestureTaskCoroutine
-import wh.b0_2
+import gestures.PressHandler as SyncTracker
+import scopes.Scopes as b0_2
 import x.h2_2
 
 suspend fun RunTasksCoroutine(variant: Int, store: k2.x_2, tracker: SyncTracker) {
