@@ -1,6 +1,6 @@
 package app.feast2
 
-import app.data.recipe.RecipeRepository
+import app.feast2.RecipeShoppingSections as RecipeRepository
 import app.domain.RecipeDetailModel
 import app.notes.RecipeNotesHolder
 import app.recipe3.ShoppingListEntity
