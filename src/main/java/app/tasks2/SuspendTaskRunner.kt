@@ -32,6 +32,7 @@ import w5.e
 import t.q1_2
 import t.w0
 import app.data.a1_2
+import events.RecipeEventParams
 import app.recipe.data.SynchroniseRecipeContributors
 import app.recipe3.RecipeContributorEntity
 import app.data.b1_2
@@ -391,7 +392,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
         val flavor = repository.g.a()?.a
         val referredBy = arg2 as cl.j?
         val tracker = analytics.a
-        val event = gm.l_2.a(
+        val event = RecipeEventParams.copy(
             tracker.b("open_recipe"), recipeId, null, null, null, null, null,
             flavor, null, paidBy, referredBy?.a, 196095
         )
@@ -1075,7 +1076,7 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                     events.b(listId)
                 } else {
                     val tracker = (events.d as dl.a_2).a
-                    val event = gm.l_2.a(
+                    val event = RecipeEventParams.copy(
                         tracker.b("add_recipe_to_shopping_list"), listId, null, null, null, null, null,
                         null, null, null, null, 1048063
                     )
