@@ -40,9 +40,4 @@ public final class a_2 {
         navController.host(composer);
         composer.q(false);
     }
-
-    // h90: the consent SDK's checkMainThread(name), merged here.
-    public static void o(String name) {
-        app.recipe.nav.MiscUtils.checkMainThread(name);
-    }
 }

@@ -31,11 +31,6 @@ import tooltip.TooltipFlowMapper
 import tooltip.TooltipPreferences
 import tooltip.TooltipShownSetter
 import java.net.URLEncoder
-import android.net.Uri
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The recipe screen's view model: the recipe named by the route's ARG_RECIPE_ID, shown in the chosen unit, with
@@ -346,32 +341,6 @@ class RecipeViewModel(
     lateinit var settings: app.ui.units.UnitPreferencesHolder
 
     companion object {
-        /**
-         * h60 (p0_2 kind 5): the share intent, the link as text with the title as subject and, as its stream,
-         * the JPEG of the recipe that p0_2 kind 6 writes on the IO dispatcher. Runs under [continuation] and
-         * returns the intent, or COROUTINE_SUSPENDED while the image is written.
-         */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun buildShareIntent(
-            viewModel: RecipeViewModel, context: Context?, title: String?, link: String, imageUrl: String?,
-            continuation: kotlin.coroutines.Continuation<*>
-        ): Any? {
-            val block: suspend () -> Intent = {
-                val writeImage = androidx.lifecycle.p0_2(context, imageUrl, viewModel, null, 6) as suspend CoroutineScope.() -> Any?
-                val image = withContext(Dispatchers.IO, writeImage) as Uri
-                val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg")
-                    .putExtra(Intent.EXTRA_TEXT, link)
-                    .putExtra(Intent.EXTRA_STREAM, image)
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                if (title != null) {
-                    intent.putExtra(Intent.EXTRA_SUBJECT, title)
-                }
-                intent
-            }
-            return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Intent>)
-        }
-
         const val ARG_RECIPE_ID = "ARG_RECIPE_ID"
     }
 

@@ -3,7 +3,6 @@ package androidx.lifecycle
 import app.billing.PurchaseLauncher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.emitAll
 
 /**
  * The app's coroutine blocks picked by [kind] (launched with their four captured values). Only kind 6 is here:
@@ -23,10 +22,6 @@ class n0_2(
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, null, completion, kind)
 
-    /** h93: a block with two captured values, kind first (kind 7). */
-    constructor(kind: Int, first: Any?, second: Any?, completion: Continuation<*>?) :
-        this(first, second, null, null, completion, kind)
-
     /** invoke(scope, continuation): runs the block as a coroutine, as a suspend lambda does (h59). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -42,11 +37,6 @@ class n0_2(
             }
             // NavHost's transition (MiscUtils): animates the transition state to the current entry.
             14 -> (first as t.w0).a(second)
-            // h93: CollectionViewModel's custom collection: emits the recipes of collection [second] as they change,
-            // read from the repository the combiner holds first (a2.b_2's b).
-            7 -> (scope as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll(
-                ((first as a2.b_2).b as app.feast2.DorveNoRecipeRepository).observeRecipesInCollection(second as String)
-            )
             else -> throw IllegalStateException("androidx.lifecycle.n0_2 kind $kind is not written yet")
         }
     }

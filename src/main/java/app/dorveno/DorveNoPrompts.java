@@ -27,11 +27,4 @@ public final class DorveNoPrompts {
         composer.recordBack(onDismiss);
         composer.endRestartGroup();
     }
-
-    // h87
-    /** The screens' sign-post (app.feast3.ComponentLambda, app.animation2.ScreenContent): the same section the shopping list shows. */
-    public static void SignpostingView(app.feed.MappedItem signPost, r1.r_2 modifier, boolean enabled, fh.a_2 onClick,
-            t_2 composer, int changed) {
-        shoppinglist.ShoppingListScreenKt.SignPostSection(signPost, modifier, enabled, onClick, composer, changed);
-    }
 }

@@ -21,7 +21,7 @@ public final class RecipeContentEntity {
     public final String title;
     public final String description;
     public final FeaturedImage featuredImage;
-    public final List<RecipeContributorTagEntity> contributors; // h91: typed for RecipeDownloadCollector
+    public final List contributors;
     public final List byline;
     public final List ingredients;
     public final List suitableForDietIds;
@@ -307,10 +307,4 @@ public final class RecipeContentEntity {
                 sg.s_2.a
         );
     }
-
-    // h91: RecipeDownloadCollector's name for contentId.
-    public final String getId() { return contentId; }
-
-    // h91: ShoppingSyncRepository's name: this row as the app's recipe model.
-    public final app.feast.FeastRecipe toShoppingIngredient() { return app.recipe.nav.MiscUtils.toRecipeModel(this); }
 }

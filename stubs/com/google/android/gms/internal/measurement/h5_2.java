@@ -133,19 +133,4 @@ public final class h5_2 {
     /** A piece of content (state, modifier); no file shows its body or what the state holds, so it draws nothing. */
     public static void o(content.ContentState state, r1.r_2 modifier, f1.t_2 composer, int changed) {
     }
-
-    // ---- h80 (ComposeBlockAdapter's restart blocks) ----
-    /** A design-system card block; no file shows its body, so it draws nothing. */
-    public static void a(app.blocks.CardState state, r1.r_2 modifier, f1.t_2 composer, int changed) {
-    }
-
-    // h94: foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
-    // horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): the LazyGrid (play_billing.b0_2.d).
-    @SuppressWarnings("rawtypes")
-    public static void i(Object columns, r1.r_2 modifier, app.lazylist.LazyListState state, b0.k1_2 contentPadding,
-            b0.f_2 verticalArrangement, b0.d_2 horizontalArrangement, app.scrolling.FlingBehavior flingBehavior,
-            boolean userScrollEnabled, scrolling.OverscrollHandler overscroll, Function1 content, t_2 composer, int changed) {
-        com.google.android.gms.internal.play_billing.b0_2.d(modifier, state, null, contentPadding, flingBehavior, false,
-                overscroll, verticalArrangement, horizontalArrangement, content, composer, changed, 0);
-    }
 }

@@ -65,47 +65,4 @@ public final class b0_2 {
     public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
-
-    // ---- h80 (ComposeBlockAdapter's restart blocks) ----
-    /** A design-system chip block; no file shows its body, so it draws nothing. */
-    public static void e(app.blocks.ChipData chip, r1.r_2 modifier, f1.t_2 composer, int changed) {
-    }
-
-    /** A subscription option card (h80); its body is lost: it records its prices and the click. */
-    public static void g(subscription.ui.SubscriptionOptionViewData viewData, subscription.ui.SubscriptionOptionViewData option,
-            String formattedPrice, String price, functions.ActionFunction onSelect, functions.Thunk onClick, r1.r_2 modifier,
-            f1.t_2 composer, int changed) {
-        final f1.Recorder.Clickable click = composer.startClick(onClick);
-        composer.recordText(formattedPrice);
-        composer.recordText(price);
-        composer.endClick(click);
-    }
-
-    // ---- h89 (app.animation2.TextContent's kind 1) ----
-    /** A composable taking (enabled, modifier, color) whose body no file shows: it draws nothing. */
-    public static void b(boolean enabled, r1.r_2 modifier, long color, f1.t_2 composer, int changed) {
-    }
-
-    // h94: foundation's LazyGrid(modifier, state, slots, contentPadding, flingBehavior, reverseLayout, overscroll,
-    // verticalArrangement, horizontalArrangement, content): the content declares its items on a grid content
-    // (app.lazylist.LazyListSlotTable) and, as in the lazy list stand-in, every item is composed at once, in order,
-    // each in a group keyed by its key.
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(r1.r_2 modifier, app.lazylist.LazyListState state, app.lazylist.LazyListMeasureState slots,
-            b0.k1_2 contentPadding, app.scrolling.FlingBehavior flingBehavior, boolean reverseLayout,
-            scrolling.OverscrollHandler overscroll, b0.f_2 verticalArrangement, b0.d_2 horizontalArrangement,
-            kotlin.jvm.functions.Function1 content, f1.t_2 composer, int changed, int changedDefault) {
-        app.lazylist.LazyListSlotTable grid = new app.lazylist.LazyListSlotTable(content::invoke);
-        g_2 intervals = grid.intervals();
-        for (int i = 0; i < intervals.values.size(); i++) {
-            int start = intervals.starts.get(i);
-            int end = i + 1 < intervals.starts.size() ? intervals.starts.get(i + 1) : intervals.b;
-            app.lazylist.LazyListItemsBinding interval = (app.lazylist.LazyListItemsBinding) intervals.values.get(i);
-            for (int index = start; index < end; index++) {
-                composer.b0(207, grid.defaultKeyAt(index));
-                ((kotlin.jvm.functions.Function4) interval.itemContent).invoke(e0.j.INSTANCE, index - start, composer, 0);
-                composer.q(false);
-            }
-        }
-    }
 }
