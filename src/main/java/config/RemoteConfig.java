@@ -32,4 +32,9 @@ public final class RemoteConfig {
     public Boolean get(String key) {
         return h(key);
     }
+
+    // h137: the key's value as a flag, under the name app.recipe.RecipeSyncStep reads it by
+    public boolean getBoolean(String key) {
+        return h(key);
+    }
 }

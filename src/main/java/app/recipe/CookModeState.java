@@ -67,4 +67,18 @@ public final class CookModeState extends ViewModel {
 
     // h119: the servings cook mode shows (SwitchingCollector kind 6 scales by it); one until the reader changes it.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> servings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1);
+
+    // h137: what app.recipe.RecipeSyncStep reads; the DI graph sets them (no file shows where).
+    /** The stored recipes, handed on to the recipe's UI state. */
+    public app.data.recipe.RecipeRepository recipeRepository;
+    /** The switches the notes feature reads ("is_recipe_notes_enabled"). */
+    public config.FeatureFlags notesFlags;
+    /** The recipe settings, whose isEnabled is handed on to the recipe's UI state. */
+    public RecipeSettingsRepository settingsRepository;
+    /** The sponsors' config, fetched only when a recipe has a sponsor. */
+    public RecipeSponsorConfig sponsorConfig;
+    /** Whether the signpost (paywall) is mapped at all; off, none is shown. */
+    public boolean isMappingEnabled;
+    /** The signpost mapper: the paywall built from the free-trial metadata. */
+    public ui.paywall.SubscriptionPaywall itemMapper;
 }

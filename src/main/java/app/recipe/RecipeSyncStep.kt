@@ -2,17 +2,19 @@ package app.recipe
 
 import app.feast.FeastRecipeSponsor
 import app.feast.Recipe
-import app.feast.RecipeExtras
+import app.feast.BoolState as RecipeExtras
 import app.model.collection.CollectionWithRecipes
 import app.feed.MappedItem
 import app.feed.Empty as NoMappedItem
-import p7.RecipeApi
+import app.sync.api.RecipeApi
 import qs.mapRecipeState
-import vd.RecipeStore
-import wj.Resource
-import wj.ResourceError
-import wj.ResourceLoading
-import wj.ResourceSuccess
+import app.recipes.store.RecipeRepository as RecipeStore
+import app.resource.ResourceState as Resource
+import app.resource.FailureValue as ResourceError
+import app.resource.LoadingValue as ResourceLoading
+import app.resource.WrappedValue as ResourceSuccess
+import app.cards.ErrorState as ErrorUiState
+import app.cards.LoadingState as LoadingUiState
 
 class RecipeSyncStep (
     private val owner: CookModeState,

@@ -13,4 +13,7 @@ object LoadingValue : ResourceState<Nothing>
 data class FailureValue(val error: Throwable) : ResourceState<Nothing>
 
 /** Loaded: [value]. */
-data class WrappedValue<out T>(val value: T) : ResourceState<T>
+data class WrappedValue<out T>(val value: T) : ResourceState<T> {
+    // h137: the value under the name app.recipe.RecipeSyncStep reads.
+    val data: T get() = value
+}

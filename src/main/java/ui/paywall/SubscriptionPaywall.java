@@ -129,4 +129,7 @@ public final class SubscriptionPaywall implements PaywallGate {
                 new StepsInfo(isFreeTrialUpsell ? 2 : 1, CollectionUtilsKt.plus(ListUtils.singletonList(new Step(StepIcon.DONE, "Download Feast")), steps)),
                 subscriptionType.signedIn, subscriptionType.trialEligible);
     }
+
+    // h137: the paywall under the name app.recipe.RecipeSyncStep calls (its item mapper, on a recipe page).
+    public MappedItem map(BoolState subscriptionType, boolean isRecipePage) { return buildPaywall(subscriptionType, isRecipePage); }
 }
