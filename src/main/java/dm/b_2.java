@@ -21,6 +21,9 @@ public final class b_2 implements fh.e_2 {
         switch (kind) {
             case 2:
                 return value;
+            case 8:
+                // h134: DataStore's data flow goes on until the store is closed (u4.h0_2).
+                return !(value instanceof u4.h0_2);
             default:
                 throw new IllegalStateException("dm.b_2 kind " + kind);
         }

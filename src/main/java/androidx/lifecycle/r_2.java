@@ -53,6 +53,9 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
             }
             case 14:
                 return chooseUnit();
+            case 17:
+                // h134: DataStore's data flow skips states no newer than the one it started with (first).
+                return argument instanceof u4.d_2 && ((app.data.a1_2) argument).a <= ((app.data.a1_2) first).a;
             default:
                 throw new IllegalStateException("no effect of kind " + kind);
         }

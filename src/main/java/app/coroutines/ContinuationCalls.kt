@@ -80,3 +80,7 @@ fun z.j.b(interaction: Any?, continuation: Continuation<*>): Any? = emit(interac
 
 // h130: SendChannel.send as compiled code calls it (SuspendTaskRunner kind 22).
 fun <E> kotlinx.coroutines.channels.SendChannel<E>.send(value: E, continuation: Continuation<*>): Any? = callSuspending(continuation) { send(value) }
+
+// h134
+/** Deferred.await(). */
+fun <T> kotlinx.coroutines.Deferred<T>.q(continuation: Continuation<*>): Any? = callSuspending(continuation) { await() }

@@ -26,6 +26,7 @@ import app.coroutines.collect
 import app.coroutines.emit
 import app.coroutines.send
 import app.coroutines.b
+import app.coroutines.q
 import yh.g
 import w5.a
 import w5.e
