@@ -23,4 +23,7 @@ public class Analytics {
     public void track(events.ConsentEvent event) {
         consentEvents.add(event);
     }
+
+    // h135: track under the name compiled code calls (app.tasks2.SuspendTaskRunner kinds 11, 26).
+    public void h(RecipeEventParams event) { track(event); }
 }

@@ -107,4 +107,8 @@ public final class RecipeTeaserRepository implements app.tracking.Tracker {
     public final String pageViewId() {
         return sessionId;
     }
+
+    // h135: buildEvent and the analytics client under the names compiled code calls (app.tasks2.SuspendTaskRunner kinds 11, 26).
+    public final RecipeEventParams b(String eventName) { return buildEvent(eventName); }
+    public final Analytics getA() { return analytics; }
 }

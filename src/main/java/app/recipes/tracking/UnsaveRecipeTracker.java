@@ -37,4 +37,7 @@ public final class UnsaveRecipeTracker {
 
     // h82: the DI hands the event tracker over as an app.tracking.Tracker (it is a RecipeTeaserRepository).
     public UnsaveRecipeTracker(app.tracking.Tracker tracking, int kind) { this((RecipeTeaserRepository) tracking, kind); }
+
+    // h135: the event builder under the name compiled code reads (app.tasks2.SuspendTaskRunner kinds 11, 26: dl.a_2's a).
+    public RecipeTeaserRepository getA() { return tracking; }
 }
