@@ -25,4 +25,7 @@ public final class CollectionUtilsKt {
     public static Set distinctSet(Iterable items) { return toSet(items); }
     // h86 (browser.customtabs.CustomTabLauncher)
     public static boolean contains(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
+
+    // h136: filterNotNull, under the name SwitchLambda3 reads (app.collections.ListFilters.present)
+    public static List present(Iterable items) { return CollectionsKt.filterNotNull(items); }
 }

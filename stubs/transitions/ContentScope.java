@@ -27,4 +27,7 @@ public final class ContentScope implements AnimatedContentTransitionScope<Object
     public Object getTargetState() {
         return transition.target.getValue();
     }
+
+    // h136: targetSizeMap, under the name SwitchLambda3 reads: each visible content's size state by its state key
+    public final java.util.Map<Object, Object> scopesByKey = new java.util.LinkedHashMap<>();
 }

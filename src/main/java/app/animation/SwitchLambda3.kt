@@ -1,29 +1,30 @@
 package app.animation
 
 import b0.q_2 as BoxPolicies
-import app.collections.ListFilters
-import app.content.ContentCalls
-import app.lambda.ComposableBlock
+import collections.CollectionUtilsKt as ListFilters
+import composeutil.ComposeHelpers as ContentCalls
+import n1.d_2 as ComposableBlock
 import q2.j as NodeSetters
 import f1.t_2 as ComposerImpl
 import f1.b_2 as RuntimeCalls
 import f1.n_2 as SlotDefaults
 import app.saveable.SaveableHolder
-import app.semantics.SemanticsBlocks
+import semantics.SemanticsModifier as SemanticsBlocks
 import app.transition.AnimatableFactory
-import app.transition.Easings
+import animation.Easings
 import app.transition.FloatAnimatable
-import androidx.compose.animation.core.TweenSpec
+import app.transition.FloatTweenSpec as TweenSpec
 import r1.e_2 as Alignments
 import r1.o_2 as BaseModifier
 import r1.a_2 as ModifierMaterializer
-import app.visibility.AnimatedScope
+import androidx.compose.animation.AnimatedVisibilityScope as AnimatedScope
 import app.visibility.TransitionScopeHolder
-import app.visibility.VisibilityRegistry
+import transitions.ContentScope as VisibilityRegistry
 import app.visibility.VisibilityScopeImpl
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
-import unnamed.KeyHashWriter
+import unnamed.CompositeHashUpdater as KeyHashWriter
+import app.animation.FadeFinishAction as SwitchAction
 
 class SwitchLambda3(
     @JvmField val receiver: Any?,
