@@ -13,4 +13,21 @@ public final class f_2 extends Constraints {
         super(networkRequest.real(), networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
                 contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
     }
+
+    // h133: getRequiredNetworkRequest(): the platform NetworkRequest the work needs, or null when it names no
+    // capability and no transport.
+    public android.net.NetworkRequest a() {
+        app.network.NetworkRequest required = requiredNetworkRequest;
+        if (required == null || (required.capabilities.length == 0 && required.transports.length == 0)) {
+            return null;
+        }
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : required.capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : required.transports) {
+            builder.addTransportType(transport);
+        }
+        return builder.build();
+    }
 }

@@ -10,4 +10,8 @@ public class a_2 {
     public a_2(Executor backgroundExecutor) {
         this.a = backgroundExecutor;
     }
+
+    // h133: d, the main-thread executor (TaskExecutor.getMainThreadExecutor), which WorkerWrapper sets foreground
+    // info on before Android 12.
+    public final Executor d = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
 }

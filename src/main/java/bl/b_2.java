@@ -43,6 +43,19 @@ public final class b_2 implements fh.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 26: {
+                // h133: NetworkRequestConstraintController's cleanup from API 30 (app.tasks2.SuspendTaskRunner kind 8):
+                // drops the request's state callback (first) from the shared callback's map; the last one to leave
+                // unregisters the shared callback from the ConnectivityManager (second).
+                synchronized (l7.h_2.b) {
+                    l7.h_2.c.remove(this.first);
+                    if (l7.h_2.c.isEmpty()) {
+                        h7.v_2.e().a(l7.k_2.a, "NetworkRequestConstraintController unregister shared callback");
+                        ((android.net.ConnectivityManager) this.second).unregisterNetworkCallback(l7.h_2.a);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("bl.b_2 kind " + this.kind);
         }

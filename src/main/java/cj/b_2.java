@@ -19,6 +19,17 @@ public final class b_2 implements fh.a_2 {
 
     @Override
     public final Object invoke() {
+        if (kind == 9) {
+            // h133: NetworkRequestConstraintController's cleanup before API 30 (app.tasks2.SuspendTaskRunner kind 8):
+            // unregisters the request's own callback (third) from the ConnectivityManager (second), if the flag
+            // (first) says it was registered.
+            if (((gh.u_2) first).a) {
+                h7.v_2.e().a(l7.k_2.a, "NetworkRequestConstraintController unregister callback");
+                ((android.net.ConnectivityManager) second).unregisterNetworkCallback(
+                        (android.net.ConnectivityManager.NetworkCallback) third);
+            }
+            return rg.a0_2.a;
+        }
         ((fh.e_2) first).invoke(second, third);
         return rg.a0_2.a;
     }

@@ -22,10 +22,21 @@ public final class j implements fh.e_2<Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 17) {
+            // h133: the same body as coroutine.SuspendTask kind 17.
+            return new coroutine.SuspendTask(17, a, b, null).invoke(scope, (Continuation<Object>) continuation);
+        }
         if (kind != 4) {
             throw new IllegalStateException("go.j kind " + kind);
         }
         return SynchroniseRecipeContributors.loadRecipeContributor(
                 (SynchroniseRecipeContributors) a, (String) b, (Continuation<Object>) continuation);
+    }
+
+    // h133: kind 17 (app.tasks2.SuspendTaskRunner kind 8), NetworkRequestConstraintController's timeout job: a is the
+    // controller, b the tracking channel; after a second without a network callback the constraint is reported as
+    // not met (coroutine.SuspendTask kind 17 holds the body).
+    public j(int kind, Object a, Object b, Continuation<?> continuation) {
+        this(a, b, continuation, kind);
     }
 }

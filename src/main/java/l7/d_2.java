@@ -16,6 +16,7 @@ public final class d_2 implements fh.c_2 {
         this.kind = kind;
         this.receiver = receiver;
         this.callback = callback;
+        this.channel = null; // h133
     }
 
     @Override
@@ -27,8 +28,26 @@ public final class d_2 implements fh.c_2 {
                 // The disposal runs when the key (the lifecycle owner) changes or the screen leaves.
                 return (Runnable) () -> keepScreenActive.invoke(Boolean.FALSE);
             }
+            case 0: {
+                // h133: NetworkRequestConstraintController's state callback (app.tasks2.SuspendTaskRunner kind 8):
+                // a state from the network callbacks cancels the timeout job and goes to the tracking channel.
+                ((kotlinx.coroutines.Job) this.receiver).cancel((java.util.concurrent.CancellationException) null);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.channel, effectScope);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("l7.d_2 kind " + this.kind);
         }
+    }
+
+    // h133: the channel kind 0 sends each constraints state to (null for the other kinds).
+    public final kotlinx.coroutines.channels.ProducerScope<Object> channel;
+
+    // h133: kind 0, built with the timeout job as receiver and the tracking channel.
+    public d_2(int kind, Object receiver, kotlinx.coroutines.channels.ProducerScope<Object> channel) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.callback = null;
+        this.channel = channel;
     }
 }
