@@ -1,17 +1,9 @@
 package mn;
 
 /**
- * h132: the current sponsor's source, as app.tasks2.SuspendTaskRunner kind 5 reads it: a() gives the sponsor, or
- * null when there is none; the sponsor's a is its name. (vj.g0_2 of h135 reads the same thing as g.a()?.a.)
+ * h132: the current sponsor's source under the name app.tasks2.SuspendTaskRunner kind 5 casts to: the same thing as
+ * vj.g0_2.Sponsors (a() gives the sponsor, or null when there is none; its a is the sponsor's name), so it adds
+ * nothing to it.
  */
-public interface a_2 {
-    Sponsor a();
-
-    final class Sponsor {
-        public final String a;
-
-        public Sponsor(String a) {
-            this.a = a;
-        }
-    }
+public interface a_2 extends vj.g0_2.Sponsors {
 }
