@@ -63,7 +63,7 @@ public final class CookModeState extends ViewModel {
     // h123: what app.recipe.UnitConversionLambda reads. The feature switches (the DI graph sets them; no file
     // shows where) and the formatting whose settings hold the recipe formatter.
     public config.FeatureFlags featureFlags;
-    public final RecipeFormatting formatting = new RecipeFormatting();
+    public final RecipeFormatting formatting = RecipeFormatting.SHARED;
 
     // h119: the servings cook mode shows (SwitchingCollector kind 6 scales by it); one until the reader changes it.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> servings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1);
