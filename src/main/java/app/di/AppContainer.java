@@ -732,14 +732,17 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return new app.notes.RecipeNotesHolder((app.data.recipe.RecipeNotesDao) this.provider96.get());
     }
 
-    /** The session store the sign-in trackers read (case 13): the signed-in session. */
+    /**
+     * The session store the sign-in trackers read (case 13): the signed-in session. Case 13 builds that session, so
+     * it is handed on as its provider (Dagger's Provider injection), read when the trackers run.
+     */
     public final Object sessionStore() {
-        return this.feastAccount.get();
+        return this.feastAccount;
     }
 
-    /** The members API's auth (case 64): the signed-in session. */
+    /** The members API's auth (case 64): the signed-in session, as its provider (the session's own build asks for this API). */
     public final Object membersAuthProvider() {
-        return this.feastAccount.get();
+        return this.feastAccount;
     }
 
     /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */

@@ -404,7 +404,7 @@ class SwitchingProvider(
           // set.
           if (collection !is fc.f_2<*> || collection is SortedSet<*> || collection.l()) {
             val elements = collection.toTypedArray<Any?>()
-            signOutTasks = fc.f_2.s<Any?>(elements.size, elements)
+            signOutTasks = fc.f_2.s<Any?>(elements.size, *elements)
           } else {
             signOutTasks = collection
           }
@@ -503,7 +503,7 @@ class SwitchingProvider(
           // immutable set.
           if (collection !is fc.f_2<*> || collection is SortedSet<*> || collection.l()) {
             val elements = collection.toTypedArray<Any?>()
-            repositories = fc.f_2.s<Any?>(elements.size, elements)
+            repositories = fc.f_2.s<Any?>(elements.size, *elements)
           } else {
             repositories = collection
           }
@@ -792,7 +792,7 @@ class SwitchingProvider(
           // The repository set is normalised in the same way as in cases 27 and 42.
           if (collection !is fc.f_2<*> || collection is SortedSet<*> || collection.l()) {
             val elements = collection.toTypedArray<Any?>()
-            repositories = fc.f_2.s<Any?>(elements.size, elements)
+            repositories = fc.f_2.s<Any?>(elements.size, *elements)
           } else {
             repositories = collection
           }

@@ -88,10 +88,13 @@ public class StartProgram {
         }
     }
 
-    /** Lets the main looper (recomposition, effects) and background work run until quiet. */
+    /**
+     * Lets the main looper (recomposition, effects) and background work run until quiet, moving the
+     * clock on so that delays (the launch check's three seconds) pass.
+     */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
             Thread.sleep(25);
         }
     }
