@@ -91,7 +91,7 @@ import sessions.SessionUpdate
 import sessions.SessionsStarter
 import settings.ConfigValues
 import settings.SettingsFetcher
-import app.feast3.ShoppingListViewModel // h62
+import app.feast3.RecipeListViewModel as ShoppingListViewModel // h62, h13vms: one view model
 import startup.AppStartup
 import storage.PreferenceStorage
 import session.DependencyRegistry as SubscriberRegistry // h62

@@ -25,7 +25,7 @@ import viewmodel.ViewModelFactoryEntryPoint;
 public final class ActivityComponent implements ComponentDependencies, ViewModelFactoryEntryPoint {
     /**
      * The view-model keys of the view-model component, the same names ViewModelFactory maps: the class names of
-     * the view models ProviderFactory builds; the three whose class is not in the tree yet keep their minified names.
+     * the view models ProviderFactory builds.
      */
     private static final String[] VIEW_MODEL_KEYS = {
         "feast.ui.FeastAccountViewModel",
@@ -34,14 +34,14 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
         "app.update.ForceUpdateViewModel",
         "app.frontview.FrontViewModel",
         "licences.LicencesViewModel",
-        "vj.g0",
+        "app.di.SettingsViewModel",
         "app.collection.CollectionsViewModel",
         "oq.ReadingViewModel",
         "collectionui.CollectionViewModel",
-        "js.t0",
+        "recipe.RecipeViewModel",
         "app.ui.search.ReviewPromptViewModel",
         "app.flow.mapping.RecipeSearchViewModel",
-        "yp.o",
+        "settings.FeastViewModel",
         "app.feast3.RecipeListViewModel",
         "feast.ui.SearchViewModel",
         "gs.DetailViewModel",

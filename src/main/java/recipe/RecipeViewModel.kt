@@ -8,7 +8,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewModelScope
+import app.feast2.load
 import app.recipe.format.RecipeFormatter
+import app.recipe.mapper.toRecipeV3
 import config.FeatureFlags
 import feast.ui.SessionRepository
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +23,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -393,4 +397,56 @@ class RecipeViewModel(
     }
     @JvmField val recipeRepository = NotesRepository(saveNotes)
     lateinit var tracker: app.recipes.tracking.BookmarkRecipeTracker
+
+    /**
+     * h13vms: as the DI builds it (ProviderFactory binding 10, the parts in its order; the app.recipe.RecipeDetailViewModel
+     * it named is this view model). The recipe is the recipe DAO's row, fetched by RecipeFetcher first when it is not
+     * stored ([fetcherHolder]); saved means held by a collection ([recipeQuery]) and is set through [meteredAccessPolicy];
+     * the notes are read from RecipeNotesDao and written by RecipeNotesUpdater ([notesHolder]); the shopping list is
+     * reached through the component [primaryHolder] holds. The DI holds no sponsor ad, so none shows; the collapsing
+     * header is off.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        savedStateHandle: v0_2, recipeQuery: app.dorveno.domain.RecipeRepositoryCalls, readerModule: a2.b_2,
+        consentRepository: app.recipes.RecipeIngredientCollector, defaultState: p7.DefaultState, selectionState: vd.d_2,
+        syncTracker: kotlinx.coroutines.CoroutineDispatcher, configPresenter: pl.NavigationPresenter,
+        teaserFlagReader: app.onboarding.TeaserFlagReader, customTabLauncher: browser.customtabs.CustomTabLauncher,
+        uploadAction: al.UploadAction, meteredAccessPolicy: androidx.lazy.layout.MultiHolder,
+        pagedAdsFactory: androidx.lazy.layout.MultiHolder, pagingTracker: cj.PagingTracker, navigationPresenter: pl.NavigationPresenter,
+        pdfResolver: app.dorveno.domain.RecipePdfResolver, profileOperation: profileinstaller.ProfileOperation,
+        cookModeHolder: cookmode.CookModeViewModelHolder, cookTooltipHolder: app.recipes.TooltipRepositoryHolder,
+        secondFlagReader: app.onboarding.TeaserFlagReader, thirdFlagReader: app.onboarding.TeaserFlagReader,
+        unitPreferences: app.ui.units.UnitPreferencesHolder, subscriptionPaywall: ui.paywall.SubscriptionPaywall,
+        repositoryHolder: app.dispatch.RepositoryHolder, fetcherHolder: app.dispatch.FlexibleHolder,
+        connectionChecker: connectivity.NetworkConnectionChecker, articleReader: app.dispatch.FlexibleHolder, syncHandler: jp.SyncHandler,
+        tooltipHolder: app.recipes.TooltipRepositoryHolder, onboardingPresenter: app.onboarding.TeaserFlagReader,
+        articleSaver: app.dispatch.FlexibleHolder, articleAuthRepository: app.network.converter.AuthRepository,
+        defaultUnitPreferences: app.ui.units.UnitPreferencesHolder, primaryHolder: app.di.PrimaryComponentHolder,
+        secondaryHolder: app.di.SecondaryComponentHolder, fourthFlagReader: app.onboarding.TeaserFlagReader,
+        notesUploader: f1.b2_2, notesHolder: app.dispatch.FlexibleHolder,
+    ) : this(
+        savedStateHandle, (app.recipe.RecipeFormatting.SHARED.repository.settings.formatter as zh.j1_2).value as RecipeFormatter,
+        FeatureFlags(teaserFlagReader.remoteConfig), cookTooltipHolder.tooltipRepository as TooltipPreferences,
+        articleSaver.primary as SessionRepository,
+        recipes = { id ->
+            flow<Any?> {
+                app.dispatch.FlexibleHolderCalls.getRecipeById(fetcherHolder, id).getOrThrow()
+                emitAll((fetcherHolder.secondary as app.recipe.data.RecipeDaoHolder).ingredientDao.observeRecipe(id))
+            }.map { (it as app.recipe3.RecipeContentEntity?)?.toRecipeV3() }
+        },
+        savedState = { id ->
+            flow { emitAll(recipeQuery.loadCollections()) }.map { collections -> collections.any { id in it.recipeIds } }
+        },
+        setSaved = { id, saved -> meteredAccessPolicy.updateRecipeSaveStatus(id, saved) },
+        storedNotes = { id -> (primaryHolder.providerFactory.container.cookedRecipeDaoProvider.get() as app.data.recipe.RecipeNotesDao).load(id).map { it?.notes } },
+        saveNotes = { id, text -> (notesHolder.primary as app.network.continuation.RecipeNotesUpdater).updateNotes(id, text) },
+        addToShoppingList = { id, picked ->
+            (primaryHolder.providerFactory.container.shoppingListRepository.get() as app.feast2.ShoppingListRepository).addItemsToList(id, ArrayList(picked))
+        },
+        sponsorAd = { null }, reportAdView = { _, _ -> }, collapsingHeaderEnabled = false,
+    ) {
+        settings = unitPreferences
+        tracker = cookModeHolder.trackers[5] as app.recipes.tracking.BookmarkRecipeTracker
+    }
 }

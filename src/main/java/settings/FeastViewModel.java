@@ -1,6 +1,6 @@
 package settings;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e1_2;
 
 import gh.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * (pendingStateFlow), and the three links the settings rows open. Its sources are constructor
  * parameters for the DI to bind.
  */
-public final class FeastViewModel extends ViewModel {
+public final class FeastViewModel extends e1_2 {
     public final StateFlow uiStateFlow;
     public final StateFlow uiState;
     public final StateFlow pendingStateFlow;
@@ -43,6 +43,32 @@ public final class FeastViewModel extends ViewModel {
         this.settingsConfig = settingsConfig;
         this.sessionRepository = sessionRepository;
         this.customTabLauncher = customTabLauncher;
+    }
+
+    /**
+     * h13vms: as the DI builds it (ProviderFactory binding 15, whose "yp.o" key and settings.AboutViewModel were this
+     * view model: it hands over the remote settings config, ConfigLoader kind 0, and the custom tabs that the settings
+     * links use). The account state is the first commit's settings combine (app.flow.mapping.ConfigLoadContinuation)
+     * over the session's sign-in and subscription and the app's version. The DI holds no dietary preference store
+     * (hq.QueueStore, under wrappedUploader, has no members), so none is selected or listed and none can be stored.
+     */
+    public FeastViewModel(feast.ui.SessionRepository session, f1.b2_2 wrappedUploader, browser.customtabs.CustomTabLauncher customTabLauncher,
+            app.config.ConfigLoader configLoader, String versionName, app.feast2.DownloadStateRepository downloadStateRepository,
+            app.dispatch.FlexibleHolder articleReader, jp.SyncHandler syncHandler, config.AppVersionInfo appVersionInfo) {
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SignedOutState(versionName, false, null)), session, customTabLauncher,
+                configLoader, versionName);
+    }
+
+    private FeastViewModel(final kotlinx.coroutines.flow.MutableStateFlow<Object> accountState, final feast.ui.SessionRepository session,
+            final browser.customtabs.CustomTabLauncher customTabLauncher, final app.config.ConfigLoader configLoader, final String versionName) {
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList()), accountState, accountState, null, null,
+                null, null, configLoader, session, customTabLauncher);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.combine(session.userState,
+                session.profileState, kotlinx.coroutines.flow.FlowKt.flowOf((Object) null),
+                new app.flow.mapping.ConfigLoadContinuation(versionName, null)), (state, continuation) -> {
+            accountState.setValue(state);
+            return kotlin.Unit.INSTANCE;
+        }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     /** The preference page's toggle: the preference of this type is now selected, or not. */

@@ -31,7 +31,7 @@ import app.feast3.ScreenLambda;
 import app.feast3.ShoppingListBody;
 import app.feast3.ShoppingListContent2;
 import app.feast3.ShoppingListUiState;
-import app.feast3.ShoppingListViewModel;
+import app.feast3.RecipeListViewModel;
 import app.shopping.ShoppingItem;
 import app.shopping.ShoppingList;
 
@@ -423,7 +423,7 @@ public abstract class ShoppingListScreenKt {
     }
 
     public static final void ShoppingListRoute(app.ui3.RecipeOpenAction onRecipeClick, app.ui3.RecipeOpenAction onUpdateListClick, r1.r_2 modifier,
-            ShoppingListViewModel viewModel, fh.c_2 onSignPostCtaClick, f1.t_2 composer, int changed) {
+            RecipeListViewModel viewModel, fh.c_2 onSignPostCtaClick, f1.t_2 composer, int changed) {
         gh.m_2.e(onSignPostCtaClick, "onSignPostCtaClick");
         composer.f0(-1293128960);
         // 0x580 fills the modifier and viewModel slots with fixed bits. The skip test against 9362
@@ -432,7 +432,7 @@ public abstract class ShoppingListScreenKt {
         int dirty = changed | (composer.h(onRecipeClick) ? 4 : 2) | (composer.h(onUpdateListClick) ? 32 : 16) | 0x580
                 | (composer.h(onSignPostCtaClick) ? 16384 : 8192);
         r1.r_2 actualModifier;
-        ShoppingListViewModel actualViewModel;
+        RecipeListViewModel actualViewModel;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Z();
             int dirtyWithDefaults;
@@ -456,9 +456,9 @@ public abstract class ShoppingListScreenKt {
                 // Any other owner falls back to m5.a_2.b.
                 m5.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
-                // The view model is resolved for ShoppingListViewModel.class from the owner,
+                // The view model is resolved for RecipeListViewModel.class from the owner,
                 // koinScope and those creation extras.
-                actualViewModel = (ShoppingListViewModel) np.a_2.I(gh.z_2.a(ShoppingListViewModel.class), owner, koinScope,
+                actualViewModel = (RecipeListViewModel) np.a_2.I(gh.z_2.a(RecipeListViewModel.class), owner, koinScope,
                         creationExtras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
                 actualModifier = r1.o_2.a;
@@ -476,7 +476,7 @@ public abstract class ShoppingListScreenKt {
                 // show: 2 for toggleItem and setExpanded, 1 for deleteRecipe, and 0 for the three
                 // bulk actions. Each reference is rebuilt only when the view model instance
                 // differs or nothing is remembered yet.
-                toggleRef = new b6.z_2(2, actualViewModel, ShoppingListViewModel.class, "toggleItem",
+                toggleRef = new b6.z_2(2, actualViewModel, RecipeListViewModel.class, "toggleItem",
                         "toggleItem(Ljava/lang/String;Luk/co/albeno/feast/model/ShoppingListItem;)V", 0, 3);
                 composer.o0(toggleRef);
             }
@@ -485,7 +485,7 @@ public abstract class ShoppingListScreenKt {
             boolean expandChanged = composer.h(actualViewModel);
             Object expandRef = composer.P();
             if (expandChanged || expandRef == empty) {
-                expandRef = new b6.z_2(2, actualViewModel, ShoppingListViewModel.class, "setExpanded",
+                expandRef = new b6.z_2(2, actualViewModel, RecipeListViewModel.class, "setExpanded",
                         "setExpanded(Ljava/lang/String;Z)V", 0, 4);
                 composer.o0(expandRef);
             }
@@ -493,7 +493,7 @@ public abstract class ShoppingListScreenKt {
             boolean deleteChanged = composer.h(actualViewModel);
             Object deleteRef = composer.P();
             if (deleteChanged || deleteRef == empty) {
-                deleteRef = new b6.g_2(1, actualViewModel, ShoppingListViewModel.class, "deleteRecipe",
+                deleteRef = new b6.g_2(1, actualViewModel, RecipeListViewModel.class, "deleteRecipe",
                         "deleteRecipe(Ljava/lang/String;)V", 0, 7);
                 composer.o0(deleteRef);
             }
@@ -501,7 +501,7 @@ public abstract class ShoppingListScreenKt {
             boolean deleteAllChanged = composer.h(actualViewModel);
             Object deleteAllRef = composer.P();
             if (deleteAllChanged || deleteAllRef == empty) {
-                deleteAllRef = new b6.y_2(0, actualViewModel, ShoppingListViewModel.class, "deleteAllRecipes",
+                deleteAllRef = new b6.y_2(0, actualViewModel, RecipeListViewModel.class, "deleteAllRecipes",
                         "deleteAllRecipes()V", 0, 14);
                 composer.o0(deleteAllRef);
             }
@@ -509,7 +509,7 @@ public abstract class ShoppingListScreenKt {
             boolean collapseChanged = composer.h(actualViewModel);
             Object collapseRef = composer.P();
             if (collapseChanged || collapseRef == empty) {
-                collapseRef = new b6.y_2(0, actualViewModel, ShoppingListViewModel.class, "collapseAllRecipes",
+                collapseRef = new b6.y_2(0, actualViewModel, RecipeListViewModel.class, "collapseAllRecipes",
                         "collapseAllRecipes()V", 0, 15);
                 composer.o0(collapseRef);
             }
@@ -517,7 +517,7 @@ public abstract class ShoppingListScreenKt {
             boolean expandAllChanged = composer.h(actualViewModel);
             Object expandAllRef = composer.P();
             if (expandAllChanged || expandAllRef == empty) {
-                expandAllRef = new b6.y_2(0, actualViewModel, ShoppingListViewModel.class, "expandAllRecipes",
+                expandAllRef = new b6.y_2(0, actualViewModel, RecipeListViewModel.class, "expandAllRecipes",
                         "expandAllRecipes()V", 0, 16);
                 composer.o0(expandAllRef);
             }

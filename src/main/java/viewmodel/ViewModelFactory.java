@@ -99,15 +99,15 @@ public final class ViewModelFactory implements h1_2 {
           builder.i("app.update.ForceUpdateViewModel", resolvedComponent.vqBProvider);
           builder.i("app.frontview.FrontViewModel", resolvedComponent.roKProvider);
           builder.i("licences.LicencesViewModel", resolvedComponent.eqJProvider);
-          builder.i("vj.g0", resolvedComponent.vjG0Provider);
+          builder.i("app.di.SettingsViewModel", resolvedComponent.vjG0Provider);
           int marker2 = Composables.loadMarker;
           builder.i("app.collection.CollectionsViewModel", resolvedComponent.xoB0Provider);
           builder.i("oq.ReadingViewModel", resolvedComponent.oqBProvider);
           builder.i("collectionui.CollectionViewModel", resolvedComponent.mpKProvider);
-          builder.i("js.t0", resolvedComponent.jsT0Provider);
+          builder.i("recipe.RecipeViewModel", resolvedComponent.jsT0Provider);
           builder.i("app.ui.search.ReviewPromptViewModel", resolvedComponent.ppGProvider);
           builder.i("app.flow.mapping.RecipeSearchViewModel", resolvedComponent.spE0Provider);
-          builder.i("yp.o", resolvedComponent.ypOProvider);
+          builder.i("settings.FeastViewModel", resolvedComponent.ypOProvider);
           builder.i("app.feast3.RecipeListViewModel", resolvedComponent.jqE0Provider);
           builder.i("feast.ui.SearchViewModel", resolvedComponent.unTProvider);
           builder.i("gs.DetailViewModel", resolvedComponent.gsAProvider);

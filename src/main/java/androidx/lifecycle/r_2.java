@@ -81,7 +81,7 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
     // h87 (app.feast3.ContextLauncher kind 0, the shopping list's share action): the loaded lists as text, handed to
     // the system's share sheet; nothing happens while the lists load.
     private Object shareShoppingList() {
-        app.feast3.ShoppingListViewModel viewModel = (app.feast3.ShoppingListViewModel) first;
+        app.feast3.RecipeListViewModel viewModel = (app.feast3.RecipeListViewModel) first;
         android.content.Context context = (android.content.Context) second;
         Object state = viewModel.uiState.getValue();
         if (!(state instanceof app.feast3.ShoppingListLoaded)) {

@@ -52,7 +52,7 @@ import membership.DataStoreMembership as MembershipDataStore
 import messaging.MessagingClient as MembershipManager
 import membership.MembershipSerializer
 import app.measure.Reading as LoadMetric
-import migration.RecipeDatabaseCallback
+import database.FeastJsonParser as RecipeDatabaseCallback // h13vms: the recipe database's JSON type converter (builder.e)
 import database.RecipeMigrations
 import app.guardian.api.GuardianNetworkApi as MobileApi
 import mobileapi.MobileApiRepository

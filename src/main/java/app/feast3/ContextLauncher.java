@@ -11,10 +11,10 @@ import androidx.lifecycle.y0;
  */
 public final class ContextLauncher implements fh.a_2 {
  public final int kind;
- public final ShoppingListViewModel viewModel;
+ public final RecipeListViewModel viewModel;
  public final Context context;
 
- public ContextLauncher(ShoppingListViewModel recipeListViewModel, Context context, int i2) {
+ public ContextLauncher(RecipeListViewModel recipeListViewModel, Context context, int i2) {
   this.kind = i2;
   this.viewModel = recipeListViewModel;
   this.context = context;
@@ -26,14 +26,14 @@ public final class ContextLauncher implements fh.a_2 {
    case 0:
     Context context = this.context;
     gh.m_2.e(context, "context");
-    ShoppingListViewModel recipeListViewModel = this.viewModel;
+    RecipeListViewModel recipeListViewModel = this.viewModel;
     // The launch is not awaited; invoke returns at once.
     wh.b0_2.z(y0.h(recipeListViewModel), null, null, new androidx.lifecycle.r_2(11, recipeListViewModel, context, null), 3);
     break;
    default:
     Context context2 = this.context;
     gh.m_2.e(context2, "context");
-    ShoppingListViewModel recipeListViewModel2 = this.viewModel;
+    RecipeListViewModel recipeListViewModel2 = this.viewModel;
     wh.b0_2.z(y0.h(recipeListViewModel2), null, null, new coroutine.SuspendTask(6, recipeListViewModel2, context2, null), 3);
     break;
   }

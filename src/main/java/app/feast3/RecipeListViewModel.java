@@ -39,7 +39,9 @@ public final class RecipeListViewModel extends e1_2 {
  public boolean eventHandled;
  public final Repository recipeRepository;
  public final Repository shoppingListRepository;
- public final vd.d_2 tracker; // h124: the DI passes its selection state here (vd.SelectionState, vd.d_2); nothing reads it
+ // h13vms: what coroutine.SuspendTask kind 5 reports a removed recipe to (its analytics). The DI holds no such tracker (it
+ // passes its selection state, vd.d_2, in this place, which nothing reads), so it stays unset.
+ public tracking.AnalyticsTracker tracker;
  public final p7.DefaultState preferences; // h124: the DI passes its default state here; nothing reads it
  public final al.UploadAction navigator; // h124: the DI passes an upload action here; nothing reads it
  public final UnsaveRecipeTracker observeRecipes;
@@ -63,7 +65,6 @@ public final class RecipeListViewModel extends e1_2 {
   gh.m_2.e(feastAccount, "feastAccount");
   this.recipeRepository = recipeRepository;
   this.shoppingListRepository = shoppingListRepository;
-  this.tracker = tracker;
   this.preferences = preferences;
   this.navigator = navigator;
   this.observeRecipes = observeRecipes;
@@ -84,6 +85,9 @@ public final class RecipeListViewModel extends e1_2 {
   this.isGuest = (Boolean) (!(guestResult instanceof kotlin.Result.Failure) ? guestResult : valueOf);
   this.cachedItems = new CopyOnWriteArrayList<>();
   ShoppingListRepository repository = (ShoppingListRepository) source.repository;
+  this.repository = repository; // h13vms
+  this.analytics = new usecase.TrackScreenEvent(observeRecipes.tracking);
+  this.appInfo = new feedback.AppInfo(observeRecipes.tracking.deviceInfo);
   DorveNoRecipeDao dao = repository.dao;
   // Re-queries whenever the shopping_list table changes, then resolves the rows through the
   // repository.
@@ -112,5 +116,74 @@ public final class RecipeListViewModel extends e1_2 {
   LinkedHashSet set = selected ? qj.a_2.y((Set) ids.getValue(), recipeId) : qj.a_2.v((Set) ids.getValue(), recipeId);
   ids.getClass();
   ids.i(null, set);
+ }
+
+ // h13vms: the screen's members (shoppinglist.ShoppingListScreenKt and coroutine.SuspendTask ask for this view model as
+ // ShoppingListViewModel, the name the first commit's DI gave it): the copy action's formatter, error reporter and
+ // tracker (app.ui.DispatchLambda kind 18), the list's repository, the feedback e-mail's details and mailer (SuspendTask
+ // kinds 5 and 6), and the recipe cards' open state.
+ public final sources.IngredientSource ingredientsFormatter = new sources.IngredientSource();
+ public final al.a_2 errorReporter = new al.a_2(error -> android.util.Log.e("ShoppingList", "unable to copy the shopping list", error));
+ public final usecase.TrackScreenEvent analytics;
+ /** The shopping list's repository (SuspendTask kind 5 removes a recipe through it). */
+ public final ShoppingListRepository repository;
+ public final feedback.AppInfo appInfo;
+ public final feedback.FeedbackMailer mailer = new feedback.FeedbackMailer();
+
+ // h87: what shoppinglist.ShoppingListScreenKt's route reads and calls.
+ /** The recipes whose cards are open; none at first. */
+ public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> expandedRecipeIds =
+         kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.<String>emptySet());
+ /** Whether the user subscribes (the screen then shows no sign-post); set by the DI, false until then. */
+ public boolean isSubscriber;
+
+ /** Opens or closes one recipe's card. */
+ public final void setExpanded(String recipeId, boolean expanded) {
+  java.util.Set<String> ids = new java.util.LinkedHashSet<>(expandedRecipeIds.getValue());
+  if (expanded) {
+   ids.add(recipeId);
+  } else {
+   ids.remove(recipeId);
+  }
+  expandedRecipeIds.setValue(ids);
+ }
+
+ /** Closes every card. */
+ public final void collapseAllRecipes() {
+  expandedRecipeIds.setValue(java.util.Collections.emptySet());
+ }
+
+ /** Opens the card of every recipe the loaded state lists. */
+ public final void expandAllRecipes() {
+  Object state = uiState.getValue();
+  java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+  if (state instanceof ShoppingListLoaded) {
+   for (Object list : ((ShoppingListLoaded) state).shoppingLists) {
+    ids.add(((app.shopping.ShoppingList) list).recipeId);
+   }
+  }
+  expandedRecipeIds.setValue(ids);
+ }
+
+ /** Ticks an ingredient of a recipe's list, or unticks it when it was ticked. */
+ public final void toggleItem(String recipeId, app.shopping.ShoppingItem item) {
+  launch((scope, continuation) -> repository.updateIngredientChecked(recipeId, item.id, !item.checked,
+          (kotlin.coroutines.Continuation) continuation));
+ }
+
+ /** Takes one recipe off the shopping list. */
+ public final void deleteRecipe(String recipeId) {
+  launch((scope, continuation) -> repository.removeRecipe(recipeId, (kotlin.coroutines.Continuation) continuation));
+ }
+
+ /** Empties the shopping list. */
+ public final void deleteAllRecipes() {
+  launch((scope, continuation) -> repository.clearShoppingList((kotlin.coroutines.Continuation) continuation));
+ }
+
+ private void launch(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Object, Object> block) {
+  kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+          kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+          (kotlin.jvm.functions.Function2) block);
  }
 }

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements fh.e_2 {
       case 0: {
         RecipeOpenAction openAction = (RecipeOpenAction) this.subject;
         RecipeOpenAction secondAction = (RecipeOpenAction) this.detail;
-        ShoppingListViewModel viewModel = (ShoppingListViewModel) this.extra;
+        RecipeListViewModel viewModel = (RecipeListViewModel) this.extra;
         fh.c_2 callback = (fh.c_2) this.trailing;
         f1.t_2 composer = (f1.t_2) obj;
         ((Integer) obj2).getClass();

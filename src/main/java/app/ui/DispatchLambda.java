@@ -164,7 +164,7 @@ import app.feast.db2.FeastContainerDao;
 import app.feast.model.FeastContainerEntity;
 import app.feast3.ShoppingListLoaded;
 import app.feast3.ShoppingListUiState;
-import app.feast3.ShoppingListViewModel;
+import app.feast3.RecipeListViewModel;
 import collections.CollectionUtilsKt;
 import functions.Thunk;
 import recipe.RecipeViewModel;
@@ -770,7 +770,7 @@ public final class DispatchLambda implements ActionFunction {
                 }
             case 18:
                 {
-                    ShoppingListViewModel viewModel = (ShoppingListViewModel) firstArg;
+                    RecipeListViewModel viewModel = (RecipeListViewModel) firstArg;
                     Context context = (Context) secondArg;
                     String recipeId = (String) p0;
                     IngredientSource ingredientsFormatter = viewModel.ingredientsFormatter;

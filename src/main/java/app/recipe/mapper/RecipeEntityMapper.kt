@@ -48,3 +48,27 @@ fun FeastRecipe.toRecipeEntity(checksum: String, excludedIngredientNames: List<S
         commerceCtas.map { CommerceCta(it.sponsorName, it.territory, it.url) },
     )
 }
+
+/**
+ * h13vms: a stored recipe in the form the recipe screen shows and the formatter scales (recipe.RecipeV3). The
+ * contributors and commerce links stay out: RecipeV3 holds them as JSON that no file reads.
+ */
+@Suppress("UNCHECKED_CAST")
+fun RecipeContentEntity.toRecipeV3(): recipe.RecipeV3 = recipe.RecipeV3(
+    bookCredit, byline, canonicalArticle, celebrationsIds, null, composerId, null, cuisineIds, description,
+    difficultyLevel?.id, featuredImage, contentId,
+    (ingredients as List<RecipeIngredient>).map { group ->
+        recipe.IngredientGroup(group.ingredientsList.map {
+            recipe.RecipeIngredient(it.amount?.let { a -> recipe.Amount(a.min, a.max) }, it.ingredientId, it.name, it.optional,
+                it.prefix, it.suffix, it.template, it.text, it.unit)
+        }, group.recipeSection)
+    },
+    (instructions as List<RecipeInstructionEntity>).map {
+        recipe.Instruction(it.description, it.descriptionTemplate, it.images as List<FeaturedImage>?, it.stepNumber?.toDouble())
+    },
+    isAppReady, mealTypeIds,
+    (serves as List<RecipeServingEntity>?)?.map { recipe.Serves(it.amount?.let { a -> recipe.Amount(a.min, a.max) }, it.text, it.unit) },
+    suitableForDietIds, techniquesUsedIds,
+    (timings as List<RecipeTiming>).map { recipe.Timing(it.duration?.let { d -> recipe.Amount(d.min, d.max) }, it.qualifier, it.text) },
+    title, utensilsAndApplianceIds, webPublicationDate,
+)
