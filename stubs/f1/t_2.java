@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,6 @@ public class t_2 {
     /** Counts state writes; snapshotFlow re-reads its block on each change. */
     public static final MutableStateFlow<Long> VERSION = StateFlowKt.MutableStateFlow(0L);
     private static final List<t_2> roots = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
 
     private static final class Group {
         final int key;
@@ -119,17 +117,24 @@ public class t_2 {
         }
     }
 
-    /** Schedules a recomposition of every root on the main looper. */
+    /** Schedules a recomposition of every root on the main looper, unless one is already queued there. */
     public static void invalidate() {
-        if (scheduled.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                scheduled.set(false);
-                for (t_2 composer : roots) {
-                    composer.compose();
-                }
-            });
+        Handler handler = main;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            main = handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
     }
+
+    /** The recomposition of every root; it is queued on the main looper at most once (a cleared queue drops it). */
+    private static final Runnable RECOMPOSE = () -> {
+        for (t_2 composer : roots) {
+            composer.compose();
+        }
+    };
+    private static volatile Handler main;
 
     /** One whole pass over the content. */
     public void compose() {

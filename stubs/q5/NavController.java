@@ -41,7 +41,7 @@ public class NavController {
     /**
      * NavHost's body: while more than one entry is on the back stack, back pops it (NavHost's back handler, recorded
      * before the content so that the content's own back handlers come first); then runs the current entry's
-     * composable content (scope, entry, composer, changed).
+     * composable content (an AnimatedContentScope, entry, composer, changed).
      */
     public final void host(f1.t_2 composer) {
         if (b.f.size() > 1) {
@@ -52,7 +52,7 @@ public class NavController {
         }
         j entry = b.f.lastOrNull();
         if (entry != null && entry.b.content != null) {
-            ((kotlin.jvm.functions.Function4) entry.b.content).invoke(null, entry, composer, 0);
+            ((kotlin.jvm.functions.Function4) entry.b.content).invoke(new app.visibility.TransitionScopeHolder(), entry, composer, 0);
         }
     }
 

@@ -236,7 +236,7 @@ public final class e_2 {
     /** restoreStateInternal(destinationId): puts the entries saved for it back on top of the back stack. */
     private void restoreState(int destinationId) {
         String backStackId = l.get(destinationId);
-        l.values().removeIf(backStackId::equals);
+        l.values().removeIf(id -> java.util.Objects.equals(id, backStackId));
         ArrayDeque<q5.k_2> states = m.remove(backStackId);
         if (states != null) {
             for (q5.k_2 saved : states) {
@@ -270,8 +270,9 @@ public final class e_2 {
         return null;
     }
 
-    /** dispatchOnDestinationChanged(): publishes the current entry. */
+    /** dispatchOnDestinationChanged(): publishes the current entry; the back stack's change recomposes what reads it. */
     public boolean b() {
+        f1.t_2.stateChanged(true);
         currentEntry.setValue(f.lastOrNull());
         java.util.List<j> stack = new java.util.ArrayList<>(f);
         i.setValue(stack);

@@ -2,9 +2,9 @@
 package app.animation
 
 class q5_2(val skipPartiallyExpanded: Boolean) {
-    /** isVisible: the sheet is shown until it is hidden. */
+    /** isVisible: the sheet is shown until it is hidden; a change recomposes what reads it. */
     var isVisible: Boolean = true
-        private set
+        private set(value) { field = value; f1.t_2.stateChanged(true) }
 
     /** isVisible, under the name Kotlin files call. */
     fun c(): Boolean = isVisible

@@ -47,6 +47,10 @@ public final class g_2 extends gh.k_2 implements fh.c_2 {
                 // h110 (app.lazylist2.PointerInputHandler kind 1): a long press opens the context menu at its offset.
                 ((app.contextmenu.ContextMenuState) this.receiver).tryShowContextMenu(((x1.b_2) argument).a);
                 break;
+            case 29:
+                // MainActivity's onboarding: a page was shown.
+                ((app.cards.MainViewModel) this.receiver).onOnboardingPanelViewed((Integer) argument);
+                break;
             default:
                 throw new IllegalStateException("b6.g_2 kind " + this.kind);
         }

@@ -64,6 +64,20 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
         this.provider = LazyProvider.of(new ProviderFactory(appContainer, this, 0, 0));
     }
 
+    /**
+     * MainActivity's member injection (Hilt's injectMainActivity): the session and the purchase launcher from their
+     * bindings (the container's and the activity's binding 2), the trackers over the container's event tracker. The DI
+     * binds no privacy part yet: the privacy controller and manager are the privacy layer's plain classes.
+     */
+    public void injectMainActivity(uk.co.albeno.feast.MainActivity activity) {
+        activity.feastAccount = (feast.ui.SessionRepository) appContainer.feastAccount.get();
+        activity.purchaseFlow = (app.billing.PurchaseLauncher) new ProviderFactory(appContainer, this, 2, 0).get();
+        activity.privacyController = new privacy.PrivacyController();
+        activity.privacyManager = new consent.PrivacyManager(new cmp.CmpClient());
+        activity.trackViewPrivacySettings = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository) appContainer.eventTracker.get());
+        activity.trackAppStartConsent = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository) appContainer.eventTracker.get());
+    }
+
     /** The view-model classes the view-model component builds, by class name. */
     public KeyRegistry viewModelKeys() {
         final Map<String, Boolean> keys = new LinkedHashMap<>();

@@ -9,7 +9,7 @@ import zh.j1_2;
 import zh.t0_2;
 import zh.y0;
 
-public final class LicencesViewModel extends ViewModel {
+public final class LicencesViewModel extends androidx.lifecycle.e1_2 {
     public final b_2 source;
     public final j1_2 state;
     public final t0_2 uiState;

@@ -1,10 +1,14 @@
 package app.cards
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.viewModelScope
+import app.animation.SwitchingCollector
 import app.di.PollingFlow
 import app.di.RemoteConfigFetcher
 import app.di.UpdateChecker
+import app.onboarding.OnboardingPreferences
 import app.onboarding.OnboardingStore
 import app.onboarding.TeaserFlagReader
 import config.FeatureFlags
@@ -12,7 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import main.LaunchState
 import main.LoadingState
 import preferences2.SharedPreferencesHolder
@@ -34,7 +40,7 @@ public class MainViewModel(
     @JvmField public val completionTracker: TrackScreenEvent,
     /** Tracks onboarding_skipped_on_page_N. */
     @JvmField public val skipTracker: TrackScreenEvent,
-    /** Holds the ALREADY_SEEN_PREF_KEY flag that finishing onboarding sets. */
+    /** Holds the ALREADY_SEEN_PREF_KEY flag that MainActivityValueCallback 1 (the app shell's prompt answer) sets. */
     @JvmField public val seenStore: SharedPreferencesHolder,
 ) : e1_2() {
     /** Loading until the launch check (PollingFlow) emits ForceUpdate or Success(teaser). */
@@ -42,9 +48,26 @@ public class MainViewModel(
         flow<Any> { PollingFlow(this@MainViewModel, teaserFlagReader).run(this) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE) as StateFlow<LaunchState>
 
-    /** Whether the onboarding pages show before the app: until onboarding was once finished (seen). */
-    @JvmField public val showOnboarding: j1_2 =
-        j1_2(MutableStateFlow(!seenStore.preferences.getBoolean("ALREADY_SEEN_PREF_KEY", false)))
+    /**
+     * Whether the onboarding pages show before the app: while the "onboarding_enabled" switch is on and the onboarding
+     * store's onboarding_shown flag (which finishing or skipping onboarding sets, RefreshJob) is not (SwitchingCollector
+     * kind 18). False until the store is read.
+     */
+    @JvmField public val showOnboarding: j1_2 = j1_2(MutableStateFlow(false))
+
+    init {
+        val prefs = onboardingPreferences as OnboardingPreferences
+        val store = prefs.settingsStore.getValue(prefs.context, OnboardingPreferences.KEYS[0]) as DataStore<Preferences>
+        viewModelScope.launch {
+            store.data.map { it[prefs.shownFlag] == true }.collect(SwitchingCollector<Boolean>(18, showOnboarding, featureFlags))
+        }
+    }
+
+    /** An onboarding page was shown (b6.g_2 kind 29): tracked as onboarding_panel_viewed_N. */
+    public fun onOnboardingPanelViewed(page: Int) {
+        val repository = completionTracker.repository
+        repository.analytics.track(repository.buildEvent("onboarding_panel_viewed_$page"))
+    }
 
     @JvmField public val showAccountPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
 

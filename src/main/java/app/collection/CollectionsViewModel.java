@@ -64,7 +64,7 @@ import ui.paywall.SubscriptionPaywall;
 /**
  * Screen model that builds each exposed flow once, in the constructor, from injected sources.
  */
-public final class CollectionsViewModel extends ViewModel {
+public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 	public final SessionRepository account;
 	public final vd.d_2 tracker; // h124: the DI passes its selection state here (vd.SelectionState, vd.d_2); nothing reads it
 	public final RecipeIngredientCollector syncRepository;

@@ -388,7 +388,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         this.billingRepository = this.provider78;
         this.collectionRepository = this.userSessionStore;
         this.dorveNoRecipeRepository = this.userRepository;
-        this.dorveNoCollectionDao = this.provider31;
+        this.dorveNoCollectionDao = this.provider62; // the recipe tag DAO (app.data.recipe.DorveNoCollectionDao)
         this.savedRecipesSource = this.provider47;
         this.shoppingListRepository = this.provider93;
         this.downloadStateRepository = this.provider44;

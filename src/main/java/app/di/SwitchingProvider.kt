@@ -72,7 +72,7 @@ import pushprompt.PushPromptState
 import app.data.recipe.RecipeNotesDao as CookedRecipeDao
 import recipedb.IdGenerator
 import app.data.recipe.RecipeRepository as RecipeDao
-import recipedb.RecipeSearchDao
+import app.data.recipe.DorveNoCollectionDao as RecipeSearchDao
 import app.data.recipe.RecipeDao as SavedRecipeDao
 import app.data.recipe.DorveNoRecipeDao as ShoppingListDao
 import app.network.continuation.RecipeFetcher as RecipeLoader

@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * The home navigator that MainActivity holds (getHomeNavigator()) and hands through the app shell
- * to the navigation host (AppNavHost's tracker). No file calls a member of it.
+ * The privacy manager under the name the app shell hands it by (MainActivity.getHomeNavigator() to the navigation
+ * host, whose settings graph binds its showPrivacyManager()): consent.PrivacyManager is it.
  */
-public final class ScreenModel {
+public class ScreenModel {
 }

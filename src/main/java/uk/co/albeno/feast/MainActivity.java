@@ -13,6 +13,7 @@ import app.billing.PurchaseLauncher;
 import app.cards.MainViewModel;
 import app.compose.ScreenLambda;
 import app.di.ActivityViewModelProvider;
+import app.feast.typography.ContentRenderer;
 import app.model.ScreenModel;
 
 import components.RetainedViewModel;
@@ -74,11 +75,9 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
     /** Launches Play purchases for the app shell; set by the DI's member injection (lateinit). */
     public PurchaseLauncher purchaseFlow;
 
-    /** The home navigator handed through the app shell to the navigation host; set by the DI's member injection. */
-    public ScreenModel homeNavigator;
-
+    /** The privacy manager, under the name the app shell hands it on by (to the navigation host's settings graph). */
     public final ScreenModel getHomeNavigator() {
-        return homeNavigator;
+        return privacyManager;
     }
 
     /** The navigation controller of the app's content; set when the content is first composed. */
@@ -119,17 +118,21 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
 
     /** The compose group key of the content lambda (any fixed value). */
     private static final int CONTENT_KEY = 1_358_463_207;
+    private static final int THEME_KEY = 1_358_463_208;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        generatedComponent().injectMainActivity(this);
         // The content's navigation controller (rememberNavController's createNavController); the app
         // shell reads it from this field.
         navController = mo.a_2.l(this);
         // The window size class the content lays out by (calculateWindowSizeClass(this)).
         a7.a_2 windowSizeClass = a7.a_2.calculate(this);
-        // The content: ScreenLambda 28 picks force update, loading, onboarding or the app by the launch state.
-        ComponentActivityKt.setContent(this, null, new n1.d_2(new ScreenLambda(28, this, windowSizeClass), true, CONTENT_KEY));
+        // The content, in the app theme (ContentRenderer 0): ScreenLambda 28 picks force update, loading, onboarding or
+        // the app by the launch state.
+        n1.d_2 content = new n1.d_2(new ScreenLambda(28, this, windowSizeClass), true, CONTENT_KEY);
+        ComponentActivityKt.setContent(this, null, new n1.d_2(new ContentRenderer(false, content, 0), true, THEME_KEY));
     }
 
     // h90 (app.di.ConsentEffectHandler): the privacy parts set by the DI's member injection (lateinit).

@@ -1,26 +1,68 @@
 package uk.co.albeno.feast;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import androidx.activity.compose.ComponentActivityKt;
+
+import f1.Recorder;
+
+import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** The program starts as the app does: MainActivity sets its content, whose launch state is loading until the launch check answers. */
+    /** The sign-in SDK's credential bootstrap is set once a process; each test's application builds its own (CredentialBootstrap.reset). */
+    @org.junit.Before
+    public void resetCredentialBootstrap() {
+        gf.d_2.a = null;
+    }
+
+    /**
+     * The program starts as the app does: loading until the launch check answers, then (onboarding switched on)
+     * onboarding; skipping it opens the home shell with its bottom bar, and a second start over the same app data goes
+     * straight to the home shell.
+     */
     @Test
-    public void startsOnTheLoadingScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertTrue(RuntimeEnvironment.getApplication() instanceof FeastApplication);
-        assertFalse(activity.isFinishing());
-        assertTrue(ComponentActivityKt.composition(activity).record.texts.contains(activity.getString(R.string.loading)));
+    public void startsOnLoadingThenOnboardingOnceThenTheHomeShell() throws InterruptedException {
+        ((FeastApplication) RuntimeEnvironment.getApplication()).generatedComponent().createTokenClient().client
+                .setDefaults(Collections.singletonMap("onboarding_enabled", true));
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(first).texts.contains(first.getString(R.string.loading)));
+        String skip = first.getString(R.string.onboarding_skip_label);
+        String searchTab = first.getString(R.string.navigation_search);
+        settleUntil(first, skip).findClickable(skip).onClick.invoke();
+        assertNull(settleUntil(first, searchTab).findClickable(skip));
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(second, searchTab);
+        // Onboarding would come once the onboarding store is read: it is given the time, and does not come.
+        assertNull(settleUntil(second, skip).findClickable(skip));
+        assertTrue(screen(second).texts.contains(searchTab));
+    }
+
+    private static Recorder screen(MainActivity activity) {
+        return ComponentActivityKt.composition(activity).record;
+    }
+
+    /**
+     * Lets the main looper and background work run, the clock moving past the launch check's delay, until the screen
+     * shows text (or about ten seconds of the clock passed).
+     */
+    private static Recorder settleUntil(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !screen(activity).texts.contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(25);
+        }
+        return screen(activity);
     }
 }

@@ -38,6 +38,7 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print(activity); // the first screen, before any delay passes
         settle();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

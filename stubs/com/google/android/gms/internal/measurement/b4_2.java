@@ -82,8 +82,10 @@ public final class b4_2 {
     /**
      * The app shell H(windowSize, session, navController, hasSubscription, isRecipeTeaserEnabled, navigator,
      * homeNavigator, keepScreenActive, purchaseFlow, onOpenRecipe, onInitPurchase, onCompletePurchase, isFreeRecipe,
-     * startRoute, showPrompt, onOnboardingFinished, onNavigationReady): its body is lost; it hands on to the
-     * navigation host, with a top-level navigator for the nav controller (remembered) when none is given.
+     * startRoute, showPrompt, onOnboardingFinished, onNavigationReady): its body is lost; it composes the app's home
+     * scaffold (app.feast.ui2.HomeScreenContent: the navigation host, the bottom bar over the current destination,
+     * the snackbar host and the prompt sheet), with a top-level navigator for the nav controller (remembered) when
+     * none is given, and remembered states for the bottom bar's collapsed flag (false) and the snackbar's offset (0 dp).
      */
     public static void H(a7.a_2 windowSize, feast.ui.SessionRepository session, q5.y_2 navController,
             boolean hasSubscription, boolean isRecipeTeaserEnabled, app.feast.ui2.TopLevelNavigator navigator,
@@ -100,9 +102,19 @@ public final class b4_2 {
             }
             navigator = (app.feast.ui2.TopLevelNavigator) remembered;
         }
-        feast.recipe.ui.RecipeScreensKt.AppNavHost(navigator, null, startRoute, homeNavigator, keepScreenActive,
-                purchaseFlow, onOpenRecipe, onInitPurchase, onCompletePurchase, isFreeRecipe, hasSubscription,
-                onNavigationReady, composer, 0);
+        Object collapsed = composer.P();
+        if (collapsed == f1.n_2.a) {
+            collapsed = new f1.n1_2<>(Boolean.FALSE);
+            composer.o0(collapsed);
+        }
+        Object offset = composer.P();
+        if (offset == f1.n_2.a) {
+            offset = new f1.n1_2<>(new o3.f_2(0f));
+            composer.o0(offset);
+        }
+        new app.feast.ui2.HomeScreenContent((f1.f1_2) collapsed, navigator, navigator.currentEntry(composer), (f1.f1_2) offset,
+                startRoute, homeNavigator, keepScreenActive, purchaseFlow, onOpenRecipe, onInitPurchase, onCompletePurchase,
+                isFreeRecipe, hasSubscription, onNavigationReady, showPrompt, onOnboardingFinished).invoke(composer, 0);
     }
 
     // h56 (web2): the collection screen's error content (collectionui.CollectionScreens).

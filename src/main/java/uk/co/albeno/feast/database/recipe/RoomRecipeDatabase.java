@@ -15,5 +15,6 @@ public abstract class RoomRecipeDatabase extends b6.RoomDatabase {
 
     public abstract app.recipes.store.RecipeRepository dorveNoCollectionDao();
 
-    public abstract recipedb.RecipeSearchDao recipeSearchDao();
+    /** The recipe tag DAO (recipe_tag), under the name the DI reads it by. */
+    public abstract app.data.recipe.DorveNoCollectionDao recipeSearchDao();
 }

@@ -9,6 +9,7 @@ public final class RoomRecipeDatabase_Impl extends RoomRecipeDatabase {
     private final kotlin.Lazy collectionDao = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 5));
     private final kotlin.Lazy collectionRecipes = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 6));
     private final kotlin.Lazy notesDao = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 7));
+    private final kotlin.Lazy tagDao = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 3));
 
     @Override
     public app.data.recipe.RecipeRepository recipeDao() {
@@ -36,14 +37,9 @@ public final class RoomRecipeDatabase_Impl extends RoomRecipeDatabase {
     }
 
     @Override
-    public synchronized recipedb.RecipeSearchDao recipeSearchDao() {
-        if (searchDao == null) {
-            searchDao = new recipedb.RecipeSearchDao(this);
-        }
-        return searchDao;
+    public app.data.recipe.DorveNoCollectionDao recipeSearchDao() {
+        return (app.data.recipe.DorveNoCollectionDao) tagDao.getValue();
     }
-
-    private recipedb.RecipeSearchDao searchDao;
 
     @Override
     public app.recipes.store.RecipeRepository dorveNoCollectionDao() {
