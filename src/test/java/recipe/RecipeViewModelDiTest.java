@@ -14,7 +14,6 @@ import kotlin.jvm.JvmClassMappingKt;
 
 import model.RecipeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +25,6 @@ import uk.co.albeno.feast.MainActivity;
 /** The recipe screen's view model comes from the activity's DI factory, with its recipe read from the recipe DAO. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeViewModelDiTest {
-    /** The DI installs the sign-in credential source once per process; Robolectric keeps the process between tests. */
-    @After
-    public void releaseCredentialSource() {
-        gf.d_2.a = null;
-    }
-
     @Test
     public void opensTheStoredRecipeThroughTheDi() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -29,12 +29,6 @@ import uk.co.albeno.feast.MainActivity;
 /** The activity's viewModels() path: store, factory and extras come from ActivityViewModelProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityViewModelTest {
-    /** The sign-in SDK's credential bootstrap is set once a process; each test's application builds its own (CredentialBootstrap.reset). */
-    @org.junit.Before
-    public void resetCredentialBootstrap() {
-        gf.d_2.a = null;
-    }
-
     private static SavedStateViewModel viewModelOf(MainActivity activity) {
         return (SavedStateViewModel) new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(SavedStateViewModel.class),
                 new ActivityViewModelProvider(activity, 1), new ActivityViewModelProvider(activity, 0),

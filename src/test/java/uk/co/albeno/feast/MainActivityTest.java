@@ -21,12 +21,6 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** The sign-in SDK's credential bootstrap is set once a process; each test's application builds its own (CredentialBootstrap.reset). */
-    @org.junit.Before
-    public void resetCredentialBootstrap() {
-        gf.d_2.a = null;
-    }
-
     /**
      * The program starts as the app does: loading until the launch check answers, then (onboarding switched on)
      * onboarding; skipping it opens the home shell with its bottom bar, and a second start over the same app data goes
