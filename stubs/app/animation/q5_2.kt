@@ -2,9 +2,14 @@
 package app.animation
 
 class q5_2(val skipPartiallyExpanded: Boolean) {
-    /** isVisible: the sheet is shown until it is hidden; a change recomposes what reads it. */
-    var isVisible: Boolean = true
+    /** isVisible: the sheet starts hidden (SheetValue.Hidden) until shown; a change recomposes what reads it. */
+    var isVisible: Boolean = false
         private set(value) { field = value; f1.t_2.stateChanged(true) }
+
+    /** What ModalBottomSheet does as it enters the composition (its LaunchedEffect calls show()). */
+    fun showOnEnter() {
+        if (!isVisible) isVisible = true
+    }
 
     /** isVisible, under the name Kotlin files call. */
     fun c(): Boolean = isVisible

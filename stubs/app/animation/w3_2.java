@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt (minified name app.animation.w3_2): while its
-// state is visible, the sheet composes its drag handle and content in place and back dismisses it. Nothing
-// animates or draws here.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (minified name app.animation.w3_2): a sheet shows
+// as it enters the composition; while its state is visible, it composes its drag handle and content in place
+// and back dismisses it. Nothing animates or draws here.
 package app.animation;
 
 import f1.t_2;
@@ -18,6 +18,9 @@ public final class w3_2 {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Function3 content, t_2 composer, int changed, int defaults) {
         composer.d0(0x3b0d);
+        if (composer.D()) {
+            sheetState.showOnEnter();
+        }
         if (sheetState.isVisible()) {
             composer.recordBack(onDismissRequest);
             if (dragHandle instanceof Function2) {

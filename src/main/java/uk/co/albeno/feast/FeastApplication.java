@@ -17,7 +17,7 @@ import profileinstaller.ProfileOperation;
  * component (the DI's root container); the activities' components and the view models are built
  * from it.
  */
-public final class FeastApplication extends Application implements GeneratedComponentManager<AppContainer> {
+public class FeastApplication extends Application implements GeneratedComponentManager<AppContainer> {
     /** The application component, built once, on first use or at the latest in onCreate. */
     private AppContainer component;
 
