@@ -706,9 +706,10 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return (uk.co.albeno.feast.database.recipe.RoomRecipeDatabase) this.provider30.get();
     }
 
-    /** The recipes and members APIs' context (cases 10, 50 and 64): the app's config. */
-    public final AppConfig recipesApiContext() {
-        return this.appConfig;
+    /** The recipes and members APIs' context (cases 10, 50 and 64): the endpoint config (h14: the remote config's
+     *  endpoints and the stored membership config, which RecipesRemoteSource and MembersRequestFactory build URLs from). */
+    public final app.config.ConfigRepository recipesApiContext() {
+        return createConfigRepository();
     }
 
     /** The app module (cases 21 and 70 read it and do not use it): the app's config. */

@@ -1,13 +1,12 @@
 package app.di
 
 import config.RemoteConfig
+import kotlinx.coroutines.tasks.await
 
 /**
  * Fetches the remote config before the launch check reads it; PollingFlow gives it ten seconds.
- * The stand-in Firebase client has no server to fetch from, so no new values are activated and
- * the keys keep their defaults.
  */
 public class RemoteConfigFetcher(public val remoteConfig: RemoteConfig) {
-    /** Whether fetched values were activated. */
-    public suspend fun fetch(): Boolean = false
+    /** Whether fetched values were activated; a failed fetch throws (PollingFlow's check catches it). */
+    public suspend fun fetch(): Boolean = remoteConfig.client.fetchAndActivate().await()
 }

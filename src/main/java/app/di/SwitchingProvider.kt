@@ -52,7 +52,7 @@ import membership.DataStoreMembership as MembershipDataStore
 import messaging.MessagingClient as MembershipManager
 import membership.MembershipSerializer
 import app.measure.Reading as LoadMetric
-import migration.RecipeDatabaseCallback
+import database.FeastJsonParser as RecipeDatabaseCallback
 import database.RecipeMigrations
 import app.guardian.api.GuardianNetworkApi as MobileApi
 import mobileapi.MobileApiRepository
@@ -588,7 +588,7 @@ class SwitchingProvider(
         50 -> {
           val recipesApi = component.recipesApiProvider.get() as RecipesApi
           val apiContext = component.recipesApiContext()
-          RecipesRemoteSource(recipesApi, apiContext)
+          RecipesRemoteSource(recipesApi, apiContext, component.settingsRepository.get() as CollectionsApi)
         }
         51 -> {
           val okHttpClient = component.recipesOkHttpClient()

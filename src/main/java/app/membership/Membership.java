@@ -48,4 +48,19 @@ public final class Membership {
     public final String toString() {
         return "Membership(benefits=" + this.benefits + ", offerTag=" + this.offerTag + ")";
     }
+
+    // h14: the members data API's answer (members.MembersDataApi.getMembership) is read with this serializer; no
+    // benefits listed reads as none.
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final oi.a_2 SERIALIZER = app.recipe3.EntitySerializers.entitySerializer("app.membership.Membership",
+                List.of(new kotlin.Pair<>("benefits", new si.d_2(si.p1_2.a, 0)), new kotlin.Pair<>("offerTag", si.p1_2.a)),
+                (Object value) -> new Object[] {((Membership) value).benefits, ((Membership) value).offerTag},
+                (Object[] v) -> new Membership(v[0] == null ? List.of() : (List) v[0], (String) v[1]));
+
+        public oi.a_2 serializer() {
+            return SERIALIZER;
+        }
+    }
 }

@@ -118,8 +118,10 @@ public class a0_2 {
         this.d = converterFactory;
     }
 
+    // h14: the system property "feast.server" points every service at the app's server stand-in (stubs/appserver);
+    // without it, the base URL the DI names.
     public final rj.Retrofit h() {
-        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl((String) this.c);
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("feast.server", (String) this.c));
         if (this.b instanceof okhttp3.OkHttpClient) {
             builder.client((okhttp3.OkHttpClient) this.b);
         }

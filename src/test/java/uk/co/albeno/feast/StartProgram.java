@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import appserver.AppServer;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The start command: starts MainActivity under Robolectric and prints what it shows, then applies
+ * The start command: starts the app's server stand-in and MainActivity under Robolectric and prints what it shows, then applies
  * actions read one a line from standard input ("click TEXT", "type FIELD TEXT", "back"), printing
  * the screen after each.
  */
@@ -37,6 +39,8 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        // The app's servers: the local stand-in on a free port, which the system property "feast.server" points the app at.
+        AppServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         print(activity);
