@@ -588,7 +588,7 @@ class SwitchingProvider(
         50 -> {
           val recipesApi = component.recipesApiProvider.get() as RecipesApi
           val apiContext = component.recipesApiContext()
-          RecipesRemoteSource(recipesApi, apiContext)
+          RecipesRemoteSource(recipesApi, apiContext, component.settingsRepository.get() as CollectionsApi)
         }
         51 -> {
           val okHttpClient = component.recipesOkHttpClient()
