@@ -52,7 +52,15 @@ public class NavController {
         }
         j entry = b.f.lastOrNull();
         if (entry != null && entry.b.content != null) {
-            ((kotlin.jvm.functions.Function4) entry.b.content).invoke(new app.visibility.TransitionScopeHolder(), entry, composer, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) ->
+                    ((kotlin.jvm.functions.Function4) entry.b.content).invoke(new app.visibility.TransitionScopeHolder(), entry, c, 0);
+            if (d instanceof androidx.lifecycle.k_2) {
+                // The entry is its content's view model store owner (LocalViewModelStoreOwner), over the activity's factory.
+                entry.host = (androidx.lifecycle.k_2) d;
+                f1.b_2.b(new f1.x1_2[]{n5.a_2.local.a(entry)}, content, composer, 0);
+            } else {
+                content.invoke(composer, 0);
+            }
         }
     }
 

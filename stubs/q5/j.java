@@ -1,9 +1,11 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (minified name q5.j): a destination with its arguments.
+// Stand-in for androidx.navigation.NavBackStackEntry (minified name q5.j): a destination with its arguments, and the
+// view model store owner of its content (view models built by the host activity's factory over the arguments).
 package q5;
 
 import android.os.Bundle;
 
-public final class j implements androidx.lifecycle.LifecycleOwner, hosts.LifecycleHost {
+public final class j implements androidx.lifecycle.LifecycleOwner, hosts.LifecycleHost, androidx.lifecycle.l1_2,
+        androidx.lifecycle.k_2 {
     public u_2 b;
     public Bundle arguments;
     /** The entry's unique id. */
@@ -56,5 +58,30 @@ public final class j implements androidx.lifecycle.LifecycleOwner, hosts.Lifecyc
     @Override
     public androidx.lifecycle.q_2 getLifecycle() {
         return h.lifecycleRegistry;
+    }
+
+    /** The activity whose view model factory and extras the entry's view models are made with (NavHost sets it). */
+    public androidx.lifecycle.k_2 host;
+    private androidx.lifecycle.k1_2 viewModelStore;
+
+    @Override
+    public androidx.lifecycle.k1_2 getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new androidx.lifecycle.k1_2();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return host.getDefaultViewModelProviderFactory();
+    }
+
+    /** The host's extras, with the entry's arguments as the default arguments (the view models' SavedStateHandle). */
+    @Override
+    public m5.c_2 getDefaultViewModelCreationExtras() {
+        m5.c_2 extras = new m5.c_2(host.getDefaultViewModelCreationExtras());
+        extras.values.put(androidx.lifecycle.v0_2.DEFAULT_ARGS_KEY, arguments);
+        return extras;
     }
 }

@@ -179,7 +179,7 @@ public final class e_2 {
         if (f.isEmpty()) {
             return false;
         }
-        f.removeLast();
+        f.removeLast().getViewModelStore().clear();
         return b();
     }
 

@@ -1,15 +1,9 @@
 package aj;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.x_2;
-
-import recipe.RecipeViewModel;
-
 /**
- * Two-value lambdas picked by kind. Kind 20 is the recipe screen's lifecycle effect: while it is in the
- * composition, each resume of the lifecycle owner has the RecipeViewModel read its remote switches again; the
- * returned action removes the observer.
+ * Two-value lambdas picked by kind. Kind 20 is the recipe screen's lifecycle effect: the first commit's
+ * app.ui.DispatchLambda kind 20 (the same class under another name), which has the view model read its remote
+ * switches again on each resume while the screen is in the composition.
  */
 public final class d_2 implements fh.c_2 {
     public final int kind;
@@ -24,23 +18,6 @@ public final class d_2 implements fh.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        switch (this.kind) {
-            case 20: {
-                final Lifecycle lifecycle = ((x_2) this.first).getLifecycle();
-                final RecipeViewModel viewModel = (RecipeViewModel) this.second;
-                final LifecycleEventObserver observer = (source, event) -> {
-                    if (event == Lifecycle.Event.ON_RESUME) {
-                        viewModel.refreshFlags();
-                    }
-                };
-                lifecycle.addObserver(observer);
-                return (fh.a_2) () -> {
-                    lifecycle.removeObserver(observer);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            default:
-                throw new IllegalStateException("aj.d_2 kind " + this.kind);
-        }
+        return new app.ui.DispatchLambda(kind, first, second).invoke(argument);
     }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import model.RecipeUnit;
+import units.RecipeIngredientUnit;
 
 /**
  * The map flows R8 merged into one class under b1 (app.datastore.DataStoreSource builds one over its
@@ -34,9 +34,9 @@ public final class ConnectionCallback implements Flow<Object> {
         return source.collect(units, continuation);
     }
 
-    private static RecipeUnit storedUnit(Preferences preferences) {
+    private static RecipeIngredientUnit storedUnit(Preferences preferences) {
         String name = preferences.get(RECIPE_UNIT);
-        for (RecipeUnit unit : RecipeUnit.values()) {
+        for (RecipeIngredientUnit unit : RecipeIngredientUnit.values()) {
             if (unit.name().equals(name)) {
                 return unit;
             }

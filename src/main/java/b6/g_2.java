@@ -1,12 +1,11 @@
 package b6;
 
-import model.RecipeUnit;
-import recipe.RecipeViewModel;
-import recipe.SelectableIngredient;
+import units.RecipeIngredientUnit;
+import app.recipe.CookModeState;
 
 /**
  * A bound reference to a view model's one-argument method, which kind picks (the reference's name and signature
- * say the same for reflection). Kinds 8 to 11 are the recipe screen's RecipeViewModel methods; kinds 3 to 5 the nav
+ * say the same for reflection). Kinds 8 to 11 are the recipe screen's CookModeState methods; kinds 3 to 5 the nav
  * graph's navigateToCollection, navigateToCookMode and navigateToChef on a NavHostController.
  */
 public final class g_2 extends gh.k_2 implements fh.c_2 {
@@ -21,16 +20,16 @@ public final class g_2 extends gh.k_2 implements fh.c_2 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 8:
-                ((RecipeViewModel) this.receiver).onRecipeUnitSelected((RecipeUnit) argument);
+                ((CookModeState) this.receiver).onRecipeUnitSelected((RecipeIngredientUnit) argument);
                 break;
             case 9:
-                ((RecipeViewModel) this.receiver).onRecipeNotesChanged((String) argument);
+                ((CookModeState) this.receiver).onRecipeNotesChanged((String) argument);
                 break;
             case 10:
-                ((RecipeViewModel) this.receiver).onUpdateRecipeNotes((String) argument);
+                ((CookModeState) this.receiver).onUpdateRecipeNotes((String) argument);
                 break;
             case 11:
-                ((RecipeViewModel) this.receiver).toggleIngredient((SelectableIngredient) argument);
+                ((CookModeState) this.receiver).toggleIngredient((app.recipe4.RecipeIngredient) argument);
                 break;
             // h40 (NavGraphSetup's share): navigation references bound to the NavHostController,
             // each called with the id it is invoked with.

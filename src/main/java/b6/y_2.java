@@ -1,10 +1,10 @@
 package b6;
 
-import recipe.RecipeViewModel;
+import app.recipe.CookModeState;
 
 /**
  * A bound reference to a view model's no-argument method, which kind picks (the reference's name and signature
- * say the same for reflection). Kinds 17 to 27 are the recipe screen's RecipeViewModel methods; kinds 6 and 11 the
+ * say the same for reflection). Kinds 17 to 27 are the recipe screen's CookModeState methods; kinds 6 and 11 the
  * settings screen's navigateToSettings and navigateToAccountPrompt on a NavHostController.
  */
 public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator { // h123: FeastNavigator is this reference under the name app.cards.CardSectionLambda gives it
@@ -19,37 +19,37 @@ public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator 
     public final Object invoke() {
         switch (this.kind) {
             case 17:
-                ((RecipeViewModel) this.receiver).deselectAllIngredients();
+                ((CookModeState) this.receiver).deselectAllIngredients();
                 break;
             case 18:
-                ((RecipeViewModel) this.receiver).exitShoppingListMode();
+                ((CookModeState) this.receiver).exitShoppingListMode();
                 break;
             case 19:
-                ((RecipeViewModel) this.receiver).addSelectedIngredientsToShoppingList();
+                ((CookModeState) this.receiver).addSelectedIngredientsToShoppingList();
                 break;
             case 20:
-                ((RecipeViewModel) this.receiver).onUnitConversionTooltipDismissed();
+                ((CookModeState) this.receiver).onUnitConversionTooltipDismissed();
                 break;
             case 21:
-                ((RecipeViewModel) this.receiver).onRecipeNotesClicked();
+                ((CookModeState) this.receiver).onRecipeNotesClicked();
                 break;
             case 22:
-                ((RecipeViewModel) this.receiver).onStaticAdView();
+                ((CookModeState) this.receiver).onStaticAdView();
                 break;
             case 23:
-                ((RecipeViewModel) this.receiver).onCollectionBottomSheetDismissed();
+                ((CookModeState) this.receiver).onCollectionBottomSheetDismissed();
                 break;
             case 24:
-                ((RecipeViewModel) this.receiver).onViewPdfClick();
+                ((CookModeState) this.receiver).onViewPdfClick();
                 break;
             case 25:
-                ((RecipeViewModel) this.receiver).enableUpdateIngredients();
+                ((CookModeState) this.receiver).enableUpdateIngredients();
                 break;
             case 26:
-                ((RecipeViewModel) this.receiver).enterShoppingListMode();
+                ((CookModeState) this.receiver).enterShoppingListMode();
                 break;
             case 27:
-                ((RecipeViewModel) this.receiver).selectAllIngredients();
+                ((CookModeState) this.receiver).selectAllIngredients();
                 break;
             // h40 (NavGraphSetup's share): the settings screen's navigation references, bound to the
             // NavHostController.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import recipe.RecipeDetails;
-import recipe.RecipeViewModel;
+import app.recipe.CookModeState;
 
 /**
  * No-argument actions picked by kind. Kind 20 is the recipe screen's back: it leaves the shopping-list mode, or
@@ -26,7 +26,7 @@ public final class b_2 implements fh.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 20: {
-                RecipeViewModel viewModel = (RecipeViewModel) this.first;
+                CookModeState viewModel = (CookModeState) this.first;
                 kotlin.jvm.functions.Function0 navigator = (kotlin.jvm.functions.Function0) this.second;
                 if (!viewModel.onBackPressed() && navigator != null) {
                     navigator.invoke();
@@ -34,7 +34,7 @@ public final class b_2 implements fh.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                RecipeViewModel viewModel = (RecipeViewModel) this.first;
+                CookModeState viewModel = (CookModeState) this.first;
                 Context context = (Context) this.second;
                 Object state = viewModel.uiState.getValue();
                 String url = state instanceof RecipeDetails ? ((RecipeDetails) state).webUrl : null;

@@ -6,7 +6,7 @@ import f1.t_2;
 
 /**
  * Composable lambdas R8 merged, told apart by kind; recipescreen.RecipeScreenKt keeps kinds 13 to 17 for its
- * share menu. No file shows their bodies: 13 is the menu's button ("Share"), 14 and 16 are the items' texts
+ * share menu. No file shows their bodies: 13 is the menu's button ("Options"), 14 and 16 are the items' texts
  * ("Print", "Share"), 15 and 17 the items' icons, which show no text.
  */
 public final class SharedComposableLambdas implements fh.e_2 {
@@ -26,6 +26,8 @@ public final class SharedComposableLambdas implements fh.e_2 {
         }
         switch (this.kind) {
             case 13:
+                text("Options", composer);
+                return rg.Unit.a;
             case 16:
                 text("Share", composer);
                 return rg.Unit.a;

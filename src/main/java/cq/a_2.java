@@ -1,6 +1,6 @@
 package cq;
 
-import recipe.RecipeViewModel;
+import app.recipe.CookModeState;
 
 /**
  * Four-argument actions picked by kind. Kind 5 is the recipe screen's save button, given the recipe's id, title,
@@ -19,7 +19,7 @@ public final class a_2 implements fh.g_2 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             case 5:
-                ((RecipeViewModel) this.target).onRecipeSavedPressed((String) first, (String) second, (String) third,
+                ((CookModeState) this.target).onRecipeSavedPressed((String) first, (String) second, (String) third,
                         (Boolean) fourth);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -38,7 +38,7 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
         "app.collection.CollectionsViewModel",
         "oq.ReadingViewModel",
         "collectionui.CollectionViewModel",
-        "recipe.RecipeViewModel",
+        "app.recipe.CookModeState",
         "app.ui.search.ReviewPromptViewModel",
         "app.flow.mapping.RecipeSearchViewModel",
         "settings.FeastViewModel",

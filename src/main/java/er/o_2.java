@@ -1,22 +1,17 @@
 package er;
 
-import app.feast.Subscriber;
 import app.feast.ui2.TopLevelNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import recipe.RecipeDetails;
 
 /**
  * Two lambdas R8 merged, told apart by the constructor used; they are app.ui3.TopBarContentAction's
- * kinds (same constructors), which is not in the build yet (it waits on
- * recipescreen.RecipeScreenKt.ShareMenu): once it is, er.o_2 is to name it.
- * Kind 0 opens a recipe (id, referrer, whether it opens to update its ingredients), as
- * app.ui3.OpenRecipeJob does on the captured scope. Kind 1 is the recipe screen's top bar actions
- * (a RowScope content): share, and print where printing is enabled. Both are for subscribers;
- * anyone else gets the restricted-user action (the subscribe prompt). Sharing hands the shown
- * recipe's id and title to onShare; there is nothing to share until the recipe shows.
+ * kinds (same constructors). Kind 0 opens a recipe (id, referrer, whether it opens to update its
+ * ingredients), as app.ui3.OpenRecipeJob does on the captured scope. Kind 1 is the recipe screen's
+ * top bar actions: TopBarContentAction's kind 1 draws them (the options menu with print and share,
+ * each for subscribers; anyone else gets the restricted-user action).
  */
 public final class o_2 implements fh.f_2<Object, Object, Object, Object> {
     public final int kind;
@@ -64,15 +59,6 @@ public final class o_2 implements fh.f_2<Object, Object, Object, Object> {
         this.onShare = null;
     }
 
-    private Object restricted(Function0<?> action) {
-        if (!(userAccess instanceof Subscriber)) {
-            onRestrictedUserAction.invoke();
-        } else {
-            action.invoke();
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public Object invoke(Object first, Object second, Object third) {
         if (kind == 0) {
@@ -83,18 +69,9 @@ public final class o_2 implements fh.f_2<Object, Object, Object, Object> {
                     updateIngredients, onOpenRecipe, referrer, navigator, null), 3);
             return Unit.INSTANCE;
         }
-        f1.t_2 c = (f1.t_2) second;
-        if (onShare != null && uiState instanceof RecipeDetails) {
-            RecipeDetails recipe = (RecipeDetails) uiState;
-            f1.Recorder.Clickable share = c.startClick(() -> restricted(() -> onShare.invoke(recipe.id, recipe.title)));
-            c.recordText("Share");
-            c.endClick(share);
-        }
-        if (flag) {
-            f1.Recorder.Clickable print = c.startClick(() -> restricted(onPrint));
-            c.recordText("Print");
-            c.endClick(print);
-        }
-        return Unit.INSTANCE;
+        // The top bar's actions are app.ui3.TopBarContentAction's kind 1 (the first commit's body: the options menu,
+        // recipescreen.RecipeScreenKt.ShareMenu, with print and share).
+        return new app.ui3.TopBarContentAction((app.feast.SubscriptionState) userAccess, (fh.a_2) onRestrictedUserAction,
+                (fh.a_2) onPrint, (recipe.RecipeUiState) uiState, (fh.e_2) onShare, flag).invoke(first, second, third);
     }
 }

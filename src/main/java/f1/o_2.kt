@@ -49,13 +49,14 @@ class o_2(
 
     // Kind 2, the recipe options menu's share entry (h39's share, for TopBarContentAction): sharing is for
     // subscribers, so anyone else gets the restricted-user action; a subscriber's click hands the shown recipe's
-    // id and title to onShare (fourth). There is nothing to share until the recipe shows (third, the ui state).
+    // id and title to onShare (fourth). There is nothing to share until the recipe shows (third, the ui state), nor while
+    // the remote switch enable_share_recipe is off.
     private fun share() {
         if (first !is app.feast.Subscriber) {
             (second as Function0<*>).invoke()
         } else {
             val uiState = third
-            if (uiState is recipe.RecipeDetails) {
+            if (uiState is recipe.RecipeDetails && uiState.shareEnabled) {
                 @Suppress("UNCHECKED_CAST")
                 (fourth as Function2<Any?, Any?, Any?>).invoke(uiState.id, uiState.title)
             }

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import recipe.RecipeViewModel;
+import app.recipe.CookModeState;
 
 /**
  * The recipe screen's commerce button: opens the link in the browser, asking for a tab toolbar in the screen's
  * background colour (a packed Compose colour, whose high 32 bits are the ARGB value).
  */
 public final class s_2 implements fh.c_2 {
-    public final RecipeViewModel viewModel;
+    public final CookModeState viewModel;
     public final Context context;
     public final long background;
 
-    public s_2(RecipeViewModel viewModel, Context context, long background) {
+    public s_2(CookModeState viewModel, Context context, long background) {
         this.viewModel = viewModel;
         this.context = context;
         this.background = background;

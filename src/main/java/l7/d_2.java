@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * DisposableEffect bodies by kind. Kind 2 is the cook mode screen's: while the screen is in the
  * composition it asks for the screen to stay on (keepScreenActive(true)), and when it leaves, it
- * lets the screen turn off again (keepScreenActive(false)).
+ * lets the screen turn off again (keepScreenActive(false)); app.data.dao.DaoActionFunction holds its body.
  */
 public final class d_2 implements fh.c_2 {
     public final int kind;
@@ -22,12 +22,10 @@ public final class d_2 implements fh.c_2 {
     @Override
     public final Object invoke(Object effectScope) {
         switch (this.kind) {
-            case 2: {
-                fh.c_2 keepScreenActive = this.callback;
-                keepScreenActive.invoke(Boolean.TRUE);
-                // The disposal runs when the key (the lifecycle owner) changes or the screen leaves.
-                return (Runnable) () -> keepScreenActive.invoke(Boolean.FALSE);
-            }
+            case 2:
+                // app.data.dao.DaoActionFunction kind 2, the same class under another name: tracks the start of cook
+                // mode and keeps the screen on until the effect leaves.
+                return new app.data.dao.DaoActionFunction(2, this.receiver, this.callback).invoke(effectScope);
             case 0: {
                 // h133: NetworkRequestConstraintController's state callback (app.tasks2.SuspendTaskRunner kind 8):
                 // a state from the network callbacks cancels the timeout job and goes to the tracking channel.

@@ -10,8 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The cook mode list's content: one item per instruction, showing its step number and its text,
- * and, when the screen shows the cooked status, the CookedStatusHeader after the last step.
+ * The cook mode list's content: the steps one at a time, the step in view (stepIndex) with its number and text, and
+ * "Previous" and "Next" that move to the step before or after it, keeping the list's position (which the top bar's
+ * step count reads) on it; after the last step, when the screen shows the cooked status, the CookedStatusHeader.
  */
 public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final List instructions;
@@ -40,28 +41,50 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         d0.j scope = (d0.j) scopeArg;
-        d0.j.p(instructions.size(), scope, (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changed) -> {
+        int size = instructions.size();
+        int current = Math.max(0, Math.min((int) stepIndex.e(), size - 1));
+        d0.j.p(size, scope, (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changed) -> {
+            if ((Integer) index != current) {
+                return Unit.INSTANCE;
+            }
             f1.t_2 composer = (f1.t_2) composerArg;
-            Object item = instructions.get((Integer) index);
+            Object item = instructions.get(current);
             String text;
             if (item instanceof FeastRecipeInstruction instruction) {
-                int number = instruction.stepNumber != null ? instruction.stepNumber : (Integer) index + 1;
+                int number = instruction.stepNumber != null ? instruction.stepNumber : current + 1;
                 text = number + ". " + (instruction.description != null ? instruction.description : "");
             } else {
-                text = String.valueOf(item);
+                text = (current + 1) + ". " + item;
             }
             FeastTypography typography = (FeastTypography) composer.j(SharedCache.cache);
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(r1.o_2.a, 0.0F, screenMargin / 2, 1);
             app.animation.i7_2.b(text, padded, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0,
                     65532);
+            if (current > 0) {
+                step("Previous", current - 1, composer);
+            }
+            if (current < size - 1) {
+                step("Next", current + 1, composer);
+            }
             return Unit.INSTANCE;
         });
-        if (showCookedStatus) {
+        if (showCookedStatus && current == size - 1) {
             d0.j.n(3, scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 MiscUtils.CookedStatusHeader(onMarkAsCooked, recipeId, isCooked, r1.o_2.a, (f1.t_2) composer, 0);
                 return Unit.INSTANCE;
             });
         }
         return Unit.INSTANCE;
+    }
+
+    /** A button that shows the step at index (and scrolls the list to it). */
+    private void step(String label, int index, f1.t_2 composer) {
+        kotlin.jvm.functions.Function0<Unit> onClick = () -> {
+            stepIndex.h(index);
+            d0.a0_2.i(listState, index);
+            return Unit.INSTANCE;
+        };
+        app.animation.i7_2.b(label, androidx.compose.foundation.a_2.f(15, onClick, null, r1.o_2.a, false), 0L, 0L, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 }

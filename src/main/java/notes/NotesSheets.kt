@@ -1,11 +1,13 @@
 package notes
 
-import uk.co.albeno.feast.R
+import app.feast.typography.ColourScheme
+import app.feast.typography.ColourSchemes
 
 /**
- * The recipe notes sheet: a text field holding the notes (edits go to onNotesChange), a save action
- * and dismissal by back. It is app.recipe4.RecipeScreenKt.NotesSheet (same parameters), which is not
- * in the build yet; once it is, notesSheet is to hand on to it.
+ * The recipe notes sheet: app.recipe4.RecipeScreenKt.NotesSheet (same parameters) for the sheet state the recipe screen
+ * holds (app.animation.q5_2, where NotesSheet names material3's SheetState app.animation.SheetState): the modal bottom
+ * sheet with the notes content (app.ui.compose.ComposeContentLambda kind 5: its title, done action and notes field),
+ * dismissed by back.
  */
 object NotesSheets {
     @JvmStatic
@@ -19,15 +21,9 @@ object NotesSheets {
         composer: f1.t_2,
         changed: Int
     ) {
-        composer.d0(-1)
-        if (sheetState.isVisible) {
-            composer.recordText(b6.c0_2.e0(R.string.recipe_notes_sheet_title, composer))
-            composer.recordField(b6.c0_2.e0(R.string.recipe_notes_sheet_title, composer), text) { onNotesChange.invoke(it) }
-            val click = composer.startClick(onSave)
-            composer.recordText(b6.c0_2.e0(R.string.recipe_notes_sheet_done_cta, composer))
-            composer.endClick(click)
-            composer.recordBack(onDismiss)
-        }
-        composer.t()
+        app.animation.w3_2.a(onDismiss, modifier, sheetState, 0.0f, null,
+            (composer.j(ColourSchemes.LocalColours) as ColourScheme).backgroundPrimary, 0L, 0.0f, 0L, null, null, null,
+            n1.e_2.e(-975435165, app.ui.compose.ComposeContentLambda(text, onNotesChange as functions.ActionFunction<*, *>, onSave as Function0<*>, 5), composer),
+            composer, 0, 4056)
     }
 }

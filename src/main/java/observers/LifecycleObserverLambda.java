@@ -4,11 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import recipe.RecipeViewModel;
+import app.recipe.CookModeState;
 
 /**
  * Lifecycle observers picked by kind. Kind 1 is the recipe screen's: each resume of the lifecycle owner has the
- * RecipeViewModel read its remote switches again.
+ * CookModeState read its remote switches again.
  */
 public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final int kind;
@@ -25,7 +25,7 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
             throw new IllegalStateException("observers.LifecycleObserverLambda kind " + kind);
         }
         if (event == Lifecycle.Event.ON_RESUME) {
-            ((RecipeViewModel) target).refreshFlags();
+            ((CookModeState) target).refreshFlags();
         }
     }
 }

@@ -10,16 +10,12 @@ public final class Pages {
     }
 
     /**
-     * screen(onBack, modifier, viewModel, recipeId, keepScreenActive): the cook mode screen (cooke_mode_route). The
-     * screen is kept on while it shows; its steps come from a view model no file shows, so it shows the back top bar.
+     * screen(onBack, modifier, lifecycleOwner, viewModel, keepScreenActive): the cook mode screen (cooke_mode_route),
+     * app.recipe.nav.MiscUtils.CookModeScreen under the name ContentLambda calls it by.
      */
-    public static void screen(fh.a_2 onBack, r_2 modifier, Object viewModel, Object recipeId, fh.c_2 keepScreenActive,
+    public static void screen(fh.a_2 onBack, r_2 modifier, Object lifecycleOwner, Object viewModel, fh.c_2 keepScreenActive,
             t_2 composer, int changed) {
-        topbar.TopBars.BackTopBar(onBack, modifier == null ? r1.o_2.a : modifier, false, false, null, null, composer, 0, 0);
-        fh.c_2 keepOn = scope -> {
-            keepScreenActive.invoke(Boolean.TRUE);
-            return (Runnable) () -> keepScreenActive.invoke(Boolean.FALSE);
-        };
-        f1.b_2.c(keepScreenActive, keepOn, composer);
+        app.recipe.nav.MiscUtils.CookModeScreen((app.ui3.PopBackStackAction) onBack, modifier, (androidx.lifecycle.x_2) lifecycleOwner,
+                (app.recipe.CookModeState) viewModel, keepScreenActive, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * decoded. A failed download throws, and the share then goes with the logo. Called as compiled code calls a
  * suspend function: the result, or COROUTINE_SUSPENDED while it loads.
  */
-fun RecipeViewModel.Companion.renderBitmap(viewModel: RecipeViewModel, context: Context, imageUrl: String, continuation: Continuation<*>): Any? =
+fun app.recipe.CookModeState.Companion.renderBitmap(viewModel: app.recipe.CookModeState, context: Context, imageUrl: String, continuation: Continuation<*>): Any? =
     suspending.Suspending.run(continuation) { loadShareBitmap(imageUrl) }
 
 private suspend fun loadShareBitmap(imageUrl: String): Bitmap? = withContext(Dispatchers.IO) {

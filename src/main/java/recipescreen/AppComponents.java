@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import recipestate.RecipeInfo;
-import recipestate.RecipeUiState;
+import recipe.RecipeDetails;
 
 /** RecipeScreenKt.RecipeContent's restart: runs it again with the arguments and flags it was called with. */
 public final class AppComponents implements fh.e_2 {
-    private final RecipeUiState uiState;
+    private final RecipeDetails uiState;
     private final RecipeInfo info;
     private final r1.r_2 modifier;
     private final long fadeColor;
@@ -30,7 +30,7 @@ public final class AppComponents implements fh.e_2 {
     private final Function0 onUnitConversionFeedbackClick;
     private final int changed, changed1, changed2;
 
-    public AppComponents(RecipeUiState uiState, RecipeInfo info, r1.r_2 modifier, long fadeColor,
+    public AppComponents(RecipeDetails uiState, RecipeInfo info, r1.r_2 modifier, long fadeColor,
             f1.j1_2 ingredientSectionPosition, Function0 onStaticAdView, Function1 onClickCommerceCta, boolean useMetric,
             boolean showUnitToggle, boolean shoppingEnabled, Function1 onIngredientTap, Function0 onUnitToggle,
             List selectedIngredients, boolean selectionMode, Function1 onIngredientToggle, Function0 onAddToList,

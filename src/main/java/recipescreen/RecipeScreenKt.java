@@ -76,7 +76,7 @@ import app.recipe3.CommerceCta;
 import recipe.RecipeError;
 import recipe.RecipeLoading;
 import recipestate.RecipeInfo;
-import recipestate.RecipeUiState;
+import recipe.RecipeDetails;
 
 import app.compose.ComposeBlockAdapter;
 
@@ -193,7 +193,7 @@ public abstract class RecipeScreenKt {
         }
     }
 
-    public static final void RecipeContent(RecipeUiState uiState, RecipeInfo info, r1.r_2 modifier, long fadeColor,
+    public static final void RecipeContent(RecipeDetails uiState, RecipeInfo info, r1.r_2 modifier, long fadeColor,
             j1_2 ingredientSectionPosition, Function0 onStaticAdView, Function1 onClickCommerceCta, boolean useMetric,
             boolean showUnitToggle, boolean shoppingEnabled, Function1 onIngredientTap, Function0 onUnitToggle,
             List selectedIngredients, boolean selectionMode, Function1 onIngredientToggle, Function0 onAddToList,

@@ -1,19 +1,28 @@
 package units;
 
 /**
- * The unit system a recipe's ingredients are shown in, as the unit conversion dropdown offers it. The order
- * follows the measurement system the conversion takes (0 US units, 1 the recipe's own metric units).
+ * The unit system a recipe's ingredients are shown in, as the unit conversion dropdown offers it (model.RecipeUnit is
+ * the same enum under the name the recipe screen's view model uses). The order follows the measurement system the
+ * conversion takes (app.recipe.UnitConversionLambda): 0 the formatter's UsSystem (US cups and pounds), 1 NoSystem (the
+ * recipe's metric amounts with their imperial and US forms beside them). formatStyle is that style.
  */
 public enum RecipeIngredientUnit {
-    US("US"),
-    METRIC("Metric");
+    US("US", measure.unit.UsSystem.INSTANCE),
+    METRIC("Metric", measure.unit.NoSystem.INSTANCE);
 
     /** The name the dropdown shows. */
     public final String label;
+    public final measure.unit.FormatStyle formatStyle;
 
-    RecipeIngredientUnit(String label) {
+    RecipeIngredientUnit(String label, measure.unit.FormatStyle formatStyle) {
         this.label = label;
         this.title = label;
+        this.formatStyle = formatStyle;
+    }
+
+    /** US amounts in the United States, the recipes' own metric amounts elsewhere. */
+    public static RecipeIngredientUnit forLocale(java.util.Locale locale) {
+        return "US".equals(locale.getCountry()) ? US : METRIC;
     }
 
     // ---- h57 (MainActivity's content, ScreenLambda case 22: the unit dropdown's row) ----

@@ -104,7 +104,7 @@ public final class ViewModelFactory implements h1_2 {
           builder.i("app.collection.CollectionsViewModel", resolvedComponent.xoB0Provider);
           builder.i("oq.ReadingViewModel", resolvedComponent.oqBProvider);
           builder.i("collectionui.CollectionViewModel", resolvedComponent.mpKProvider);
-          builder.i("recipe.RecipeViewModel", resolvedComponent.jsT0Provider);
+          builder.i("app.recipe.CookModeState", resolvedComponent.jsT0Provider);
           builder.i("app.ui.search.ReviewPromptViewModel", resolvedComponent.ppGProvider);
           builder.i("app.flow.mapping.RecipeSearchViewModel", resolvedComponent.spE0Provider);
           builder.i("settings.FeastViewModel", resolvedComponent.ypOProvider);

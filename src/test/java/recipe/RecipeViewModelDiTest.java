@@ -12,7 +12,7 @@ import app.recipe3.RecipeContentEntity;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-import model.RecipeUnit;
+import units.RecipeIngredientUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +31,12 @@ public class RecipeViewModelDiTest {
         ((RecipeRepository) activity.generatedComponent().appContainer.recipeDaoProvider.get()).insertRecipes(RecipeContentEntity.SAMPLE);
         m5.c_2 extras = new m5.c_2(activity.getDefaultViewModelCreationExtras());
         Bundle args = new Bundle();
-        args.putString(RecipeViewModel.ARG_RECIPE_ID, RecipeContentEntity.SAMPLE.contentId);
+        args.putString(app.recipe.CookModeState.ARG_RECIPE_ID, RecipeContentEntity.SAMPLE.contentId);
         extras.values.put(v0_2.DEFAULT_ARGS_KEY, args);
 
-        RecipeViewModel viewModel = (RecipeViewModel) ViewModelProvider.Companion.create(activity.getViewModelStore(),
-                activity.getDefaultViewModelProviderFactory(), extras).get(JvmClassMappingKt.getKotlinClass(RecipeViewModel.class));
-        viewModel.start(RecipeUnit.METRIC);
+        app.recipe.CookModeState viewModel = (app.recipe.CookModeState) ViewModelProvider.Companion.create(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), extras).get(JvmClassMappingKt.getKotlinClass(app.recipe.CookModeState.class));
+        viewModel.start(RecipeIngredientUnit.METRIC);
         // The recipe table is read off the main thread; the clock stays put (the activity's launch check waits 3 s).
         for (int i = 0; i < 100 && !(viewModel.uiState.getValue() instanceof RecipeDetails); i++) {
             Thread.sleep(20);

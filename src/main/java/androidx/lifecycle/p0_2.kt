@@ -19,7 +19,7 @@ import xg.i_2 as ContinuationImpl
 import logging.AppLogger
 import app.feast2.CollectionRepository
 import collections.CollectionViewModel as CollectionSyncUseCase
-import recipe.RecipeViewModel as CookModeState
+import app.recipe.CookModeState
 import recipe.RecipeDetails as LoadedRecipe
 import app.recipe.data.SynchroniseRecipes
 import app.sync.ResultUtils
@@ -536,7 +536,7 @@ class p0_2 private constructor(
                         }
                     }
                     shareText.append("&adj_og_description=")
-                    shareText.append(URLEncoder.encode("Check out this recipe in the Pantry app.", "UTF-8"))
+                    shareText.append(URLEncoder.encode("Check out this recipe in the " + (p as Context).getString(R.string.app_name) + " app.", "UTF-8"))
                     // An image parameter is added only for a non-blank image URL of a loaded
                     // recipe. Any other recipe state leaves imageUrl null.
                     if (imageUrl != null) {

@@ -74,7 +74,7 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
     // chosen recipe unit (first) is stored by its name.
     private Object chooseUnit() {
         ((androidx.datastore.preferences.core.MutablePreferences) argument).set(b1.ConnectionCallback.RECIPE_UNIT,
-                ((model.RecipeUnit) first).name());
+                ((units.RecipeIngredientUnit) first).name());
         return Unit.INSTANCE;
     }
 

@@ -125,7 +125,7 @@ import r1.r_2;
 import app.coroutines.n1_2;
 import app.coroutines.u0_2;
 
-import recipe.RecipeViewModel;
+import app.recipe.CookModeState;
 
 import app.settings.ui.SettingsComposablesKt;
 
@@ -600,7 +600,7 @@ public final class ScreenLambda implements fh.e_2 {
             return unit;
         }
         if (lambdaId == 12) {
-            RecipeViewModel viewModel = (RecipeViewModel) receiver;
+            CookModeState viewModel = (CookModeState) receiver;
             Context context = (Context) captured;
             String recipeId = (String) object;
             String title = (String) object2;

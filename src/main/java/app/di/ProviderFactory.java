@@ -13,7 +13,7 @@ import app.feast2.DownloadStateRepository;
 import app.feast2.ShoppingListRepository;
 import app.feast2.ShoppingSyncRepository;
 
-import recipe.RecipeViewModel;
+import app.recipe.CookModeState;
 
 import dagger.internal.Provider;
 
@@ -552,7 +552,7 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder notesHolder = new app.dispatch.FlexibleHolder(secondNotesUpdater, notesUploadService);
                // RecipeDetailViewModel takes 38 arguments in a fixed order. Holders built from the
                // same class with different integers must not be swapped.
-               result = new RecipeViewModel(lifecycleOwner, recipeQuery, readerModule, consentRepository, defaultState, selectionState, syncTracker, configPresenter, teaserFlagReader, customTabLauncher, uploadAction, meteredAccessPolicy, pagedAdsFactory, pagingTracker, navigationPresenter, pdfResolver,
+               result = new CookModeState(lifecycleOwner, recipeQuery, readerModule, consentRepository, defaultState, selectionState, syncTracker, configPresenter, teaserFlagReader, customTabLauncher, uploadAction, meteredAccessPolicy, pagedAdsFactory, pagingTracker, navigationPresenter, pdfResolver,
                      profileOperation, cookModeHolder, cookTooltipHolder, secondFlagReader, thirdFlagReader, unitPreferences, subscriptionPaywall, repositoryHolder, fetcherHolder, connectionChecker, articleReader, syncHandler, tooltipHolder, onboardingPresenter, articleSaver,
                      articleAuthRepository, defaultUnitPreferences, primaryHolder, secondaryHolder, fourthFlagReader, notesUploader, notesHolder);
                break;

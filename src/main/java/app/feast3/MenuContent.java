@@ -43,7 +43,7 @@ public final class MenuContent implements fh.e_2 {
         this.modifier = modifier;
     }
 
-    public MenuContent(fh.a_2 onBack, PopBackStackAction primaryHandler, CollectionClickHandler secondaryHandler, NavRedirect tertiaryHandler, fh.c_2 onChange, fh.a_2 quaternaryHandler, r1.r_2 modifier, boolean flag, recipe.RecipeViewModel cookModeState, int changed) {
+    public MenuContent(fh.a_2 onBack, PopBackStackAction primaryHandler, CollectionClickHandler secondaryHandler, NavRedirect tertiaryHandler, fh.c_2 onChange, fh.a_2 quaternaryHandler, r1.r_2 modifier, boolean flag, CookModeState cookModeState, int changed) {
         // Variant 1: subject is the back action and payload is the cook mode state.
         variant = 1;
         subject = onBack;
@@ -82,7 +82,7 @@ public final class MenuContent implements fh.e_2 {
                     CollectionClickHandler secondaryHandler = (CollectionClickHandler) this.secondaryHandler;
                     NavRedirect tertiaryHandler = (NavRedirect) this.tertiaryHandler;
                     fh.a_2 quaternaryHandler = (fh.a_2) this.quaternaryHandler;
-                    recipe.RecipeViewModel cookModeState = (recipe.RecipeViewModel) this.payload;
+                    CookModeState cookModeState = (CookModeState) this.payload;
                     f1.t_2 composer = (f1.t_2) obj;
                     int changed = f1.b_2.F(1);
                     RecipeScreensKt.RecipeRoute(onBack, primaryHandler, secondaryHandler, tertiaryHandler, onChange, quaternaryHandler, modifier, flag, cookModeState, composer, changed);

@@ -1,6 +1,6 @@
 package app.recipe;
 
-import model.RecipeUnit;
+import units.RecipeIngredientUnit;
 import app.feast.Recipe;
 
 import com.google.android.gms.internal.measurement.q6_2;
@@ -23,7 +23,7 @@ import zh.j1_2;
  */
 public final class UnitConversionLambda extends xg.i_2 implements fh.g_2<Object, Object, Object, Object, Object> {
     public Recipe recipe;
-    public RecipeUnit measurementSystem;
+    public RecipeIngredientUnit measurementSystem;
     public float scale;
     public final CookModeState cookModeState;
 
@@ -35,7 +35,7 @@ public final class UnitConversionLambda extends xg.i_2 implements fh.g_2<Object,
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Recipe recipeArg = (Recipe)obj;
-        RecipeUnit systemArg = (RecipeUnit)obj2;
+        RecipeIngredientUnit systemArg = (RecipeIngredientUnit)obj2;
         float f = ((Number)obj3).floatValue();
         UnitConversionLambda unitConversionLambda = new UnitConversionLambda(this.cookModeState, (kotlin.coroutines.Continuation)obj4);
         unitConversionLambda.recipe = recipeArg;
@@ -47,7 +47,7 @@ public final class UnitConversionLambda extends xg.i_2 implements fh.g_2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         Recipe source = this.recipe;
-        RecipeUnit system = this.measurementSystem;
+        RecipeIngredientUnit system = this.measurementSystem;
         float f = this.scale;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qj.a_2.D(obj);

@@ -167,7 +167,7 @@ import app.feast3.ShoppingListUiState;
 import app.feast3.RecipeListViewModel;
 import collections.CollectionUtilsKt;
 import functions.Thunk;
-import recipe.RecipeViewModel;
+import app.recipe.CookModeState;
 import sources.IngredientSource;
 import text.StringUtilsKt;
 import usecase.TrackScreenEvent;
@@ -859,7 +859,7 @@ public final class DispatchLambda implements ActionFunction {
             case 20:
                 {
                     androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) firstArg;
-                    RecipeViewModel controller = (RecipeViewModel) secondArg;
+                    CookModeState controller = (CookModeState) secondArg;
                     Intrinsics.checkNotNullParameter((l0_2) p0, "$this$DisposableEffect");
                     LifecycleObserverLambda lifecycleEventObserver = new LifecycleObserverLambda(1, controller);
                     // The observer is removed through the returned effect result, which holds the

@@ -88,9 +88,9 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.WeakHashMap;
 
-import app.recipe.CookModeReady;
+import recipe.RecipeDetails;
 import app.recipe.CookModeState;
-import app.recipe.CookModeUiState;
+import recipe.RecipeUiState;
 
 import o2.o0_2;
 
@@ -461,8 +461,8 @@ public abstract class MiscUtils implements d_2 {
          }
          composer.r();
          // Only CookModeReady renders anything; every other state opens and closes an empty group.
-         CookModeUiState state = (CookModeUiState) l4_2.p(currentViewModel.uiState, composer).getValue();
-         if (state instanceof CookModeReady) {
+         RecipeUiState state = (RecipeUiState) l4_2.p(currentViewModel.uiState, composer).getValue();
+         if (state instanceof RecipeDetails) {
             composer.d0(-1760047457);
             // The keep-screen callback is rebuilt when the view model changes or
             // keepScreenActive's group reads 16384. Each cached value below follows the same rule:
@@ -476,7 +476,7 @@ public abstract class MiscUtils implements d_2 {
                composer.o0(keepScreenCached);
             }
             f1.b_2.c(currentLifecycleOwner, (fh.c_2) keepScreenCached, composer);
-            CookModeReady ready = (CookModeReady) state;
+            RecipeDetails ready = (RecipeDetails) state;
             String recipeId = ready.recipeId;
             String recipeName = ready.recipeName;
             List ingredients = ready.ingredients;
