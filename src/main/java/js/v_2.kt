@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The recipe screen's load effect (kind 0): starts the RecipeViewModel in the unit of the context's locale, then
- * opens each web page it asks to print, for as long as the effect runs.
+ * opens each document it asks to print (the recipe's PDF), for as long as the effect runs.
  */
 class v_2(
     private val viewModel: RecipeViewModel?,
