@@ -26,7 +26,10 @@ public class j {
     }
 
     /** item(key, contentType, content) with defaults by mask. */
-    public static void n(int mask, j scope, Function3 content) { scope.intervals.add(new Interval(1, null, null, content)); }
+    public static void n(int mask, j scope, Function3 content) {
+        // Held as a plain Function3: a composable lambda (n1.d_2) is a Function4 too, which compose reads as items.
+        scope.intervals.add(new Interval(1, null, null, (Function3) content::invoke));
+    }
 
     public static void addItem(int mask, j scope, Function3 content) { n(mask, scope, content); }
 

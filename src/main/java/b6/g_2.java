@@ -9,7 +9,7 @@ import recipe.SelectableIngredient;
  * say the same for reflection). Kinds 8 to 11 are the recipe screen's RecipeViewModel methods; kinds 3 to 5 the nav
  * graph's navigateToCollection, navigateToCookMode and navigateToChef on a NavHostController.
  */
-public final class g_2 extends gh.k_2 implements fh.c_2 {
+public final class g_2 extends gh.k_2 implements fh.c_2, navhost.ClickCallback {
     public final int kind;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

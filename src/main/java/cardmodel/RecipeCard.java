@@ -3,9 +3,10 @@ package cardmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A card that opens a recipe by its id when tapped, and can be saved.
+ * A card that opens a recipe by its id when tapped, and can be saved. The front's recipe card (cs.ItemViewData)
+ * is one, with the recipe's image, tags and description.
  */
-public final class RecipeCard implements CardItem {
+public class RecipeCard implements CardItem {
     public final String recipeId;
     public final String title;
 

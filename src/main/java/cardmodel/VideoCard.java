@@ -3,7 +3,8 @@ package cardmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A card that opens its target when tapped (an Video of the home sections).
+ * A card that opens its target when tapped (an Video of the home sections): a container's chef, its target the
+ * chef's id (the front hands it to navigateToChef).
  */
 public final class VideoCard implements CardItem {
     public final String id;

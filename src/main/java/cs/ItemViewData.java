@@ -5,12 +5,11 @@ import java.util.List;
 
 /**
  * A front page item card: its id, image, title, the tags under the title, the attribute tags, its
- * style, whether it is saved, whether debug details show, and its description.
+ * style, whether it is saved, whether debug details show, and its description. It is a recipe card: a tap opens
+ * the recipe by its id.
  */
-public final class ItemViewData {
-    public final String id;
+public final class ItemViewData extends cardmodel.RecipeCard {
     public final TemplateCardImageViewData image;
-    public final String title;
     public final List tags;
     public final List attributes;
     public final CardStyle style;
@@ -20,9 +19,8 @@ public final class ItemViewData {
 
     public ItemViewData(String id, TemplateCardImageViewData image, String title, List tags, List attributes,
             CardStyle style, boolean saved, boolean debug, String description) {
-        this.id = id;
+        super(id, title);
         this.image = image;
-        this.title = title;
         this.tags = tags;
         this.attributes = attributes;
         this.style = style;
@@ -33,6 +31,6 @@ public final class ItemViewData {
 
     @Override
     public String toString() {
-        return "ItemViewData(id=" + id + ", title=" + title + ", saved=" + saved + ")";
+        return "ItemViewData(id=" + recipeId + ", title=" + title + ", saved=" + saved + ")";
     }
 }

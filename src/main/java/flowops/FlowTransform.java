@@ -34,12 +34,10 @@ public final class FlowTransform implements Flow {
             case 4:
                 return FlowKt.map((Flow) source, (Function2) (shown, cont) -> !(Boolean) shown).collect(collector, continuation);
             case 16:
-                // h99: the front page's built data as a success state; isDebug is the front view model's tracker flag.
-                return FlowKt.map((Flow) source, (Function2) (built, cont) -> {
-                    app.frontview.FrontViewDataWrapper data = (app.frontview.FrontViewDataWrapper) built;
-                    return new app.frontview.SuccessResult(data.frontViewData, null,
-                            ((app.frontview.FrontViewModel) owner).tracker.isEnabled(), data.featureRestrictions);
-                }).collect(collector, continuation);
+                // h99, h15: the front page's built data as load results, which the front's collector (SwitchingCollector
+                // kind 15) makes its screen states.
+                return app.frontview.FrontResultsKt.frontResults((Flow) source, (app.frontview.FrontViewModel) owner)
+                        .collect(new app.animation.SwitchingCollector(15, collector, owner), continuation);
             case 23:
                 // h99: the free-trial metadata as the front's feature restrictions: saving is allowed to subscribers.
                 return FlowKt.map((Flow) source, (Function2) (state, cont) ->

@@ -1,7 +1,7 @@
 package frontfeed;
 
 /**
- * Header of the front feed. The body only checks that it is present before laying out the list.
+ * Which feed the front list holds (the list body's name for fs.FeedKind, which implements it).
  */
-public final class ItemHeader {
+public interface ItemHeader {
 }

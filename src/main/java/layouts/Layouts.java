@@ -4,8 +4,6 @@ import java.util.List;
 
 import f1.t_2;
 
-import feedstate.ListEntry;
-
 import kotlin.jvm.functions.Function1;
 
 import r1.r_2;
@@ -27,9 +25,5 @@ public final class Layouts {
     /** pairRow(items, itemContent): a grid row of (up to) two items; the same row as e4_2.k. */
     public static void pairRow(List items, n1.d_2 itemContent, t_2 composer, int changed) {
         com.google.android.gms.internal.measurement.e4_2.k(items, itemContent, composer, changed);
-    }
-
-    /** entryRow(entry, itemContent): a front feed row; no file shows how a row is drawn, so it draws nothing. */
-    public static void entryRow(ListEntry entry, fh.e_2 itemContent, t_2 composer, int changed) {
     }
 }

@@ -30,7 +30,10 @@ public final class FeastMapper {
             } else {
                 item = contributorLookup.invoke(((ContainerItem.Contributor) element).contributorId);
             }
-            if (item != null) {
+            if (item instanceof app.recipe3.RecipeContributorEntity chef) {
+                // h15: a stored contributor is shown as the container's chef.
+                items.add(new app.feast.FeastVideo(chef.id, chef.name, chef.imageUrlTemplate));
+            } else if (item != null) {
                 // h91: a stored recipe row is shown as the app's recipe model.
                 items.add(item instanceof app.recipe3.RecipeContentEntity
                         ? app.recipe.nav.MiscUtils.toRecipeModel((app.recipe3.RecipeContentEntity) item) : item);

@@ -16,10 +16,11 @@ public final class KindSupport {
     }
 
     /**
-     * The featured container: its header title above its body text.
+     * The featured container: its header title above its body text, then its card.
      */
     public static void FeaturedContainer(FeaturedContainerViewData viewData, Function2 onEvent, r1.r_2 modifier, t_2 composer, int changed) {
         ComposeHelpersKt.ShowTitleAndBody(viewData.title.title, viewData.body, modifier, composer, 0);
+        container.ShowViewDataKt.Cards(viewData.items, viewData.title.title, onEvent, composer);
     }
 
     public static String stringResource(int id, t_2 composer) {

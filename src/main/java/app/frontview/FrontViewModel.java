@@ -91,7 +91,7 @@ import providers.LazyInitializer;
  * Screen state for the front page, built once in the constructor from repository, download and
  * account flows; each exposed state holds a fixed starting value until its source emits.
  */
-public final class FrontViewModel extends ViewModel {
+public final class FrontViewModel extends androidx.lifecycle.e1_2 {
     public boolean isRefreshing;
     public final DownloadStateRepository feastRepository;
     public final SessionRepository feastAccount;

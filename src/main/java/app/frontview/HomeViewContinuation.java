@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The front view model's launched coroutines, picked by kind (written from DispatchFunction's
  * callers, whose bodies no file shows; HomeViewContinuation.kt's refreshFront says what a refresh
- * is): 0 refreshes the front's downloads; 1 does the same as a pull to refresh, with isRefreshing
+ * is): 0 refreshes the front (refreshFront); 1 does the same as a pull to refresh, with isRefreshing
  * set while it runs.
  */
 public final class HomeViewContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class HomeViewContinuation extends SuspendLambda implements Functio
                     this.viewModel.isRefreshing = true;
                 }
                 this.label = 1;
-                if (this.viewModel.feastRepository.refresh(this) == suspended) {
+                if (HomeViewContinuationKt.refreshFront(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -26,12 +26,14 @@ public suspend fun FrontViewModel.trackFrontView() {
     }
 }
 
-// h122: the names these extensions read, mapped onto what FrontViewModel and its collaborators hold: the refresh
-// is feastRepository's (as HomeViewContinuation's kinds run it), the visible-since time is sessionStart, the
+// h122, h15: the names these extensions read, mapped onto what FrontViewModel and its collaborators hold: the refresh
+// is a request to the front data source (its frontState), whose forced fetch downloads the front again (the front's
+// pipeline pairs it with the edition); the visible-since time is sessionStart, the
 // session is feastAccount (the user id is the signed-in user's Braze id, as its userIdFlow gives it), analytics
 // is tracker, whose RecipeTeaserRepository builds and sends the event.
-private class RefreshFrontUseCase(val repository: app.feast2.DownloadStateRepository)
-private val FrontViewModel.refreshFrontUseCase get() = RefreshFrontUseCase(feastRepository)
+private class RefreshFrontUseCase(val repository: app.recipe.data.FrontDataSource)
+private val FrontViewModel.refreshFrontUseCase get() = RefreshFrontUseCase(frontData)
+private suspend fun app.recipe.data.FrontDataSource.refresh() = frontState.emit(true)
 private var FrontViewModel.visibleSince: kotlinx.datetime.Instant
     get() = sessionStart.value
     set(value) { sessionStart = datetime.Timestamp(java.time.Instant.ofEpochMilli(value.toEpochMilliseconds())) }

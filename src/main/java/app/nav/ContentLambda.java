@@ -8,7 +8,7 @@ import lists.ListUtils;
 import core.UnitValue;
 
 import feedstate.CollectionsState;
-import feedstate.ListEntry;
+import app.feed.ContainerViewData;
 
 import functions.QuadFunction;
 
@@ -118,7 +118,7 @@ public final class ContentLambda implements QuadFunction {
                     return UnitValue.INSTANCE;
                 }
 
-                Layouts.entryRow((ListEntry) ((ItemList) owner).entries.get(index), (fh.e_2) source, composer, 0);
+                app.core.ComposeHelpersKt.ShowViewData((ContainerViewData) ((ItemList) owner).entries.get(index), (fh.e_2) source, composer, 0);
                 return UnitValue.INSTANCE;
             }
         }

@@ -9,7 +9,10 @@ import app.recipe3.RecipeContributorEntity
 import com.google.android.gms.internal.measurement.h5_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -68,9 +71,12 @@ class SynchroniseRecipeContributors(
             suspend { owner!!.loadRecipeContributor(id!!) }.startCoroutineUninterceptedOrReturn(completion)
     }
 
-    // h91: RecipeDownloadCollector's call: fetches and links the contributors of the recipes with these ids,
-    // as SynchroniseContributorsCoroutine does, on this synchroniser's dispatcher.
+    // h91, h15: RecipeDownloadCollector's call, with contributor ids: fetches and stores those not stored yet, on
+    // this synchroniser's dispatcher.
     suspend fun synchroniseSelected(selectedIds: List<String>) {
-        kotlinx.coroutines.withContext(scope) { SynchroniseContributorsCoroutine(ArrayList(selectedIds), this@SynchroniseRecipeContributors).invoke(this) }
+        kotlinx.coroutines.withContext(scope) {
+            val stored = (recipeContributorDao.contributorsByIds(selectedIds.toSet()).first() as List<RecipeContributorEntity>).map { it.id }
+            selectedIds.filterNot { it in stored }.map { id -> async { loadRecipeContributor(id) } }.awaitAll()
+        }
     }
 }

@@ -155,10 +155,9 @@ public final class b4_2 {
                 l0(recipe.description));
     }
 
-    /** A video's card: its id, still image and title. */
-    public static cs.ItemViewData k0(app.feast.FeastVideo video) {
-        return new cs.ItemViewData(video.id, video.imageUrl != null ? new app.designsystem.dietary.TemplateCardImageViewData(video.imageUrl) : null,
-                video.title, java.util.Collections.emptyList(), new java.util.ArrayList(), cs.CardStyle.DEFAULT, false, false, "");
+    /** h15: a chef's card (FeastVideo is the container's chef): its name, opening the chef's page by id. */
+    public static cardmodel.VideoCard k0(app.feast.FeastVideo video) {
+        return new cardmodel.VideoCard(video.id, video.title, video.id);
     }
 
     /** A description's text, its HTML markup read as text. */
