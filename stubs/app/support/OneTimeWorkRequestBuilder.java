@@ -18,6 +18,6 @@ public final class OneTimeWorkRequestBuilder {
     }
 
     public h7.y_2 c() {
-        return new h7.y_2(this.workerClass);
+        return new h7.y_2(this.c);
     }
 }

@@ -1,6 +1,7 @@
 package purchase
 
 import android.content.Context
+import app.support.OneTimeWorkRequestBuilder
 import billing.BillingEvent
 import app.feast.billing.InAppPurchase
 import com.android.billingclient.api.Purchase
@@ -8,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import uk.co.albeno.feast.feature.account.playbilling.AcknowledgePurchaseWorker
 
 class PurchaseUpdateHandler(
     private val context: Context?,
@@ -50,7 +52,19 @@ class PurchaseUpdateHandler(
             emitResult(BillingEvent(billingResult))
             purchases?.forEach { purchase ->
                 emitPurchase(purchase)
+                acknowledge(purchase)
             }
         }
+    }
+
+    /**
+     * h23: Play refunds a purchase that is not acknowledged, so each one goes to AcknowledgePurchaseWorker with its token
+     * (the worker's input PURCHASE_TOKEN_DATA), one unique work per token; the context is WorkManager's.
+     */
+    private fun acknowledge(purchase: Purchase) {
+        val context = context ?: return
+        val request = OneTimeWorkRequestBuilder(AcknowledgePurchaseWorker::class.java)
+        request.c.e = h7.i_2(mapOf<String, Any>("PURCHASE_TOKEN_DATA" to purchase.purchaseToken))
+        i7.t_2.H(context).x("acknowledge_purchase_" + purchase.purchaseToken, h7.m_2.KEEP, request.c())
     }
 }

@@ -6,7 +6,7 @@ import app.feast2.RecipeFlowSource
 /**
  * h108: WorkSynchroniser's suspend calls, from its continuation frames (RepositorySyncContinuation,
  * WorkerSyncContinuation). No file shows the bodies; they are written from the frames' names and
- * the synchroniser's parts. The WorkManager stand-in runs no work, so these run the sync itself.
+ * the synchroniser's parts. They run the sync in the calling coroutine, without the sync work.
  */
 internal object WorkSyncCalls {
 

@@ -21,7 +21,7 @@ class WorkSynchroniserTest {
         val first = MutableStateFlow(false)
         val second = MutableStateFlow(false)
         val sources = fc.f_2.s<Any>(2, Source(first), Source(second))
-        val synchroniser = WorkSynchroniser(i7.t_2.H(null), h7.y_2(Any::class.java), sources)
+        val synchroniser = WorkSynchroniser(null, app.support.OneTimeWorkRequestBuilder(Any::class.java).c(), sources)
         assertEquals(false, synchroniser.combinedRecipesFlow().first())
         second.value = true
         assertEquals(true, synchroniser.combinedRecipesFlow().first())

@@ -6,6 +6,7 @@ import androidx.lifecycle.e1_2
 import androidx.lifecycle.viewModelScope
 import app.animation.SwitchingCollector
 import app.di.PollingFlow
+import app.di.RecipeTeaserSuccess
 import app.di.RemoteConfigFetcher
 import app.di.UpdateChecker
 import app.onboarding.OnboardingPreferences
@@ -17,11 +18,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import main.LaunchState
 import main.LoadingState
 import preferences2.SharedPreferencesHolder
+import sync.WorkSynchroniser
 import usecase.TrackScreenEvent
 import zh.j1_2
 
@@ -30,7 +33,7 @@ import zh.j1_2
  * flows; the onboarding callbacks' OnboardingViewModel): the launch state that picks loading, force
  * update or the app, whether onboarding shows, and the flags the app shell reads.
  */
-public class MainViewModel(
+public class MainViewModel @JvmOverloads constructor(
     public val updateChecker: UpdateChecker,
     public val configFetcher: RemoteConfigFetcher,
     public val teaserFlagReader: TeaserFlagReader,
@@ -42,10 +45,16 @@ public class MainViewModel(
     @JvmField public val skipTracker: TrackScreenEvent,
     /** Holds the ALREADY_SEEN_PREF_KEY flag that MainActivityValueCallback 1 (the app shell's prompt answer) sets. */
     @JvmField public val seenStore: SharedPreferencesHolder,
+    /** The background syncs the app starts with (the repositories' and My Feast's WorkSynchronisers, 79 and 68). */
+    @JvmField public val synchronisers: List<WorkSynchroniser> = emptyList(),
 ) : e1_2() {
-    /** Loading until the launch check (PollingFlow) emits ForceUpdate or Success(teaser). */
+    /**
+     * Loading until the launch check (PollingFlow) emits ForceUpdate or Success(teaser). Once the app starts (Success,
+     * the remote config fetched: it names the servers' endpoints), its data is synced in the background.
+     */
     @JvmField public val launchState: StateFlow<LaunchState> =
         flow<Any> { PollingFlow(this@MainViewModel, teaserFlagReader).run(this) }
+            .onEach { if (it is RecipeTeaserSuccess) synchronisers.forEach(WorkSynchroniser::sync) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE) as StateFlow<LaunchState>
 
     /**

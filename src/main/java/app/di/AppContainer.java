@@ -755,4 +755,14 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final app.config.ConfigRepository createConfigRepository() {
         return new app.config.ConfigRepository(createTokenClient(), (androidx.datastore.core.DataStore<app.membership.config.MembershipConfig>)((membership.DataStoreMembership)this.membershipDataStoreProvider.get()).dataStore);
     }
+
+    // h23: Hilt's worker factory, the assisted factories by worker class name (SwitchingFactory's indices 0, 1 and 3, the
+    // workers the tree holds); the application hands it to WorkManager (Configuration.Provider).
+    public final androidx.hilt.work.HiltWorkerFactory hiltWorkerFactory() {
+        java.util.Map<String, Provider> factories = new java.util.HashMap<>();
+        factories.put(uk.co.albeno.feast.feature.account.playbilling.AcknowledgePurchaseWorker.class.getName(), this.provider0);
+        factories.put(uk.co.albeno.feast.core.data.worker.myfeastsync.DorveNoRepositorySynchronisationWorker.class.getName(), this.provider5);
+        factories.put(uk.co.albeno.feast.core.data.worker.RepositorySynchronisationWorker.class.getName(), this.provider41);
+        return new androidx.hilt.work.HiltWorkerFactory((java.util.Map) factories);
+    }
 }

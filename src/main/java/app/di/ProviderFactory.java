@@ -770,7 +770,10 @@ public final class ProviderFactory implements Provider {
                usecase.TrackScreenEvent completionTracker = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
                usecase.TrackScreenEvent skipTracker = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
                preferences2.SharedPreferencesHolder seenStore = (preferences2.SharedPreferencesHolder)container.preferencesHolder.get();
-               result = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore);
+               // h23: the app starts the repositories' sync and My Feast's (each a unique work the WorkManager keeps once).
+               java.util.List<sync.WorkSynchroniser> synchronisers = java.util.Arrays.asList((sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get(),
+                     (sync.WorkSynchroniser)appContainer.workSynchroniser.get());
+               result = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore, synchronisers);
                break;
             }
             default:

@@ -39,7 +39,7 @@ import connectivity.NetworkConnectionChecker as ConnectivityChecker
 import device.ContextModule
 import device.InstallIdStore
 import app.feast.db2.FeastContainerDao as FeastDao
-import feastdb.FeastDatabaseCallback
+import app.database.JsonHolder as FeastDatabaseCallback // h23: the feast database's JSON type converter (builder.e)
 import app.feast.db2.FeastFrontDao as FeastStateDao
 import app.recipes.store.RecipeRepository as DorveNoCollectionDao
 import app.recipes.store.CollectionDaoImpl as DorveNoRecipeDao

@@ -36,4 +36,9 @@ public final class PromoPreferences {
         // The count is 0 when the key has never been written.
         return this.preferences.getInt("app_start_pref_key", 0);
     }
+
+    /** h23: one more app start (the application counts each as it is created), under the key getAppStartCount reads. */
+    public void countAppStart() {
+        this.preferences.edit().putInt("app_start_pref_key", getAppStartCount() + 1).apply();
+    }
 }

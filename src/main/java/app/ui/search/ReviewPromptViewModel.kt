@@ -1,18 +1,22 @@
 package app.ui.search
 
+import android.app.Activity
 import androidx.core.content.edit
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.e1_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lazy.layout.MultiHolder
 import app.dispatch.FlexibleHolder
 import app.feast.Subscriber
 import app.folders.TrackingHolder
 import app.promo.PromoPreferences
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.messaging.a0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import preferences2.SharedPreferencesHolder
 import java.util.concurrent.TimeUnit
 import rp.ContentSettings as DateProvider
@@ -80,5 +84,24 @@ class ReviewPromptViewModel(
         // More than 90 days since the last prompt and a Subscriber status are both required, plus
         // either over 10 app starts or over 2 items.
         return dateRequirement && isSubscriptionManaged && (eventCounter.getAppStartCount() > 10 || creditCount > 2)
+    }
+
+    /**
+     * h23: the prompt's answers. Yes asks Play for its in-app review and launches it from [activity] (requested, then
+     * launched); no closes the prompt. Either way the show time stored above keeps it away for 90 days.
+     */
+    fun onReviewRequested(activity: Activity) {
+        reviewShownState.value = false
+        reviewRequestedState.value = true
+        viewModelScope.launch {
+            val reviewManager = ReviewManagerFactory.create(activity)
+            val reviewInfo = reviewManager.requestReviewFlow().await<ReviewInfo>()
+            reviewManager.launchReviewFlow(activity, reviewInfo).await<Any?>()
+            reviewLaunchedState.value = true
+        }
+    }
+
+    fun onReviewDismissed() {
+        reviewShownState.value = false
     }
 }

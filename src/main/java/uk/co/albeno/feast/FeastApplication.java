@@ -12,12 +12,15 @@ import modules.ModuleOptions;
 
 import profileinstaller.ProfileOperation;
 
+import work.WorkConfiguration;
+
 /**
  * The application class that the manifest names. As a Hilt application it holds the application
  * component (the DI's root container); the activities' components and the view models are built
- * from it.
+ * from it. It gives WorkManager its configuration, whose worker factory is the DI's (Hilt's
+ * HiltWorkerFactory), and counts each app start.
  */
-public class FeastApplication extends Application implements GeneratedComponentManager<AppContainer> {
+public class FeastApplication extends Application implements GeneratedComponentManager<AppContainer>, WorkConfiguration.Provider {
     /** The application component, built once, on first use or at the latest in onCreate. */
     private AppContainer component;
 
@@ -36,5 +39,11 @@ public class FeastApplication extends Application implements GeneratedComponentM
         // Hilt builds the component before the application's own onCreate runs.
         generatedComponent();
         super.onCreate();
+        generatedComponent().createPreferenceStore().countAppStart();
+    }
+
+    @Override
+    public WorkConfiguration getWorkManagerConfiguration() {
+        return new WorkConfiguration(generatedComponent().hiltWorkerFactory());
     }
 }

@@ -1,5 +1,7 @@
 package uk.co.albeno.feast;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,9 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start command: starts the app's server stand-in and MainActivity under Robolectric and prints what it shows, then applies
@@ -41,6 +45,7 @@ public class StartProgram {
     public void start() throws Exception {
         // The app's servers: the local stand-in on a free port, which the system property "feast.server" points the app at.
         AppServer.start();
+        online();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity); // the first screen, before any delay passes
         settle();
@@ -91,6 +96,14 @@ public class StartProgram {
             settle();
             print(activity);
         }
+    }
+
+    /** The device is online: its default network has internet access (Robolectric's simulated one has none). */
+    public static void online() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /**

@@ -115,6 +115,7 @@ public final class b4_2 {
         new app.feast.ui2.HomeScreenContent((f1.f1_2) collapsed, navigator, navigator.currentEntry(composer), (f1.f1_2) offset,
                 startRoute, homeNavigator, keepScreenActive, purchaseFlow, onOpenRecipe, onInitPurchase, onCompletePurchase,
                 isFreeRecipe, hasSubscription, onNavigationReady, showPrompt, onOnboardingFinished).invoke(composer, 0);
+        app.ui.search.ReviewPrompt.ReviewPrompt(null, composer); // h23: the review prompt, over the home
     }
 
     // h56 (web2): the collection screen's error content (collectionui.CollectionScreens).
