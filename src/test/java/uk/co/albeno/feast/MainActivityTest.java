@@ -23,8 +23,8 @@ import org.robolectric.Shadows;
 public class MainActivityTest {
     /**
      * The program starts as the app does: loading until the launch check answers, then (onboarding switched on)
-     * onboarding; skipping it opens the home shell with its bottom bar, and a second start over the same app data goes
-     * straight to the home shell.
+     * onboarding; "next" moves to its second panel, and skipping there opens the home shell with its bottom bar, and
+     * a second start over the same app data goes straight to the home shell.
      */
     @Test
     public void startsOnLoadingThenOnboardingOnceThenTheHomeShell() throws InterruptedException {
@@ -34,7 +34,10 @@ public class MainActivityTest {
         assertTrue(screen(first).texts.contains(first.getString(R.string.loading)));
         String skip = first.getString(R.string.onboarding_skip_label);
         String searchTab = first.getString(R.string.navigation_search);
-        settleUntil(first, skip).findClickable(skip).onClick.invoke();
+        settleUntil(first, skip).findClickable(first.getString(R.string.onboarding_next_button_text)).onClick.invoke();
+        String secondPanel = first.getString(R.string.onboarding_meal_images_title);
+        assertTrue(settleUntil(first, secondPanel).texts.contains(secondPanel));
+        screen(first).findClickable(skip).onClick.invoke();
         assertNull(settleUntil(first, searchTab).findClickable(skip));
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
