@@ -35,6 +35,13 @@ public final class a_2 {
                 navController.setGraph((q5.v_2) graph);
             } else {
                 navController.b.c = (q5.v_2) graph;
+                // As setGraph does with a new graph: the back stack's entries take its destinations (the same ids).
+                for (q5.j entry : navController.b.f) {
+                    q5.u_2 node = navController.b.findDestination(entry.b.id());
+                    if (node != null) {
+                        entry.b = node;
+                    }
+                }
             }
         }
         navController.host(composer);

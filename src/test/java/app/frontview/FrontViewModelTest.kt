@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import uk.co.albeno.feast.MainActivity
+import uk.co.albeno.feast.StartProgram
 
 /** The DI's front view model loads the front's containers from the server; a refresh that fails shows the error. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,7 @@ class FrontViewModelTest {
     fun loadsTheFrontFromTheServer() {
         val server = AppServer.start()
         try {
+            StartProgram.online()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             runBlocking { RemoteConfigFetcher(activity.generatedComponent().appContainer.createTokenClient()).fetch() }
             val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory,
