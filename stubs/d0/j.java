@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class j {
-    /** count items, keyed by key (index to key, may be null), shown by content (Function3 for one item, else Function4). */
+    /** count items, keyed by key (index to key, may be null), shown by content (a Function4 of item scope, index, composer, changed). */
     public record Interval(int count, Function1 key, Function1 contentType, Object content) {}
 
     public final List<Interval> intervals = new ArrayList<>();
@@ -26,7 +26,10 @@ public class j {
     }
 
     /** item(key, contentType, content) with defaults by mask. */
-    public static void n(int mask, j scope, Function3 content) { scope.intervals.add(new Interval(1, null, null, content)); }
+    public static void n(int mask, j scope, Function3 content) {
+        // One item is shown by its Function3, even where the lambda object (a ComposableLambda) has every arity.
+        scope.intervals.add(new Interval(1, null, null, (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
+    }
 
     public static void addItem(int mask, j scope, Function3 content) { n(mask, scope, content); }
 
@@ -40,11 +43,7 @@ public class j {
         for (Interval in : scope.intervals) {
             for (int i = 0; i < in.count; i++) {
                 composer.b0(207, in.key == null ? null : in.key.invoke(i));
-                if (in.content instanceof Function4) {
-                    ((Function4) in.content).invoke(d_2.INSTANCE, i, composer, 0);
-                } else {
-                    ((Function3) in.content).invoke(d_2.INSTANCE, composer, 0);
-                }
+                ((Function4) in.content).invoke(d_2.INSTANCE, i, composer, 0);
                 composer.q(false);
             }
         }

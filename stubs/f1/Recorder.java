@@ -92,10 +92,15 @@ public final class Recorder {
         open.remove(c);
     }
 
-    /** The clickable whose label or one of whose texts equals (else contains) the text. */
+    /** The clickable whose label, else one of whose texts, equals (else whose label contains) the text. */
     public Clickable findClickable(String text) {
         for (Clickable c : clickables) {
-            if (c.texts.contains(text) || c.label().equals(text)) {
+            if (c.label().equals(text)) {
+                return c;
+            }
+        }
+        for (Clickable c : clickables) {
+            if (c.texts.contains(text)) {
                 return c;
             }
         }

@@ -50,7 +50,7 @@ public final class v_2 implements fh.e_2 {
     }
 
     // h77
-    /** Kind 4: (a shopping-list row's content, the list state, the pending delete-all state). */
+    /** Kind 4: (a shopping-list row's content, the list state, the recipe whose last ingredient was ticked). */
     public v_2(fh.e_2 first, app.feast3.ShoppingListUiState second, f1.f1_2 third, int kind) {
         this.first = first;
         this.second = second;
@@ -110,8 +110,21 @@ public final class v_2 implements fh.e_2 {
             }
             case 4: {
                 // h77: no file shows this body; written from ShoppingListItems' call site. A row's
-                // toggle goes on to the row content.
-                return ((fh.e_2) this.first).invoke(obj, obj2);
+                // toggle goes on to the row content. h19: ticking the recipe's last open ingredient
+                // puts the recipe's id (obj) in the pending state, which asks whether to remove it.
+                ((fh.e_2) this.first).invoke(obj, obj2);
+                if (!((app.shopping.ShoppingItem) obj2).checked) {
+                    for (Object list : ((app.feast3.ShoppingListLoaded) this.second).shoppingLists) {
+                        boolean allTicked = ((app.shopping.ShoppingList) list).recipeId.equals(obj);
+                        for (Object item : ((app.shopping.ShoppingList) list).ingredients) {
+                            allTicked &= item == obj2 || ((app.shopping.ShoppingItem) item).checked;
+                        }
+                        if (allTicked) {
+                            ((f1.f1_2) this.third).setValue(obj);
+                        }
+                    }
+                }
+                return rg.Unit.a;
             }
             case 6: {
                 f1.b3_2 collapsed = (f1.b3_2) this.first;

@@ -51,6 +51,10 @@ public final class g_2 extends gh.k_2 implements fh.c_2 {
                 // MainActivity's onboarding: a page was shown.
                 ((app.cards.MainViewModel) this.receiver).onOnboardingPanelViewed((Integer) argument);
                 break;
+            case 7:
+                // h19: the shopping list's deleteRecipe(recipeId).
+                ((app.feast3.RecipeListViewModel) this.receiver).deleteRecipe((String) argument);
+                break;
             default:
                 throw new IllegalStateException("b6.g_2 kind " + this.kind);
         }

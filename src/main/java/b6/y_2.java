@@ -63,6 +63,16 @@ public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator 
             case 29:
                 ((app.recipe.CookModeState) this.receiver).onOpenIngredientsInCookMode();
                 break;
+            // h19: the shopping list's deleteAllRecipes, collapseAllRecipes and expandAllRecipes.
+            case 14:
+                ((app.feast3.RecipeListViewModel) this.receiver).deleteAllRecipes();
+                break;
+            case 15:
+                ((app.feast3.RecipeListViewModel) this.receiver).collapseAllRecipes();
+                break;
+            case 16:
+                ((app.feast3.RecipeListViewModel) this.receiver).expandAllRecipes();
+                break;
             default:
                 throw new IllegalStateException("b6.y_2 kind " + this.kind);
         }

@@ -21,6 +21,13 @@ public final class z_2 extends gh.k_2 implements fh.e_2 {
             case 5:
                 ((app.recipe.CookModeState) this.receiver).onMarkAsCooked((String) first, (Boolean) second);
                 return kotlin.Unit.INSTANCE;
+            // h19: the shopping list's toggleItem(recipeId, item) and setExpanded(recipeId, expanded).
+            case 3:
+                ((app.feast3.RecipeListViewModel) this.receiver).toggleItem((String) first, (app.shopping.ShoppingItem) second);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ((app.feast3.RecipeListViewModel) this.receiver).setExpanded((String) first, (Boolean) second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b6.z_2 kind " + this.kind + ": " + getName() + " is not in the build");
         }

@@ -23,9 +23,9 @@ public final class f_2 implements fh.a_2<Object> {
                 return new si.d_2(FeastApiRecipeIngredientSerializer.INSTANCE, 0);
             case 21: // the recipe whose deletion awaits confirmation: none
             case 22:
+            case 23: // the shopping-list recipe whose last ingredient was crossed off: none
                 return f1.b_2.y(null);
-            case 23: // feedback prompt and delete-all dialog: hidden
-            case 24:
+            case 24: // the shopping list's delete-all dialog: hidden
                 return f1.b_2.y(Boolean.FALSE);
             case 25: // FeastApiArticle.recipes: recipe ids
                 return new si.d_2(si.p1_2.a, 0);

@@ -603,6 +603,9 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider membersConverterFactoryProvider;
     public final Provider regionDataStoreProvider;
 
+    /** h19: the app's event tracker in the form coroutine.SuspendTask reports to (the shopping list's removals). */
+    public final tracking.AnalyticsTracker analyticsTracker = new tracking.AnalyticsTracker(new tracking.TrackerAnalytics(new tracking.EventLog()));
+
     // h82: bindings under the names ProviderFactory reads them by (SwitchingProvider's index, what it builds).
     /** Index 68, the sync work scheduler (also createSubscriptionService's). */
     public final Provider workSynchroniser;

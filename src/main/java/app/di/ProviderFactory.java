@@ -724,6 +724,7 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                result = new app.feast3.RecipeListViewModel(contentModule, removeAction, addAction, selectionState, defaultState, uploadAction, feedback7, feedback6, reporter24, feedback0, reporter28, articleReader, syncHandler,
                      subscriptionPaywall, onboardingPresenter, session, articleSaver);
+               ((app.feast3.RecipeListViewModel) result).tracker = appContainer.analyticsTracker; // h19
                break;
             }
             case 17: {

@@ -28,7 +28,9 @@ class SearchSuspendLambda(
         10 -> first
         11 -> other ?: app.feed.Loading.INSTANCE
 
-        1 -> frontContainers(first, other)
+        // h19: two combine blocks are built as kind 1: FrontViewModel's (its front data source second) and
+        // RecipeListViewModel's (its ShoppingListSource captured).
+        1 -> if (captured is app.source.ShoppingListSource) shoppingLists(first, other) else frontContainers(first, other)
         else -> throw IllegalStateException("SearchSuspendLambda kind $kind")
     }
 
@@ -47,5 +49,28 @@ class SearchSuspendLambda(
         val (key, refresh) = keyed as Pair<*, *>
         (second as app.recipe.data.FrontDataSource).fetchAndEmit(collector as FlowCollector<List<Any?>>, key as String, refresh == true)
         return Unit
+    }
+
+    // h19: kind 1 over a ShoppingListSource, RecipeListViewModel's combine of the shopping list's (recipe, details)
+    // pairs with the chosen recipe unit: one ShoppingList per recipe, its lines the ingredients added (by their place in
+    // the recipe, as the recipe screen adds them) with their ticks; templated amounts at the list's scale in that unit.
+    @Suppress("UNCHECKED_CAST")
+    private fun shoppingLists(pairs: Any?, unit: Any?): Any? {
+        val style = ((unit as model.RecipeUnit?) ?: model.RecipeUnit.forLocale(java.util.Locale.getDefault())).formatStyle
+        val formatter = (app.recipe.RecipeFormatting.SHARED.repository.settings.formatter as zh.j1_2).value as
+            app.recipe.format.RecipeFormatter
+        return (pairs as List<Pair<app.feast.FeastRecipe, model.RecipeDetails>>).map { (recipe, details) ->
+            val ticks = details.itemStates as Map<String, Boolean>
+            val items = recipe.ingredients.flatMap { it.ingredientsList }.withIndex().mapNotNull { (index, ingredient) ->
+                ticks[index.toString()]?.let { checked ->
+                    val text = ingredient.template?.let {
+                        formatter.formatInstructions(markup.IngredientParser.parse(it), details.scale.toFloat(), style)
+                    } ?: ingredient.text
+                    app.shopping.ShoppingItem(index.toString(), text, checked)
+                }
+            }
+            val servings = recipe.serves?.firstOrNull()?.amount?.let { (it.min * details.scale).toInt() } ?: 0
+            app.shopping.ShoppingList(details.recipeId, recipe.title, recipe.featuredImage?.url, servings, items)
+        }
     }
 }

@@ -39,8 +39,8 @@ public final class RecipeListViewModel extends e1_2 {
  public boolean eventHandled;
  public final Repository recipeRepository;
  public final Repository shoppingListRepository;
- // h13vms: what coroutine.SuspendTask kind 5 reports a removed recipe to (its analytics). The DI holds no such tracker (it
- // passes its selection state, vd.d_2, in this place, which nothing reads), so it stays unset.
+ // h13vms: what coroutine.SuspendTask kind 5 reports a removed recipe to (its analytics). The DI passes its selection
+ // state, vd.d_2, in this place, which nothing reads; h19: the DI sets the app's tracker (AppContainer.analyticsTracker).
  public tracking.AnalyticsTracker tracker;
  public final p7.DefaultState preferences; // h124: the DI passes its default state here; nothing reads it
  public final al.UploadAction navigator; // h124: the DI passes an upload action here; nothing reads it
@@ -78,11 +78,13 @@ public final class RecipeListViewModel extends e1_2 {
   // Selection starts as an empty set.
   this.selectedIds = y0.b(sg.u_2.a);
   this.selectedIdsFlow = new t0_2(this.selectedIds);
+  this.expandedRecipeIds = this.selectedIdsFlow; // h19
   Serializable valueOf = Boolean.FALSE;
   this.refreshingFlow = y0.b(valueOf);
   Serializable guestResult = guestStatus.isGuest();
   // A failed result counts as not being a guest.
   this.isGuest = (Boolean) (!(guestResult instanceof kotlin.Result.Failure) ? guestResult : valueOf);
+  this.isSubscriber = this.isGuest; // h19
   this.cachedItems = new CopyOnWriteArrayList<>();
   ShoppingListRepository repository = (ShoppingListRepository) source.repository;
   this.repository = repository; // h13vms
@@ -130,27 +132,20 @@ public final class RecipeListViewModel extends e1_2 {
  public final feedback.AppInfo appInfo;
  public final feedback.FeedbackMailer mailer = new feedback.FeedbackMailer();
 
- // h87: what shoppinglist.ShoppingListScreenKt's route reads and calls.
- /** The recipes whose cards are open; none at first. */
- public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> expandedRecipeIds =
-         kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.<String>emptySet());
- /** Whether the user subscribes (the screen then shows no sign-post); set by the DI, false until then. */
- public boolean isSubscriber;
+ // h87: what shoppinglist.ShoppingListScreenKt's route reads and calls. h19: the screen's names for the selection above
+ // (the recipes whose cards are open; a changed list opens its first) and for the teaser switch read as isGuest, on which
+ // the list shows its sign-post.
+ public final t0_2 expandedRecipeIds;
+ public final boolean isSubscriber;
 
  /** Opens or closes one recipe's card. */
  public final void setExpanded(String recipeId, boolean expanded) {
-  java.util.Set<String> ids = new java.util.LinkedHashSet<>(expandedRecipeIds.getValue());
-  if (expanded) {
-   ids.add(recipeId);
-  } else {
-   ids.remove(recipeId);
-  }
-  expandedRecipeIds.setValue(ids);
+  setRecipeSelected(recipeId, expanded);
  }
 
  /** Closes every card. */
  public final void collapseAllRecipes() {
-  expandedRecipeIds.setValue(java.util.Collections.emptySet());
+  selectedIds.setValue(sg.u_2.a);
  }
 
  /** Opens the card of every recipe the loaded state lists. */
@@ -162,7 +157,7 @@ public final class RecipeListViewModel extends e1_2 {
     ids.add(((app.shopping.ShoppingList) list).recipeId);
    }
   }
-  expandedRecipeIds.setValue(ids);
+  selectedIds.setValue(ids);
  }
 
  /** Ticks an ingredient of a recipe's list, or unticks it when it was ticked. */
@@ -173,7 +168,7 @@ public final class RecipeListViewModel extends e1_2 {
 
  /** Takes one recipe off the shopping list. */
  public final void deleteRecipe(String recipeId) {
-  launch((scope, continuation) -> repository.removeRecipe(recipeId, (kotlin.coroutines.Continuation) continuation));
+  launch((kotlin.jvm.functions.Function2) new coroutine.SuspendTask(5, recipeId, this, null)); // h19: removes and reports it
  }
 
  /** Empties the shopping list. */

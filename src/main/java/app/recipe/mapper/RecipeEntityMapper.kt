@@ -34,7 +34,7 @@ fun FeastRecipe.toRecipeEntity(checksum: String, excludedIngredientNames: List<S
         ingredients.map { list ->
             RecipeIngredient(list.recipeSection, list.ingredientsList.map {
                 RecipeIngredientEntity(it.name, it.ingredientId, it.amount?.let { a -> RecipeAmountEntity(a.min, a.max) }, it.unit,
-                    it.prefix, it.suffix, it.optional, it.text, it.note, it.template)
+                    it.prefix, it.suffix, it.optional, null, it.text, it.template)
             })
         },
         suitableForDietIds.orEmpty(), cuisineIds.orEmpty(), mealTypeIds.orEmpty(), celebrationIds,

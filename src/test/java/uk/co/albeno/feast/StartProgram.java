@@ -106,6 +106,13 @@ public class StartProgram {
 
     private static void print(MainActivity activity) {
         System.out.println("[" + activity.getTitle() + (activity.isFinishing() ? ", finished" : "") + "]");
+        // An activity the app started (a chooser's by the intent it wraps): its action, address, subject and text.
+        for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            android.content.Intent shown = started.hasExtra(android.content.Intent.EXTRA_INTENT)
+                    ? (android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : started;
+            System.out.println("[started " + shown.getAction() + " " + shown.getData() + " subject="
+                    + shown.getStringExtra(android.content.Intent.EXTRA_SUBJECT) + " text=" + shown.getStringExtra(android.content.Intent.EXTRA_TEXT) + "]");
+        }
         t_2 composer = ComponentActivityKt.composition(activity);
         if (composer == null) {
             print(activity.getWindow().getDecorView());
