@@ -3,8 +3,7 @@ package b6;
 /**
  * A bound reference to a two-argument method, which kind picks (the reference's name and signature say the same
  * for reflection). Kinds 8 and 9 are MainViewModel's onOpenRecipe(recipeId, referrer) and the suspending
- * isFreeRecipe(recipeId), which MainActivity's content hands to the app shell; MainViewModel does not have them yet
- * (no file shows their bodies), so calling them fails with the name of the missing method.
+ * isFreeRecipe(recipeId), which MainActivity's content hands to the app shell.
  */
 public final class z_2 extends gh.k_2 implements fh.e_2 {
     public final int kind;
@@ -21,6 +20,12 @@ public final class z_2 extends gh.k_2 implements fh.e_2 {
             case 5:
                 ((app.recipe.CookModeState) this.receiver).onMarkAsCooked((String) first, (Boolean) second);
                 return kotlin.Unit.INSTANCE;
+            // h17: MainViewModel's onOpenRecipe(recipeId, referrer) and suspending isFreeRecipe(recipeId, continuation).
+            case 8:
+                ((app.cards.MainViewModel) this.receiver).onOpenRecipe((String) first, second);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                return ((app.cards.MainViewModel) this.receiver).isFreeRecipe((String) first, (kotlin.coroutines.Continuation) second);
             default:
                 throw new IllegalStateException("b6.z_2 kind " + this.kind + ": " + getName() + " is not in the build");
         }

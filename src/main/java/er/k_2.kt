@@ -7,7 +7,7 @@ import uk.co.albeno.feast.R
 /**
  * Sheet contents picked by kind; 0 is PurchaseSection's purchase sheet: a line about subscribing
  * and a close button that hides the sheet in [scope]. 8 and 9 (h80) are the search screen's filter
- * chip rows (popular and suggested filters): one chip per filter, showing its label; a click selects it.
+ * chip rows (popular and suggested filters): one chip per filter, showing its label; a click selects it by its id.
  */
 class k_2(private val kind: Int, private val scope: CoroutineScope?, private val sheetState: q5_2?) :
     fh.f_2<Any?, Any?, Any?, Any?> {
@@ -31,8 +31,10 @@ class k_2(private val kind: Int, private val scope: CoroutineScope?, private val
             8, 9 -> {
                 val onSelect = onSelectFilter!!
                 for (filter in filters) {
-                    val chip = c.startClick { onSelect.invoke(filter) }
-                    c.recordText((filter as search.SearchResultItem).label)
+                    val item = filter as search.SearchResultItem
+                    // The screen's callbacks (onFilterAdded, onSelectSuggestedFilter) take the filter's id.
+                    val chip = c.startClick { onSelect.invoke(item.id) }
+                    c.recordText(item.label)
                     c.endClick(chip)
                 }
             }

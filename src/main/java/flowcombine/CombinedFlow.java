@@ -40,12 +40,21 @@ public final class CombinedFlow implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         switch (kind) {
             case 18: {
-                // The latest value of every source, turned into the screen's search state.
+                // The latest value of every source, turned into the screen's search state (the sources
+                // differ in type, so their values go in an Object array: ArrayFactory's default kind).
                 Flow[] flows = (Flow[]) source;
-                Object combined = ai.c_2.a(new app.dorveno.domain.ArrayFactory(flows, 0),
+                Object combined = ai.c_2.a(new app.dorveno.domain.ArrayFactory(flows, 4),
                         (Function3) (out, values, cont) -> ((FlowCollector) out).emit(searchState((Object[]) values), (Continuation) cont),
                         continuation, collector, flows);
                 return combined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? combined : kotlin.Unit.INSTANCE;
+            }
+            case 27: {
+                // The popular tags: those that remote config's feature_search names, in its order
+                // (SwitchingCollector kind 20 over the tag repository's config loader), as chips.
+                providers.SearchDependencies config = new providers.SearchDependencies(
+                        (app.config.ConfigLoader) ((app.network.converter.AuthRepository) owner).primary);
+                Flow popular = (out, cont) -> ((Flow) source).collect(new app.animation.SwitchingCollector(20, out, config), cont);
+                return FlowKt.map(popular, (Function2) (value, cont) -> map(value)).collect(collector, continuation);
             }
             default:
                 return FlowKt.map((Flow) source, (Function2) (value, cont) -> map(value)).collect(collector, continuation);
@@ -74,8 +83,7 @@ public final class CombinedFlow implements Flow {
                 return active;
             }
             default: {
-                // Kind 27: the tags offered as chips before any search; no file shows which tags
-                // count as popular, so every tag is offered, none chosen.
+                // Kind 27: the popular tags offered as chips before any search, none chosen.
                 ArrayList chips = new ArrayList();
                 for (Object tag : (List) value) {
                     chips.add(TagMappersKt.toFilterItem((SearchTag) tag, false));
@@ -107,6 +115,7 @@ public final class CombinedFlow implements Flow {
         if (recipes.isEmpty()) {
             return app.flow.mapping.NoResults.INSTANCE;
         }
-        return new app.flow.mapping.Success(new app.feed.GridContainerViewData(query, null, recipes));
+        // The found recipes' cards make one grid row; the grid lays them out in its columns.
+        return new app.flow.mapping.Success(new app.feed.GridContainerViewData(query, null, java.util.Collections.singletonList(new app.feed.CardsRow(recipes))));
     }
 }

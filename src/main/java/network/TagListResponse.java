@@ -6,14 +6,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The recipe list of one tag as GET uk/lists/tag/{id} returns it (TagApi.getTag). No file reads its fields, so it
- * keeps its JSON object as read.
+ * The recipe list of one tag as GET uk/lists/tag/{id} returns it (TagApi.getTag). It keeps its JSON object as read;
+ * the tag synchroniser reads the tag's name from it.
  */
 public final class TagListResponse {
     public final JsonObject json;
 
     public TagListResponse(JsonObject json) {
         this.json = json;
+    }
+
+    /** h17: the tag's shown name ("name"), as app.tags.SynchroniseRecipeTags stores it. */
+    public String getName() {
+        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(json.get("name")).getContent();
     }
 
     // h14: the serializer the converter reads and writes it with.

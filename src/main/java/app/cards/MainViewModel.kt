@@ -69,6 +69,16 @@ public class MainViewModel(
         repository.analytics.track(repository.buildEvent("onboarding_panel_viewed_$page"))
     }
 
+    /**
+     * h17: whether a recipe opens without a subscription (app.ui3.OpenRecipeJob asks; b6.z_2 kind 9). No file shows
+     * which recipes are free: every recipe while the recipe teaser runs (the remote config switch the launch state
+     * carries), none otherwise, so the restricted-user action shows.
+     */
+    public suspend fun isFreeRecipe(recipeId: String): Boolean = teaserFlagReader.isTeaserEnabled() == true
+
+    /** h17: a recipe opens (b6.z_2 kind 8, just before its route); no file shows anything more that it does. */
+    public fun onOpenRecipe(recipeId: String, referrer: Any?) {}
+
     @JvmField public val showAccountPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField public val showPostLaunchPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)

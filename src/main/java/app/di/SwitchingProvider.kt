@@ -583,7 +583,15 @@ class SwitchingProvider(
           val dispatcher = DispatcherModule.dispatcher()
           val actionRecipeDao = component.recipeDaoProvider.get() as RecipeDao
           val recipeDaoAction = RecipeDaoAction(actionRecipeDao, 0)
-          RecipeSynchroniser(remoteSource, recipeDao, detailsSynchroniser, jsonMapper, dispatcher, recipeDaoAction)
+          RecipeSynchroniser(remoteSource, recipeDao, detailsSynchroniser, jsonMapper, dispatcher, recipeDaoAction).also {
+            // h17: the recipe tags (TagApi on the mobile API, as case 54 builds its service) go to the recipe-tag DAO.
+            val tagApiBuilder = com.google.firebase.messaging.a0_2(14)
+            tagApiBuilder.g("https://mobile.service.example/")
+            tagApiBuilder.b = component.okHttpClientProvider.get() as yi.b0_2
+            tagApiBuilder.f(component.mobileConverterFactoryProvider.get() as rj.l_2)
+            val tagRepository = app.tags.TagRepository(tagApiBuilder.h().j(app.tags.TagApi::class.java) as app.tags.TagApi)
+            it.tagSynchroniser = app.tags.SynchroniseRecipeTags(tagRepository, component.recipeSearchDaoProvider.get() as app.data.recipe.DorveNoCollectionDao)
+          }
         }
         50 -> {
           val recipesApi = component.recipesApiProvider.get() as RecipesApi

@@ -24,8 +24,8 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function1<Obj
         if (this.kind != 27) {
             throw new IllegalStateException("ItemClickAction kind " + this.kind);
         }
-        if (event instanceof cards.Card) {
-            this.onClick.invoke(((cards.Card) event).id, this.collectionId);
+        if (event instanceof cardmodel.CardTapEvent) {
+            this.onClick.invoke(((cardmodel.CardTapEvent) event).card.getId(), this.collectionId);
         }
         return kotlin.Unit.INSTANCE;
     }

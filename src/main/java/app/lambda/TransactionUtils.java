@@ -43,12 +43,12 @@ public final class TransactionUtils {
         return mb.a_2.changes(connection);
     }
 
-    /** A grid row of cards: each card shows its title, and a tap hands the card to onEvent. */
+    /** A grid row of cards: each card shows its title, and a tap hands onEvent the card's tap event. */
     public static void renderCard(java.util.List row, int index, kotlin.jvm.functions.Function1 onEvent, f1.t_2 composer, int changed) {
         for (Object item : row) {
-            cards.Card card = (cards.Card) item;
-            f1.Recorder.Clickable click = composer.startClick(() -> onEvent.invoke(card));
-            composer.recordText(card.title);
+            cardmodel.CardItem card = (cardmodel.CardItem) item;
+            f1.Recorder.Clickable click = composer.startClick(() -> onEvent.invoke(new cardmodel.CardTapEvent(card)));
+            composer.recordText(card.getTitle());
             composer.endClick(click);
         }
     }

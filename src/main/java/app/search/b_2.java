@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The search screen's lambda class under its minified name, built with a callback, a value and a
- * selector. Case 1 is a filter chip's remove action: it hands the chip to onRemoveFilter.
+ * selector. Case 1 is a filter chip's remove action: it hands the chip's id to onRemoveFilter.
  */
 public final class b_2 implements fh.a_2 {
     public final fh.c_2 callback;
@@ -19,7 +19,8 @@ public final class b_2 implements fh.a_2 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.value);
+        // The screen's onFilterRemoved takes the chip's id.
+        this.callback.invoke(this.kind == 1 ? ((search.SearchResultItem) this.value).getId() : this.value);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.flow.mapping;
 
 /**
- * The promo is not shown: the feature is off, or the search has a query or selected tags.
+ * The promo is not shown: the feature is off, the search has a query or selected tags, or the promo state
+ * is not combined yet (the view model's first value).
  */
 public final class PromoHidden implements PromoState {
     public static final PromoHidden INSTANCE = new PromoHidden();

@@ -249,7 +249,7 @@ public final class RecipeSearchViewModel extends e1_2 {
             showPromo = false;
         }
         Boolean promoEnabled = showPromo;
-        this.promoVisibility = zh.y0.stateIn(zh.y0.combine(this.searchQuery, selectedTags, new FlowTransform(7, promoEnabled), new SearchPromoBuilder(this, null)), y0.h(this), onDemand, InitialPromoState.INSTANCE);
+        this.promoVisibility = zh.y0.stateIn(zh.y0.combine(this.searchQuery, selectedTags, new FlowTransform(7, promoEnabled), new SearchPromoBuilder(this, null)), y0.h(this), onDemand, PromoHidden.INSTANCE);
         CardSize size = CardSize.COMPACT;
         CardStyle style = new CardStyle();
         CardColours colours = new CardColours(CardTone.QUATERNARY);

@@ -1,6 +1,9 @@
 package app.flow.mapping
 
+import app.recipe3.RecipeContentEntity
+import cardmodel.RecipeCard
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import filters.SearchResultState
 import searchtags.SearchTag
@@ -23,7 +26,12 @@ suspend fun runSearch(viewModel: RecipeSearchViewModel, collector: FlowCollector
     }
     val outcome = try {
         val source = viewModel.recipeSearch ?: throw UnsupportedOperationException("no recipe search source")
-        Result.success(source.search(query, tags))
+        val found = source.search(query, tags)
+        // h17: the found recipes as cards, in the server's order, read from the stored recipes (the view model's
+        // warm-up synchronised them); an id not stored is left out.
+        val stored = (viewModel.recipeRepository.observeRecipes(found.recipes as List<String>).first() as List<RecipeContentEntity>)
+            .associateBy { it.id }
+        Result.success(SearchResultState(query, found.recipes.mapNotNull { stored[it] }.map { RecipeCard(it.id, it.title) }))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.h5_2
 import feast.api.model.FeastApiManifest.Entry as FeastRecipeItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -92,7 +93,15 @@ class SynchroniseRecipes(
     // synchronisation of every recipe the manifest lists.
     val recipes: kotlinx.coroutines.flow.Flow<*> get() = progressFlow
 
-    suspend fun synchronise() = synchroniseSelected(ArrayList(feastApi.fetchManifest().items.map { it.id }))
+    suspend fun synchronise() {
+        val ids = feastApi.fetchManifest().items.map { it.id }
+        synchroniseSelected(ArrayList(ids))
+        // h17: then the tags the stored recipes carry (recipe_tag, which the search reads).
+        tagSynchroniser?.synchronise(recipeDao.getFlow(ids).first())
+    }
+
+    /** h17: fills recipe_tag after a synchronisation; set by the DI (SwitchingProvider case 49). */
+    var tagSynchroniser: app.tags.SynchroniseRecipeTags? = null
 
     // h99: ShoppingSyncRepository.submitChanges' call. No file shows submit's body; written from
     // that caller: the recipe and the ids given with it are synchronised (downloaded and stored).

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A collection container's recipes show in rows, each card tappable. */
+/** A collection container's recipes show in rows, each card tappable (a tap hands on its tap event). */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeContentTest {
     @Test
@@ -31,6 +31,6 @@ public class RecipeContentTest {
         }).start();
         assertEquals("[Soup, Stew, Pie]", root.record.texts.toString());
         root.record.findClickable("Stew").onClick.invoke();
-        assertEquals(List.of(cards.get(1)), tapped);
+        assertEquals(List.of(new cardmodel.CardTapEvent(cards.get(1))), tapped);
     }
 }

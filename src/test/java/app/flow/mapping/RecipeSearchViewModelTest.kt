@@ -1,0 +1,59 @@
+package app.flow.mapping
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.di.RemoteConfigFetcher
+import app.feed.CardsRow
+import appserver.AppServer
+import cardmodel.CardItem
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import search.SearchResultItem
+import uk.co.albeno.feast.MainActivity
+
+/** The search view model, as the DI builds it, searches the server's recipes by a word and narrows them by a filter. */
+@RunWith(RobolectricTestRunner::class)
+class RecipeSearchViewModelTest {
+    @Test
+    fun aCuisineFilterNarrowsTheServersResults() {
+        val server = AppServer.start()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            runBlocking { RemoteConfigFetcher(activity.generatedComponent().appContainer.createTokenClient()).fetch() }
+            val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory,
+                activity.defaultViewModelCreationExtras)[RecipeSearchViewModel::class]
+            CoroutineScope(Dispatchers.Main).launch { viewModel.searchState.collect {} }
+            // Before a search: the popular tags remote config names, from the tags synchronised with the recipes.
+            assertEquals(listOf("Vegetarian", "Dinner", "Baking", "Thai"),
+                (awaitState(viewModel) { it is NoSearch && it.popularFilterChips.size == 4 } as NoSearch).popularFilterChips.map { (it as SearchResultItem).label })
+
+            viewModel.savedStateHandle.c("vegetable", "searchQuery")
+            assertEquals(listOf("Roast tomato soup", "Green vegetable curry"), titles(awaitState(viewModel) { it is Success }))
+            viewModel.toggleFilter("cuisine:thai")
+            assertEquals(listOf("Green vegetable curry"), titles(awaitState(viewModel) { it is Success && titles(it).size == 1 }))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Runs the main looper (the search waits a second for typing to settle; the server answers on other threads). */
+    private fun awaitState(viewModel: RecipeSearchViewModel, done: (Any?) -> Boolean): Any? {
+        for (i in 0 until 200) {
+            if (done(viewModel.searchState.value)) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        return viewModel.searchState.value
+    }
+
+    private fun titles(state: Any?) = ((state as Success).gridViewData.rows.single() as CardsRow).cards.map { (it as CardItem).title }
+}
