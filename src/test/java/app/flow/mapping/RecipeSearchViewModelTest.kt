@@ -31,7 +31,7 @@ class RecipeSearchViewModelTest {
             runBlocking { RemoteConfigFetcher(activity.generatedComponent().appContainer.createTokenClient()).fetch() }
             val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory,
                 activity.defaultViewModelCreationExtras)[RecipeSearchViewModel::class]
-            CoroutineScope(Dispatchers.Main).launch { viewModel.searchState.collect {} }
+            val watcher = CoroutineScope(Dispatchers.Main).launch { viewModel.searchState.collect {} }
             // Before a search: the popular tags remote config names, from the tags synchronised with the recipes.
             assertEquals(listOf("Vegetarian", "Dinner", "Baking", "Thai"),
                 (awaitState(viewModel) { it is NoSearch && it.popularFilterChips.size == 4 } as NoSearch).popularFilterChips.map { (it as SearchResultItem).label })
@@ -40,6 +40,7 @@ class RecipeSearchViewModelTest {
             assertEquals(listOf("Roast tomato soup", "Green vegetable curry"), titles(awaitState(viewModel) { it is Success }))
             viewModel.toggleFilter("cuisine:thai")
             assertEquals(listOf("Green vegetable curry"), titles(awaitState(viewModel) { it is Success && titles(it).size == 1 }))
+            watcher.cancel()
         } finally {
             server.stop()
         }
