@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import search.SearchResultItem
 import uk.co.albeno.feast.MainActivity
+import uk.co.albeno.feast.StartProgram
 
 /** The search view model, as the DI builds it, searches the server's recipes by a word and narrows them by a filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,7 @@ class RecipeSearchViewModelTest {
     fun aCuisineFilterNarrowsTheServersResults() {
         val server = AppServer.start()
         try {
+            StartProgram.online()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             runBlocking { RemoteConfigFetcher(activity.generatedComponent().appContainer.createTokenClient()).fetch() }
             val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory,
