@@ -168,7 +168,10 @@ public final class RecipeListViewModel extends e1_2 {
 
  /** Takes one recipe off the shopping list. */
  public final void deleteRecipe(String recipeId) {
-  launch((kotlin.jvm.functions.Function2) new coroutine.SuspendTask(5, recipeId, this, null)); // h19: removes and reports it
+  // h19: its card no longer counts as open (the list's header compares the open cards with the recipes), then the
+  // first commit's SuspendTask 5 removes it and reports it.
+  setRecipeSelected(recipeId, false);
+  launch((kotlin.jvm.functions.Function2) new coroutine.SuspendTask(5, recipeId, this, null));
  }
 
  /** Empties the shopping list. */
