@@ -10,7 +10,7 @@ import update.config.ForceUpdateConfig;
  * Builds the screen state once, at construction, from the loaded config; it is never refreshed
  * afterwards.
  */
-public final class ForceUpdateViewModel extends ViewModel {
+public final class ForceUpdateViewModel extends androidx.lifecycle.e1_2 {
     public final ForceUpdateUIState state;
 
     public ForceUpdateViewModel(ConfigLoader configLoader) {
