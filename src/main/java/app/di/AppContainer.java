@@ -603,6 +603,9 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider membersConverterFactoryProvider;
     public final Provider regionDataStoreProvider;
 
+    /** h19: the app's event tracker in the form coroutine.SuspendTask reports to (the shopping list's removals). */
+    public final tracking.AnalyticsTracker analyticsTracker = new tracking.AnalyticsTracker(new tracking.TrackerAnalytics(new tracking.EventLog()));
+
     // h82: bindings under the names ProviderFactory reads them by (SwitchingProvider's index, what it builds).
     /** Index 68, the sync work scheduler (also createSubscriptionService's). */
     public final Provider workSynchroniser;
@@ -754,5 +757,15 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     @SuppressWarnings("unchecked")
     public final app.config.ConfigRepository createConfigRepository() {
         return new app.config.ConfigRepository(createTokenClient(), (androidx.datastore.core.DataStore<app.membership.config.MembershipConfig>)((membership.DataStoreMembership)this.membershipDataStoreProvider.get()).dataStore);
+    }
+
+    // h23: Hilt's worker factory, the assisted factories by worker class name (SwitchingFactory's indices 0, 1 and 3, the
+    // workers the tree holds); the application hands it to WorkManager (Configuration.Provider).
+    public final androidx.hilt.work.HiltWorkerFactory hiltWorkerFactory() {
+        java.util.Map<String, Provider> factories = new java.util.HashMap<>();
+        factories.put(uk.co.albeno.feast.feature.account.playbilling.AcknowledgePurchaseWorker.class.getName(), this.provider0);
+        factories.put(uk.co.albeno.feast.core.data.worker.myfeastsync.DorveNoRepositorySynchronisationWorker.class.getName(), this.provider5);
+        factories.put(uk.co.albeno.feast.core.data.worker.RepositorySynchronisationWorker.class.getName(), this.provider41);
+        return new androidx.hilt.work.HiltWorkerFactory((java.util.Map) factories);
     }
 }
