@@ -32,6 +32,7 @@ class RecipeViewModelDiTest {
     @Before
     fun start() {
         server = AppServer.start()
+        uk.co.albeno.feast.StartProgram.online()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runBlocking { RemoteConfigFetcher(activity.generatedComponent().appContainer.createTokenClient()).fetch() })
     }

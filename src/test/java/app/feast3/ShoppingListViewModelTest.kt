@@ -72,7 +72,7 @@ class ShoppingListViewModelTest {
         val first: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
         val soup = viewModel(first.get()).lists { it.size == 2 }.first()
         assertEquals("Roast tomato soup", soup.title)
-        assertEquals(listOf("1kg tomatoes", "1 red onion", "3 tbsp olive oil"), soup.lines.map { it.text })
+        assertEquals(listOf("1 kg tomatoes", "1 red onion", "3 tbsp olive oil"), soup.lines.map { it.text })
 
         viewModel(first.get()).toggleItem(soup.id, soup.lines[1])
         viewModel(first.get()).lists { it.first().lines.map(ShoppingItem::checked) == listOf(false, true, false) }
@@ -104,6 +104,6 @@ class ShoppingListViewModelTest {
         assertEquals("Android Feast feedback - Shopping list", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         val shared = shadow.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Roast tomato soup\n- 1kg tomatoes\n- 1 red onion"))
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Roast tomato soup\n- 1 kg tomatoes\n- 1 red onion"))
     }
 }
