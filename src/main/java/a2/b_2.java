@@ -5,9 +5,9 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * The licence acknowledgements' source that LicencesViewModel holds: the context whose assets hold the
+ * The licence acknowledgements' source that LicencesViewModel holds: the context whose resources hold the
  * acknowledgements, the dispatcher that reads them and the JSON format that decodes them (the DI builds it as
- * a2.Combiner(context, dispatcher, json)). No file shows it read, so it only holds them.
+ * a2.Combiner(context, dispatcher, json)).
  */
 public final class b_2 extends app.data.DataSource { // h127: the view models take it as their DataSource
     public final Context context;
@@ -20,6 +20,16 @@ public final class b_2 extends app.data.DataSource { // h127: the view models ta
         this.b = context;
         this.c = dispatcher;
         this.d = json;
+    }
+
+    /** h20: the acknowledgements: the raw resource licences.json, a JSON list of libraries (licences.LibraryInfo). */
+    public final java.util.List readLicences() {
+        try (java.io.InputStream in = context.getResources().openRawResource(uk.co.albeno.feast.R.raw.licences)) {
+            return (java.util.List) json.b(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(licences.LibraryInfo.Companion.serializer()));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     // h67: the same holder as the DI's other a2.Combiner(x, y, z) uses, whose readers take its three values

@@ -5,7 +5,8 @@ import recipe.RecipeViewModel;
 /**
  * A bound reference to a view model's no-argument method, which kind picks (the reference's name and signature
  * say the same for reflection). Kinds 17 to 27 are the recipe screen's RecipeViewModel methods; kinds 6 and 11 the
- * settings screen's navigateToSettings and navigateToAccountPrompt on a NavHostController.
+ * settings screen's navigateToSettings and navigateToAccountPrompt on a NavHostController; kinds 7 to 13 the settings
+ * rows' (the privacy manager's showPrivacyManager, and the settings graph's screens).
  */
 public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator { // h123: FeastNavigator is this reference under the name app.cards.CardSectionLambda gives it
     public final int kind;
@@ -58,6 +59,25 @@ public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator 
                 break;
             case 11:
                 feast.recipe.ui.RecipeScreensKt.navigateToAccountPrompt((q5.NavController) this.receiver);
+                break;
+            // h20: the settings rows' actions: the privacy manager, and the settings graph's screens.
+            case 7:
+                ((app.model.ScreenModel) this.receiver).showPrivacyManager();
+                break;
+            case 8:
+                settings.SettingsScreens.navigateToAccount((q5.y_2) this.receiver);
+                break;
+            case 9:
+                settings.SettingsScreenKt.navigateToManageInAppSubscription((q5.y_2) this.receiver);
+                break;
+            case 10:
+                settings.SettingsContent.navigateToDietaryPreference((q5.y_2) this.receiver);
+                break;
+            case 12:
+                app.licences.LicenceNavigation.navigateToLicenceAcknowledgements((q5.y_2) this.receiver);
+                break;
+            case 13:
+                app.lambda.TransactionUtils.navigateToDebugSettings((q5.y_2) this.receiver);
                 break;
             // h54 (MiscUtils' share): the cook mode screen's open-ingredients reference.
             case 29:

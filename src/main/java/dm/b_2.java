@@ -2,8 +2,8 @@ package dm;
 
 /**
  * Suspend lambdas picked by kind, built as new b_2(arity, continuation, kind). Kind 2 is LicencesViewModel's
- * mapLatest transform from its state to the screen's state: the state is what the screen shows, so it passes
- * through. It does not suspend.
+ * mapLatest transform from its state to the screen's state: app.membership2.AddToCollectionSuspendLambda's variant 2
+ * (built the same way), which sorts a loaded list and drops repeated libraries. It does not suspend.
  */
 public final class b_2 implements fh.e_2 {
     public final int arity;
@@ -20,7 +20,7 @@ public final class b_2 implements fh.e_2 {
     public Object invoke(Object value, Object continuation) {
         switch (kind) {
             case 2:
-                return value;
+                return new app.membership2.AddToCollectionSuspendLambda(arity, null, 2).invoke(value, continuation);
             case 8:
                 // h134: DataStore's data flow goes on until the store is closed (u4.h0_2).
                 return !(value instanceof u4.h0_2);

@@ -5,11 +5,10 @@ package f1;
  * privacy controller's enablers, the install-id source): a kind and one or two held values, which their
  * users read back as b (also named value) and c. Built with one value, with a kind and a value, or with two values.
  */
-public final class b2_2 implements composeruntime.StateHolder { // h106: the search view model holds the queue uploader as its StateHolder
+public final class b2_2 extends runtime.Holder implements composeruntime.StateHolder { // h106: the search view model holds the queue uploader as its StateHolder; h20: coroutine.SuspendTask reads the settings' uploader as runtime.Holder
     public final int a;
     public final Object b;
     public final Object c;
-    public final Object value;
 
     public b2_2(Object b) {
         this(-1, b, null);
@@ -24,9 +23,9 @@ public final class b2_2 implements composeruntime.StateHolder { // h106: the sea
     }
 
     private b2_2(int kind, Object b, Object c) {
+        super(b);
         this.a = kind;
         this.b = b;
         this.c = c;
-        this.value = b;
     }
 }

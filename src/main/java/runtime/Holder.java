@@ -1,7 +1,7 @@
 package runtime;
 
-/** Holds one value that is read later (a lazily handed-on dependency). */
-public final class Holder {
+/** Holds one value that is read later (a lazily handed-on dependency); the DI's holders (f1.b2_2) are ones. */
+public class Holder {
     public final Object value;
 
     public Holder(Object value) {

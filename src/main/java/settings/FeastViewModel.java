@@ -19,8 +19,10 @@ public final class FeastViewModel extends e1_2 {
     public final String avatarUrl;
     public final String signupUrl;
     public final String dietaryPreferenceCode;
-    /** Stores a dietary preference's new selection (its type, selected). */
-    public final kotlin.jvm.functions.Function2 preferenceSelector;
+    /** Stores a dietary preference's new selection (its type, selected): a suspend function, run in the view model's scope. */
+    public final kotlin.jvm.functions.Function3 preferenceSelector;
+    /** h20: the build's details, which the debug settings screen shows. */
+    public config.AppVersionInfo appVersionInfo;
     /** h102: reads the remote settings config (kind 0): the help, terms, privacy and feedback links. */
     public final app.config.ConfigLoader settingsConfig;
     public final feast.ui.SessionRepository sessionRepository;
@@ -28,7 +30,7 @@ public final class FeastViewModel extends e1_2 {
 
     public FeastViewModel(final StateFlow uiStateFlow, final StateFlow uiState, final StateFlow pendingStateFlow,
             final String avatarUrl, final String signupUrl, final String dietaryPreferenceCode,
-            final kotlin.jvm.functions.Function2 preferenceSelector, final app.config.ConfigLoader settingsConfig,
+            final kotlin.jvm.functions.Function3 preferenceSelector, final app.config.ConfigLoader settingsConfig,
             final feast.ui.SessionRepository sessionRepository, final browser.customtabs.CustomTabLauncher customTabLauncher) {
         Intrinsics.e(uiStateFlow, "uiStateFlow");
         Intrinsics.e(uiState, "uiState");
@@ -49,31 +51,55 @@ public final class FeastViewModel extends e1_2 {
      * h13vms: as the DI builds it (ProviderFactory binding 15, whose "yp.o" key and settings.AboutViewModel were this
      * view model: it hands over the remote settings config, ConfigLoader kind 0, and the custom tabs that the settings
      * links use). The account state is the first commit's settings combine (app.flow.mapping.ConfigLoadContinuation)
-     * over the session's sign-in and subscription and the app's version. The DI holds no dietary preference store
-     * (hq.QueueStore, under wrappedUploader, has no members), so none is selected or listed and none can be stored.
+     * over the session's sign-in and subscription, the stored meat-free preference and the app's version. h20: the
+     * dietary preferences are the DI's store (hq.QueueStore, held twice over in wrappedUploader): the page lists them
+     * as coroutine.SuspendTask kind 3 reads them, again after each change, and a choice is stored there.
      */
     public FeastViewModel(feast.ui.SessionRepository session, f1.b2_2 wrappedUploader, browser.customtabs.CustomTabLauncher customTabLauncher,
             app.config.ConfigLoader configLoader, String versionName, app.feast2.DownloadStateRepository downloadStateRepository,
             app.dispatch.FlexibleHolder articleReader, jp.SyncHandler syncHandler, config.AppVersionInfo appVersionInfo) {
-        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SignedOutState(versionName, false, null)), session, customTabLauncher,
-                configLoader, versionName);
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList()),
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SignedOutState(versionName, false, null)), session, wrappedUploader,
+                (hq.QueueStore) ((f1.b2_2) wrappedUploader.value).value, customTabLauncher, configLoader, versionName);
+        this.appVersionInfo = appVersionInfo;
     }
 
-    private FeastViewModel(final kotlinx.coroutines.flow.MutableStateFlow<Object> accountState, final feast.ui.SessionRepository session,
-            final browser.customtabs.CustomTabLauncher customTabLauncher, final app.config.ConfigLoader configLoader, final String versionName) {
-        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList()), accountState, accountState, null, null,
-                null, null, configLoader, session, customTabLauncher);
+    private FeastViewModel(final kotlinx.coroutines.flow.MutableStateFlow<Object> preferences,
+            final kotlinx.coroutines.flow.MutableStateFlow<Object> accountState, final feast.ui.SessionRepository session,
+            final f1.b2_2 wrappedUploader, final hq.QueueStore store, final browser.customtabs.CustomTabLauncher customTabLauncher,
+            final app.config.ConfigLoader configLoader, final String versionName) {
+        this(preferences, accountState, accountState, null, null, null,
+                (type, selected, completion) -> store.select(((app.settings.dietary.DietaryPreference.Type) type).getKey(), (Boolean) selected,
+                        (kotlin.coroutines.Continuation) completion), configLoader, session, customTabLauncher);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.flatMapLatest(store.getSelection(),
+                (selection, continuation) -> kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) new coroutine.SuspendTask(3, null, wrappedUploader))), (list, continuation) -> {
+            preferences.setValue(list);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.combine(session.userState,
-                session.profileState, kotlinx.coroutines.flow.FlowKt.flowOf((Object) null),
+                session.profileState, kotlinx.coroutines.flow.FlowKt.map(preferences, (list, continuation) -> meatFree((java.util.List) list)),
                 new app.flow.mapping.ConfigLoadContinuation(versionName, null)), (state, continuation) -> {
             accountState.setValue(state);
             return kotlin.Unit.INSTANCE;
-        }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        }), scope);
     }
 
-    /** The preference page's toggle: the preference of this type is now selected, or not. */
+    /** The account state's dietary preference: the meat-free one, which the settings list's front diet toggle shows. */
+    private static app.settings.dietary.DietaryPreference meatFree(final java.util.List list) {
+        for (final Object item : list) {
+            if (((app.settings.dietary.DietaryPreference) item).type == app.settings.dietary.DietaryPreference.Type.MEAT_FREE) {
+                return (app.settings.dietary.DietaryPreference) item;
+            }
+        }
+        return null;
+    }
+
+    /** The preference page's toggle: the preference of this type is now selected, or not (stored in the view model's scope). */
     public final void onDietaryPreferenceSelected(final Object type, final boolean selected) {
-        preferenceSelector.invoke(type, selected);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, completion) -> preferenceSelector.invoke(type, selected, completion));
     }
 
     // h97: the notification row (settings.ContextAction kind 2) opens the app's notification settings.

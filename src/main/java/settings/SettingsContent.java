@@ -129,4 +129,14 @@ public abstract class SettingsContent {
             endRestartGroup.d = new ComposableDelegate(popBackStackAction, thunk, thunk2, modifier2, i, 5);
         }
     }
+
+    // h20: the dietary preference page's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it);
+    // no file names it.
+    public static final String DIETARY_PREFERENCE_ROUTE = "dietary_preference_route";
+
+    /** Opens the dietary preference page (the settings list's dietary preference row, b6.y_2 kind 10). */
+    public static final void navigateToDietaryPreference(q5.y_2 navController) {
+        m_2.e(navController, "<this>");
+        q5.y_2.b(navController, DIETARY_PREFERENCE_ROUTE, null, 6);
+    }
 }

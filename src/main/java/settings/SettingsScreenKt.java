@@ -665,4 +665,14 @@ public abstract class SettingsScreenKt {
             scope.updateScope = new titles.SectionTitleUpdate(text, modifier, changed, 7);
         }
     }
+
+    // h20: the manage-subscription screen's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it);
+    // no file names it.
+    public static final String MANAGE_SUBSCRIPTION_ROUTE = "manage_in_app_subscription_route";
+
+    /** Opens the manage-subscription screen (the settings list's subscription row, b6.y_2 kind 9). */
+    public static final void navigateToManageInAppSubscription(q5.y_2 navController) {
+        checks.Checks.checkParameter(navController, "<this>");
+        q5.y_2.b(navController, MANAGE_SUBSCRIPTION_ROUTE, null, 6);
+    }
 }

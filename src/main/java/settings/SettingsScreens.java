@@ -754,4 +754,13 @@ public abstract class SettingsScreens {
     public static final n1.d_2 sectionTitleContent = LambdaNovendenary;
     public static final n1.d_2 purchaseRowContent = LambdaQuaternary;
     public static final n1.d_2 dietToggleContent = LambdaQuinary;
+
+    // h20: the account screen's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it); no file names it.
+    public static final String ACCOUNT_ROUTE = "account_route";
+
+    /** Opens the account screen (the settings list's account row, b6.y_2 kind 8). */
+    public static final void navigateToAccount(q5.y_2 navController) {
+        gh.m_2.e(navController, "<this>");
+        q5.y_2.b(navController, ACCOUNT_ROUTE, null, 6);
+    }
 }

@@ -694,7 +694,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
 
     // Bindings ProviderFactory reads whose index no file shows: each is built once, from what its class takes.
     public final Provider settingsStore = LazyProvider.of(() -> new xq.SettingsStore());
-    public final Provider queueStore = LazyProvider.of(() -> new hq.QueueStore());
+    public final Provider queueStore = LazyProvider.of(() -> new hq.QueueStore((store.PreferenceStore) AppContainer.this.settingsDataStoreProvider.get()));
     public final Provider localeSettings = LazyProvider.of(() -> new ul.LocaleSettings());
     public final Provider repositoryStore = LazyProvider.of(() -> new in.RepositoryStore());
     public final Provider customTabLauncher = LazyProvider.of(() -> new browser.customtabs.CustomTabLauncher());

@@ -113,4 +113,14 @@ public final class TransactionUtils {
     public static synchronized ui.ripple.RippleOwner obtainRippleOwner(ViewGroup viewGroup) {
         return RIPPLE_OWNERS.computeIfAbsent(viewGroup, group -> new ui.ripple.RippleOwner());
     }
+
+    // h20: the debug settings screen's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it); no file
+    // names it.
+    public static final String DEBUG_SETTINGS_ROUTE = "debug_settings_route";
+
+    /** Opens the debug settings screen (the settings list's debug row, b6.y_2 kind 13). */
+    public static void navigateToDebugSettings(q5.y_2 navController) {
+        gh.m_2.e(navController, "<this>");
+        q5.y_2.b(navController, DEBUG_SETTINGS_ROUTE, null, 6);
+    }
 }
