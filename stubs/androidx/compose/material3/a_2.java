@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SwitchKt (minified name androidx.compose.material3.a_2): a switch is a
 // clickable that hands the opposite of its checked value to onCheckedChange, with its thumb content composed. Nothing
-// draws here.
+// draws here; it shows its state as the words accessibility reads ("On", "Off").
 package androidx.compose.material3;
 
 import f1.Recorder;
@@ -18,6 +18,7 @@ public final class a_2 {
             boolean enabled, app.animation.n6_2 colors, t_2 composer, int changed) {
         composer.d0(0x5717c4);
         Recorder.Clickable click = onCheckedChange != null ? composer.startClick(() -> onCheckedChange.invoke(!checked)) : null;
+        composer.recordText(checked ? "On" : "Off");
         if (thumbContent != null) {
             thumbContent.invoke(composer, 0);
         }
