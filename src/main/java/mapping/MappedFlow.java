@@ -46,14 +46,16 @@ public final class MappedFlow implements Flow<Object> {
                 return diets == null || diets.isEmpty() ? captured : diets;
             }
             // h98: CollectionsViewModel's kinds. 4: the sync prompt store's preferences (captured gk.g_2)
-            // to whether the prompt was dismissed (false when unset). 3 and 26: no file shows the
-            // mapping; written plainly, they pass the value on.
+            // to whether the prompt was dismissed (false when unset). 26: the account's free-trial state
+            // to My Feast's signpost (captured paywall, not a recipe page). 3: no file shows the
+            // mapping; written plainly, it passes the value on.
             case 4: {
                 Boolean dismissed = ((Preferences) value).get(((gk.g_2) captured).b);
                 return dismissed != null ? dismissed : Boolean.FALSE;
             }
-            case 3:
             case 26:
+                return ((ui.paywall.SubscriptionPaywall) captured).buildPaywall((app.feast.BoolState) value, false);
+            case 3:
                 return value;
             default:
                 throw new IllegalStateException("MappedFlow kind " + kind);

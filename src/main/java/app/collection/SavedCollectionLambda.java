@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * CollectionsViewModel's mapLatest block over the saved-collections source: each latest value is the
- * saved list the screen shows. No file shows its body; written plainly from the caller, it passes
- * the value on.
+ * CollectionsViewModel's mapLatest block over the saved-collections source (the collections with their entries):
+ * each latest value becomes the saved recipes the see-all list shows, and whether My Feast shows its empty state
+ * (h18: MyFeastViewData.saved).
  */
 public final class SavedCollectionLambda implements Function2<Object, Object, Object> {
     public final CollectionsViewModel viewModel;
@@ -17,6 +17,6 @@ public final class SavedCollectionLambda implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return value;
+        return MyFeastViewData.saved(viewModel, (java.util.List) value, (Continuation) completion);
     }
 }

@@ -7,9 +7,10 @@ import collection.CollectionKind;
  * sites, told apart by what they capture):
  * - DorveNoScreen's (0, view model, onShowSignInScreen): every event the view model sends through
  *   its request flow (its only event flow) opens the sign-in screen.
- * - DorveNoContent's (initialTab, previousTab, selectedTab): when the given tab differs from the one
- *   last taken, the selected tab moves to it (0 the saved collections, 1 the cooked recipes) and it
- *   is recorded as taken; a tab the user picks since then stays until the given tab changes.
+ * - DorveNoContent's (initialTab, previousTab, selectedTab): initialTab counts the switches to My Feast
+ *   (TopLevelNavigator.tabState); when it differs from the one last taken, the selected tab goes back to
+ *   the saved collections and the count is recorded as taken; a tab the user picks since then stays until
+ *   the next switch to My Feast (h18).
  */
 public final class n_2 implements fh.e_2 {
     public final int tab;
@@ -37,10 +38,7 @@ public final class n_2 implements fh.e_2 {
         final f1.k1_2 previousTab = (f1.k1_2) first;
         final f1.f1_2 selectedTab = (f1.f1_2) second;
         if ((int) previousTab.e() != tab) {
-            final CollectionKind[] tabs = CollectionKind.values();
-            if (tab >= 0 && tab < tabs.length) {
-                selectedTab.setValue(tabs[tab]);
-            }
+            selectedTab.setValue(CollectionKind.Saved);
             previousTab.h((float) tab);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.feast2
 import app.recipes.store.CollectionDaoImpl
 import app.recipes.store.RecipeRepository as DorveNoRecipesDao
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import dorveno.entity.SavedRecipeSource
@@ -190,12 +191,16 @@ class DorveNoRecipeRepository(
     }
 
     /**
-     * The collection holding the recipe's entry saved at localTimestamp (its latest entry when
-     * that is null); timestampMillis is the caller's clock reading.
+     * Saves the recipe into the saved collection, waiting to be sent: saved at timestampMillis, first stored at
+     * localTimestamp (its earlier save, as CustomRecipeSyncJob keeps it), or at timestampMillis when that is null.
+     * h18: what the save toggle (RecipeRepositoryCalls' save kind) runs, under its continuation frame's name; with
+     * no saved collection stored (none synced yet) it fails.
      */
     @JvmName("findCollectionIdByTime") suspend fun findCollectionIdByTime(recipeId: String, timestampMillis: Long, localTimestamp: Long?) = withContext(ioDispatcher) {
         runCatching {
-            dorveNoRecipesDao.findCollectionId(recipeId, localTimestamp)
+            val savedCollectionId = checkNotNull(dorveNoCollectionDao.findIdByType("saved")) { "No saved collection is stored" }
+            dorveNoRecipesDao.insertRecipe(RawRecipe(savedCollectionId, recipeId, SavedRecipeSource.PENDING_ADD, timestampMillis,
+                localTimestamp ?: timestampMillis, dorveno.entity.RecipeSourceValue.LOCAL))
         }
     }
 
@@ -294,6 +299,13 @@ class DorveNoRecipeRepository(
             dorveNoRecipesDao.findCollectionId(id, null)
                 ?.let { collectionId -> dorveNoCollectionDao.getCollectionItems(collectionId).firstOrNull { it.recipeId == id } }
         }
+    }
+
+    /** h18: the stored recipes with these ids as cards (their titles), in the ids' order; an id not stored is left out. */
+    suspend fun recipeCards(ids: List<String>): List<cards.Card> = if (ids.isEmpty()) emptyList() else withContext(ioDispatcher) {
+        @Suppress("UNCHECKED_CAST")
+        val stored = (recipeDatabase.recipeDao().observeRecipes(ids).first() as List<app.recipe3.RecipeContentEntity>).associateBy { it.id }
+        ids.mapNotNull { id -> stored[id]?.let { cards.CompactCard(id, it.title) } }
     }
 
     companion object {

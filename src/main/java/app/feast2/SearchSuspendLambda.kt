@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.emitAll
  * One two-argument suspend lambda type for several combine blocks, picked by [kind]; [captured] is
  * what the chosen block works on, and [second] is a further value some callers pass.
  */
+@Suppress("UNCHECKED_CAST")
 class SearchSuspendLambda(
     private val captured: Any?,
     private val second: Any?,
@@ -22,11 +23,14 @@ class SearchSuspendLambda(
         // policy, which answers from the access state.
         7 -> (captured as AccessPolicy).isOpen(first)
         4 -> contributorState(first, other)
-        // h98: CollectionsViewModel's combines, written plainly (no file shows them). 10: the saved
-        // list with the network changes, re-emitting the list on each change. 11: the update events
-        // with that list; Loading until the list has a value.
-        10 -> first
-        11 -> other ?: app.feed.Loading.INSTANCE
+        // h98/h18: CollectionsViewModel's combines (no file shows them). 10: the collections with their entries, again
+        // on each network change, as the collections grid. 11: the collections (update events) with that grid: Loading
+        // until the grid has a value, then both tabs, the cooked recipes as cards read from the stored recipes.
+        10 -> app.collection.MyFeastViewData.collections(first as List<Pair<dorveno.entity.DorveNoCollectionEntity, List<dorveno.entity.DorveNoRecipesCrossRef>>>)
+        11 -> if (other == null) app.feed.Loading.INSTANCE else app.feed.Success(app.feed.DorveNoCombinedViewData(
+            other as app.feed.CollectionContainerViewData, app.collection.MyFeastViewData.recipes("cooked", "Cooked",
+                (captured as app.collection.CollectionsViewModel).featureFlags.dorveNoRecipeRepository.recipeCards(
+                    app.collection.MyFeastViewData.cookedIds(first as List<Pair<dorveno.entity.DorveNoCollectionEntity, List<dorveno.entity.DorveNoRecipesCrossRef>>>)))))
 
         1 -> frontContainers(first, other)
         else -> throw IllegalStateException("SearchSuspendLambda kind $kind")

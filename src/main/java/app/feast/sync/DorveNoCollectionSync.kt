@@ -11,6 +11,7 @@ import app.remote.model.CollectionMeta
 import feast.sync.model.SyncChange as SyncItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -42,7 +43,8 @@ class DorveNoCollectionSync(
 
     override suspend fun refresh() {
         withContext(dispatcher) {
-            // Waits for any running sync to finish; returns at once when no job has been started.
+            // Starts a sync when none is running (h18: the full step, DorveNoMigrationStep), then waits for it to finish.
+            if (syncJob?.isActive != true) syncJob = launch { DorveNoMigrationStep(this@DorveNoCollectionSync, 0).run() }
             syncJob?.join()
         }
     }
