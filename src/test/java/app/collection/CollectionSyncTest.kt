@@ -1,0 +1,57 @@
+package app.collection
+
+import app.feast.sync.DorveNoCollectionSync
+import app.recipes.store.CollectionDaoImpl
+import app.sync.api.SyncApi
+import appserver.AppServer
+import dorveno.entity.CollectionSyncStatus
+import dorveno.entity.RecipeSourceValue
+import dorveno.entity.SavedRecipeSource
+import feast.sync.model.SyncChange
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import uk.co.albeno.feast.FeastApplication
+
+/** My Feast's sync posts each collection's local changes to the server and stores the server's answer. */
+@RunWith(RobolectricTestRunner::class)
+class CollectionSyncTest {
+    private lateinit var server: AppServer
+
+    @Before
+    fun startServer() {
+        server = AppServer.start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun postsTheChangesAndAppliesTheAnswer() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as FeastApplication).generatedComponent()
+        val api = container.settingsRepository.get() as SyncApi
+        val sync = container.synchronisedRepositoryProvider.get() as DorveNoCollectionSync
+        val dao = container.notificationSettings.get() as CollectionDaoImpl
+        api.userInit()
+        sync.refresh()
+        val savedId = dao.findIdByType("saved")!!
+        // A collection made here, holding a recipe, both waiting to be sent; another device saved a recipe meanwhile.
+        val dinnersId = dao.insertCollection("Dinners", 1000L, null)
+        dao.addEntry(dinnersId, "lamb-apricot-tagine")
+        api.syncCollection(savedId, 1, listOf(SyncChange("roast-tomato-soup", "pending_add", "2024-01-01T00:00:00Z", null, null)))
+
+        sync.refresh()
+
+        val onServer = api.getCollection().collections.associate { it.id to it.recipeCount }
+        assertEquals(1, onServer[dinnersId])
+        assertEquals(CollectionSyncStatus.SYNCED, dao.getCollectionById(dinnersId)!!.status)
+        assertEquals(listOf("lamb-apricot-tagine" to SavedRecipeSource.SYNCED),
+            dao.getCollectionItems(dinnersId).map { it.recipeId to it.syncStatus })
+        assertEquals(listOf("roast-tomato-soup" to RecipeSourceValue.REMOTE), dao.getCollectionItems(savedId).map { it.recipeId to it.recipeSource })
+    }
+}
