@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handlers, picked by kind: 19 forgets a RefreshController's finished job, 23 a
- * SettingsLoader's.
+ * SettingsLoader's. h18: 26 is a DisposableEffect's body (CollectionSheetsKt.rememberCollectionsViewModel):
+ * leaving the composition clears the sheet's own view-model store.
  */
-public final class c_2 implements Function1<Throwable, Unit> {
+public final class c_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object receiver;
 
@@ -17,7 +18,7 @@ public final class c_2 implements Function1<Throwable, Unit> {
     }
 
     @Override
-    public Unit invoke(final Throwable cause) {
+    public Object invoke(final Object cause) {
         switch (kind) {
             case 19:
                 ((repository.RefreshController) receiver).setRefreshJob(null);
@@ -25,6 +26,8 @@ public final class c_2 implements Function1<Throwable, Unit> {
             case 23:
                 ((settings.SettingsLoader) receiver).setLoadJob(null);
                 return Unit.INSTANCE;
+            case 26:
+                return (Runnable) ((androidx.lifecycle.ViewModelStore) receiver)::clear;
             default:
                 throw new IllegalStateException("aj.c_2 kind " + kind);
         }

@@ -4,6 +4,8 @@ import androidx.lifecycle.e1_2
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -52,6 +54,16 @@ class CollectionViewModel(
     /** The sheet's collection toggle (setRecipeInCollection(collectionId, isAdded, title, recipeId)). */
     fun setRecipeInCollection(collectionId: String, isAdded: Boolean, title: String, recipeId: String) =
         addToCollection(collectionId, isAdded, title, recipeId)
+
+    /** h18: the sheet's delete: takes the recipe out of every collection. */
+    fun removeFromAllCollections(recipeId: String) {
+        viewModelScope.launch { collections.removeFromAll(recipeId) }
+    }
+
+    /** h18: the collections a recipe can be put into (all but the cooked recipes), as the sheet lists them. */
+    @JvmField val userCollections: kotlinx.coroutines.flow.StateFlow<List<app.model.collection.CollectionWithRecipeIds>> =
+        collections.getAllRecipeCollections().map { all -> all.filter { it.type != app.model.collection.CollectionType.COOKED } }
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
 
     // h118: what app.recipe.RecipeSyncJob (type 1) appends on each add: the recipes and the collections they went into.
     @JvmField val recipes = mutableListOf<String>()

@@ -22,7 +22,7 @@ import viewmodel.ViewModelFactoryEntryPoint;
  * An activity's component: the root container, the activity's retained component, the activity itself,
  * and the activity-scoped bindings that ProviderFactory builds with factoryType 0.
  */
-public final class ActivityComponent implements ComponentDependencies, ViewModelFactoryEntryPoint {
+public final class ActivityComponent extends vj.d_2 implements ComponentDependencies, ViewModelFactoryEntryPoint {
     /**
      * The view-model keys of the view-model component, the same names ViewModelFactory maps: the class names of
      * the view models ProviderFactory builds.
@@ -57,6 +57,7 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
     public final Provider provider;
 
     public ActivityComponent(AppContainer appContainer, RetainedComponent retainedComponent, HostActivity owner) {
+        super(() -> collectionsSheetFactory(appContainer)); // h18: the collections sheet's assisted view-model factory
         this.appContainer = appContainer;
         this.container = appContainer;
         this.retainedComponent = retainedComponent;
@@ -76,6 +77,23 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
         activity.privacyManager = new consent.PrivacyManager(new cmp.CmpClient());
         activity.trackViewPrivacySettings = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository) appContainer.eventTracker.get());
         activity.trackAppStartConsent = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository) appContainer.eventTracker.get());
+    }
+
+    /**
+     * h18: the collections sheet's view-model factory (vj.b_2; the three strings are not read): the sheet creates
+     * collections and changes which hold a recipe through the My Feast recipe repository, then asks the My Feast
+     * synchroniser for a sync.
+     */
+    private static vj.b_2 collectionsSheetFactory(AppContainer appContainer) {
+        return (first, second, third) -> {
+            app.feast2.DorveNoRecipeRepository recipes = (app.feast2.DorveNoRecipeRepository) appContainer.userRepository.get();
+            sync.WorkSynchroniser synchroniser = (sync.WorkSynchroniser) appContainer.mkClient.get();
+            return new collections.CollectionViewModel((collectionId, name, colourKey, type, completion) ->
+                    recipes.createCollection(collectionId, name, colourKey, type, (kotlin.coroutines.Continuation) completion), continuation -> {
+                synchroniser.sync();
+                return kotlin.Unit.INSTANCE;
+            }, recipes);
+        };
     }
 
     /** The view-model classes the view-model component builds, by class name. */

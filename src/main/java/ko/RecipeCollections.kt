@@ -8,4 +8,8 @@ interface RecipeCollections {
     // h107
     /** Puts the recipe into the collection (isAdded) or takes it out of it. */
     suspend fun setRecipeInCollection(collectionId: String, recipeId: String, isAdded: Boolean): Result<Unit>
+
+    // h18
+    /** Every collection with the ids of the recipes it holds, again after each change. */
+    fun getAllRecipeCollections(): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>>
 }

@@ -17,7 +17,7 @@ class DorveNoRecipeRepository(
     @JvmField internal val dorveNoRecipesDao: DorveNoRecipesDao,
     @JvmField internal val dorveNoCollectionDao: CollectionDaoImpl,
     internal val ioDispatcher: CoroutineDispatcher
-) {
+) : ko.RecipeCollections {
 
     /** The sync jobs' name for the recipes DAO. */
     internal val recipesDao get() = dorveNoRecipesDao
@@ -219,7 +219,7 @@ class DorveNoRecipeRepository(
     }
 
     /** Every collection with the ids of the recipes it holds, as either table changes. */
-    fun getAllRecipeCollections(): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>> =
+    override fun getAllRecipeCollections(): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>> =
         getRecipeCollections(null)
 
     /**
@@ -298,6 +298,32 @@ class DorveNoRecipeRepository(
         runCatching {
             dorveNoRecipesDao.findCollectionId(id, null)
                 ?.let { collectionId -> dorveNoCollectionDao.getCollectionItems(collectionId).firstOrNull { it.recipeId == id } }
+        }
+    }
+
+    // h18: the collections sheet's changes (ko.RecipeCollections; collections.CollectionViewModel's collection API).
+
+    /** Makes a collection here with the sheet's id, name, colour (the default one when none) and type, waiting to be sent. */
+    @JvmName("createCollection")
+    suspend fun createCollection(collectionId: String, name: String, colourKey: String?, type: String): Result<Unit> = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoCollectionDao.upsertCollections(dorveno.entity.DorveNoCollectionEntity(collectionId, name, colourKey ?: "collection/blueberry",
+                type, SystemTime.nowMillis(), dorveno.entity.CollectionSyncStatus.PENDING_ADD))
+        }
+    }
+
+    override suspend fun removeFromAll(recipeId: String): Result<Unit> = deleteRecipe(recipeId, null, SystemTime.nowMillis())
+
+    /**
+     * Puts the recipe into the collection (as saveRecipe does) or takes it out: an entry not sent yet is dropped, a
+     * sent one is marked to be deleted.
+     */
+    override suspend fun setRecipeInCollection(collectionId: String, recipeId: String, isAdded: Boolean): Result<Unit> = runCatching {
+        if (isAdded) return saveRecipe(collectionId, recipeId, SystemTime.nowMillis())
+        withContext(ioDispatcher) {
+            val entry = dorveNoCollectionDao.getCollectionItems(collectionId).firstOrNull { it.recipeId == recipeId } ?: return@withContext
+            if (entry.syncStatus == SavedRecipeSource.PENDING_ADD) dorveNoRecipesDao.delete(entry)
+            else dorveNoRecipesDao.update(RawRecipe.withPendingDeletion(entry, SystemTime.nowMillis()))
         }
     }
 
