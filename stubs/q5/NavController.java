@@ -41,7 +41,7 @@ public class NavController {
     /**
      * NavHost's body: while more than one entry is on the back stack, back pops it (NavHost's back handler, recorded
      * before the content so that the content's own back handlers come first); then runs the current entry's
-     * composable content (an AnimatedContentScope, entry, composer, changed).
+     * composable content (an AnimatedContentScope, entry, composer, changed), the entry providing its view models.
      */
     public final void host(f1.t_2 composer) {
         if (b.f.size() > 1) {
@@ -52,7 +52,12 @@ public class NavController {
         }
         j entry = b.f.lastOrNull();
         if (entry != null && entry.b.content != null) {
-            ((kotlin.jvm.functions.Function4) entry.b.content).invoke(new app.visibility.TransitionScopeHolder(), entry, composer, 0);
+            // The entry is its screen's view-model owner (LocalViewModelStoreOwner), over the activity's factory.
+            if (entry.activity == null) {
+                entry.activity = d;
+            }
+            f1.b_2.b(new f1.x1_2[]{new f1.x1_2(n5.a_2.LOCAL, entry)}, (c, changed) ->
+                    ((kotlin.jvm.functions.Function4) entry.b.content).invoke(new app.visibility.TransitionScopeHolder(), entry, c, 0), composer, 0);
         }
     }
 

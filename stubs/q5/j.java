@@ -1,9 +1,10 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (minified name q5.j): a destination with its arguments.
+// Stand-in for androidx.navigation.NavBackStackEntry (minified name q5.j): a destination with its arguments; as the real
+// one, it owns its screen's view models (its own store, the activity's factory, its arguments as their default args).
 package q5;
 
 import android.os.Bundle;
 
-public final class j implements androidx.lifecycle.LifecycleOwner, hosts.LifecycleHost {
+public final class j implements androidx.lifecycle.LifecycleOwner, hosts.LifecycleHost, androidx.lifecycle.l1_2, androidx.lifecycle.k_2 {
     public u_2 b;
     public Bundle arguments;
     /** The entry's unique id. */
@@ -56,5 +57,26 @@ public final class j implements androidx.lifecycle.LifecycleOwner, hosts.Lifecyc
     @Override
     public androidx.lifecycle.q_2 getLifecycle() {
         return h.lifecycleRegistry;
+    }
+
+    /** The activity whose view-model factory and creation extras the entry's own add to (NavHost sets it). */
+    public android.app.Activity activity;
+    private final androidx.lifecycle.k1_2 viewModelStore = new androidx.lifecycle.k1_2();
+
+    @Override
+    public androidx.lifecycle.k1_2 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public m5.c_2 getDefaultViewModelCreationExtras() {
+        m5.c_2 extras = new m5.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras());
+        extras.values.put(androidx.lifecycle.v0_2.DEFAULT_ARGS_KEY, arguments);
+        return extras;
     }
 }

@@ -26,7 +26,7 @@ import zh.y0;
  * Holds the screen state for one collection: its decoded name, items, sync flag and one-shot
  * events, all built from the saved navigation arguments.
  */
-public final class CollectionViewModel extends ViewModel {
+public final class CollectionViewModel extends androidx.lifecycle.e1_2 {
     public final app.dorveno.domain.PendingCollectionsUseCase repository;
     public final vd.d_2 settings;
     public final app.recipes.RecipeIngredientCollector scope;

@@ -50,4 +50,19 @@ object MyFeastViewData {
     @JvmStatic
     fun recipes(id: String, title: String, cards: List<cards.Card>): CollectionContainerViewData? =
         if (cards.isEmpty()) null else CollectionContainerViewData(id, ContainerHeaderViewData(title), cards, 8)
+
+    /**
+     * h18: the collection screen's state (CombinedMapFlow kind 25) from its items: a custom collection's entries (those
+     * not waiting to be deleted, their recipes read from the stored ones) or the collection with its stored recipes.
+     */
+    @JvmStatic suspend fun CollectionViewModel.toUiState(items: Any?): UiState {
+        val cards: List<cards.Card> = when (items) {
+            is app.model.collection.CollectionWithRecipes -> (items.recipes as List<*>).map {
+                (it as app.recipe3.RecipeContentEntity).let { recipe -> cards.CompactCard(recipe.id, recipe.title) } }
+            is List<*> -> repository.dorveNoRecipeRepository.recipeCards(items.map { it as DorveNoRecipesCrossRef }
+                .filter { it.syncStatus != SavedRecipeSource.PENDING_DELETED }.map { it.recipeId })
+            else -> emptyList()
+        }
+        return SuccessState(CollectionContainerViewData(collectionId, ContainerHeaderViewData(collectionNameState.value as String), cards, 8))
+    }
 }
