@@ -26,7 +26,10 @@ public class j {
     }
 
     /** item(key, contentType, content) with defaults by mask. */
-    public static void n(int mask, j scope, Function3 content) { scope.intervals.add(new Interval(1, null, null, content)); }
+    public static void n(int mask, j scope, Function3 content) {
+        // As one item of items(): a composable lambda (n1.d_2) is every FunctionN, so its arity is told here.
+        scope.intervals.add(new Interval(1, null, null, (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
+    }
 
     public static void addItem(int mask, j scope, Function3 content) { n(mask, scope, content); }
 

@@ -29,7 +29,7 @@ import prefs.PreferencesStore;
 import session.SessionSource;
 import sync.WorkSynchroniser;
 
-public final class ContributorViewModel extends ViewModel {
+public final class ContributorViewModel extends androidx.lifecycle.e1_2 {
 
     public final SessionSource session;
     public final SessionRepository account;

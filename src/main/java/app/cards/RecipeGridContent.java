@@ -31,18 +31,31 @@ public final class RecipeGridContent implements Function3 {
         if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("RecipeGridContent kind " + this.kind);
         }
-        RecipeContentEntity recipe = (RecipeContentEntity) recipeArg;
         t_2 composer = (t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String imageUrl = recipe.featuredImage == null ? null : recipe.featuredImage.url;
-        Recorder.Clickable open = composer.startClick(() -> this.onRecipeClicked.invoke(recipe.contentId));
-        composer.recordText(recipe.title);
+        // h18: the contributor page's recipes are cards (SavedRecipesFlowBuilder.toUiState's b4_2.m0); a stored recipe
+        // is shown the same way.
+        String id;
+        String title;
+        String imageUrl;
+        if (recipeArg instanceof RecipeContentEntity recipe) {
+            id = recipe.contentId;
+            title = recipe.title;
+            imageUrl = recipe.featuredImage == null ? null : recipe.featuredImage.url;
+        } else {
+            cardmodel.CardItem card = (cardmodel.CardItem) recipeArg;
+            id = card.getId();
+            title = card.getTitle();
+            imageUrl = null;
+        }
+        Recorder.Clickable open = composer.startClick(() -> this.onRecipeClicked.invoke(id));
+        composer.recordText(title);
         composer.endClick(open);
-        Recorder.Clickable save = composer.startClick(() -> this.onRecipeSaveToggle.invoke(recipe.contentId, recipe.title, imageUrl));
+        Recorder.Clickable save = composer.startClick(() -> this.onRecipeSaveToggle.invoke(id, title, imageUrl));
         composer.recordText("Add to saved");
         composer.endClick(save);
         return Unit.INSTANCE;

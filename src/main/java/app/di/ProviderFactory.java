@@ -188,6 +188,8 @@ public final class ProviderFactory implements Provider {
                // cases use deps.createConsentRepository().
                app.recipes.RecipeIngredientCollector consentRepository = new app.recipes.RecipeIngredientCollector(stateStore, 0);
                result = new app.cards.ContributorViewModel(lifecycleOwner, defaultState, workSynchroniser, appVersionInfo, syncTracker, configPresenter, adsFactory, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, session, navigationPresenter, consentRepository);
+               // h18: the connection its save toggle asks (app.recipe.RecipeSyncJob type 2)
+               ((app.cards.ContributorViewModel) result).network = (connectivity.NetworkConnectionChecker) container.networkConnectionChecker.get();
                break;
             }
             case 2: {
