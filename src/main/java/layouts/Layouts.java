@@ -17,11 +17,13 @@ public final class Layouts {
 
     /**
      * screen(onRecipeClick, onBack, modifier, viewModel): the see-all user recipes screen
-     * (see_all_user_recipes_route). Its recipes come from a view model no file shows, so it shows the back top bar.
+     * (see_all_user_recipes_route): h18: the first commit's app.core.ComposeHelpersKt.RecipeRoute, the same screen
+     * (its back bar over the grid of the recipes of the route's collection type, from CollectionsViewModel).
      */
     public static void screen(Function1 onRecipeClick, fh.a_2 onBack, r_2 modifier, Object viewModel, t_2 composer,
             int changed) {
-        topbar.TopBars.BackTopBar(onBack, modifier == null ? r1.o_2.a : modifier, false, false, null, null, composer, 0, 0);
+        app.core.ComposeHelpersKt.RecipeRoute((app.ui.functions.SwitchFunction) onRecipeClick, onBack, modifier,
+                (app.collection.CollectionsViewModel) viewModel, composer, changed);
     }
 
     /** pairRow(items, itemContent): a grid row of (up to) two items; the same row as e4_2.k. */

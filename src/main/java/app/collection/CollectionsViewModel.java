@@ -233,14 +233,19 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 		wh.b0_2.z(androidx.lifecycle.y0.h(this), scope, null, delete, 2);
 	}
 
-	/** The recipe card's save toggle: an already saved recipe is tracked as unsaved, any other as bookmarked. */
+	/**
+	 * The recipe card's save toggle: a saved recipe is unsaved, any other saved, as app.recipe.RecipeSyncJob does for this
+	 * view model (h18; it asks a signed-out user to sign in and tracks the change).
+	 */
 	public final void saveRecipeToggle(final String recipeId, final String title, final String imageUrl, final boolean isSaved) {
 		gh.Intrinsics.e(recipeId, "recipeId");
-		if (isSaved) {
-			removeUseCase.trackUnsaveRecipe(recipeId);
-		} else {
-			saveUseCase.trackBookmarkRecipe(recipeId);
-		}
+		wh.b0_2.z(androidx.lifecycle.y0.h(this), null, null, new jobs.RecipeJob(this, !isSaved, recipeId, title == null ? "" : title,
+				imageUrl == null ? "" : imageUrl, null, 6), 3);
+	}
+
+	/** h18: the see-all list's save toggle (saves the recipe, or unsaves it), as saveRecipeToggle. */
+	public final void saveRecipe(final String recipeId, final boolean save) {
+		saveRecipeToggle(recipeId, null, null, !save);
 	}
 
 	// h118: the recipe save-status store app.recipe.RecipeSyncJob reads (the DI's metered access policy MultiHolder,

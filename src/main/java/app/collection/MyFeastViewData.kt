@@ -37,13 +37,14 @@ object MyFeastViewData {
     /**
      * SavedCollectionLambda's body (the saved-collections source's mapLatest): whether My Feast shows its empty state
      * (no custom collection and no saved recipe) goes to the view model's collectionsState, and the value is the saved
-     * collection's recipes as cards (the see-all list; null while there are none).
+     * collection's recipes as cards (the see-all list).
      */
     @JvmStatic
-    suspend fun saved(viewModel: CollectionsViewModel, collections: List<Pair<DorveNoCollectionEntity, List<DorveNoRecipesCrossRef>>>): CollectionContainerViewData? {
+    suspend fun saved(viewModel: CollectionsViewModel, collections: List<Pair<DorveNoCollectionEntity, List<DorveNoRecipesCrossRef>>>): CollectionContainerViewData {
         val saved = collections.filter { typeOf(it.first.type) == CollectionType.SAVED }.flatMap { held(it.second) }.map { it.recipeId }
         viewModel.collectionsState.value = saved.isEmpty() && collections.none { typeOf(it.first.type) == CollectionType.CUSTOM }
-        return recipes("saved", "All saved recipes", viewModel.featureFlags.dorveNoRecipeRepository.recipeCards(saved))
+        return CollectionContainerViewData("saved", ContainerHeaderViewData("All saved recipes"),
+            viewModel.featureFlags.dorveNoRecipeRepository.recipeCards(saved), 8)
     }
 
     /** The recipes as cards of a container with the given id and title; null when there are none. */

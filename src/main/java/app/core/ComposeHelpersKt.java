@@ -730,7 +730,7 @@ public abstract class ComposeHelpersKt {
                 modifier = companion;
             }
             $composer.r();
-            CollectionContainerViewData uiState = (CollectionContainerViewData) l4_2.n(collectionsViewModel.collectionsState, $composer).getValue();
+            CollectionContainerViewData uiState = (CollectionContainerViewData) l4_2.n((kotlinx.coroutines.flow.StateFlow) collectionsViewModel.collectionsFlow, $composer).getValue();
             r1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             c3_2 coloursLocal = ColourSchemes.local;
             r1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColourScheme) $composer.j(coloursLocal)).screenBackground, RectangleShapeKt.a);

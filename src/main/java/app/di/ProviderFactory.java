@@ -430,6 +430,8 @@ public final class ProviderFactory implements Provider {
                // Many arguments share a type, so a wrong order still compiles.
                result = new app.collection.CollectionsViewModel(articleSaver, connectionChecker, teaserFlagReader, disabledHolder, authRepository, session, selectionState, consentRepository, taskRunner, configPresenter, paywallModel, feedbackModel, enabledHolder, meteredAccessPolicy, collectionSync,
                      lifecycleOwner, adsFactory, readerModule, savedCombiner, subscriptionPaywall, queueUploader, subscriptionService, navigationPresenter, viewModelTracker);
+               // h18: the recipe save-status store its save toggle uses (app.recipe.RecipeSyncJob)
+               ((app.collection.CollectionsViewModel) result).sessionStore = meteredAccessPolicy;
                break;
             }
             case 8: {
