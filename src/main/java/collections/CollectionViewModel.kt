@@ -40,8 +40,11 @@ class CollectionViewModel(
             is bottomsheet.BottomSheetDataHolder -> recipe.recipeId
             else -> recipe as String
         }
+        val from = sourceCollectionId
         viewModelScope.launch {
-            collections.setRecipeInCollection(collectionId, recipeId, isAdded).onSuccess {
+            // h18: opened on a collection's screen, the sheet moves the recipe from that collection to the one chosen
+            (if (isAdded && from != null && from != collectionId) collections.moveRecipe(from, collectionId, recipeId)
+                else collections.setRecipeInCollection(collectionId, recipeId, isAdded)).onSuccess {
                 if (isAdded) {
                     pendingSavedCount.value = (pendingSavedCount.value as Int) + 1
                     pendingCollectionName.value = title
@@ -54,6 +57,9 @@ class CollectionViewModel(
     /** The sheet's collection toggle (setRecipeInCollection(collectionId, isAdded, title, recipeId)). */
     fun setRecipeInCollection(collectionId: String, isAdded: Boolean, title: String, recipeId: String) =
         addToCollection(collectionId, isAdded, title, recipeId)
+
+    /** h18: the collection whose screen opened the sheet (the factory's first string), or null. */
+    @JvmField var sourceCollectionId: String? = null
 
     /** h18: the sheet's delete: takes the recipe out of every collection. */
     fun removeFromAllCollections(recipeId: String) {

@@ -16,7 +16,8 @@ import uk.co.albeno.feast.R;
  * a collection (RenameCollection) or creating one (CreateCollection). No file shows its body; h18: it is
  * written from the first commit's sheet parts in app.collections2.CollectionSheetsKt: its view model is
  * rememberCollectionsViewModel's; a recipe gets the list of collections (CollectionsSheet), where a tap puts
- * the recipe in or takes it out and "add" names a new collection that gets the recipe; creating shows the name
+ * the recipe in or takes it out (on a collection's screen, puts it in by moving it from that collection) and "add"
+ * names a new collection that gets the recipe; creating shows the name
  * sheet (CollectionNameSheet, whose done creates it through app.feast.coroutine.CollectionDialogActions). Renaming
  * shows the collection's title and a done action that dismisses it (no file shows a rename). onCollectionPressed
  * (collection id, name and type, which opens that collection) is not used by any of these.
@@ -26,7 +27,12 @@ public abstract class CollectionSheets {
     public static final void CollectionBottomSheet(final r1.r_2 modifier, final fh.f_2 onCollectionPressed,
             final RecipeSource mode, final fh.a_2 onDismiss, final f1.t_2 composer, final int changed) {
         composer.f0(-1493371201);
-        final collections.CollectionViewModel viewModel = app.collections2.CollectionSheetsKt.rememberCollectionsViewModel(null, null, null, composer, 7);
+        // The collection whose screen the sheet opens on (its route's collectionId), from which a recipe is moved.
+        final androidx.lifecycle.l1_2 screen = n5.a_2.a(composer);
+        final android.os.Bundle screenArgs = screen instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) screen).getDefaultViewModelCreationExtras().get(androidx.lifecycle.v0_2.DEFAULT_ARGS_KEY) : null;
+        final collections.CollectionViewModel viewModel = app.collections2.CollectionSheetsKt.rememberCollectionsViewModel(
+                screenArgs == null ? null : screenArgs.getString("collectionId"), null, null, composer, 6);
         Object naming = composer.P();
         if (naming == f1.n_2.a) {
             naming = f1.b_2.y(!(mode instanceof RecipeHolder));

@@ -80,19 +80,21 @@ public final class ActivityComponent extends vj.d_2 implements ComponentDependen
     }
 
     /**
-     * h18: the collections sheet's view-model factory (vj.b_2; the three strings are not read): the sheet creates
-     * collections and changes which hold a recipe through the My Feast recipe repository, then asks the My Feast
-     * synchroniser for a sync.
+     * h18: the collections sheet's view-model factory (vj.b_2; the first string is the collection whose screen opened
+     * the sheet, the others are not read): the sheet creates collections and changes which hold a recipe through the
+     * My Feast recipe repository, then asks the My Feast synchroniser for a sync.
      */
     private static vj.b_2 collectionsSheetFactory(AppContainer appContainer) {
         return (first, second, third) -> {
             app.feast2.DorveNoRecipeRepository recipes = (app.feast2.DorveNoRecipeRepository) appContainer.userRepository.get();
             sync.WorkSynchroniser synchroniser = (sync.WorkSynchroniser) appContainer.mkClient.get();
-            return new collections.CollectionViewModel((collectionId, name, colourKey, type, completion) ->
+            collections.CollectionViewModel viewModel = new collections.CollectionViewModel((collectionId, name, colourKey, type, completion) ->
                     recipes.createCollection(collectionId, name, colourKey, type, (kotlin.coroutines.Continuation) completion), continuation -> {
                 synchroniser.sync();
                 return kotlin.Unit.INSTANCE;
             }, recipes);
+            viewModel.sourceCollectionId = first;
+            return viewModel;
         };
     }
 

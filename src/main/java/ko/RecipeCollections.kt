@@ -10,6 +10,9 @@ interface RecipeCollections {
     suspend fun setRecipeInCollection(collectionId: String, recipeId: String, isAdded: Boolean): Result<Unit>
 
     // h18
+    /** Moves the recipe from one collection to the other. */
+    suspend fun moveRecipe(fromCollectionId: String, toCollectionId: String, recipeId: String): Result<Unit>
+
     /** Every collection with the ids of the recipes it holds, again after each change. */
     fun getAllRecipeCollections(): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>>
 }

@@ -327,6 +327,10 @@ class DorveNoRecipeRepository(
         }
     }
 
+    override suspend fun moveRecipe(fromCollectionId: String, toCollectionId: String, recipeId: String): Result<Unit> = withContext(ioDispatcher) {
+        runCatching { dorveNoCollectionDao.moveEntry(fromCollectionId, recipeId, recipeId, toCollectionId) }
+    }
+
     /** h18: the stored recipes with these ids as cards (their titles), in the ids' order; an id not stored is left out. */
     suspend fun recipeCards(ids: List<String>): List<cards.Card> = if (ids.isEmpty()) emptyList() else withContext(ioDispatcher) {
         @Suppress("UNCHECKED_CAST")

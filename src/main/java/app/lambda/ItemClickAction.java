@@ -3,7 +3,7 @@ package app.lambda;
 /**
  * The recipe grid's event handler that CollectionScreenContent remembers (kind 27): no file shows its body, so
  * it is written from the call site. A tapped recipe card opens the recipe (onClick with the card's id and the
- * collection's id); the menu callback is kept for the grid's other events, which no file shows.
+ * collection's id); a card's save toggle opens the recipe's menu (h18).
  */
 public final class ItemClickAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function2 onClick;
@@ -26,6 +26,10 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function1<Obj
         }
         if (event instanceof cards.Card) {
             this.onClick.invoke(((cards.Card) event).id, this.collectionId);
+        } else if (event instanceof cardmodel.SaveToggleEvent) {
+            // h18: a card's save toggle opens the recipe's menu (its id and title; the card holds no image)
+            cardmodel.CardItem card = ((cardmodel.SaveToggleEvent) event).card;
+            this.onMenu.invoke(card.getId(), card.getTitle(), "");
         }
         return kotlin.Unit.INSTANCE;
     }

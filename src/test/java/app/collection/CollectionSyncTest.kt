@@ -14,7 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import uk.co.albeno.feast.MainActivity
 import org.robolectric.RuntimeEnvironment
 import uk.co.albeno.feast.FeastApplication
 
@@ -53,5 +56,33 @@ class CollectionSyncTest {
         assertEquals(listOf("lamb-apricot-tagine" to SavedRecipeSource.SYNCED),
             dao.getCollectionItems(dinnersId).map { it.recipeId to it.syncStatus })
         assertEquals(listOf("roast-tomato-soup" to RecipeSourceValue.REMOTE), dao.getCollectionItems(savedId).map { it.recipeId to it.recipeSource })
+    }
+
+    @Test
+    fun aRecipeMovedFromItsCollectionsSheetLeavesTheOldCollectionOnTheServer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val container = activity.generatedComponent().appContainer
+        val api = container.settingsRepository.get() as SyncApi
+        val sync = container.synchronisedRepositoryProvider.get() as DorveNoCollectionSync
+        val dao = container.notificationSettings.get() as CollectionDaoImpl
+        val dinnersId = dao.insertCollection("Dinners", 1000L, null)
+        val lunchesId = dao.insertCollection("Lunches", 1000L, null)
+        dao.addEntry(dinnersId, "lamb-apricot-tagine")
+        runBlocking { sync.refresh() }
+
+        // The sheet as Dinners' screen opens it: choosing Lunches moves the recipe there.
+        val sheet = (activity.generatedComponent().g.get() as vj.b_2).a(dinnersId, null, null)
+        sheet.addToCollection(lunchesId, true, "Lunches", "lamb-apricot-tagine")
+        for (i in 0 until 100) {
+            if (dao.getCollectionItems(lunchesId).isNotEmpty()) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        runBlocking { sync.refresh() }
+
+        val onServer = runBlocking { api.getCollection() }.collections.associate { it.id to it.recipeCount }
+        assertEquals(mapOf(dinnersId to 0, lunchesId to 1), onServer.filterKeys { it == dinnersId || it == lunchesId })
+        assertEquals(emptyList<String>(), dao.getCollectionItems(dinnersId).map { it.recipeId })
+        assertEquals(listOf("lamb-apricot-tagine"), dao.getCollectionItems(lunchesId).map { it.recipeId })
     }
 }

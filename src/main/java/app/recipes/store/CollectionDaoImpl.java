@@ -153,23 +153,26 @@ public final class CollectionDaoImpl {
     }
 
     /**
-     * Moves the recipe's entry from one collection to the other, keeping its state and times.
-     * The local table keys entries by collection and recipe, so the server's entryId is not used.
+     * Moves the recipe's entry from one collection to the other: the new collection holds it from now, waiting to be
+     * sent (first stored when the old entry was); the old entry is dropped when it was never sent, else marked to be
+     * deleted, so that the sync takes it out of the old collection on the server too (h18). The local table keys
+     * entries by collection and recipe, so the server's entryId is not used.
      */
     public final void moveEntry(String oldCollectionId, String entryId, String recipeId, String newCollectionId) {
-        write(connection -> {
-            l6.c_2 statement = ((l6.a_2) connection).j0(
-                    "UPDATE OR REPLACE my_feast_recipes SET collection_id = ? WHERE collection_id = ? AND recipe_id = ?");
-            try {
-                statement.bindText(1, newCollectionId);
-                statement.bindText(2, oldCollectionId);
-                statement.bindText(3, recipeId);
-                statement.e0();
-            } finally {
-                statement.close();
+        long now = System.currentTimeMillis();
+        DorveNoRecipesCrossRef old = null;
+        for (DorveNoRecipesCrossRef entry : getCollectionItems(oldCollectionId)) {
+            if (entry.recipeId.equals(recipeId)) {
+                old = entry;
             }
-            return Unit.INSTANCE;
-        });
+        }
+        if (old != null && old.syncStatus == SavedRecipeSource.PENDING_ADD) {
+            this.entries.delete(old);
+        } else if (old != null) {
+            this.entries.update(DorveNoRecipesCrossRef.withPendingDeletion(old, now));
+        }
+        this.entries.insertRecipe(new DorveNoRecipesCrossRef(newCollectionId, recipeId, SavedRecipeSource.PENDING_ADD, now,
+                old == null || old.firstPersistedAt == null ? now : old.firstPersistedAt, RecipeSourceValue.LOCAL));
     }
 
     /** The collection's entries, most recently saved first. */
