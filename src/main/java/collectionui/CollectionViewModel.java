@@ -69,7 +69,7 @@ import values.ValueHolder;
  * Exposes the collection screen's state as flows derived from the saved card id, the stored
  * containers, sync status and preferences.
  */
-public final class CollectionViewModel extends ViewModel {
+public final class CollectionViewModel extends androidx.lifecycle.e1_2 {
    public final v0_2 savedStateHandle;
    public final RecipeIngredientCollector synchronizer;
    public final UnsaveRecipeTracker toggleSave;

@@ -6,8 +6,8 @@ import uk.co.albeno.feast.R
 /** Composables the recipe screens share. */
 object SharedUi {
     /**
-     * The add-to-collection sheet for one recipe: it shows the recipe's title, hands the chosen
-     * collection to collectionActions and is dismissed by back.
+     * The add-to-collection sheet for one recipe: h18: the collections sheet (collectionsheet.CollectionSheets) for the
+     * recipe, collectionActions opening a collection; it is dismissed by back as well.
      */
     @JvmStatic
     fun collectionSheet(
@@ -19,9 +19,9 @@ object SharedUi {
         changed: Int
     ) {
         composer.d0(-1)
-        composer.recordText(b6.c0_2.e0(R.string.add_to_collection_title, composer))
-        composer.recordText(data.title)
         composer.recordBack(onDismiss)
+        collectionsheet.CollectionSheets.CollectionBottomSheet(modifier, collectionActions as fh.f_2<Any?, Any?, Any?, Any?>?,
+            io.RecipeHolder(bottomsheet.BottomSheetDataHolder(data.recipeId, data.title, data.image)), onDismiss, composer, 0)
         composer.t()
     }
 

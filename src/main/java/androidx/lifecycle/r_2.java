@@ -56,6 +56,14 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
             case 17:
                 // h134: DataStore's data flow skips states no newer than the one it started with (first).
                 return argument instanceof u4.d_2 && ((app.data.a1_2) argument).a <= ((app.data.a1_2) first).a;
+            case 10:
+                // h18: the collection name sheet's opening effect (CollectionSheetsKt.CollectionNameSheet): its field
+                // takes the focus and the keyboard shows (none is provided here).
+                ((w1.o_2) first).a();
+                if (second != null) {
+                    ((app.coroutines.h2_2) second).a();
+                }
+                return Unit.INSTANCE;
             case 21:
                 // h18: the collection screen's close effect (DorveNoRoute, keyed on the view model's last event): once
                 // an event came (its collection was deleted), the screen pops itself off the back stack.
