@@ -728,6 +728,7 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                result = new app.feast3.RecipeListViewModel(contentModule, removeAction, addAction, selectionState, defaultState, uploadAction, feedback7, feedback6, reporter24, feedback0, reporter28, articleReader, syncHandler,
                      subscriptionPaywall, onboardingPresenter, session, articleSaver);
+               ((app.feast3.RecipeListViewModel) result).tracker = appContainer.analyticsTracker; // h19
                break;
             }
             case 17: {
@@ -774,7 +775,10 @@ public final class ProviderFactory implements Provider {
                usecase.TrackScreenEvent completionTracker = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
                usecase.TrackScreenEvent skipTracker = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
                preferences2.SharedPreferencesHolder seenStore = (preferences2.SharedPreferencesHolder)container.preferencesHolder.get();
-               result = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore);
+               // h23: the app starts the repositories' sync and My Feast's (each a unique work the WorkManager keeps once).
+               java.util.List<sync.WorkSynchroniser> synchronisers = java.util.Arrays.asList((sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get(),
+                     (sync.WorkSynchroniser)appContainer.workSynchroniser.get());
+               result = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore, synchronisers);
                break;
             }
             default:

@@ -1,5 +1,7 @@
 package uk.co.albeno.feast;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,9 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start command: starts the app's server stand-in and MainActivity under Robolectric and prints what it shows, then applies
@@ -41,6 +45,7 @@ public class StartProgram {
     public void start() throws Exception {
         // The app's servers: the local stand-in on a free port, which the system property "feast.server" points the app at.
         AppServer.start();
+        online();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity); // the first screen, before any delay passes
         settle();
@@ -93,6 +98,14 @@ public class StartProgram {
         }
     }
 
+    /** The device is online: its default network has internet access (Robolectric's simulated one has none). */
+    public static void online() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
     /**
      * Lets the main looper (recomposition, effects) and background work run until quiet, moving the
      * clock on so that delays (the launch check's three seconds) pass.
@@ -106,6 +119,13 @@ public class StartProgram {
 
     private static void print(MainActivity activity) {
         System.out.println("[" + activity.getTitle() + (activity.isFinishing() ? ", finished" : "") + "]");
+        // An activity the app started (a chooser's by the intent it wraps): its action, address, subject and text.
+        for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            android.content.Intent shown = started.hasExtra(android.content.Intent.EXTRA_INTENT)
+                    ? (android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : started;
+            System.out.println("[started " + shown.getAction() + " " + shown.getData() + " subject="
+                    + shown.getStringExtra(android.content.Intent.EXTRA_SUBJECT) + " text=" + shown.getStringExtra(android.content.Intent.EXTRA_TEXT) + "]");
+        }
         t_2 composer = ComponentActivityKt.composition(activity);
         if (composer == null) {
             print(activity.getWindow().getDecorView());
