@@ -153,10 +153,10 @@ public final class CollectionDaoImpl {
     }
 
     /**
-     * Moves the recipe's entry from one collection to the other: the new collection holds it from now, waiting to be
-     * sent (first stored when the old entry was); the old entry is dropped when it was never sent, else marked to be
-     * deleted, so that the sync takes it out of the old collection on the server too (h18). The local table keys
-     * entries by collection and recipe, so the server's entryId is not used.
+     * Moves the recipe's entry from one collection to the other, keeping its times; in the new collection it waits to
+     * be sent, and the old entry is dropped when it was never sent, else marked to be deleted, so that the sync takes
+     * it out of the old collection on the server too (h18). Without an entry to move, the recipe is put in the new
+     * collection now. The local table keys entries by collection and recipe, so the server's entryId is not used.
      */
     public final void moveEntry(String oldCollectionId, String entryId, String recipeId, String newCollectionId) {
         long now = System.currentTimeMillis();
@@ -171,8 +171,8 @@ public final class CollectionDaoImpl {
         } else if (old != null) {
             this.entries.update(DorveNoRecipesCrossRef.withPendingDeletion(old, now));
         }
-        this.entries.insertRecipe(new DorveNoRecipesCrossRef(newCollectionId, recipeId, SavedRecipeSource.PENDING_ADD, now,
-                old == null || old.firstPersistedAt == null ? now : old.firstPersistedAt, RecipeSourceValue.LOCAL));
+        this.entries.insertRecipe(new DorveNoRecipesCrossRef(newCollectionId, recipeId, SavedRecipeSource.PENDING_ADD,
+                old == null ? now : old.savedTimeMs, old == null ? Long.valueOf(now) : old.firstPersistedAt, RecipeSourceValue.LOCAL));
     }
 
     /** The collection's entries, most recently saved first. */
