@@ -74,6 +74,9 @@ class SynchroniseRecipes(
         withContext(scope) {
             // Downloads run one after another on the given dispatcher, not in parallel.
             filteredItems.forEach { item -> downloadRecipe(item, existingRecipes, allContributors) }
+            // h18: then the recipes' contributors (the progress above merges theirs): those not stored are fetched, and
+            // each recipe is linked to its contributors (the chef page's recipes).
+            SynchroniseContributorsCoroutine(selectedIds, synchroniser).invoke(this)
         }
         AppLogger.info("FDOWNLOAD: SynchroniseRecipes - end (selected)")
     }
