@@ -3,6 +3,7 @@ package app.feast2
 import app.recipes.store.CollectionDaoImpl
 import app.recipes.store.RecipeRepository as DorveNoRecipesDao
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import dorveno.entity.SavedRecipeSource
@@ -16,7 +17,7 @@ class DorveNoRecipeRepository(
     @JvmField internal val dorveNoRecipesDao: DorveNoRecipesDao,
     @JvmField internal val dorveNoCollectionDao: CollectionDaoImpl,
     internal val ioDispatcher: CoroutineDispatcher
-) {
+) : ko.RecipeCollections {
 
     /** The sync jobs' name for the recipes DAO. */
     internal val recipesDao get() = dorveNoRecipesDao
@@ -190,12 +191,16 @@ class DorveNoRecipeRepository(
     }
 
     /**
-     * The collection holding the recipe's entry saved at localTimestamp (its latest entry when
-     * that is null); timestampMillis is the caller's clock reading.
+     * Saves the recipe into the saved collection, waiting to be sent: saved at timestampMillis, first stored at
+     * localTimestamp (its earlier save, as CustomRecipeSyncJob keeps it), or at timestampMillis when that is null.
+     * h18: what the save toggle (RecipeRepositoryCalls' save kind) runs, under its continuation frame's name; with
+     * no saved collection stored (none synced yet) it fails.
      */
     @JvmName("findCollectionIdByTime") suspend fun findCollectionIdByTime(recipeId: String, timestampMillis: Long, localTimestamp: Long?) = withContext(ioDispatcher) {
         runCatching {
-            dorveNoRecipesDao.findCollectionId(recipeId, localTimestamp)
+            val savedCollectionId = checkNotNull(dorveNoCollectionDao.findIdByType("saved")) { "No saved collection is stored" }
+            dorveNoRecipesDao.insertRecipe(RawRecipe(savedCollectionId, recipeId, SavedRecipeSource.PENDING_ADD, timestampMillis,
+                localTimestamp ?: timestampMillis, dorveno.entity.RecipeSourceValue.LOCAL))
         }
     }
 
@@ -214,7 +219,7 @@ class DorveNoRecipeRepository(
     }
 
     /** Every collection with the ids of the recipes it holds, as either table changes. */
-    fun getAllRecipeCollections(): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>> =
+    override fun getAllRecipeCollections(): kotlinx.coroutines.flow.Flow<List<app.model.collection.CollectionWithRecipeIds>> =
         getRecipeCollections(null)
 
     /**
@@ -294,6 +299,43 @@ class DorveNoRecipeRepository(
             dorveNoRecipesDao.findCollectionId(id, null)
                 ?.let { collectionId -> dorveNoCollectionDao.getCollectionItems(collectionId).firstOrNull { it.recipeId == id } }
         }
+    }
+
+    // h18: the collections sheet's changes (ko.RecipeCollections; collections.CollectionViewModel's collection API).
+
+    /** Makes a collection here with the sheet's id, name, colour (the default one when none) and type, waiting to be sent. */
+    @JvmName("createCollection")
+    suspend fun createCollection(collectionId: String, name: String, colourKey: String?, type: String): Result<Unit> = withContext(ioDispatcher) {
+        runCatching {
+            dorveNoCollectionDao.upsertCollections(dorveno.entity.DorveNoCollectionEntity(collectionId, name, colourKey ?: "collection/blueberry",
+                type, SystemTime.nowMillis(), dorveno.entity.CollectionSyncStatus.PENDING_ADD))
+        }
+    }
+
+    override suspend fun removeFromAll(recipeId: String): Result<Unit> = deleteRecipe(recipeId, null, SystemTime.nowMillis())
+
+    /**
+     * Puts the recipe into the collection (as saveRecipe does) or takes it out: an entry not sent yet is dropped, a
+     * sent one is marked to be deleted.
+     */
+    override suspend fun setRecipeInCollection(collectionId: String, recipeId: String, isAdded: Boolean): Result<Unit> = runCatching {
+        if (isAdded) return saveRecipe(collectionId, recipeId, SystemTime.nowMillis())
+        withContext(ioDispatcher) {
+            val entry = dorveNoCollectionDao.getCollectionItems(collectionId).firstOrNull { it.recipeId == recipeId } ?: return@withContext
+            if (entry.syncStatus == SavedRecipeSource.PENDING_ADD) dorveNoRecipesDao.delete(entry)
+            else dorveNoRecipesDao.update(RawRecipe.withPendingDeletion(entry, SystemTime.nowMillis()))
+        }
+    }
+
+    override suspend fun moveRecipe(fromCollectionId: String, toCollectionId: String, recipeId: String): Result<Unit> = withContext(ioDispatcher) {
+        runCatching { dorveNoCollectionDao.moveEntry(fromCollectionId, recipeId, recipeId, toCollectionId) }
+    }
+
+    /** h18: the stored recipes with these ids as cards (their titles), in the ids' order; an id not stored is left out. */
+    suspend fun recipeCards(ids: List<String>): List<cards.Card> = if (ids.isEmpty()) emptyList() else withContext(ioDispatcher) {
+        @Suppress("UNCHECKED_CAST")
+        val stored = (recipeDatabase.recipeDao().observeRecipes(ids).first() as List<app.recipe3.RecipeContentEntity>).associateBy { it.id }
+        ids.mapNotNull { id -> stored[id]?.let { cards.CompactCard(id, it.title) } }
     }
 
     companion object {
