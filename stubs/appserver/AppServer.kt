@@ -1,6 +1,6 @@
 // Stand-in for the app's servers: the recipes API (manifest, recipes, PDFs, fronts), the recipe search, the recipes'
 // print pages, the collections sync API (/persist), the content API's contributors, the tag lists, the feast post, the
-// members data API and Firebase Remote Config's fetch. One local HTTP server (the JDK's com.sun.net.httpserver) on a
+// members data API, the sign-in server (OpenID Connect) and Firebase Remote Config's fetch. One local HTTP server (the JDK's com.sun.net.httpserver) on a
 // free port of this machine answers them all, computing each answer from the JSON data files beside it and the
 // request, and keeps what is posted while it runs. start() sets the system property "feast.server" to its address,
 // which the app's Retrofit services and the Remote Config stand-in read.
@@ -36,10 +36,13 @@ class AppServer private constructor(private val http: HttpServer) {
     private val containers = load("containers.json").jsonArray
     private val tags = load("tags.json").jsonArray.map { it.jsonObject }
     private val remoteConfig = load("remote_config.json").jsonObject
+    private val accounts = load("accounts.json").jsonArray.map { it.jsonObject }.toMutableList()
 
     // What is posted, kept while the server runs.
     private val collections = LinkedHashMap<String, Collection>()
     private val feastPosts = mutableListOf<JsonElement>()
+    private val grants = HashMap<String, Grant>()
+    private val accessTokens = HashMap<String, JsonObject>()
 
     /** The calls answered: method, path pattern (its groups go to the handler) and handler. */
     private val routes = listOf(
@@ -54,6 +57,10 @@ class AppServer private constructor(private val http: HttpServer) {
         Route("GET", "/uk/lists/tag/(.+)") { _, p -> tagList(p[1]) },
         Route("POST", "/feast") { r, _ -> feastPosts.add(Json.parseToJsonElement(r.body)).let { Response(204) } },
         Route("GET", "/members/me") { r, _ -> membership(r) },
+        Route("GET", "/oauth2/.well-known/openid-configuration") { _, _ -> discovery() },
+        Route("GET", "/oauth2/authorize") { r, _ -> authorize(r) },
+        Route("POST", "/oauth2/token") { r, _ -> token(r) },
+        Route("GET", "/oauth2/logout") { r, _ -> logout(r) },
         Route("GET", "/persist/collection") { _, _ -> json(buildJsonObject { put("collections", JsonArray(collections.values.map { it.listed() })) }) },
         Route("POST", "/persist/sync/([^/]+)") { r, p -> sync(p[1], r) },
         Route("POST", "/persist/userinit") { _, _ -> userInit() },
@@ -79,6 +86,7 @@ class AppServer private constructor(private val http: HttpServer) {
             Response(400, "text/plain", e.toString().toByteArray())
         }
         exchange.responseHeaders.add("Content-Type", response.type)
+        response.location?.let { exchange.responseHeaders.add("Location", it) }
         exchange.sendResponseHeaders(response.status, if (response.body.isEmpty()) -1 else response.body.size.toLong())
         if (response.body.isNotEmpty()) exchange.responseBody.write(response.body)
     }
@@ -183,11 +191,76 @@ class AppServer private constructor(private val http: HttpServer) {
         })
     }
 
-    // ---- Members data API: no account here holds a membership, so every signed-in user is not a member.
+    // ---- Members data API: the membership of the account the access token was issued to (no account in the data holds
+    // a benefit, so none is a member); without a token the server issued, 401.
     private fun membership(request: Request): Response {
-        if (request.header("Authorization")?.startsWith("Bearer ") != true) return Response(401)
-        return json(buildJsonObject { put("benefits", JsonArray(emptyList())); put("offerTag", JsonNull) })
+        val account = accessTokens[request.header("Authorization")?.removePrefix("Bearer ")] ?: return Response(401)
+        return json(buildJsonObject { put("benefits", account["benefits"] ?: JsonArray(emptyList())); put("offerTag", account["offerTag"] ?: JsonNull) })
     }
+
+    // ---- Sign-in server (OpenID Connect, authorization code with PKCE). The browser that opens its pages is signed in at
+    // the server as the data's first account: authorize answers at once with its redirect; prompt=create registers a new
+    // account first. ID tokens are unsigned JWTs carrying the account's claims.
+    private class Grant(val account: JsonObject, val clientId: String?, val redirectUri: String?, val challenge: String?, val nonce: String?)
+
+    private fun discovery() = json(buildJsonObject {
+        put("issuer", "$url/oauth2")
+        put("authorization_endpoint", "$url/oauth2/authorize")
+        put("token_endpoint", "$url/oauth2/token")
+        put("end_session_endpoint", "$url/oauth2/logout")
+    })
+
+    private fun authorize(request: Request): Response {
+        val redirect = request.param("redirect_uri") ?: return Response(400)
+        if (request.param("response_type") != "code" || request.param("code_challenge_method") != "S256") {
+            return redirect(redirect, "error" to "unsupported_response_type", "state" to request.param("state"))
+        }
+        val account = if (request.param("prompt") == "create") {
+            val n = accounts.size + 1
+            buildJsonObject {
+                put("sub", UUID.randomUUID().toString()); put("name", JsonNull); put("email", "reader$n@example.org")
+                put("brazeId", UUID.randomUUID().toString()); put("legacyIdentityId", "${100000 + n}")
+            }.also { accounts.add(it) }
+        } else accounts.first()
+        val code = UUID.randomUUID().toString()
+        grants[code] = Grant(account, request.param("client_id"), redirect, request.param("code_challenge"), request.param("nonce"))
+        return redirect(redirect, "code" to code, "state" to request.param("state"))
+    }
+
+    /** Exchanges an authorization code for tokens, once, when the verifier hashes to the challenge the code was asked with. */
+    private fun token(request: Request): Response {
+        val grant = request.form("code")?.let { grants.remove(it) }
+        val verifier = request.form("code_verifier")?.let {
+            java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(it.toByteArray()))
+        }
+        if (request.form("grant_type") != "authorization_code" || grant == null || verifier != grant.challenge ||
+            request.form("redirect_uri") != grant.redirectUri || request.form("client_id") != grant.clientId) {
+            return Response(400, "application/json", "{\"error\":\"invalid_grant\"}".toByteArray())
+        }
+        val accessToken = UUID.randomUUID().toString()
+        accessTokens[accessToken] = grant.account
+        val claims = buildJsonObject {
+            put("iss", "$url/oauth2"); put("aud", grant.clientId); put("sub", grant.account.text("sub")); put("nonce", grant.nonce)
+            for (claim in listOf("name", "email", "brazeId", "legacyIdentityId")) put(claim, grant.account[claim] ?: JsonNull)
+        }
+        fun part(o: JsonObject) = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(o.toString().toByteArray())
+        return json(buildJsonObject {
+            put("token_type", "Bearer"); put("expires_in", 3600); put("access_token", accessToken)
+            put("id_token", part(buildJsonObject { put("alg", "none") }) + "." + part(claims) + ".")
+        })
+    }
+
+    /** Ends the session of the ID token's account: its access tokens stop working; back to the app's redirect. */
+    private fun logout(request: Request): Response {
+        val redirect = request.param("post_logout_redirect_uri") ?: return Response(400)
+        val sub = request.param("id_token_hint")?.split('.')?.getOrNull(1)
+            ?.let { Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(it))).jsonObject.text("sub") }
+        accessTokens.values.removeAll { it.text("sub") == sub }
+        return redirect(redirect, "state" to request.param("state"))
+    }
+
+    private fun redirect(to: String, vararg params: Pair<String, String?>) = Response(302, location = to + "?" +
+        params.filter { it.second != null }.joinToString("&") { it.first + "=" + java.net.URLEncoder.encode(it.second, "UTF-8") })
 
     // ---- Collections sync.
     private class Collection(val id: String, val clientId: String) {
@@ -238,7 +311,7 @@ class AppServer private constructor(private val http: HttpServer) {
 
     private fun json(body: JsonElement) = Response(200, "application/json", body.toString().toByteArray())
 
-    private class Response(val status: Int, val type: String = "text/plain", val body: ByteArray = ByteArray(0))
+    private class Response(val status: Int, val type: String = "text/plain", val body: ByteArray = ByteArray(0), val location: String? = null)
 
     private class Route(val method: String, pattern: String, val handler: (Request, List<String>) -> Response?) {
         private val regex = Regex(pattern)
@@ -261,6 +334,10 @@ class AppServer private constructor(private val http: HttpServer) {
         fun list(name: String): List<String> = query[name].orEmpty().split(',').filter { it.isNotEmpty() }.map { URLDecoder.decode(it, "UTF-8") }
 
         fun header(name: String): String? = headers.getFirst(name)
+
+        /** A field of a posted form. */
+        fun form(name: String): String? = body.split('&').firstOrNull { it.substringBefore('=') == name }
+            ?.let { URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
     }
 
     companion object {

@@ -16,22 +16,22 @@ public final class a_2 {
 
     /**
      * NavHost(navController, startDestination, contentAlignment, enter, exit, popEnter and popExit transitions,
-     * builder): the graph is built on first composition and again when the builder changes; the first graph is
-     * set on the controller (which then shows the start destination), later ones replace it without resetting
-     * the back stack. Then the current entry is composed. Nothing animates here, so the transitions are unused.
+     * builder): the graph is built on first composition and again when the builder or start destination changes; the
+     * first graph, or one with another start destination, is set on the controller (which then shows the start
+     * destination), later ones replace it without resetting the back stack. Then the current entry is composed. Nothing animates here, so the transitions are unused.
      */
     public static void g(q5.y_2 navController, String startDestination, Object contentAlignment, fh.c_2 enterTransition,
             fh.c_2 exitTransition, fh.c_2 popEnterTransition, fh.c_2 popExitTransition, fh.c_2 builder, f1.t_2 composer,
             int changed) {
         composer.d0(0x4e48);
-        boolean builderChanged = composer.f(builder);
+        boolean builderChanged = composer.f(builder) | composer.f(startDestination);
         Object graph = composer.P();
         if (builderChanged || graph == f1.n_2.a) {
             q5.w_2 graphBuilder = new q5.w_2(navController.b.s, startDestination, null);
             builder.invoke(graphBuilder);
             graph = graphBuilder.a();
             composer.o0(graph);
-            if (navController.b.c == null) {
+            if (navController.b.c == null || !navController.b.c.startRoute.equals(startDestination)) {
                 navController.setGraph((q5.v_2) graph);
             } else {
                 navController.b.c = (q5.v_2) graph;

@@ -60,7 +60,10 @@ public class u_2 {
         }
         Bundle args = new Bundle();
         for (int i = 0; i < names.size(); i++) {
-            args.putString(names.get(i), android.net.Uri.decode(rm.group(i + 1)));
+            // The pattern itself (a start destination's route) leaves the argument unset.
+            if (!rm.group(i + 1).equals("{" + names.get(i) + "}")) {
+                args.putString(names.get(i), android.net.Uri.decode(rm.group(i + 1)));
+            }
         }
         if (r.length > 1) {
             for (String pair : r[1].split("&")) {

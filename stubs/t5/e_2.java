@@ -287,6 +287,7 @@ public final class e_2 {
             navigator.getValue().b().entries.updateState(null, own);
         }
         b.invoke();
-        return true;
+        // dispatchOnDestinationChanged: false once the back stack is empty (its start destination popped).
+        return !f.isEmpty();
     }
 }

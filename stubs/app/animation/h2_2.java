@@ -5,7 +5,12 @@ public class h2_2 {
     protected h2_2() {}
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(e2.f_2 icon, String contentDescription, r1.r_2 modifier, long tint, f1.t_2 composer, int changed, int mask) {}
+    /** An icon draws nothing here; one that is clicked (an icon button) shows its content description as its label. */
+    public static void b(e2.f_2 icon, String contentDescription, r1.r_2 modifier, long tint, f1.t_2 composer, int changed, int mask) {
+        if (f1.Recorder.clickOf(modifier) != null) {
+            composer.recordText(contentDescription, modifier);
+        }
+    }
 
     public static void icon(e2.f_2 icon, String contentDescription, r1.r_2 modifier, long tint, f1.t_2 composer, int changed, int mask) {
         b(icon, contentDescription, modifier, tint, composer, changed, mask);

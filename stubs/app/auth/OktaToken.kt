@@ -1,5 +1,5 @@
-// Stand-in for the Okta SDK's token (com.okta.authfoundation's Token with its ID token's claims):
-// the access token and the claims the app reads to build its user.
+// Stand-in for the Okta SDK's token (com.okta.authfoundation's Token with its ID token's claims): the access token, the
+// claims the app reads to build its user, and the ID token itself (what ending the session names).
 package app.auth
 
 data class OktaToken(
@@ -8,4 +8,5 @@ data class OktaToken(
     @JvmField val email: String,
     @JvmField val brazeId: String,
     @JvmField val legacyIdentityId: String,
+    @JvmField val idToken: String? = null,
 )

@@ -11,10 +11,11 @@ public final class ConfigHolder {
     public final Object context;
     /**
      * The sign-in settings. No file shows their values, so the client id is empty, the scope the OpenID standard one and
-     * the discovery address a placeholder, like the services' addresses in SwitchingProvider.
+     * the discovery address a placeholder, like the services' addresses in SwitchingProvider; the system property
+     * "feast.server" points it at the app's server stand-in.
      */
     public Object config = new auth.OAuthConfig("", "openid profile offline_access",
-            "https://signin.service.example/.well-known/openid-configuration");
+            System.getProperty("feast.server", "https://signin.service.example") + "/oauth2/.well-known/openid-configuration");
 
     public ConfigHolder(Object source, android.content.Context context) {
         this.kind = 0;

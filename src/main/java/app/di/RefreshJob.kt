@@ -7,6 +7,8 @@ import app.storage.StateProvider
 
 public class RefreshJob(public val owner: SplashViewModel, public val kind: Int) {
     public suspend operator fun invoke(): Unit {
+        // Onboarding ended (finished or skipped): the app opens on the account prompt.
+        owner.showAccountPrompt.value = true
         val prefs = owner.onboardingPreferences as OnboardingPreferences
         val context = prefs.context
         val store = prefs.settingsStore

@@ -323,7 +323,7 @@ class SwitchingProvider(
           }
           gf.d_2.a = dataSource
           AuthRepository(jsonDecoder, configHolder, authApiBuilder, applicationScope, signInTracking, signOutTracking, trackingCallback,
-              userSignOutTasks)
+              userSignOutTasks, component.createActivityTracker())
         }
         14 -> qc.b_2.e(x.c0_2(3))
         15 -> {

@@ -9,7 +9,7 @@ import kotlin.text.Charsets
 import kotlinx.coroutines.coroutineScope
 import auth.AppSettings
 import auth.AuthFailure
-import auth.Config
+import ze.f0_2 as Config
 import auth.TokenRequestAction
 import errors.AuthException
 import app.network.converter.AuthRepository

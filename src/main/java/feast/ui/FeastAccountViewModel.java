@@ -20,7 +20,7 @@ import zh.y0;
 /**
  * Holds the account prompt actions, a subscriber flag, and the prompt view state as a flow.
  */
-public final class FeastAccountViewModel extends ViewModel {
+public final class FeastAccountViewModel extends androidx.lifecycle.e1_2 {
     public final UnsaveRecipeTracker subscribeAction;
     public final UnsaveRecipeTracker signInAction;
     public final UnsaveRecipeTracker createAccountAction;

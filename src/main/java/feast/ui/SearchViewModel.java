@@ -10,7 +10,7 @@ import zh.y0;
 /**
  * Exposes sign-in UI state as a flow that starts from SignInUiState.initial.
  */
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.e1_2 {
     public final SessionRepository feastAccount;
     public final t0_2 searchState;
 

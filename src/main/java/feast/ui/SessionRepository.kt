@@ -38,12 +38,15 @@ class SessionRepository(
     private val eventTracker: UnsaveRecipeTracker,
     private val userDataSource: StateHolder,
 ) {
-    // h120: as the DI builds it (SwitchingProvider case 13): the sign-in tracking (a2.b_2: tracking repository, attribution,
-    // session reader) gives the tracker; no Braze manager is passed there.
+    // h120: as the DI builds it (SwitchingProvider case 13): the sign-in client over the credential source the DI installed
+    // (gf.d_2.a) and the sign-in settings; the sign-in tracking (a2.b_2: tracking repository, attribution, session reader)
+    // and the sign-out tracking (f0.z_2 over its TrackingAction) give the trackers, with the DI's Braze manager.
     constructor(feastConfig: ConfigLoader, configHolder: config.ConfigHolder, userStore: a0_2, scope: CoroutineScope,
-        signInTracking: a2.b_2, signOutTracking: f0.z_2, eventTracker: UnsaveRecipeTracker, userDataSource: StateHolder) :
-        this(feastConfig, AuthRepository(), userStore, scope, AnalyticsHelper(signInTracking.b as app.tracking.Tracker, null),
-            LoginStore(AnalyticsHelper(signInTracking.b as app.tracking.Tracker, null), null), eventTracker, userDataSource)
+        signInTracking: a2.b_2, signOutTracking: f0.z_2, eventTracker: UnsaveRecipeTracker, userDataSource: StateHolder,
+        braze: braze.BrazeManager) :
+        this(feastConfig, AuthRepository(gf.d_2.a as cf.i_2, configHolder.config as auth.OAuthConfig), userStore, scope,
+            AnalyticsHelper(signInTracking.b as app.tracking.Tracker, braze), LoginStore(AnalyticsHelper(
+                (signOutTracking.first as tracking.TrackingAction).repository as app.tracking.Tracker, braze), braze), eventTracker, userDataSource)
 
     // Null when the remote flag is missing or cannot be decoded
     private val silentSignOutEnabled = try {

@@ -90,11 +90,15 @@ public class a0_2 {
     }
 
     // h121: the OIDC client merged here (Okta's OidcClient, as app.oauth.OAuthFlow and EndSessionUrlBuilder call it),
-    // b being its configuration (auth.Config).
-    /** openIdConfiguration(): the sign-in server's discovery document. No sign-in server stands behind this build, so
-     * there is none to fetch: null, and the flows end with n(). */
+    // b being its configuration (ze.f0_2) and c its endpoints' orchestrator (ff.b_2).
+    /** openIdConfiguration(): the sign-in server's discovery document, fetched once; null when it cannot be had, and
+     * the flows end with n(). */
     public auth.OidcEndpoints o() {
-        return null;
+        try {
+            return (auth.OidcEndpoints) ((ff.b_2) c).get();
+        } catch (InterruptedException e) {
+            return null;
+        }
     }
 
     /** The result a flow ends with when the discovery document is not available. */
