@@ -36,7 +36,7 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
         "licences.LicencesViewModel",
         "app.di.SettingsViewModel",
         "app.collection.CollectionsViewModel",
-        "oq.ReadingViewModel",
+        "app.subscription.SubscriptionController",
         "collectionui.CollectionViewModel",
         "recipe.RecipeViewModel",
         "app.ui.search.ReviewPromptViewModel",

@@ -5,10 +5,10 @@ package j3;
  * it: the activity's content (two context holders and the locale settings, ProviderFactory's activity
  * binding 0) and the account's content (type converters, icon resolver, billing repository and billing
  * config loader, ProviderFactory binding 0 and ViewModelComponent.createContentModule). The shopping
- * list's form is app.source.ShoppingListSource. No file reads a member of it; it holds what it is
- * given, in order, as a, b, c and d.
+ * list's form is app.source.ShoppingListSource. It holds what it is given, in order, as a, b, c and d; the
+ * account's content looks up the subscription screen's prices.
  */
-public final class ContentModule {
+public final class ContentModule implements data.RecipeRepository {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -23,5 +23,11 @@ public final class ContentModule {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    /** h21: the account's content is the subscription screen's price lookup (data.PriceLookup). */
+    @Override
+    public Object fetchPrices(String source, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return data.PriceLookup.fetchPrices(this, source, continuation);
     }
 }

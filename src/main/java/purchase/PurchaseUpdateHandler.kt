@@ -14,7 +14,7 @@ import uk.co.albeno.feast.feature.account.playbilling.AcknowledgePurchaseWorker
 class PurchaseUpdateHandler(
     private val context: Context?,
     private val scope: CoroutineScope
-) {
+) : com.android.billingclient.api.PurchasesUpdatedListener {
     /**
      * With no replay or buffer, emit suspends until every current collector takes the event, and
      * events sent while nobody collects are dropped.
@@ -47,7 +47,7 @@ class PurchaseUpdateHandler(
      * The result is emitted before any purchase, in one coroutine, so collectors see them in that
      * order. A null list emits only the result.
      */
-    fun onPurchasesUpdated(billingResult: j8.e_2, purchases: List<Purchase>?) {
+    override fun onPurchasesUpdated(billingResult: j8.e_2, purchases: List<Purchase>?) {
         scope.launch {
             emitResult(BillingEvent(billingResult))
             purchases?.forEach { purchase ->

@@ -102,7 +102,7 @@ public final class ViewModelFactory implements h1_2 {
           builder.i("app.di.SettingsViewModel", resolvedComponent.vjG0Provider);
           int marker2 = Composables.loadMarker;
           builder.i("app.collection.CollectionsViewModel", resolvedComponent.xoB0Provider);
-          builder.i("oq.ReadingViewModel", resolvedComponent.oqBProvider);
+          builder.i("app.subscription.SubscriptionController", resolvedComponent.oqBProvider);
           builder.i("collectionui.CollectionViewModel", resolvedComponent.mpKProvider);
           builder.i("recipe.RecipeViewModel", resolvedComponent.jsT0Provider);
           builder.i("app.ui.search.ReviewPromptViewModel", resolvedComponent.ppGProvider);

@@ -434,10 +434,10 @@ public final class ProviderFactory implements Provider {
                j3.ContentModule contentModule = deps.createContentModule();
                app.measure.Reading reading = (app.measure.Reading)container.reading.get();
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
-               // ReadingViewModel uses a reporter tagged 11 and takes Reading from this provider's
+               // The subscription screen's view model uses a reporter tagged 11 and takes Reading from this provider's
                // container.
                app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 11);
-               result = new oq.ReadingViewModel(contentModule, reading, reporter);
+               result = new app.subscription.SubscriptionController(contentModule, reading, reporter);
                break;
             }
             case 9: {

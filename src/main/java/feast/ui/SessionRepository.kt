@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import zh.stateIn
 import kotlinx.serialization.builtins.serializer
 
@@ -46,7 +47,10 @@ class SessionRepository(
         braze: braze.BrazeManager) :
         this(feastConfig, AuthRepository(gf.d_2.a as cf.i_2, configHolder.config as auth.OAuthConfig), userStore, scope,
             AnalyticsHelper(signInTracking.b as app.tracking.Tracker, braze), LoginStore(AnalyticsHelper(
-                (signOutTracking.first as tracking.TrackingAction).repository as app.tracking.Tracker, braze), braze), eventTracker, userDataSource)
+                (signOutTracking.first as tracking.TrackingAction).repository as app.tracking.Tracker, braze), braze), eventTracker, userDataSource) {
+        // h21: the membership repository follows the signed-in user (its membership asked with the user's token).
+        scope.launch { userState.collect { if (it is AuthSuccess) reportUser() else if (it == IdleState) userStore.Q(null) } }
+    }
 
     // Null when the remote flag is missing or cannot be decoded
     private val silentSignOutEnabled = try {

@@ -24,7 +24,7 @@ class BillingManager(
      * of the purchase itself arrives later through [purchaseUpdates].
      */
     suspend fun launchPurchaseFlow(productId: String, offerToken: String, obfuscatedAccountId: String): Result<Unit> {
-        val result = adapter.billingClient.launchBillingFlow(activity, productId, offerToken, obfuscatedAccountId)
+        val result = adapter.launchBillingFlow(activity, productId, offerToken, obfuscatedAccountId)
         return if (result.responseCode == j8.e_2.OK) {
             Result.success(Unit)
         } else {

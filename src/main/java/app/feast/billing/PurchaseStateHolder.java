@@ -32,17 +32,16 @@ public final class PurchaseStateHolder {
 
     // h111: the product and purchase queries FetchContinuation and RefreshContinuation resume (their owners,
     // FetchOwner and RefreshSource, are this holder: the DI's SubscriptionRepository, in the frames' package).
-    // No file shows their bodies; written plainly from the frames and the Play Billing client stand-in, which
-    // has no Play Store behind it: nothing can be bought, so nothing is fetched or found paid.
+    // h21: their bodies are PurchaseQueries' (the product type and account are not asked for there).
 
-    /** fetch(productType, productIds, accountId): the store's products; with billing unavailable, a failure. */
+    /** fetch(productType, productIds, accountId): the subscriptions Play lists among productIds, as a Result. */
+    @SuppressWarnings("unchecked")
     public final Object fetch(Object productType, Object productIds, Object accountId, kotlin.coroutines.Continuation continuation) {
-        return kotlin.ResultKt.createFailure(new IllegalStateException("Billing service unavailable on device."));
+        return PurchaseQueries.fetchSubscriptions(this, (java.util.List<String>) productIds, continuation);
     }
 
-    /** refresh(productType, accountId): reads the account's purchases again; none can be had, so the state keeps no purchase. */
+    /** refresh(productType, accountId): reads the purchases again; the state holds the latest. */
     public final Object refresh(Object productType, Object accountId, kotlin.coroutines.Continuation continuation) {
-        purchaseState.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return PurchaseQueries.refreshPurchases(this, continuation);
     }
 }

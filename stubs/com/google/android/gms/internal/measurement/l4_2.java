@@ -95,13 +95,12 @@ public final class l4_2 {
     }
 
     // h56 (web2): the app's purchase-subscription screen, composed by the purchase_subscription_route.
-    /**
-     * PurchaseSubscriptionScreen(onBack, onNavigate, sessionRepository, onPurchase, modifier, viewModel): its body is
-     * lost; it records its back action (onPurchase starts the purchase flow for a chosen offer).
-     */
+    /** PurchaseSubscriptionScreen(onBack, onNavigate, sessionRepository, onPurchase, modifier, viewModel): the app's
+     * subscription.ui.SubscriptionScreens.PurchaseSubscriptionRoute (h21). */
     public static void h(app.ui3.PopBackStackAction onBack, app.ui3.NavAction onNavigate, feast.ui.SessionRepository sessionRepository,
             Object onPurchase, r1.r_2 modifier, Object viewModel, t_2 composer, int changed) {
-        composer.endClick(composer.startClick(onBack));
+        subscription.ui.SubscriptionScreens.PurchaseSubscriptionRoute(onBack, onNavigate, sessionRepository,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) onPurchase, modifier, viewModel, composer, changed);
     }
 
     // h56 (web2): the collection screen's loading content (collectionui.CollectionScreens).
@@ -112,11 +111,11 @@ public final class l4_2 {
     }
 
     // h80 (app.search.SearchScreenLambda's restart block)
-    /** The subscription screen for a SubscriptionState; its body is lost: it records its back action. */
+    /** The subscription screen for a SubscriptionState: the app's subscription.ui.SubscriptionScreens.SubscriptionScreen (h21). */
     public static void i(subscription.ui.SubscriptionState state, app.ui3.PopBackStackAction onBack,
             functions.ActionFunction onSelect, functions.ActionFunction onPurchase, functions.Thunk onRestore, r1.r_2 modifier,
             t_2 composer, int changed) {
-        composer.endClick(composer.startClick(onBack));
+        subscription.ui.SubscriptionScreens.SubscriptionScreen(state, onBack, onSelect, onPurchase, onRestore, modifier, composer, changed);
     }
 
     // ---- h89 (app.lambda.ComposableLambda's kind 1) ----
