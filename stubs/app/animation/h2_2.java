@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material3.IconKt (minified name app.animation.h2_2): icons draw nothing here.
+// Stand-in for androidx.compose.material3.IconKt (minified name app.animation.h2_2): icons draw nothing here; an icon
+// with a content description records it, as app.animation.IconButtonKt does.
 package app.animation;
 
 public class h2_2 {
     protected h2_2() {}
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    /** An icon draws nothing here; one that is clicked (an icon button) shows its content description as its label. */
     public static void b(e2.f_2 icon, String contentDescription, r1.r_2 modifier, long tint, f1.t_2 composer, int changed, int mask) {
-        if (f1.Recorder.clickOf(modifier) != null) {
+        if (contentDescription != null) {
             composer.recordText(contentDescription, modifier);
         }
     }

@@ -9,7 +9,7 @@ import recipe.SelectableIngredient;
  * say the same for reflection). Kinds 8 to 11 are the recipe screen's RecipeViewModel methods; kinds 3 to 5 the nav
  * graph's navigateToCollection, navigateToCookMode and navigateToChef on a NavHostController.
  */
-public final class g_2 extends gh.k_2 implements fh.c_2 {
+public final class g_2 extends gh.k_2 implements fh.c_2, navhost.ClickCallback {
     public final int kind;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -50,6 +50,10 @@ public final class g_2 extends gh.k_2 implements fh.c_2 {
             case 29:
                 // MainActivity's onboarding: a page was shown.
                 ((app.cards.MainViewModel) this.receiver).onOnboardingPanelViewed((Integer) argument);
+                break;
+            case 7:
+                // h19: the shopping list's deleteRecipe(recipeId).
+                ((app.feast3.RecipeListViewModel) this.receiver).deleteRecipe((String) argument);
                 break;
             default:
                 throw new IllegalStateException("b6.g_2 kind " + this.kind);
