@@ -39,6 +39,10 @@ public final class d_2 implements fh.c_2 {
                     return kotlin.Unit.INSTANCE;
                 };
             }
+            // h21: PurchaseSection's sign-post action (the front's "create an account" offer): app.ui.DispatchLambda 9's
+            // body (register or sign in while signed out, else the subscription screen).
+            case 9:
+                return new app.ui.DispatchLambda(9, this.first, this.second).invoke(argument);
             default:
                 throw new IllegalStateException("aj.d_2 kind " + this.kind);
         }

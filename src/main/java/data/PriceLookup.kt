@@ -23,7 +23,7 @@ import subscriptions.screen.SubscriptionsErrorViewData
  * h21: the price lookup of the account content module (j3.ContentModule: the option builder, the icon resolver over the
  * screen's content config, the billing repository and the subscription options config): the screen's content and the
  * monthly and annual options, each the offer RecipeTypeConverters.buildEntry picks for the device's country with Play's
- * prices, the first selected; prices Play cannot give are the price load error, a config that cannot be read the
+ * prices (the yearly one selected); prices Play cannot give are the price load error, a config that cannot be read the
  * config's own error.
  */
 suspend fun fetchPrices(module: j3.ContentModule, source: String?): SubscriptionState {
@@ -34,11 +34,11 @@ suspend fun fetchPrices(module: j3.ContentModule, source: String?): Subscription
     val plans = listOf(config.monthly, config.annual)
     val subscriptions = (module.c as BillingConfig).adapter.querySubscriptions(plans.map { it.productId }).getOrNull()
         ?: return SubscriptionErrorState(SubscriptionsErrorViewData.PRICE_LOAD_ERROR)
-    val options = plans.mapIndexed { index, plan ->
+    val options = plans.map { plan ->
         val subscription = subscriptions.firstOrNull { it.productId == plan.productId } ?: return SubscriptionErrorState(SubscriptionsErrorViewData.PRICE_LOAD_ERROR)
         val entry = RecipeTypeConverters.buildEntry(subscription, plan, java.util.Locale.getDefault().country)
         SubscriptionOptionViewData(entry.productId, entry.offerToken, entry.billingCycle, entry.priceDescription, entry.offerDescription,
-            entry.benefitsDescription, entry.price, entry.currency, index == 0, entry.hasFreeTrial)
+            entry.benefitsDescription, entry.price, entry.currency, entry.isSelected, entry.hasFreeTrial)
     }
     fun text(key: String) = content[key]?.jsonPrimitive?.content.orEmpty()
     val bullets = content["bullets"]?.jsonArray.orEmpty().map { it.jsonObject }.map { bullet: JsonObject ->

@@ -47,6 +47,8 @@ public class MainViewModel @JvmOverloads constructor(
     @JvmField public val seenStore: SharedPreferencesHolder,
     /** The background syncs the app starts with (the repositories' and My Feast's WorkSynchronisers, 79 and 68). */
     @JvmField public val synchronisers: List<WorkSynchroniser> = emptyList(),
+    /** h21: the session, whose profile (the account's access) says whether the user holds a subscription. */
+    session: feast.ui.SessionRepository? = null,
 ) : e1_2() {
     /**
      * Loading until the launch check (PollingFlow) emits ForceUpdate or Success(teaser). Once the app starts (Success,
@@ -92,8 +94,12 @@ public class MainViewModel @JvmOverloads constructor(
 
     @JvmField public val showPostLaunchPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    /** Whether the user holds a subscription; false until billing says otherwise. */
+    /** Whether the user holds a subscription: the account's access is a Subscriber's (an in-app purchase or a membership benefit). */
     @JvmField public val hasSubscription: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    init {
+        session?.let { viewModelScope.launch { it.profileState.collect { access -> hasSubscription.value = access is app.feast.Subscriber } } }
+    }
 
     // h78: the purchase trackers that DispatchFunction's onInitPurchase (initiate_purchase) and
     // trackCompletePurchase (complete_purchase, then the pending revenue) bodies read; the DI sets them.

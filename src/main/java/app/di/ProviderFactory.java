@@ -774,7 +774,14 @@ public final class ProviderFactory implements Provider {
                // h23: the app starts the repositories' sync and My Feast's (each a unique work the WorkManager keeps once).
                java.util.List<sync.WorkSynchroniser> synchronisers = java.util.Arrays.asList((sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get(),
                      (sync.WorkSynchroniser)appContainer.workSynchroniser.get());
-               result = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore, synchronisers);
+               app.cards.MainViewModel mainViewModel = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore, synchronisers,
+                     (feast.ui.SessionRepository)container.feastAccount.get());
+               // h21: the purchase trackers: initiate_purchase, and complete_purchase with the revenue of the option chosen
+               // on the subscription screen (its reading, index 86) through Adjust.
+               mainViewModel.recipeRepositoryFactory = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
+               mainViewModel.purchaseTracker = new a2.PurchaseTracking((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get(),
+                     (app.measure.Reading)container.reading.get(), new yk.AnalyticsConfig(new wk.AnalyticsTracker()));
+               result = mainViewModel;
                break;
             }
             default:

@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * App classes R8 merged under this name. Only the membership repository's members that the
- * session (feast.ui.SessionRepository) calls are here so far; its builder,
- * app.di.AppContainer.createMessagingService, and the access check, RecipeLookupLambda case 4, are
- * still pending.
+ * App classes R8 merged under this name: the membership repository (the session's user store), the OIDC client, the
+ * consent and settings holders and Retrofit's builder, each built by its own constructor.
  */
 public class a0_2 {
     // h33: membership repository.

@@ -126,6 +126,11 @@ public class StartProgram {
             System.out.println("[started " + shown.getAction() + " " + shown.getData() + " subject="
                     + shown.getStringExtra(android.content.Intent.EXTRA_SUBJECT) + " text=" + shown.getStringExtra(android.content.Intent.EXTRA_TEXT) + "]");
         }
+        // The last toast shown since the last screen.
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > 0) {
+            System.out.println("[toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "]");
+            org.robolectric.shadows.ShadowToast.reset();
+        }
         t_2 composer = ComponentActivityKt.composition(activity);
         if (composer == null) {
             print(activity.getWindow().getDecorView());

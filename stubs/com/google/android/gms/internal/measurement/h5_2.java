@@ -50,13 +50,14 @@ public final class h5_2 {
         return r1.r_2.Element.on(modifier, "border", width, color, shape);
     }
 
-    /** A signpost: title, subtitle, then the CTA button that hands the signpost to onClick. */
+    /** A signpost: title, subtitle, then the CTA button, which asks onClick to register (app.ui.DispatchLambda 9's
+     *  openRegister) while the user is signed out. */
     private static void signpost(DefaultSignpostViewData signpost, Function1 onClick, t_2 composer) {
         composer.recordText(signpost.title);
         if (signpost.subTitle != null) {
             composer.recordText(signpost.subTitle);
         }
-        Recorder.Clickable click = composer.startClick(() -> onClick.invoke(signpost));
+        Recorder.Clickable click = composer.startClick(() -> onClick.invoke(!signpost.isUserSignedIn));
         composer.recordText(signpost.ctaText);
         composer.endClick(click);
     }
