@@ -24,16 +24,16 @@ class MembersDataRepository(
 
 /**
  * h21: the membership repository's refresh (com.google.firebase.messaging.a0_2.Q, which the session calls as its user
- * changes): the account's membership as the members API gives it (the DI's members data, reached from the membership
- * client's context), none while signed out or when the API cannot be asked.
+ * changes): the membership client keeps the account's membership as the members API gives it (the DI's members data,
+ * reached from the client's context), none while signed out or when the API cannot be asked.
  */
-fun refreshMembership(client: messaging.MessagingClient, membership: kotlinx.coroutines.flow.MutableStateFlow<Any?>): (String?) -> Unit {
+fun refreshMembership(client: messaging.MessagingClient): (String?) -> Unit {
     val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
     return { token ->
         scope.launch {
             val members = (app.lambda.TransactionUtils.lookup(app.di.AppContainer::class.java, client.context.applicationContext)
                 as app.di.AppContainer).provider64.get() as MembersDataRepository
-            membership.value = token?.let { runCatching { members.fetchMembership() }.getOrNull() } ?: Membership(emptyList<Any>(), null)
+            client.membership.value = token?.let { runCatching { members.fetchMembership() }.getOrNull() } ?: Membership(emptyList<Any>(), null)
         }
     }
 }

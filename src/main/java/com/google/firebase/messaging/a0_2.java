@@ -33,17 +33,15 @@ public class a0_2 {
     // h105: the membership repository as app.di.AppContainer.createMessagingService builds it, over the membership
     // client (b), the purchase state (c) and the remote config loader. h21: its access (e) is the member-status check
     // (app.feast2.RecipeLookupLambda case 4) over the latest in-app purchase and the account's membership, which Q asks
-    // the members API for (none while signed out); d, the check's other grant, supplies none.
+    // the members API for (kept by the membership client, none while signed out); d, the check's other grant, supplies none.
     public a0_2(messaging.MessagingClient membershipClient, app.feast.billing.PurchaseStateHolder purchaseState,
             app.config.ConfigLoader configLoader) {
-        kotlinx.coroutines.flow.MutableStateFlow<Object> membership =
-                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.membership.Membership(java.util.List.of(), null));
         this.b = membershipClient;
         this.c = purchaseState;
         this.d = (kotlin.jvm.functions.Function0<Object>) () -> null;
-        this.e = kotlinx.coroutines.flow.FlowKt.combine(purchaseState.purchaseStateFlow, membership,
+        this.e = kotlinx.coroutines.flow.FlowKt.combine(purchaseState.purchaseStateFlow, membershipClient.membership,
                 new app.feast2.RecipeLookupLambda(this, null, 4));
-        this.fetchMembership = members.MembersDataRepositoryKt.refreshMembership(membershipClient, membership);
+        this.fetchMembership = members.MembersDataRepositoryKt.refreshMembership(membershipClient);
     }
 
     // h106: the settings screen's messaging holder merged here (ProviderFactory binding 6): the session, the context
