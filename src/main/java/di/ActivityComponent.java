@@ -36,7 +36,7 @@ public final class ActivityComponent extends vj.d_2 implements ComponentDependen
         "licences.LicencesViewModel",
         "app.di.SettingsViewModel",
         "app.collection.CollectionsViewModel",
-        "oq.ReadingViewModel",
+        "app.subscription.SubscriptionController",
         "collectionui.CollectionViewModel",
         "app.recipe.CookModeState",
         "app.ui.search.ReviewPromptViewModel",

@@ -438,10 +438,10 @@ public final class ProviderFactory implements Provider {
                j3.ContentModule contentModule = deps.createContentModule();
                app.measure.Reading reading = (app.measure.Reading)container.reading.get();
                app.tracking.Tracker eventTracker = (app.tracking.Tracker)deps.appContainer.eventTracker.get();
-               // ReadingViewModel uses a reporter tagged 11 and takes Reading from this provider's
+               // The subscription screen's view model uses a reporter tagged 11 and takes Reading from this provider's
                // container.
                app.folders.TrackingHolder reporter = new app.folders.TrackingHolder(eventTracker, 11);
-               result = new oq.ReadingViewModel(contentModule, reading, reporter);
+               result = new app.subscription.SubscriptionController(contentModule, reading, reporter);
                break;
             }
             case 9: {
@@ -778,7 +778,14 @@ public final class ProviderFactory implements Provider {
                // h23: the app starts the repositories' sync and My Feast's (each a unique work the WorkManager keeps once).
                java.util.List<sync.WorkSynchroniser> synchronisers = java.util.Arrays.asList((sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get(),
                      (sync.WorkSynchroniser)appContainer.workSynchroniser.get());
-               result = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore, synchronisers);
+               app.cards.MainViewModel mainViewModel = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore, synchronisers,
+                     (feast.ui.SessionRepository)container.feastAccount.get());
+               // h21: the purchase trackers: initiate_purchase, and complete_purchase with the revenue of the option chosen
+               // on the subscription screen (its reading, index 86) through Adjust.
+               mainViewModel.recipeRepositoryFactory = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
+               mainViewModel.purchaseTracker = new a2.PurchaseTracking((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get(),
+                     (app.measure.Reading)container.reading.get(), new yk.AnalyticsConfig(new wk.AnalyticsTracker()));
+               result = mainViewModel;
                break;
             }
             default:

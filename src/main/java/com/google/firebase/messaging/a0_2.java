@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * App classes R8 merged under this name. Only the membership repository's members that the
- * session (feast.ui.SessionRepository) calls are here so far; its builder,
- * app.di.AppContainer.createMessagingService, and the access check, RecipeLookupLambda case 4, are
- * still pending.
+ * App classes R8 merged under this name: the membership repository (the session's user store), the OIDC client, the
+ * consent and settings holders and Retrofit's builder, each built by its own constructor.
  */
 public class a0_2 {
     // h33: membership repository.
@@ -32,16 +30,18 @@ public class a0_2 {
     public Object c;
     public Object d;
 
-    // h105: the membership repository as app.di.AppContainer.createMessagingService builds it, over the
-    // membership client (b), the purchase state (c) and the remote config loader (d). No file shows how
-    // it fetches a membership from the app's server, so none is fetched: the access state stays unknown
-    // (ProfileState(null), the session's initial value).
+    // h105: the membership repository as app.di.AppContainer.createMessagingService builds it, over the membership
+    // client (b), the purchase state (c) and the remote config loader. h21: its access (e) is the member-status check
+    // (app.feast2.RecipeLookupLambda case 4) over the latest in-app purchase and the account's membership, which Q asks
+    // the members API for (kept by the membership client, none while signed out); d, the check's other grant, supplies none.
     public a0_2(messaging.MessagingClient membershipClient, app.feast.billing.PurchaseStateHolder purchaseState,
             app.config.ConfigLoader configLoader) {
-        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.feast.ProfileState(null)), token -> kotlin.Unit.INSTANCE);
         this.b = membershipClient;
         this.c = purchaseState;
-        this.d = configLoader;
+        this.d = (kotlin.jvm.functions.Function0<Object>) () -> null;
+        this.e = kotlinx.coroutines.flow.FlowKt.combine(purchaseState.purchaseStateFlow, membershipClient.membership,
+                new app.feast2.RecipeLookupLambda(this, null, 4));
+        this.fetchMembership = members.MembersDataRepositoryKt.refreshMembership(membershipClient);
     }
 
     // h106: the settings screen's messaging holder merged here (ProviderFactory binding 6): the session, the context
@@ -90,11 +90,15 @@ public class a0_2 {
     }
 
     // h121: the OIDC client merged here (Okta's OidcClient, as app.oauth.OAuthFlow and EndSessionUrlBuilder call it),
-    // b being its configuration (auth.Config).
-    /** openIdConfiguration(): the sign-in server's discovery document. No sign-in server stands behind this build, so
-     * there is none to fetch: null, and the flows end with n(). */
+    // b being its configuration (ze.f0_2) and c its endpoints' orchestrator (ff.b_2).
+    /** openIdConfiguration(): the sign-in server's discovery document, fetched once; null when it cannot be had, and
+     * the flows end with n(). */
     public auth.OidcEndpoints o() {
-        return null;
+        try {
+            return (auth.OidcEndpoints) ((ff.b_2) c).get();
+        } catch (InterruptedException e) {
+            return null;
+        }
     }
 
     /** The result a flow ends with when the discovery document is not available. */
