@@ -57,6 +57,9 @@ public abstract class a_2 {
         if (arguments != null) {
             destination.arguments.addAll(arguments);
         }
+        if (deepLinks != null) {
+            destination.deepLinks.addAll(deepLinks);
+        }
         builder.h.add(destination);
     }
 

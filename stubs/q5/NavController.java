@@ -65,6 +65,11 @@ public class NavController {
         b.navigate(route, options);
     }
 
+    /** navigate(request): the destination a deep link request (NavDeepLinkRequest, j3.m_2 kind 18) matches. */
+    public final void navigate(j3.m_2 request) {
+        b.navigate(request);
+    }
+
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask). */
     public static void b(NavController controller, String route, a0_2 options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options);

@@ -38,7 +38,24 @@ public class u_2 {
 
     /** The arguments that route fills in this destination's pattern, or null when it does not match. */
     public final Bundle match(String route) {
-        String pattern = route();
+        return match(route(), route);
+    }
+
+    /** The deep links that open this destination (NavDeepLink), kept from the graph's builder. */
+    public final java.util.List<s_2> deepLinks = new java.util.ArrayList<>();
+
+    /** The arguments a deep link's uri fills in one of this destination's deep link patterns, or null when none matches. */
+    public final Bundle matchDeepLink(android.net.Uri uri) {
+        for (s_2 deepLink : deepLinks) {
+            Bundle args = uri == null ? null : match(deepLink.uriPattern, uri.toString());
+            if (args != null) {
+                return args;
+            }
+        }
+        return null;
+    }
+
+    private Bundle match(String pattern, String route) {
         if (pattern == null || route == null) {
             return null;
         }

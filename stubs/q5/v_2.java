@@ -25,10 +25,20 @@ public class v_2 extends u_2 {
     }
 
     /**
-     * matchDeepLink(request, searchedGraph): the destinations here keep no deep links (the app's graph is navigated
-     * by route), so no intent matches one.
+     * matchDeepLink(request, searchedGraph): the destination (searching nested graphs) one of whose deep links the
+     * request's uri matches, with the arguments the uri fills; null when none does.
      */
     public final t_2 k(j3.m_2 request, v_2 searchedGraph) {
+        for (u_2 node : nodes) {
+            android.os.Bundle args = node.matchDeepLink(request.uri);
+            if (args != null) {
+                return new t_2(node, args);
+            }
+            t_2 inner = node instanceof v_2 ? ((v_2) node).k(request, searchedGraph) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
         return null;
     }
 

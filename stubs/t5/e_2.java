@@ -168,6 +168,20 @@ public final class e_2 {
         b();
     }
 
+    /**
+     * navigate(request): the destination whose deep link the request's uri matches, with the arguments the uri fills and
+     * the deep link's intent (KEY_DEEP_LINK_INTENT), as NavController does.
+     */
+    public void navigate(j3.m_2 request) {
+        q5.t_2 match = c == null ? null : c.k(request, c);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches request " + request.uri + " cannot be found in the navigation graph " + c);
+        }
+        Bundle args = match.b;
+        args.putParcelable("android-support-nav:controller:deepLinkIntent", new android.content.Intent(request.action).setDataAndType(request.uri, request.mimeType));
+        m(match.a, args, null);
+    }
+
     /** addEntryToBackStack(node, args, entry, restoredEntries): puts a restored entry on top of the back stack. */
     public void a(u_2 node, Bundle args, j entry, java.util.List<j> restoredEntries) {
         f.addLast(entry);

@@ -1,5 +1,8 @@
 package effects;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +15,9 @@ import uk.co.albeno.feast.MainActivity;
 
 /**
  * The effect MainActivity's content runs whenever the pending link or action changes (kind 13, the
- * only kind built): once navigation is ready, it opens the link the app was opened with (a route of
- * the nav graph) and clears it, so it is handled once. No file shows what a pending action holds,
- * so it only keys the effect here.
+ * only kind built): once navigation is ready, it opens the link the app was opened with (the intent's
+ * data and action, a deep link request that the nav graph's deep links match) and clears it, so it is
+ * handled once.
  */
 public final class PendingLinkEffect extends xg.i_2 implements fh.e_2<Object, Object, Object> {
     public final MainActivity activity;
@@ -51,8 +54,16 @@ public final class PendingLinkEffect extends xg.i_2 implements fh.e_2<Object, Ob
             }
         }
         Object link = this.activity.pendingLink.getValue();
-        if (link != null && this.activity.navController != null) {
-            this.activity.navController.navigate(link.toString(), null);
+        q5.y_2 navController = this.activity.navController;
+        if (link instanceof Uri && navController != null) {
+            // The nav host opens the activity's own link when it sets its graph (NavController's handleDeepLink): a link
+            // already open on top is not opened twice.
+            q5.j top = navController.b.f.lastOrNull();
+            Intent open = top == null || top.arguments == null ? null
+                    : top.arguments.getParcelable("android-support-nav:controller:deepLinkIntent");
+            if (open == null || !link.equals(open.getData())) {
+                navController.navigate(new j3.m_2((Uri) link, (String) this.activity.pendingAction.getValue(), null, 18));
+            }
             this.activity.pendingLink.compareAndSet(link, null);
         }
         return Unit.INSTANCE;

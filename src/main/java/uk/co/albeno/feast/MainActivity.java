@@ -1,6 +1,7 @@
 package uk.co.albeno.feast;
 
 import activity.HostActivity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
@@ -48,7 +49,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
     /** A link the app was opened with, waiting for the content to navigate to it; null when none. */
     public final MutableStateFlow<Object> pendingLink = StateFlowKt.MutableStateFlow(null);
 
-    /** An action the app was opened with (a notification's), waiting for the content; null when none. */
+    /** The action of the intent that brought the pending link (with it, a deep link request); null when none. */
     public final MutableStateFlow<Object> pendingAction = StateFlowKt.MutableStateFlow(null);
 
     /** Asks for the notification permission once onboarding finishes; the answer needs no handling here. */
@@ -133,6 +134,24 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         // the app by the launch state.
         n1.d_2 content = new n1.d_2(new ScreenLambda(28, this, windowSizeClass), true, CONTENT_KEY);
         ComponentActivityKt.setContent(this, null, new n1.d_2(new ContentRenderer(false, content, 0), true, THEME_KEY));
+        if (savedInstanceState == null) {
+            openedWith(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openedWith(intent);
+    }
+
+    /** A link the app is opened with (the intent's data, with its action): the content opens it once navigation is ready. */
+    private void openedWith(Intent intent) {
+        if (intent != null && intent.getData() != null) {
+            pendingAction.setValue(intent.getAction());
+            pendingLink.setValue(intent.getData());
+        }
     }
 
     // h90 (app.di.ConsentEffectHandler): the privacy parts set by the DI's member injection (lateinit).
