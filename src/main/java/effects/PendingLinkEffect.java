@@ -1,6 +1,5 @@
 package effects;
 
-import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.ResultKt;
@@ -56,14 +55,7 @@ public final class PendingLinkEffect extends xg.i_2 implements fh.e_2<Object, Ob
         Object link = this.activity.pendingLink.getValue();
         q5.y_2 navController = this.activity.navController;
         if (link instanceof Uri && navController != null) {
-            // The nav host opens the activity's own link when it sets its graph (NavController's handleDeepLink): a link
-            // already open on top is not opened twice.
-            q5.j top = navController.b.f.lastOrNull();
-            Intent open = top == null || top.arguments == null ? null
-                    : top.arguments.getParcelable("android-support-nav:controller:deepLinkIntent");
-            if (open == null || !link.equals(open.getData())) {
-                navController.navigate(new j3.m_2((Uri) link, (String) this.activity.pendingAction.getValue(), null, 18));
-            }
+            navController.navigate(new j3.m_2((Uri) link, (String) this.activity.pendingAction.getValue(), null, 18));
             this.activity.pendingLink.compareAndSet(link, null);
         }
         return Unit.INSTANCE;
