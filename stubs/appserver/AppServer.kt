@@ -1,6 +1,6 @@
 // Stand-in for the app's servers: the recipes API (manifest, recipes, PDFs, fronts), the recipe search, the recipes'
 // print pages, the collections sync API (/persist), the content API's contributors, the tag lists, the feast post, the
-// members data API and Firebase Remote Config's fetch. One local HTTP server (the JDK's com.sun.net.httpserver) on a
+// members data API, Firebase Remote Config's fetch and the consent platform's wrapper API (messages, choice, pv-data). One local HTTP server (the JDK's com.sun.net.httpserver) on a
 // free port of this machine answers them all, computing each answer from the JSON data files beside it and the
 // request, and keeps what is posted while it runs. start() sets the system property "feast.server" to its address,
 // which the app's Retrofit services and the Remote Config stand-in read.
@@ -12,6 +12,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
+import java.util.Base64
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -23,6 +24,7 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class AppServer private constructor(private val http: HttpServer) {
@@ -36,10 +38,12 @@ class AppServer private constructor(private val http: HttpServer) {
     private val containers = load("containers.json").jsonArray
     private val tags = load("tags.json").jsonArray.map { it.jsonObject }
     private val remoteConfig = load("remote_config.json").jsonObject
+    private val consent = load("consent.json").jsonObject
 
     // What is posted, kept while the server runs.
     private val collections = LinkedHashMap<String, Collection>()
     private val feastPosts = mutableListOf<JsonElement>()
+    private val pageViews = mutableListOf<JsonElement>()
 
     /** The calls answered: method, path pattern (its groups go to the handler) and handler. */
     private val routes = listOf(
@@ -57,6 +61,9 @@ class AppServer private constructor(private val http: HttpServer) {
         Route("GET", "/persist/collection") { _, _ -> json(buildJsonObject { put("collections", JsonArray(collections.values.map { it.listed() })) }) },
         Route("POST", "/persist/sync/([^/]+)") { r, p -> sync(p[1], r) },
         Route("POST", "/persist/userinit") { _, _ -> userInit() },
+        Route("GET", "/wrapper/v2/messages") { r, _ -> consentMessages(r) },
+        Route("GET", "/wrapper/v2/choice/(consent-all|reject-all)") { _, p -> consentChoice(p[1] == "consent-all") },
+        Route("POST", "/wrapper/v2/pv-data") { r, _ -> pageView(r) },
     )
 
     init {
@@ -234,6 +241,49 @@ class AppServer private constructor(private val http: HttpServer) {
             if (collections.values.none { it.clientId == clientId }) UUID.randomUUID().toString().let { collections[it] = Collection(it, clientId) }
         }
         return Response(204)
+    }
+
+    // ---- The consent platform: the property's campaigns (consent.json) and its vendors.
+    private fun consentCampaigns() = consent["campaigns"]!!.jsonArray.map { it.jsonPrimitive.content }
+
+    /** Each campaign, with a consent message unless the request says the device holds a consent for it. */
+    private fun consentMessages(request: Request): Response {
+        val local = request.param("body")?.let { Json.parseToJsonElement(it).jsonObject["campaigns"] as? JsonObject }
+        return json(buildJsonObject {
+            put("campaigns", JsonArray(consentCampaigns().map { type ->
+                val held = (local?.get(type.lowercase()) as? JsonObject)?.get("hasLocalData")?.jsonPrimitive?.content == "true"
+                buildJsonObject {
+                    put("type", type)
+                    put("message", if (held) JsonNull else buildJsonObject { put("messageId", consent["messageId"]!!) })
+                }
+            }))
+            put("localState", buildJsonObject { })
+            put("nonKeyedLocalState", buildJsonObject { })
+        })
+    }
+
+    /** The consent that accepting or rejecting all gives, for each campaign: a new user id, every vendor granted or none. */
+    private fun consentChoice(all: Boolean): Response {
+        val vendors = consent["vendors"]!!.jsonArray.map { it.jsonObject.text("id")!! }
+        return json(buildJsonObject {
+            for (type in consentCampaigns()) put(type.lowercase(), buildJsonObject {
+                put("uuid", UUID.randomUUID().toString())
+                if (type == "GDPR") {
+                    put("euconsent", Base64.getUrlEncoder().withoutPadding().encodeToString(vendors.joinToString(",") { "$it:${if (all) 1 else 0}" }.toByteArray()))
+                    put("grants", buildJsonObject { vendors.forEach { put(it, buildJsonObject { put("granted", all) }) } })
+                    put("consentedAll", all)
+                } else {
+                    put("status", if (all) "consentedAll" else "rejectedAll")
+                }
+            })
+        })
+    }
+
+    /** Keeps the page view's consent data and answers each of its sections with its user id. */
+    private fun pageView(request: Request): Response {
+        val posted = Json.parseToJsonElement(request.body).jsonObject
+        pageViews.add(posted)
+        return json(JsonObject(posted.mapValues { (_, section) -> buildJsonObject { put("uuid", (section as? JsonObject)?.text("uuid")) } }))
     }
 
     private fun json(body: JsonElement) = Response(200, "application/json", body.toString().toByteArray())

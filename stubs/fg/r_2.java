@@ -7,8 +7,10 @@ public class r_2 {
         public String a;
         /** uuid. */
         public String b;
-        /** the grants. */
+        /** the grants: whether all were granted. */
         public xf.p_2 g;
+        /** each vendor's grant, by the vendor's id. */
+        public final java.util.Map<String, Boolean> grants = new java.util.LinkedHashMap<>();
     }
 
     public final Consent a;

@@ -20,6 +20,6 @@ public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new pf.e_2();
+        return new pf.e_2(consentLib);
     }
 }

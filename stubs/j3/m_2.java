@@ -23,7 +23,7 @@ public class m_2 {
     // ---- h84: datatransport's TransportContext builder (na.j.a()): backend name (z), priority (d), extras (c) ----
     public String backendName;
     public Object d;
-    public byte[] c;
+    public Object c;
 
     public m_2 z(String backendName) {
         this.backendName = backendName;
@@ -32,10 +32,11 @@ public class m_2 {
 
     /** build(). */
     public na.j e() {
-        return new na.j(backendName, c, d);
+        return new na.j(backendName, (byte[]) c, d);
     }
 
-    // ---- h90: the consent SDK's client event manager and consent data (b, u) ----
+    // ---- h90: the consent SDK's client event manager and consent data (b, u); h22: the app's consent data: its consents
+    // (b) and campaign (c) sources, both the SDK's campaign source (ak.b_2), and its mapper (d) ----
     public Object b;
     public Throwable lastError;
 

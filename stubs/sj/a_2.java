@@ -2,9 +2,15 @@
 package sj;
 
 public class a_2 {
-    public boolean online;
+    public final android.content.Context context;
+
+    public a_2(android.content.Context context) {
+        this.context = context;
+    }
 
     public boolean k() {
-        return online;
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 }

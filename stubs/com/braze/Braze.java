@@ -122,10 +122,14 @@ public class Braze {
             return instance;
         }
 
-        public boolean configure(Context context, BrazeConfig config) { return true; }
-        public void enableSdk(Context context) {}
+        /** The configuration given last (h22), and whether the SDK is on (enableSdk/disableSdk); it sends nothing either way. */
+        public BrazeConfig config;
+        public boolean enabled = true;
+
+        public boolean configure(Context context, BrazeConfig config) { this.config = config; return true; }
+        public void enableSdk(Context context) { enabled = true; }
         // h88: disableSdk(context), as BrazeManager.setEnabled(false) calls it; the SDK does not run here.
-        public void disableSdk(Context context) {}
+        public void disableSdk(Context context) { enabled = false; }
         public void wipeData(Context context) { instance = null; }
 
         public String j(BrazeConfig config) { return LOG; }

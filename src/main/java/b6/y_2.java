@@ -59,6 +59,10 @@ public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator 
             case 11:
                 feast.recipe.ui.RecipeScreensKt.navigateToAccountPrompt((q5.NavController) this.receiver);
                 break;
+            // h22: the settings' privacy manager (NavGraphSetup's showPrivacyManager).
+            case 7:
+                ((app.model.ScreenModel) this.receiver).showPrivacyManager();
+                break;
             // h54 (MiscUtils' share): the cook mode screen's open-ingredients reference.
             case 29:
                 ((app.recipe.CookModeState) this.receiver).onOpenIngredientsInCookMode();

@@ -66,14 +66,18 @@ public final class ActivityComponent implements ComponentDependencies, ViewModel
 
     /**
      * MainActivity's member injection (Hilt's injectMainActivity): the session and the purchase launcher from their
-     * bindings (the container's and the activity's binding 2), the trackers over the container's event tracker. The DI
-     * binds no privacy part yet: the privacy controller and manager are the privacy layer's plain classes.
+     * bindings (the container's and the activity's binding 2), the trackers over the container's event tracker. The
+     * privacy manager holds the activity's consent client; the privacy controller's switches are over the event tracker's
+     * analytics, a Braze manager (createActivityTracker) and the Adjust event tracker (binding 24).
      */
     public void injectMainActivity(uk.co.albeno.feast.MainActivity activity) {
         activity.feastAccount = (feast.ui.SessionRepository) appContainer.feastAccount.get();
         activity.purchaseFlow = (app.billing.PurchaseLauncher) new ProviderFactory(appContainer, this, 2, 0).get();
-        activity.privacyController = new privacy.PrivacyController();
-        activity.privacyManager = new consent.PrivacyManager(new cmp.CmpClient());
+        cmp.CmpClient consentClient = new cmp.CmpClient(activity);
+        activity.privacyManager = new app.model.ScreenModel(consentClient);
+        activity.privacyController = new privacy.PrivacyController(activity.getApplication(),
+                (app.recipes.api.RecipeTeaserRepository) appContainer.eventTracker.get(), appContainer.createActivityTracker(),
+                (adjustconsent.AdjustConsent) appContainer.deviceIdProvider.get(), consentClient);
         activity.trackViewPrivacySettings = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository) appContainer.eventTracker.get());
         activity.trackAppStartConsent = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository) appContainer.eventTracker.get());
     }

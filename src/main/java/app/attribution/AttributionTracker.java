@@ -2,18 +2,20 @@ package app.attribution;
 
 import app.adjustclient.AdjustClient;
 
-/** Sends attribution events through the Adjust client when attribution is enabled. */
-public final class AttributionTracker {
+/**
+ * Sends attribution events through the Adjust client when attribution is enabled: it is the app's Adjust consent flag
+ * (adjustconsent.AdjustConsent), which the user's consent sets.
+ */
+public final class AttributionTracker extends adjustconsent.AdjustConsent {
     public final AdjustClient client;
-    public final boolean enabled;
 
     public AttributionTracker(AdjustClient client, boolean enabled) {
         this.client = client;
         this.enabled = enabled;
     }
 
-    // h120: as the DI builds it (SwitchingProvider case 24), over the client only: attribution on.
+    // h120: as the DI builds it (SwitchingProvider case 24), over the client only; h22: off until consent is given.
     public AttributionTracker(AdjustClient client) {
-        this(client, true);
+        this(client, false);
     }
 }

@@ -40,7 +40,7 @@ import consent.ConsentVendor;
 import consent.NoPrompt;
 import consent.OnboardingConsentPrompt;
 import consent.PendingOptInPrompt;
-import consent.PrivacyManager;
+import app.model.ScreenModel;
 import consent.PrivacyPrompt;
 import consent.PrivacySettingsPrompt;
 
@@ -347,7 +347,7 @@ public final class ConsentEffectHandler implements kotlinx.coroutines.flow.FlowC
                     RecipeTeaserRepository repository = trackViewPrivacySettings.repository;
                     RecipeEventParams params = repository.buildEvent("view_privacy_settings");
                     repository.analytics.track(params);
-                    PrivacyManager privacyManager = mainActivity.privacyManager;
+                    ScreenModel privacyManager = mainActivity.privacyManager;
                     if (privacyManager == null) {
                         Intrinsics.l("privacyManager");
                         throw null;

@@ -73,7 +73,7 @@ class SessionRepository(
      * Profiles start as ProfileState(null) until the store emits, since eager sharing needs an
      * initial value.
      */
-    @JvmField val profileState = userStore.e.stateIn(
+    @JvmField val profileState = (userStore.e as kotlinx.coroutines.flow.Flow<*>).stateIn(
         scope,
         SharingStarted.Eagerly,
         ProfileState(null),

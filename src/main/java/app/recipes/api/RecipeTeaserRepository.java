@@ -47,9 +47,10 @@ public final class RecipeTeaserRepository implements app.tracking.Tracker {
     }
 
     // h120: as the DI builds it (SwitchingProvider case 21): the context source (f1.b2_2 over a device.ContextModule) gives the
-    // device info's context; events go to the analytics client; the device source (install id) stays with the DI.
+    // device info's context; events go to the analytics client (collecting as the manifest says); the device source
+    // (install id) stays with the DI.
     public RecipeTeaserRepository(f1.b2_2 contextSource, f0.z_2 deviceSource, Clock clock, TeaserFlagReader remoteConfig) {
-        this(new Analytics(), new DeviceInfo(((device.ContextModule) contextSource.b).context), clock, remoteConfig);
+        this(new Analytics(((device.ContextModule) contextSource.b).context), new DeviceInfo(((device.ContextModule) contextSource.b).context), clock, remoteConfig);
     }
 
     public final String getTeaserExperiments() {

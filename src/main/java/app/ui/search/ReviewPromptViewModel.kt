@@ -69,7 +69,7 @@ class ReviewPromptViewModel(
     private suspend fun isPromptEligible(): Boolean {
         // A null item list counts as zero items.
         val creditCount = reviewDataSource.observeItems().first()?.size ?: 0
-        val isSubscriptionManaged = (messaging.e.first()).let { status ->
+        val isSubscriptionManaged = ((messaging.e as kotlinx.coroutines.flow.Flow<*>).first()).let { status ->
             status != null && status is Subscriber
         }
         // A missing key reads as 0, so the first check passes whenever the current date value

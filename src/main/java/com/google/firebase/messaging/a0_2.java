@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow;
 public class a0_2 {
     // h33: membership repository.
 
-    /** The account's access (app.feast.SubscriptionState values). */
-    public final Flow e;
+    /** The account's access (app.feast.SubscriptionState values, a Flow); the Adjust starter's application (h22). */
+    public Object e;
     /** Fetches the membership of the account an access token belongs to; e follows the result. */
     private final Function1 fetchMembership;
 

@@ -40,7 +40,13 @@ public class FeastApplication extends Application implements GeneratedComponentM
         generatedComponent();
         super.onCreate();
         generatedComponent().createPreferenceStore().countAppStart();
+        // Hilt's member injection of the application: Braze's manager, whose activity lifecycle listener is registered.
+        brazeManager = generatedComponent().createActivityTracker();
+        registerActivityLifecycleCallbacks(brazeManager.lifecycleCallbackListener);
     }
+
+    /** Braze's manager (the DI's createActivityTracker), as the application's member injection sets it. */
+    public braze.BrazeManager brazeManager;
 
     @Override
     public WorkConfiguration getWorkManagerConfiguration() {

@@ -10,12 +10,17 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h1_2;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.billing.PurchaseLauncher;
 import app.cards.MainViewModel;
 import app.compose.ScreenLambda;
 import app.di.ActivityViewModelProvider;
+import app.di.ConsentEffectHandler;
 import app.feast.typography.ContentRenderer;
 import app.model.ScreenModel;
+
+import cmp.CmpClient;
 
 import components.RetainedViewModel;
 
@@ -27,10 +32,20 @@ import di.RetainedComponent;
 import feast.ui.SessionRepository;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import privacy.ConsentPrompt;
 
 import results.PermissionLauncher;
 
@@ -120,6 +135,14 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
     /** The compose group key of the content lambda (any fixed value). */
     private static final int CONTENT_KEY = 1_358_463_207;
     private static final int THEME_KEY = 1_358_463_208;
+    private static final int PROMPT_KEY = 1_358_463_209;
+
+    /** Collects the flow with the consent effect of the kind while the activity lives (lifecycleScope). */
+    @SuppressWarnings("unchecked")
+    private void collect(Flow<?> flow, int kind) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> flow.collect(new ConsentEffectHandler(this, kind), (Continuation<? super Unit>) continuation));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,9 +154,22 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         // The window size class the content lays out by (calculateWindowSizeClass(this)).
         a7.a_2 windowSizeClass = a7.a_2.calculate(this);
         // The content, in the app theme (ContentRenderer 0): ScreenLambda 28 picks force update, loading, onboarding or
-        // the app by the launch state.
-        n1.d_2 content = new n1.d_2(new ScreenLambda(28, this, windowSizeClass), true, CONTENT_KEY);
+        // the app by the launch state; the consent prompt shows over it.
+        n1.d_2 screen = new n1.d_2(new ScreenLambda(28, this, windowSizeClass), true, CONTENT_KEY);
+        n1.d_2 content = new n1.d_2((Function2<Object, Object, Object>) (composer, changed) -> {
+            screen.invoke(composer, changed);
+            ConsentPrompt.ConsentPrompt(this, (f1.t_2) composer);
+            return Unit.INSTANCE;
+        }, true, PROMPT_KEY);
         ComponentActivityKt.setContent(this, null, new n1.d_2(new ContentRenderer(false, content, 0), true, THEME_KEY));
+        // The consent effects (app.di.ConsentEffectHandler): each consent state applied to the vendors (0), the privacy
+        // prompts put in the privacy view model (1) and acted on (2); then the consent platform is asked whether a consent
+        // message is due.
+        CmpClient consentClient = privacyManager.client;
+        collect(FlowKt.filterNotNull(consentClient.consentState), 0);
+        collect(consentClient.prompts, 1);
+        collect(consentClient.prompts, 2);
+        consentClient.loadMessage();
         if (savedInstanceState == null) {
             openedWith(getIntent());
         }
@@ -156,7 +192,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
 
     // h90 (app.di.ConsentEffectHandler): the privacy parts set by the DI's member injection (lateinit).
     public privacy.PrivacyController privacyController;
-    public consent.PrivacyManager privacyManager;
+    public ScreenModel privacyManager;
     public usecase.TrackScreenEvent trackViewPrivacySettings;
     public usecase.TrackScreenEvent trackAppStartConsent;
     // h105 (app.di.ConsentEffectHandler): the privacy view model, by viewModels() like getViewModel.

@@ -1,0 +1,6 @@
+package adjust;
+
+/** The app's Adjust wrapper region. */
+public enum AdjustRegion {
+    EEA, US
+}

@@ -1,0 +1,6 @@
+package consent;
+
+/** The app's privacy layer's consent region. */
+public enum ConsentRegion {
+    EEA, US
+}

@@ -1,8 +1,0 @@
-// Stand-in for the app's privacy layer's tracking vendors that need consent (name consent.ConsentVendor).
-package consent;
-
-public enum ConsentVendor {
-    GOOGLE_ANALYTICS, BRAZE, ADJUST;
-
-    public static final java.util.List<ConsentVendor> ENTRIES = java.util.Arrays.asList(values());
-}
