@@ -23,6 +23,15 @@ public class Braze {
 
     public BrazeUser getCurrentUser() { return currentUser; }
 
+    /** h22: the subscribers to in-app messages; a message Braze's servers send (none reach here) is published to them. */
+    private static final java.util.List<IEventSubscriber<InAppMessageEvent>> inAppMessageSubscribers = new java.util.ArrayList<>();
+
+    public void subscribeToNewInAppMessages(IEventSubscriber<InAppMessageEvent> subscriber) { inAppMessageSubscribers.add(subscriber); }
+
+    public void publish(InAppMessageEvent event) {
+        for (IEventSubscriber<InAppMessageEvent> subscriber : inAppMessageSubscribers) subscriber.trigger(event);
+    }
+
     // Braze's log-message lambdas: each returns the text Braze would log.
     public static String A() { return LOG; }
     public static String B() { return LOG; }

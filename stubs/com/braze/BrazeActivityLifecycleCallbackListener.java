@@ -1,4 +1,5 @@
-// Stand-in for the Braze SDK class com.braze.BrazeActivityLifecycleCallbackListener (opens no sessions here).
+// Stand-in for the Braze SDK class com.braze.BrazeActivityLifecycleCallbackListener (opens no sessions here): as Braze's, it
+// subscribes the in-app message manager and registers the resumed activity with it.
 package com.braze;
 
 import android.app.Activity;
@@ -13,10 +14,16 @@ public class BrazeActivityLifecycleCallbackListener implements Application.Activ
     public static String c() { return "Activity lifecycle callback"; }
     public static String i() { return "Activity lifecycle callback"; }
 
-    @Override public void onActivityCreated(Activity activity, Bundle state) {}
+    @Override public void onActivityCreated(Activity activity, Bundle state) {
+        com.braze.ui.inappmessage.BrazeInAppMessageManager.getInstance().ensureSubscribedToInAppMessageEvents(activity);
+    }
     @Override public void onActivityStarted(Activity activity) {}
-    @Override public void onActivityResumed(Activity activity) {}
-    @Override public void onActivityPaused(Activity activity) {}
+    @Override public void onActivityResumed(Activity activity) {
+        com.braze.ui.inappmessage.BrazeInAppMessageManager.getInstance().registerInAppMessageManager(activity);
+    }
+    @Override public void onActivityPaused(Activity activity) {
+        com.braze.ui.inappmessage.BrazeInAppMessageManager.getInstance().unregisterInAppMessageManager(activity);
+    }
     @Override public void onActivityStopped(Activity activity) {}
     @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
     @Override public void onActivityDestroyed(Activity activity) {}
