@@ -603,6 +603,9 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider membersConverterFactoryProvider;
     public final Provider regionDataStoreProvider;
 
+    /** h19: the app's event tracker in the form coroutine.SuspendTask reports to (the shopping list's removals). */
+    public final tracking.AnalyticsTracker analyticsTracker = new tracking.AnalyticsTracker(new tracking.TrackerAnalytics(new tracking.EventLog()));
+
     // h82: bindings under the names ProviderFactory reads them by (SwitchingProvider's index, what it builds).
     /** Index 68, the sync work scheduler (also createSubscriptionService's). */
     public final Provider workSynchroniser;
@@ -694,7 +697,7 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
 
     // Bindings ProviderFactory reads whose index no file shows: each is built once, from what its class takes.
     public final Provider settingsStore = LazyProvider.of(() -> new xq.SettingsStore());
-    public final Provider queueStore = LazyProvider.of(() -> new hq.QueueStore());
+    public final Provider queueStore = LazyProvider.of(() -> new hq.QueueStore((store.PreferenceStore) AppContainer.this.settingsDataStoreProvider.get()));
     public final Provider localeSettings = LazyProvider.of(() -> new ul.LocaleSettings());
     public final Provider repositoryStore = LazyProvider.of(() -> new in.RepositoryStore());
     public final Provider customTabLauncher = LazyProvider.of(() -> new browser.customtabs.CustomTabLauncher());
