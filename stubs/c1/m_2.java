@@ -63,7 +63,11 @@ public class m_2 {
     private long accountId;
     private long propertyId;
     private SharedPreferences storage;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "consent-lib");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Handler main = new Handler(Looper.getMainLooper());
 
     /** makeConsentLib(config, activity, client): config is the SDK's config builder (accountId, propertyId, campaigns). */
