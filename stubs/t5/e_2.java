@@ -193,7 +193,7 @@ public final class e_2 {
         if (f.isEmpty()) {
             return false;
         }
-        f.removeLast();
+        f.removeLast().getViewModelStore().clear();
         return b();
     }
 

@@ -13,7 +13,7 @@ import app.feast2.DownloadStateRepository;
 import app.feast2.ShoppingListRepository;
 import app.feast2.ShoppingSyncRepository;
 
-import recipe.RecipeViewModel;
+import app.recipe.CookModeState;
 
 import dagger.internal.Provider;
 
@@ -188,6 +188,8 @@ public final class ProviderFactory implements Provider {
                // cases use deps.createConsentRepository().
                app.recipes.RecipeIngredientCollector consentRepository = new app.recipes.RecipeIngredientCollector(stateStore, 0);
                result = new app.cards.ContributorViewModel(lifecycleOwner, defaultState, workSynchroniser, appVersionInfo, syncTracker, configPresenter, adsFactory, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, session, navigationPresenter, consentRepository);
+               // h18: the connection its save toggle asks (app.recipe.RecipeSyncJob type 2)
+               ((app.cards.ContributorViewModel) result).network = (connectivity.NetworkConnectionChecker) container.networkConnectionChecker.get();
                break;
             }
             case 2: {
@@ -428,6 +430,8 @@ public final class ProviderFactory implements Provider {
                // Many arguments share a type, so a wrong order still compiles.
                result = new app.collection.CollectionsViewModel(articleSaver, connectionChecker, teaserFlagReader, disabledHolder, authRepository, session, selectionState, consentRepository, taskRunner, configPresenter, paywallModel, feedbackModel, enabledHolder, meteredAccessPolicy, collectionSync,
                      lifecycleOwner, adsFactory, readerModule, savedCombiner, subscriptionPaywall, queueUploader, subscriptionService, navigationPresenter, viewModelTracker);
+               // h18: the recipe save-status store its save toggle uses (app.recipe.RecipeSyncJob)
+               ((app.collection.CollectionsViewModel) result).sessionStore = meteredAccessPolicy;
                break;
             }
             case 8: {
@@ -552,7 +556,7 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder notesHolder = new app.dispatch.FlexibleHolder(secondNotesUpdater, notesUploadService);
                // RecipeDetailViewModel takes 38 arguments in a fixed order. Holders built from the
                // same class with different integers must not be swapped.
-               result = new RecipeViewModel(lifecycleOwner, recipeQuery, readerModule, consentRepository, defaultState, selectionState, syncTracker, configPresenter, teaserFlagReader, customTabLauncher, uploadAction, meteredAccessPolicy, pagedAdsFactory, pagingTracker, navigationPresenter, pdfResolver,
+               result = new CookModeState(lifecycleOwner, recipeQuery, readerModule, consentRepository, defaultState, selectionState, syncTracker, configPresenter, teaserFlagReader, customTabLauncher, uploadAction, meteredAccessPolicy, pagedAdsFactory, pagingTracker, navigationPresenter, pdfResolver,
                      profileOperation, cookModeHolder, cookTooltipHolder, secondFlagReader, thirdFlagReader, unitPreferences, subscriptionPaywall, repositoryHolder, fetcherHolder, connectionChecker, articleReader, syncHandler, tooltipHolder, onboardingPresenter, articleSaver,
                      articleAuthRepository, defaultUnitPreferences, primaryHolder, secondaryHolder, fourthFlagReader, notesUploader, notesHolder);
                break;
