@@ -23,6 +23,15 @@ public class Braze {
 
     public BrazeUser getCurrentUser() { return currentUser; }
 
+    /** h22: the subscribers to in-app messages; a message Braze's servers send (none reach here) is published to them. */
+    private static final java.util.List<IEventSubscriber<InAppMessageEvent>> inAppMessageSubscribers = new java.util.ArrayList<>();
+
+    public void subscribeToNewInAppMessages(IEventSubscriber<InAppMessageEvent> subscriber) { inAppMessageSubscribers.add(subscriber); }
+
+    public void publish(InAppMessageEvent event) {
+        for (IEventSubscriber<InAppMessageEvent> subscriber : inAppMessageSubscribers) subscriber.trigger(event);
+    }
+
     // Braze's log-message lambdas: each returns the text Braze would log.
     public static String A() { return LOG; }
     public static String B() { return LOG; }
@@ -122,10 +131,14 @@ public class Braze {
             return instance;
         }
 
-        public boolean configure(Context context, BrazeConfig config) { return true; }
-        public void enableSdk(Context context) {}
+        /** The configuration given last (h22), and whether the SDK is on (enableSdk/disableSdk); it sends nothing either way. */
+        public BrazeConfig config;
+        public boolean enabled = true;
+
+        public boolean configure(Context context, BrazeConfig config) { this.config = config; return true; }
+        public void enableSdk(Context context) { enabled = true; }
         // h88: disableSdk(context), as BrazeManager.setEnabled(false) calls it; the SDK does not run here.
-        public void disableSdk(Context context) {}
+        public void disableSdk(Context context) { enabled = false; }
         public void wipeData(Context context) { instance = null; }
 
         public String j(BrazeConfig config) { return LOG; }
