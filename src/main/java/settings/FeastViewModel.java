@@ -27,6 +27,8 @@ public final class FeastViewModel extends e1_2 {
     public final app.config.ConfigLoader settingsConfig;
     public final feast.ui.SessionRepository sessionRepository;
     public final browser.customtabs.CustomTabLauncher customTabLauncher;
+    /** h18b: Play's subscriptions page (its address for one app's subscriptions, the app's package name added). */
+    static final String PLAY_SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions?package=";
 
     public FeastViewModel(final StateFlow uiStateFlow, final StateFlow uiState, final StateFlow pendingStateFlow,
             final String avatarUrl, final String signupUrl, final String dietaryPreferenceCode,
@@ -60,15 +62,18 @@ public final class FeastViewModel extends e1_2 {
             app.dispatch.FlexibleHolder articleReader, jp.SyncHandler syncHandler, config.AppVersionInfo appVersionInfo) {
         this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList()),
                 kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SignedOutState(versionName, false, null)), session, wrappedUploader,
-                (hq.QueueStore) ((f1.b2_2) wrappedUploader.value).value, customTabLauncher, configLoader, versionName);
+                (hq.QueueStore) ((f1.b2_2) wrappedUploader.value).value, customTabLauncher, configLoader, versionName,
+                PLAY_SUBSCRIPTIONS_URL + appVersionInfo.applicationId);
         this.appVersionInfo = appVersionInfo;
     }
 
     private FeastViewModel(final kotlinx.coroutines.flow.MutableStateFlow<Object> preferences,
             final kotlinx.coroutines.flow.MutableStateFlow<Object> accountState, final feast.ui.SessionRepository session,
             final f1.b2_2 wrappedUploader, final hq.QueueStore store, final browser.customtabs.CustomTabLauncher customTabLauncher,
-            final app.config.ConfigLoader configLoader, final String versionName) {
-        this(preferences, accountState, accountState, null, null, null,
+            final app.config.ConfigLoader configLoader, final String versionName, final String playSubscriptionsUrl) {
+        // h18b: the account screen's links (manage and delete the account) are the remote settings config's; the
+        // in-app subscription screen's is Play's subscriptions page for this app.
+        this(preferences, accountState, accountState, accountLink(configLoader, true), accountLink(configLoader, false), playSubscriptionsUrl,
                 (type, selected, completion) -> store.select(((app.settings.dietary.DietaryPreference.Type) type).getKey(), (Boolean) selected,
                         (kotlin.coroutines.Continuation) completion), configLoader, session, customTabLauncher);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
@@ -153,6 +158,16 @@ public final class FeastViewModel extends e1_2 {
 
     /** The decoded settings config, or null when the remote config holds none that decodes. */
     private app.config.SettingsConfig readSettingsConfig() {
+        return configOf(settingsConfig);
+    }
+
+    /** The settings config's manage-account link (or delete-account link), or null when there is no settings config. */
+    private static String accountLink(final app.config.ConfigLoader settingsConfig, final boolean manage) {
+        final app.config.SettingsConfig config = configOf(settingsConfig);
+        return config == null ? null : manage ? config.manageAccountUri : config.deleteAccountUri;
+    }
+
+    private static app.config.SettingsConfig configOf(final app.config.ConfigLoader settingsConfig) {
         final Object config = settingsConfig.loadConfig();
         return config instanceof app.config.SettingsConfig ? (app.config.SettingsConfig) config : null;
     }

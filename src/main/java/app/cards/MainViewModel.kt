@@ -9,11 +9,14 @@ import app.di.PollingFlow
 import app.di.RecipeTeaserSuccess
 import app.di.RemoteConfigFetcher
 import app.di.UpdateChecker
+import app.feast.AuthSuccess
 import app.onboarding.OnboardingPreferences
 import app.onboarding.OnboardingStore
 import app.onboarding.TeaserFlagReader
 import config.FeatureFlags
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
@@ -49,6 +52,8 @@ public class MainViewModel @JvmOverloads constructor(
     @JvmField public val synchronisers: List<WorkSynchroniser> = emptyList(),
     /** h21: the session, whose profile (the account's access) says whether the user holds a subscription. */
     session: feast.ui.SessionRepository? = null,
+    /** h18b: the feast network calls, whose userInit makes a signed-in user's My Feast on the server. */
+    private val feastApi: app.sync.api.FeastNetworkApi? = null,
 ) : e1_2() {
     /**
      * Loading until the launch check (PollingFlow) emits ForceUpdate or Success(teaser). Once the app starts (Success,
@@ -99,6 +104,13 @@ public class MainViewModel @JvmOverloads constructor(
 
     init {
         session?.let { viewModelScope.launch { it.profileState.collect { access -> hasSubscription.value = access is app.feast.Subscriber } } }
+        // h18b: once a user signs in (again after each sign-out), the user's My Feast (the saved and cooked collections) is
+        // made on the server, then My Feast (the single-source synchroniser) is synced down.
+        session?.let { viewModelScope.launch { it.userState.map { (it as? AuthSuccess)?.user }.distinctUntilChangedBy { it?.brazeId }.filterNotNull()
+            .collect { user ->
+                runCatching { feastApi?.userInit(user.accessToken, user.brazeId) }
+                synchronisers.filter { it.kind == 1 }.forEach(WorkSynchroniser::sync)
+            } } }
     }
 
     // h78: the purchase trackers that DispatchFunction's onInitPurchase (initiate_purchase) and

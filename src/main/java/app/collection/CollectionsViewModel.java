@@ -153,6 +153,8 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 		// Sync pending starts false and reads the same feature flag and account flow as the
 		// prompt.
 		syncPending = y0.u(y0.h(new ai.u_2(next), new ai.u_2(7, isDorveNoSyncFeatureFlagEnabled), accountFlow, new SetContextFunction(4, null, 0)), ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, initialValue);
+		// h18b: set before the saved collections' flow starts, whose block writes it.
+		collectionsState = y0.b(enabledValue);
 		final ai.e_2 promptEvents = new ai.e_2(getPromptEnabledUseCase, null, 23);
 		final kotlinx.coroutines.flow.Flow saveEvents = y0.q(new ai.u_2(promptEvents), (kotlinx.coroutines.CoroutineDispatcher) getPromptEnabledUseCase.dispatcher);
 		final ai.l_2 savedCollections = y0.s(new SavedCollectionLambda(this, null), saveEvents);
@@ -174,7 +176,6 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 		final SearchSuspendLambda combineState = new SearchSuspendLambda(this, null, 11);
 		// Starts as Loading until both the update events and the saved flow have emitted.
 		savedState = y0.u(new o0_2(updateEvents, isSavedFlow, combineState), ViewModelKt.getViewModelScope(this), started, Loading.INSTANCE);
-		collectionsState = y0.b(enabledValue);
 		screenState = y0.u(collectionsState, ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, enabledValue);
 		final kotlinx.coroutines.flow.Flow preferencesFlow = fetchCollectionWithRecipesUseCase.observe();
 		dorveNoState = y0.u(new MappedFlow(26, preferencesFlow, getMoveFlowUseCase), ViewModelKt.getViewModelScope(this), stoppedOnLastSubscriber, DorveNoState.INSTANCE);

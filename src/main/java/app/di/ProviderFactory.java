@@ -779,7 +779,7 @@ public final class ProviderFactory implements Provider {
                java.util.List<sync.WorkSynchroniser> synchronisers = java.util.Arrays.asList((sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get(),
                      (sync.WorkSynchroniser)appContainer.workSynchroniser.get());
                app.cards.MainViewModel mainViewModel = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore, synchronisers,
-                     (feast.ui.SessionRepository)container.feastAccount.get());
+                     (feast.ui.SessionRepository)container.feastAccount.get(), (app.sync.api.FeastNetworkApi)appContainer.articleRepository.get());
                // h21: the purchase trackers: initiate_purchase, and complete_purchase with the revenue of the option chosen
                // on the subscription screen (its reading, index 86) through Adjust.
                mainViewModel.recipeRepositoryFactory = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());

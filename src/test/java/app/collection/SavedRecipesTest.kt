@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.v0_2
 import app.data.recipe.RecipeRepository
-import app.feast.sync.DorveNoCollectionSync
+import app.feast2.CollectionRepository
 import app.feed.Success
 import app.recipe3.RecipeContentEntity
-import app.sync.api.SyncApi
 import appserver.AppServer
 import collection.CollectionCard
+import feast.ui.SessionRepository
 import kotlinx.coroutines.runBlocking
 import model.RecipeUnit
 import org.junit.After
@@ -24,7 +24,7 @@ import recipe.RecipeDetails
 import recipe.RecipeViewModel
 import uk.co.albeno.feast.MainActivity
 
-/** Saving a recipe from its screen puts it in My Feast's saved collection, unsaving takes it out; both outlast a restart. */
+/** After a sign-in, saving a recipe from its screen puts it in My Feast's saved collection, unsaving takes it out; both outlast a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SavedRecipesTest {
     private lateinit var server: AppServer
@@ -69,11 +69,9 @@ class SavedRecipesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val container = activity.generatedComponent().appContainer
         (container.recipeDaoProvider.get() as RecipeRepository).insertRecipes(RecipeContentEntity.SAMPLE)
-        // A signed-in user's collections (saved and cooked) are made on the server and synced down.
-        runBlocking {
-            (container.settingsRepository.get() as SyncApi).userInit()
-            (container.synchronisedRepositoryProvider.get() as DorveNoCollectionSync).refresh()
-        }
+        // A user signs in: the user's collections (saved and cooked) are made on the server and synced down.
+        runBlocking { (container.feastAccount.get() as SessionRepository).registerOrSignIn(activity, false) }
+        await { runBlocking { (container.userSessionStore.get() as CollectionRepository).getDefaultCollectionId() } != null }
         assertEquals(false to 0, savedState())
 
         val recipe = viewModel<RecipeViewModel>(activity, Bundle().apply { putString(RecipeViewModel.ARG_RECIPE_ID, id) })

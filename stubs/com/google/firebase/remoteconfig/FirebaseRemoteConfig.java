@@ -37,7 +37,8 @@ public class FirebaseRemoteConfig {
     }
 
     // h102: the app's one instance, as the SDK's getInstance() gives it (links.UriLambda reads the settings config).
-    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+    // h18b: the one the DI builds over the app's Firebase instance, once it is built.
+    private static volatile FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
@@ -87,6 +88,8 @@ public class FirebaseRemoteConfig {
     // h120: the DI's remote config (SwitchingProvider case 19) over the Firebase instance, its config holder and the device info.
     public FirebaseRemoteConfig() {}
 
-    public FirebaseRemoteConfig(Object firebase, Object configHolder, Object deviceInfo) {}
+    public FirebaseRemoteConfig(Object firebase, Object configHolder, Object deviceInfo) {
+        INSTANCE = this;
+    }
 
 }
