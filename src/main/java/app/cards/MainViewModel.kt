@@ -16,6 +16,7 @@ import app.onboarding.TeaserFlagReader
 import config.FeatureFlags
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -104,10 +105,10 @@ public class MainViewModel @JvmOverloads constructor(
 
     init {
         session?.let { viewModelScope.launch { it.profileState.collect { access -> hasSubscription.value = access is app.feast.Subscriber } } }
-        // h18b: once a user signs in (again after each sign-out), the user's My Feast (the saved and cooked collections) is
-        // made on the server, then My Feast (the single-source synchroniser) is synced down.
-        session?.let { viewModelScope.launch { it.userState.map { (it as? AuthSuccess)?.user }.distinctUntilChangedBy { it?.brazeId }.filterNotNull()
-            .collect { user ->
+        // h18b: when a user signs in (a change from the user or no user the session held first), the user's My Feast (the
+        // saved and cooked collections) is made on the server, then My Feast (the single-source synchroniser) is synced down.
+        session?.let { viewModelScope.launch { it.userState.map { (it as? AuthSuccess)?.user }.distinctUntilChangedBy { it?.brazeId }.drop(1)
+            .filterNotNull().collect { user ->
                 runCatching { feastApi?.userInit(user.accessToken, user.brazeId) }
                 synchronisers.filter { it.kind == 1 }.forEach(WorkSynchroniser::sync)
             } } }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.v0_2
 import app.data.recipe.RecipeRepository
+import app.feast.sync.DorveNoCollectionSync
 import app.feast2.CollectionRepository
 import app.feed.Success
 import app.recipe3.RecipeContentEntity
@@ -71,7 +72,8 @@ class SavedRecipesTest {
         (container.recipeDaoProvider.get() as RecipeRepository).insertRecipes(RecipeContentEntity.SAMPLE)
         // A user signs in: the user's collections (saved and cooked) are made on the server and synced down.
         runBlocking { (container.feastAccount.get() as SessionRepository).registerOrSignIn(activity, false) }
-        await { runBlocking { (container.userSessionStore.get() as CollectionRepository).getDefaultCollectionId() } != null }
+        val sync = container.synchronisedRepositoryProvider.get() as DorveNoCollectionSync
+        await { !sync.syncingFlow.value && runBlocking { (container.userSessionStore.get() as CollectionRepository).getDefaultCollectionId() } != null }
         assertEquals(false to 0, savedState())
 
         val recipe = viewModel<RecipeViewModel>(activity, Bundle().apply { putString(RecipeViewModel.ARG_RECIPE_ID, id) })
