@@ -1,5 +1,5 @@
 // Recording API of the Compose stand-in: what the current composition shows (texts, fields, clickables, back handlers).
-// Leaf composables call t_2.recordText / recordField / startClick..endClick / recordBack on their composer;
+// Leaf composables call t_2.recordText / recordIcon / recordField / startClick..endClick / recordBack on their composer;
 // a Modifier that carries a click (a Recorder.Click, or a record with an onClick component, also inside
 // record chains) makes the node it is set on, or the Text it is given to, a clickable.
 package f1;
@@ -43,13 +43,15 @@ public final class Recorder {
     public static final class Clickable {
         public final Function0<?> onClick;
         public final List<String> texts = new ArrayList<>();
+        /** The names of the icons it shows with no description: its label while it shows no text. */
+        public final List<String> icons = new ArrayList<>();
 
         Clickable(Function0<?> onClick) {
             this.onClick = onClick;
         }
 
         public String label() {
-            return String.join(" ", texts);
+            return String.join(" ", texts.isEmpty() ? icons : texts);
         }
     }
 
@@ -78,6 +80,12 @@ public final class Recorder {
         texts.add(text);
         for (Clickable c : open) {
             c.texts.add(text);
+        }
+    }
+
+    void icon(String name) {
+        for (Clickable c : open) {
+            c.icons.add(name);
         }
     }
 

@@ -535,9 +535,18 @@ public class t_2 {
 
     /** A text shown with a modifier: a clicking modifier makes the text a clickable. */
     public void recordText(String text, Object modifier) {
+        recordWith(modifier, () -> record.text(text));
+    }
+
+    /** An icon shown with no description, by its name: it labels the clickable it is in, or that its modifier makes. */
+    public void recordIcon(String name, Object modifier) {
+        recordWith(modifier, () -> record.icon(name));
+    }
+
+    private void recordWith(Object modifier, Runnable recording) {
         Function0<?> onClick = Recorder.clickOf(modifier);
         Recorder.Clickable click = onClick == null ? null : record.start(onClick);
-        record.text(text);
+        recording.run();
         if (click != null) {
             record.end(click);
         }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.CheckboxKt (name app.animation.ToggleSwitch): a checkbox is a clickable
-// that hands the opposite of its checked value to onCheckedChange. Nothing draws here.
+// that hands the opposite of its checked value to onCheckedChange. Nothing draws here; it shows its state as the words
+// accessibility reads ("Checked", "Not checked"), as the switch (androidx.compose.material3.a_2) does.
 package app.animation;
 
 import f1.Recorder;
@@ -17,6 +18,7 @@ public final class ToggleSwitch {
         composer.d0(0xc4ec);
         if (onCheckedChange != null) {
             Recorder.Clickable click = composer.startClick(() -> onCheckedChange.invoke(!checked));
+            composer.recordText(checked ? "Checked" : "Not checked");
             composer.endClick(click);
         }
         composer.q(false);

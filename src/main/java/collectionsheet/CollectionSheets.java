@@ -19,7 +19,7 @@ import uk.co.albeno.feast.R;
  * the recipe in or takes it out (on a collection's screen, puts it in by moving it from that collection) and "add"
  * names a new collection that gets the recipe; creating shows the name
  * sheet (CollectionNameSheet, whose done creates it through app.feast.coroutine.CollectionDialogActions). Renaming
- * shows the collection's title and a done action that dismisses it (no file shows a rename). onCollectionPressed
+ * shows the first commit's rename sheet (app.feast.coroutine.SheetDialogContent kind 0). onCollectionPressed
  * (collection id, name and type, which opens that collection) is not used by any of these.
  */
 public abstract class CollectionSheets {
@@ -40,14 +40,9 @@ public abstract class CollectionSheets {
         }
         final f1.f1_2 showNameSheet = (f1.f1_2) naming;
         if (mode instanceof RenameCollection) {
-            composer.recordText(c0_2.e0(R.string.rename_collection_title, composer));
-            composer.recordText(((RenameCollection) mode).title);
-            final f1.Recorder.Clickable done = composer.startClick(() -> {
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-            composer.recordText(c0_2.e0(R.string.label_done, composer));
-            composer.endClick(done);
+            new app.feast.coroutine.SheetDialogContent(mode, viewModel, onDismiss,
+                    com.google.android.gms.internal.measurement.l4_2.p(viewModel.userCollections, composer), 0)
+                    .invoke(app.animation.x4_2.COLUMN, composer, 1);
         } else if (!(Boolean) showNameSheet.getValue()) {
             final String recipeId = ((RecipeHolder) mode).recipe.recipeId;
             final List<app.model.collection.CollectionWithRecipeIds> all =

@@ -44,7 +44,8 @@ public final class Tooltip {
 
     /**
      * Tooltip(title, subtitle, visible, modifier, offset, onDismiss, onClose, anchor): the anchor content always
-     * shows; while visible the tooltip shows its title and subtitle with a close action, and back dismisses it.
+     * shows; while visible the tooltip shows its title and subtitle with a close action (the cross_small icon), and back
+     * dismisses it.
      */
     public static void tooltip(String title, String subtitle, boolean visible, r1.r_2 modifier, float offset,
             Function0 onDismiss, Function0 onClose, Object content, t_2 composer, int changed) {
@@ -54,6 +55,8 @@ public final class Tooltip {
             composer.recordText(title);
             composer.recordText(subtitle);
             final Recorder.Clickable close = composer.startClick(onClose);
+            app.animation.h2_2.b(com.google.android.gms.internal.measurement.b4_2.p0(uk.co.albeno.feast.R.drawable.cross_small, composer, 6),
+                    null, null, 0L, composer, 0, 4);
             composer.endClick(close);
         }
         ((Function2) content).invoke(composer, 0);

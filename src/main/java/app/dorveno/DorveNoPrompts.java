@@ -36,9 +36,12 @@ public final class DorveNoPrompts {
     }
 
     // h95: the sync feature prompt DorveNoComposables.SignpostSection shows above the collections. No file
-    // shows its body and the resources hold no text for it: a plain prompt whose close action dismisses it.
+    // shows its body and the resources hold no text for it: a plain prompt whose close action (the cross_small icon)
+    // dismisses it.
     public static void SyncFeaturePrompt(int changed, t_2 composer, fh.a_2 onDismiss, r1.r_2 modifier) {
         f1.Recorder.Clickable close = composer.startClick(onDismiss);
+        app.animation.h2_2.b(com.google.android.gms.internal.measurement.b4_2.p0(R.drawable.cross_small, composer, 6), null,
+                null, 0L, composer, 0, 4);
         composer.endClick(close);
     }
 

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start command: starts the app's server stand-in and MainActivity under Robolectric and prints what it shows, then applies
- * actions read one a line from standard input ("click TEXT", "type FIELD TEXT", "back"), printing
- * the screen after each.
+ * actions read one a line from standard input ("click TEXT", "click #N", "type FIELD TEXT", "back"), printing
+ * the screen after each; each clickable prints with its number, "[click N: TEXT]".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -68,7 +68,8 @@ public class StartProgram {
                     activity.onBackPressed();
                 }
             } else if (words[0].equals("click") && record != null) {
-                Recorder.Clickable c = record.findClickable(arg);
+                Recorder.Clickable c = arg.matches("#\\d+") ? numbered(record, Integer.parseInt(arg.substring(1)))
+                        : record.findClickable(arg);
                 if (c == null) {
                     System.out.println("(nothing to click shows \"" + arg + "\")");
                 } else {
@@ -89,7 +90,7 @@ public class StartProgram {
                     f.onValueChange.invoke(text);
                 }
             } else if (record == null && !words[0].equals("click") && !words[0].equals("type") || record != null) {
-                System.out.println("(unknown action; use click TEXT, type FIELD TEXT, back)");
+                System.out.println("(unknown action; use click TEXT, click #N, type FIELD TEXT, back)");
             } else {
                 System.out.println("(no composed screen yet)");
             }
@@ -143,9 +144,14 @@ public class StartProgram {
         for (Recorder.Field f : record.fields) {
             System.out.println("[field " + f.label + ": " + f.value + "]");
         }
-        for (Recorder.Clickable c : record.clickables) {
-            System.out.println("[click " + c.label() + "]");
+        for (int n = 1; n <= record.clickables.size(); n++) {
+            System.out.println("[click " + n + ": " + record.clickables.get(n - 1).label() + "]");
         }
+    }
+
+    /** The Nth clickable printed (from 1), or null. */
+    private static Recorder.Clickable numbered(Recorder record, int n) {
+        return n >= 1 && n <= record.clickables.size() ? record.clickables.get(n - 1) : null;
     }
 
     private static void print(View view) {

@@ -13,9 +13,10 @@ public final class b4_2 {
     private b4_2() {
     }
 
-    /** ImageVector.vectorResource(id): an icon known by its resource id (icons draw nothing here). */
+    /** ImageVector.vectorResource(id): an icon known by its resource's name (icons draw nothing here). */
     public static e2.f_2 p0(int id, t_2 composer, int changed) {
-        return new e2.f_2("drawable:" + id);
+        return new e2.f_2(((android.content.res.Resources) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getResourceEntryName(id));
     }
 
     /** AutoCloseable.closeFinally(cause). */

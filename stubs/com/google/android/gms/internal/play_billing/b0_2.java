@@ -116,10 +116,11 @@ public final class b0_2 {
     public static void f(cs.p_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 
     // h77
-    /** The app's delete icon button R8 merged here (CollectionSheetsKt's sheet header): an icon, clickable. */
+    /** The app's delete icon button R8 merged here (CollectionSheetsKt's sheet header): the app's delete icon, clickable. */
     public static void c(androidx.compose.foundation.layout.VerticalAlignElement modifier, long tint, fh.a_2 onClick,
             f1.t_2 composer, int changed) {
         f1.Recorder.Clickable delete = composer.startClick(onClick);
+        app.animation.h2_2.b(app.work.WorkDataSerializer.deleteIcon(), null, modifier, tint, composer, 0, 0);
         composer.endClick(delete);
     }
 
