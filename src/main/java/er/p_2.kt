@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * PurchaseSection's purchase effect (a LaunchedEffect block): collects the purchase flow's
- * outcomes. An OK outcome hides the purchase sheet and reports the purchase complete; any other
- * shows [launchError]. With no billing there is nothing to collect.
+ * outcomes. An OK outcome hides the purchase sheet, closes the paywall and reports the purchase
+ * complete; any other shows [launchError]. With no billing there is nothing to collect.
  */
 class p_2(
     val billing: PurchaseLauncher?,
@@ -32,6 +32,7 @@ class p_2(
         launcher.purchaseResults.collect { event ->
             if ((event as BillingEvent).result.responseCode == j8.e_2.OK) {
                 sheetState.e()
+                q5.NavController.d(navigator.navController, "purchase_subscription_route", true)
                 onCompletePurchase.invoke()
             } else {
                 Toast.makeText(context, launchError, Toast.LENGTH_SHORT).show()
