@@ -71,6 +71,7 @@ public abstract class CollectionSheets {
                 return kotlin.Unit.INSTANCE;
             }, onToggle, onDeleteFromAll, null, null, composer, 0, 0xc0);
         } else {
+            composer.d0(-1493371202);
             final picker.CollectionChoice choice = mode instanceof RecipeHolder
                     ? new picker.ChosenCollection(((RecipeHolder) mode).recipe) : new picker.CollectionChoice() { };
             final fh.a_2 onCancel = mode instanceof RecipeHolder ? () -> {
@@ -86,6 +87,7 @@ public abstract class CollectionSheets {
                     showNameSheet, (kotlinx.coroutines.CoroutineScope) scope, onCancel, new app.animation.q5_2(true), null);
             app.collections2.CollectionSheetsKt.CollectionNameSheet(c0_2.e0(R.string.collection_field_placeholder, composer), 0,
                     onDone, onCancel, null, null, composer, 0, 0x30);
+            composer.q(false);
         }
         composer.q(false);
     }

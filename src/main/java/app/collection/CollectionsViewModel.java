@@ -218,7 +218,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 	public final app.feast2.RecipeFlowSource getRefresher() { return (app.feast2.RecipeFlowSource) getSyncer().repositories; }
 
 	// h73: the members DorveNoComposables binds. isSignedOut is true once the account state says no one is
-	// signed in (IdleState); it starts false while the account state is still the initial one.
+	// signed in (IdleState, as the session starts); it starts false until the account state is read.
 	public t0_2 isSignedOut;
 
 	private static t0_2 signedOutOf(final kotlinx.coroutines.flow.Flow accountFlow, final kotlinx.coroutines.CoroutineScope viewModelScope) {

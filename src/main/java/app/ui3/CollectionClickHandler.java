@@ -12,7 +12,7 @@ import rg.Unit;
 
 /**
  * Opens collection detail with id, name and type; every kind does the same, and only the instance
- * calling it differs.
+ * calling it differs, but My Feast's (kind 1) opens its saved collection's recipes on see all.
  */
 public final class CollectionClickHandler implements callbacks.CollectionCallback, functions.TriCallback, routes.RouteAction {
     public final int kind;
@@ -41,6 +41,10 @@ public final class CollectionClickHandler implements callbacks.CollectionCallbac
                 Intrinsics.e(collectionId, "collectionId");
                 Intrinsics.e(collectionName, "collectionName");
                 Intrinsics.e(collectionType, "collectionType");
+                if (collectionType.equals("SAVED")) { // the collection screen's non-custom path is the cooked collection
+                    NavController.navigate(this.navController, "see_all_user_recipes_route/" + collectionType, null, 4);
+                    return Unit.a;
+                }
                 ComposeHelpers.navigateToCollectionDetail(this.navController, collectionId, collectionName, collectionType);
                 return Unit.a;
             case 2:

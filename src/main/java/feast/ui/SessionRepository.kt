@@ -62,7 +62,7 @@ class SessionRepository(
         null
     }
 
-    private val uiState = MutableStateFlow<AuthState>(SuccessState)
+    private val uiState = MutableStateFlow<AuthState>(IdleState)
     /**
      * The state is re-derived from the auth client on every AuthSuccess, so a null user there
      * falls back to IdleState.
@@ -74,7 +74,7 @@ class SessionRepository(
             return@map authClient.getUser()?.let { ResultUtils.toUser(it) }
                 ?.let { AuthSuccess(it) } ?: IdleState
         }
-    }.stateIn(scope, SharingStarted.Eagerly, SuccessState)
+    }.stateIn(scope, SharingStarted.Eagerly, IdleState)
 
     /**
      * Profiles start as ProfileState(null) until the store emits, since eager sharing needs an

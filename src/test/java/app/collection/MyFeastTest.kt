@@ -1,0 +1,87 @@
+package app.collection
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.v0_2
+import androidx.lifecycle.viewModelScope
+import app.data.recipe.RecipeRepository
+import app.feast.sync.DorveNoCollectionSync
+import app.feed.CollectionContainerViewData
+import app.feed.Success
+import app.recipe3.RecipeContentEntity
+import app.sync.api.SyncApi
+import app.ui3.CollectionClickHandler
+import appserver.AppServer
+import collection.CollectionCard
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import uk.co.albeno.feast.MainActivity
+
+/** My Feast on a first start (signed out) and its saved collection, which opens see all listing the saved recipes. */
+@RunWith(RobolectricTestRunner::class)
+class MyFeastTest {
+    private lateinit var server: AppServer
+
+    @Before
+    fun startServer() {
+        server = AppServer.start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun await(advanceMs: Long = 0, condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(advanceMs, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    /** My Feast's view model as the DI builds it, in the store of [owner] (an activity or a route's entry) over its arguments. */
+    private fun myFeast(activity: MainActivity, owner: androidx.lifecycle.ViewModelStoreOwner = activity, args: Bundle = Bundle()): CollectionsViewModel {
+        val extras = m5.c_2(activity.defaultViewModelCreationExtras)
+        extras.values[v0_2.DEFAULT_ARGS_KEY] = args
+        return ViewModelProvider.create(owner.viewModelStore, activity.defaultViewModelProviderFactory, extras).get(CollectionsViewModel::class)
+    }
+
+    @Test
+    fun aFirstStartIsSignedOut() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = myFeast(activity)
+        viewModel.viewModelScope.launch { viewModel.isSignedOut.collect { } } // as the screen collects it
+        await { viewModel.isSignedOut.value == true }
+    }
+
+    @Test
+    fun theSavedCollectionOpensSeeAllListingItsRecipe() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val container = activity.generatedComponent().appContainer
+        (container.recipeDaoProvider.get() as RecipeRepository).insertRecipes(RecipeContentEntity.SAMPLE)
+        // The user's My Feast as a sign-in makes it (its saved collection), then the recipe saved as My Feast's save does.
+        runBlocking { (container.settingsRepository.get() as SyncApi).userInit(); (container.synchronisedRepositoryProvider.get() as DorveNoCollectionSync).refresh() }
+        runBlocking { myFeast(activity).sessionStore.updateRecipeSaveStatus(RecipeContentEntity.SAMPLE.contentId, true) }
+        val later = Robolectric.buildActivity(MainActivity::class.java).setup().get() // My Feast opened after the save
+        val viewModel = myFeast(later)
+        await { ((viewModel.savedState.value as? Success)?.data?.savedFront?.items?.firstOrNull() as? CollectionCard)?.count == 1 }
+        val saved = (viewModel.savedState.value as Success).data.savedFront.items.first() as CollectionCard
+
+        // My Feast's collection click (NavGraphSetup's for my_feast_route) on its saved collection.
+        await(50) { later.navController.b.c != null } // the launch's delays pass
+        CollectionClickHandler(later.navController, 1).invoke(saved.id, saved.title, saved.type.name)
+        val entry = later.navController.b.f.last()
+        assertEquals("see_all_user_recipes_route/{ARG_COLLECTION_TYPE}" to "SAVED", entry.b.route() to entry.arguments.getString("ARG_COLLECTION_TYPE"))
+        val seeAll = myFeast(later, entry, entry.arguments).collectionsFlow as StateFlow<*>
+        await { (seeAll.value as CollectionContainerViewData?)?.items?.map { (it as cards.Card).title } == listOf(RecipeContentEntity.SAMPLE.title) }
+    }
+}
