@@ -8,7 +8,7 @@ import recipe.RecipeDetails;
 import app.recipe.CookModeState;
 
 /**
- * No-argument actions picked by kind. Kind 20 is the recipe screen's back: it leaves the shopping-list mode, or
+ * No-argument actions picked by kind. Kind 19 is the collections sheet's delete icon. Kind 20 is the recipe screen's back: it leaves the shopping-list mode, or
  * else pops the back stack through the navigator. Kind 21 opens the recipe's web page in the browser.
  */
 public final class b_2 implements fh.a_2 {
@@ -25,6 +25,12 @@ public final class b_2 implements fh.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 19: {
+                // The add-to-collection sheet's delete icon (app.collections2.CollectionSheetsKt): the sheet's recipe
+                // becomes the one to delete, which opens the remove dialog.
+                ((f1.f1_2) this.first).setValue(((io.RecipeHolder) this.second).recipe.recipeId);
+                return kotlin.Unit.INSTANCE;
+            }
             case 20: {
                 CookModeState viewModel = (CookModeState) this.first;
                 kotlin.jvm.functions.Function0 navigator = (kotlin.jvm.functions.Function0) this.second;

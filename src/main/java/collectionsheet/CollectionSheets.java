@@ -40,9 +40,11 @@ public abstract class CollectionSheets {
         }
         final f1.f1_2 showNameSheet = (f1.f1_2) naming;
         if (mode instanceof RenameCollection) {
+            composer.d0(-1493371203);
             new app.feast.coroutine.SheetDialogContent(mode, viewModel, onDismiss,
                     com.google.android.gms.internal.measurement.l4_2.p(viewModel.userCollections, composer), 0)
                     .invoke(app.animation.x4_2.COLUMN, composer, 1);
+            composer.q(false);
         } else if (!(Boolean) showNameSheet.getValue()) {
             final String recipeId = ((RecipeHolder) mode).recipe.recipeId;
             final List<app.model.collection.CollectionWithRecipeIds> all =
