@@ -8,11 +8,13 @@ import app.data.recipe.RecipeRepository
 import app.feast.sync.DorveNoCollectionSync
 import app.feed.CollectionContainerViewData
 import app.feed.Success
+import app.recipes.store.CollectionDaoImpl
 import app.recipe3.RecipeContentEntity
 import app.sync.api.SyncApi
 import app.ui3.CollectionClickHandler
 import appserver.AppServer
 import collection.CollectionCard
+import androidx.activity.compose.ComponentActivityKt.composition
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import uk.co.albeno.feast.MainActivity
 
-/** My Feast on a first start (signed out) and its saved collection, which opens see all listing the saved recipes. */
+/** My Feast on a first start (signed out), its saved collection, which opens see all listing the saved recipes, and a collection's screen. */
 @RunWith(RobolectricTestRunner::class)
 class MyFeastTest {
     private lateinit var server: AppServer
@@ -83,5 +85,28 @@ class MyFeastTest {
         assertEquals("see_all_user_recipes_route/{ARG_COLLECTION_TYPE}" to "SAVED", entry.b.route() to entry.arguments.getString("ARG_COLLECTION_TYPE"))
         val seeAll = myFeast(later, entry, entry.arguments).collectionsFlow as StateFlow<*>
         await { (seeAll.value as CollectionContainerViewData?)?.items?.map { (it as cards.Card).title } == listOf(RecipeContentEntity.SAMPLE.title) }
+    }
+
+    @Test
+    fun aRecipeOnACollectionsScreenOpensFromItsCard() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val container = activity.generatedComponent().appContainer
+        (container.recipeDaoProvider.get() as RecipeRepository).insertRecipes(RecipeContentEntity.SAMPLE)
+        val dao = container.notificationSettings.get() as CollectionDaoImpl
+        val weeknights = dao.insertCollection("Weeknights", 1000L, null)
+        dao.addEntry(weeknights, RecipeContentEntity.SAMPLE.contentId)
+        for (choice in listOf("Onboarding skip label", "Accept all", "Account Prompt close content Desc")) click(activity, choice)
+        CollectionClickHandler(activity.navController, 1).invoke(weeknights, "Weeknights", "CUSTOM")
+        val screen = activity.navController.b.f.last()
+
+        click(activity, RecipeContentEntity.SAMPLE.title)
+        await { activity.navController.b.f.last() !== screen }
+        assertEquals("account_prompt_route/{launch_with_onboarding}", activity.navController.b.f.last().b.route()) // signed out, it asks to sign in first
+    }
+
+    /** Clicks what the screen shows as [text], as the user does, once it shows (the launch's delays pass meanwhile). */
+    private fun click(activity: MainActivity, text: String) {
+        await(50) { composition(activity)?.record?.findClickable(text) != null }
+        composition(activity)!!.record.findClickable(text).onClick.invoke()
     }
 }
