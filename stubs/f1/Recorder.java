@@ -1,5 +1,6 @@
-// Recording API of the Compose stand-in: what the current composition shows (texts, fields, clickables, back handlers).
-// Leaf composables call t_2.recordText / recordIcon / recordField / startClick..endClick / recordBack on their composer;
+// Recording API of the Compose stand-in: what the current composition shows (texts, fields, clickables, back and refresh
+// handlers). Leaf composables call t_2.recordText / recordIcon / recordField / startClick..endClick / recordBack /
+// recordRefresh on their composer;
 // a Modifier that carries a click (a Recorder.Click, or a record with an onClick component, also inside
 // record chains) makes the node it is set on, or the Text it is given to, a clickable.
 package f1;
@@ -71,6 +72,7 @@ public final class Recorder {
     public final List<Field> fields = new ArrayList<>();
     public final List<Clickable> clickables = new ArrayList<>();
     public final List<Function0<?>> backHandlers = new ArrayList<>();
+    public final List<Function0<?>> refreshHandlers = new ArrayList<>();
     final ArrayList<Clickable> open = new ArrayList<>();
 
     void text(String text) {

@@ -572,6 +572,11 @@ public class t_2 {
         record.backHandlers.add(onBack);
     }
 
+    /** A pull-to-refresh box's onRefresh, which a pull would call. */
+    public void recordRefresh(Function0<?> onRefresh) {
+        record.refreshHandlers.add(onRefresh);
+    }
+
     // ---- h55 (ActionThunk case 14: CompositionImpl.stackTraceForValue) ----
     /** The slot table as the tooling reads it; the groups above keep the slots, so it holds no groups. */
     public final composition.SlotStore slots = new composition.SlotStore();

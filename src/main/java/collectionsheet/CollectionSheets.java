@@ -20,13 +20,15 @@ import uk.co.albeno.feast.R;
  * names a new collection that gets the recipe; creating shows the name
  * sheet (CollectionNameSheet, whose done creates it through app.feast.coroutine.CollectionDialogActions). Renaming
  * shows the first commit's rename sheet (app.feast.coroutine.SheetDialogContent kind 0). onCollectionPressed
- * (collection id, name and type, which opens that collection) is not used by any of these.
+ * (collection id, name and type, which opens that collection) is not used by any of these. As a modal sheet, back
+ * dismisses it (onDismiss).
  */
 public abstract class CollectionSheets {
 
     public static final void CollectionBottomSheet(final r1.r_2 modifier, final fh.f_2 onCollectionPressed,
             final RecipeSource mode, final fh.a_2 onDismiss, final f1.t_2 composer, final int changed) {
         composer.f0(-1493371201);
+        composer.recordBack(onDismiss); // a modal sheet: back dismisses it
         // The collection whose screen the sheet opens on (its route's collectionId), from which a recipe is moved.
         final androidx.lifecycle.l1_2 screen = n5.a_2.a(composer);
         final android.os.Bundle screenArgs = screen instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

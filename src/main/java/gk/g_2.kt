@@ -10,11 +10,12 @@ private val Context.syncPromptStore by preferencesDataStore(name = "dorveno_sync
 
 /**
  * The collection screens' DorveNo sync prompt store: [a] is the context whose files hold it, a(context) the
- * preferences store, [b] the flag that records the prompt as dismissed. CollectionsViewModel names it
- * PromptDataStore, DataStoreHolder SyncedDataStore.
+ * preferences store, [b] the flag that records the prompt as dismissed, [c] the one that records My Feast's feature
+ * prompt as seen. CollectionsViewModel names it PromptDataStore, DataStoreHolder SyncedDataStore.
  */
 class g_2(@JvmField val a: Context) {
     @JvmField val b: Preferences.Key<Boolean> = booleanPreferencesKey("is_dorveno_sync_prompt_dismissed")
+    @JvmField val c: Preferences.Key<Boolean> = booleanPreferencesKey("is_dorveno_sync_feature_prompt_seen")
 
     fun a(context: Context): DataStore<Preferences> = context.syncPromptStore
 

@@ -7,7 +7,7 @@ import uk.co.albeno.feast.R
 object SharedUi {
     /**
      * The add-to-collection sheet for one recipe: h18: the collections sheet (collectionsheet.CollectionSheets) for the
-     * recipe, collectionActions opening a collection; it is dismissed by back as well.
+     * recipe, collectionActions opening a collection; back dismisses it, as the sheet does.
      */
     @JvmStatic
     fun collectionSheet(
@@ -19,7 +19,6 @@ object SharedUi {
         changed: Int
     ) {
         composer.d0(-1)
-        composer.recordBack(onDismiss)
         collectionsheet.CollectionSheets.CollectionBottomSheet(modifier, collectionActions as fh.f_2<Any?, Any?, Any?, Any?>?,
             io.RecipeHolder(bottomsheet.BottomSheetDataHolder(data.recipeId, data.title, data.image)), onDismiss, composer, 0)
         composer.t()

@@ -116,10 +116,8 @@ public final class WorkSynchroniser {
     // h93: the syncing state under the name app.collection.CoroutineStep observes.
     public final Flow observe() { return this.future; }
 
-    // h70: what app.collection.CoroutineStep's sync steps call (no file shows them; written plainly
-    // from there): sync() queues the sync work, store is this synchroniser on the IO dispatcher.
+    // h70: sync() queues the sync work (the collections sheet asks for it after a change).
     public final void sync() { enqueue(); }
-    public final storage.LocalStore getStore() { return new storage.LocalStore(this, dispatchers.DispatcherProvider.provide()); }
 
     // h108: the suspend calls of its frames (RepositorySyncContinuation, WorkerSyncContinuation);
     // the bodies are in WorkSyncCalls.

@@ -212,10 +212,11 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 
 	public final app.network.converter.AuthRepository getSyncStatus() { return dispatcher; }
 
-	// h70: the syncer and refresher app.collection.CoroutineStep calls: the WorkSynchroniser that
-	// syncStatus holds, and the one repository it synchronises (DI provider 68 builds it with one).
-	public final sync.WorkSynchroniser getSyncer() { return (sync.WorkSynchroniser) dispatcher.source; }
-	public final app.feast2.RecipeFlowSource getRefresher() { return (app.feast2.RecipeFlowSource) getSyncer().repositories; }
+	// h70: the refresher app.collection.CoroutineStep calls: the one repository that the WorkSynchroniser
+	// syncStatus holds synchronises (DI provider 68 builds it with one). Its syncer, which its "don't show
+	// again" steps write, is the prompts' store (promptStore, setDismissedUseCase) on the injected dispatcher.
+	public final storage.LocalStore getSyncer() { return new storage.LocalStore(promptStore, scope); }
+	public final app.feast2.RecipeFlowSource getRefresher() { return (app.feast2.RecipeFlowSource) ((sync.WorkSynchroniser) dispatcher.source).repositories; }
 
 	// h73: the members DorveNoComposables binds. isSignedOut is true once the account state says no one is
 	// signed in (IdleState, as the session starts); it starts false until the account state is read.

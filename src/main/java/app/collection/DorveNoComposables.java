@@ -254,7 +254,7 @@ public abstract class DorveNoComposables {
             boolean dismissChanged = composer.h(collectionViewModel);
             Object dismissCached = composer.P();
             if (dismissChanged || dismissCached == emptySlot) {
-                dismissCached = new ls.h_2(0, collectionViewModel, CollectionViewModel.class,
+                dismissCached = new app.feast.list.DispatchFunction(0, collectionViewModel, CollectionViewModel.class,
                         "onCollectionBottomSheetDismissed", "onCollectionBottomSheetDismissed()V", 0, 15);
                 composer.o0(dismissCached);
             }
@@ -271,7 +271,7 @@ public abstract class DorveNoComposables {
             boolean syncPromptChanged = composer.h(collectionViewModel);
             Object syncPromptCached = composer.P();
             if (syncPromptChanged || syncPromptCached == emptySlot) {
-                syncPromptCached = new ls.h_2(0, collectionViewModel, CollectionViewModel.class,
+                syncPromptCached = new app.feast.list.DispatchFunction(0, collectionViewModel, CollectionViewModel.class,
                         "onNotShowAgainSyncPromptClick", "onNotShowAgainSyncPromptClick()V", 0, 16);
                 composer.o0(syncPromptCached);
             }
@@ -906,7 +906,7 @@ public abstract class DorveNoComposables {
             boolean refreshChanged = composer.h(usedViewModel);
             Object refreshCached = composer.P();
             if (refreshChanged || refreshCached == emptySlot) {
-                refreshCached = new ls.h_2(0, usedViewModel, CollectionsViewModel.class, "onRefresh", "onRefresh()V", 0, 17);
+                refreshCached = new app.feast.list.DispatchFunction(0, usedViewModel, CollectionsViewModel.class, "onRefresh", "onRefresh()V", 0, 17);
                 composer.o0(refreshCached);
             }
             kotlin.reflect.KFunction onRefresh = (kotlin.reflect.KFunction) refreshCached;
@@ -916,7 +916,7 @@ public abstract class DorveNoComposables {
             boolean syncPromptChanged = composer.h(usedViewModel);
             Object syncPromptCached = composer.P();
             if (syncPromptChanged || syncPromptCached == emptySlot) {
-                syncPromptCached = new ls.h_2(0, usedViewModel, CollectionsViewModel.class,
+                syncPromptCached = new app.feast.list.DispatchFunction(0, usedViewModel, CollectionsViewModel.class,
                         "onNotShowAgainDorveNoSyncPromptClick", "onNotShowAgainDorveNoSyncPromptClick()V", 0, 18);
                 composer.o0(syncPromptCached);
             }
@@ -924,7 +924,7 @@ public abstract class DorveNoComposables {
             boolean featurePromptChanged = composer.h(usedViewModel);
             Object featurePromptCached = composer.P();
             if (featurePromptChanged || featurePromptCached == emptySlot) {
-                featurePromptCached = new ls.h_2(0, usedViewModel, CollectionsViewModel.class,
+                featurePromptCached = new app.feast.list.DispatchFunction(0, usedViewModel, CollectionsViewModel.class,
                         "onNotShowAgainFeaturePromptClick", "onNotShowAgainFeaturePromptClick()V", 0, 19);
                 composer.o0(featurePromptCached);
             }
@@ -944,7 +944,7 @@ public abstract class DorveNoComposables {
             boolean dismissChanged = composer.h(usedViewModel);
             Object dismissCached = composer.P();
             if (dismissChanged || dismissCached == emptySlot) {
-                dismissCached = new ls.h_2(0, usedViewModel, CollectionsViewModel.class, "onCollectionBottomSheetDismissed",
+                dismissCached = new app.feast.list.DispatchFunction(0, usedViewModel, CollectionsViewModel.class, "onCollectionBottomSheetDismissed",
                         "onCollectionBottomSheetDismissed()V", 0, 20);
                 composer.o0(dismissCached);
             }

@@ -9,9 +9,9 @@ import collection.CollectionKind;
 /**
  * The content of DorveNoContent's scaffold: the body of the selected tab (DorveNoBody) for the
  * container state. No file shows the class; written from its call site. The refresh values it
- * captures (isRefreshing, onRefresh) and onActionClick belong to the pull-to-refresh box and toolbar
- * action around the body, which no file shows, so the body is drawn directly. h20: the toolbar action is drawn
- * above it: the settings action (onActionClick is NavGraphSetup's navigateToSettings).
+ * captures (isRefreshing, onRefresh) are the pull-to-refresh box's around the body (h31), and onActionClick
+ * the toolbar action's. h20: the toolbar action is drawn above it: the settings action (onActionClick is
+ * NavGraphSetup's navigateToSettings).
  */
 public final class s_2 implements kotlin.jvm.functions.Function3 {
     public final r1.r_2 modifier;
@@ -67,10 +67,15 @@ public final class s_2 implements kotlin.jvm.functions.Function3 {
         final f1.t_2 composer = (f1.t_2) o;
         app.animation.i7_2.b("Settings", androidx.compose.foundation.a_2.f(15, onActionClick, null, r1.o_2.a, false), 0L, 0L, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        DorveNoComposables.DorveNoBody(dorveNoContainerViewData, isSignedIn, isAuthenticated, showFeaturePrompt,
-                showSyncPrompt, showEmptyCollections, (CollectionKind) selectedTab.getValue(), onRecipePressed,
-                onRecipeSaveToggle, onDeleteCollection, onCollectionPressed, bottomSheetData,
-                onCollectionBottomSheetDismissed, onNotShowAgainSyncPromptClick, onNotShowAgainFeaturePromptClick,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, bodyComposer, bodyChanged) -> {
+            DorveNoComposables.DorveNoBody(dorveNoContainerViewData, isSignedIn, isAuthenticated, showFeaturePrompt,
+                    showSyncPrompt, showEmptyCollections, (CollectionKind) selectedTab.getValue(), onRecipePressed,
+                    onRecipeSaveToggle, onDeleteCollection, onCollectionPressed, bottomSheetData,
+                    onCollectionBottomSheetDismissed, onNotShowAgainSyncPromptClick, onNotShowAgainFeaturePromptClick,
+                    (f1.t_2) bodyComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        d1.j.a(isRefreshing, onRefresh, modifier, d1.j.d(composer), null, null, n1.e_2.e(-1306557129, body, composer),
                 composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,13 +43,20 @@ public final class TransactionUtils {
         return mb.a_2.changes(connection);
     }
 
-    /** A grid row of cards: each card shows its title, and a tap hands onEvent the card's tap event. */
+    /**
+     * A grid row of cards: each card shows its title, and a tap hands onEvent the card's tap event; its save button
+     * ("Add to saved", as the recipe grid's card shows it) hands on the card's save toggle (h31).
+     */
     public static void renderCard(java.util.List row, int index, kotlin.jvm.functions.Function1 onEvent, f1.t_2 composer, int changed) {
         for (Object item : row) {
             cardmodel.CardItem card = (cardmodel.CardItem) item;
             f1.Recorder.Clickable click = composer.startClick(() -> onEvent.invoke(new cardmodel.CardTapEvent(card)));
             composer.recordText(card.getTitle());
             composer.endClick(click);
+            f1.Recorder.Clickable save = composer.startClick(() -> onEvent.invoke(
+                    new cardmodel.SaveToggleEvent(card, Boolean.FALSE, card.getTitle(), "")));
+            composer.recordText("Add to saved");
+            composer.endClick(save);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.recipe.RecipeRepository
 import app.feast.sync.DorveNoCollectionSync
 import app.feed.CollectionContainerViewData
+import app.feast.list.DispatchFunction
 import app.feed.Success
 import app.recipes.store.CollectionDaoImpl
 import app.recipe3.RecipeContentEntity
@@ -102,6 +103,25 @@ class MyFeastTest {
         click(activity, RecipeContentEntity.SAMPLE.title)
         await { activity.navController.b.f.last() !== screen }
         assertEquals("account_prompt_route/{launch_with_onboarding}", activity.navController.b.f.last().b.route()) // signed out, it asks to sign in first
+    }
+
+    @Test
+    fun theFeaturePromptsCloseHidesItForGood() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (choice in listOf("Onboarding skip label", "Accept all", "Sign in")) click(activity, choice)
+        val opened = { myFeast(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { viewModel ->
+            viewModel.viewModelScope.launch { viewModel.syncPending.collect { } } // as the screen collects it
+        } }
+        val viewModel = opened()
+        await { viewModel.syncPending.value == true }
+
+        // The prompt's close, bound as My Feast binds it.
+        DispatchFunction(0, viewModel, CollectionsViewModel::class.java, "onNotShowAgainFeaturePromptClick",
+            "onNotShowAgainFeaturePromptClick()V", 0, 19).invoke()
+        await { viewModel.syncPending.value == false }
+        val reopened = opened()
+        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() } // longer than the first one took to show it
+        assertEquals(false, reopened.syncPending.value)
     }
 
     /** Clicks what the screen shows as [text], as the user does, once it shows (the launch's delays pass meanwhile). */

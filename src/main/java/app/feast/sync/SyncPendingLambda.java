@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The flow block behind CollectionsViewModel's syncPending (flow { }): it emits whether a sync of the
- * saved collections is pending, which needs the sync feature on. No file shows its body; written
- * plainly from the caller, which combines it with the same feature flag and the account state.
+ * The flow block behind CollectionsViewModel's syncPending (flow { }): it emits whether My Feast's sync
+ * feature prompt is due: the sync feature is on and the prompt was not closed (the prompt store that
+ * syncStatus holds, gk.g_2's c). No file shows its body; written plainly from the caller, which combines it
+ * with the same feature flag and the account state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SyncPendingLambda implements Function2<Object, Object, Object> {
@@ -21,6 +22,10 @@ public final class SyncPendingLambda implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object collector, Object completion) {
-        return ((FlowCollector) collector).emit(featureEnabled, (Continuation) completion);
+        gk.g_2 store = (gk.g_2) ((app.network.converter.AuthRepository) syncStatus).source;
+        Function2<Object, Object, Object> due = (preferences, continuation) -> featureEnabled
+                && !Boolean.TRUE.equals(((androidx.datastore.preferences.core.Preferences) preferences).get(store.c));
+        return kotlinx.coroutines.flow.FlowKt.emitAll((FlowCollector) collector, kotlinx.coroutines.flow.FlowKt.map(
+                store.a(store.a).getData(), due), (Continuation) completion);
     }
 }

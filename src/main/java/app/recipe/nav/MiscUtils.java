@@ -494,7 +494,7 @@ public abstract class MiscUtils implements d_2 {
             boolean closeInvalid = composer.h(currentViewModel);
             Object closeCached = composer.P();
             if (closeInvalid || closeCached == emptySlot) {
-               closeCached = new ls.h_2(0, currentViewModel, CookModeState.class, "onCloseIngredientsInCookMode",
+               closeCached = new app.feast.list.DispatchFunction(0, currentViewModel, CookModeState.class, "onCloseIngredientsInCookMode",
                      "onCloseIngredientsInCookMode()V", 0, 0);
                composer.o0(closeCached);
             }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A collection container's recipes show in rows, each card tappable (a tap hands on its tap event). */
+/** A collection container's recipes show in rows, each card tappable (a tap hands on its tap event), each with its save button. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeContentTest {
     @Test
@@ -29,7 +29,7 @@ public class RecipeContentTest {
             RecipeScreen.RecipeContent(viewData, r1.o_2.a, null, 2, null, card -> tapped.add(card), (t_2) c, 0, 8);
             return Unit.INSTANCE;
         }).start();
-        assertEquals("[Soup, Stew, Pie]", root.record.texts.toString());
+        assertEquals("[Soup, Add to saved, Stew, Add to saved, Pie, Add to saved]", root.record.texts.toString());
         root.record.findClickable("Stew").onClick.invoke();
         assertEquals(List.of(new cardmodel.CardTapEvent(cards.get(1))), tapped);
     }

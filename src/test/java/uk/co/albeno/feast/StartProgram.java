@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start command: starts the app's server stand-in and MainActivity under Robolectric and prints what it shows, then applies
- * actions read one a line from standard input ("click TEXT", "click #N", "type FIELD TEXT", "back"), printing
+ * actions read one a line from standard input ("click TEXT", "click #N", "type FIELD TEXT", "back", "refresh"), printing
  * the screen after each; each clickable prints with its number, "[click N: TEXT]".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,12 @@ public class StartProgram {
                 } else {
                     activity.onBackPressed();
                 }
+            } else if (words[0].equals("refresh") && record != null) {
+                if (record.refreshHandlers.isEmpty()) {
+                    System.out.println("(nothing to refresh on this screen)");
+                } else {
+                    record.refreshHandlers.get(record.refreshHandlers.size() - 1).invoke();
+                }
             } else if (words[0].equals("click") && record != null) {
                 Recorder.Clickable c = arg.matches("#\\d+") ? numbered(record, Integer.parseInt(arg.substring(1)))
                         : record.findClickable(arg);
@@ -89,8 +95,9 @@ public class StartProgram {
                 } else {
                     f.onValueChange.invoke(text);
                 }
-            } else if (record == null && !words[0].equals("click") && !words[0].equals("type") || record != null) {
-                System.out.println("(unknown action; use click TEXT, click #N, type FIELD TEXT, back)");
+            } else if (record == null && !words[0].equals("click") && !words[0].equals("type") && !words[0].equals("refresh")
+                    || record != null) {
+                System.out.println("(unknown action; use click TEXT, click #N, type FIELD TEXT, back, refresh)");
             } else {
                 System.out.println("(no composed screen yet)");
             }
