@@ -3,6 +3,7 @@ package app.feast2
 import app.recipes.store.CollectionDaoImpl
 import app.recipes.store.RecipeRepository as DorveNoRecipesDao
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -64,8 +65,12 @@ class DorveNoRecipeRepository(
         }
     }
 
-    @JvmName("updateCollectionTimestamp") suspend fun updateCollectionTimestamp(collectionId: String, timestampMillis: Long) =
-        updateCollectionTime(collectionId, timestampMillis)
+    /**
+     * Takes the recipe off the cooked collection (RecipeLoadLambda kind 0; RecipeRepositoryCalls kind 4): an entry not
+     * sent yet is dropped, a sent one is marked to be deleted at timestampMillis.
+     */
+    @JvmName("updateCollectionTimestamp") suspend fun updateCollectionTimestamp(recipeId: String, timestampMillis: Long) =
+        withContext(ioDispatcher, RecipeLoadLambda(this, recipeId, timestampMillis, null, 0) as suspend CoroutineScope.() -> Any?)
 
     /**
      * Updates the statuses of the given recipes.
@@ -141,9 +146,13 @@ class DorveNoRecipeRepository(
         }
     }
 
-    /** The continuations' and sync jobs' name for updateRecipeTimestamp. */
+    /**
+     * Marks the recipe cooked at timestampMillis (SaveCollectionLambda case 0; RecipeRepositoryCalls kind 1): an entry in
+     * the cooked collection, waiting to be sent.
+     */
     @JvmName("deleteRecipeFromCollection") suspend fun deleteRecipeFromCollection(recipeId: String, timestampMillis: Long) =
-        updateRecipeTimestamp(recipeId, timestampMillis)
+        withContext(ioDispatcher, SaveCollectionLambda(this, listOf(saving.RecipeSaveItem(recipeId, { timestampMillis }, { timestampMillis })),
+            null, 0) as suspend CoroutineScope.() -> Any?)
 
     /**
      * Unlike the public methods, this one is not wrapped in runCatching, so DAO errors reach the

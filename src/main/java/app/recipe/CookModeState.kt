@@ -389,12 +389,19 @@ class CookModeState(
             "onCloseIngredientsInCookMode()V", 0, 0).invoke()
     }
 
-    /** Marks the shown recipe cooked or not; another recipe's id leaves the state alone. */
+    /**
+     * Marks the shown recipe cooked or not, and stores it in the cooked collection through [cookStatus]; another recipe's
+     * id leaves the state alone.
+     */
     fun onMarkAsCooked(id: String, isCooked: Boolean) {
         if (id == recipeId) {
             cooked.value = isCooked
+            viewModelScope.launch { cookStatus.updateRecipeCookStatus(id, isCooked) }
         }
     }
+
+    /** The cook-status holder (the DI's pagedAdsFactory): stores a recipe cooked or not. */
+    lateinit var cookStatus: androidx.lazy.layout.MultiHolder
 
     // h118: what app.recipe.RecipeSyncJob (type 0) reads: the save-status store, the trackers, the connection the save
     // toggle asks before offering a collection, and the add-to-collection sheet's recipe (null while no sheet shows).
@@ -471,10 +478,11 @@ class CookModeState(
     /**
      * h13vms: as the DI builds it (ProviderFactory binding 10, the parts in its order; the app.recipe.RecipeDetailViewModel
      * it named is this view model). The recipe is the recipe DAO's row, fetched by RecipeFetcher first when it is not
-     * stored ([fetcherHolder]); saved means held by a collection ([recipeQuery]) and is set through [meteredAccessPolicy];
-     * the notes are read from RecipeNotesDao and written by RecipeNotesUpdater ([notesHolder]); the shopping list is
-     * reached through the component [primaryHolder] holds; the PDF is named by [pdfResolver]; cook mode is tracked through
-     * the recipe tracker of [cookModeHolder]. The DI holds no sponsor ad, so none shows; the collapsing header is off.
+     * stored ([fetcherHolder]); saved means held by a collection other than the cooked one ([recipeQuery]) and is set
+     * through [meteredAccessPolicy]; cooked means held by the cooked one and is set through [pagedAdsFactory]; the notes
+     * are read from RecipeNotesDao and written by RecipeNotesUpdater ([notesHolder]); the shopping list is reached through
+     * the component [primaryHolder] holds; the PDF is named by [pdfResolver]; cook mode is tracked through the recipe
+     * tracker of [cookModeHolder]. The DI holds no sponsor ad, so none shows; the collapsing header is off.
      */
     @Suppress("UNUSED_PARAMETER")
     constructor(
@@ -506,7 +514,9 @@ class CookModeState(
             }.map { it as RecipeContentEntity? }
         },
         isSaved = { id ->
-            flow { emitAll(recipeQuery.loadCollections()) }.map { collections -> collections.any { id in it.recipeIds } }
+            flow { emitAll(recipeQuery.loadCollections()) }.map { collections ->
+                collections.any { it.type != app.model.collection.CollectionType.COOKED && id in it.recipeIds }
+            }
         },
         setSaved = { id, saved -> meteredAccessPolicy.updateRecipeSaveStatus(id, saved) },
         storedNotes = { id -> (primaryHolder.providerFactory.container.cookedRecipeDaoProvider.get() as app.data.recipe.RecipeNotesDao).load(id).map { it?.notes } },
@@ -525,5 +535,9 @@ class CookModeState(
         sessionStore = meteredAccessPolicy
         holder = cookModeHolder
         gate = connectionChecker
+        cookStatus = pagedAdsFactory
+        viewModelScope.launch {
+            cooked.value = recipeQuery.loadCollections().first().any { it.type == app.model.collection.CollectionType.COOKED && recipeId in it.recipeIds }
+        }
     }
 }

@@ -2,10 +2,13 @@ package app.collection
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewModelScope
 import app.data.recipe.RecipeRepository
 import app.feast.sync.DorveNoCollectionSync
+import app.di.RemoteConfigFetcher
+import app.recipe.CookModeState
 import app.feed.CollectionContainerViewData
 import app.feast.list.DispatchFunction
 import app.feed.Success
@@ -27,9 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import recipe.RecipeDetails
 import uk.co.albeno.feast.MainActivity
 
-/** My Feast on a first start (signed out), its saved collection, which opens see all listing the saved recipes, and a collection's screen. */
+/** My Feast on a first start (signed out), its saved collection, which opens see all listing the saved recipes, a collection's screen, and its Cooked tab. */
 @RunWith(RobolectricTestRunner::class)
 class MyFeastTest {
     private lateinit var server: AppServer
@@ -122,6 +126,29 @@ class MyFeastTest {
         val reopened = opened()
         repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() } // longer than the first one took to show it
         assertEquals(false, reopened.syncPending.value)
+    }
+
+    @Test
+    fun recipesMarkedCookedListOnTheCookedTabAndStayUnsaved() {
+        uk.co.albeno.feast.StartProgram.online()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { RemoteConfigFetcher(activity.generatedComponent().appContainer.createTokenClient()).fetch() } // as the launch does
+        for (choice in listOf("Onboarding skip label", "Accept all", "Sign in")) click(activity, choice)
+        val viewModel = myFeast(activity)
+        await { (viewModel.savedState.value as? Success)?.data?.savedFront?.items?.isNotEmpty() == true } // the sign-in's sync stored My Feast
+        val recipes = listOf("green-vegetable-curry", "roast-tomato-soup").map { id ->
+            val extras = m5.c_2(activity.defaultViewModelCreationExtras)
+            extras.values[v0_2.DEFAULT_ARGS_KEY] = Bundle().apply { putString(CookModeState.ARG_RECIPE_ID, id) }
+            ViewModelProvider.create(ViewModelStore(), activity.defaultViewModelProviderFactory, extras).get(CookModeState::class).also {
+                await { it.uiState.value is RecipeDetails }
+                it.onMarkAsCooked(id, true) // cook mode's "mark as cooked"
+            }
+        }
+
+        await { (viewModel.savedState.value as? Success)?.data?.cookedFront?.items?.map { (it as cards.Card).title }?.toSet() ==
+            setOf("Green vegetable curry", "Roast tomato soup") }
+        assertEquals(emptyList<Any>(), (viewModel.savedState.value as Success).data.savedFront.items.filter { (it as CollectionCard).count > 0 })
+        assertEquals(listOf(false, false), recipes.map { (it.uiState.value as RecipeDetails).isSaved })
     }
 
     /** Clicks what the screen shows as [text], as the user does, once it shows (the launch's delays pass meanwhile). */

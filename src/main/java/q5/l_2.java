@@ -1,5 +1,6 @@
-// Stand-in for a merged lambda class of the Compose libraries (minified name q5.l_2): variant 17 is a text context
-// menu entry's click, which runs first and then second (when given). Variants 0, 1 and 18 are NavHost's (h59).
+// Lambdas R8 merged under q5.l_2, told apart by variant: 17 is a text context menu entry's click, which runs first and
+// then second (when given); 0, 1 and 18 are NavHost's (h59); 28 is My Feast's cooked grid's card handler
+// (app.collection.DorveNoComposables.CollectionContent), the app's own.
 package q5;
 
 public final class l_2 implements fh.c_2<Object, Object> {
@@ -40,6 +41,19 @@ public final class l_2 implements fh.c_2<Object, Object> {
             }
             if (session instanceof n0.g_2) {
                 ((n0.g_2) session).close();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (variant == 28) {
+            // A tapped card opens its recipe (onRecipePressed, from the cooked collection); its save toggle hands
+            // onRecipeSaveToggle the recipe's id, title, image (the card holds none) and saved state.
+            if (session instanceof cardmodel.CardTapEvent) {
+                ((kotlin.jvm.functions.Function2) second).invoke(((cardmodel.CardTapEvent) session).card.getId(),
+                        new app.referrer.CollectionReferrer("cooked"));
+            } else if (session instanceof cardmodel.SaveToggleEvent) {
+                cardmodel.SaveToggleEvent event = (cardmodel.SaveToggleEvent) session;
+                ((kotlin.jvm.functions.Function4) first).invoke(event.card.getId(), event.card.getTitle(), "",
+                        Boolean.TRUE.equals(event.saved));
             }
             return kotlin.Unit.INSTANCE;
         }
