@@ -655,6 +655,8 @@ public final class ProviderFactory implements Provider {
                // The search itself: RecipeApi over the recipes service, its endpoint from the remote config.
                ((app.flow.mapping.RecipeSearchViewModel) result).recipeSearch = new app.sync.api.RecipeSearchSource(
                        (app.sync.api.RecipeApi) appContainer.recipesApiProvider.get(), appContainer.createConfigRepository());
+               // The diets it loads, which a link's diet is selected among (WarmupSuspend kind 2).
+               ((app.flow.mapping.RecipeSearchViewModel) result).dietRepository = new app.network.converter.AuthRepository(new diets.DietCache(), null);
                break;
             }
             case 15: {

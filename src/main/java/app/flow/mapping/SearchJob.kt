@@ -6,6 +6,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import filters.SearchResultState
+import searchtags.DietTag
 import searchtags.SearchTag
 
 /**
@@ -39,4 +40,16 @@ suspend fun runSearch(viewModel: RecipeSearchViewModel, collector: FlowCollector
     }
     viewModel.tagSelectionState.value = false
     collector.emit(outcome)
+}
+
+/**
+ * WarmupSuspend kind 2: once the tag table's diets are loaded (the first tag list that holds any), the diet cache the
+ * DI set (dietRepository) holds them, and SuspendContinuation body 5 selects among them the diet a link names
+ * (ARG_DIET_FILTER_ID).
+ */
+suspend fun selectLinkedDiet(viewModel: RecipeSearchViewModel) {
+    val diets = (viewModel.recipeTagFlow.first { tags -> (tags as List<*>).any { it is DietTag } } as List<*>).filterIsInstance<DietTag>()
+    (viewModel.dietRepository.source as diets.DietCache).put(diets)
+    @Suppress("UNCHECKED_CAST")
+    (app.coroutines.SuspendContinuation(viewModel, null, 5) as suspend (Any?) -> Any?).invoke(diets)
 }

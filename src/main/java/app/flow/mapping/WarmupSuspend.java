@@ -14,7 +14,8 @@ import tooltip.TooltipShownSetter;
 
 /**
  * The search view model's coroutines, picked by kind: 0, launched when the view model is made, refreshes the
- * recipes the search reads; 1 (onSearchFilterTooltipShown) records the search filter tooltip as shown.
+ * recipes the search reads; 1 (onSearchFilterTooltipShown) records the search filter tooltip as shown; 2, launched with
+ * 0, selects the diet a link names once the diets are loaded (SearchJob.kt's selectLinkedDiet).
  */
 public final class WarmupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecipeSearchViewModel viewModel;
@@ -46,6 +47,8 @@ public final class WarmupSuspend extends SuspendLambda implements Function2<Obje
                 final Object outcome;
                 if (this.kind == 0) {
                     outcome = this.viewModel.recipeRepository.refresh(this);
+                } else if (this.kind == 2) {
+                    outcome = SearchJobKt.selectLinkedDiet(this.viewModel, this);
                 } else {
                     final TooltipPreferences tooltips = (TooltipPreferences) this.viewModel.tooltipRepositoryHolder.tooltipRepository;
                     outcome = PreferencesKt.edit(tooltips.getTooltipPreferences(tooltips.context), new TooltipShownSetter(tooltips, null, 1), this);

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start command: starts the app's server stand-in and MainActivity under Robolectric and prints what it shows, then applies
- * actions read one a line from standard input ("click TEXT", "click #N", "type FIELD TEXT", "back", "refresh"), printing
+ * actions read one a line from standard input ("click TEXT", "click #N", "type FIELD TEXT", "back", "refresh", "open LINK"), printing
  * the screen after each; each clickable prints with its number, "[click N: TEXT]".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,10 @@ public class StartProgram {
                 } else {
                     activity.onBackPressed();
                 }
+            } else if (words[0].equals("open")) {
+                // A tap on a link: MainActivity started anew with it (a VIEW intent), over the app as it stands.
+                activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(arg))).setup().get();
             } else if (words[0].equals("refresh") && record != null) {
                 if (record.refreshHandlers.isEmpty()) {
                     System.out.println("(nothing to refresh on this screen)");
@@ -97,7 +101,7 @@ public class StartProgram {
                 }
             } else if (record == null && !words[0].equals("click") && !words[0].equals("type") && !words[0].equals("refresh")
                     || record != null) {
-                System.out.println("(unknown action; use click TEXT, click #N, type FIELD TEXT, back, refresh)");
+                System.out.println("(unknown action; use click TEXT, click #N, type FIELD TEXT, back, refresh, open LINK)");
             } else {
                 System.out.println("(no composed screen yet)");
             }
