@@ -5,6 +5,7 @@ import cardmodel.RecipeCard
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import filters.SearchResultState
 import searchtags.DietTag
 import searchtags.SearchTag
@@ -48,7 +49,7 @@ suspend fun runSearch(viewModel: RecipeSearchViewModel, collector: FlowCollector
  * (ARG_DIET_FILTER_ID).
  */
 suspend fun selectLinkedDiet(viewModel: RecipeSearchViewModel) {
-    val diets = (viewModel.recipeTagFlow.first { tags -> (tags as List<*>).any { it is DietTag } } as List<*>).filterIsInstance<DietTag>()
+    val diets = viewModel.recipeTagFlow.map { tags -> (tags as List<*>).filterIsInstance<DietTag>() }.first { it.isNotEmpty() }
     (viewModel.dietRepository.source as diets.DietCache).put(diets)
     @Suppress("UNCHECKED_CAST")
     (app.coroutines.SuspendContinuation(viewModel, null, 5) as suspend (Any?) -> Any?).invoke(diets)
