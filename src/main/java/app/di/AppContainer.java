@@ -749,8 +749,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         return this.feastAccount;
     }
 
-    /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built on each get. */
-    public final Provider synchronisedRepositoryProvider = () -> createContentRepository();
+    /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built once: the sync work and My Feast's refresh share its syncing state. */
+    public final Provider synchronisedRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> createContentRepository());
 
     // h129: the endpoint config RecipePdfResolver is built with (ProviderFactory's syncClient): the remote
     // config client and the membership config DataStore (index 16) this container already holds.

@@ -135,7 +135,9 @@ class MyFeastTest {
         runBlocking { RemoteConfigFetcher(activity.generatedComponent().appContainer.createTokenClient()).fetch() } // as the launch does
         for (choice in listOf("Onboarding skip label", "Accept all", "Sign in")) click(activity, choice)
         val viewModel = myFeast(activity)
-        await { (viewModel.savedState.value as? Success)?.data?.savedFront?.items?.isNotEmpty() == true } // the sign-in's sync stored My Feast
+        // The sign-in's sync stored My Feast and has ended (it replaces each collection's entries with the server's).
+        val syncing = (viewModel.syncStatus.source as sync.WorkSynchroniser).syncingState() as StateFlow<*>
+        await { (viewModel.savedState.value as? Success)?.data?.savedFront?.items?.isNotEmpty() == true && syncing.value == false }
         val recipes = listOf("green-vegetable-curry", "roast-tomato-soup").map { id ->
             val extras = m5.c_2(activity.defaultViewModelCreationExtras)
             extras.values[v0_2.DEFAULT_ARGS_KEY] = Bundle().apply { putString(CookModeState.ARG_RECIPE_ID, id) }
