@@ -655,8 +655,9 @@ public final class ProviderFactory implements Provider {
                // The search itself: RecipeApi over the recipes service, its endpoint from the remote config.
                ((app.flow.mapping.RecipeSearchViewModel) result).recipeSearch = new app.sync.api.RecipeSearchSource(
                        (app.sync.api.RecipeApi) appContainer.recipesApiProvider.get(), appContainer.createConfigRepository());
-               // The diets it loads, which a link's diet is selected among (WarmupSuspend kind 2).
+               // The diets it loads, which a link's diet is selected among (WarmupSuspend kind 2, started once they can be held).
                ((app.flow.mapping.RecipeSearchViewModel) result).dietRepository = new app.network.converter.AuthRepository(new diets.DietCache(), null);
+               wh.b0_2.launch(androidx.lifecycle.y0.h((app.flow.mapping.RecipeSearchViewModel) result), null, null, new app.flow.mapping.WarmupSuspend((app.flow.mapping.RecipeSearchViewModel) result, null, 2), 3);
                break;
             }
             case 15: {

@@ -208,7 +208,6 @@ public final class RecipeSearchViewModel extends e1_2 {
         this.queryHolder = new t0_2(this.queryState);
         b0_2.launch(y0.h(this), null, null, new WarmupSuspend(this, null, 0), 3);
         b0_2.launch(y0.h(this), null, null, new SuspendContinuation(6, this, recipeBookmarkTracker, null), 3);
-        b0_2.launch(y0.h(this), null, null, new WarmupSuspend(this, null, 2), 3);
         t0_2 selectedTags = savedStateHandle.b("selectedTags", emptyList);
         this.tagSelectionState = zh.y0.mutableState(falseValue);
         this.tagSelectionHolder = new t0_2(this.tagSelectionState);

@@ -14,8 +14,8 @@ import tooltip.TooltipShownSetter;
 
 /**
  * The search view model's coroutines, picked by kind: 0, launched when the view model is made, refreshes the
- * recipes the search reads; 1 (onSearchFilterTooltipShown) records the search filter tooltip as shown; 2, launched with
- * 0, selects the diet a link names once the diets are loaded (SearchJob.kt's selectLinkedDiet).
+ * recipes the search reads; 1 (onSearchFilterTooltipShown) records the search filter tooltip as shown; 2, launched by
+ * the DI once it sets the diet cache, selects the diet a link names once the diets are loaded (SearchJob.kt's selectLinkedDiet).
  */
 public final class WarmupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecipeSearchViewModel viewModel;
