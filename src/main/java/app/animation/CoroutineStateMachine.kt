@@ -15,7 +15,6 @@ import dorveno.entity.copy
 import flows.ItemsLoadBlock
 import operators.StatePredicate
 import java.time.Clock
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -285,11 +284,7 @@ class CoroutineStateMachine private constructor(
                     }
                     job = current
                 }
-                return try {
-                    job.await()
-                } catch (e: CancellationException) {
-                    null
-                }
+                return job.await()
             }
             16 -> {
                 return (receiver as ItemRepository).source.fetch(argument as String)
