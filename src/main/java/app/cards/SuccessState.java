@@ -17,15 +17,15 @@ public final class SuccessState implements UiState {
     public SuccessState(String name, String bio, ArrayList recipes) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
-        // bio and recipes are not null-checked here, yet equals dereferences both, so a null bio
-        // or recipe list makes equals throw.
+        // bio and recipes are not null-checked here; equals compares bio null-safely but
+        // dereferences recipes, so a null recipe list makes equals throw.
         this.bio = bio;
         this.recipes = recipes;
     }
 
     public boolean equals(Object other) {
         if (this != other) {
-            if ((other instanceof SuccessState) && Intrinsics.areEqual(this.name, ((SuccessState) other).name) && this.bio.equals(((SuccessState) other).bio) && this.recipes.equals(((SuccessState) other).recipes)) {
+            if ((other instanceof SuccessState) && Intrinsics.areEqual(this.name, ((SuccessState) other).name) && Intrinsics.areEqual(this.bio, ((SuccessState) other).bio) && this.recipes.equals(((SuccessState) other).recipes)) {
                 return true;
             }
             return false;
