@@ -198,10 +198,10 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 	public final void onCleared() {
 		// Unboxing assumes the prompt state never holds null; its initial value is true.
 		if ((Boolean) ((j1_2) promptEnabled.a).getValue()) {
-			final o5.a_2 viewModelScope = androidx.lifecycle.y0.h(this);
+			final kotlinx.coroutines.CoroutineScope outlivingScope = kotlinx.coroutines.GlobalScope.INSTANCE;
 			final CollectionsClearedLambda block = new CollectionsClearedLambda(this, null, 0);
-			// Runs on the injected dispatcher within the view model scope.
-			wh.b0_2.z(viewModelScope, scope, null, block, 2);
+			// Runs on the injected dispatcher in a scope that outlives the view model scope, which is already cancelled here.
+			wh.b0_2.z(outlivingScope, scope, null, block, 2);
 		}
 	}
 

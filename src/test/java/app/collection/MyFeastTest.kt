@@ -129,6 +129,25 @@ class MyFeastTest {
     }
 
     @Test
+    fun theSyncPromptLeftShowingIsNotShownAgain() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { RemoteConfigFetcher(activity.generatedComponent().appContainer.createTokenClient()).fetch() } // as the launch does
+        for (choice in listOf("Onboarding skip label", "Accept all", "Sign in")) click(activity, choice)
+        val opened = { store: ViewModelStore ->
+            myFeast(activity, object : androidx.lifecycle.ViewModelStoreOwner { override val viewModelStore = store }).also { viewModel ->
+                viewModel.viewModelScope.launch { viewModel.promptEnabled.collect { } } // as the screen collects it
+            }
+        }
+        val store = ViewModelStore()
+        val shown = opened(store)
+        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() } // its stored "seen" is read meanwhile
+        assertEquals(true, shown.promptEnabled.value)
+        store.clear() // My Feast's entry leaves while the prompt shows
+        val reopened = opened(ViewModelStore())
+        await { reopened.promptEnabled.value == false }
+    }
+
+    @Test
     fun recipesMarkedCookedListOnTheCookedTabAndStayUnsaved() {
         uk.co.albeno.feast.StartProgram.online()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
