@@ -326,7 +326,7 @@ public abstract class ComposeHelpersKt {
                     throw Joiner.composableError(1553744871, $composer, false);
                 }
                 $composer.d0(1553751902);
-                ShowViewDataKt.CollectionContainer((CollectionContainerViewData) viewData, onEvent, $composer, $dirty & 0x3fe);
+                ShowViewDataKt.CollectionContainer((CollectionContainerViewData) viewData, onEvent, $composer, $dirty & 0xe | $dirty >> 3 & 0x70);
                 $composer.q(false);
             }
         } else {
