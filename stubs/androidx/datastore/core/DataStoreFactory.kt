@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore.core.DataStoreFactory: a single-process DataStore over one file (also a u4.f_2).
-// Reads go through the first commit's FileStore, writes through its AtomicFileWriter into a scratch
-// file that then replaces the old one; the current value is kept in a real MutableStateFlow, and the
+// Reads go through the first commit's FileStore, writes through its AtomicFileWriter (a scratch
+// file that then replaces the old one); the current value is kept in a real MutableStateFlow, and the
 // first commit's LockedCounter (SingleProcessCoordinator) serialises reads and writes and counts versions.
 package androidx.datastore.core
 
@@ -10,7 +10,6 @@ import app.data.FileStore
 import app.data.LockedCounter
 import app.data.Serializer
 import java.io.File
-import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -60,9 +59,7 @@ object DataStoreFactory {
                 if (new != old) {
                     withContext(Dispatchers.IO) {
                         file.parentFile?.mkdirs()
-                        val scratch = File(file.path + ".tmp")
-                        AtomicFileWriter(scratch, serializer).writeAndSync(new)
-                        if (!scratch.renameTo(file)) throw IOException("Unable to rename $scratch to $file")
+                        AtomicFileWriter(file, serializer).writeAndSync(new)
                     }
                     coordinator.incrementCount()
                     state.value = listOf(new)
