@@ -30,4 +30,8 @@ public final class Adjust {
     public static void enable() {
         enabled = true;
     }
+
+    public static void disable() {
+        enabled = false;
+    }
 }

@@ -88,6 +88,7 @@ public final class ConsentEffectHandler implements kotlinx.coroutines.flow.FlowC
 
     public final int kind;
     public final MainActivity activity;
+    private static boolean adjustSdkStarted;
 
     public ConsentEffectHandler(MainActivity activity, int i) {
         this.kind = i;
@@ -202,20 +203,27 @@ public final class ConsentEffectHandler implements kotlinx.coroutines.flow.FlowC
                         com.google.firebase.messaging.a0_2 sdkStarter =
                                 (com.google.firebase.messaging.a0_2) adjustInitializer.b;
                         Context context = (Context) sdkStarter.b;
-                        // Adjust is configured, started and enabled on every consent emission,
-                        // after third-party sharing has been sent, whether or not the user
-                        // consented to Adjust; the Adjust consent only sets the enabled field
-                        // above.
-                        AdjustConfig config = new AdjustConfig(context, "ADJUST_APP_TOKEN", "production");
-                        config.setFbAppId("FACEBOOK_APP_ID");
-                        config.setLogLevel(LogLevel.SUPPRESS);
-                        ((Application) sdkStarter.e)
-                                .registerActivityLifecycleCallbacks((com.google.firebase.messaging.l_2) sdkStarter.d);
-                        ((AdjustWrapper) sdkStarter.c).getClass();
-                        Log.d("AdjustWrapper", "initSdk");
-                        Adjust.initSdk(config);
-                        Log.d("AdjustWrapper", "enable");
-                        Adjust.enable();
+                        // Adjust is configured and started once, after third-party sharing has
+                        // been sent, and only when the user consented to Adjust; it is enabled
+                        // or disabled on each emission to follow the Adjust consent.
+                        if (adjustEnabled) {
+                            if (!adjustSdkStarted) {
+                                AdjustConfig config = new AdjustConfig(context, "ADJUST_APP_TOKEN", "production");
+                                config.setFbAppId("FACEBOOK_APP_ID");
+                                config.setLogLevel(LogLevel.SUPPRESS);
+                                ((Application) sdkStarter.e)
+                                        .registerActivityLifecycleCallbacks((com.google.firebase.messaging.l_2) sdkStarter.d);
+                                ((AdjustWrapper) sdkStarter.c).getClass();
+                                Log.d("AdjustWrapper", "initSdk");
+                                Adjust.initSdk(config);
+                                adjustSdkStarted = true;
+                            }
+                            Log.d("AdjustWrapper", "enable");
+                            Adjust.enable();
+                        } else if (adjustSdkStarted) {
+                            Log.d("AdjustWrapper", "disable");
+                            Adjust.disable();
+                        }
                     } else {
                         throw new q6_2();
                     }

@@ -16,6 +16,7 @@ import app.recipes.api.RecipeTeaserRepository;
 
 import appserver.AppServer;
 
+import com.adjust.sdk.Adjust;
 import com.braze.Braze;
 
 import consent.NoPrompt;
@@ -37,7 +38,7 @@ public class ConsentTest {
     /**
      * The first start asks for consent; accepting all is stored and turns on Google Analytics, Braze's full consent and
      * Adjust; a second start over the same app data does not ask again; the privacy settings reopen the prompt, and
-     * rejecting all turns Google Analytics off and keeps Braze to its allowlisted fields.
+     * rejecting all turns Google Analytics and Adjust off and keeps Braze to its allowlisted fields.
      */
     @Test
     public void aConsentChoiceIsStoredAppliedAndNotAskedAgain() throws InterruptedException {
@@ -53,6 +54,7 @@ public class ConsentTest {
             assertTrue(analytics.collector.enabled);
             assertFalse(Braze.Companion.config.deviceObjectAllowlistEnabled);
             assertTrue(((AttributionTracker) container.deviceIdProvider.get()).enabled);
+            assertTrue(Adjust.enabled);
 
             MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertNull(settleUntil(second, null).findClickable("Accept all"));
@@ -64,6 +66,7 @@ public class ConsentTest {
             assertNull(settleUntil(second, null).findClickable("Reject all"));
             assertFalse(analytics.collector.enabled);
             assertTrue(Braze.Companion.config.deviceObjectAllowlistEnabled);
+            assertFalse(Adjust.enabled);
         } finally {
             server.stop();
         }
