@@ -26,10 +26,11 @@ class CustomRecipeSyncJob(
             inCustom != 1 -> repository.addRecipeToCollection(collectionId, recipeId, clock.nowMillis())
             else -> {
                 // With exactly one membership the stored timestamp is looked up before adding, and
-                // success is returned whatever the add reports.
+                // a failure from the add is returned to the caller.
                 val localTimestamp = repository.fetchRecipeTimestamp(recipeId)
                 repository.findCollectionIdByTime(recipeId, clock.nowMillis(), localTimestamp)
                 repository.addRecipeToCollection(collectionId, recipeId, clock.nowMillis())
+                    .onFailure { return Result.failure(it) }
                 Result.success(Unit)
             }
         }
