@@ -2,6 +2,7 @@ package app.feast.sync
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.room.CoroutinesRoom
 import app.collections.CollectionFlowMapper
@@ -30,8 +31,8 @@ class DorveNoMigration(
     // DorveNo migration state
     private val Context.migrationStore by preferencesDataStore(name = "dorveno_migration")
     /**
-     * Nothing in this class ever writes this flag, so the check in migrate() stays false unless
-     * other code sets it.
+     * migrate() writes this flag once the migration completes, so the check in migrate() skips
+     * later runs.
      */
     private val migrationDoneFlag = booleanPreferencesKey("dorveno_migration_done_fix")
 
@@ -102,6 +103,7 @@ class DorveNoMigration(
                 // Delete records are built the same way as add records, with fresh timestamps
                 // rather than the original ones.
                 localSync.deleteRecipesFromCollection(recipesToDelete)
+                context.migrationStore.edit { preferences -> preferences[migrationDoneFlag] = true }
 
 
                 Result.success(Unit)
