@@ -31,8 +31,10 @@ class DorveNoMigrationStep(private val sync: DorveNoCollectionSync, private val 
 
 
                 } catch (e: Exception) {
-                    // Failures are only logged, and syncingFlow is left true afterwards.
+                    // Failures are only logged, and syncingFlow is reset afterwards.
                     Timber.e(e)
+                } finally {
+                    sync.syncingFlow.value = false
                 }
                 Unit
             }
