@@ -1,7 +1,6 @@
 package app.feast2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -20,12 +19,11 @@ public final class RecipeFlowMapper implements Flow {
 
         @Override
         public final Object collect(FlowCollector collector, Continuation c) {
-            switch (kind) {
+            return switch (kind) {
                 case 0 ->
                         source.collect(new app.intent.CollectionSink(collector, 8), c);
                 default ->
                         source.collect(new app.intent.CollectionSink(collector, 11), c);
-            }
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            };
         }
     }
