@@ -1,6 +1,7 @@
 package app.feast2
 
 import android.content.res.Resources
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -32,8 +33,10 @@ internal class SaveRecipeToCollectionJob(
         } catch (e: Resources.NotFoundException) {
             Timber.e(e)
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every other exception, including coroutine cancellation, is rethrown as
+            // Every other exception, except coroutine cancellation, is rethrown as
             // NotFoundException with the original message appended.
             val errorMessage = "Recipe with ID $recipeId either does not exist or" +
                     " could not be inserted into collection $collectionId: ${e.message}"
