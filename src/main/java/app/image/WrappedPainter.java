@@ -42,12 +42,11 @@ public final class WrappedPainter extends Painter {
     }
 
     /**
-     * An alpha of exactly 1.0 is ignored, so once a lower alpha is set, a later call with 1.0 does
-     * not restore full opacity.
+     * Rebuilds drawInfo whenever the alpha differs from the current one, including a return to 1.0.
      */
     @Override
     public final void applyAlpha(float alpha) {
-        if (alpha != 1.0f) {
+        if (alpha != this.alpha) {
             this.alpha = alpha;
             this.drawInfo = new WrapperDrawInfo(this.painter, alpha, this.colorFilter);
         }
@@ -55,8 +54,8 @@ public final class WrappedPainter extends Painter {
 
     @Override
     public final void applyColorFilter(ColorFilter colorFilter) {
-        // A null filter is ignored, so a filter, once set, cannot be cleared through this method.
-        if (colorFilter != null) {
+        // A null filter clears any filter that was set before.
+        if (colorFilter != this.colorFilter) {
             this.colorFilter = colorFilter;
             this.drawInfo = new WrapperDrawInfo(this.painter, this.alpha, colorFilter);
         }
