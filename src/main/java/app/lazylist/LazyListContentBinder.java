@@ -55,7 +55,7 @@ public final class LazyListContentBinder implements BiCallback {
         ((Integer) obj3).intValue();
         // Bit 1 forces re-execution while keeping the caller's other change flags.
         int flags = b_2.update(this.changed | 1);
-        int defaultFlags = b_2.update(this.changedDefault);
+        int defaultFlags = this.changedDefault;
         // Both flag words are passed so that skipping and defaults resolve as in the first call.
         com.google.android.gms.internal.play_billing.b0_2.d(this.modifier, this.items, this.measureState, this.itemProvider, this.layoutInfo, this.reverse, this.scrollable, this.contentPadding, this.alignment, this.content, composer, flags, defaultFlags);
         return Unit.INSTANCE;
