@@ -58,8 +58,8 @@ public final class LazyListMeasureProvider implements ScrollSemanticsState {
     @Override
     public final int contentPadding() {
         LazyListState state = this.scope;
-        // Gives after minus before padding.
-        return (-state.getLayoutInfo().beforeContentPadding) + state.getLayoutInfo().afterContentPadding;
+        // Gives the sum of before and after padding.
+        return state.getLayoutInfo().beforeContentPadding + state.getLayoutInfo().afterContentPadding;
     }
 
     @Override
