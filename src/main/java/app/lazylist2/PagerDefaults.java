@@ -37,7 +37,7 @@ public abstract class PagerDefaults {
     ) {
         // i is widened to long before multiplying, so a large item count does not overflow int.
         final long leftover = (long) i * (layoutConfig.spacing + layoutConfig.itemSize)
-                - layoutConfig.afterContent
+                + layoutConfig.afterContent
                 + layoutConfig.beforeContent
                 - layoutConfig.spacing;
         Orientation orientation = layoutConfig.orientation;
