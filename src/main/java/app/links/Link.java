@@ -44,9 +44,9 @@ public final class Link {
 
     @Override
     public final int hashCode() {
-        // Hashes all three fields in the same order equals compares them; style must be non-null
-        // here or this throws.
-        return this.style.hashCode() + s1.m_2.c(this.url, this.text.hashCode() * 31, 31);
+        // Hashes all three fields in the same order equals compares them; a null style
+        // hashes as 0.
+        return (this.style == null ? 0 : this.style.hashCode()) + s1.m_2.c(this.url, this.text.hashCode() * 31, 31);
     }
 
     @Override
