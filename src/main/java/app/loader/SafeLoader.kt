@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineDispatcher as RecipeDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 class SafeLoader(
     val load: RecipeLoader,
@@ -15,10 +14,10 @@ class SafeLoader(
     val dispatcher: RecipeDispatcher,
 ) {
     /**
-     * Calls are serialized by the mutex, so only one create runs at a time; adding an empty
-     * context leaves the current context unchanged.
+     * Calls are serialized by the mutex, so only one create runs at a time; the create
+     * runs on the supplied dispatcher.
      */
     suspend operator fun invoke(): RecipeRepository = mutex.withLock {
-        withContext(EmptyCoroutineContext) { load.create(source) }
+        withContext(dispatcher) { load.create(source) }
     }
 }
