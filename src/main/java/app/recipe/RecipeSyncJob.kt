@@ -79,9 +79,9 @@ class RecipeSyncJob (
         // The counter goes up only after addRecipe returns. If addRecipe throws, the counter and
         // both lists stay unchanged.
         updateRecipes.value = updateRecipes.value + 1
-        // This adds userId rather than recipeId. Repeated adds append again, so these lists can
+        // This adds recipeId. Repeated adds append again, so these lists can
         // hold duplicates.
-        update.recipes.add(userId)
+        update.recipes.add(recipeId)
         update.collection.add(collectionId)
     }
 
