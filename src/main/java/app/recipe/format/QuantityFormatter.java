@@ -51,7 +51,7 @@ public abstract class QuantityFormatter {
         // Band edges overlap at their boundaries; the earlier branch wins there, so exactly 0.125
         // prints as a whole number.
         if (0.0f <= f2 && f2 <= 0.125f) {
-            return valueOf;
+            return String.valueOf(i);
         } else if (0.125f <= f2 && f2 <= 0.291667f) {
             return Joiner.joinPair(valueOf, "¼");
         } else if (0.291667f <= f2 && f2 <= 0.416667f) {
