@@ -143,8 +143,8 @@ public final class RecipeFormatter {
                     }
                     scales = MeasurementScales.metricScales;
                 }
-                // Weights with a known density are shown as a volume
-                if (system.equals(metricSystem) && density != null || m_2.a(weighed, Boolean.TRUE) && system.equals(ukSystem)
+                // Weights with a known density are shown as a volume (metric, or weighed UK amounts)
+                if ((system.equals(metricSystem) || m_2.a(weighed, Boolean.TRUE) && system.equals(ukSystem))
                         && density != null && (findUnit != null ? findUnit.unitType : null) == UnitKind.WEIGHT) {
                     float volume = result.min / density;
                     Number weightMax = result.max;
