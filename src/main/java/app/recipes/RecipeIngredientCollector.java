@@ -57,7 +57,7 @@ public final class RecipeIngredientCollector implements contributors.Contributor
                 arrayList2.add(((Ingredient) iterator.next()).name);
             }
             // Appends this recipe's names to the shared list before the next recipe is read.
-            CollectionUtilsKt.addAll(arrayList2, arrayList);
+            CollectionUtilsKt.addAll(arrayList, arrayList2);
         }
         return this.contributorRepository.fetchContributors(arrayList);
     }
