@@ -1207,9 +1207,11 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                         // after the end callback.
                         arg0 = failure
                         label = 4
-                        // The result of the end callback is not awaited before the original
+                        // The result of the end callback is awaited before the original
                         // failure is thrown.
-                        onEnd.invoke(this)
+                        if (onEnd.invoke(this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
                     }
                     throw failure
                 }
@@ -1217,7 +1219,9 @@ class SuspendTaskRunner : xg.i_2, fh.e_2<Any?, Any?, Any?> {
                 // never used.
                 val onEnd = node.s ?: return rg.a0_2.a
                 label = 3
-                onEnd.invoke(this)
+                if (onEnd.invoke(this) === coroutineSuspended) {
+                    return coroutineSuspended
+                }
                 return rg.a0_2.a
             }
 
