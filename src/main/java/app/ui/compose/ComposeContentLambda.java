@@ -392,8 +392,8 @@ public final class ComposeContentLambda implements TriCallback {
                         // the same modifier chain.
                         r1.r_2 clipped = qj.a_2.o(
                                 androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, 1.0F), 0.8F), app.feast.typography.Spacing.corner);
-                        r1.r_2 withBackground = clipped.then(androidx.compose.foundation.a_2.b(clipped,
-                                ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).backgroundSecondary, shape));
+                        r1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped,
+                                ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).backgroundSecondary, shape);
                         d2.Painter placeholder;
                         // Both branches open and close a replace group with distinct keys, so
                         // switching inspection mode on or off swaps the slot content cleanly. A
