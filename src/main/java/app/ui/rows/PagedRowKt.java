@@ -28,7 +28,7 @@ import app.coroutines.n1_2;
  */
 public abstract class PagedRowKt {
   /**
-   * Replaces the passed itemSize whenever defaults are applied.
+   * Used for itemSize when its defaults bit is set.
    */
   public static final float DefaultItemSize = 8;
 
@@ -67,16 +67,18 @@ public abstract class PagedRowKt {
         dirty3 = dirty2 & ~0x380000;
         currentShape = shape;
       } else {
-        // The default branch overrides shape, alignment and itemSize even when the caller passed
-        // them. Only the modifier depends on its defaults bit.
+        // The default branch sets modifier, shape, alignment and itemSize to their defaults
+        // only when the matching defaults bit is set.
         if (modifierDefault != 0) {
           currentModifier = o_2.a;
         }
         j0.d_2 defaultShape = j0.e_2.a;
-        currentAlignment = r1.c_2.k;
-        itemSize = PagedRowKt.DefaultItemSize;
+        currentAlignment = (defaults & 1024) != 0 ? r1.c_2.k : verticalAlignment;
+        if ((defaults & 128) != 0) {
+          itemSize = PagedRowKt.DefaultItemSize;
+        }
         dirty3 = dirty2 & ~0x380000;
-        currentShape = defaultShape;
+        currentShape = (defaults & 64) != 0 ? defaultShape : shape;
       }
       composer.r();
       d0.a0_2 listState = c0_2.a(0, composer, 3);
