@@ -12,6 +12,7 @@ import app.promo.PromoPreferences
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.messaging.a0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -94,9 +95,15 @@ class ReviewPromptViewModel(
         reviewShownState.value = false
         reviewRequestedState.value = true
         viewModelScope.launch {
-            val reviewManager = ReviewManagerFactory.create(activity)
-            val reviewInfo = reviewManager.requestReviewFlow().await<ReviewInfo>()
-            reviewManager.launchReviewFlow(activity, reviewInfo).await<Any?>()
+            try {
+                val reviewManager = ReviewManagerFactory.create(activity)
+                val reviewInfo = reviewManager.requestReviewFlow().await<ReviewInfo>()
+                reviewManager.launchReviewFlow(activity, reviewInfo).await<Any?>()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Play may fail to request or launch the review; the flow continues as if it finished.
+            }
             reviewLaunchedState.value = true
         }
     }
