@@ -878,7 +878,7 @@ class ComposeLambda(
                     // The switch is always enabled, so the disabled colours only supply the
                     // required fields.
                     androidx.compose.material3.a_2.a(
-                        accordionFlags, checkedChange, null, SwitchSlots.thumbContent, false, colors, composer, 3072
+                        accordionFlags, checkedChange, null, SwitchSlots.thumbContent, true, colors, composer, 3072
                     )
                 } else {
                     composer.X()
