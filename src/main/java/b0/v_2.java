@@ -102,7 +102,7 @@ public final class v_2 implements fh.e_2 {
                     return rg.Unit.a;
                 };
                 kotlin.jvm.functions.Function3 content = (row, c, ch) -> {
-                    app.animation.i7_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (t_2) c, 0, 0, 0);
+                    app.animation.i7_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (t_2) c, 0, 0, 131070);
                     return rg.Unit.a;
                 };
                 app.animation.x4_2.k(onClick, null, true, null, null, null, content, composer, 0, 62);
