@@ -28,7 +28,7 @@ public final class CardsKt {
         composer.startReplaceableGroup(1826405733);
         if (source != null) {
             app.animation.i7_2.text(source, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    131070);
+                    131068);
         }
         if (secondary != null) {
             app.animation.i7_2.text(secondary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
