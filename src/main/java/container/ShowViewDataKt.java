@@ -35,7 +35,7 @@ public final class ShowViewDataKt {
         for (Object item : items) {
             CardItem card = (CardItem) item;
             r1.r_2 onClick = androidx.compose.foundation.a_2.e(r1.o_2.INSTANCE, () -> onEvent.invoke(new CardTapEvent(card), featureTitle));
-            app.animation.i7_2.b(card.getTitle(), onClick, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            app.animation.i7_2.b(card.getTitle(), onClick, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class s_2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object padding, final Object o, final Object changed) {
         final f1.t_2 composer = (f1.t_2) o;
         app.animation.i7_2.b("Settings", androidx.compose.foundation.a_2.f(15, onActionClick, null, r1.o_2.a, false), 0L, 0L, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, bodyComposer, bodyChanged) -> {
             DorveNoComposables.DorveNoBody(dorveNoContainerViewData, isSignedIn, isAuthenticated, showFeaturePrompt,
                     showSyncPrompt, showEmptyCollections, (CollectionKind) selectedTab.getValue(), onRecipePressed,
