@@ -166,7 +166,10 @@ class SessionRepository(
         // regular sign-out.
         if (silentSignOutEnabled == true) {
             when (val result = authClient.silentSignOut()) {
-                is Failure -> println("failed")
+                is Failure -> {
+                    println("failed")
+                    uiState.value = originalState
+                }
                 // Local logout needs the earlier user's id, so it is skipped when no user was
                 // signed in.
                 NotSignedIn -> if (originalState is AuthSuccess) {
