@@ -4,7 +4,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public class StringUtilsKt {
-    public static String plusText(String text, CharSequence suffix) { return StringsKt.removeSuffix(text, suffix); }
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static boolean textEquals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
     /** split(text, delimiters) with ignoreCase false and no limit. */

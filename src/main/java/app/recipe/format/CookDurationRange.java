@@ -1,6 +1,6 @@
 package app.recipe.format;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import chars.CharPredicates;
 
@@ -36,7 +36,7 @@ public final class CookDurationRange {
         // their own units.
         if (unitName != null && unitName.equals(unitName2)) {
             // Both bounds share a unit: drop it from the lower bound and trim trailing whitespace.
-            String withoutUnit = StringUtilsKt.plusText(formatMinutes, " ".concat(unitName));
+            String withoutUnit = StringsKt.removeSuffix(formatMinutes, " ".concat(unitName));
             CharSequence trimmed = "";
             // Scans from the end for the last non-whitespace character; an all-blank string leaves
             // the result empty.

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import support.ResultUtils;
 
@@ -123,7 +123,7 @@ public final class TimingParser {
                         // isDuration, isTotal and passiveLabel != null cover every case, so a
                         // named timing with a valid range always parses.
                         if (!durationKeys.contains(name) && !totalKeys.contains(name) && !readyInKeys.contains(name)) {
-                            passiveLabel = StringUtilsKt.plusText(name, "-time").toLowerCase(Locale.ROOT);
+                            passiveLabel = StringsKt.removeSuffix(name, "-time").toLowerCase(Locale.ROOT);
                         } else {
                             passiveLabel = null;
                         }
