@@ -486,7 +486,6 @@ public class t_2 {
     public boolean changedLong(long value) { return e(value); }
     public boolean changedFloat(float value) { return c(value); }
     public boolean shouldExecute(int flags, boolean parametersChanged) { return U(flags, parametersChanged); }
-    public boolean shouldSkip(int flags, boolean parametersChanged) { return U(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return U(flags, parametersChanged); }
     public void skipToGroupEnd() { X(); }
     public void skipGroup() { X(); }

@@ -101,7 +101,7 @@ public final class l_2 implements fh.e_2 {
 		// Skips only when bit 0 is clear and the low two bits equal 2, meaning no
 		// parameter is known to have changed. Otherwise the body is emitted. For example,
 		// flags 2 allow a skip, while 3 or 0 do not.
-		if (composer2.shouldSkip(i & 1, (i & 3) != 2)) {
+		if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
 			r1.o_2 base = r1.o_2.INSTANCE;
 			// Fills the full available width, at fraction 1.0.
 			r1.r_2 modifier = d_2.e(base, 1.0F);

@@ -98,7 +98,7 @@ public final class ShoppingListContent implements TernaryFunction {
                 Ints.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 0 forces recomposition. Otherwise the body is skipped only when the masked
                 // flags equal exactly 16, meaning the composer reports nothing changed.
-                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     final Thunk onFeedbackClick = this.onFeedbackClick;
                     final boolean clickChanged = composer.changed(onFeedbackClick);
                     Object rememberedLink = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class ShoppingListContent implements TernaryFunction {
                 t_2 composer = (t_2)o2;
                 final int changed = ((Integer)o3).intValue();
                 Ints.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     final n1.d_2 iconContent = TopBarLambdas.iconContent;
                     x4_2.iconButton(this.onFeedbackClick, null, false, null, iconContent, composer, 196608, 30);
                     final float margin = a.a_2.t(R.dimen.screen_margin, composer);
