@@ -23,7 +23,7 @@ import f1.t_2;
 
 
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import app.feast.typography.FeastTypography;
 import app.feast.typography.ColourScheme;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements BiCallback {
                 // true).
                 if (snackbarButtonComposer.shouldExecute(1 & ((Integer) p2), ((3 & ((Integer) p2)) != 2) ? true: false)) {
                     String action = this.state.content.subtitle;
-                    if (action != null && !StringUtilsKt.isBlank(action)) {
+                    if (action != null && !StringsKt.isBlank(action)) {
                         j0.d_2 shape = ButtonDefaults.shape;
                         long accentContent = ((ColourScheme) snackbarButtonComposer.consume(ColourSchemes.provider)).snackBarContent;
                         ButtonColors colors = ButtonDefaults.buttonColors((MaterialColours) snackbarButtonComposer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).colors(y1.r_2.UNSPECIFIED, accentContent, y1.r_2.UNSPECIFIED, y1.r_2.UNSPECIFIED);

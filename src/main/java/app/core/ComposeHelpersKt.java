@@ -73,7 +73,7 @@ import n1.e_2;
 import o2.ContentScale;
 
 import pj.HexDigits;
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 import kotlintext.TextIndent;
 
 import k2.k0_2;
@@ -412,7 +412,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final PrimitiveSerialDescriptor createPrimitiveDescriptor(String serialName) {
         PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
-        if (StringUtilsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         Iterator iterator = PrimitivesKt.a.values().iterator();
@@ -911,7 +911,7 @@ public abstract class ComposeHelpersKt {
      * builder afterwards.
      */
     public static final SerialDescriptorImpl buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        if (StringUtilsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassSerialDescriptorBuilder _builder = new ClassSerialDescriptorBuilder(serialName);
@@ -921,7 +921,7 @@ public abstract class ComposeHelpersKt {
 
     public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (StringUtilsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The CLASS kind is rejected here, which leaves buildClassSerialDescriptor as the path for
@@ -936,7 +936,7 @@ public abstract class ComposeHelpersKt {
 
     public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (StringUtilsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKind.CLASS.INSTANCE)) {

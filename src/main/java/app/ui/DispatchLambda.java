@@ -169,7 +169,7 @@ import collections.CollectionUtilsKt;
 import functions.Thunk;
 import app.recipe.CookModeState;
 import sources.IngredientSource;
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 import usecase.TrackScreenEvent;
 import b3.d_2.MutableRange;
 
@@ -830,7 +830,7 @@ public final class DispatchLambda implements ActionFunction {
                         if (manager != null) {
                             manager.setPrimaryClip(ClipData.newPlainText("Larder Shopping List", text));
                             TrackScreenEvent analytics = viewModel.analytics;
-                            if (recipeId != null && !StringUtilsKt.isBlank(recipeId)) {
+                            if (recipeId != null && !StringsKt.isBlank(recipeId)) {
                                 RecipeTeaserRepository repository = analytics.repository;
                                 RecipeEventParams params = RecipeEventParams.copy(repository.buildEvent("copy_recipe_ingredients"),
                                         recipeId, null, null, null, null, null, null, null, null, null, 1048063);

@@ -77,7 +77,7 @@ import f1.b3_2;
 import app.compose.ScreenLambda;
 
 
-import strings.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import text.DrawLambda;
 
@@ -386,7 +386,7 @@ public abstract class ChefComposables {
 
          b_2.runEffect(composer, (BiCallback)effect, sizes);
          // First two words of the text, one per line
-         String lines = CollectionUtilsKt.joinToString(CollectionUtilsKt.take(2, StringUtilsKt.split(text, new String[]{" "})), "\n", null, null, new LambdaDispatcher(6), 30);
+         String lines = CollectionUtilsKt.joinToString(CollectionUtilsKt.take(2, StringsKt.split(text, new String[]{" "}, false, 0)), "\n", null, null, new LambdaDispatcher(6), 30);
          // The drawer is rebuilt when the animatables change or when highlightColor's slot reads
          // as changed (2048).
          boolean redraw = composer.changedInstance(animatables) | (dirty & 0x1c00) == 2048;

@@ -20,8 +20,7 @@ import q5.v_2;
 import app.network.NetworkRequest;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
-import search.StringReplaceKt;
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 import app.support.BackoffPolicy;
@@ -718,7 +717,7 @@ public final class LambdaTransform implements ActionFunction {
                   // An empty chunk comes back empty.
                   if (chunk.length() == 0) {
                      chunk = "";
-                  } else if (!StringReplaceKt.startsWith(chunk, "(", false) && !StringUtilsKt.isBlank(chunk) && !chunk.equals(" \u2022 ")) {
+                  } else if (!StringsKt.startsWith(chunk, "(", false) && !StringsKt.isBlank(chunk) && !chunk.equals(" \u2022 ")) {
                      chunk = Joiner.concat("<strong>", chunk, "</strong>");
                   }
                   return chunk;

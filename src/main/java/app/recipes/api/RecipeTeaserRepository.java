@@ -23,7 +23,7 @@ import lists.ListUtils;
 
 import qj.ResultUtils;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import time.Clock;
 
@@ -59,7 +59,7 @@ public final class RecipeTeaserRepository implements app.tracking.Tracker {
         try {
             String value = reader.remoteConfig.getString("teaser_apr_2026_android");
             // A blank remote value falls back to the control variant.
-            String variant = StringUtilsKt.isBlank(value) ? "control" : value;
+            String variant = StringsKt.isBlank(value) ? "control" : value;
             result = ListUtils.listOf(new Pair("teaser_apr_2026_android", variant));
         } catch (Throwable e) {
             // Any config read error is turned into a failure so event building never throws here.

@@ -75,7 +75,7 @@ import strings.AdjustEventFactory;
 
 import text.TextStyle;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import app.feast.typography.ColourScheme;
 import app.feast.typography.ColourSchemes;
@@ -807,7 +807,7 @@ public abstract class SettingsComposablesKt {
             q2.h_2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             float spacing = Dimens.dimension(R.dimen.spacing, composer);
-            if (sectionTitle != null && !StringUtilsKt.isBlank(sectionTitle)) {
+            if (sectionTitle != null && !StringsKt.isBlank(sectionTitle)) {
                 composer.startReplaceGroup(1328161539);
                 TextStyle titleStyle = ((FeastTypography) composer.consume(SharedCache.cache)).sectionTitleStyle;
                 i7_2.text(sectionTitle, androidx.compose.foundation.layout.a_2.m(root, spacing, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0,

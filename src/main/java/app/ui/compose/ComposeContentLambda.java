@@ -47,7 +47,7 @@ import java.util.List;
 
 import keyboard.KeyboardSettings;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 
 import q5.u_2;
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements TriCallback {
                                                 break notMatched;
                                             }
                                             route = (String) ((u_2) iterator.next()).impl.e;
-                                        } while (route != null ? !StringUtilsKt.textEquals(route, tab.name(), true) : true);
+                                        } while (route != null ? !StringsKt.equals(route, tab.name(), true) : true);
                                         selected = true;
                                         break matched;
                                     }
