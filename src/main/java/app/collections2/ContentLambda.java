@@ -17,28 +17,28 @@ public final class ContentLambda implements functions.BiCallback {
    public final String $title;
    public final int $index;
    public final String $label;
-   public final int $$changed;
+   public final int $$default;
 
    /**
-    * The mask argument is not stored.
+    * The changed flags are not stored.
     */
-   public ContentLambda(String title, int index, functions.BiCallback content, functions.Thunk onClick, r1.r_2 modifier, String label, int mask, int changed) {
+   public ContentLambda(String title, int index, functions.BiCallback content, functions.Thunk onClick, r1.r_2 modifier, String label, int changed, int defaults) {
       this.$title = title;
       this.$index = index;
       this.$content = content;
       this.$onClick = onClick;
       this.$modifier = modifier;
       this.$label = label;
-      this.$$changed = changed;
+      this.$$default = defaults;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       t_2 composer = (t_2)composerArg;
-      // The first flags value is always computed from 1, not from $$changed. $$changed is passed
-      // on unchanged as the last argument.
+      // The first flags value is always computed from 1. $$default is passed on unchanged as the
+      // last argument.
       int flags = b_2.updateChangedFlags(1);
-      CollectionSheetsKt.CollectionNameSheet(this.$title, this.$index, this.$content, this.$onClick, this.$modifier, this.$label, composer, flags, this.$$changed);
+      CollectionSheetsKt.CollectionNameSheet(this.$title, this.$index, this.$content, this.$onClick, this.$modifier, this.$label, composer, flags, this.$$default);
       return Unit.INSTANCE;
    }
 }
