@@ -37,7 +37,7 @@ object a_2 {
     @JvmStatic fun n(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>): SerialDescriptor =
         buildSerialDescriptor(serialName, kind, *typeParameters)
 
-    // h120: Json.asConverterFactory(contentType) (retrofit2.converter.kotlinx.serialization), merged here: the real factory
+    // Json.asConverterFactory(contentType) (retrofit2.converter.kotlinx.serialization), merged here: the real factory
     // over the wrapped Json, as the minified Converter.Factory.
     @JvmStatic fun q(json: ti.c_2, contentType: yi.x_2): rj.l_2 =
         rj.l_2(json.json.asConverterFactory(contentType.real()))

@@ -18,6 +18,6 @@ public final class e_2 {
         return node != null || a.c == null ? node : a.c.f.d(id);
     }
 
-    // h84: the nodes under the name app.navigation.NavDestinationIterator reads.
+    // The nodes under the name app.navigation.NavDestinationIterator reads.
     public final Object nodes = d;
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class d0_2<T>(private val channel: SendChannel<T>) : FlowCollector<T> {
     override suspend fun emit(value: T) = channel.send(value)
 
-    // h101: the form app.collection.CoroutineTask builds (kind 5, the producer scope it sends into).
+    // The form app.collection.CoroutineTask builds (kind 5, the producer scope it sends into).
     constructor(@Suppress("UNUSED_PARAMETER") kind: Int, channel: SendChannel<T>) : this(channel)
 }

@@ -23,7 +23,7 @@ class u_2<T> private constructor(f: Flow<T>, unused: Unit) : Flow<T> by f {
             // Kind 1 (collectionui.CollectionViewModel's containers): conflate, so a slow collector
             // skips to the latest containers.
             1 -> (value as Flow<T>).conflate()
-            // h134: kind 6, DataStore's data flow: each state to its value; a failed read rethrows its failure.
+            // Kind 6, DataStore's data flow: each state to its value; a failed read rethrows its failure.
             6 -> (value as Flow<*>).map {
                 when (it) {
                     is app.data.t0_2 -> throw it.b

@@ -12,7 +12,7 @@ public class b_2 {
         this.a = context;
     }
 
-    // h90: the consent SDK's campaign source merged here: the current campaign type (e) and stored consents (f).
+    // The consent SDK's campaign source merged here: the current campaign type (e) and stored consents (f).
     public cg.b_2 campaignType;
     public fg.q_2 consents;
 

@@ -41,7 +41,7 @@ public class Analytics {
         track(event);
     }
 
-    // h90 (app.di.ConsentEffectHandler): consent events, kept in the order they were tracked.
+    // app.di.ConsentEffectHandler: consent events, kept in the order they were tracked.
     public final List<events.ConsentEvent> consentEvents = new ArrayList<>();
 
     public void track(events.ConsentEvent event) {
@@ -50,6 +50,6 @@ public class Analytics {
         }
     }
 
-    // h135: track under the name compiled code calls (app.tasks2.SuspendTaskRunner kinds 11, 26).
+    // Track under the name compiled code calls (app.tasks2.SuspendTaskRunner kinds 11, 26).
     public void h(RecipeEventParams event) { track(event); }
 }

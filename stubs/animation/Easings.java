@@ -7,10 +7,10 @@ public final class Easings {
 
     private Easings() {}
 
-    // h81: the same easing under the name OnboardingKt reads
+    // The same easing under the name OnboardingKt reads
     public static final androidx.compose.animation.core.Easing standard = standardEasing;
 
-    // h136: the snackbar cross-fade's easings (SwitchLambda3 kind 0): the fade is LinearEasing, the scale
+    // The snackbar cross-fade's easings (SwitchLambda3 kind 0): the fade is LinearEasing, the scale
     // FastOutSlowInEasing
     public static final androidx.compose.animation.core.Easing fadeEasing = androidx.compose.animation.core.AnimationSpecKt.getLinearEasing();
     public static final androidx.compose.animation.core.Easing scaleEasing = standardEasing;

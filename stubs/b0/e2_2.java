@@ -10,7 +10,7 @@ public class e2_2 {
     /** safeDrawing, statusBars, navigationBars. */
     public final c_2 e = new c_2("safeDrawing"), f = new c_2("statusBars"), g = new c_2("navigationBars");
 
-    // h81: the holder current(composer) gives, and the insets the account prompt pads its sheet (screen) and
+    // The holder current(composer) gives, and the insets the account prompt pads its sheet (screen) and
     // content by: the safe drawing area and the navigation bars (plain choices)
     public final c_2 screenInsets = e, contentInsets = g;
 

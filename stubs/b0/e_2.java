@@ -31,5 +31,5 @@ public class e_2 {
     public static r_2 q(r_2 modifier, c_2 insets) { return r_2.Element.on(modifier, "windowInsetsPadding", insets); }
 
     public static r_2 windowInsetsPadding(r_2 modifier, c_2 insets) { return q(modifier, insets); }
-    public static r_2 padding(r_2 modifier, c_2 insets) { return q(modifier, insets); } // h81
+    public static r_2 padding(r_2 modifier, c_2 insets) { return q(modifier, insets); }
 }

@@ -9,7 +9,7 @@ public final class u1_2 implements layout.FlowRowScope, layouts.SettingItemScope
     /** align(modifier, alignment). */
     public r1.r_2 align(r1.r_2 modifier, r1.i_2 alignment) { return r1.r_2.Element.on(modifier, "align", alignment); }
 
-    // ---- h52 (settings rows) ----
+    // ---- settings rows ----
     /** weight(modifier, weight): the child takes that share of the row's free width, filling it. */
     public r1.r_2 weighted(r1.r_2 modifier, float weight) { return modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true)); }
 

@@ -59,7 +59,7 @@ public class d_2 {
         return new g_2(text.toString(), List.copyOf(ranges));
     }
 
-    // ---- h51 (app.ui.DispatchLambda case 24: AnnotatedString.mapAnnotations) ----
+    // ---- app.ui.DispatchLambda case 24: AnnotatedString.mapAnnotations ----
     /** Builder(text): starts from a text and its annotations, each a MutableRange that may be replaced in place. */
     public final ArrayList<MutableRange> annotations = new ArrayList<>();
 

@@ -19,11 +19,9 @@ public final class c0_2 {
         return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id, formatArgs);
     }
 
-    // h96
     /** A composable no file shows (licences.DispatchLambda case 14): state, content, modifier; the content is composed. */
     public static void I(es.g_2 state, kotlin.jvm.functions.Function2 content, r1.r_2 modifier, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 
-    // h123
     /** A composable no file shows, drawn in the scaffold's box right after the nav host (app.feast.ui2.ScaffoldContent):
      *  it takes only a modifier (null there), so it draws nothing here. */
     public static void J(r1.r_2 modifier, f1.t_2 composer, int changed) { }

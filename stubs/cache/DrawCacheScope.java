@@ -16,7 +16,6 @@ public final class DrawCacheScope implements o3.c_2 {
         return source.getDensity().b();
     }
 
-    // h112
     /** onDrawWithContent(block): the scope keeps the draw block; it stands as the draw result. */
     public Object drawWith(Object block) {
         updateBlock = block;

@@ -11,7 +11,6 @@ public final class p_2 {
         this.color = color;
     }
 
-    // h112
     /** internalPaint: the platform paint (DeferredWorkQuery sets its mask filter and colour). */
     public final Object paint = new android.graphics.Paint();
 }

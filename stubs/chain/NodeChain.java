@@ -6,7 +6,6 @@ public class NodeChain {
     public Object first;
     public Object outer;
 
-    // h112
     /** head: the chain's first node. */
     public Object getHead() {
         return first;

@@ -20,12 +20,12 @@ public final class CollectionUtilsKt {
     public static java.util.ArrayList toMutableList(Collection items) { return (java.util.ArrayList) CollectionsKt.toMutableList(items); }
     public static Set toSet(Iterable items) { return sg.n_2.I0(items); }
 
-    // h58 (app.flow.mapping.RecipeSearchViewModel)
+    // app.flow.mapping.RecipeSearchViewModel
     public static List plus(Collection a, Object element) { return CollectionsKt.plus(a, element); }
     public static Set distinctSet(Iterable items) { return toSet(items); }
-    // h86 (browser.customtabs.CustomTabLauncher)
+    // browser.customtabs.CustomTabLauncher
     public static boolean contains(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
 
-    // h136: filterNotNull, under the name SwitchLambda3 reads (app.collections.ListFilters.present)
+    // FilterNotNull, under the name SwitchLambda3 reads (app.collections.ListFilters.present)
     public static List present(Iterable items) { return CollectionsKt.filterNotNull(items); }
 }

@@ -12,7 +12,7 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    // h81: listOf(element) and listOf(elements...), handed on to the real CollectionsKt
+    // listOf(element) and listOf(elements...), handed on to the real CollectionsKt
     public static <T> List<T> single(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -10,7 +10,7 @@ public final class MapUtils {
     public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
     public static LinkedHashMap plus(Map a, Map b) { return (LinkedHashMap) MapsKt.plus(a, b); }
 
-    // ---- h42 (ActionRunner) ----
+    // ---- ActionRunner ----
     /** getValue(map, key): the value, or NoSuchElementException when the key is missing. */
     public static Object getValue(Map map, Object key) { return MapsKt.getValue(map, key); }
 }

@@ -11,6 +11,6 @@ public final class ComposeHelpers {
 
     public static void invokeContent(int changed, f1.t_2 composer, kotlin.jvm.functions.Function2 content, boolean isNode) { unnamed.b_2.t(changed, composer, content, isNode); }
 
-    // h136: the same call under the name SwitchLambda3 reads (app.content.ContentCalls.emitContent)
+    // The same call under the name SwitchLambda3 reads (app.content.ContentCalls.emitContent)
     public static void emitContent(int changed, f1.t_2 composer, kotlin.jvm.functions.Function2 content, boolean isNode) { invokeContent(changed, composer, content, isNode); }
 }

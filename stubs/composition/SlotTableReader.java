@@ -40,7 +40,7 @@ public final class SlotTableReader {
         closed = true;
     }
 
-    // h100: SlotReader's reads under its minified name app.crypto2.q2_2.
+    // SlotReader's reads under its minified name app.crypto2.q2_2.
     /** groups. */
     public int[] getB() {
         return groups;

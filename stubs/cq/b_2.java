@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    // h87: androidx.compose.animation.CrossfadeKt.Crossfade, merged here: no frames run, so the content shows the
+    // androidx.compose.animation.CrossfadeKt.Crossfade, merged here: no frames run, so the content shows the
     // target state at once.
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
     public static void e(Object targetState, r1.r_2 modifier, Object animationSpec, String label,
@@ -44,7 +44,7 @@ public final class b_2 {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
-    // ---- h89 (app.animation2.MealImageSwitcher) ----
+    // ---- app.animation2.MealImageSwitcher ----
     /** androidx.compose.animation's Crossfade(targetState, modifier, animationSpec, label, content): the target's content
      * shows at once, with no fade. */
     public static void e(Object targetState, r1.r_2 modifier, Object animationSpec, String label, n1.d_2 content,
@@ -52,13 +52,13 @@ public final class b_2 {
         content.invoke(targetState, composer, 0);
     }
 
-    // h107: dagger.hilt.android.EntryPointAccessors.fromActivity, merged here.
+    // dagger.hilt.android.EntryPointAccessors.fromActivity, merged here.
     /** fromActivity(activity, entryPoint): the activity's generated Hilt component, as the entry point. */
     public static Object s(Class entryPoint, android.app.Activity activity) {
         return entryPoint.cast(((dagger.hilt.internal.GeneratedComponentManager) activity).generatedComponent());
     }
 
-    // h103: two app composables R8 merged here (app.sponsor.SponsorContentLambda kinds 5 and 7). No file shows their
+    // Two app composables R8 merged here (app.sponsor.SponsorContentLambda kinds 5 and 7). No file shows their
     // bodies; written from the calls.
     /** h(title, subtitle, value, modifier): the title above the subtitle; the value (es.m_2) has no member to show. */
     public static void h(String title, String subtitle, es.m_2 value, r1.r_2 modifier, f1.t_2 composer, int changed) {

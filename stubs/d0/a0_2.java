@@ -79,7 +79,7 @@ public class a0_2 implements androidx.compose.foundation.gestures.ScrollableStat
     public static final class LayoutInfo {
         public final List<Object> k = List.of();
         public final int m = 0;
-        /** totalItemsCount (h115): none laid out. */
+        /** totalItemsCount: none laid out. */
         public final int n = 0;
     }
 }

@@ -10,7 +10,7 @@ public final class v_2 {
         this(0, null, scope);
     }
 
-    // h115: the same scope as LazyLayoutScrollScope (f0.s0_2's animated scroll to an item): a is the kind (0 a lazy
+    // The same scope as LazyLayoutScrollScope (f0.s0_2's animated scroll to an item): a is the kind (0 a lazy
     // list, d0.a0_2; 1 a pager, app.lazylist2.PagerState), c the state. Nothing is laid out, so the first visible item
     // is the only one counted visible, and distances to items off screen are unknown (0 per item).
     public final int a;

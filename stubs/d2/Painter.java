@@ -19,12 +19,12 @@ public abstract class Painter {
         onDraw(drawScope);
     }
 
-    // h83: Painter's draw as the real API has it, with the size to draw into (app.coroutines2.ComposeLambdaDispatcher).
+    // Painter's draw as the real API has it, with the size to draw into (app.coroutines2.ComposeLambdaDispatcher).
     /** draw(size, alpha, colorFilter); the size is the scope's here, as nothing renders. */
     public final void draw(drawing.DrawScope drawScope, long size, float alpha, y1.ColorFilter colorFilter) {
         draw(drawScope, alpha, colorFilter);
     }
 
-    // h85: applyLayoutDirection(layoutDirection): the subclass may mirror for a right-to-left layout (DrawablePainter)
+    // applyLayoutDirection(layoutDirection): the subclass may mirror for a right-to-left layout (DrawablePainter)
     public void applyLayoutDirection(o3.LayoutDirection layoutDirection) {}
 }

@@ -14,9 +14,9 @@ public final class Timestamp {
 
     @Override public String toString() { return value.toString(); }
 
-    // h60 (androidx.lifecycle.p0_2 kind 2): toEpochMilliseconds under the name the merged lambda class calls.
+    // androidx.lifecycle.p0_2 kind 2: toEpochMilliseconds under the name the merged lambda class calls.
     public long value() { return toMillis(); }
 
-    // h86 (app.collections.SnapshotEmitter, as hi.d_2): toEpochMilliseconds under its minified name.
+    // app.collections.SnapshotEmitter, as hi.d_2: toEpochMilliseconds under its minified name.
     public long a() { return toMillis(); }
 }

@@ -42,7 +42,7 @@ public interface DrawScope extends o3.c_2 {
         scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1f : alpha, style);
     }
 
-    // ---- h55 (ActionRunner's background outline) ----
+    // ---- ActionRunner's background outline ----
     /** layoutDirection: left to right here. */
     default o3.LayoutDirection getLayoutDirection() {
         return o3.LayoutDirection.Ltr;

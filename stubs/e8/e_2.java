@@ -13,7 +13,7 @@ public final class e_2 {
         this.drawable = null;
     }
 
-    // h64 (SuspendContinuation body 18): the error image as loaded, painted through the painter stand-in.
+    // SuspendContinuation body 18: the error image as loaded, painted through the painter stand-in.
     public final android.graphics.drawable.Drawable drawable;
 
     public e_2(android.graphics.drawable.Drawable drawable, Throwable throwable) {

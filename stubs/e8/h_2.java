@@ -17,7 +17,7 @@ public final class h_2 {
         return new j(context, c, h);
     }
 
-    // h79 (app.sponsor.SponsorContentLambda): scale(...), an f8.f_2 value, and listener(...), an e8.i_2.
+    // app.sponsor.SponsorContentLambda: scale(...), an f8.f_2 value, and listener(...), an e8.i_2.
     public Object p;
     public Object e;
 }

@@ -29,12 +29,11 @@ public final class FormatUtils {
         return format.FormatUtils.mixBooleanHash(hash, factor, value);
     }
 
-    // h58 (app.flow.mapping.RecipeSearchViewModel): a string template's prefix and int.
+    // app.flow.mapping.RecipeSearchViewModel: a string template's prefix and int.
     public static String format(int value, String prefix) {
         return prefix + value;
     }
 
-    // h109
     /** (hash + Float.hashCode(value)) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

@@ -7,7 +7,7 @@ import java.util.List;
 public final class b0_2 implements o2.o1_2 {
     public final w_2 itemProvider;
     public final o2.o1_2 subcomposeScope;
-    /** h94: the subcompose scope under the name the lazy grid's measured item provider reads. */
+    /** The subcompose scope under the name the lazy grid's measured item provider reads. */
     public final o2.o1_2 scope;
 
     public b0_2(w_2 itemProvider, o2.o1_2 subcomposeScope) {

@@ -3,7 +3,7 @@
 package f0;
 
 public class c1_2 {
-    // ---- h110 (app.lazylist.LambdaBlock case 0: a grid line's prefetch) ----
+    // ---- app.lazylist.LambdaBlock case 0: a grid line's prefetch ----
     /** The precomposed item whose placeables are measured; null while nothing is precomposed. */
     public o2.l1_2 e;
 }

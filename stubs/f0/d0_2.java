@@ -12,7 +12,7 @@ public final class d0_2 {
         }
     }
 
-    // h103: LazyLayout, from app.sponsor.SponsorContentLambda kind 2.
+    // LazyLayout, from app.sponsor.SponsorContentLambda kind 2.
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured or laid out here. */
     public static void a(fh.a_2 itemProvider, r1.r_2 modifier, m0_2 prefetchState, a0_2 measurePolicy, f1.t_2 composer,
             int changed) {

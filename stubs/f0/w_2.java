@@ -5,7 +5,7 @@ public interface w_2 {
     /** itemCount. */
     default int a() { return itemCount(); }
 
-    // h85: the members under the names the pager's item provider (app.lazylist2.LazyListItems) gives them
+    // The members under the names the pager's item provider (app.lazylist2.LazyListItems) gives them
     /** itemCount. */
     default int itemCount() { return 0; }
 

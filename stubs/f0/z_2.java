@@ -29,7 +29,7 @@ public final class z_2 {
         return value;
     }
 
-    // h116: the suspend calls that app.savedrecipes.viewmodel.StringContinuation (n) and StringWrapContinuation (q)
+    // The suspend calls that app.savedrecipes.viewmodel.StringContinuation (n) and StringWrapContinuation (q)
     // resume. No file shows their bodies or the state they act on; written plainly from the frames: each takes a key
     // and a flag and completes at once, without suspending; q's frame wraps its Unit in a successful Result.
     public Object n(String key, boolean flag, kotlin.coroutines.Continuation<?> continuation) {
@@ -40,7 +40,7 @@ public final class z_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // ---- h120: the DI's holders merged under this name (SwitchingProvider): (tasks, dispatcher) for the sign-out tasks
+    // ---- the DI's holders merged under this name (SwitchingProvider): (tasks, dispatcher) for the sign-out tasks
     // (case 27), and (source, value, flag, kind) for the sign-out tracking (case 13, kind 8) and the device source (case 21, kind 25).
     public Object first;
     public Object second;

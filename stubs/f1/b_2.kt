@@ -201,7 +201,7 @@ object b_2 {
     @JvmStatic fun compositeKeyHash(composer: t_2): Long = s(composer)
     @JvmStatic fun snapshotFlow(block: Function0<Any?>): Flow<Any?> = D(block)
 
-    // ---- h61 (androidx.lifecycle.p0_2 kind 11) ----
+    // ---- androidx.lifecycle.p0_2 kind 11 ----
     /** The coroutine context's MonotonicFrameClock, as compiled code calls it. */
     class FrameClockHandle(@JvmField val context: kotlin.coroutines.CoroutineContext) {
         /** withFrameNanos(onFrame) with the continuation passed in. */
@@ -212,7 +212,6 @@ object b_2 {
 
     @JvmStatic fun frameClock(context: kotlin.coroutines.CoroutineContext): FrameClockHandle = FrameClockHandle(context)
 
-    // h116
     /** monotonicFrameClock of a coroutine context (app.ui3.EffectCoroutine kind 2 hands it to the recomposer's runner). */
     fun u(context: CoroutineContext): runtime.FrameClock = runtime.FrameClocks.clockOf(context)
 }

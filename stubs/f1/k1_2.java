@@ -18,7 +18,7 @@ public interface k1_2 extends f1_2<Float> {
         h(value);
     }
 
-    // h64 (SuspendContinuation): the write under the name its cursor blink calls.
+    // SuspendContinuation: the write under the name its cursor blink calls.
     default void update(float value) {
         h(value);
     }

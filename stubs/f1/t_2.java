@@ -576,7 +576,7 @@ public class t_2 {
         record.refreshHandlers.add(onRefresh);
     }
 
-    // ---- h55 (ActionThunk case 14: CompositionImpl.stackTraceForValue) ----
+    // ---- ActionThunk case 14: CompositionImpl.stackTraceForValue ----
     /** The slot table as the tooling reads it; the groups above keep the slots, so it holds no groups. */
     public final composition.SlotStore slots = new composition.SlotStore();
     /** stackTraceEnabled: off, so no composition stack trace is collected. */

@@ -7,7 +7,7 @@ public final class z1_2 {
     public Object block;
     public Object updateBlock;
     public Object source;
-    public Object updateScope; // h81: the block under the name the settings screens set
+    public Object updateScope; // The block under the name the settings screens set
 
     public void updateScope(Object block) {
         d = block;

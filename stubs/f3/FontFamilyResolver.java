@@ -9,7 +9,7 @@ public interface FontFamilyResolver {
 
     Typeface createSansSerifTypeface(font.FontFamily fontFamily, font.FontWeight fontWeight, int fontStyle);
 
-    // DispatchLambda cases 0-14 (h50): the same two typefaces under the names the font resolver calls.
+    // DispatchLambda cases 0-14: the same two typefaces under the names the font resolver calls.
     /** createNamed(family, weight, style): a generic family's platform typeface. */
     default Typeface createNamed(font.GenericFontFamily family, font.FontWeight fontWeight, int fontStyle) {
         return createSansSerifTypeface(family, fontWeight, fontStyle);

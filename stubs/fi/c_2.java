@@ -18,7 +18,7 @@ public final class c_2 implements a_2 {
         mutex.unlock(owner);
     }
 
-    // h130: lock(owner = null) as compiled code calls it (app.tasks2.SuspendTaskRunner kind 19).
+    // lock(owner = null) as compiled code calls it (app.tasks2.SuspendTaskRunner kind 19).
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object continuation) {

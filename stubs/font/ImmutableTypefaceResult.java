@@ -16,6 +16,6 @@ public final class ImmutableTypefaceResult implements TypefaceResult {
         return cacheable;
     }
 
-    /** h102: value under the name app.ui3.ComposeLambda reads (as f3.d0_2). */
+    /** Value under the name app.ui3.ComposeLambda reads (as f3.d0_2). */
     public Object a;
 }

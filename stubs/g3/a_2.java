@@ -24,7 +24,6 @@ public final class a_2 implements g_2 {
         return new w_2(new b3.g_2(updated), b3.c0_2.b(cursor, cursor), null);
     }
 
-    // h100
     public w_2 apply(w_2 value) {
         return a(value);
     }

@@ -3,7 +3,6 @@
 package g3;
 
 public interface g_2 {
-    // h100
     /** The value after this command. */
     w_2 apply(w_2 value);
 

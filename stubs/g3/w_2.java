@@ -21,7 +21,7 @@ public final class w_2 {
     }
 
 
-    // ---- h42 (ActionDispatcher's text fields) ----
+    // ---- ActionDispatcher's text fields ----
     /** TextFieldValue(text, selection) with the defaults flags of its synthetic constructor. */
     public w_2(int defaults, long selection, String text) {
         this(new b3.g_2(text), selection, null);

@@ -20,7 +20,7 @@ public final class t1_2 {
     }
 
 
-    // ---- h42 (ActionDispatcher's drag end): VelocityTrackerKt of androidx.compose.ui, merged here ----
+    // ---- ActionDispatcher's drag end: VelocityTrackerKt of androidx.compose.ui, merged here ----
     /** addPointerInputChange(tracker, change, offset): one sample of the change's position on each axis. */
     public static void j(l2.d_2 tracker, k2.t_2 change, long offset) {
         long position = change.c;
@@ -31,7 +31,6 @@ public final class t1_2 {
         tracker.a = change.b;
     }
 
-    // h77
     /** The app's add row R8 merged here (CollectionSheetsKt's "add to collection" row): its title, clickable as a whole. */
     public static void e(String title, e2.f_2 icon, fh.a_2 onClick, r1.r_2 modifier, String contentDescription, t_2 composer,
             int changed) {
@@ -40,7 +39,7 @@ public final class t1_2 {
         composer.endClick(add);
     }
 
-    // h103: an app composable R8 merged here (app.sponsor.SponsorContentLambda kind 8, the start of the sponsor row).
+    // An app composable R8 merged here (app.sponsor.SponsorContentLambda kind 8, the start of the sponsor row).
     // No file shows its body and the call passes only a modifier: nothing is recorded.
     public static void b(r1.o_2 modifier, t_2 composer, int changed) {
     }

@@ -11,7 +11,7 @@ open class PressHandler {
         canceled = false
     }
 
-    // h122: the press scope as app.sync's StateWatchCoroutine (as SyncTracker) and ScrollStateCoroutine (as x.y0)
+    // The press scope as app.sync's StateWatchCoroutine (as SyncTracker) and ScrollStateCoroutine (as x.y0)
     // call it: d is reset (a press begins), c is release (the pointer went up), f is tryAwaitRelease (suspends
     // until the press ends; true when it was released, false when cancelled).
     private val pressLock = kotlinx.coroutines.sync.Mutex(false)

@@ -11,7 +11,7 @@ public final class b_2 implements Iterator<Object> {
         this.iterator = source.iterator();
     }
 
-    // h116: the iterator of a descriptor's element names (kotlinx.serialization's SerialDescriptor.elementNames),
+    // The iterator of a descriptor's element names (kotlinx.serialization's SerialDescriptor.elementNames),
     // which SequenceIterable kind 1 gives for an enum descriptor.
     public b_2(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         this.iterator = kotlinx.serialization.descriptors.SerialDescriptorKt.getElementNames(descriptor).iterator();

@@ -21,7 +21,7 @@ public class Canvas {
     }
 
 
-    // ---- h42 (ActionDispatcher's text field drawing; also named y1.o_2) ----
+    // ---- ActionDispatcher's text field drawing; also named y1.o_2 ----
     /** drawPath(path, paint). */
     public void c(android.graphics.Path path, cb.p_2 paint) {
         android.graphics.Paint platformPaint = new android.graphics.Paint();
@@ -44,7 +44,6 @@ public class Canvas {
         canvas.nativeCanvas.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
 
-    // h112
     /** drawRect(left, top, right, bottom, paint) with the blur paint DeferredWorkQuery type 5 builds. */
     public void drawBlurRect(float left, float top, float right, float bottom, cb.p_2 paint) {
         nativeCanvas.drawRect(left, top, right, bottom, (android.graphics.Paint) paint.paint);

@@ -7,7 +7,7 @@ public final class d0_2 {
     /** The circle_outline icon once loaded. */
     public static e2.f_2 a;
 
-    // h103: a composable R8 merged here (app.sponsor.SponsorContentLambda kind 1). No file shows its body; written
+    // A composable R8 merged here (app.sponsor.SponsorContentLambda kind 1). No file shows its body; written
     // from the call: a bar of the items, each clickable, handing the item to onSelect. The destination (the one shown
     // now) has no use any file shows, so it is left unused.
     /** b(items, onSelect, currentDestination, modifier). */

@@ -14,7 +14,7 @@ public final class f_2 extends Constraints {
                 contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
     }
 
-    // h133: getRequiredNetworkRequest(): the platform NetworkRequest the work needs, or null when it names no
+    // getRequiredNetworkRequest(): the platform NetworkRequest the work needs, or null when it names no
     // capability and no transport.
     public android.net.NetworkRequest a() {
         app.network.NetworkRequest required = requiredNetworkRequest;

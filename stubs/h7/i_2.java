@@ -14,7 +14,7 @@ public final class i_2 {
         this.values = values;
     }
 
-    // h111: Data.getString(key), as AcknowledgePurchaseWorker reads its input: the value when it is a string.
+    // Data.getString(key), as AcknowledgePurchaseWorker reads its input: the value when it is a string.
     public String getString(String key) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;

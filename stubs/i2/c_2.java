@@ -30,13 +30,13 @@ public final class c_2 {
     public static void c(d2.Painter painter, String contentDescription, r1.r_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, f1.t_2 composer, int changed, int defaults) {}
 
-    // ---- h89 (app.animation2.RecipeComposables) ----
+    // ---- app.animation2.RecipeComposables ----
     /** foundation's Image(imageVector, contentDescription, modifier, colorFilter) with the other parameters defaulted
      * (nothing draws). */
     public static void d(e2.f_2 imageVector, String contentDescription, r1.r_2 modifier, Object colorFilter, f1.t_2 composer,
             int changed, int defaults) {}
 
-    // ---- h102 (app.ui3.ComposeLambda case 1: foundation's PagerSnapLayoutInfoProvider helpers) ----
+    // ---- app.ui3.ComposeLambda case 1: foundation's PagerSnapLayoutInfoProvider helpers ----
     /** isScrollingForward: a fling toward later pages has a negative velocity in scroll coordinates. */
     public static boolean x(app.lazylist2.PagerState state, float flingVelocity) {
         return flingVelocity < 0.0F;
@@ -46,7 +46,7 @@ public final class c_2 {
     public static float l(app.lazylist2.PagerState state) {
         return state.scrollOffset;
     }
-    // ---- h113 (app.lambda.LambdaDispatcher kind 0) ----
+    // ---- app.lambda.LambdaDispatcher kind 0 ----
     /** A screen of the app's that R8 merged here, composed with a defaulted (null) modifier and the navigator; no
      * file shows it, so it draws nothing. */
     public static void a(r1.r_2 modifier, app.navigation.Navigator navigator, f1.t_2 composer, int changed) {}

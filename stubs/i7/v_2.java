@@ -49,7 +49,6 @@ public final class v_2 {
         return r1.r_2.Element.on(modifier, "horizontalScroll", state, true, false);
     }
 
-    // h96
     /** A composable no file shows (licences.DispatchLambda case 12): modifier, value, content; the content is composed. */
     public static void e(r1.r_2 modifier, f1.w1_2 value, n1.d_2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 }

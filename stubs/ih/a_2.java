@@ -72,11 +72,10 @@ public final class a_2 {
         return PreferencesKeys.stringSetPreferencesKey(name);
     }
 
-    // h96
     /** A layout composable no file shows (licences.DispatchLambda case 19): scope, alignment, content; the content is composed. */
     public static void b(v0.l_2 scope, r1.e_2 alignment, n1.d_2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 
-    // h79: the app's sponsor logo block R8 merged here (app.sponsor.SponsorContentLambda kind 8 calls it).
+    // The app's sponsor logo block R8 merged here (app.sponsor.SponsorContentLambda kind 8 calls it).
     // No file shows its body; written from the call: the label above the logo, which is
     // SponsorContentLambda kind 4 given the logo's width and height. The third size has no use any
     // file shows, so it is left unused.
@@ -85,7 +84,7 @@ public final class a_2 {
         new app.sponsor.SponsorContentLambda(logoUrl, label, logoWidth, logoHeight).invoke(composer, changed);
     }
 
-    // ---- h102 (app.ui3.ComposeLambda case 10) ----
+    // ---- app.ui3.ComposeLambda case 10 ----
     /** The shape a module card's image is clipped to, read in the composition: a rectangle (no shapes are drawn here). */
     public static Object w(f1.t_2 composer) {
         return y1.m_2.a;

@@ -16,7 +16,7 @@ public final class ComponentRegistry {
         throw new IllegalStateException("No component " + componentClass.getName());
     }
 
-    // h62 (coroutine.SuspendTask case 14): addLifecycleEventListener's parts, the deleted check and the listeners.
+    // coroutine.SuspendTask case 14: addLifecycleEventListener's parts, the deleted check and the listeners.
     public final java.util.List<Object> backgroundListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private boolean deleted;
 

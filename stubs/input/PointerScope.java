@@ -12,7 +12,7 @@ public class PointerScope {
         if (onTap != null) onTap.invoke(position);
     }
 
-    // ---- h110 (app.lazylist2.PointerInputHandler kind 5) ----
+    // ---- app.lazylist2.PointerInputHandler kind 5 ----
     /** forEachGesture(block): runs the block for each gesture; no pointer events arrive here, so it waits until it is
      * cancelled. */
     public Object forEachGesture(Object block, kotlin.coroutines.Continuation continuation) {

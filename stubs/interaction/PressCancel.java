@@ -2,7 +2,7 @@
 // press that ended without a click.
 package interaction;
 
-public final class PressCancel implements events.Interaction { // h109: an Interaction
+public final class PressCancel implements events.Interaction { // An Interaction
     /** The press it cancels. */
     public final Object press;
 

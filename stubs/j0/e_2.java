@@ -16,6 +16,6 @@ public class e_2 {
                 (mask & 8) != 0 ? 0 : bottomStart);
     }
 
-    // h81: RoundedCornerShape(size) under the name shapes.CornerShapes and shape.RoundedCornerShapes call it
+    // RoundedCornerShape(size) under the name shapes.CornerShapes and shape.RoundedCornerShapes call it
     public static d_2 rounded(float size) { return a(size); }
 }

@@ -7,7 +7,7 @@ public class m_2 {
     public m_2() {
     }
 
-    // ---- h59: kind 18 is a NavDeepLinkRequest (uri, action, mimeType) ----
+    // ---- kind 18 is a NavDeepLinkRequest (uri, action, mimeType) ----
     public android.net.Uri uri;
     public String action;
     public String mimeType;
@@ -20,7 +20,7 @@ public class m_2 {
         this.kind = kind;
     }
 
-    // ---- h84: datatransport's TransportContext builder (na.j.a()): backend name (z), priority (d), extras (c) ----
+    // ---- datatransport's TransportContext builder (na.j.a()): backend name (z), priority (d), extras (c) ----
     public String backendName;
     public Object d;
     public Object c;
@@ -35,7 +35,7 @@ public class m_2 {
         return new na.j(backendName, (byte[]) c, d);
     }
 
-    // ---- h90: the consent SDK's client event manager and consent data (b, u); h22: the app's consent data: its consents
+    // ---- the consent SDK's client event manager and consent data (b, u); the app's consent data: its consents
     // (b) and campaign (c) sources, both the SDK's campaign source (ak.b_2), and its mapper (d) ----
     public Object b;
     public Throwable lastError;
@@ -44,7 +44,7 @@ public class m_2 {
         lastError = error;
     }
 
-    // ---- h102: ui-text's TypefaceDirtyTrackerLinkedList (resolve result, next): d is the typeface the result held
+    // ---- ui-text's TypefaceDirtyTrackerLinkedList (resolve result, next): d is the typeface the result held
     // when it was made (app.ui3.ComposeLambda case 3) ----
     public m_2 next;
 
@@ -53,7 +53,7 @@ public class m_2 {
         this.next = next;
     }
 
-    // ---- h120: the DI's three-part sources (SwitchingProvider cases 42, 44 and 47): the three values in order ----
+    // ---- the DI's three-part sources (SwitchingProvider cases 42, 44 and 47): the three values in order ----
     public Object first;
     public Object second;
     public Object third;

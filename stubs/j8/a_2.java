@@ -55,7 +55,7 @@ public class a_2 {
         this.testPurchase = purchase;
     }
 
-    // h93: BillingClientImpl's connection: its state a (0 disconnected, 1 connecting, 2 connected, 3 closed),
+    // BillingClientImpl's connection: its state a (0 disconnected, 1 connecting, 2 connected, 3 closed),
     // the library version it reports (b), its context (e) and the service connection it binds with (h).
     public int a;
     public String b = "stand-in";
@@ -87,7 +87,7 @@ public class a_2 {
         com.google.android.gms.internal.play_billing.q_2.d("BillingClient", String.valueOf(success));
     }
 
-    // h111: BillingClient.BillingResponseCode, as AcknowledgePurchaseWorker reads OK.
+    // BillingClient.BillingResponseCode, as AcknowledgePurchaseWorker reads OK.
     public static final class BillingResponseCode {
         public static final int OK = e_2.OK;
         public static final int BILLING_UNAVAILABLE = a_2.BILLING_UNAVAILABLE;

@@ -20,7 +20,7 @@ public final class g_2 {
         return state.ordinal();
     }
 
-    // h115: PreferencesKt.edit(store, transform), as app.tasks2.SuspendTaskRunner kind 10 calls it.
+    // PreferencesKt.edit(store, transform), as app.tasks2.SuspendTaskRunner kind 10 calls it.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object n(androidx.datastore.core.DataStore store, Object transform, kotlin.coroutines.Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(store, (kotlin.jvm.functions.Function2) transform,

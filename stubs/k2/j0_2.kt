@@ -6,7 +6,7 @@ interface j0_2 {
     /** awaitPointerEvent(pass): the next pointer event. */
     suspend fun b(pass: m_2): l_2
 
-    // h122 (app.sync.StateWatchCoroutine)
+    // app.sync.StateWatchCoroutine
     /** The pointer input node the scope runs in; its x is the node's size (a packed IntSize), 0 here. */
     val f: Node get() = Node.NONE
 

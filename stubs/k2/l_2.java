@@ -12,7 +12,7 @@ public final class l_2 {
         this.a = changes;
     }
 
-    // h122 (app.sync.StateWatchCoroutine)
+    // app.sync.StateWatchCoroutine
     /** classification (MotionEvent's; 2 is a deep press). */
     public int c_3;
 }

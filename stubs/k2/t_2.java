@@ -30,7 +30,7 @@ public final class t_2 {
         return consumed;
     }
 
-    // h122 (app.sync.StateWatchCoroutine)
+    // app.sync.StateWatchCoroutine
     /** id, as getA(). */
     public long getA() {
         return id;

@@ -30,7 +30,7 @@ public final class a_2 {
         return new q5.f_2(name, argument);
     }
 
-    // h90: the consent SDK's check { } helper (merged here): the block's value in an Either.
+    // The consent SDK's check { } helper (merged here): the block's value in an Either.
     public static qj.a_2 o(kotlin.jvm.functions.Function0 block) {
         try {
             return new nf.b_2(block.invoke());

@@ -6,7 +6,6 @@ public class LayoutDelegate {
     public int childCounter;
     public MeasurePassDelegate measurePass;
 
-    // h112
     public boolean lookaheadMeasurePending;
     /** The lookahead pass's delegate, in lookahead layouts only. */
     public MeasurePassDelegate lookaheadDelegate;

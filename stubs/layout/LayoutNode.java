@@ -14,13 +14,12 @@ public class LayoutNode {
         return new vectors.VectorList(childNodes);
     }
 
-    // h109
     /** placeOrder: the order in which the parent placed this node. */
     public int placeOrder() {
         return layoutState.measurePass.placeOrder;
     }
 
-    // h112 (app.animation.SwitchLambda2 kinds 14 and 17)
+    // app.animation.SwitchLambda2 kinds 14 and 17
     /** The lookahead root, when this node is in a lookahead layout. */
     public LayoutNode lookaheadRoot;
     public boolean measurePending;

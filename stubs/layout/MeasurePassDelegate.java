@@ -18,11 +18,9 @@ public class MeasurePassDelegate {
         placed = false;
     }
 
-    // h109
     /** The z-index the node was placed with; lower draws first. */
     public float zIndex;
 
-    // h112
     /** The children's delegates must be listed again. */
     public boolean childDelegatesDirty;
 }

@@ -24,7 +24,7 @@ public class PlacementScope {
         scope.place(placeable, placedX, y, 0.0F);
     }
 
-    // ---- h51 (app.ui.DispatchLambda cases 17, 22, 26) ----
+    // ---- app.ui.DispatchLambda cases 17, 22, 26 ----
     /** Whether placements are made in the motion frame of reference (withMotionFrameOfReferencePlacement). */
     public boolean motionPlacement;
 

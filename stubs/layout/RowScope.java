@@ -3,7 +3,6 @@
 package layout;
 
 public interface RowScope {
-    // h80
     /** Modifier.alignByBaseline(): no baselines are measured here, so the modifier as given. */
     default r1.r_2 alignByBaseline(r1.r_2 modifier) {
         return modifier;

@@ -9,7 +9,6 @@ object TextRanges {
 
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 
-    // h80
     /** TextRange's Compose stability marker (the decompiled `$stable`). */
     @JvmField val stable: Int = 0
 }

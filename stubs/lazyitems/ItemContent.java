@@ -33,7 +33,7 @@ public abstract class ItemContent {
         content.invoke(composer, 0);
     }
 
-    // h94: the names the grid's item provider (app.lazylist.LazyListItemScope) calls
+    // The names the grid's item provider (app.lazylist.LazyListItemScope) calls
     /** getKey(index) under its other name. */
     public Object defaultKeyAt(int index) { return defaultKey(index); }
 

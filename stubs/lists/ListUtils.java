@@ -16,10 +16,10 @@ public final class ListUtils {
     public static List take(int n, Iterable items) { return CollectionsKt.take(items, n); }
     /** drop(items, n): all but the first n items. */
     public static List drop(Iterable items, int n) { return CollectionsKt.drop(items, n); }
-    // DispatchLambda cases 0-14 (h50).
+    // DispatchLambda cases 0-14.
     public static void addSuppressed(Throwable cause, Throwable other) { kotlin.ExceptionsKt.addSuppressed(cause, other); }
-    // h58 (ui.paywall.SubscriptionPaywall)
+    // ui.paywall.SubscriptionPaywall
     public static List listOf(Object a, Object b) { return CollectionsKt.listOf(a, b); }
-    // h89: a composable of (tooltip state, onClick) that app.contextmenu.DeferredContent's kind 7 re-enters (no file builds it); its body no file shows, so it draws nothing.
+    // A composable of (tooltip state, onClick) that app.contextmenu.DeferredContent's kind 7 re-enters (no file builds it); its body no file shows, so it draws nothing.
     public static void renderList(app.animation.x7_2 tooltipState, fh.a_2 onClick, f1.t_2 composer, int changed) { }
 }

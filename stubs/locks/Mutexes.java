@@ -10,7 +10,6 @@ public final class Mutexes {
 
     public static Mutex create() { return MutexKt.Mutex(false); }
 
-    // h80
     /** MutexImpl's owner field updater, as Compose's lock-release lambda clears it before unlock(null). The real
      *  MutexImpl keeps its owner private and unlock(null) does not compare it, so clearing is left to unlock. */
     public static final OwnerUpdater ownerUpdater = new OwnerUpdater();

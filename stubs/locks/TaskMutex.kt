@@ -10,7 +10,7 @@ class TaskMutex(@JvmField val mutex: Mutex = Mutex()) {
 
     fun unlock(owner: Any?) = mutex.unlock(owner)
 
-    // h116: lock and unlock under the names t.l0_2's callers (app.ui3.EffectCoroutine kind 4) use.
+    // Lock and unlock under the names t.l0_2's callers (app.ui3.EffectCoroutine kind 4) use.
     suspend fun b() = mutex.lock(null)
 
     fun k(owner: Any?) = unlock(owner)

@@ -15,7 +15,7 @@ public final class ConsentLogger {
         Log.d("ConsentLogger", tag + " " + status + " " + message);
     }
 
-    // h112: Play services' Api (com.google.android.gms.common.api.Api), which R8 merged under this name: its name,
+    // Play services' Api (com.google.android.gms.common.api.Api), which R8 merged under this name: its name,
     // client builder and client key.
     public String name;
     public Object clientBuilder;

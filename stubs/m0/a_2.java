@@ -5,7 +5,7 @@ package m0;
 public class a_2 {
 
 
-    // ---- h42 (ActionDispatcher's text toolbar) ----
+    // ---- ActionDispatcher's text toolbar ----
     /** The components added so far. */
     public final q.c0_2 a = new q.c0_2();
 }

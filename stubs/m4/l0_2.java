@@ -8,7 +8,6 @@ public class l0_2 {
 
     protected l0_2() {}
 
-    // h100
     /** animate(view). */
     public static androidx.core.view.ViewPropertyAnimatorCompat a(android.view.View view) {
         return new androidx.core.view.ViewPropertyAnimatorCompat(view);

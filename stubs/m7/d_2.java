@@ -16,10 +16,10 @@ public abstract class d_2 {
 
     public abstract boolean isConstrained(Object state);
 
-    // h133: hasConstraint(workSpec): whether the work spec has this controller's constraint.
+    // hasConstraint(workSpec): whether the work spec has this controller's constraint.
     public abstract boolean a(p7.n_2 workSpec);
 
-    // h133: track(constraints): a flow of this controller's states, met or not met; coroutine.SuspendTask kind 19 is
+    // track(constraints): a flow of this controller's states, met or not met; coroutine.SuspendTask kind 19 is
     // the callbackFlow body that listens to the tracker.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlinx.coroutines.flow.Flow<Object> b(app.support.Constraints constraints) {

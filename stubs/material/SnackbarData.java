@@ -37,7 +37,7 @@ public class SnackbarData {
             this.subtitle = actionLabel;
         }
 
-        // h93: the action label under the name app.animation.CoroutineStateMachine reads (b).
+        // The action label under the name app.animation.CoroutineStateMachine reads (b).
         public String getB() {
             return actionLabel;
         }

@@ -73,11 +73,10 @@ public abstract class a_2 {
         }
     }
 
-    // h96
     /** A composable no file shows (licences.DispatchLambda case 21): state, action, modifier; nothing is drawn here. */
     public static void d(vq.a_2 state, fh.a_2 action, r1.r_2 modifier, f1.t_2 composer, int changed) { }
 
-    // ---- h102 (app.ui3.ComposeLambda case 12) ----
+    // ---- app.ui3.ComposeLambda case 12 ----
     /** Channel$default(capacity, mask, onUndeliveredElement): a real kotlinx channel (yh.h_2), seen as its send side. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static yh.x_2 a(int capacity, int mask, Object onUndeliveredElement) {
@@ -85,7 +84,7 @@ public abstract class a_2 {
         return channel::k;
     }
 
-    // ---- h110 (gesture.GestureCollector): a pointer-event helper of androidx.compose.foundation merged here ----
+    // ---- gesture.GestureCollector: a pointer-event helper of androidx.compose.foundation merged here ----
     /** Whether no pointer of the event is pressed any more (every change is up). */
     public static boolean v(k2.l_2 event) {
         for (k2.t_2 change : event.a) {

@@ -33,7 +33,7 @@ public class a_2 {
                 reverseLayout);
     }
 
-    // h130: awaitClose(scope, block) of kotlinx.coroutines.channels, merged under this name (SuspendTaskRunner kind 22).
+    // awaitClose(scope, block) of kotlinx.coroutines.channels, merged under this name (SuspendTaskRunner kind 22).
     public static Object e(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<?> block,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         @SuppressWarnings("unchecked")

@@ -12,7 +12,7 @@ public final class a_2 {
         return b6.RoomDatabase.databaseBuilder(context, klass, name);
     }
 
-    // NavHost, for RecipeScreens.kt's PurchaseSection (h30).
+    // NavHost, for RecipeScreens.kt's PurchaseSection.
 
     /**
      * NavHost(navController, startDestination, contentAlignment, enter, exit, popEnter and popExit transitions,
@@ -48,16 +48,15 @@ public final class a_2 {
         composer.q(false);
     }
 
-    // h90: the consent SDK's checkMainThread(name), merged here.
+    // The consent SDK's checkMainThread(name), merged here.
     public static void o(String name) {
         app.recipe.nav.MiscUtils.checkMainThread(name);
     }
 
-    // h96
     /** A sheet composable no file shows (licences.DispatchLambda case 6): sheet state, items, on-dismiss; nothing is drawn here. */
     public static void c(app.animation.q5_2 sheetState, java.util.List items, fh.a_2 onDismiss, f1.t_2 composer, int changed) { }
 
-    // h101: the refresh indicator app.collection.CollectionPullRefreshContent shows above the body while refreshing
+    // The refresh indicator app.collection.CollectionPullRefreshContent shows above the body while refreshing
     // (material3's indeterminate progress indicator, merged here). It shows no text, so nothing is recorded.
     public static void k(int changed, f1.t_2 composer) {
     }

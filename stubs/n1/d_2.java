@@ -84,7 +84,6 @@ public final class d_2 implements fh.e_2, fh.f_2, fh.g_2, fh.h_2, Function6, Fun
         return invoke(p1, p2, p3, composer, changed);
     }
 
-    // h80
     /** The restart call of a one-argument composable lambda: invoke(p1, composer, changed). */
     public Object render(Object p1, t_2 composer, int changed) { return invoke(p1, composer, changed); }
 }

@@ -4,7 +4,6 @@ package node;
 
 public abstract class NodeCoordinator implements o2.x_2 {
 
-    // h112
     /** The layer scope each layer block is run in, shared by all coordinators. */
     public static final app.graphics.LayerScope sharedLayerScope = new app.graphics.LayerScope();
 }

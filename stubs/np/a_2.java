@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
 
-    // ---- h42 (ActionDispatcher's selection drawing) ----
+    // ---- ActionDispatcher's selection drawing ----
     /** Rect(offset, size) of androidx.compose.ui.geometry, merged here: both packed as two float bit patterns. */
     public static x1.c_2 c(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
@@ -34,7 +34,7 @@ public final class a_2 {
         return new x1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    // h95: the cached drawable DorveNoComposables.NoCookedRecipesState loads once and keeps here (an
+    // The cached drawable DorveNoComposables.NoCookedRecipesState loads once and keeps here (an
     // icons holder's lazily built field in the merged class)
     public static e2.f_2 b;
 }

@@ -21,11 +21,10 @@ public final class d_2 implements c_2 {
     }
 
 
-    // ---- h42 (ActionDispatcher's SaveableStateProvider effect) ----
+    // ---- ActionDispatcher's SaveableStateProvider effect ----
     /** registries: the registry holder (an o1.i_2) of each key being composed. */
     public final q.g0_2<Object, Object> b = new q.g0_2<>();
 
-    // h88
     /** saveAll(): the saved states, with the values of each key being composed put in their place. */
     public final Map<Object, Map<String, java.util.List<Object>>> saveAll() {
         Map<Object, Map<String, java.util.List<Object>>> map = new LinkedHashMap<>(a);

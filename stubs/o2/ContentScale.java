@@ -4,6 +4,6 @@ package o2;
 
 public interface ContentScale {
     ContentScale Crop = i_2.a, crop = i_2.a, Fit = i_2.b, FillHeight = i_2.c, FillWidth = i_2.d, d = i_2.d;
-    // h64 (SuspendContinuation): Fit and Inside under upper-case names.
+    // SuspendContinuation: Fit and Inside under upper-case names.
     ContentScale FIT = i_2.b, INSIDE = i_2.e, Inside = i_2.e;
 }

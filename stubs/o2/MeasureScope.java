@@ -39,7 +39,7 @@ public interface MeasureScope extends o3.c_2 {
         };
     }
 
-    // h94: what the lazy grid's measured item provider reads
+    // What the lazy grid's measured item provider reads
     /** layoutDirection: right to left when isRtl(). */
     default o3.LayoutDirection getLayoutDirection() { return isRtl() ? o3.LayoutDirection.Rtl : o3.LayoutDirection.Ltr; }
 }

@@ -4,6 +4,6 @@ package o2;
 public record i_2(String name) implements ContentScale {
     /** Crop, Fit, FillHeight, FillWidth. */
     public static final i_2 a = new i_2("Crop"), b = new i_2("Fit"), c = new i_2("FillHeight"), d = new i_2("FillWidth");
-    /** h64: Inside. */
+    /** Inside. */
     public static final i_2 e = new i_2("Inside");
 }

@@ -23,7 +23,6 @@ public interface x_2 {
     /** transformFrom(sourceCoordinates, matrix): fills matrix with the transform from source to this. */
     void f(x_2 sourceCoordinates, float[] matrix);
 
-    // h112
     /** isAttached under its own name. */
     default boolean isAttached() {
         return j();

@@ -4,7 +4,7 @@ package o3;
 public final class f_2 {
     public final float a;
 
-    /** h94: the value under its real name (value), as app.lazylist2.ModifierAction reads it. */
+    /** The value under its real name (value), as app.lazylist2.ModifierAction reads it. */
     public final float value;
 
     public f_2(float value) { this.a = value; this.value = value; }

@@ -3,7 +3,7 @@ package ob;
 
 public final class ListUtils extends h_2 {
 
-    // h85: an app composable R8 merged under this name (app.feast.list.ComposeBlockLambda restarts it; no file shows
+    // An app composable R8 merged under this name (app.feast.list.ComposeBlockLambda restarts it; no file shows
     // its body): its label, clickable while enabled, going back through the given action.
     /** showList(onBack, modifier, enabled, label, index, composer, changed). */
     public static void showList(app.ui3.PopBackStackAction onBack, r1.r_2 modifier, boolean enabled, String label,

@@ -15,7 +15,7 @@ public class h_2 {
         return builder.a();
     }
     public static List z(Object item) { return CollectionsKt.listOf(item); }
-    // h87: AnnotatedString(text, spanStyles) of androidx.compose.ui.text, merged here; null spans are none.
+    // AnnotatedString(text, spanStyles) of androidx.compose.ui.text, merged here; null spans are none.
     public static b3.g_2 L(String text, List spanStyles) { return spanStyles == null ? new b3.g_2(text) : new b3.g_2(text, spanStyles); }
     /** createListBuilder() and build(builder), as buildList compiles to. */
     public static List p() { return CollectionsKt.createListBuilder(); }
@@ -33,7 +33,7 @@ public class h_2 {
         return instance;
     }
 
-    // h54 (MiscUtils' share): the cook mode screen's top bar, merged in here.
+    // MiscUtils' share: the cook mode screen's top bar, merged in here.
     /**
      * CookModeTopBar(navigator, modifier, firstVisibleStep, recipeName, stepCount, composer, changed): a close icon that
      * goes back, the recipe's name, and the step in view out of the step count.
@@ -48,7 +48,7 @@ public class h_2 {
         app.animation.i7_2.b(progress, base, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
-    // h80 (app.search.SearchComposablesKt.FilterChipsWithTooltip)
+    // app.search.SearchComposablesKt.FilterChipsWithTooltip
     /** The tooltip composable under its merged name: components.Tooltip.tooltip. */
     public static void c(String title, String subtitle, boolean visible, r1.r_2 modifier, float offset,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, Object content, f1.t_2 composer,
@@ -56,12 +56,12 @@ public class h_2 {
         components.Tooltip.tooltip(title, subtitle, visible, modifier, offset, onDismiss, onClose, content, composer, changed);
     }
 
-    // h90: the consent SDK's message language (fg.n_2) of a context: English.
+    // The consent SDK's message language (fg.n_2) of a context: English.
     public static fg.n_2 M(android.content.Context context) {
         return fg.n_2.ENGLISH;
     }
 
-    // h103: an app composable R8 merged here (app.sponsor.SponsorContentLambda kind 10, inside a tooltip). No file
+    // An app composable R8 merged here (app.sponsor.SponsorContentLambda kind 10, inside a tooltip). No file
     // shows its body; written from the call: the tooltip's action button, which runs onAction. The tooltip state
     // (app.animation.x7_2) has no member any file calls.
     public static void f(app.animation.x7_2 tooltipState, fh.a_2 onAction, f1.t_2 composer, int changed) {

@@ -4,7 +4,7 @@ package od;
 
 public interface c_2 {
 
-    // h90: the clock R8 merged in here; g() is the current time in milliseconds.
+    // The clock R8 merged in here; g() is the current time in milliseconds.
     static long g() {
         return System.currentTimeMillis();
     }

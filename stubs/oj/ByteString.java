@@ -30,7 +30,7 @@ public class ByteString extends okio.ByteString {
         return hex();
     }
 
-    // ---- h53 (ComposeHelpersKt's trie builder) ----
+    // ---- ComposeHelpersKt's trie builder ----
     /** size(). */
     public int d() {
         return size();

@@ -28,7 +28,7 @@ public final class e_2 {
         return buffer.size();
     }
 
-    // ---- h53 (ComposeHelpersKt's trie builder) ----
+    // ---- ComposeHelpersKt's trie builder ----
     /** size, as the writers below keep it. */
     public long b;
 

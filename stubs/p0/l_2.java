@@ -12,7 +12,6 @@ public final class l_2 {
     public static void a(n0.g_2 session, n0.c_2 data, t_2 composer, int changed) {
     }
 
-    // h96
     /** The context menu popup (licences.DispatchLambda case 9): session, data, on-dismiss; popups are not drawn here. */
     public static void c(n0.g_2 session, r0.e_2 data, fh.a_2 onDismiss, f1.t_2 composer, int changed) { }
 }

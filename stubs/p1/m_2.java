@@ -11,7 +11,7 @@ public final class m_2 {
         return record;
     }
 
-    // h115: the global snapshot's lock (c), the current global snapshot (j, whose h is its modified set, null when
+    // The global snapshot's lock (c), the current global snapshot (j, whose h is its modified set, null when
     // nothing was written) and advanceGlobalSnapshot (a), as GlobalSnapshotManager's consumer reads them. No snapshot
     // system runs here, so nothing is ever modified and advancing applies nothing.
     public static final Object c = snapshots.GlobalSnapshot.lock;

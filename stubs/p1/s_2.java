@@ -8,7 +8,7 @@ public final class s_2 {
     /** currentMap. */
     public r_2 i = new r_2();
 
-    // h130: observeReads(scope, onValueChangedForScope, block) (app.tasks2.SuspendTaskRunner kind 19): runs block;
+    // observeReads(scope, onValueChangedForScope, block) (app.tasks2.SuspendTaskRunner kind 19): runs block;
     // reads are not tracked here, so onValueChangedForScope is never called.
     public void d(Object scope, kotlin.jvm.functions.Function1<Object, Object> onValueChangedForScope,
             kotlin.jvm.functions.Function0<?> block) {

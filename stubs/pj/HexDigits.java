@@ -18,7 +18,7 @@ public final class HexDigits {
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 
-    // ---- h53 (ComposeHelpersKt.writeHexDigits) ----
+    // ---- ComposeHelpersKt.writeHexDigits ----
     /** okio's HEX_DIGIT_BYTES pairs: entry b holds the two lower-case hex characters of byte b, first in the high byte. */
     public static final int[] BYTE_TO_CHARS = new int[256];
 

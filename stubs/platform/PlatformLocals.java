@@ -4,7 +4,6 @@ package platform;
 
 public final class PlatformLocals extends app.coroutines.n1_2 {
 
-    // h112
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): LocalUriHandler gives the handler while the content
      *  composes; the owner's other locals have no stand-in here. */
     @SuppressWarnings("unchecked")

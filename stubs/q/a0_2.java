@@ -8,7 +8,7 @@ public final class a0_2 {
         map = new java.util.LinkedHashMap<>(initialCapacity);
     }
 
-    // h79: the open-addressing table the first commit's cleanup loop walks (app.animation2.ImageCacheCoroutine
+    // The open-addressing table the first commit's cleanup loop walks (app.animation2.ImageCacheCoroutine
     // kind 2): control bytes in groups of 8 (a), keys (b), values (c), capacity (d), size (e). Nothing
     // inserts into it (the z-index stays 0), so it is the empty table: one group of empty bytes
     // ending in the sentinel, and a cloned tail group.

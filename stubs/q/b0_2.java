@@ -8,7 +8,7 @@ public class b0_2<K> extends LinkedHashMap<K, Integer> {
         super();
     }
 
-    // h100 (androidx.lazy.layout.MultiHolder kind 0): the index-based reads of MutableObjectIntMap. An index is the
+    // androidx.lazy.layout.MultiHolder kind 0: the index-based reads of MutableObjectIntMap. An index is the
     // key's place in iteration order.
     /** clear(). */
     public final void a() {

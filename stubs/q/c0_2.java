@@ -16,7 +16,7 @@ public final class c0_2<E> {
         items.add(component);
     }
 
-    // h100 (MutableObjectList's reads: content and size)
+    // MutableObjectList's reads: content and size
     /** content. */
     public final Object[] getA() {
         return items.toArray();

@@ -18,13 +18,12 @@ public class g0_2<K, V> extends LinkedHashMap<K, V> {
         put(key, value);
     }
 
-    // ---- h65 (androidx/compose/animation/a_2) ----
+    // ---- androidx/compose/animation/a_2 ----
     /** set(key, value), under its own name. */
     public final void set(K key, V value) {
         m(key, value);
     }
 
-    // h100
     /** remove(key): the value removed, or null. */
     public final V g(Object key) {
         return remove(key);

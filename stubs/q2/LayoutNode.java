@@ -14,15 +14,14 @@ public class LayoutNode {
     }
 
 
-    // ---- h42 (ActionDispatcher's drag end) ----
+    // ---- ActionDispatcher's drag end ----
     /** viewConfiguration. */
     public app.coroutines.n2_2 z = new app.coroutines.n2_2() {
     };
 
-    // h83: set when the node's content is to be measured and drawn again (app.coroutines2.ComposeLambdaDispatcher).
+    // Set when the node's content is to be measured and drawn again (app.coroutines2.ComposeLambdaDispatcher).
     public boolean invalidated;
 
-    // h109
     /** density: the density its content is measured with. */
     public o3.c_2 density = new o3.c_2() {
         @Override

@@ -14,13 +14,13 @@ public final class f_2 {
     }
 
 
-    // ---- h42 (ActionDispatcher's drag end) ----
+    // ---- ActionDispatcher's drag end ----
     /** requireLayoutNode(node). */
     public static LayoutNode x(k2.k0_2 node) {
         return node.layoutNode();
     }
 
-    // ---- h53 (ComposeHelpersKt.bringIntoView) ----
+    // ---- ComposeHelpersKt.bringIntoView ----
     /** pop(stack) as the ancestor walk uses it: the last node on stack, or null when there is none. */
     public static r1.ModifierNode f(vectors.MutableVector stack) {
         if (stack == null || stack.size == 0) {

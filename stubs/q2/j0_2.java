@@ -19,7 +19,7 @@ public final class j0_2 {
         return a.d0(dp);
     }
 
-    // ---- h55 (ActionRunner's background outline) ----
+    // ---- ActionRunner's background outline ----
     /** layoutDirection: the canvas draw scope's. */
     public o3.LayoutDirection getLayoutDirection() {
         return a.getLayoutDirection();

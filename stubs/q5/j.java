@@ -17,7 +17,6 @@ public final class j implements androidx.lifecycle.LifecycleOwner, hosts.Lifecyc
         b = destination;
         this.arguments = arguments;
         f = java.util.UUID.randomUUID().toString();
-        // h109
         this.destination = destination;
         this.route = f;
         h = new app.navigation.NavBackStackEntry(this);
@@ -29,7 +28,6 @@ public final class j implements androidx.lifecycle.LifecycleOwner, hosts.Lifecyc
         b = destination;
         this.arguments = arguments;
         f = id;
-        // h109
         this.destination = destination;
         this.hostLifecycleState = hostState;
         this.navigator = viewModelStoreProvider;
@@ -42,7 +40,6 @@ public final class j implements androidx.lifecycle.LifecycleOwner, hosts.Lifecyc
         return b;
     }
 
-    // h109
     /** The destination the entry was made with, as the entry's internals (app.navigation.NavBackStackEntry) copy it. */
     public u_2 destination;
     /** hostLifecycleState. */

@@ -17,7 +17,7 @@ public abstract class j0_2 {
             return new j(destination, arguments);
         }
 
-        // ---- h55 (ActionThunk cases 15 and 19) ----
+        // ---- ActionThunk cases 15 and 19 ----
         /** The lock the back stack's updates take. */
         public final Object lock = new Object();
         /** The back stack (a MutableStateFlow of the entries, oldest first). */
@@ -34,7 +34,7 @@ public abstract class j0_2 {
             }
         }
 
-        // h79: markTransitionComplete(entry); this stand-in tracks no transitions, so nothing is left to do.
+        // markTransitionComplete(entry); this stand-in tracks no transitions, so nothing is left to do.
         public void c(j entry) {
         }
 

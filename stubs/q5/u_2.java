@@ -106,7 +106,7 @@ public class u_2 {
         return args == null ? null : new Bundle(args);
     }
 
-    // h84: ComposeNavigator.Destination's own transitions, as app.navigation2.DestinationResolver reads them:
+    // ComposeNavigator.Destination's own transitions, as app.navigation2.DestinationResolver reads them:
     // enterTransition/exitTransition (idle) and popEnterTransition/popExitTransition (busy); null leaves them to the
     // nav host.
     public kotlin.jvm.functions.Function1<Object, androidx.compose.animation.EnterTransition> enterIdle, enterBusy;

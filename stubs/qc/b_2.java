@@ -11,7 +11,7 @@ public final class b_2 {
     public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
     public static Lazy y(Function0 initializer) { return LazyKt.lazy(initializer); }
     public static ti.c_2 e(Function1 block) { return ti.JsonBuilder.json(block); }
-    // h87: alpha(modifier, alpha) of androidx.compose.ui.draw.AlphaKt, merged here: the alpha is a value.
+    // alpha(modifier, alpha) of androidx.compose.ui.draw.AlphaKt, merged here: the alpha is a value.
     public static r1.r_2 n(r1.r_2 modifier, float alpha) { return r1.r_2.Element.on(modifier, "alpha", alpha); }
 
     /** The preference stored under key, or defaultValue when there is none (a getOrDefault over Preferences). */
@@ -24,7 +24,7 @@ public final class b_2 {
     /** checkRadix(radix) of kotlin.text. */
     public static int o(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 
-    // h80 (app.search.SearchComposablesKt.SignpostingCard)
+    // app.search.SearchComposablesKt.SignpostingCard
     /** The signposting card's floating CTA button; its body is lost: it records its text and click. */
     public static void i(int changed, f1.t_2 composer, Function0 onClick, String ctaText, r1.r_2 modifier, boolean layoutFlag) {
         final f1.Recorder.Clickable click = composer.startClick(onClick);
@@ -32,7 +32,7 @@ public final class b_2 {
         composer.endClick(click);
     }
 
-    // ---- h102 (app.ui3.ComposeLambda case 10) ----
+    // ---- app.ui3.ComposeLambda case 10 ----
     /** A subscription module's badge (badge, modifier, flag); no file shows its body or what the badge holds, so it
      * draws nothing. */
     public static void d(Object badge, r1.r_2 modifier, boolean flag, f1.t_2 composer, int changed, int defaults) {

@@ -4,7 +4,7 @@ package qc;
 
 public class h_2 {
 
-    // h121: initializeApp(context) (f), getInstance() (c) and get(component class) (b), as
+    // initializeApp(context) (f), getInstance() (c) and get(component class) (b), as
     // app.firebase.FirebaseTokenSource calls them. The one component asked for is RemoteConfigComponent (fe.k_2).
     private static h_2 instance;
     private final fe.k_2 remoteConfigComponent = new fe.k_2();

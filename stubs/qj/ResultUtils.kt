@@ -17,7 +17,6 @@ object ResultUtils {
         }
     }
 
-    // h99
     /** A boxed kotlin.Result's value, null for a failure; any other value as it is. */
     @JvmStatic fun unbox(result: Any?): Any? = if (result is Result<*>) result.getOrNull() else result
 }

@@ -21,7 +21,7 @@ public class a_2 {
     /** Modifier.clip(shape). */
     public static r1.r_2 o(r1.r_2 modifier, Object shape) { return r1.r_2.Element.on(modifier, "clip", shape); }
 
-    // h54 (MiscUtils' share): the cook mode screen's bottom bar, merged in here.
+    // MiscUtils' share: the cook mode screen's bottom bar, merged in here.
     /** A bar (modifier, background colour, content) with defaults by mask: it composes its content in place. */
     public static void c(r1.r_2 modifier, long color, n1.d_2 content, f1.t_2 composer, int changed, int defaults) {
         content.invoke(composer, changed >> 6 & 0xe);

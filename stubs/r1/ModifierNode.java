@@ -10,13 +10,12 @@ public class ModifierNode {
     public ModifierNode parent;
     public boolean isAttached;
 
-    // ---- h53 (ComposeHelpersKt.bringIntoView) ----
+    // ---- ComposeHelpersKt.bringIntoView ----
     /** node: a node's own Modifier.Node, itself unless a delegate stands in for it. */
     public ModifierNode node = this;
     /** The node after this one in the chain, towards the tail. */
     public ModifierNode child;
 
-    // h109
     /** The layout node whose chain holds this node; null until attached. */
     public q2.LayoutNode layoutNode;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -46,7 +45,6 @@ public class ModifierNode {
         return true;
     }
 
-    // h112
     /** isAttached under the name Kotlin files read (attached). */
     public boolean getAttached() {
         return isAttached;

@@ -4,7 +4,7 @@ package r5;
 
 public final class i_2 extends q5.j0_2 {
 
-    // ---- h61 (androidx.lifecycle.p0_2 kind 10, NavHost's predictive back) ----
+    // ---- androidx.lifecycle.p0_2 kind 10, NavHost's predictive back ----
     /** The entries whose transitions have begun and not yet finished. */
     public final java.util.Set<q5.j> transitionsInProgress = new java.util.LinkedHashSet<>();
 
@@ -31,7 +31,7 @@ public final class i_2 extends q5.j0_2 {
         }
     }
 
-    // h84: isPop (name isBusy, as app.navigation2.DestinationResolver reads it): true while a pop is under way;
+    // IsPop (name isBusy, as app.navigation2.DestinationResolver reads it): true while a pop is under way;
     // navigation here pops at once, so it stays false.
     public final f1.f1_2<Boolean> isBusy = f1.b_2.y(Boolean.FALSE);
 }

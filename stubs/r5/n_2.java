@@ -24,7 +24,7 @@ public final class n_2 implements fh.c_2<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        // h65: AnimatedContent (androidx/compose/animation/a_2) reads a ContentTransform; nothing draws here, so the
+        // AnimatedContent (androidx/compose/animation/a_2) reads a ContentTransform; nothing draws here, so the
         // z-index stays 0.
         return new androidx.compose.animation.ContentTransform((androidx.compose.animation.EnterTransition) enter.invoke(scope),
                 (androidx.compose.animation.ExitTransition) exit.invoke(scope), 0f, (transitions.SpringState) sizeTransform.invoke(scope));

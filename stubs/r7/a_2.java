@@ -11,7 +11,7 @@ public class a_2 {
         this.a = backgroundExecutor;
     }
 
-    // h133: d, the main-thread executor (TaskExecutor.getMainThreadExecutor), which WorkerWrapper sets foreground
+    // D, the main-thread executor (TaskExecutor.getMainThreadExecutor), which WorkerWrapper sets foreground
     // info on before Android 12.
     public final Executor d = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
 }

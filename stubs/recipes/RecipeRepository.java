@@ -14,7 +14,7 @@ public class RecipeRepository {
         scheduled.add(new Object[] {transportContext, attemptNumber, force});
     }
 
-    // ---- h114: the suspend steps the frames in app.recipe.data (IngredientListContinuation, MergeContinuation,
+    // ---- the suspend steps the frames in app.recipe.data (IngredientListContinuation, MergeContinuation,
     // ProcessContinuation) re-enter. The SDK is not served, so nothing is loaded from it: the model and the
     // results are empty, and the merge joins the two tag lists it is given.
     public Object loadModel(Object first, Object second, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ public class Recomposer {
     public Throwable closeCause;
     public final zh.j1_2 stateFlow = new zh.j1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Inactive));
 
-    // h60 (androidx.lifecycle.p0_2 kind 1, the runner): the names the runner uses, the runner's job, this
+    // androidx.lifecycle.p0_2 kind 1, the runner: the names the runner uses, the runner's job, this
     // recomposer's entry among the running ones, its compositions and the changes the apply observer records.
     public final Object lock = stateLock;
     /** The recomposers running now: a persistent ordered set (uh.c_2) of their RecomposerInfo. */
@@ -37,13 +37,13 @@ public class Recomposer {
         }
         stateFlow.setValue(next);
     }
-    // h63 (coroutine.SuspendTask): currentState, the state flow read under its other name.
+    // coroutine.SuspendTask: currentState, the state flow read under its other name.
     public final zh.j1_2 state = stateFlow;
 
-    // h88: deriveStateLocked() as the frame clock's new-awaiter hook calls it: the state is derived again and the runner's
+    // deriveStateLocked() as the frame clock's new-awaiter hook calls it: the state is derived again and the runner's
     // waiting continuation is handed back to be resumed; the runner here waits on none.
     public kotlinx.coroutines.Waiter takeAwaiter() { updateState(); return null; }
 
-    // h116: effectCoroutineContext (a), the context the window recomposer's runner runs in (app.ui3.EffectCoroutine kind 2).
+    // EffectCoroutineContext (a), the context the window recomposer's runner runs in (app.ui3.EffectCoroutine kind 2).
     public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -22,7 +22,7 @@ public final class e0_2 {
         return new ExitTransition();
     }
 
-    // ---- h81: the settings screens' sign-in/sign-out row transitions ----
+    // ---- the settings screens' sign-in/sign-out row transitions ----
     /** slideInVertically(initialOffsetY). */
     public static EnterTransition i(kotlin.jvm.functions.Function1 initialOffsetY) {
         return new EnterTransition();

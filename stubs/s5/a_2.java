@@ -11,7 +11,7 @@ public final class a_2 {
         this.b = owner;
     }
 
-    // h90: the consent library's vendor switch: o(vendor, onGranted, onFailed) runs the granted callback.
+    // The consent library's vendor switch: o(vendor, onGranted, onFailed) runs the granted callback.
     public void o(Object vendor, kotlin.jvm.functions.Function0 onGranted, Object onFailed) {
         onGranted.invoke();
     }

@@ -48,7 +48,7 @@ public final class r0_2 {
         return b[index];
     }
 
-    // h84: size() and valueAt(index) under their real names (app.navigation.NavDestinationIterator calls them).
+    // size() and valueAt(index) under their real names (app.navigation.NavDestinationIterator calls them).
     public int size() { return h(); }
 
     public Object valueAt(int index) { return i(index); }

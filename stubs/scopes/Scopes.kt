@@ -9,6 +9,6 @@ object Scopes {
     @Suppress("UNCHECKED_CAST")
     suspend fun scoped(block: Any?): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
-    // h131: the same, as app.sync.RunTasksCoroutine calls it (b0_2.l)
+    // The same, as app.sync.RunTasksCoroutine calls it (b0_2.l)
     suspend fun l(block: Any?): Any? = scoped(block)
 }

@@ -9,6 +9,6 @@ public final class Charsets {
     private Charsets() {
     }
 
-    // h90: the charset readText and byteStream readers default to.
+    // The charset readText and byteStream readers default to.
     public static final Charset defaultCharset = UTF_8;
 }

@@ -10,6 +10,6 @@ public final class SemanticsModifier {
         return y2.m_2.semantics(modifier, mergeDescendants, properties);
     }
 
-    // h136: the same call under the name SwitchLambda3 reads (app.semantics.SemanticsBlocks.attach)
+    // The same call under the name SwitchLambda3 reads (app.semantics.SemanticsBlocks.attach)
     public static r1.r_2 attach(r1.r_2 modifier, boolean mergeDescendants, Object properties) { return semantics(modifier, mergeDescendants, properties); }
 }

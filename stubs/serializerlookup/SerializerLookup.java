@@ -13,12 +13,12 @@ public final class SerializerLookup {
         return SerializersKt.serializer(module, type);
     }
 
-    // h90: serializer(module, kClass), as the consent SDK looks serializers up.
+    // serializer(module, kClass), as the consent SDK looks serializers up.
     public static KSerializer<Object> serializer(SerializersModule module, kotlin.reflect.KClass<?> kClass) {
         return SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
 
-    // h112: serializerFor(module, kClass), the same lookup as serializer(module, kClass).
+    // serializerFor(module, kClass), the same lookup as serializer(module, kClass).
     public static KSerializer<Object> serializerFor(SerializersModule module, kotlin.reflect.KClass<?> kClass) {
         return serializer(module, kClass);
     }

@@ -19,7 +19,7 @@ public final class DependencyRegistry {
         return subscribers;
     }
 
-    // h62 (coroutine.SuspendTask case 14): the registry the SDK keeps, and getRegisteredSubscribers' entries
+    // coroutine.SuspendTask case 14: the registry the SDK keeps, and getRegisteredSubscribers' entries
     // (those whose subscriber has registered) as a snapshot.
     public static final DependencyRegistry INSTANCE = new DependencyRegistry();
 

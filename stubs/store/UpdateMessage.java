@@ -14,7 +14,7 @@ public final class UpdateMessage extends StoreMessage {
         this.value = value;
     }
 
-    // h121: the data a transform runs on, as DataStore's Data(value, hashCode): purchase.BillingSuspendLambda (as
+    // The data a transform runs on, as DataStore's Data(value, hashCode): purchase.BillingSuspendLambda (as
     // app.data.StoreValue) compares valueHash, the value's hash when it was read, after the transform.
     public int valueHash;
 

@@ -10,6 +10,6 @@ public final class AdjustEventFactory {
 
     public static String stringResource(int id, f1.t_2 composer) { return b6.c0_2.e0(id, composer); }
 
-    // h83: the same stringResource under the name app.coroutines2.ComposeLambdaDispatcher calls.
+    // The same stringResource under the name app.coroutines2.ComposeLambdaDispatcher calls.
     public static String getString(int id, f1.t_2 composer) { return stringResource(id, composer); }
 }

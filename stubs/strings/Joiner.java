@@ -33,7 +33,6 @@ public class Joiner {
     public static void checkParams(Integer changed, Object first, String firstName, Object second, String secondName) {
         checkArgs(changed, first, firstName, second, secondName);
     }
-    // h88
     /** prefix + the group's value + suffix, as a Kotlin template with groups[n]?.value gives it. */
     public static String surround(String prefix, String suffix, kotlin.text.MatchGroup group) { return prefix + (group == null ? null : group.getValue()) + suffix; }
 }

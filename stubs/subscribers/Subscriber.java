@@ -2,6 +2,6 @@
 package subscribers;
 
 public interface Subscriber {
-    // h62 (coroutine.SuspendTask case 14): isDataCollectionEnabled.
+    // coroutine.SuspendTask case 14: isDataCollectionEnabled.
     boolean isDataCollectionEnabled();
 }

@@ -13,7 +13,7 @@ public final class Joiner {
     public static String finishWith(StringBuilder sb, String label, Object value, String end) { sb.append(label); return TextUtils2.appendAndBuild(sb, value, end); }
     public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, f1.t_2 composer, boolean isNode) { return s1.m_2.d(key, composer, isNode); }
 
-    // h120: the DI's binding of one SwitchingProvider index (AppContainer), built once: dagger's DoubleCheck over it.
+    // The DI's binding of one SwitchingProvider index (AppContainer), built once: dagger's DoubleCheck over it.
     public static dagger.internal.Provider provider(app.di.AppContainer container, int id) {
         return dagger.internal.DoubleCheck.provider(new app.di.SwitchingProvider(container, id));
     }

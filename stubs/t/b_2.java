@@ -8,11 +8,11 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, andr
     /** value. */
     public Object d() { return getValue(); }
 
-    // ---- h51 (app.ui.DispatchLambda case 16) ----
+    // ---- app.ui.DispatchLambda case 16 ----
     /** value. */
     public Object currentValue() { return getValue(); }
 
-    // ---- h110 (app.lazylist.LambdaBlock case 8: runAnimation's frame block) ----
+    // ---- app.lazylist.LambdaBlock case 8: runAnimation's frame block ----
     /** internalState: the AnimationState a running animation of this Animatable advances. */
     public final j c = new j(null, getValue(), null, 0x3c);
 

@@ -14,7 +14,7 @@ public final class c_2 {
     public static final s1_2 j = new s1_2(value -> new androidx.compose.animation.core.AnimationVector1D((Float) value),
             vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
 
-    /** IntSize.VectorConverter (h65, for AnimatedContent): a packed size, width high and height low, as AnimationVector2D. */
+    /** IntSize.VectorConverter (for AnimatedContent): a packed size, width high and height low, as AnimationVector2D. */
     public static final s1_2 intSizeConverter = new s1_2(
             value -> new androidx.compose.animation.core.AnimationVector2D((float) ((Long) value >> 32), (float) (int) (long) (Long) value),
             vector -> (long) Math.round(((androidx.compose.animation.core.AnimationVector2D) vector).getV1()) << 32
@@ -40,7 +40,6 @@ public final class c_2 {
                 easing instanceof Easing e ? e : AnimationSpecKt.getLinearEasing());
     }
 
-    // h100
     /** AnimationStateKt.copy$default(state, value, velocity, mask) for floats: bit 1 keeps the state's velocity;
      * frame times and running are the state's. */
     public static j l(j state, float value, float velocity, int mask) {
@@ -48,7 +47,7 @@ public final class c_2 {
         return new j(state.a, value, vector, state.d, state.e, state.f);
     }
 
-    // ---- h110 (app.lazylist.LambdaBlock case 8) ----
+    // ---- app.lazylist.LambdaBlock case 8 ----
     /** updateState(scope, state): the animation state takes the scope's current value, velocity and running flag. */
     public static void r(h_2 scope, j state) {
         state.b.setValue(scope.e.getValue());

@@ -12,7 +12,7 @@ public final class n1_2 {
         target = d;
     }
 
-    // ---- h65 (androidx/compose/animation/a_2: AnimatedContent) ----
+    // ---- androidx/compose/animation/a_2: AnimatedContent ----
     /** transitionState, whose value() is currentState. */
     public final w0 current;
     /** targetState. */
@@ -23,7 +23,7 @@ public final class n1_2 {
         return new transitions.PhaseTransition(a.i(), d.getValue());
     }
 
-    // ---- h89 (app.animation2.DragOffsetListener: Transition's frame callback) ----
+    // ---- app.animation2.DragOffsetListener: Transition's frame callback ----
     /** startTimeNanos; Long.MIN_VALUE until the first frame. */
     public final f1.l1_2 g = new f1.l1_2(Long.MIN_VALUE);
     /** playTimeNanos. */

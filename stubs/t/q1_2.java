@@ -16,7 +16,7 @@ public final class q1_2 {
         return (n1_2) cached;
     }
 
-    // ---- h65 (androidx/compose/animation/a_2: AnimatedContent) ----
+    // ---- androidx/compose/animation/a_2: AnimatedContent ----
     /** updateTransition(targetState, label): one remembered transition, which reaches each new target at once. */
     public static n1_2 create(Object targetState, String label, f1.t_2 composer, int changed, int defaults) {
         Object cached = composer.P();
@@ -41,7 +41,7 @@ public final class q1_2 {
         return (motion.ChildAnimation) cached;
     }
 
-    // h130: SeekableTransitionState's statics (app.tasks2.SuspendTaskRunner kind 19): a, the callback for a change of
+    // SeekableTransitionState's statics (app.tasks2.SuspendTaskRunner kind 19): a, the callback for a change of
     // the reads its total duration makes (nothing to recompute, as no frames run), and b, the lazily made
     // SnapshotStateObserver those reads are observed by.
     public static final kotlin.jvm.functions.Function1<Object, Object> a = state -> kotlin.Unit.INSTANCE;

@@ -23,24 +23,24 @@ public final class w0 extends f0.e0_2 {
         current.setValue(targetState);
     }
 
-    // ---- h65 (androidx/compose/animation/a_2) ----
+    // ---- androidx/compose/animation/a_2 ----
     /** currentState, under the name AnimatedContent reads. */
     public Object value() {
         return i();
     }
 
-    // ---- h89 (app.animation2.DragOffsetListener) ----
+    // ---- app.animation2.DragOffsetListener ----
     /** isRunning. */
     public final f1.n1_2<Object> a = new f1.n1_2<>(Boolean.FALSE);
 
-    // h115: seekTo(fraction, targetState) as compiled code calls it (app.tasks2.SuspendTaskRunner kind 17, a predictive
+    // seekTo(fraction, targetState) as compiled code calls it (app.tasks2.SuspendTaskRunner kind 17, a predictive
     // back gesture): seeking moves only the target; no frames run, so the fraction shows nowhere.
     public Object z(float fraction, Object targetState, Object continuation) {
         target.setValue(targetState);
         return kotlin.Unit.INSTANCE;
     }
 
-    // h130: the members app.tasks2.SuspendTaskRunner kind 19 (the composed target's update) uses.
+    // The members app.tasks2.SuspendTaskRunner kind 19 (the composed target's update) uses.
     /** targetState: the same state as target. */
     public final f1.n1_2<Object> b;
     /** composedTargetState. */

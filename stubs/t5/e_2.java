@@ -39,7 +39,7 @@ public final class e_2 {
         };
     }
 
-    // ---- h59 (MiscUtils.NavHostWithGraph: setGraph, the back stack restore and deep links) ----
+    // ---- MiscUtils.NavHostWithGraph: setGraph, the back stack restore and deep links ----
     /** viewModel: the view model stores of the entries, set with the host's store. */
     public q5.n_2 o;
     /** navigatorState: each attached navigator's state. */

@@ -4,7 +4,7 @@ package text;
 import java.util.List;
 
 public class AnnotatedText extends b3.g_2 {
-    /** The plain text (the same as b; h107: the name app.feast3.ShoppingListContent reads). */
+    /** The plain text (the same as b; the name app.feast3.ShoppingListContent reads). */
     public final String text;
 
     public AnnotatedText(String text) {

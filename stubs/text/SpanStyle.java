@@ -53,7 +53,7 @@ public final class SpanStyle {
     }
 
 
-    // ---- h42 (ActionDispatcher's text field drawing; also named b3.d0_2) ----
+    // ---- ActionDispatcher's text field drawing; also named b3.d0_2 ----
     /** textForegroundStyle, textDecoration, shadow, drawStyle. */
     public m3.o_2 a = m3.n_2.a;
     public m3.l_2 m;
@@ -74,7 +74,7 @@ public final class SpanStyle {
         this.e = fontSynthesis instanceof Boxed ? (Boxed) fontSynthesis : null;
     }
 
-    // ---- h102 (app.ui3.ComposeLambda case 3, which resolves a span's typeface) ----
+    // ---- app.ui3.ComposeLambda case 3, which resolves a span's typeface ----
     /** fontWeight, fontStyle, fontSynthesis and fontFamily under the names that file reads; null = unspecified. */
     public FontWeight c;
     public Boxed d;

@@ -34,7 +34,7 @@ public final class TextLayout {
     }
 
 
-    // ---- h42 (ActionDispatcher's text field drawing) ----
+    // ---- ActionDispatcher's text field drawing ----
     /** didExceedMaxLines. */
     public boolean c;
     /** width, height. */
@@ -50,7 +50,7 @@ public final class TextLayout {
             a2.d_2 drawStyle) {
     }
 
-    // ---- h42 (ActionRunner's magnifier) ----
+    // ---- ActionRunner's magnifier ----
     /** Where each line ends in the text (exclusive); null when not known, then every offset is on line 0. */
     public int[] lineEnds;
 

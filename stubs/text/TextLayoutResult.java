@@ -22,7 +22,7 @@ public abstract class TextLayoutResult {
     }
 
 
-    // ---- h42 (ActionDispatcher's text field drawing) ----
+    // ---- ActionDispatcher's text field drawing ----
     /** layoutInput, or null when not kept. */
     public b3.i0_2 a;
     /** size, a packed IntSize (width high). */
@@ -33,7 +33,7 @@ public abstract class TextLayoutResult {
         return new android.graphics.Path();
     }
 
-    // ---- h51 (app.ui.DispatchLambda case 25: a link's clip path) ----
+    // ---- app.ui.DispatchLambda case 25: a link's clip path ----
     /** getPathForRange(start, end) as a Compose Path. */
     public graphics.Path getPathForRange(int start, int end) {
         return new graphics.Path(h(start, end));

@@ -73,13 +73,13 @@ public final class TextStyle {
     }
 
 
-    // ---- h42 (ActionDispatcher's text field drawing) ----
+    // ---- ActionDispatcher's text field drawing ----
     /** getColor(). */
     public long b() {
         return color;
     }
 
-    // ---- h52 (settings screens) ----
+    // ---- settings screens ----
     public static TextStyle copyWith(TextStyle s, long color, long fontSize, font.FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object a, Object b, Object decoration, int defaults) {
         return copy$default(s, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, a, b, decoration, defaults);

@@ -17,7 +17,7 @@ public final class c_2 {
         this.size = size;
     }
 
-    // h60 (androidx.lifecycle.p0_2 kind 1): lookups, and put giving a new map (this one is unchanged).
+    // androidx.lifecycle.p0_2 kind 1: lookups, and put giving a new map (this one is unchanged).
     public boolean containsKey(Object key) { return node.containsKey(key); }
 
     public Object get(Object key) { return node.get(key); }

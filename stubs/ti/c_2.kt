@@ -17,7 +17,7 @@ class c_2(@JvmField val json: Json) {
 
     fun <T> decode(string: String, deserializer: DeserializationStrategy<T>): T = b(string, deserializer)
 
-    // h90: the serializers module, and decodeFromString with the string first (consent SDK callers).
+    // The serializers module, and decodeFromString with the string first (consent SDK callers).
     @JvmField val serializersModule: SerializersModule = json.serializersModule
 
     fun <T> decodeFromString(string: String, deserializer: DeserializationStrategy<T>): T = b(string, deserializer)

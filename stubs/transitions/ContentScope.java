@@ -4,7 +4,7 @@ package transitions;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-// h88: also app.animation.TransitionScope, the name the destinations' transition lambdas (LambdaTransform 15, 16) cast to.
+// Also app.animation.TransitionScope, the name the destinations' transition lambdas (LambdaTransform 15, 16) cast to.
 public final class ContentScope implements AnimatedContentTransitionScope<Object>, app.animation.TransitionScope {
     public final t.n1_2 transition;
     public r1.e_2 alignment;
@@ -28,6 +28,6 @@ public final class ContentScope implements AnimatedContentTransitionScope<Object
         return transition.target.getValue();
     }
 
-    // h136: targetSizeMap, under the name SwitchLambda3 reads: each visible content's size state by its state key
+    // TargetSizeMap, under the name SwitchLambda3 reads: each visible content's size state by its state key
     public final java.util.Map<Object, Object> scopesByKey = new java.util.LinkedHashMap<>();
 }

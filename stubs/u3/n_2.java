@@ -25,7 +25,7 @@ public final class n_2 {
         return modifier;
     }
 
-    // ---- h89 (app.animation2.TagFilterPanel names them so) ----
+    // ---- app.animation2.TagFilterPanel names them so ----
     /** createRef(). */
     public constraints.ConstrainedRef createRef() {
         return (constraints.ConstrainedRef) b();

@@ -28,7 +28,7 @@ public final class c_2 extends AbstractSet<Object> implements collections.LinkLi
         return hashMap.size;
     }
 
-    // h60 (androidx.lifecycle.p0_2 kind 1): the names the Recomposer runner reads; the map holds each element's
+    // androidx.lifecycle.p0_2 kind 1: the names the Recomposer runner reads; the map holds each element's
     // ordered.Links.
     public Object getFirst() { return firstElement; }
 

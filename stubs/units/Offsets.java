@@ -12,7 +12,7 @@ public final class Offsets {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    // ---- h55 (ActionThunk case 7) ----
+    // ---- ActionThunk case 7 ----
     /** Offset.round(): a packed float offset to the packed IntOffset of its rounded coordinates. */
     public static long round(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

@@ -22,7 +22,7 @@ public final class PackedRange {
         return o3.a_2.a(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 
-    // h94: what the lazy grid's measured item provider (app.lazylist.LazyListMeasuredLayout) reads
+    // What the lazy grid's measured item provider (app.lazylist.LazyListMeasuredLayout) reads
     /** hasFixedWidth: minWidth equals maxWidth. */
     public static boolean hasFixedWidth(long constraints) { return minWidth(constraints) == maxWidth(constraints); }
 

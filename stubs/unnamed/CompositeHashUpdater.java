@@ -7,6 +7,6 @@ public final class CompositeHashUpdater {
 
     public static void update(int hash, f1.t_2 composer, int value, Object setter) { b_2.s(hash, composer, value, setter); }
 
-    // h136: the same step under the name SwitchLambda3 reads (unnamed.KeyHashWriter.write)
+    // The same step under the name SwitchLambda3 reads (unnamed.KeyHashWriter.write)
     public static void write(int hash, f1.t_2 composer, int value, Object setter) { update(hash, composer, value, setter); }
 }

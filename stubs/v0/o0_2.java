@@ -40,7 +40,7 @@ public class o0_2 {
         this.handleState = handleState;
     }
 
-    // ---- h42 (ActionDispatcher's key commands and text context menu) ----
+    // ---- ActionDispatcher's key commands and text context menu ----
 
     /** enabled. */
     public boolean enabled = true;
@@ -121,7 +121,7 @@ public class o0_2 {
         }
     }
 
-    // ---- h57 (MainActivity's content, ScreenLambda case 27: the text context menu) ----
+    // ---- MainActivity's content, ScreenLambda case 27: the text context menu ----
     /** textClassifier holder (v0.o_2), null when the platform gives none. */
     public o_2 i;
 }

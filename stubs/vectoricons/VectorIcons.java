@@ -5,7 +5,7 @@ package vectoricons;
 public final class VectorIcons {
     public static e2.f_2 timer;
     public static e2.f_2 checkmark;
-    /** Icons.Filled.Check as the settings rows build it (h52). */
+    /** Icons.Filled.Check as the settings rows build it. */
     public static e2.f_2 check;
 
     private VectorIcons() {}

@@ -27,7 +27,6 @@ public final class MutableVector {
         return removed;
     }
 
-    // h109
     public MutableVector() {
         this(new Object[16]);
     }

@@ -24,7 +24,6 @@ public class NodeVector {
         return item;
     }
 
-    // h112
     /** content: the backing array. */
     public Object[] getContent() {
         return items;

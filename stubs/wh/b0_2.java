@@ -82,6 +82,6 @@ public final class b0_2 {
     /** CoroutineScope.cancel(cause). */
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
 
-    /** The Delay of a context (its dispatcher's, else the default one); h122: as the select timeout's scheduler. */
+    /** The Delay of a context (its dispatcher's, else the default one); as the select timeout's scheduler. */
     public static app.select.TimeoutScheduler delayOf(CoroutineContext context) { return new app.select.TimeoutScheduler(DelayKt.getDelay(context)); }
 }

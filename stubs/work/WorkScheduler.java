@@ -16,7 +16,7 @@ public final class WorkScheduler {
         this.schedulers = new ArrayList<>(schedulers);
     }
 
-    // h64 (SuspendContinuation body 19): the process's one WorkManager and the executor its operations run on.
+    // SuspendContinuation body 19: the process's one WorkManager and the executor its operations run on.
     public final WorkTaskExecutor taskExecutor = new WorkTaskExecutor();
     private static WorkScheduler instance;
 

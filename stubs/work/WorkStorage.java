@@ -6,7 +6,7 @@ import java.util.Set;
 
 public class WorkStorage {
     public final Set<String> cancelledIds = new LinkedHashSet<>();
-    /** h64 (SuspendContinuation): the names of the unique work that was cancelled. */
+    /** SuspendContinuation: the names of the unique work that was cancelled. */
     public final Set<String> cancelledNames = new LinkedHashSet<>();
 
     /** runInTransaction(body): one thread at a time. */
@@ -14,7 +14,7 @@ public class WorkStorage {
         body.run();
     }
 
-    // h88: beginTransaction (b), setTransactionSuccessful (q) and endTransaction (f), as EnqueueRunnable brackets
+    // BeginTransaction (b), setTransactionSuccessful (q) and endTransaction (f), as EnqueueRunnable brackets
     // its writes; nothing is written to a database here, so they keep no transaction.
     public void b() {}
     public void q() {}

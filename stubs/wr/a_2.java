@@ -12,13 +12,12 @@ public final class a_2 {
         composer.q(false);
     }
 
-    // h96
     /** NavigationScaffoldKt.ContentPanel under its merged name (licences.DispatchLambda case 24). */
     public static void b(app.ui3.PopBackStackAction onBack, r1.r_2 modifier, app.animation.ShapeSpec shape, f1.t_2 composer, int changed) { app.nav2.NavigationScaffoldKt.ContentPanel(onBack, modifier, shape, composer, changed); }
     /** NavigationScaffoldKt.TopBarPanel under its merged name (licences.DispatchLambda case 25). */
     public static void c(app.ui3.PopBackStackAction onBack, r1.r_2 modifier, app.animation.ShapeSpec shape, f1.t_2 composer, int changed) { app.nav2.NavigationScaffoldKt.TopBarPanel(onBack, modifier, shape, composer, changed); }
 
-    // h103: an app composable R8 merged here (app.sponsor.SponsorBylineLambda kind 0: a container's title). No file
+    // An app composable R8 merged here (app.sponsor.SponsorBylineLambda kind 0: a container's title). No file
     // shows its body; written from the call: the title as text in the given colour and style.
     /** e(title, modifier, color, style); bit 2 of defaults leaves the modifier plain. */
     public static void e(String title, r1.r_2 modifier, long color, text.TextStyle style, f1.t_2 composer, int changed,

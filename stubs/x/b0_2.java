@@ -6,7 +6,7 @@ public abstract class b0_2 {
     /** channel, or null between drags. */
     public yh.x_2 u;
 
-    // ---- h102 (app.ui3.ComposeLambda case 12, the drag's start) ----
+    // ---- app.ui3.ComposeLambda case 12, the drag's start ----
     /** The drag's accumulated offset (packed Offset), reset when a drag starts. */
     public long x_3;
     /** canDrag: whether a pointer may start a drag. */

@@ -9,7 +9,7 @@ object g2_2 {
     @JvmStatic
     suspend fun d(scope: k2.x_2, onTap: (Any?) -> Unit): Unit = awaitCancellation()
 
-    // ---- h110 (gesture.GestureCollector) ----
+    // ---- gesture.GestureCollector ----
     /** awaitFirstDown(requireUnconsumed = true): the first change of a pointer going down that nothing consumed. */
     @JvmStatic
     suspend fun m(scope: k2.j0_2): Any? {
@@ -29,7 +29,7 @@ object g2_2 {
         }
     }
 
-    // h122 (app.sync.StateWatchCoroutine)
+    // app.sync.StateWatchCoroutine
     /** awaitFirstDown$default with the pass left out (mask 2) and requireUnconsumed = false: the first change of a pointer going down. */
     @JvmStatic
     suspend fun c(scope: k2.j0_2, mask: Int): k2.t_2 {

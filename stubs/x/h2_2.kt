@@ -14,17 +14,16 @@ object h2_2 {
         return consumed
     }
 
-    // h93
     /** scrollBy(value) on a scroll state: the distance consumed. */
     @JvmStatic
     suspend fun d(state: ScrollableState, value: Float): Float = a(state, value, androidx.compose.animation.core.SnapSpec<Float>())
 
-    // h131: block has the event scope as receiver (app.sync.RunTasksCoroutine reads it as this)
+    // Block has the event scope as receiver (app.sync.RunTasksCoroutine reads it as this)
     /** awaitEachGesture(block) on a pointer input scope: the stand-in delivers no pointer events, so this waits until cancelled. */
     @JvmStatic
     suspend fun c(scope: k2.x_2, block: suspend k2.j0_2.() -> Any?): Unit = kotlinx.coroutines.awaitCancellation()
 
-    // h122 (app.sync.StateWatchCoroutine)
+    // app.sync.StateWatchCoroutine
     /** awaitAllPointersUp(pass): returns once no pointer is pressed (at once when none is). */
     @JvmStatic
     suspend fun b(scope: k2.j0_2, pass: k2.m_2) {

@@ -24,7 +24,7 @@ public final class u0_2 {
         tracked.add(scrollDelta);
     }
 
-    // ---- h110 (app.lazylist.LambdaBlock case 12: the wheel scroll animation's frame block) ----
+    // ---- app.lazylist.LambdaBlock case 12: the wheel scroll animation's frame block ----
     /** dispatchMouseWheelScroll(scope, delta): scrolls the delta through the scope's scrolling logic as user input
      * and gives back the part consumed. */
     public float c(t1_2 scope, float delta) {

@@ -33,7 +33,7 @@ public final class v1_2 {
     }
 
 
-    // ---- h42 (ActionDispatcher's scroll into view) ----
+    // ---- ActionDispatcher's scroll into view ----
     /** nestedScrollScope. */
     public Object k;
 

@@ -25,7 +25,6 @@ public final class b_2 {
         return "Offset(" + Math.round(x * 10) / 10f + ", " + Math.round(y * 10) / 10f + ")";
     }
 
-    // h102
     /** Offset.minus(a, b), each packed as floats in the high and low 32 bits. */
     public static long f(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));

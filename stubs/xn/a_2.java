@@ -43,13 +43,13 @@ public class a_2 {
         return s(id, composer, changed);
     }
 
-    // ---- h102 (app.ui3.ComposeLambda case 4, the bottom bar's shadow) ----
+    // ---- app.ui3.ComposeLambda case 4, the bottom bar's shadow ----
     /** shadow$default(modifier, elevation, shape, ambientColor, spotColor, mask): the shadow is a value here. */
     public static r1.r_2 x(r1.r_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return r1.r_2.Element.on(modifier, "shadow", elevation, spotColor);
     }
 
-    // h120: okhttp3.MediaType.get(text), merged here (SwitchingProvider's JSON converter factories).
+    // okhttp3.MediaType.get(text), merged here (SwitchingProvider's JSON converter factories).
     public static yi.x_2 n(String text) {
         int slash = text.indexOf('/');
         int semicolon = text.indexOf(';');

@@ -46,7 +46,7 @@ public class g0_2 {
 
     public void setClipMode(int v) { clipMode = v; }
 
-    // ---- h51 (app.ui.DispatchLambda cases 16 and 25) ----
+    // ---- app.ui.DispatchLambda cases 16 and 25 ----
     /** The value an animated graphicsLayer block writes (app.ui.DispatchLambda case 16). */
     public float animatedProperty;
     /** The layer's shape and whether it clips to it. */

@@ -53,7 +53,7 @@ public final class r_2 {
     @Override
     public String toString() { return i(a); }
 
-    // ---- h89 (app.animation2.RecipeTags reads the colour under this name) ----
+    // ---- app.animation2.RecipeTags reads the colour under this name ----
     /** value: the packed colour (the same as a). */
     public final long value;
 }

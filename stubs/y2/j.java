@@ -8,11 +8,11 @@ public final class j {
     private j() {
     }
 
-    // ---- h51 (app.ui.DispatchLambda case 19) ----
+    // ---- app.ui.DispatchLambda case 19 ----
     /** OnClick as a key of semantics.SemanticsConfiguration. */
     public static final semantics.SemanticsKey<Object> ON_CLICK = new semantics.SemanticsKey<>(b);
 
-    // ---- h94 (app.lazylist2.ModifierAction, a pager's page semantics) ----
+    // ---- app.lazylist2.ModifierAction, a pager's page semantics ----
     public static final semantics.SemanticsKey<a_2> PageUp = new semantics.SemanticsKey<>("PageUp");
     public static final semantics.SemanticsKey<a_2> PageDown = new semantics.SemanticsKey<>("PageDown");
     public static final semantics.SemanticsKey<a_2> PageLeft = new semantics.SemanticsKey<>("PageLeft");

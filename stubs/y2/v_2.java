@@ -21,6 +21,6 @@ public final class v_2 {
         receiver.k("Heading", kotlin.Unit.INSTANCE);
     }
 
-    // h94: $$delegatedProperties, the properties the setters delegate; read but not used by its callers here.
+    // $$delegatedProperties, the properties the setters delegate; read but not used by its callers here.
     public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 }

@@ -14,7 +14,7 @@ public final class j {
     /** emit(interaction). */
     public Object b(Object interaction, Continuation<? super kotlin.Unit> cont) { return a.emit(interaction, cont); }
 
-    // h64 (SuspendContinuation): the same emit under its real name.
+    // SuspendContinuation: the same emit under its real name.
     @SuppressWarnings("unchecked")
     public Object emit(Object interaction, Continuation<?> cont) { return b(interaction, (Continuation<? super kotlin.Unit>) cont); }
 }

@@ -28,6 +28,6 @@ class j1_2(@JvmField val f: StateFlow<Any?>) : MutableStateFlow<Any?> {
     fun updateState(expect: Any?, update: Any?) = i(expect, update)
     fun update(expect: Any?, update: Any?) = i(expect, update)
     fun setValue(expect: Any?, update: Any?) = i(expect, update)
-    // h132: setValue(value) as compiled code calls it (app.tasks2.SuspendTaskRunner kind 12).
+    // setValue(value) as compiled code calls it (app.tasks2.SuspendTaskRunner kind 12).
     fun h(v: Any?) { value = v }
 }

@@ -12,7 +12,7 @@ class r_2 private constructor(f: Flow<Any?>, unused: Unit) : Flow<Any?> by f {
     /** flow.catch(action). */
     constructor(flow: Flow<Any?>, action: Any) : this(flow.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit), Unit)
 
-    // h134: two more flows R8 merged here.
+    // Two more flows R8 merged here.
     /** flow.onStart(action). */
     constructor(action: Any, flow: Flow<Any?>) : this(flow.onStart(action as suspend FlowCollector<Any?>.() -> Unit), Unit)
 

@@ -83,7 +83,6 @@ public final class y0 {
     /** merge(flow1, flow2). */
     public static Flow linkFlow(Flow a, Flow b) { return FlowKt.merge(a, b); }
 
-    // h99
     /**
      * combine(a, b) into a Pair of the latest values of each. b (FrontViewModel's refresh requests)
      * counts as null until it first emits, so a alone drives the first pairs.
@@ -93,7 +92,7 @@ public final class y0 {
         return FlowKt.combine(a, requests, (Function3) (x, y, cont) -> new kotlin.Pair(x, y));
     }
 
-    // h115: first, firstOrNull, collectLatest and distinctUntilChanged, as app.tasks2.SuspendTaskRunner calls them.
+    // First, firstOrNull, collectLatest and distinctUntilChanged, as app.tasks2.SuspendTaskRunner calls them.
     /** first(flow). */
     public static Object n(Flow flow, Continuation cont) { return FlowKt.first(flow, cont); }
 

@@ -26,7 +26,6 @@ public final class y0 {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED, block, continuation);
     }
 
-    // h88
     /** The view model that keeps a store owner's saved state handles by key (SavedStateHandlesVM). */
     public static final class SavedStateHandlesVM extends ViewModel {
         public final java.util.Map<String, v0_2> handles = new java.util.LinkedHashMap<>();
@@ -51,7 +50,6 @@ public final class y0 {
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", kotlin.jvm.JvmClassMappingKt.getKotlinClass(SavedStateHandlesVM.class));
     }
 
-    // h109
     /**
      * enableSavedStateHandles(): the saved state handles of an owner live in its SavedStateHandlesVM; an owner that
      * keeps view models gets that view model made here.

@@ -9,7 +9,7 @@ abstract class CoroutineWorker(val applicationContext: Context, private val para
 
     abstract suspend fun doWork(): ListenableWorker.Result
 
-    // h121: the two calls app.support.WorkerLambda makes, under their minified names: c() runs the work (doWork),
+    // The two calls app.support.WorkerLambda makes, under their minified names: c() runs the work (doWork),
     // d() asks for the foreground info, which WorkManager's CoroutineWorker does not implement by default.
     suspend fun c(): Any? = doWork()
 

@@ -4,7 +4,7 @@ package app.animation;
 
 public final class AnimationHolder {
     public final Object value;
-    /** h88: value under the name the pager's saver reads. */
+    /** Value under the name the pager's saver reads. */
     public final Object offsetFraction;
 
     public AnimationHolder(Object value) {

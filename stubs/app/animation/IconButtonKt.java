@@ -13,7 +13,7 @@ public final class IconButtonKt {
         composer.recordText(contentDescription, modifier);
     }
 
-    // h107: the Icon(imageVector, ...) overload (RecipeActionsContent's more-options icon is an ImageVector).
+    // The Icon(imageVector, ...) overload (RecipeActionsContent's more-options icon is an ImageVector).
     public static void IconButton(e2.f_2 imageVector, String contentDescription, r1.r_2 modifier, long tint, t_2 composer,
             int changed, int defaults) {
         composer.recordText(contentDescription, modifier);

@@ -21,7 +21,7 @@ public final class ScaffoldKt {
         composer.q(false);
     }
 
-    // h85: the overload without a defaults mask (app.feast.list.SheetContentLambda's enabled bar)
+    // The overload without a defaults mask (app.feast.list.SheetContentLambda's enabled bar)
     public static void scaffold(Function2 title, r1.r_2 modifier, Function2 navigationIcon, Function3 actions,
             float expandedHeight, Object windowInsets, SurfaceColours colors, t_2 composer, int changed) {
         scaffold(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, 0);

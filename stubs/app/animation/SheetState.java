@@ -19,12 +19,12 @@ public class SheetState {
         SwipeState(SheetValue initialValue) { currentValueState = new f1.n1_2<>(initialValue); }
     }
 
-    // h62 (coroutine.SuspendTask case 7): show(), which opens the sheet fully.
+    // coroutine.SuspendTask case 7: show(), which opens the sheet fully.
     public void open() {
         swipeState.currentValueState.setValue(SheetValue.Expanded);
     }
 
-    // h90 (ConsentTask case 0): confirmValueChange, and partialExpand().
+    // ConsentTask case 0: confirmValueChange, and partialExpand().
     public Object confirmValueChange = (functions.ActionFunction<Object, Object>) value -> Boolean.TRUE;
 
     public void partialExpand() {

@@ -16,7 +16,7 @@ public final class ThemeLocals {
     /** ColorScheme.fromToken(token): the colour of a role. */
     public static long fromToken(palette.ThemeColor scheme, int token) { return scheme.roles[token]; }
 
-    // ---- h89 (app.animation2.RecipeTags) ----
+    // ---- app.animation2.RecipeTags ----
     /** LocalColorScheme, under the name RecipeTags reads. */
     public static final c3_2 localTokens = LOCAL_COLOR_SCHEME;
 

@@ -7,11 +7,10 @@ public class j1_2 extends MaterialColours {
     /** defaultCardColorsCached. */
     public p0_2 defaultCardColors;
 
-    // h77
     /** defaultRichTooltipColorsCached. */
     public v4 T;
 
-    // h102 (app.ui3.ComposeLambda case 14)
+    // app.ui3.ComposeLambda case 14
     /** surface (material3's light baseline, #FEF7FF). */
     public long p = 0xfffef7ffL << 32;
     /** defaultSwitchColorsCached. */

@@ -19,7 +19,6 @@ class q5_2(val skipPartiallyExpanded: Boolean) {
         isVisible = false
     }
 
-    // h93
     /** The sheet's anchored draggable state (its anchor and last velocity). */
     val b = androidx.compose.material3.internal.AnchoredDraggableState(SheetValue.Expanded)
 

@@ -95,7 +95,6 @@ public class x4_2 {
         e(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // h87
     /** CardDefaults.defaultCardColors(scheme): onPrimary's white on onSurface, disabled at 0.38 alpha; cached on the scheme. */
     public static p0_2 l(j1_2 scheme) {
         if (scheme.defaultCardColors == null) {

@@ -52,7 +52,7 @@ public class n1_2 {
         };
     }
 
-    // ---- h65 (androidx/compose/animation/a_2: AnimatedContent) ----
+    // ---- androidx/compose/animation/a_2: AnimatedContent ----
     /** LocalLayoutDirection: left to right where no provider gives one. */
     public static final c3_2 LocalLayoutDirection = new c3_2(() -> o3.LayoutDirection.Ltr);
 }

@@ -4,7 +4,7 @@ package app.coroutines;
 public interface n2_2 {
 
 
-    // ---- h42 (ActionDispatcher's drag end) ----
+    // ---- ActionDispatcher's drag end ----
     /** maximumFlingVelocity, in pixels per second (Android's default). */
     default float e() {
         return 8000f;

@@ -10,11 +10,11 @@ class u2(private val kind: Int, private val flow: Any?, private val clock: Any?,
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        // h134: kind 17, DataStore's actor (u4.x_2.Actor in flow): takes the queued messages.
+        // Kind 17, DataStore's actor (u4.x_2.Actor in flow): takes the queued messages.
         if (kind == 17) return (flow as u4.x_2.Actor).consumeAll()
         (flow as StateFlow<Float>).collect { (clock as y1_2).a.h(it) }
     }
 
-    // h134: the (owner, completion, kind) form.
+    // The (owner, completion, kind) form.
     constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(kind, owner, null, completion)
 }

@@ -19,6 +19,6 @@ interface Counter {
     /** tryLock: the block learns whether the lock was taken. */
     suspend fun <R> withTryLock(block: suspend (Boolean) -> R): R
 
-    // h121: getVersion under its own name, as purchase.BillingSuspendLambda calls it (as app.data.StoreCoordinator).
+    // GetVersion under its own name, as purchase.BillingSuspendLambda calls it (as app.data.StoreCoordinator).
     suspend fun getVersion(): Int = getCount()
 }

@@ -31,7 +31,7 @@ public final class LazyListMeasureResult {
         return viewportSize;
     }
 
-    // h85: the full constructor (LazyListDefaults' empty layout): firstVisibleLine, its scroll offset,
+    // The full constructor (LazyListDefaults' empty layout): firstVisibleLine, its scroll offset,
     // canScrollForward, consumedScroll, measureResult, scrollBackAmount, remeasureNeeded, coroutineScope, density,
     // slotsPerLine, prefetchInfoRetriever, lineIndexProvider, visibleItemsInfo, viewportStartOffset,
     // viewportEndOffset, totalItemsCount, orientation, afterContentPadding, mainAxisItemSpacing. Only what the layout

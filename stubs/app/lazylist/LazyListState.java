@@ -46,13 +46,13 @@ public class LazyListState {
         }
     }
 
-    // h94: what the grid's item provider and measured item provider read
+    // What the grid's item provider and measured item provider read
     /** pinnedItems (LazyLayoutPinnedItemList): no item is pinned here. */
     public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
     /** itemAnimator (LazyLayoutItemAnimator): runs no placement animation. */
     public final androidx.compose.foundation.lazy.layout.b_2 placementAnimator = new androidx.compose.foundation.lazy.layout.b_2();
 
-    // h94: what the grid's scroll semantics (app.lazylist.LazyListMeasureProvider) read and call
+    // What the grid's scroll semantics (app.lazylist.LazyListMeasureProvider) read and call
     /** Saver: the first visible item's index and scroll offset, restored into a new state. */
     @SuppressWarnings("unchecked")
     public static final app.dispatch.FlexibleHolder saver = new app.dispatch.FlexibleHolder(11,

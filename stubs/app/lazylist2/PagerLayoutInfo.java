@@ -14,7 +14,7 @@ public final class PagerLayoutInfo {
     public final app.gestures.Orientation orientation;
     /** The same orientation under the name other files read. */
     public final app.gestures.Orientation e;
-    /** h102: pageSize under the name app.ui3.ComposeLambda reads. */
+    /** PageSize under the name app.ui3.ComposeLambda reads. */
     public final int b;
 
     public PagerLayoutInfo(List pages, int pageSize, int pageSpacing, long viewportSize, app.gestures.Orientation orientation) {

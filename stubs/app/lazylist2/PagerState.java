@@ -12,7 +12,7 @@ public abstract class PagerState {
     public final f1.f1_2<Boolean> isForward = new f1.n1_2<>(Boolean.FALSE);
     /** The current page's offset from its snapped position as a fraction of the page step (state f1.k1_2). */
     public final app.animation.AnimationHolder flingHolder;
-    /** h88: the same holder under the name the pager's saver reads (scrollPosition.offsetFraction). */
+    /** The same holder under the name the pager's saver reads (scrollPosition.offsetFraction). */
     public final app.animation.AnimationHolder scrollPosition;
     /** dispatchRawDelta: with no page laid out there is nothing to scroll, so nothing is consumed. */
     public final ScrollConfig scrollConfig = delta -> 0f;
@@ -111,7 +111,7 @@ public abstract class PagerState {
         return animateScrollToPage(page, null);
     }
 
-    // ---- h85 (PagerIntProvider: settledPage and targetPage) ----
+    // ---- PagerIntProvider: settledPage and targetPage ----
     /** settledPageState: the page the pager last settled on; with no scroll running it is the current page. */
     public final f1.n1_2<Integer> snapAnimation = new f1.n1_2<>(0);
     /** programmaticScrollTargetPage: -1 while no animateScrollToPage runs (they jump at once here). */
@@ -129,10 +129,10 @@ public abstract class PagerState {
         return i(page);
     }
 
-    /** pinnedPages (h85): no page is pinned here. */
+    /** pinnedPages: no page is pinned here. */
     public final java.util.List<Object> itemState = new java.util.ArrayList<>();
 
-    // ---- h102 (app.ui3.ComposeLambda case 1, the pager's snap bound) ----
+    // ---- app.ui3.ComposeLambda case 1, the pager's snap bound ----
     /** layoutInfo under the name that file calls. */
     public PagerLayoutInfo k() {
         return getLayoutInfo();
@@ -146,6 +146,6 @@ public abstract class PagerState {
         return getPageStep();
     }
 
-    // h115: pageCount under the name g0.b0_2 (f0.s0_2's pager scroll) calls.
+    // PageCount under the name g0.b0_2 (f0.s0_2's pager scroll) calls.
     public int l() { return getPageCount(); }
 }

@@ -6,7 +6,7 @@ public interface ScrollConfig {
     /** dispatchRawDelta(delta): the part of delta consumed. */
     float snapToOffset(float delta);
 
-    /** isScrollInProgress (h85): the raw deltas are consumed at once, so no scroll is ever in progress. */
+    /** isScrollInProgress: the raw deltas are consumed at once, so no scroll is ever in progress. */
     default boolean isEnabled() {
         return false;
     }

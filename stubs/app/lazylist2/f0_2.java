@@ -16,7 +16,6 @@ public final class f0_2 {
         return (g0.b_2) state;
     }
 
-    // h102
     /** DefaultPositionThreshold (56.dp): how far past its snapped position a page must be dragged to change page. */
     public static final float a = 56.0F;
 }

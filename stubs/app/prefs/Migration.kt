@@ -11,7 +11,7 @@ class Migration(
 ) {
     suspend fun migrate(currentData: Any?): Any? = block(MigratingPreferences(prefs, keysToMigrate), currentData)
 
-    // h116: the members DataStore's migration runner reads (app.ui3.EffectCoroutine kind 5, as w4.c_2).
+    // The members DataStore's migration runner reads (app.ui3.EffectCoroutine kind 5, as w4.c_2).
     /** e: the old preferences, f: the keys to migrate (null for all). */
     @JvmField val e: Lazy<SharedPreferences> = lazyOf(prefs)
     @JvmField val f: Set<String>? = keysToMigrate

@@ -3,7 +3,7 @@ package app.requests;
 
 public class RequestOptions {
 
-    // h64 (SuspendContinuation body 18): the target, size resolver, scale and precision of the load, what
+    // SuspendContinuation body 18: the target, size resolver, scale and precision of the load, what
     // the request set itself (null where it left the default), and a builder to copy it with other ones.
     public final Object target;
     public final Object sizeResolver;

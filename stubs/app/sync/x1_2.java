@@ -11,7 +11,7 @@ public final class x1_2 {
         a = value;
     }
 
-    // ---- h42 (ActionRunner's magnifier) ----
+    // ---- ActionRunner's magnifier ----
     /** translateToInner(offset): the inner field's coordinates are not known here, so the offset as given. */
     public long translateToInner(long offset) {
         return offset;

@@ -11,7 +11,7 @@ public final class y0 {
         return layoutResult;
     }
 
-    // ---- h42 (ActionDispatcher's key commands and selection drawing) ----
+    // ---- ActionDispatcher's key commands and selection drawing ----
 
     /** onImeActionPerformed (a k0.y_2 of variant 1 over this state). */
     public k0.y_2 x = new k0.y_2(1, this, null);
@@ -40,7 +40,7 @@ public final class y0 {
     /** textDelegate. */
     public final TextDelegate textDelegate = new TextDelegate();
 
-    // ---- h110 (app.lazylist.LambdaBlock case 6: CoreTextField's input session effect) ----
+    // ---- app.lazylist.LambdaBlock case 6: CoreTextField's input session effect ----
     /** hasFocus. */
     public boolean hasFocus;
 

@@ -15,11 +15,11 @@ public final class StreamUtils {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
-    // h82: Reader.readText(), the whole stream as text.
+    // Reader.readText(), the whole stream as text.
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    // h88: the update-list icon (Icons.Filled.Refresh), as the recipe options action button draws it.
+    // The update-list icon (Icons.Filled.Refresh), as the recipe options action button draws it.
     public static e2.f_2 updateIcon() { return new e2.f_2("Filled.Refresh"); }
 }

@@ -20,7 +20,7 @@ public final class FieldDecorations {
         com.google.android.gms.internal.measurement.h5_2.l(contentColor, typography, content, composer, changed);
     }
 
-    // h80 (app.ui2.FieldContent's restart block)
+    // app.ui2.FieldContent's restart block
     /** TextFieldDefaults.DecorationBox: the placeholder while the value is empty, the icons, the inner text field and
      *  the supporting content, each composed when given. */
     public static void decorationBox(String value, Function2 innerTextField, app.ui.functions.FieldStyle visualTransformation,

@@ -23,7 +23,7 @@ public class Braze {
 
     public BrazeUser getCurrentUser() { return currentUser; }
 
-    /** h22: the subscribers to in-app messages; a message Braze's servers send (none reach here) is published to them. */
+    /** The subscribers to in-app messages; a message Braze's servers send (none reach here) is published to them. */
     private static final java.util.List<IEventSubscriber<InAppMessageEvent>> inAppMessageSubscribers = new java.util.ArrayList<>();
 
     public void subscribeToNewInAppMessages(IEventSubscriber<InAppMessageEvent> subscriber) { inAppMessageSubscribers.add(subscriber); }
@@ -131,13 +131,13 @@ public class Braze {
             return instance;
         }
 
-        /** The configuration given last (h22), and whether the SDK is on (enableSdk/disableSdk); it sends nothing either way. */
+        /** The configuration given last, and whether the SDK is on (enableSdk/disableSdk); it sends nothing either way. */
         public BrazeConfig config;
         public boolean enabled = true;
 
         public boolean configure(Context context, BrazeConfig config) { this.config = config; return true; }
         public void enableSdk(Context context) { enabled = true; }
-        // h88: disableSdk(context), as BrazeManager.setEnabled(false) calls it; the SDK does not run here.
+        // disableSdk(context), as BrazeManager.setEnabled(false) calls it; the SDK does not run here.
         public void disableSdk(Context context) { enabled = false; }
         public void wipeData(Context context) { instance = null; }
 

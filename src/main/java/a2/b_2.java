@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * acknowledgements, the dispatcher that reads them and the JSON format that decodes them (the DI builds it as
  * a2.Combiner(context, dispatcher, json)).
  */
-public final class b_2 extends app.data.DataSource { // h127: the view models take it as their DataSource
+public final class b_2 extends app.data.DataSource { // The view models take it as their DataSource
     public final Context context;
     public final ti.c_2 json;
 
@@ -22,7 +22,7 @@ public final class b_2 extends app.data.DataSource { // h127: the view models ta
         this.d = json;
     }
 
-    /** h20: the acknowledgements: the raw resource licences.json, a JSON list of libraries (licences.LibraryInfo). */
+    /** The acknowledgements: the raw resource licences.json, a JSON list of libraries (licences.LibraryInfo). */
     public final java.util.List readLicences() {
         try (java.io.InputStream in = context.getResources().openRawResource(uk.co.albeno.feast.R.raw.licences)) {
             return (java.util.List) json.b(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8),
@@ -32,7 +32,7 @@ public final class b_2 extends app.data.DataSource { // h127: the view models ta
         }
     }
 
-    // h67: the same holder as the DI's other a2.Combiner(x, y, z) uses, whose readers take its three values
+    // The same holder as the DI's other a2.Combiner(x, y, z) uses, whose readers take its three values
     // as b, c and d: app.collection.CollectionViewModel's item sources (the saved source's d is the
     // dispatcher its items load on) and app.animation.CoroutineStateMachine's kinds 26 and 27 (b, c).
     public final Object b;
@@ -40,7 +40,7 @@ public final class b_2 extends app.data.DataSource { // h127: the view models ta
     public final Object d;
 
     public b_2(Object b, Object c, Object d) {
-        super(null, d instanceof CoroutineDispatcher ? (CoroutineDispatcher) d : null); // h127: d is the dispatcher where one is held
+        super(null, d instanceof CoroutineDispatcher ? (CoroutineDispatcher) d : null); // D is the dispatcher where one is held
         this.context = null;
         this.json = null;
         this.b = b;
@@ -48,7 +48,7 @@ public final class b_2 extends app.data.DataSource { // h127: the view models ta
         this.d = d;
     }
 
-    // h106: the DI's queue combiner (ProviderFactory binding 7) also carries a kind (18).
+    // The DI's queue combiner (ProviderFactory binding 7) also carries a kind (18).
     public int kind = -1;
 
     public b_2(Object b, Object c, Object d, int kind) {
@@ -56,7 +56,7 @@ public final class b_2 extends app.data.DataSource { // h127: the view models ta
         this.kind = kind;
     }
 
-    // h120: the DI's recipe sources with their dispatcher (SwitchingProvider case 42): b the sources, c the dispatcher.
+    // The DI's recipe sources with their dispatcher (SwitchingProvider case 42): b the sources, c the dispatcher.
     public b_2(Object b, Object c) {
         this(b, c, null);
     }

@@ -14,7 +14,7 @@ class AccessPolicy {
      */
     fun isOpen(access: Any?): Boolean = access is OfferAvailable
 
-    // h106: the DI builds it (ProviderFactory binding 0) with kind 23 over the account's content module.
+    // The DI builds it (ProviderFactory binding 0) with kind 23 over the account's content module.
     constructor()
 
     constructor(kind: Int, contentModule: Any?) : this()

@@ -25,7 +25,7 @@ public final class ContentDescriptionLambda implements ActionFunction {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 10:
-            // h102: kind 27, app.ui3.ComposeLambda case 6: a button's text is read out as its action text.
+            // Kind 27, app.ui3.ComposeLambda case 6: a button's text is read out as its action text.
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

@@ -6,7 +6,7 @@ import rg.Unit;
  * Click lambdas R8 merged, told apart by kind. Kind 19: the unit conversion feedback card's own click,
  * which does nothing (the feedback is reached through the link in its text).
  */
-public final class ActionLambdas implements functions.Action, functions.Thunk { // h107: Thunk, as ShoppingListContent casts it
+public final class ActionLambdas implements functions.Action, functions.Thunk { // Thunk, as ShoppingListContent casts it
     public final int kind;
 
     public ActionLambdas(int kind) {

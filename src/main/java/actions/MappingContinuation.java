@@ -31,7 +31,7 @@ public final class MappingContinuation implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    // h94: kind 6 is a lazy grid item's span, { span() } over the item's span function (LazyGridItemSpanScope -> GridItemSpan)
+    // Kind 6 is a lazy grid item's span, { span() } over the item's span function (LazyGridItemSpanScope -> GridItemSpan)
     @SuppressWarnings("unchecked")
     private Object gridSpan(final Object spanScope) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) receiver).invoke(spanScope);

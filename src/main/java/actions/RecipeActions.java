@@ -16,6 +16,6 @@ public interface RecipeActions {
 
     void onRemoved(String recipeId);
 
-    // h62 (coroutine.SuspendTask case 9): the tracker the recipe screen's actions report to.
+    // coroutine.SuspendTask case 9: the tracker the recipe screen's actions report to.
     Object getAnalytics();
 }

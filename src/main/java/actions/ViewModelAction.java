@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * A recipe card's save toggle, bound to its screen's view model; kind picks the view model (6: the
  * contributor page's ContributorViewModel, 7: the collection screen's CollectionViewModel). The card
- * hands on the recipe's id, title and image URL. h18: the toggle saves the recipe as its view model does
+ * hands on the recipe's id, title and image URL. the toggle saves the recipe as its view model does
  * (app.recipe.RecipeSyncJob, launched in the view model's scope as jobs.RecipeJob): a signed-out user is
  * asked to sign in; else the recipe is saved and, online, the add-to-collection sheet opens for it (the view
  * model's sheet state, which the sheet's dismissal clears again).

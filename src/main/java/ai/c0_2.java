@@ -23,7 +23,7 @@ public final class c0_2 implements Function2<Object, Object, Object> {
                 // ad (value, the ad state). Images record nothing here, so nothing shows.
                 return Unit.INSTANCE;
             case 13:
-                // h131: the drag's onDrag as app.sync.RunTasksCoroutine builds it (value, the tracker); no file
+                // The drag's onDrag as app.sync.RunTasksCoroutine builds it (value, the tracker); no file
                 // shows its body: the move (composer here is the pointer change) is consumed.
                 ((k2.t_2) composer).a();
                 return Unit.INSTANCE;

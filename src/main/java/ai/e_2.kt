@@ -11,14 +11,14 @@ class e_2(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         18 -> (receiver as repository.RefreshController).refresh()
-        // h98: flow { } blocks of CollectionsViewModel: emit all of the source's data (no file shows them).
+        // Flow { } blocks of CollectionsViewModel: emit all of the source's data (no file shows them).
         22, 23, 27 -> (scope as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll(sourceData(receiver as app.data.DataSource))
 
         24 -> scrollBack()
         else -> throw IllegalStateException("ai.e_2 kind $kind")
     }
 
-    // h127: the DI's sources are a2.b_2, which hold no flow of their own but a PendingCollectionsUseCase (as b, or
+    // The DI's sources are a2.b_2, which hold no flow of their own but a PendingCollectionsUseCase (as b, or
     // as c after the saved recipes): their data is that use case's collections with their recipes.
     @Suppress("UNCHECKED_CAST")
     private suspend fun sourceData(source: app.data.DataSource): kotlinx.coroutines.flow.Flow<Any?> {
@@ -28,7 +28,7 @@ class e_2(
         return useCase.observeCollections() as kotlinx.coroutines.flow.Flow<Any?>
     }
 
-    // h79: kinds 24 and 28 (app.animation2.ImageCacheCoroutine) take two more arguments. Kind 28
+    // Kinds 24 and 28 (app.animation2.ImageCacheCoroutine) take two more arguments. Kind 28
     // (its kind 1, which no file builds) has no body any file shows, so it falls to the else branch.
     private var arg1: Any? = null
     private var arg2: Any? = null

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handlers, picked by kind: 19 forgets a RefreshController's finished job, 23 a
- * SettingsLoader's. h18: 26 is a DisposableEffect's body (CollectionSheetsKt.rememberCollectionsViewModel):
+ * SettingsLoader's. 26 is a DisposableEffect's body (CollectionSheetsKt.rememberCollectionsViewModel):
  * leaving the composition clears the sheet's own view-model store.
  */
 public final class c_2 implements Function1<Object, Object> {

@@ -3,7 +3,7 @@ package analytics;
 import app.recipes.api.RecipeTeaserRepository;
 
 /** The search screen's analytics: events are built and sent through the tracker. */
-/* h124: app.folders.TrackingHolder (what the DI passes) extends it, over the tracker it holds. */
+/* app.folders.TrackingHolder (what the DI passes) extends it, over the tracker it holds. */
 public class SearchAnalytics {
     public final RecipeTeaserRepository tracker;
     /** tracker under the name the search screen's actions read. */

@@ -3,7 +3,7 @@ package appbar;
 import f1.t_2;
 
 /**
- * h97: app bar contents by kind. Kind 14: the settings screen's navigation icon, a back button
+ * app bar contents by kind. Kind 14: the settings screen's navigation icon, a back button
  * that calls onBackPressed (SettingsScreens.SettingsContent).
  */
 public final class AppBarLambda implements fh.e_2 {

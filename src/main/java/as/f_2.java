@@ -22,12 +22,12 @@ public final class f_2 implements fh.f_2 {
                 ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
                 return rg.a0_2.a;
             case 11:
-                // h131: the drag's onDragStart(change, slopTriggerChange, overSlop) as app.sync.RunTasksCoroutine
+                // The drag's onDragStart(change, slopTriggerChange, overSlop) as app.sync.RunTasksCoroutine
                 // builds it: the captured onDragStart gets the position of the change that crossed the slop.
                 ((kotlin.jvm.functions.Function1) captured).invoke(new x1.b_2(((k2.t_2) composer).c));
                 return rg.a0_2.a;
             case 12:
-                // h18: a My Feast collection's recipe menu (DorveNoComposables.DorveNoRoute; recipe id, title, image):
+                // A My Feast collection's recipe menu (DorveNoComposables.DorveNoRoute; recipe id, title, image):
                 // the collection view model's selected recipe opens the collections sheet for it.
                 ((app.collection.CollectionViewModel) captured).selectedItemFlow.setValue(new bottomsheet.BottomSheetDataHolder(
                         (String) innerTextField, (String) composer, (String) changed));

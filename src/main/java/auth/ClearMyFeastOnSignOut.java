@@ -2,7 +2,7 @@ package auth;
 
 import dorveno.DorveNoLocalCleaner;
 
-/** h120: the sign-out task that clears My Feast's local data (SwitchingProvider case 27's one task); written from its caller. */
+/** The sign-out task that clears My Feast's local data (SwitchingProvider case 27's one task); written from its caller. */
 public final class ClearMyFeastOnSignOut implements Runnable {
     public final DorveNoLocalCleaner cleaner;
 

@@ -1,6 +1,6 @@
 package auth;
 
-/** h120: the sign-in (OpenID Connect) settings the remote config holds (SwitchingProvider case 13 reads them); written from its caller. */
+/** The sign-in (OpenID Connect) settings the remote config holds (SwitchingProvider case 13 reads them); written from its caller. */
 public final class OAuthConfig {
     public final String clientId;
     public final String scope;

@@ -7,7 +7,7 @@ package auth
 class UserSignOutTasks(private val tasks: suspend () -> Unit) {
     suspend fun refreshUserData() = tasks()
 
-    // h120: as the DI builds it (SwitchingProvider case 27): the set of tasks (f0.z_2's first) run in turn on its dispatcher (second).
+    // As the DI builds it (SwitchingProvider case 27): the set of tasks (f0.z_2's first) run in turn on its dispatcher (second).
     constructor(holder: f0.z_2) : this({
         kotlinx.coroutines.withContext(holder.second as kotlin.coroutines.CoroutineContext) {
             for (task in holder.first as Iterable<*>) {

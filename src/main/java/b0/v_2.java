@@ -20,7 +20,7 @@ public final class v_2 implements fh.e_2 {
     public final Object second;
     public final Object third;
     public final int kind;
-    public final int changed; // h95: the restart flags of kinds 15 and 16
+    public final int changed; // The restart flags of kinds 15 and 16
 
     /** Kind 6: (the bar's collapsed state, the top-level navigator, the current destination). */
     public v_2(f1.b3_2 first, TopLevelNavigator second, q5.u_2 third, int kind) {
@@ -32,10 +32,10 @@ public final class v_2 implements fh.e_2 {
     }
 
     /**
-     * h95: kind 15, DorveNoComposables.DorveNoRoute's restart (popBackStack, onRecipeClicked,
+     * kind 15, DorveNoComposables.DorveNoRoute's restart (popBackStack, onRecipeClicked,
      * onRecipeReferrerClicked); kind 16, FilterTabs' restart (modifier, selectedTab, onTabSelected).
      */
-    // h97: kind 19 (AccountSection's content: view data, onManageAccountPressed, onDeleteAccountPressed)
+    // Kind 19 (AccountSection's content: view data, onManageAccountPressed, onDeleteAccountPressed)
     // and kind 20 (SettingsRoute's restart: onBackPressed, view model, uri handler, changed).
     public v_2(Object first, Object second, Object third, int kind) {
         this(first, second, third, 0, kind);
@@ -49,7 +49,6 @@ public final class v_2 implements fh.e_2 {
         this.kind = kind;
     }
 
-    // h77
     /** Kind 4: (a shopping-list row's content, the list state, the recipe whose last ingredient was ticked). */
     public v_2(fh.e_2 first, app.feast3.ShoppingListUiState second, f1.f1_2 third, int kind) {
         this.first = first;
@@ -72,7 +71,7 @@ public final class v_2 implements fh.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 2: {
-                // h107: no file shows this body; written from SheetDialogContent's call site. The rename sheet's
+                // No file shows this body; written from SheetDialogContent's call site. The rename sheet's
                 // Done (name, colour key): the collection is sent again under its id with the new name and colour
                 // (the same call that creates one, androidx.lifecycle.p0_2 kind 9), then the sheet closes.
                 final collections.CollectionViewModel viewModel = (collections.CollectionViewModel) this.first;
@@ -83,7 +82,7 @@ public final class v_2 implements fh.e_2 {
                 return rg.a0_2.a;
             }
             case 3: {
-                // h77: no file shows this body; written from CollectionSheetsKt's call site. The remove
+                // No file shows this body; written from CollectionSheetsKt's call site. The remove
                 // dialog's confirm button: clears the pending recipe (closing the dialog) and removes it
                 // from all collections.
                 final fh.c_2 onDelete = (fh.c_2) this.first;
@@ -109,8 +108,8 @@ public final class v_2 implements fh.e_2 {
                 return rg.Unit.a;
             }
             case 4: {
-                // h77: no file shows this body; written from ShoppingListItems' call site. A row's
-                // toggle goes on to the row content. h19: ticking the recipe's last open ingredient
+                // No file shows this body; written from ShoppingListItems' call site. A row's
+                // toggle goes on to the row content. ticking the recipe's last open ingredient
                 // puts the recipe's id (obj) in the pending state, which asks whether to remove it.
                 ((fh.e_2) this.first).invoke(obj, obj2);
                 if (!((app.shopping.ShoppingItem) obj2).checked) {
@@ -146,16 +145,16 @@ public final class v_2 implements fh.e_2 {
                 }
                 return rg.Unit.a;
             }
-            case 15: // h95
+            case 15:
                 app.collection.DorveNoComposables.DorveNoRoute((app.ui3.PopBackStackAction) this.first, (fh.f_2) this.second,
                         (app.ui3.CollectionClickHandler) this.third, (t_2) obj, f1.b_2.F(this.changed | 1));
                 return rg.Unit.a;
-            case 16: // h95
+            case 16:
                 app.collection.DorveNoComposables.FilterTabs((r1.r_2) this.first, (collection.CollectionKind) this.second,
                         (fh.c_2) this.third, (t_2) obj, f1.b_2.F(this.changed | 1));
                 return rg.Unit.a;
             case 19: {
-                // h97: no file shows this body; from AccountSection's arguments: the account's name
+                // No file shows this body; from AccountSection's arguments: the account's name
                 // and email, then a button for each account action.
                 app.settings.ui.AccountSettingViewData viewData = (app.settings.ui.AccountSettingViewData) this.first;
                 t_2 composer = (t_2) obj;
@@ -173,7 +172,7 @@ public final class v_2 implements fh.e_2 {
                 return rg.Unit.a;
             }
             case 20:
-                // h97: SettingsRoute's restart, with the caller's changed bits forced to 1.
+                // SettingsRoute's restart, with the caller's changed bits forced to 1.
                 settings.SettingsScreens.SettingsRoute((app.ui3.PopBackStackAction) this.first, (settings.FeastViewModel) this.second,
                         (app.coroutines.u0_2) this.third, (t_2) obj, f1.b_2.F(this.changed | 1));
                 return rg.Unit.a;

@@ -31,7 +31,7 @@ public final class g_2 extends gh.k_2 implements fh.c_2, navhost.ClickCallback {
             case 11:
                 ((CookModeState) this.receiver).toggleIngredient((app.recipe4.RecipeIngredient) argument);
                 break;
-            // h40 (NavGraphSetup's share): navigation references bound to the NavHostController,
+            // NavGraphSetup's share: navigation references bound to the NavHostController,
             // each called with the id it is invoked with.
             case 3:
                 app.collection.CollectionNavigation.navigateToCollection((q5.y_2) this.receiver, (String) argument);
@@ -43,7 +43,7 @@ public final class g_2 extends gh.k_2 implements fh.c_2, navhost.ClickCallback {
                 app.chef.ChefNavigation.navigateToChef((q5.y_2) this.receiver, (String) argument);
                 break;
             case 22:
-                // h110 (app.lazylist2.PointerInputHandler kind 1): a long press opens the context menu at its offset.
+                // app.lazylist2.PointerInputHandler kind 1: a long press opens the context menu at its offset.
                 ((app.contextmenu.ContextMenuState) this.receiver).tryShowContextMenu(((x1.b_2) argument).a);
                 break;
             case 29:
@@ -51,7 +51,7 @@ public final class g_2 extends gh.k_2 implements fh.c_2, navhost.ClickCallback {
                 ((app.cards.MainViewModel) this.receiver).onOnboardingPanelViewed((Integer) argument);
                 break;
             case 7:
-                // h19: the shopping list's deleteRecipe(recipeId).
+                // The shopping list's deleteRecipe(recipeId).
                 ((app.feast3.RecipeListViewModel) this.receiver).deleteRecipe((String) argument);
                 break;
             default:

@@ -8,7 +8,7 @@ import app.recipe.CookModeState;
  * settings screen's navigateToSettings and navigateToAccountPrompt on a NavHostController; kinds 7 to 13 the settings
  * rows' (the privacy manager's showPrivacyManager, and the settings graph's screens).
  */
-public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator { // h123: FeastNavigator is this reference under the name app.cards.CardSectionLambda gives it
+public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator { // FeastNavigator is this reference under the name app.cards.CardSectionLambda gives it
     public final int kind;
 
     public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -52,7 +52,7 @@ public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator 
             case 27:
                 ((CookModeState) this.receiver).selectAllIngredients();
                 break;
-            // h40 (NavGraphSetup's share): the settings screen's navigation references, bound to the
+            // NavGraphSetup's share: the settings screen's navigation references, bound to the
             // NavHostController.
             case 6:
                 app.lambdas.SettingsNavigation.navigateToSettings((q5.y_2) this.receiver);
@@ -60,7 +60,7 @@ public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator 
             case 11:
                 feast.recipe.ui.RecipeScreensKt.navigateToAccountPrompt((q5.NavController) this.receiver);
                 break;
-            // h20: the settings rows' actions: the privacy manager, and the settings graph's screens.
+            // The settings rows' actions: the privacy manager, and the settings graph's screens.
             case 7:
                 ((app.model.ScreenModel) this.receiver).showPrivacyManager();
                 break;
@@ -79,11 +79,11 @@ public final class y_2 extends gh.k_2 implements fh.a_2, navhost.FeastNavigator 
             case 13:
                 app.lambda.TransactionUtils.navigateToDebugSettings((q5.y_2) this.receiver);
                 break;
-            // h54 (MiscUtils' share): the cook mode screen's open-ingredients reference.
+            // MiscUtils' share: the cook mode screen's open-ingredients reference.
             case 29:
                 ((app.recipe.CookModeState) this.receiver).onOpenIngredientsInCookMode();
                 break;
-            // h19: the shopping list's deleteAllRecipes, collapseAllRecipes and expandAllRecipes.
+            // The shopping list's deleteAllRecipes, collapseAllRecipes and expandAllRecipes.
             case 14:
                 ((app.feast3.RecipeListViewModel) this.receiver).deleteAllRecipes();
                 break;

@@ -16,18 +16,18 @@ public final class z_2 extends gh.k_2 implements fh.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            // h54 (MiscUtils' share): the cook mode screen's onMarkAsCooked(recipeId, cooked).
+            // MiscUtils' share: the cook mode screen's onMarkAsCooked(recipeId, cooked).
             case 5:
                 ((app.recipe.CookModeState) this.receiver).onMarkAsCooked((String) first, (Boolean) second);
                 return kotlin.Unit.INSTANCE;
-            // h19: the shopping list's toggleItem(recipeId, item) and setExpanded(recipeId, expanded).
+            // The shopping list's toggleItem(recipeId, item) and setExpanded(recipeId, expanded).
             case 3:
                 ((app.feast3.RecipeListViewModel) this.receiver).toggleItem((String) first, (app.shopping.ShoppingItem) second);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((app.feast3.RecipeListViewModel) this.receiver).setExpanded((String) first, (Boolean) second);
                 return kotlin.Unit.INSTANCE;
-            // h17: MainViewModel's onOpenRecipe(recipeId, referrer) and suspending isFreeRecipe(recipeId, continuation).
+            // MainViewModel's onOpenRecipe(recipeId, referrer) and suspending isFreeRecipe(recipeId, continuation).
             case 8:
                 ((app.cards.MainViewModel) this.receiver).onOpenRecipe((String) first, second);
                 return kotlin.Unit.INSTANCE;

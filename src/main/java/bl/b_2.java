@@ -50,7 +50,7 @@ public final class b_2 implements fh.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                // h133: NetworkRequestConstraintController's cleanup from API 30 (app.tasks2.SuspendTaskRunner kind 8):
+                // NetworkRequestConstraintController's cleanup from API 30 (app.tasks2.SuspendTaskRunner kind 8):
                 // drops the request's state callback (first) from the shared callback's map; the last one to leave
                 // unregisters the shared callback from the ConnectivityManager (second).
                 synchronized (l7.h_2.b) {

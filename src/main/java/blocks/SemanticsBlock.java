@@ -16,7 +16,7 @@ public final class SemanticsBlock implements ActionFunction {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
-            // h102: kind 9 is the label of app.ui3.ComposeLambda case 5 (a text with an optional trailing icon), read
+            // Kind 9 is the label of app.ui3.ComposeLambda case 5 (a text with an optional trailing icon), read
             // out as a heading; no file shows that block, written plainly from its caller.
             case 9:
             case 25:

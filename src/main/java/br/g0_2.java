@@ -1,7 +1,7 @@
 package br;
 
 /**
- * h132: the stored preferences as app.tasks2.SuspendTaskRunner kind 1 reads them (the first value of jk.k_2's store):
+ * the stored preferences as app.tasks2.SuspendTaskRunner kind 1 reads them (the first value of jk.k_2's store):
  * a is the user's language. No file shows more of it.
  */
 public final class g0_2 {

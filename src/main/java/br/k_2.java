@@ -3,7 +3,7 @@ package br;
 import java.util.List;
 
 /**
- * h135: a recipe as app.tasks2.SuspendTaskRunner kind 26 reads it after opening: w is its list of "paid for by"
+ * a recipe as app.tasks2.SuspendTaskRunner kind 26 reads it after opening: w is its list of "paid for by"
  * entries (br.v_2). Only that field is read, so only it is written.
  */
 public final class k_2 {

@@ -1,6 +1,6 @@
 package br;
 
-/** h135: one "paid for by" entry of a recipe (app.tasks2.SuspendTaskRunner kind 26): a is the payer's name. */
+/** One "paid for by" entry of a recipe (app.tasks2.SuspendTaskRunner kind 26): a is the payer's name. */
 public final class v_2 {
     public final String a;
 

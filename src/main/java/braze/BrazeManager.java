@@ -64,6 +64,6 @@ public final class BrazeManager {
         Braze.Companion.wipeData(this.context);
     }
 
-    // h88: what IndexedTask kind 6 calls before wiping the data: the SDK on or off.
+    // What IndexedTask kind 6 calls before wiping the data: the SDK on or off.
     public final void setEnabled(boolean enabled) { if (enabled) { Braze.Companion.enableSdk(this.context); } else { Braze.Companion.disableSdk(this.context); } }
 }

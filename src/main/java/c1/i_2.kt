@@ -12,7 +12,7 @@ class i_2(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         1 -> (receiver as ShoppingListRepository).shoppingListDao.deleteByRecipeId(argument as String)
-        // h120: the OIDC endpoints' source (SwitchingProvider case 13: the configuration and its discovery URL): the
+        // The OIDC endpoints' source (SwitchingProvider case 13: the configuration and its discovery URL): the
         // discovery document, or null when it cannot be read.
         5 -> auth.OidcEndpoints.fetch((argument as yi.v_2).url)
         else -> throw IllegalStateException("c1.i_2 kind $kind")

@@ -20,7 +20,7 @@ public final class b_2 implements fh.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 9) {
-            // h133: NetworkRequestConstraintController's cleanup before API 30 (app.tasks2.SuspendTaskRunner kind 8):
+            // NetworkRequestConstraintController's cleanup before API 30 (app.tasks2.SuspendTaskRunner kind 8):
             // unregisters the request's own callback (third) from the ConnectivityManager (second), if the flag
             // (first) says it was registered.
             if (((gh.u_2) first).a) {

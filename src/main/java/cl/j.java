@@ -1,6 +1,6 @@
 package cl;
 
-/** h135: where an opened recipe was referred from (app.tasks2.SuspendTaskRunner kind 26): a names the referrer. */
+/** Where an opened recipe was referred from (app.tasks2.SuspendTaskRunner kind 26): a names the referrer. */
 public final class j {
     public final String a;
 

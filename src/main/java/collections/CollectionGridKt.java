@@ -21,7 +21,7 @@ public final class CollectionGridKt {
     public static void CollectionGrid(CollectionContainerViewData uiState, r1.r_2 modifier, Object state, int columns, Object header,
             Function1 onCardClick, t_2 composer, int changed, int defaults) {
         ComposeHelpersKt.ShowTitleAndBody(uiState.title.title, uiState.body, modifier, composer, 0);
-        // h18: then its recipes, as the collection screens' grid (RecipeScreen.RecipeContent) shows them. The grid's cards
+        // Then its recipes, as the collection screens' grid (RecipeScreen.RecipeContent) shows them. The grid's cards
         // report themselves when tapped; the see-all route's card handler (SwitchFunction kind 23) does nothing with a
         // tap, so only the grid's own events (categories.CategoryEvent) go on to onCardClick.
         app.recipes.ui.RecipeScreen.RecipeContent(uiState, modifier, null, columns, null, event -> event instanceof categories.CategoryEvent

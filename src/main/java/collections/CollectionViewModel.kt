@@ -19,7 +19,7 @@ class CollectionViewModel(
     @JvmField val syncTrigger: SyncTrigger,
     @JvmField val collections: ko.RecipeCollections,
 ) : e1_2() {
-    // h107: what was saved while the sheet was open; SavedSnackbarAction reads them for its "Saved to" message and
+    // What was saved while the sheet was open; SavedSnackbarAction reads them for its "Saved to" message and
     // resets them.
     /** How many times a recipe was put into a collection. */
     @JvmField val pendingSavedCount = zh.j1_2(MutableStateFlow<Any?>(0))
@@ -42,7 +42,7 @@ class CollectionViewModel(
         }
         val from = sourceCollectionId
         viewModelScope.launch {
-            // h18: opened on a collection's screen, the sheet moves the recipe from that collection to the one chosen
+            // Opened on a collection's screen, the sheet moves the recipe from that collection to the one chosen
             (if (isAdded && from != null && from != collectionId) collections.moveRecipe(from, collectionId, recipeId)
                 else collections.setRecipeInCollection(collectionId, recipeId, isAdded)).onSuccess {
                 if (isAdded) {
@@ -58,20 +58,20 @@ class CollectionViewModel(
     fun setRecipeInCollection(collectionId: String, isAdded: Boolean, title: String, recipeId: String) =
         addToCollection(collectionId, isAdded, title, recipeId)
 
-    /** h18: the collection whose screen opened the sheet (the factory's first string), or null. */
+    /** The collection whose screen opened the sheet (the factory's first string), or null. */
     @JvmField var sourceCollectionId: String? = null
 
-    /** h18: the sheet's delete: takes the recipe out of every collection. */
+    /** The sheet's delete: takes the recipe out of every collection. */
     fun removeFromAllCollections(recipeId: String) {
         viewModelScope.launch { collections.removeFromAll(recipeId) }
     }
 
-    /** h18: the collections a recipe can be put into (all but the cooked recipes), as the sheet lists them. */
+    /** The collections a recipe can be put into (all but the cooked recipes), as the sheet lists them. */
     @JvmField val userCollections: kotlinx.coroutines.flow.StateFlow<List<app.model.collection.CollectionWithRecipeIds>> =
         collections.getAllRecipeCollections().map { all -> all.filter { it.type != app.model.collection.CollectionType.COOKED } }
             .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
 
-    // h118: what app.recipe.RecipeSyncJob (type 1) appends on each add: the recipes and the collections they went into.
+    // What app.recipe.RecipeSyncJob (type 1) appends on each add: the recipes and the collections they went into.
     @JvmField val recipes = mutableListOf<String>()
     @JvmField val collection = mutableListOf<String>()
 }

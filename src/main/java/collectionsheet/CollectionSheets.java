@@ -13,7 +13,7 @@ import uk.co.albeno.feast.R;
 
 /**
  * The collection bottom sheet the collection screens open: adding a recipe (RecipeHolder), renaming
- * a collection (RenameCollection) or creating one (CreateCollection). No file shows its body; h18: it is
+ * a collection (RenameCollection) or creating one (CreateCollection). No file shows its body; it is
  * written from the first commit's sheet parts in app.collections2.CollectionSheetsKt: its view model is
  * rememberCollectionsViewModel's; a recipe gets the list of collections (CollectionsSheet), where a tap puts
  * the recipe in or takes it out (on a collection's screen, puts it in by moving it from that collection) and "add"

@@ -44,7 +44,7 @@ public final class CapturingCollector implements FlowCollector<Object> {
             case 23: {
                 ui.ripple.RippleModifierNode node = (ui.ripple.RippleModifierNode) first;
                 if (node.hasSized) {
-                    node.handleInteraction((events.Interaction) value); // h109: the ripple node takes Interactions
+                    node.handleInteraction((events.Interaction) value); // The ripple node takes Interactions
                 } else {
                     node.interactions.b(value);
                 }

@@ -6,7 +6,7 @@ import f1.t_2;
 
 /**
  * Composable contents that show an annotated text, told apart by kind. Kind 1: the unit conversion feedback
- * card's message, with its link. Kind 0 (h107): the shopping list feedback card's message, shown the same way.
+ * card's message, with its link. Kind 0: the shopping list feedback card's message, shown the same way.
  */
 public final class AnnotatedTextContent implements fh.e_2 {
     public final b3.g_2 text;

@@ -2,7 +2,6 @@ package common
 
 import kotlinx.coroutines.CoroutineScope
 import tasks.StartupJob
-// h68
 import app.data.continuation.SynchronisedStore
 
 /**
@@ -17,7 +16,7 @@ class CheckTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         24 -> (task as StartupJob).run()
-        // h68: kind 27 refreshes a SynchronisedStore's repository and answers true once it finished.
+        // Kind 27 refreshes a SynchronisedStore's repository and answers true once it finished.
         27 -> {
             (task as SynchronisedStore).synchronisedRepository.refresh()
             true

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A bound reference to a no-argument view-model method, kept as an action. The kind names the
- * method; kind 28 is ContributorViewModel::onCollectionBottomSheetDismissed. h18: kind 2 takes two arguments,
+ * method; kind 28 is ContributorViewModel::onCollectionBottomSheetDismissed. kind 2 takes two arguments,
  * CollectionsViewModel::saveRecipe (the see-all list's save toggle: the recipe's id and whether to save it).
  */
 public final class FunctionReferenceAdapter extends gh.k_2 implements Thunk, kotlin.jvm.functions.Function2 {

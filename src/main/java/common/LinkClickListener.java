@@ -4,7 +4,7 @@ import rg.Unit;
 
 /**
  * Link listeners of annotated texts, told apart by kind. Kind 1: the unit conversion feedback link runs the
- * feedback callback. Kind 0 (h107): the shopping list feedback link (app.feast3.ShoppingListContent) runs its
+ * feedback callback. Kind 0: the shopping list feedback link (app.feast3.ShoppingListContent) runs its
  * feedback callback.
  */
 public final class LinkClickListener implements fh.c_2 {

@@ -20,7 +20,7 @@ public final class CardsKt {
         ComposeHelpersKt.WeightedRow(items, content, composer, changed);
     }
 
-    // h80: the restart targets of ConstantComposableLambda and ParameterizedComposableLambda; no file
+    // The restart targets of ConstantComposableLambda and ParameterizedComposableLambda; no file
     // shows their bodies.
 
     /** A source credit: the source and the second line, as plain texts. */

@@ -33,6 +33,6 @@ public final class AppVersionInfo {
         this.applicationId = packageName;
     }
 
-    // h63 (prompts.PromptViewModel): the package name under the name the store link reads.
+    // prompts.PromptViewModel: the package name under the name the store link reads.
     public final String applicationId;
 }

@@ -1,7 +1,7 @@
 package config;
 
 /**
- * h120: holds the app's configuration (SwitchingProvider cases 19 and 74); written from its callers. Built
+ * holds the app's configuration (SwitchingProvider cases 19 and 74); written from its callers. Built
  * either over the remote config client and a context, or by kind over two context modules; config is
  * what case 13 reads the sign-in settings from (an auth.OAuthConfig once set).
  */

@@ -23,17 +23,17 @@ public final class RemoteConfig {
         return getValue(key);
     }
 
-    // h67: the key's value as a flag (app.collection.CollectionViewModel's sync prompt switch).
+    // The key's value as a flag (app.collection.CollectionViewModel's sync prompt switch).
     public boolean h(String key) {
         return client.getBoolean(key);
     }
 
-    // h81: the key's value as a flag, under the name CollectionsViewModel reads it by
+    // The key's value as a flag, under the name CollectionsViewModel reads it by
     public Boolean get(String key) {
         return h(key);
     }
 
-    // h137: the key's value as a flag, under the name app.recipe.RecipeSyncStep reads it by
+    // The key's value as a flag, under the name app.recipe.RecipeSyncStep reads it by
     public boolean getBoolean(String key) {
         return h(key);
     }

@@ -25,7 +25,7 @@ public final class NetworkConnectionChecker {
         this(context.getSystemService(ConnectivityManager.class));
     }
 
-    // h120: as the DI builds it (SwitchingProvider case 57), over the connectivity manager.
+    // As the DI builds it (SwitchingProvider case 57), over the connectivity manager.
     public NetworkConnectionChecker(ConnectivityManager connectivityManager) {
         this.connectivityManager = connectivityManager;
         this.connectedState = StateFlowKt.MutableStateFlow(hasInternet());

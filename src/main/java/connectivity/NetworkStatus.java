@@ -2,7 +2,7 @@ package connectivity;
 
 /** The search screen's sync state dependency; RecipeSearchViewModel only holds it, and no file reads a member of it. */
 public final class NetworkStatus {
-    // h106: the DI builds it over the app's context (ProviderFactory's ak.ContextHolder(context, '\0'); the
+    // The DI builds it over the app's context (ProviderFactory's ak.ContextHolder(context, '\0'); the
     // char only told R8's merged constructors apart).
     public final android.content.Context context;
 

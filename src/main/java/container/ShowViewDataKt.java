@@ -28,7 +28,7 @@ public final class ShowViewDataKt {
     }
 
     /**
-     * h15: a container's cards (no file shows how a card is drawn): each card's title, a click on which reports
+     * a container's cards (no file shows how a card is drawn): each card's title, a click on which reports
      * the card's tap (CardTapEvent) to onEvent with the container's title as the feature's.
      */
     public static void Cards(List items, String featureTitle, Function2 onEvent, t_2 composer) {

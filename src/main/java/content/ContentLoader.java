@@ -1,6 +1,6 @@
 package content;
 
-/** h120: loads content through the content API's context, reporting failures (SwitchingProvider case 67); written from its caller. */
+/** Loads content through the content API's context, reporting failures (SwitchingProvider case 67); written from its caller. */
 public final class ContentLoader {
     public final Object errorReporter;
     public final Object apiContext;

@@ -10,26 +10,26 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import cleanup.CleanupWorker
-import collections.CollectionViewModel as AddToCollectionViewModel // h63, h107: ko.AppViewModel is this class
+import collections.CollectionViewModel as AddToCollectionViewModel // ko.AppViewModel is this class
 import zh.o0_2 as CombinedFlow
 import common.CancelAction
 import common.CheckTask
-import app.animation.SheetState // h62
+import app.animation.SheetState
 import common.StartupAction
 import config.RemoteConfig
-import l7.k_2 as NetworkTags // h63
-import l7.b_2 as NotMetState // h63
-import m7.d_2 as ConstraintWatcher // h63
+import l7.k_2 as NetworkTags
+import l7.b_2 as NotMetState
+import m7.d_2 as ConstraintWatcher
 import controllers.TrackerListener
 import core.Bindings
 import crash.CrashTracker
 import crash.DetachAction
 import datastore.EditTransform
-import collectionui.CollectionViewModel as FeedViewModel // h63
+import collectionui.CollectionViewModel as FeedViewModel
 import gestures.TapGestures
 import ime.ImeSession
 import input.PointerScope
-import app.settings.dietary.DietaryPreference as FilterOptionItem // h62
+import app.settings.dietary.DietaryPreference as FilterOptionItem
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -46,19 +46,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.Anchor
 import listeners.StateListener
-import app.feast2.ShoppingListRepository // h62
-import recipe.RecipeUiState as LoadResult // h62
-import recipe.RecipeDetails as Loaded // h62
-import logging.AppLogger as AppLog // h63
+import app.feast2.ShoppingListRepository
+import recipe.RecipeUiState as LoadResult
+import recipe.RecipeDetails as Loaded
+import logging.AppLogger as AppLog
 import media.MediaRequest
 import messaging.MessageBus
 import messaging.MessageTarget
 import messaging.MessageTask
 import model.Account
 import model.EmailDraft
-import app.settings.dietary.DietaryPreference.Type as FilterOption // h62
-import recipe.RecipeV3 as Recipe // h62
-import model.RecipeUnit as ShareRequest // h70
+import app.settings.dietary.DietaryPreference.Type as FilterOption
+import recipe.RecipeV3 as Recipe
+import model.RecipeUnit as ShareRequest
 import network.ConnectivityMonitor
 import operators.StatePredicate
 import org.json.JSONException
@@ -68,21 +68,21 @@ import platform.InputSession
 import platform.ViewCompositions
 import preferences.PreferenceSelection
 import preferences.PreferenceSource
-import prompts.PromptViewModel as ProfileViewModel // h63
+import prompts.PromptViewModel as ProfileViewModel
 import recipe.PrintFailed
 import recipe.PrintReady
 import recipe.RecipeViewModel
 import recipe.StateCollector
-import session.Dependency as SubscriberEntry // h62
-import runtime.Recomposer as CompositionRunner // h63
+import session.Dependency as SubscriberEntry
+import runtime.Recomposer as CompositionRunner
 import runtime.Holder
 import f1.f1_2 as MutableValue
 import screens.EventHandler
-import app.cards.ContributorViewModel as ScreenViewModel // h63
+import app.cards.ContributorViewModel as ScreenViewModel
 import search.SearchRepository
 import session.LifecycleRegistration
 import sessions.ReportTask
-import session.SessionDetails as SessionInfo // h62
+import session.SessionDetails as SessionInfo
 import sessions.SessionManager
 import sessions.SessionReporter
 import sessions.SessionSource
@@ -91,12 +91,12 @@ import sessions.SessionUpdate
 import sessions.SessionsStarter
 import settings.ConfigValues
 import settings.SettingsFetcher
-import app.feast3.RecipeListViewModel as ShoppingListViewModel // h62, h13vms: one view model
+import app.feast3.RecipeListViewModel as ShoppingListViewModel // h13vms: one view model
 import startup.AppStartup
 import storage.PreferenceStorage
-import session.DependencyRegistry as SubscriberRegistry // h62
+import session.DependencyRegistry as SubscriberRegistry
 import support.StorageSetup
-import app.data.continuation.SynchronisedStore as SyncWorker // h68
+import app.data.continuation.SynchronisedStore as SyncWorker
 import taps.TapHandler
 import tasks.PairCombiner
 import tasks.StartupJob
@@ -105,9 +105,9 @@ import tracking.AnalyticsTracker
 import trackers.TrackerTags
 import uk.co.albeno.feast.R
 import util.TrackerSet
-import androidx.work.ListenableWorker.Result.Failure as WorkFailure // h63
-import h7.v_2 as WorkLog // h63
-import androidx.work.ListenableWorker.Result.Success as WorkSuccess // h63
+import androidx.work.ListenableWorker.Result.Failure as WorkFailure
+import h7.v_2 as WorkLog
+import androidx.work.ListenableWorker.Result.Success as WorkSuccess
 
 /**
  * Runs one of several suspend blocks, picked by [kind]. [captured] and [target] are the values the

@@ -27,5 +27,5 @@ public final class a_2 implements fh.g_2 {
         }
     }
 
-    public Object b; // h102: what app.ui3.ComposeLambda case 3 reads as the paragraph's paint (a j3.c_2)
+    public Object b; // What app.ui3.ComposeLambda case 3 reads as the paragraph's paint (a j3.c_2)
 }

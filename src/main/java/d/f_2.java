@@ -2,7 +2,7 @@ package d;
 
 /**
  * The app's three-value actions picked by kind: the same class as app.feast.ui.ActionDispatcher, whose
- * branches run them (h18: that class is in the build now; Java callers keep building this name, so it hands
+ * branches run them (that class is in the build now; Java callers keep building this name, so it hands
  * each call on).
  */
 public final class f_2 implements fh.c_2 {

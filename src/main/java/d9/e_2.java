@@ -20,7 +20,7 @@ public final class e_2 implements fh.a_2<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 3) return toggleCooked(); // h54
+        if (kind == 3) return toggleCooked();
         if (isUpdateMode) {
             if (onNavigateBack != null) {
                 onNavigateBack.invoke();
@@ -31,7 +31,7 @@ public final class e_2 implements fh.a_2<Object> {
         return Unit.INSTANCE;
     }
 
-    // h54 (MiscUtils' share): kind 3, the cook mode header's badge click, marks the recipe cooked when it is not and
+    // MiscUtils' share: kind 3, the cook mode header's badge click, marks the recipe cooked when it is not and
     // not cooked when it is.
     public int kind;
     public fh.e_2 onMarkAsCooked;

@@ -20,7 +20,7 @@ import subscriptions.screen.IconResolver
 import subscriptions.screen.SubscriptionsErrorViewData
 
 /**
- * h21: the price lookup of the account content module (j3.ContentModule: the option builder, the icon resolver over the
+ * the price lookup of the account content module (j3.ContentModule: the option builder, the icon resolver over the
  * screen's content config, the billing repository and the subscription options config): the screen's content and the
  * monthly and annual options, each the offer RecipeTypeConverters.buildEntry picks for the device's country with Play's
  * prices (the yearly one selected); prices Play cannot give are the price load error, a config that cannot be read the

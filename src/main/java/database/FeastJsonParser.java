@@ -215,7 +215,7 @@ public final class FeastJsonParser {
     public static CollectionSyncStatus parseSyncStatus(String status) { return toCollectionSyncStatus(status); }
     public static SavedRecipeSource parseSaveStatus(String status) { return toRecipeSyncStatus(status); }
 
-    // ---- h110 (the converters under the names app.lazylist.LambdaBlock case 7 calls) ----
+    // ---- the converters under the names app.lazylist.LambdaBlock case 7 calls ----
     public static String fromSavedRecipeSource(SavedRecipeSource status) { return savedRecipeSourceToString(status); }
     public static SavedRecipeSource parseSavedRecipeSource(String status) { return toSavedRecipeSource(status); }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * h120: makes the DataStore files under the app's files directory (SwitchingProvider case 12). No file shows
+ * makes the DataStore files under the app's files directory (SwitchingProvider case 12). No file shows
  * their names, so they are named plainly after what they store, by index: 0 the preference store
  * (case 11), 1 the region (case 61), 2 the settings (case 91).
  */

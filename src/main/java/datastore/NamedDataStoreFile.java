@@ -3,7 +3,7 @@ package datastore;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 
-/** h120: the produceFile function of one DataStore: its producer's file at index (SwitchingProvider cases 11, 61, 91). */
+/** The produceFile function of one DataStore: its producer's file at index (SwitchingProvider cases 11, 61, 91). */
 public final class NamedDataStoreFile implements Function0<File> {
     public final DataStoreFileProducer producer;
     public final int index;

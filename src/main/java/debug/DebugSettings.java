@@ -3,7 +3,7 @@ package debug;
 import f1.t_2;
 
 /**
- * h97: the debug settings entry at the end of the settings list. No file shows its body; it is a plain
+ * the debug settings entry at the end of the settings list. No file shows its body; it is a plain
  * row titled "Debug settings" that calls onDebugSettingsPressed, shown only in a debuggable build.
  */
 public final class DebugSettings {
@@ -20,7 +20,7 @@ public final class DebugSettings {
     }
 
     /**
-     * h20: the debug settings screen (TransactionUtils.navigateToDebugSettings' route). No file shows its body: under a
+     * the debug settings screen (TransactionUtils.navigateToDebugSettings' route). No file shows its body: under a
      * back bar titled as its row, the build's details the app collects (config.AppVersionInfo): its environment, its
      * version, the Android SDK and the device.
      */

@@ -2,7 +2,7 @@ package device;
 
 import android.content.Context;
 
-/** h120: a module over the application context (SwitchingProvider cases 21 and 74 build it with marker 0); written from its callers. */
+/** A module over the application context (SwitchingProvider cases 21 and 74 build it with marker 0); written from its callers. */
 public final class ContextModule {
     public final Context context;
     public final char marker;

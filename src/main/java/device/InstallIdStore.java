@@ -3,7 +3,7 @@ package device;
 import android.content.SharedPreferences;
 import java.util.UUID;
 
-/** h120: the install id, made once and kept in its shared preferences (SwitchingProvider case 22); written from its caller. */
+/** The install id, made once and kept in its shared preferences (SwitchingProvider case 22); written from its caller. */
 public final class InstallIdStore {
     private static final String KEY = "install_uuid";
 

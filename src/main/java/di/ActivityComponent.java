@@ -57,7 +57,7 @@ public final class ActivityComponent extends vj.d_2 implements ComponentDependen
     public final Provider provider;
 
     public ActivityComponent(AppContainer appContainer, RetainedComponent retainedComponent, HostActivity owner) {
-        super(() -> collectionsSheetFactory(appContainer)); // h18: the collections sheet's assisted view-model factory
+        super(() -> collectionsSheetFactory(appContainer)); // The collections sheet's assisted view-model factory
         this.appContainer = appContainer;
         this.container = appContainer;
         this.retainedComponent = retainedComponent;
@@ -84,7 +84,7 @@ public final class ActivityComponent extends vj.d_2 implements ComponentDependen
     }
 
     /**
-     * h18: the collections sheet's view-model factory (vj.b_2; the first string is the collection whose screen opened
+     * the collections sheet's view-model factory (vj.b_2; the first string is the collection whose screen opened
      * the sheet, the others are not read): the sheet creates collections and changes which hold a recipe through the
      * My Feast recipe repository, then asks the My Feast synchroniser for a sync.
      */
@@ -108,7 +108,7 @@ public final class ActivityComponent extends vj.d_2 implements ComponentDependen
         for (String key : VIEW_MODEL_KEYS) {
             keys.put(key, Boolean.TRUE);
         }
-        keys.put("app.cards.MainViewModel", Boolean.TRUE); // h117: ProviderFactory's binding 20
+        keys.put("app.cards.MainViewModel", Boolean.TRUE); // ProviderFactory's binding 20
         return new KeyRegistry(keys);
     }
 }

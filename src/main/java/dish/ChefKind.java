@@ -14,7 +14,7 @@ public enum ChefKind {
         this(imageRes, 0, null);
     }
 
-    // h89: the same enum as app.animation2.TagFilterPanel's DishEntry, which also reads each entry's chef name and dish.
+    // The same enum as app.animation2.TagFilterPanel's DishEntry, which also reads each entry's chef name and dish.
     /** The entries in order; the panel cycles through them by index. */
     public static final java.util.List<ChefKind> byIndex = java.util.Arrays.asList(values());
     /** The string of the chef's name. */

@@ -28,7 +28,7 @@ public final class ArgDispatchFunction extends FunctionReferenceBase implements 
             case 24:
                 // onSearchQueryChanged: the query is kept in the saved state, which the search reads.
                 viewModel.savedStateHandle.c(value, "searchQuery");
-                viewModel.queryEvents.tryEmit(value); // h104: each change also goes out as a query event (SuspendContinuation body 6 tracks the settled ones)
+                viewModel.queryEvents.tryEmit(value); // Each change also goes out as a query event (SuspendContinuation body 6 tracks the settled ones)
                 return Unit.INSTANCE;
             case 26: {
                 // onFilterRemoved: the tag leaves the saved selection.

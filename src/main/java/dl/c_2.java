@@ -1,7 +1,7 @@
 package dl;
 
 /**
- * h132: the recipe dwell-time thresholds that the recipe screen's timer reports once each (app.tasks2.SuspendTaskRunner
+ * the recipe dwell-time thresholds that the recipe screen's timer reports once each (app.tasks2.SuspendTaskRunner
  * kind 5 checks 10 s, 60 s and 300 s of accumulated time against them). No file shows more than the names.
  */
 public enum c_2 {

@@ -22,7 +22,7 @@ public final class b_2 implements fh.e_2 {
             case 2:
                 return new app.membership2.AddToCollectionSuspendLambda(arity, null, 2).invoke(value, continuation);
             case 8:
-                // h134: DataStore's data flow goes on until the store is closed (u4.h0_2).
+                // DataStore's data flow goes on until the store is closed (u4.h0_2).
                 return !(value instanceof u4.h0_2);
             default:
                 throw new IllegalStateException("dm.b_2 kind " + kind);

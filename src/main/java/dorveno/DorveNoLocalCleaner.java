@@ -4,7 +4,7 @@ import app.recipes.store.CollectionDaoImpl;
 import app.recipes.store.RecipeRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** h120: clears the My Feast collections and their recipes from the local database (SwitchingProvider case 28); written from its caller. */
+/** Clears the My Feast collections and their recipes from the local database (SwitchingProvider case 28); written from its caller. */
 public final class DorveNoLocalCleaner {
     public final CollectionDaoImpl collectionDao;
     public final RecipeRepository recipesDao;

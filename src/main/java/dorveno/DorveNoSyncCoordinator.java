@@ -1,6 +1,6 @@
 package dorveno;
 
-/** h120: coordinates My Feast's sync: collections, recipes and the scheduled work (SwitchingProvider case 70); written from its caller. */
+/** Coordinates My Feast's sync: collections, recipes and the scheduled work (SwitchingProvider case 70); written from its caller. */
 public final class DorveNoSyncCoordinator {
     public final Object collectionsRepository;
     public final android.content.Context context;

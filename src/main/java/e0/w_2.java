@@ -23,7 +23,6 @@ public final class w_2 implements fh.c_2 {
         this.kind = kind;
     }
 
-    // h107
     /** Kind 5: (the user's collections, the ids of those holding the recipe, the sheet's recipe, onCollectionToggle). */
     public w_2(java.util.List userCollection, java.util.List activeIds, io.RecipeSource recipe, fh.g_2 onToggle, int kind) {
         this.first = userCollection;
@@ -48,7 +47,7 @@ public final class w_2 implements fh.c_2 {
                 return rg.a0_2.a;
             }
             case 5: {
-                // h107: CollectionsSheet's LazyColumn content; no file shows this body, written from the call
+                // CollectionsSheet's LazyColumn content; no file shows this body, written from the call
                 // site: one RecipeStatusItem row per user collection.
                 java.util.List collections = (java.util.List) this.first;
                 fh.g_2 onToggle = (fh.g_2) this.fourth;

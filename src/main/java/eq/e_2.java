@@ -33,7 +33,7 @@ public final class e_2 implements fh.e_2 {
                 MiscUtils.IngredientsSheet((app.animation.q5_2) first, list, (fh.a_2) callback, (f1.t_2) composer,
                         f1.b_2.F(this.changed | 1));
                 return Unit.INSTANCE;
-            case 15: // h80
+            case 15:
                 app.search.SearchComposablesKt.PopularFilters((java.util.ArrayList) list, (fh.c_2) callback, (r1.r_2) first,
                         (f1.t_2) composer, f1.b_2.F(this.changed | 1));
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class e_2 implements fh.e_2 {
         }
     }
 
-    // h80: kind 15 is SearchComposablesKt.PopularFilters' restart block.
+    // Kind 15 is SearchComposablesKt.PopularFilters' restart block.
     public e_2(List filters, fh.c_2 onSelectFilter, r1.r_2 modifier, int changed, int kind) {
         this.first = modifier;
         this.list = filters;

@@ -6,7 +6,7 @@ import uk.co.albeno.feast.R
 
 /**
  * Sheet contents picked by kind; 0 is PurchaseSection's purchase sheet: a line about subscribing
- * and a close button that hides the sheet in [scope]. 8 and 9 (h80) are the search screen's filter
+ * and a close button that hides the sheet in [scope]. 8 and 9 are the search screen's filter
  * chip rows (popular and suggested filters): one chip per filter, showing its label; a click selects it by its id.
  */
 class k_2(private val kind: Int, private val scope: CoroutineScope?, private val sheetState: q5_2?) :

@@ -81,7 +81,7 @@ public final class RecipeEventParams {
                 + ", filterValue=" + filterValue + ", sessionId=" + sessionId + ")";
     }
 
-    // h122: the front view event (app.frontview.HomeViewContinuation.kt's trackFrontView) carries the front's id
+    // The front view event (app.frontview.HomeViewContinuation.kt's trackFrontView) carries the front's id
     // and the user's id, which no other event sets.
     public String frontId;
     public String userId;

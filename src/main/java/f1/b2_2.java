@@ -5,7 +5,7 @@ package f1;
  * privacy controller's enablers, the install-id source): a kind and one or two held values, which their
  * users read back as b (also named value) and c. Built with one value, with a kind and a value, or with two values.
  */
-public final class b2_2 extends runtime.Holder implements composeruntime.StateHolder { // h106: the search view model holds the queue uploader as its StateHolder; h20: coroutine.SuspendTask reads the settings' uploader as runtime.Holder
+public final class b2_2 extends runtime.Holder implements composeruntime.StateHolder { // The search view model holds the queue uploader as its StateHolder; coroutine.SuspendTask reads the settings' uploader as runtime.Holder
     public final int a;
     public final Object b;
     public final Object c;

@@ -34,7 +34,7 @@ class o_2(
         return Unit
     }
 
-    // Kind 3, the recipe bar's save toggle (h30's share): saving is for subscribers, so anyone else gets the
+    // Kind 3, the recipe bar's save toggle: saving is for subscribers, so anyone else gets the
     // restricted-user action; a subscriber's click hands the recipe's id, title, image and whether it is saved
     // now to onRecipeSavedPressed.
     private fun toggleSave() {
@@ -47,7 +47,7 @@ class o_2(
         }
     }
 
-    // Kind 2, the recipe options menu's share entry (h39's share, for TopBarContentAction): sharing is for
+    // Kind 2, the recipe options menu's share entry (for TopBarContentAction): sharing is for
     // subscribers, so anyone else gets the restricted-user action; a subscriber's click hands the shown recipe's
     // id and title to onShare (fourth). There is nothing to share until the recipe shows (third, the ui state), nor while
     // the remote switch enable_share_recipe is off.

@@ -21,7 +21,7 @@ public final class w0 implements fh.c_2 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 3:
-                // h19: the shopping list card's expansion change, handed on with its recipe's id.
+                // The shopping list card's expansion change, handed on with its recipe's id.
                 return ((fh.e_2) first).invoke(((app.shopping.ShoppingList) second).id, arg);
             default:
                 return ((fh.c_2) first).invoke(((List) second).get((Integer) arg));

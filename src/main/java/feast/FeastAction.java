@@ -5,6 +5,6 @@ package feast;
  * last case). No file shows its members; written plainly from that caller.
  */
 public interface FeastAction {
-    // h101: app.collection.CoroutineTask kind 4 applies an action to the view model by letting it make its change.
+    // app.collection.CoroutineTask kind 4 applies an action to the view model by letting it make its change.
     void applyTo(settings.FeastViewModel viewModel);
 }

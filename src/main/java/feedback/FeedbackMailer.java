@@ -15,7 +15,6 @@ public final class FeedbackMailer {
         context.startActivity(intent);
     }
 
-    // h92
     /** Opens the mail app with an e-mail to the request's address carrying its body. Does not suspend. */
     public final Object sendEmail(Context context, model.EmailRequest request, kotlin.coroutines.Continuation<?> completion) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + request.address));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks R8 merged under fk.s_2, told apart by kind; only kind 4 has a body any file shows the shape of.
  * Kind 4 (app.tasks2.SuspendTaskRunner kind 10, the transform of a preferences edit): no file shows its body; written
  * from the call site: it stores the value (a Long) under the key, and a null value removes the key.
- * h132: kind 5 (app.tasks2.SuspendTaskRunner kind 15, the action of collectLatest over un.l_2.k, with the oq.b_2
+ * kind 5 (app.tasks2.SuspendTaskRunner kind 15, the action of collectLatest over un.l_2.k, with the oq.b_2
  * view model in a and the route's navigator, er.q_2, in b): no file shows its body; written from the call site: a
  * true value ends the screen: the view model's state is cleared and the navigator pops the back stack.
  */

@@ -19,7 +19,7 @@ public final class FlowTransform implements Flow {
         this(kind, source, null);
     }
 
-    // h99: the front page's kinds 16 and 23 also hold their owner.
+    // The front page's kinds 16 and 23 also hold their owner.
     public final Object owner;
 
     public FlowTransform(int kind, Object source, Object owner) {
@@ -34,12 +34,12 @@ public final class FlowTransform implements Flow {
             case 4:
                 return FlowKt.map((Flow) source, (Function2) (shown, cont) -> !(Boolean) shown).collect(collector, continuation);
             case 16:
-                // h99, h15: the front page's built data as load results, which the front's collector (SwitchingCollector
+                // The front page's built data as load results, which the front's collector (SwitchingCollector
                 // kind 15) makes its screen states.
                 return app.frontview.FrontResultsKt.frontResults((Flow) source, (app.frontview.FrontViewModel) owner)
                         .collect(new app.animation.SwitchingCollector(15, collector, owner), continuation);
             case 23:
-                // h99: the free-trial metadata as the front's feature restrictions: saving is allowed to subscribers.
+                // The free-trial metadata as the front's feature restrictions: saving is allowed to subscribers.
                 return FlowKt.map((Flow) source, (Function2) (state, cont) ->
                         new app.feast.AppRepository(((app.feast.BoolState) state).subscribed)).collect(collector, continuation);
             default:

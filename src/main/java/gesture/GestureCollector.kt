@@ -1,6 +1,6 @@
 package gesture
 
-import x.g2_2 as l4_2 // h110: awaitFirstDown stands in x.g2_2 (TapGestureDetectorKt)
+import x.g2_2 as l4_2 // AwaitFirstDown stands in x.g2_2 (TapGestureDetectorKt)
 import k2.j0_2
 import k2.l_2
 import k2.m_2
@@ -12,7 +12,7 @@ import x1.b_2
 public class GestureCollector(
     private val callback: (Any) -> Unit
 ) : suspend (Any?) -> Any? {
-    // h110: the kind app.lazylist2.PointerInputHandler builds it with: 0 runs notifyOnce, 1 collectStates, as a
+    // The kind app.lazylist2.PointerInputHandler builds it with: 0 runs notifyOnce, 1 collectStates, as a
     // gesture block in the pointer event scope it is handed.
     private var kind = 0
 

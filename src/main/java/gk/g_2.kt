@@ -19,7 +19,7 @@ class g_2(@JvmField val a: Context) {
 
     fun a(context: Context): DataStore<Preferences> = context.syncPromptStore
 
-    // h81: the same context and store under the names CollectionsViewModel reads
+    // The same context and store under the names CollectionsViewModel reads
     @JvmField val context: Context = a
 
     fun dataStore(context: Context): DataStore<Preferences> = a(context)

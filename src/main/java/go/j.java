@@ -23,7 +23,7 @@ public final class j implements fh.e_2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         if (kind == 17) {
-            // h133: the same body as coroutine.SuspendTask kind 17.
+            // The same body as coroutine.SuspendTask kind 17.
             return new coroutine.SuspendTask(17, a, b, null).invoke(scope, (Continuation<Object>) continuation);
         }
         if (kind != 4) {
@@ -33,7 +33,7 @@ public final class j implements fh.e_2<Object, Object, Object> {
                 (SynchroniseRecipeContributors) a, (String) b, (Continuation<Object>) continuation);
     }
 
-    // h133: kind 17 (app.tasks2.SuspendTaskRunner kind 8), NetworkRequestConstraintController's timeout job: a is the
+    // Kind 17 (app.tasks2.SuspendTaskRunner kind 8), NetworkRequestConstraintController's timeout job: a is the
     // controller, b the tracking channel; after a second without a network callback the constraint is reported as
     // not met (coroutine.SuspendTask kind 17 holds the body).
     public j(int kind, Object a, Object b, Continuation<?> continuation) {

@@ -25,7 +25,7 @@ public final class CollectLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object value, Object continuation) {
         switch (kind) {
             case 2:
-            case 4: // h101: app.collection.CoroutineTask kind 0's callback, run for each latest value as kind 2's
+            case 4: // app.collection.CoroutineTask kind 0's callback, run for each latest value as kind 2's
                 ((Function0) captured).invoke();
                 break;
             case 3:

@@ -65,7 +65,7 @@ public final class WorkDataSerializer {
                     onRecipeSaveToggle, onSignPostCtaClick, onRestrictedUserAction, modifier, frontViewModel, changed);
         }
     }
-    // h113: Screen under the name its restart lambda (front.ScreenContentLambda) re-enters it by.
+    // Screen under the name its restart lambda (front.ScreenContentLambda) re-enters it by.
     public static void renderScreen(CollectionClickHandler onCollectionClick, RecipeReferrerHandler onRecipeClick,
             b6.g_2 navigateToCollection, b6.g_2 navigateToChef, fh.a_2 onRecipeSaveToggle, fh.c_2 onSignPostCtaClick,
             fh.a_2 onRestrictedUserAction, r_2 modifier, Object viewModel, t_2 composer, int changed) {

@@ -47,7 +47,7 @@ public final class f0_2 extends SuspendLambda implements fh.e_2<Object, Object, 
                 return Unit.INSTANCE;
             }
             case 17: {
-                // NavHost during predictive back (h59): the transition's target becomes the entry below the top,
+                // NavHost during predictive back: the transition's target becomes the entry below the top,
                 // its current state staying until the back gesture completes.
                 java.util.List<?> stack = (java.util.List<?>) ((f1.b3_2) second).getValue();
                 if (stack.size() > 1) {

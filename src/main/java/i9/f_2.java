@@ -17,7 +17,7 @@ public final class f_2 implements fh.a_2<Object> {
     @Override
     public Object invoke() {
         switch (which) {
-            case 11: // the recipe route's deep link: not yet handled (h40, RecipeDetailNavLambda)
+            case 11: // the recipe route's deep link: not yet handled (RecipeDetailNavLambda)
                 return f1.b_2.y(Boolean.FALSE);
             case 13: // FeastApiRecipeIngredientsList.ingredientsList
                 return new si.d_2(FeastApiRecipeIngredientSerializer.INSTANCE, 0);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Composable lambdas of the lazy layouts' items, chosen by kind. Only kind 2 is here: a pager's page (the item
  * provider's Item) composes the page content of the interval that holds the page, with its index inside the
  * interval, in the pager's scope.
- * h94: kind 1 is a lazy grid's item (app.lazylist.LazyListItemScope's Item): the item content of the interval that
+ * kind 1 is a lazy grid's item (app.lazylist.LazyListItemScope's Item): the item content of the interval that
  * holds the item, with its index inside the interval, in the grid item scope (e0.j).
  */
 public final class ItemContentLambda implements Function2<Object, Object, Object> {

@@ -25,7 +25,7 @@ public final class ContentModule implements data.RecipeRepository {
         this.d = d;
     }
 
-    /** h21: the account's content is the subscription screen's price lookup (data.PriceLookup). */
+    /** The account's content is the subscription screen's price lookup (data.PriceLookup). */
     @Override
     public Object fetchPrices(String source, kotlin.coroutines.Continuation<? super Object> continuation) {
         return data.PriceLookup.fetchPrices(this, source, continuation);

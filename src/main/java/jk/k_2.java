@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * h132: the loader app.tasks2.SuspendTaskRunner kind 1 runs; no file builds it or shows its body, so it is written
+ * the loader app.tasks2.SuspendTaskRunner kind 1 runs; no file builds it or shows its body, so it is written
  * plainly from that call site: b.d is the preferences store (a flow of br.g0_2) whose first value gives the
  * language, and a(loader, collector, language, forceRefresh) loads the content for that language (a refresh when
  * forced) through c and emits it to the collector.

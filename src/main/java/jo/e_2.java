@@ -26,7 +26,7 @@ public final class e_2 implements fh.e_2 {
                     state.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 });
-                // h18: labelled as the sheet it opens (the collection name field); no file gives the button a text
+                // Labelled as the sheet it opens (the collection name field); no file gives the button a text
                 composer.recordText(b6.c0_2.e0(uk.co.albeno.feast.R.string.collection_field_placeholder, composer));
                 composer.endClick(create);
                 break;

@@ -3,7 +3,7 @@ package js;
 import kotlin.coroutines.Continuation;
 
 /**
- * h132: the recipe screen's view model as app.tasks2.SuspendTaskRunner kinds 5 (pausing the dwell timer) and 6 (loading
+ * the recipe screen's view model as app.tasks2.SuspendTaskRunner kinds 5 (pausing the dwell timer) and 6 (loading
  * a recipe) read it. It does not match recipe.RecipeViewModel (the DI's binding 10), and no file
  * builds it, so only the members those kinds use are written, plainly from their call sites: R.a holds the screen
  * state (a js.d0_2), Q.b the current sponsor's source, w loads a recipe by id, l is the dwell timer.

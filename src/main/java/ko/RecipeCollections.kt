@@ -5,11 +5,9 @@ interface RecipeCollections {
     /** Takes the recipe out of every collection that holds it. */
     suspend fun removeFromAll(recipeId: String): Result<Unit>
 
-    // h107
     /** Puts the recipe into the collection (isAdded) or takes it out of it. */
     suspend fun setRecipeInCollection(collectionId: String, recipeId: String, isAdded: Boolean): Result<Unit>
 
-    // h18
     /** Moves the recipe from one collection to the other. */
     suspend fun moveRecipe(fromCollectionId: String, toCollectionId: String, recipeId: String): Result<Unit>
 

@@ -1,7 +1,7 @@
 package ks;
 
 /**
- * h135: the holder that app.tasks2.SuspendTaskRunner kind 11 (adding a recipe's ingredients to a shopping list)
+ * the holder that app.tasks2.SuspendTaskRunner kind 11 (adding a recipe's ingredients to a shopping list)
  * reads; no file builds it, so it is written from that use. b is the shopping list store (an ln.b_2), m the
  * switch (a zh.t0_2 holding a Boolean) that chooses how the addition is tracked, and d the tracking side: another
  * ks.a_2 whose b(recipeId) tracks it when the switch is on, and whose d is the event tracker (dl.a_2) used when

@@ -16,7 +16,7 @@ public final class d_2 implements fh.c_2 {
         this.kind = kind;
         this.receiver = receiver;
         this.callback = callback;
-        this.channel = null; // h133
+        this.channel = null;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class d_2 implements fh.c_2 {
                 // mode and keeps the screen on until the effect leaves.
                 return new app.data.dao.DaoActionFunction(2, this.receiver, this.callback).invoke(effectScope);
             case 0: {
-                // h133: NetworkRequestConstraintController's state callback (app.tasks2.SuspendTaskRunner kind 8):
+                // NetworkRequestConstraintController's state callback (app.tasks2.SuspendTaskRunner kind 8):
                 // a state from the network callbacks cancels the timeout job and goes to the tracking channel.
                 ((kotlinx.coroutines.Job) this.receiver).cancel((java.util.concurrent.CancellationException) null);
                 kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.channel, effectScope);
@@ -38,10 +38,10 @@ public final class d_2 implements fh.c_2 {
         }
     }
 
-    // h133: the channel kind 0 sends each constraints state to (null for the other kinds).
+    // The channel kind 0 sends each constraints state to (null for the other kinds).
     public final kotlinx.coroutines.channels.ProducerScope<Object> channel;
 
-    // h133: kind 0, built with the timeout job as receiver and the tracking channel.
+    // Kind 0, built with the timeout job as receiver and the tracking channel.
     public d_2(int kind, Object receiver, kotlinx.coroutines.channels.ProducerScope<Object> channel) {
         this.kind = kind;
         this.receiver = receiver;

@@ -31,7 +31,7 @@ public final class CombineLambda implements Function3<Object, Object, Object, Ob
         }
     }
 
-    // h99: RecipeSearchViewModel builds (3, null, 1) and (3, null, 2): the trailing number picks
+    // RecipeSearchViewModel builds (3, null, 1) and (3, null, 2): the trailing number picks
     // the body there. No file shows these bodies; they are written from the view model's names.
     public final int variant;
 

@@ -3,7 +3,7 @@ package layout;
 import f1.t_2;
 
 /**
- * h97: restart lambdas of the settings screens (SettingsScreenKt), picked by kind: each composes its
+ * restart lambdas of the settings screens (SettingsScreenKt), picked by kind: each composes its
  * function again with the same arguments, the caller's changed bits forced to 1.
  * Kind 18: settingsRoute (onBack, view model, router). Kind 21: dietToggle (modifier, action, preference).
  */

@@ -15,7 +15,7 @@ public final class Layouts {
 
     /**
      * screen(onRecipeClick, onBack, modifier, viewModel): the see-all user recipes screen
-     * (see_all_user_recipes_route): h18: the first commit's app.core.ComposeHelpersKt.RecipeRoute, the same screen
+     * (see_all_user_recipes_route): the first commit's app.core.ComposeHelpersKt.RecipeRoute, the same screen
      * (its back bar over the grid of the recipes of the route's collection type, from CollectionsViewModel).
      */
     public static void screen(Function1 onRecipeClick, fh.a_2 onBack, r_2 modifier, Object viewModel, t_2 composer,

@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 /**
  * One library of the licence acknowledgements: its Maven coordinates and version, its display name (null when the
- * acknowledgements give none; the screen then shows groupId:artifactId) and its licences (SpdxLicence). h20: the
+ * acknowledgements give none; the screen then shows groupId:artifactId) and its licences (SpdxLicence). the
  * acknowledgements are a JSON list of these, under these names (a2.b_2.readLicences).
  */
 public final class LibraryInfo extends LicenceEntry {

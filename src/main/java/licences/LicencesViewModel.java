@@ -24,7 +24,7 @@ public final class LicencesViewModel extends androidx.lifecycle.e1_2 {
         this.state = y0.b(initial);
         // UI state derived from the state flow, starting from the initial state.
         this.uiState = y0.u(y0.s(new dm.b_2(2, null, 2), this.state), androidx.lifecycle.y0.h(this), b1_2.a(3), initial);
-        // h20: the acknowledgements are read once, on the source's dispatcher, and shown as loaded.
+        // The acknowledgements are read once, on the source's dispatcher, and shown as loaded.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.y0.h(this), source.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, completion) -> {
                     this.state.setValue(new LoadedState(source.readLicences()));

@@ -9,7 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import config.RemoteConfig;
 
 /**
- * h102: links opened through the composition's UriHandler, by kind. Only kind 7 is built
+ * links opened through the composition's UriHandler, by kind. Only kind 7 is built
  * (SettingsScreens.SettingsRoute): the manage-subscription page's help-centre row. No file shows its
  * address; it is the remote settings config's in-app purchase help link (SettingsConfig, read as
  * FeastViewModel reads the help, terms and privacy links), and nothing opens when the config holds none.

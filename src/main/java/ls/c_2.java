@@ -25,13 +25,13 @@ public final class c_2 implements fh.e_2 {
         this.kind = kind;
     }
 
-    /** h95: kind 1, DorveNoComposables.FilterTab's restart (changed, onClick, label, modifier, selected). */
+    /** Kind 1, DorveNoComposables.FilterTab's restart (changed, onClick, label, modifier, selected). */
     public c_2(int changed, fh.a_2 onClick, String label, r1.r_2 modifier, boolean selected) {
         this(null, label, selected, modifier, changed, 1);
         this.onClick = onClick;
     }
 
-    public fh.a_2 onClick; // h95: kind 1's click action
+    public fh.a_2 onClick; // Kind 1's click action
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
@@ -41,7 +41,7 @@ public final class c_2 implements fh.e_2 {
                 MiscUtils.CookedStatusHeader((fh.e_2) first, (String) second, flag, modifier, (f1.t_2) composer,
                         f1.b_2.F(this.changed | 1));
                 return Unit.INSTANCE;
-            case 1: // h95
+            case 1:
                 app.collection.DorveNoComposables.FilterTab(f1.b_2.F(this.changed | 1), (f1.t_2) composer, onClick,
                         (String) second, modifier, flag);
                 return Unit.INSTANCE;

@@ -41,13 +41,13 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
         }
     }
 
-    // h44 (collectionui.CollectionViewModel): kind 14, the recombined containers, passed on only
+    // collectionui.CollectionViewModel: kind 14, the recombined containers, passed on only
     // when they differ from the last ones (a download-state change alone re-emits equal values).
     private suspend fun collectDistinct(collector: FlowCollector<Any?>) {
         upstream.distinctUntilChanged().collect { containers -> collector.emit(containers) }
     }
 
-    // h58 (app.flow.mapping.RecipeSearchViewModel): kind 5, the recipe_tag rows
+    // app.flow.mapping.RecipeSearchViewModel: kind 5, the recipe_tag rows
     // (app.recipe3.RecipeTagEntity) as the search screen's tags, one kind per tag type; rows of a
     // type the search does not know are left out.
     private suspend fun collectSearchTags(collector: FlowCollector<Any?>) {

@@ -14,5 +14,5 @@ data class UiContributor(
     @JvmField val imageUrlTemplate: String?,
 ) : Serializable
 
-// h114: the name ContributorLoader maps a stored contributor row by.
+// The name ContributorLoader maps a stored contributor row by.
 fun RecipeContributorEntity.toUiContributor(): UiContributor = UiContributor(id, name, bio, imageUrlTemplate)

@@ -31,10 +31,10 @@ public final class FeastMapper {
                 item = contributorLookup.invoke(((ContainerItem.Contributor) element).contributorId);
             }
             if (item instanceof app.recipe3.RecipeContributorEntity chef) {
-                // h15: a stored contributor is shown as the container's chef.
+                // A stored contributor is shown as the container's chef.
                 items.add(new app.feast.FeastVideo(chef.id, chef.name, chef.imageUrlTemplate));
             } else if (item != null) {
-                // h91: a stored recipe row is shown as the app's recipe model.
+                // A stored recipe row is shown as the app's recipe model.
                 items.add(item instanceof app.recipe3.RecipeContentEntity
                         ? app.recipe.nav.MiscUtils.toRecipeModel((app.recipe3.RecipeContentEntity) item) : item);
             }

@@ -45,7 +45,7 @@ public final class MappedFlow implements Flow<Object> {
                 List diets = (List) value;
                 return diets == null || diets.isEmpty() ? captured : diets;
             }
-            // h98: CollectionsViewModel's kinds. 4: the sync prompt store's preferences (captured gk.g_2)
+            // CollectionsViewModel's kinds. 4: the sync prompt store's preferences (captured gk.g_2)
             // to whether the prompt was dismissed (false when unset). 26: the account's free-trial state
             // to My Feast's signpost (captured paywall, not a recipe page). 3: no file shows the
             // mapping; written plainly, it passes the value on.

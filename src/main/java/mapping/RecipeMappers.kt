@@ -4,6 +4,6 @@ import app.feast.FeastRecipe
 import app.recipe.nav.MiscUtils
 import app.recipe3.RecipeContentEntity
 
-// h104: the name the Kotlin files (ContributorFilterCollector, ContributorLoader) map a stored recipe
+// The name the Kotlin files (ContributorFilterCollector, ContributorLoader) map a stored recipe
 // row by; the mapping itself is MiscUtils.toRecipeModel.
 fun RecipeContentEntity.toUiRecipe(): FeastRecipe = MiscUtils.toRecipeModel(this)

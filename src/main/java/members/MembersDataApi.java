@@ -8,9 +8,9 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Url;
 
-/** h120: the members data service Retrofit builds (SwitchingProvider case 65); its requests carry absolute URLs (MembersRequestFactory). */
+/** The members data service Retrofit builds (SwitchingProvider case 65); its requests carry absolute URLs (MembersRequestFactory). */
 public interface MembersDataApi {
-    /** h14: the signed-in user's membership, asked with the user's token. */
+    /** The signed-in user's membership, asked with the user's token. */
     @GET
     Object getMembership(@Url String url, @Header("Authorization") String authorization, Continuation<? super Membership> continuation);
 }

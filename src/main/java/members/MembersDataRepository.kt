@@ -6,7 +6,7 @@ import feast.ui.SessionRepository
 import kotlinx.coroutines.launch
 
 /**
- * h120: the members data, read through the members API with the signed-in user's auth (SwitchingProvider case 64): the
+ * the members data, read through the members API with the signed-in user's auth (SwitchingProvider case 64): the
  * session, as its provider.
  */
 class MembersDataRepository(
@@ -14,7 +14,7 @@ class MembersDataRepository(
     @JvmField val api: MembersDataApi,
     @JvmField val requestFactory: MembersRequestFactory,
 ) {
-    /** h14: the signed-in user's membership as the members API answers it; null while no one is signed in. */
+    /** The signed-in user's membership as the members API answers it; null while no one is signed in. */
     suspend fun fetchMembership(): Membership? {
         val session = (authProvider as dagger.internal.Provider<*>).get() as SessionRepository
         val token = (session.userState.value as? AuthSuccess)?.user?.accessToken ?: return null
@@ -23,7 +23,7 @@ class MembersDataRepository(
 }
 
 /**
- * h21: the membership repository's refresh (com.google.firebase.messaging.a0_2.Q, which the session calls as its user
+ * the membership repository's refresh (com.google.firebase.messaging.a0_2.Q, which the session calls as its user
  * changes): the membership client keeps the account's membership as the members API gives it (the DI's members data,
  * reached from the client's context), none while signed out or when the API cannot be asked.
  */

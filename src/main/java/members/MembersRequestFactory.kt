@@ -4,8 +4,8 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.flow.first
 
 /**
- * h120: makes the members API's requests (absolute URLs) from the API context (SwitchingProvider case 64), the app's
- * endpoint config. h14: no file shows the path; the membership is "members/me" under the members data API's URL that
+ * makes the members API's requests (absolute URLs) from the API context (SwitchingProvider case 64), the app's
+ * endpoint config. no file shows the path; the membership is "members/me" under the members data API's URL that
  * the stored membership config holds (mdapiUrl; while none is stored, the path alone, against the API's base).
  */
 class MembersRequestFactory(@JvmField val apiContext: Any?) {

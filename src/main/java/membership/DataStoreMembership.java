@@ -2,7 +2,7 @@ package membership;
 
 import androidx.datastore.core.DataStore;
 
-/** h120: the membership state kept in its DataStore (SwitchingProvider case 16; what MessagingClient is built with); written from its caller. */
+/** The membership state kept in its DataStore (SwitchingProvider case 16; what MessagingClient is built with); written from its caller. */
 public final class DataStoreMembership {
     public final DataStore dataStore;
 

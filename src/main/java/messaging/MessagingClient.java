@@ -11,7 +11,7 @@ public final class MessagingClient {
     public final Context context;
     public final Object membershipStore;
 
-    /** h21: the account's membership as the members API last gave it (none while signed out); every membership
+    /** The account's membership as the members API last gave it (none while signed out); every membership
      *  repository reads it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> membership =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.membership.Membership(java.util.List.of(), null));

@@ -1,7 +1,7 @@
 package mn;
 
 /**
- * h132: the current sponsor's source under the name app.tasks2.SuspendTaskRunner kind 5 casts to: the same thing as
+ * the current sponsor's source under the name app.tasks2.SuspendTaskRunner kind 5 casts to: the same thing as
  * vj.g0_2.Sponsors (a() gives the sponsor, or null when there is none; its a is the sponsor's name), so it adds
  * nothing to it.
  */

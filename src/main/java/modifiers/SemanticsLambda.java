@@ -1,7 +1,7 @@
 package modifiers;
 
 /**
- * h97: semantics blocks by kind. Kind 5: the sign-in prompt's text column (SettingsScreens.SignInPrompt)
+ * semantics blocks by kind. Kind 5: the sign-in prompt's text column (SettingsScreens.SignInPrompt)
  * merges its descendants and sets no property of its own, so the block does nothing.
  */
 public final class SemanticsLambda implements fh.c_2 {

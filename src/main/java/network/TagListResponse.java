@@ -16,12 +16,12 @@ public final class TagListResponse {
         this.json = json;
     }
 
-    /** h17: the tag's shown name ("name"), as app.tags.SynchroniseRecipeTags stores it. */
+    /** The tag's shown name ("name"), as app.tags.SynchroniseRecipeTags stores it. */
     public String getName() {
         return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(json.get("name")).getContent();
     }
 
-    // h14: the serializer the converter reads and writes it with.
+    // The serializer the converter reads and writes it with.
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

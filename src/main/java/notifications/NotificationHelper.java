@@ -2,7 +2,7 @@ package notifications;
 
 import android.content.Context;
 
-/** h120: posts the app's notifications (SwitchingProvider case 85); written from its caller. */
+/** Posts the app's notifications (SwitchingProvider case 85); written from its caller. */
 public final class NotificationHelper {
     public final Context context;
 

@@ -10,7 +10,7 @@ class StatePredicate(
     private val kind: Int,
 ) : suspend (Any?) -> Boolean {
     override suspend fun invoke(state: Any?): Boolean = when (kind) {
-        // h93: the billing connection has settled (not connecting any more).
+        // The billing connection has settled (not connecting any more).
         1 -> state != billing.ConnectionState.CONNECTING
         // Recomposer.join(): the runner has shut down.
         3 -> state == RecomposerState.ShutDown

@@ -3,7 +3,7 @@ package oq;
 import kotlin.coroutines.Continuation;
 
 /**
- * h132: the view model app.tasks2.SuspendTaskRunner kinds 12 and 15 use; no file builds it or shows more of it, so
+ * the view model app.tasks2.SuspendTaskRunner kinds 12 and 15 use; no file builds it or shows more of it, so
  * only what those kinds read is written, plainly from their call sites: b is the service whose o(text) sends the
  * entered text (suspends, then gives the response), e the state flow that shows qq.h_2.a while the call runs and
  * the response after it.

@@ -1,6 +1,6 @@
 package parsing;
 
-/** h120: parses JSON responses with the network JSON, reporting failures (SwitchingProvider case 101); written from its caller. */
+/** Parses JSON responses with the network JSON, reporting failures (SwitchingProvider case 101); written from its caller. */
 public final class JsonResponseParser {
     public final ti.c_2 json;
     public final Object errorReporter;

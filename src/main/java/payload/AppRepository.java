@@ -16,7 +16,7 @@ public final class AppRepository {
         this.json = json;
     }
 
-    // h14: the serializer the converter reads and writes it with.
+    // The serializer the converter reads and writes it with.
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -13,7 +13,7 @@ public final class NavigationPresenter extends storage.Store implements SessionS
     public final ConfigLoader configLoader;
     public final int kind;
 
-    // h125: it is also the front view model's storage.Store (tracker, settings store): the container's event
+    // It is also the front view model's storage.Store (tracker, settings store): the container's event
     // tracker is its analytics; debug tracking is off (no file switches it on).
     public NavigationPresenter(ConfigLoader configLoader, int kind, app.recipes.api.RecipeTeaserRepository analytics) {
         super(analytics, false);
@@ -21,7 +21,7 @@ public final class NavigationPresenter extends storage.Store implements SessionS
         this.kind = kind;
     }
 
-    // h106: the collection screens hand it on as their event logger (app.logging.EventLogger): start() marks
+    // The collection screens hand it on as their event logger (app.logging.EventLogger): start() marks
     // the screen's session as begun.
     public boolean started;
 

@@ -2,7 +2,7 @@ package platform;
 
 import android.content.Context;
 
-/** h120: the platform's services over the context (SwitchingProvider case 76); written from its caller. */
+/** The platform's services over the context (SwitchingProvider case 76); written from its caller. */
 public final class PlatformServices {
     public final Context context;
 

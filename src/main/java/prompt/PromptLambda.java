@@ -3,7 +3,7 @@ package prompt;
 import f1.t_2;
 
 /**
- * h97: animated prompt contents by kind. Kind 4: the settings screen's sign-in prompt
+ * animated prompt contents by kind. Kind 4: the settings screen's sign-in prompt
  * (SettingsScreens.SignInPrompt), shown inside an AnimatedVisibility while signed out.
  */
 public final class PromptLambda implements fh.f_2 {

@@ -11,7 +11,7 @@ public final class LazyInitializer implements Function0<Object> {
         this(kind, null);
     }
 
-    // h99: kind 3, the front view model's data source, built on first access.
+    // Kind 3, the front view model's data source, built on first access.
     public final Object owner;
 
     public LazyInitializer(int kind, Object owner) {

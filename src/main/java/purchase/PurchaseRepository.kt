@@ -16,12 +16,12 @@ import com.android.billingclient.api.queryPurchasesAsync
  * activity's billing manager launches purchases through its client.
  */
 class PurchaseRepository(val billingClient: j8.a_2) {
-    // h120: as the DI builds it (SwitchingProvider case 18): over the billing client source's client; the pending-purchases
+    // As the DI builds it (SwitchingProvider case 18): over the billing client source's client; the pending-purchases
     // params and the context go to the client, which the source already holds.
     constructor(source: billing.BillingClientHolder, pendingPurchases: Any?, context: android.content.Context) : this(source.billingClient)
 
     /**
-     * h21: opens Play's purchase screen for the product's offer, with the flow params BillingSuspendLambda (case 0) builds
+     * opens Play's purchase screen for the product's offer, with the flow params BillingSuspendLambda (case 0) builds
      * from the product's details; Play's answer says whether it opened.
      */
     @Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ class PurchaseRepository(val billingClient: j8.a_2) {
         return billingClient.launchBillingFlow(activity, params)
     }
 
-    /** h21: the subscriptions Play lists among [productIds], each with its base plan and the offers on it. */
+    /** The subscriptions Play lists among [productIds], each with its base plan and the offers on it. */
     @Suppress("UNCHECKED_CAST")
     suspend fun querySubscriptions(productIds: List<String>): Result<List<Subscription>> {
         val products = productIds.map { ProductEntryBuilder().apply { productId = it; productType = "subs" }.build() }
@@ -45,7 +45,7 @@ class PurchaseRepository(val billingClient: j8.a_2) {
         })
     }
 
-    /** h21: the purchases Play holds for the app's subscriptions. */
+    /** The purchases Play holds for the app's subscriptions. */
     suspend fun queryPurchases(): List<com.android.billingclient.api.Purchase> = billingClient.queryPurchasesAsync("subs")
 }
 
@@ -55,5 +55,5 @@ private fun ProductInfo.SubscriptionOffer.toOffer(): Offer = pricingPhases.first
         phase.billingCycleCount, phase.priceAmountMicros, phase.priceCurrencyCode, phase.formattedPrice))
 }
 
-// h121: the client under the name purchase.BillingSuspendLambda reads it (the file calls this class BillingConnection).
+// The client under the name purchase.BillingSuspendLambda reads it (the file calls this class BillingConnection).
 val PurchaseRepository.gateway: j8.a_2 get() = billingClient

@@ -58,7 +58,7 @@ class PurchaseUpdateHandler(
     }
 
     /**
-     * h23: Play refunds a purchase that is not acknowledged, so each one goes to AcknowledgePurchaseWorker with its token
+     * Play refunds a purchase that is not acknowledged, so each one goes to AcknowledgePurchaseWorker with its token
      * (the worker's input PURCHASE_TOKEN_DATA), one unique work per token; the context is WorkManager's.
      */
     private fun acknowledge(purchase: Purchase) {

@@ -1,6 +1,6 @@
 package pushprompt;
 
-/** h120: the push-permission prompt's settings, decoded from remote config for this device (SwitchingProvider case 87); written from its caller. */
+/** The push-permission prompt's settings, decoded from remote config for this device (SwitchingProvider case 87); written from its caller. */
 public final class PushPromptRepository {
     public final Object jsonDecoder;
     public final Object deviceInfo;

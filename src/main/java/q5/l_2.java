@@ -1,5 +1,5 @@
 // Lambdas R8 merged under q5.l_2, told apart by variant: 17 is a text context menu entry's click, which runs first and
-// then second (when given); 0, 1 and 18 are NavHost's (h59); 28 is My Feast's cooked grid's card handler
+// then second (when given); 0, 1 and 18 are NavHost's; 28 is My Feast's cooked grid's card handler
 // (app.collection.DorveNoComposables.CollectionContent), the app's own.
 package q5;
 

@@ -7,7 +7,7 @@ import app.feed.MappedItem
 import app.model.collection.CollectionWithRecipes
 import app.recipe.SponsorInfo
 
-// h137: the recipe's UI state that app.recipe.RecipeSyncStep builds once its resource loaded. No file shows
+// The recipe's UI state that app.recipe.RecipeSyncStep builds once its resource loaded. No file shows
 // the builder or the state it returns; written plainly from that call site: it gathers what was passed.
 
 /** A loaded recipe with what its screen needs alongside it. */

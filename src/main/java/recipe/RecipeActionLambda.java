@@ -1,7 +1,7 @@
 package recipe;
 
 /**
- * h97: action wrappers by kind. Kind 6: the front diet toggle's onValueChange (SettingsScreenKt.dietToggle):
+ * action wrappers by kind. Kind 6: the front diet toggle's onValueChange (SettingsScreenKt.dietToggle):
  * switched on it passes MEAT_FREE to the settings action, switched off NONE.
  */
 public final class RecipeActionLambda implements functions.ActionFunction {
@@ -15,7 +15,7 @@ public final class RecipeActionLambda implements functions.ActionFunction {
 
     @Override
     public final Object invoke(Object checked) {
-        if (kind != 6 && kind != 7) { // h102: kind 7 is the same toggle as app.ui3.ComposeLambda case 14's switch names it
+        if (kind != 6 && kind != 7) { // Kind 7 is the same toggle as app.ui3.ComposeLambda case 14's switch names it
             throw new IllegalStateException("recipe.RecipeActionLambda kind " + kind);
         }
         action.invoke(Boolean.TRUE.equals(checked) ? diet.DietaryPreference.MEAT_FREE : diet.DietaryPreference.NONE);

@@ -69,7 +69,7 @@ data class RecipeDetails(
     @JvmField val instructions: List<String> = steps
     @JvmField val showCookedStatus: Boolean = true
 
-    // h62: the loaded recipe under the name coroutine.SuspendTask case 9 reads.
+    // The loaded recipe under the name coroutine.SuspendTask case 9 reads.
     val data: RecipeV3 get() = recipe
 }
 

@@ -404,7 +404,7 @@ public final class RecipeV3 {
         return "RecipeV3(bookCredit=" + this.bookCredit + ", byline=" + this.byline + ", canonicalArticle=" + this.canonicalArticle + ", celebrationIds=" + this.celebrationIds + ", commerceCtas=" + this.commerceCtas + ", composerId=" + this.composerId + ", contributors=" + this.contributors + ", cuisineIds=" + this.cuisineIds + ", description=" + this.description + ", difficultyLevel=" + this.difficultyLevel + ", featuredImage=" + this.featuredImage + ", id=" + this.id + ", ingredients=" + this.ingredients + ", instructions=" + this.instructions + ", isAppReady=" + this.isAppReady + ", mealTypeIds=" + this.mealTypeIds + ", serves=" + this.serves + ", suitableForDietIds=" + this.suitableForDietIds + ", techniquesUsedIds=" + this.techniquesUsedIds + ", timings=" + this.timings + ", title=" + this.title + ", utensilsAndApplianceIds=" + this.utensilsAndApplianceIds + ", webPublicationDate=" + this.webPublicationDate + ")";
     }
 
-    // h62: the recipe's web page under the name coroutine.SuspendTask case 9 reads.
+    // The recipe's web page under the name coroutine.SuspendTask case 9 reads.
     public final String getUrl() {
         return canonicalArticle;
     }

@@ -719,7 +719,7 @@ public abstract class RecipeScreenKt {
         }
     }
 
-    // h84: the commerce call to action's card, which no file shows: the sponsor's name, and a click hands the
+    // The commerce call to action's card, which no file shows: the sponsor's name, and a click hands the
     // call to action to onClickCommerceCta.
     public static final void CommerceCard(final CommerceCta commerceCta, final Function1 onClickCommerceCta, t_2 composer,
             int changed) {

@@ -1,7 +1,7 @@
 package references;
 
 /**
- * h97: bound function references (a KFunction that is also a lambda), by kind. Kind 5:
+ * bound function references (a KFunction that is also a lambda), by kind. Kind 5:
  * FeastViewModel::onFrontDietToggled, the settings list's front diet toggle (SettingsScreens.SubscriptionRoute).
  */
 public final class FunctionReferenceLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.ActionFunction {

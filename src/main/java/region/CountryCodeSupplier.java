@@ -1,6 +1,6 @@
 package region;
 
-/** h120: supplies the country code read at build time, by kind (SwitchingProvider case 60 uses kind 6); written from its caller. */
+/** Supplies the country code read at build time, by kind (SwitchingProvider case 60 uses kind 6); written from its caller. */
 public final class CountryCodeSupplier implements kotlin.jvm.functions.Function0<String> {
     public final String country;
     public final int kind;

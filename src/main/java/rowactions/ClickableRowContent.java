@@ -7,7 +7,7 @@ import functions.Thunk;
 import settings.SettingsScreenKt;
 
 /**
- * h97: the clickable rows of the settings list (SettingsScreenKt.settingsContent), by kind, each
+ * the clickable rows of the settings list (SettingsScreenKt.settingsContent), by kind, each
  * calling its row with the row's action. No file shows the bodies; the rows are matched by the
  * action each kind receives (SettingsScreens' row contents say which row shows what). Kinds 10
  * (licence declarations) and 12 (manage in-app subscription) have no row function of their own: they

@@ -8,7 +8,7 @@ public class Holder {
         this.value = value;
     }
 
-    // h99: FrontViewBuilder reads the sponsor logos a cache's holder gives: the held list, or the
+    // FrontViewBuilder reads the sponsor logos a cache's holder gives: the held list, or the
     // list the held source loads; a failed load gives none.
     public final Iterable getAll() {
         Object all = value instanceof sources.RecipeSource ? ((sources.RecipeSource) value).load() : value;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable slots that capture nothing; kind picks the body. Only the kind the files construct is
  * here (7: the collection screen's top-bar title slot, CollectionScreens.cachedSignInLambda).
- * h66: kind 5, the contributor page's top-bar title slot (RecipeScreens.TOP_BAR_CONTENT), is the
+ * kind 5, the contributor page's top-bar title slot (RecipeScreens.TOP_BAR_CONTENT), is the
  * same: the contributor's name and bio are shown by the grid's header below the bar.
  */
 public final class SwitchedContent implements functions.BiCallback {

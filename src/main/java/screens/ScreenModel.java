@@ -6,6 +6,6 @@ package screens;
  */
 public final class ScreenModel {
 
-    // h121: the screen's state, as app.messaging.CoroutineTask kind 8 collects it (a flow of it, or the state itself).
+    // The screen's state, as app.messaging.CoroutineTask kind 8 collects it (a flow of it, or the state itself).
     public Object state;
 }

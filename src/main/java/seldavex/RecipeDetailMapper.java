@@ -63,6 +63,6 @@ public final class RecipeDetailMapper {
         return null;
     }
 
-    // h106: the DI hands the source over in the merged holder f1.b2_2 (AppContainer's createBatchingUploader).
+    // The DI hands the source over in the merged holder f1.b2_2 (AppContainer's createBatchingUploader).
     public RecipeDetailMapper(f1.b2_2 source) { this(new Holder(source.value)); }
 }

@@ -37,7 +37,7 @@ public final class SessionDetails {
     return FormatUtils.appendClosing(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
   }
 
-  // h62: the id under the name coroutine.SuspendTask reads.
+  // The id under the name coroutine.SuspendTask reads.
   public final String getId() {
     return this.sessionId;
   }

@@ -1,6 +1,6 @@
 package session;
 
-/** h120: reads the signed-in session from its store (SwitchingProvider case 13's trackers); written from its caller. */
+/** Reads the signed-in session from its store (SwitchingProvider case 13's trackers); written from its caller. */
 public final class SessionReader {
     public final Object sessionStore;
 

@@ -5,6 +5,6 @@ public interface AccountState {
     /** Whether the user's access comes from an in-app purchase, so the screen offers to manage it. */
     boolean hasInAppSubscription();
 
-    // h79: the front screen's diet, which the settings diet toggle shows.
+    // The front screen's diet, which the settings diet toggle shows.
     diet.DietaryPreference getFrontDietaryPreference();
 }

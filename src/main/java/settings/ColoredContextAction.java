@@ -3,7 +3,7 @@ package settings;
 import android.content.Context;
 
 /**
- * h97: the settings route's link actions, which also take the theme's link colour (for the page they
+ * the settings route's link actions, which also take the theme's link colour (for the page they
  * open), by kind: 0 help, 1 terms, 2 privacy policy (SettingsScreens.SubscriptionRoute). The work is
  * the view model's, named after the callback each kind becomes.
  */

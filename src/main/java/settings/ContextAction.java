@@ -3,7 +3,7 @@ package settings;
 import android.content.Context;
 
 /**
- * h97: the settings route's actions that need the view model and the Android context, by kind:
+ * the settings route's actions that need the view model and the Android context, by kind:
  * 0 sign out, 1 feedback, 2 notification settings (SettingsScreens.SubscriptionRoute). The work is the
  * view model's, named after the callback each kind becomes.
  */

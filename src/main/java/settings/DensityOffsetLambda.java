@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * h97: the vertical slide-in offsets of the settings screen's sign-out entry (kind 0) and sign-in
+ * the vertical slide-in offsets of the settings screen's sign-out entry (kind 0) and sign-in
  * prompt (kind 1), kept per screen density. No file shows the bodies: the entry starts one full
  * height above its place.
  */

@@ -21,9 +21,9 @@ public final class FeastViewModel extends e1_2 {
     public final String dietaryPreferenceCode;
     /** Stores a dietary preference's new selection (its type, selected): a suspend function, run in the view model's scope. */
     public final kotlin.jvm.functions.Function3 preferenceSelector;
-    /** h20: the build's details, which the debug settings screen shows. */
+    /** The build's details, which the debug settings screen shows. */
     public config.AppVersionInfo appVersionInfo;
-    /** h102: reads the remote settings config (kind 0): the help, terms, privacy and feedback links. */
+    /** Reads the remote settings config (kind 0): the help, terms, privacy and feedback links. */
     public final app.config.ConfigLoader settingsConfig;
     public final feast.ui.SessionRepository sessionRepository;
     public final browser.customtabs.CustomTabLauncher customTabLauncher;
@@ -53,7 +53,7 @@ public final class FeastViewModel extends e1_2 {
      * h13vms: as the DI builds it (ProviderFactory binding 15, whose "yp.o" key and settings.AboutViewModel were this
      * view model: it hands over the remote settings config, ConfigLoader kind 0, and the custom tabs that the settings
      * links use). The account state is the first commit's settings combine (app.flow.mapping.ConfigLoadContinuation)
-     * over the session's sign-in and subscription, the stored meat-free preference and the app's version. h20: the
+     * over the session's sign-in and subscription, the stored meat-free preference and the app's version. the
      * dietary preferences are the DI's store (hq.QueueStore, held twice over in wrappedUploader): the page lists them
      * as coroutine.SuspendTask kind 3 reads them, again after each change, and a choice is stored there.
      */
@@ -107,12 +107,12 @@ public final class FeastViewModel extends e1_2 {
                 (scope, completion) -> preferenceSelector.invoke(type, selected, completion));
     }
 
-    // h97: the notification row (settings.ContextAction kind 2) opens the app's notification settings.
+    // The notification row (settings.ContextAction kind 2) opens the app's notification settings.
     public final void onNotificationPressed(final android.content.Context context) {
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    // h102: the settings route's remaining callbacks (settings.ContextAction, settings.ColoredContextAction,
+    // The settings route's remaining callbacks (settings.ContextAction, settings.ColoredContextAction,
     // references.FunctionReferenceLambda).
 
     /** Signs the user out through the session repository, in the view model's scope. */

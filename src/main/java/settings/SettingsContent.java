@@ -130,7 +130,7 @@ public abstract class SettingsContent {
         }
     }
 
-    // h20: the dietary preference page's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it);
+    // The dietary preference page's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it);
     // no file names it.
     public static final String DIETARY_PREFERENCE_ROUTE = "dietary_preference_route";
 

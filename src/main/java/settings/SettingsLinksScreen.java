@@ -5,7 +5,7 @@ import f1.t_2;
 import uk.co.albeno.feast.R;
 
 /**
- * h97: the manage-in-app-subscription screen that SettingsScreens.SettingsRoute shows. No file shows
+ * the manage-in-app-subscription screen that SettingsScreens.SettingsRoute shows. No file shows
  * its body; from the caller and the texts the settings rows hold (SettingsRowContent 11-13): a back
  * bar titled "manage subscribe", a line about managing the Play subscription, then a help-centre row
  * (onHelpCentrePressed) and an open-Play row (onOpenPlayPressed).

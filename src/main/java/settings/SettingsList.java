@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * h97: SettingsScreens.SettingsContent names the settings list SettingsList.SettingsItems; it is
+ * SettingsScreens.SettingsContent names the settings list SettingsList.SettingsItems; it is
  * SettingsScreenKt.settingsContent (same parameters, same order), called here. Actions that are not
  * yet Thunks/ActionFunctions are passed through as such.
  */

@@ -666,7 +666,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    // h20: the manage-subscription screen's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it);
+    // The manage-subscription screen's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it);
     // no file names it.
     public static final String MANAGE_SUBSCRIPTION_ROUTE = "manage_in_app_subscription_route";
 

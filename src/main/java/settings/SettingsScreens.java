@@ -728,7 +728,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    // h97: the row contents SettingsScreenKt names, matched to the singletons above by what they
+    // The row contents SettingsScreenKt names, matched to the singletons above by what they
     // show. The SettingItem trailing contents (SettingsLambda 15-20) pair with the row texts that
     // follow them (SettingsRowContent 0-5): feedback, help, privacy settings, notification, privacy
     // policy, terms; SettingsLambda 14 is the DietaryPreferenceSetting's. SettingsScreenKt's rows keep
@@ -755,7 +755,7 @@ public abstract class SettingsScreens {
     public static final n1.d_2 purchaseRowContent = LambdaQuaternary;
     public static final n1.d_2 dietToggleContent = LambdaQuinary;
 
-    // h20: the account screen's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it); no file names it.
+    // The account screen's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it); no file names it.
     public static final String ACCOUNT_ROUTE = "account_route";
 
     /** Opens the account screen (the settings list's account row, b6.y_2 kind 8). */

@@ -22,7 +22,7 @@ public final class SignedOutState implements AccountState {
         return isInAppSubscriber;
     }
 
-    // h79: MEAT_FREE when the saved preference is the meat-free diet and chosen, else NONE.
+    // MEAT_FREE when the saved preference is the meat-free diet and chosen, else NONE.
     @Override
     public diet.DietaryPreference getFrontDietaryPreference() {
         return dietaryPreference != null && dietaryPreference.selected

@@ -6,7 +6,7 @@ import uk.co.albeno.feast.R
 /** Composables the recipe screens share. */
 object SharedUi {
     /**
-     * The add-to-collection sheet for one recipe: h18: the collections sheet (collectionsheet.CollectionSheets) for the
+     * The add-to-collection sheet for one recipe: the collections sheet (collectionsheet.CollectionSheets) for the
      * recipe, collectionActions opening a collection; back dismisses it, as the sheet does.
      */
     @JvmStatic
@@ -24,7 +24,7 @@ object SharedUi {
         composer.t()
     }
 
-    // The recipe bar's note icons (for SaveRecipeButtons, h30): each is loaded on first use and kept here.
+    // The recipe bar's note icons (for SaveRecipeButtons): each is loaded on first use and kept here.
     @JvmStatic var noteFilled: e2.f_2? = null
     @JvmStatic var noteOutlined: e2.f_2? = null
 }

@@ -4,7 +4,7 @@ package shoppinglist;
  * Composable lambdas of the shopping list screen that capture nothing, held in ShoppingListScreenKt's lambda2 (kind
  * 2: the top bar's navigation icon, app.feast3.ScreenLambda), lambda17 and lambda18 (kinds 0 and 1: the text and icon
  * of the recipe card menu's fourth entry, app.feast3.DropdownMenuContent, which removes the recipe). No file shows
- * their bodies. h19: the fourth entry shows the delete action's label and the delete icon (as the top bar's clear
+ * their bodies. the fourth entry shows the delete action's label and the delete icon (as the top bar's clear
  * entry, app.coroutines2.ComposeLambdaDispatcher case 22); the navigation icon draws nothing.
  */
 public final class ShoppingListSingletonLambda implements fh.e_2 {

@@ -1,7 +1,7 @@
 package ss;
 
 /**
- * h135: one ingredient as app.tasks2.SuspendTaskRunner kind 11 reads it: a its id, b its name, c its quantity and
+ * one ingredient as app.tasks2.SuspendTaskRunner kind 11 reads it: a its id, b its name, c its quantity and
  * d its unit (each of the last three may be blank or null).
  */
 public final class j {

@@ -7,7 +7,7 @@ import settings.SignedInState;
 import settings.SignedOutState;
 
 /**
- * h97: contents built from the settings account state, by kind. Kind 25: the version row of the
+ * contents built from the settings account state, by kind. Kind 25: the version row of the
  * settings list (SettingsScreenKt.settingsContent), showing the app version of either state.
  */
 public final class AccountStateLambda implements functions.BiCallback {

@@ -3,7 +3,7 @@ package sync;
 import app.feast2.RecipeFlowSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** h120: synchronises one repository on its dispatcher (SwitchingProvider case 8, the My Feast collections); written from its caller. */
+/** Synchronises one repository on its dispatcher (SwitchingProvider case 8, the My Feast collections); written from its caller. */
 public final class RepositorySynchroniser {
     public final RecipeFlowSource repository;
     public final CoroutineDispatcher dispatcher;

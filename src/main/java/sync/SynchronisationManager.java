@@ -2,7 +2,7 @@ package sync;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** h120: synchronises the app's repositories and the recipe sources (SwitchingProvider case 42); written from its caller. */
+/** Synchronises the app's repositories and the recipe sources (SwitchingProvider case 42); written from its caller. */
 public final class SynchronisationManager {
     public final Object repositories;
     public final Object recipeSources;

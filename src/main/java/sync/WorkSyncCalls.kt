@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker
 import app.feast2.RecipeFlowSource
 
 /**
- * h108: WorkSynchroniser's suspend calls, from its continuation frames (RepositorySyncContinuation,
+ * WorkSynchroniser's suspend calls, from its continuation frames (RepositorySyncContinuation,
  * WorkerSyncContinuation). No file shows the bodies; they are written from the frames' names and
  * the synchroniser's parts. They run the sync in the calling coroutine, without the sync work.
  */

@@ -91,7 +91,7 @@ public final class WorkSynchroniser {
     public final Flow getFuture() { return this.future; }
     public final Flow status() { return this.future; }
     public final Flow syncingState() { return this.future; }
-    // h91: FrontViewModel's name: each repository's progress (the sources' changes flows).
+    // FrontViewModel's name: each repository's progress (the sources' changes flows).
     public final Flow collectRepositoryFutures() { return combinedChangesFlow(); }
 
     /**
@@ -113,13 +113,13 @@ public final class WorkSynchroniser {
     }
 
 
-    // h93: the syncing state under the name app.collection.CoroutineStep observes.
+    // The syncing state under the name app.collection.CoroutineStep observes.
     public final Flow observe() { return this.future; }
 
-    // h70: sync() queues the sync work (the collections sheet asks for it after a change).
+    // sync() queues the sync work (the collections sheet asks for it after a change).
     public final void sync() { enqueue(); }
 
-    // h108: the suspend calls of its frames (RepositorySyncContinuation, WorkerSyncContinuation);
+    // The suspend calls of its frames (RepositorySyncContinuation, WorkerSyncContinuation);
     // the bodies are in WorkSyncCalls.
     public final Object syncRepositories(kotlin.coroutines.Continuation completion) { return WorkSyncCalls.syncRepositories(this, completion); }
     public final Object syncWork(kotlin.coroutines.Continuation completion) { return WorkSyncCalls.syncWork(this, completion); }

@@ -25,7 +25,7 @@ public final class FeastDimensions {
         }
     }
 
-    // h102: a card's sizes as app.ui3.ComposeLambda case 10 reads them (dimensions.card.module). No file shows their
+    // A card's sizes as app.ui3.ComposeLambda case 10 reads them (dimensions.card.module). No file shows their
     // values: a 16:9 image, the app's 16 dp spacing around the content, and two lines of title.
     public final Card card = new Card(new Card.Module(16.0F / 9.0F, new b0.m1_2(16.0F, 16.0F, 16.0F, 16.0F), 2));
 

@@ -2,7 +2,7 @@ package time;
 
 /** The app's wall clock: the current time in epoch milliseconds. */
 public final class Clock {
-    // h120: the DI builds it with a selector (SwitchingProvider cases 21 and 70 pass 20); the time read is the same.
+    // The DI builds it with a selector (SwitchingProvider cases 21 and 70 pass 20); the time read is the same.
     public final int selector;
 
     public Clock() {

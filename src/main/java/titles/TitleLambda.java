@@ -3,7 +3,7 @@ package titles;
 import f1.t_2;
 
 /**
- * h97: composable text content by kind. No file shows the bodies; from the callers: kind 4 is a top
+ * composable text content by kind. No file shows the bodies; from the callers: kind 4 is a top
  * bar's title (SettingsScreens.SettingsTopBar), kind 5 a settings row's title text.
  */
 public final class TitleLambda implements functions.BiCallback {

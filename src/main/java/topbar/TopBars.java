@@ -35,18 +35,18 @@ public final class TopBars {
         composer.endRestartGroup();
     }
 
-    // h32: BackTopBar under the name RecipeScreens.kt calls it by (RecipeTopBars.topBar).
+    // BackTopBar under the name RecipeScreens.kt calls it by (RecipeTopBars.topBar).
     public static void topBar(Function0 onBackPressed, r1.r_2 modifier, boolean flag, boolean secondFlag, Function3 actions,
             n1.d_2 title, t_2 composer, int changed, int defaults) {
         BackTopBar(onBackPressed, modifier, flag, secondFlag, actions, title, composer, changed, defaults);
     }
 
-    // h57: the back-only top bar (modifier, onBack) that MainActivity's content lambda (case 2) shows.
+    // The back-only top bar (modifier, onBack) that MainActivity's content lambda (case 2) shows.
     public static void BackTopBar(r1.r_2 modifier, Function0 onBackPressed, t_2 composer, int changed) {
         BackTopBar(onBackPressed, modifier, false, false, null, null, composer, changed, 0);
     }
 
-    // h97: the top bar with only a navigation icon slot (SettingsScreens.SettingsContent passes its
+    // The top bar with only a navigation icon slot (SettingsScreens.SettingsContent passes its
     // back button); the modifier and flag are left at their defaults by that caller.
     public static void NavigationTopBar(r1.r_2 modifier, boolean flag, n1.d_2 navigationIcon, t_2 composer, int changed, int defaults) {
         if (navigationIcon != null) {

@@ -1,6 +1,6 @@
 package tracking;
 
-/** h120: one tracking action of a kind, sent through the tracking repository (SwitchingProvider case 13, kind 9); written from its caller. */
+/** One tracking action of a kind, sent through the tracking repository (SwitchingProvider case 13, kind 9); written from its caller. */
 public final class TrackingAction {
     public final Object repository;
     public final int kind;

@@ -17,7 +17,7 @@ class TransformedFlow(
         // FeastAccountViewModel's offer flag: a repeated answer (as when only the sign-in state
         // changed) is not passed on.
         1 -> source.distinctUntilChanged().collect(collector)
-        // h104: RecipeSearchViewModel's settled query changes (SuspendContinuation body 6), on to
+        // RecipeSearchViewModel's settled query changes (SuspendContinuation body 6), on to
         // the search tracker. No file shows this body: blank queries are not searches, and a query
         // repeated unchanged is tracked once.
         9 -> source.filter { (it as String).isNotBlank() }.distinctUntilChanged().collect(collector)

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /** Restart block of MiscUtils.OfflineBanner: composes the banner again with forced flags. */
 public final class b_2 implements fh.e_2 {
     public final int changed;
-    // h87: the kind of the composable lambdas R8 merged here; -1 is the banner's restart.
+    // The kind of the composable lambdas R8 merged here; -1 is the banner's restart.
     public final int kind;
 
     public b_2(int changed) {

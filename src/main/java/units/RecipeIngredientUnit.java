@@ -25,7 +25,7 @@ public enum RecipeIngredientUnit {
         return "US".equals(locale.getCountry()) ? US : METRIC;
     }
 
-    // ---- h57 (MainActivity's content, ScreenLambda case 22: the unit dropdown's row) ----
+    // ---- MainActivity's content, ScreenLambda case 22: the unit dropdown's row ----
     /** The row's title: the label. */
     public final String title;
     /** The row's second line; no file gives one, so none is shown. */

@@ -3,7 +3,7 @@ package userprefs
 import java.io.InputStream
 import java.io.OutputStream
 
-/** h120: the user-preferences DataStore's serializer (SwitchingProvider case 100): no file shows the format, so UTF-8 text, empty at first. */
+/** The user-preferences DataStore's serializer (SwitchingProvider case 100): no file shows the format, so UTF-8 text, empty at first. */
 object UserPreferencesSerializer : app.data.Serializer {
     override fun newInstance(): Any? = ""
 

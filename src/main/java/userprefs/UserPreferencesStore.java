@@ -2,7 +2,7 @@ package userprefs;
 
 import androidx.datastore.core.DataStore;
 
-/** h120: the user's preferences kept in their DataStore (SwitchingProvider case 100); written from its caller. */
+/** The user's preferences kept in their DataStore (SwitchingProvider case 100); written from its caller. */
 public final class UserPreferencesStore {
     public final DataStore dataStore;
 

@@ -90,7 +90,7 @@ public final class ViewModelFactory implements h1_2 {
           // Capacity 18 matches the 18 entries added below. Each key must equal the getName()
           // value of the class it creates, since lookup uses modelClass.getName().
           g_2 builder = new g_2(18);
-          // h117: MainActivity's launch view model, ProviderFactory's binding 20 over this component.
+          // MainActivity's launch view model, ProviderFactory's binding 20 over this component.
           builder.i("app.cards.MainViewModel", new app.di.ProviderFactory(resolvedComponent.appContainer, resolvedComponent, 20, 1));
           builder.i("feast.ui.FeastAccountViewModel", resolvedComponent.unFProvider);
           builder.i("app.cards.ContributorViewModel", resolvedComponent.loMProvider);

@@ -6,7 +6,7 @@ import app.recipes.tracking.UnsaveRecipeTracker;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * h135: what app.tasks2.SuspendTaskRunner kind 26 (tracking that a recipe was opened) reads; no file builds it, so
+ * what app.tasks2.SuspendTaskRunner kind 26 (tracking that a recipe was opened) reads; no file builds it, so
  * it is written from that use. i is the recipes' source (i.a.a.b(ids) streams the recipes with those ids), b the
  * event tracker (dl.a_2), g the current sponsor (g.a() gives it, or null when there is none; its a is the
  * sponsor's name).

@@ -17,7 +17,7 @@ public final class e_2 implements Function0<Object> {
             case 3:
                 return new si.d_2(VersionRangeSerializer.INSTANCE, 0);
             case 4:
-                // h131: the drag's shouldAwaitTouchSlop (app.sync.RunTasksCoroutine): always true.
+                // The drag's shouldAwaitTouchSlop (app.sync.RunTasksCoroutine): always true.
                 return Boolean.TRUE;
             default:
                 throw new IllegalArgumentException("no lambda " + which);

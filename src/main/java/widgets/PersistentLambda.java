@@ -9,7 +9,7 @@ import f1.t_2;
  * bodies: kinds 11 to 13 are the navigation chrome's back buttons' content (NavigationScaffoldKt's
  * BackHandlerContainer, ContentPanel and TopBarPanel), shown as the word "Back"; kinds 14 to 17 (held by
  * NavigationScaffoldKt) and 26 and 28 (held by settings.SettingsScreens) are composed by no file, so they show nothing.
- * h20: 27 and 29 are the settings list's dietary preference row and front diet toggle texts (SettingsScreens'
+ * 27 and 29 are the settings list's dietary preference row and front diet toggle texts (SettingsScreens'
  * homeRowContent and dietToggleContent): the page the row opens, and the diet the toggle chooses.
  */
 public final class PersistentLambda implements fh.e_2 {

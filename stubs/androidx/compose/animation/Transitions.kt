@@ -15,14 +15,14 @@ interface AnimatedContentTransitionScope<S> {
 }
 
 open class EnterTransition {
-    // h81: enter1 + enter2 (also named a): a combined transition is still a plain value
+    // Enter1 + enter2 (also named a): a combined transition is still a plain value
     fun a(other: EnterTransition): EnterTransition = this
 
     operator fun plus(other: EnterTransition): EnterTransition = a(other)
 }
 
 open class ExitTransition {
-    // h81: exit1 + exit2 (also named a): a combined transition is still a plain value
+    // Exit1 + exit2 (also named a): a combined transition is still a plain value
     fun a(other: ExitTransition): ExitTransition = this
 
     operator fun plus(other: ExitTransition): ExitTransition = a(other)

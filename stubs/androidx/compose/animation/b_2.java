@@ -39,7 +39,7 @@ public final class b_2 {
         d(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
-    // ---- h102 (app.ui3.ComposeLambda case 11) ----
+    // ---- app.ui3.ComposeLambda case 11 ----
     /** ColumnScope.AnimatedVisibility(visibleState, modifier, enter, exit, label, content): as b. */
     public static void e(t.h0_2 visibleState, r1.r_2 modifier, Object enter, Object exit, String label, Function3 content,
             t_2 composer, int changed) {

@@ -37,6 +37,6 @@ public final class a_2 {
         public Function0<?> onClick() { return enabled ? click : null; }
     }
 
-    // h84: background(modifier, color) with the default shape (RectangleShape).
+    // background(modifier, color) with the default shape (RectangleShape).
     public static r_2 background(r_2 m, long color) { return b(m, color, y1.m_2.a); }
 }

@@ -14,7 +14,7 @@ public final class Adjust {
         tracked.add(event);
     }
 
-    // h90: third-party sharing, and the SDK start; nothing leaves the device here.
+    // Third-party sharing, and the SDK start; nothing leaves the device here.
     public static final List<AdjustThirdPartySharing> sharing = new ArrayList<>();
     public static AdjustConfig config;
     public static boolean enabled;

@@ -9,7 +9,7 @@ public final class h_2 {
         return "Braze h_2: " + array.length() + " items";
     }
 
-    // ---- h110 (app.lazylist.LambdaBlock's default case) ----
+    // ---- app.lazylist.LambdaBlock's default case ----
     /** The content-card lambda over (manager, card storage, analytics, the cards' JSON, its argument): Braze does not
      * run here, so there are no cards to handle. */
     public static Object a(com.braze.managers.m0_2 manager, com.braze.storage.ICardStorageProvider storage,

@@ -16,7 +16,7 @@ public final class AccountPromptViewData {
     public final String promoCodeText;
     public final String terms;
     public final String termsConditionUrl;
-    // h81: the same values under the names AccountPromptKt reads
+    // The same values under the names AccountPromptKt reads
     public final String signInLabel, registerLabel, promoText, footerText, termsUrl;
 
     public AccountPromptViewData(String title, String body, String signInButton, String registerButton,

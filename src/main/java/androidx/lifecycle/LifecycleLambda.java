@@ -29,7 +29,7 @@ public final class LifecycleLambda implements Function2<Object, Object, Object> 
                 ((MutablePreferences) value).set(DataStoreMigrator.doneFlag, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 15:
-                // h104: RecipeSearchViewModel hands its search tracker here (SuspendContinuation body 6).
+                // RecipeSearchViewModel hands its search tracker here (SuspendContinuation body 6).
                 if (captured instanceof app.recipes.tracking.BookmarkRecipeTracker) {
                     ((app.recipes.tracking.BookmarkRecipeTracker) captured).trackSearch((String) value);
                     return Unit.INSTANCE;

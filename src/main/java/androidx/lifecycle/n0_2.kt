@@ -23,11 +23,11 @@ class n0_2(
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, null, completion, kind)
 
-    /** h93: a block with two captured values, kind first (kind 7). */
+    /** A block with two captured values, kind first (kind 7). */
     constructor(kind: Int, first: Any?, second: Any?, completion: Continuation<*>?) :
         this(first, second, null, null, completion, kind)
 
-    /** invoke(scope, continuation): runs the block as a coroutine, as a suspend lambda does (h59). */
+    /** invoke(scope, continuation): runs the block as a coroutine, as a suspend lambda does. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend (Any?) -> Unit = { run(it) }
@@ -43,12 +43,12 @@ class n0_2(
             }
             // NavHost's transition (MiscUtils): animates the transition state to the current entry.
             14 -> (first as t.w0).a(second)
-            // h93: CollectionViewModel's custom collection: emits the recipes of collection [second] as they change,
+            // CollectionViewModel's custom collection: emits the recipes of collection [second] as they change,
             // read from the repository the combiner holds first (a2.b_2's b).
             7 -> (scope as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll(
                 ((first as a2.b_2).b as app.feast2.DorveNoRecipeRepository).observeRecipesInCollection(second as String)
             )
-            // h116: animateValueAsState's animation of one target (app.ui3.EffectCoroutine kind 3): animates the Animatable to
+            // AnimateValueAsState's animation of one target (app.ui3.EffectCoroutine kind 3): animates the Animatable to
             // the target unless it already heads there, then tells the listener (a State holding a function, or null)
             // the value it reached; the animation spec is read from its State when the animation starts.
             15 -> {

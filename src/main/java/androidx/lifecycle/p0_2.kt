@@ -1,6 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // h60: SuspendLambda members overridden as compiled code does; Result(value) built directly
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // SuspendLambda members overridden as compiled code does; Result(value) built directly
 package androidx.lifecycle
-// h60
 import results.exceptionOrNull
 
 import android.content.Context
@@ -109,7 +108,6 @@ import text.TextSizes
 import datetime.Timestamp
 import uk.co.albeno.feast.R
 
-// h61
 import streams.collect
 import recipe.renderBitmap
 

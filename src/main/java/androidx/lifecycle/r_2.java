@@ -46,7 +46,7 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
                 return Unit.INSTANCE;
             }
             case 4: {
-                // h36: RefreshJob's edit of the settings store: onboarding has been shown.
+                // RefreshJob's edit of the settings store: onboarding has been shown.
                 app.onboarding.OnboardingPreferences preferences = (app.onboarding.OnboardingPreferences) first;
                 ((androidx.datastore.preferences.core.MutablePreferences) argument).set(preferences.shownFlag, Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -54,10 +54,10 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
             case 14:
                 return chooseUnit();
             case 17:
-                // h134: DataStore's data flow skips states no newer than the one it started with (first).
+                // DataStore's data flow skips states no newer than the one it started with (first).
                 return argument instanceof u4.d_2 && ((app.data.a1_2) argument).a <= ((app.data.a1_2) first).a;
             case 10:
-                // h18: the collection name sheet's opening effect (CollectionSheetsKt.CollectionNameSheet): its field
+                // The collection name sheet's opening effect (CollectionSheetsKt.CollectionNameSheet): its field
                 // takes the focus and the keyboard shows (none is provided here).
                 ((w1.o_2) first).a();
                 if (second != null) {
@@ -65,7 +65,7 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 21:
-                // h18: the collection screen's close effect (DorveNoRoute, keyed on the view model's last event): once
+                // The collection screen's close effect (DorveNoRoute, keyed on the view model's last event): once
                 // an event came (its collection was deleted), the screen pops itself off the back stack.
                 if (((f1.b3_2) first).getValue() != null) {
                     ((kotlin.jvm.functions.Function0) second).invoke();
@@ -76,7 +76,7 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
         }
     }
 
-    // h36: the lambda's argument (the preferences an edit transform gets), and the form RefreshJob builds.
+    // The lambda's argument (the preferences an edit transform gets), and the form RefreshJob builds.
 
     /** What invoke was given besides the continuation (create keeps it). */
     public Object argument;
@@ -85,7 +85,7 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
         this(kind, first, null, continuation);
     }
 
-    // h70 (coroutine.SuspendTask case 8): the recipe screen's edit of the unit preferences: the
+    // coroutine.SuspendTask case 8: the recipe screen's edit of the unit preferences: the
     // chosen recipe unit (first) is stored by its name.
     private Object chooseUnit() {
         ((androidx.datastore.preferences.core.MutablePreferences) argument).set(b1.ConnectionCallback.RECIPE_UNIT,
@@ -93,7 +93,7 @@ public final class r_2 extends SuspendLambda implements fh.e_2<Object, Object, O
         return Unit.INSTANCE;
     }
 
-    // h87 (app.feast3.ContextLauncher kind 0, the shopping list's share action): the loaded lists as text, handed to
+    // app.feast3.ContextLauncher kind 0, the shopping list's share action: the loaded lists as text, handed to
     // the system's share sheet; nothing happens while the lists load.
     private Object shareShoppingList() {
         app.feast3.RecipeListViewModel viewModel = (app.feast3.RecipeListViewModel) first;

@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * h102: menu item presses, by kind. Kind 28 (app.ui3.ComposeLambda case 7): hands the row's item to the menu's
+ * menu item presses, by kind. Kind 28 (app.ui3.ComposeLambda case 7): hands the row's item to the menu's
  * selection callback. No file shows the class; written plainly from that caller.
  */
 public final class MenuSelectAction implements fh.a_2 {

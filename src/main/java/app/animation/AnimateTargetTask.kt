@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * h136: the effect SwitchLambda3 kind 0 launches for an entry's scale (LaunchedEffect's block, invoked with the
+ * the effect SwitchLambda3 kind 0 launches for an entry's scale (LaunchedEffect's block, invoked with the
  * effect's scope and a continuation). No file shows its body; written from the call site, kind 0 only: the scale
  * animates to full size for the selected entry and to 0.8 otherwise.
  */

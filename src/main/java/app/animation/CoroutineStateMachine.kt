@@ -66,7 +66,7 @@ class CoroutineStateMachine private constructor(
      */
     constructor(block: suspend (d6.p_2) -> Any?, p_: d6.p_2) : this(11, block, p_, 0)
     constructor(argument: Any?, caseIndex: Int) : this(caseIndex, null, argument, 0)
-    // h93: the forms the Java callers use, with the completion they pass (null).
+    // The forms the Java callers use, with the completion they pass (null).
     constructor(argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, null, argument, 0)
     constructor(caseIndex: Int, receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(caseIndex, receiver, argument, 0)
 

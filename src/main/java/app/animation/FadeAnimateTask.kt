@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * h136: the effect SwitchLambda3 kind 0 launches for an entry's opacity (LaunchedEffect's block, invoked with the
+ * the effect SwitchLambda3 kind 0 launches for an entry's opacity (LaunchedEffect's block, invoked with the
  * effect's scope and a continuation). No file shows its body; written from the call site: the opacity animates to 1
  * for the selected entry and 0 otherwise, then the finish action runs.
  */

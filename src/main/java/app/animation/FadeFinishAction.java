@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * h136: the action SwitchLambda3 kind 0 builds as SwitchAction(1, entry, fadeState) and runs when an entry's fade
+ * the action SwitchLambda3 kind 0 builds as SwitchAction(1, entry, fadeState) and runs when an entry's fade
  * ends. No file shows its body; written from the snackbar cross-fade it belongs to: once an entry that is no longer
  * the current one has faded out, it leaves the shown items and the host recomposes.
  */

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.tween
  * any other mode animates it to 10 over 1000 ms.
  */
 class ProgressAnimationJob(private val mode: Int, private val animatable: Animatable<Float, AnimationVector1D>) : suspend (Any?) -> Unit {
-    // h89: launched as a coroutine block (app.animation2.ImageCacheCoroutine passes the animatable, the completion and the mode).
+    // Launched as a coroutine block (app.animation2.ImageCacheCoroutine passes the animatable, the completion and the mode).
     @Suppress("UNCHECKED_CAST")
     constructor(animatable: Any?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, animatable as Animatable<Float, AnimationVector1D>)
     override suspend fun invoke(scope: Any?) = invoke()

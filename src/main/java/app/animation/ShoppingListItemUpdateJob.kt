@@ -18,7 +18,7 @@ import f1.f1_2 as MutableState
  */
 class ShoppingListItemUpdateJob(private val mode: Int, private val checked: Boolean, private val source: Any?, private val target: Any?, private val payload: Any?)  : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    // h122: app.sync.ScrollStateCoroutine launches the press's end as (pressed state, released, interaction
+    // app.sync.ScrollStateCoroutine launches the press's end as (pressed state, released, interaction
     // source, completion): the last mode with the state as source and the source as payload.
     constructor(state: Any?, released: Boolean, interactionSource: Any?, completion: Any?) : this(2, released, state, null, interactionSource)
 

@@ -19,7 +19,7 @@ class SuspendTask(
     // Java callers pass the (unused) completion too.
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, kind)
 
-    // h94: the lazy grid semantics' scroll to an item (kind 7) also carries the item's index.
+    // The lazy grid semantics' scroll to an item (kind 7) also carries the item's index.
     private var index = 0
 
     constructor(target: Any?, index: Int, completion: Continuation<*>?, kind: Int) : this(target, kind) {
@@ -27,7 +27,7 @@ class SuspendTask(
     }
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
-        // h81: the snackbar effect (SnackbarComponents.snackbarEffect): each event of the app's snackbar
+        // The snackbar effect (SnackbarComponents.snackbarEffect): each event of the app's snackbar
         // queue becomes the host's current snackbar (its message, and its action's name as the label).
         1 -> SnackbarQueue.eventFlow.collect { event ->
             event as SnackbarEvent
@@ -36,7 +36,7 @@ class SuspendTask(
         }
         // AuthInterceptor's retry after a 401: the session refreshes the user and hands back the new
         // access token, or null once the refresh has signed the session out.
-        // h94: the lazy grid's scrollToItem(index) (app.lazylist.LazyListMeasureProvider): the grid snaps to the item.
+        // The lazy grid's scrollToItem(index) (app.lazylist.LazyListMeasureProvider): the grid snaps to the item.
         7 -> (target as app.lazylist.LazyListState).snapToItem(index, 0)
         25 -> ((target as AuthInterceptor).provider.b as SessionRepository).fetchCurrentUser()
         else -> throw IllegalStateException("SuspendTask kind $kind")

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * h136: the DisposableEffect block SwitchLambda3's AnimatedContent kind builds as
+ * the DisposableEffect block SwitchLambda3's AnimatedContent kind builds as
  * SwitchEffectBlock(currentlyVisible, key, registry, 4). No file shows its body; written from the call site: when
  * the content for key leaves the composition, it leaves the visible list and the registry's map of sizes.
  */

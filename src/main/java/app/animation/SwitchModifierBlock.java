@@ -7,7 +7,7 @@ import semantics.SemanticsKey;
 import semantics.SemanticsPropertyReceiver;
 
 /**
- * h136: the semantics block SwitchLambda3 kind 0 builds as SwitchModifierBlock(entry, 0) for a shown snackbar. No
+ * the semantics block SwitchLambda3 kind 0 builds as SwitchModifierBlock(entry, 0) for a shown snackbar. No
  * file shows its body; written from the call site: the snackbar is a polite live region, and its dismiss action
  * answers the waiting caller with Dismissed.
  */

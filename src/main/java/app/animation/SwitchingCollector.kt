@@ -641,7 +641,7 @@ class SwitchingCollector<T>(
     }
 }
 
-// h119: the members this file reads, on the classes that hold them under other names.
+// The members this file reads, on the classes that hold them under other names.
 
 private fun CollectionWithRecipes.copy(recipes: List<Any?>): CollectionWithRecipes = CollectionWithRecipes.copy(this, recipes)
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class l7_2(
     private val kind: Int,
     private val source: Any?,
-    private val downstream: Any?, // h130: kind 17 passes a CoroutineScope
+    private val downstream: Any?, // Kind 17 passes a CoroutineScope
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -28,16 +28,16 @@ class l7_2(
                     }
                 )
             }
-            // h130: kind 17 (SuspendTaskRunner kind 25): each value read from a state is animated to, in the
+            // Kind 17 (SuspendTaskRunner kind 25): each value read from a state is animated to, in the
             // scope passed as downstream; no file shows its body, written from the call site.
             17 -> (downstream as kotlinx.coroutines.CoroutineScope).launch { (source as t.b_2).animateTo(value) }
-            // h133: kind 9 (SuspendTaskRunner kind 9, WorkConstraintsTracker.listen): each combined constraints state
+            // Kind 9 (SuspendTaskRunner kind 9, WorkConstraintsTracker.listen): each combined constraints state
             // of the work spec passed as downstream goes to the listener passed as source.
             9 -> (source as l7.g_2).a(downstream as p7.n_2, value as l7.c_2)
             else -> throw IllegalStateException("l7_2 kind $kind")
         }
     }
 
-    // h108: the name app.savedrecipes.viewmodel.ActionContinuation resumes emit by.
+    // The name app.savedrecipes.viewmodel.ActionContinuation resumes emit by.
     suspend fun b(value: Any?) = emit(value)
 }

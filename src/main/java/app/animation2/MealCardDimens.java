@@ -28,7 +28,7 @@ public abstract class MealCardDimens {
         cardContentPadding = j0.e_2.a(smallSize);
     }
 
-    // ---- h52 (the meal card preview's three images, SettingsLambda case 4) ----
+    // ---- the meal card preview's three images, SettingsLambda case 4 ----
     // No file gives these values; they are plain choices: an 8 gap, the outer image lowered, and
     // the card shapes' small corners.
     public static final float spacing = 8;

@@ -274,7 +274,7 @@ public abstract class RecipeComposables {
     }
 
 
-    // h81: the onboarding's first and last panel illustrations (OnboardingKt.OnboardingPanel); no file shows their
+    // The onboarding's first and last panel illustrations (OnboardingKt.OnboardingPanel); no file shows their
     // bodies, and they draw only, so nothing is recorded.
     public static final void FirstPanelIllustration(r1.r_2 modifier, boolean animate, f1.t_2 composer, int changed,
             int defaults) {

@@ -13,7 +13,7 @@ public abstract class TagChipTokens {
     public static final long selectedBackground = Colours.textPrimary;
     public static final long selectedTextColor = Colours.backgroundPrimary;
 
-    // h89: the names RecipeTags reads (its TagTokens are these tokens); also taken from the palette.
+    // The names RecipeTags reads (its TagTokens are these tokens); also taken from the palette.
     public static final long chipTextLight = Colours.textPrimary;
     public static final long chipTextDark = Colours.white;
     public static final long chipBackgroundLight = Colours.backgroundSecondary;

@@ -14,7 +14,7 @@ public final class AttributionTracker extends adjustconsent.AdjustConsent {
         this.enabled = enabled;
     }
 
-    // h120: as the DI builds it (SwitchingProvider case 24), over the client only; h22: off until consent is given.
+    // As the DI builds it (SwitchingProvider case 24), over the client only; off until consent is given.
     public AttributionTracker(AdjustClient client) {
         this(client, false);
     }

@@ -116,6 +116,6 @@ public final class ContributorViewModel extends androidx.lifecycle.e1_2 {
         isLoading = y0.stateIn(allTailFlows, ViewModelKt.getViewModelScope(this), b1_2.LAZILY, Boolean.FALSE);
     }
 
-    // h118: the connection app.recipe.RecipeSyncJob (type 2) asks before offering a collection; the DI graph sets it.
+    // The connection app.recipe.RecipeSyncJob (type 2) asks before offering a collection; the DI graph sets it.
     public connectivity.NetworkConnectionChecker network;
 }

@@ -51,7 +51,7 @@ public class MainViewModel @JvmOverloads constructor(
     @JvmField public val seenStore: SharedPreferencesHolder,
     /** The background syncs the app starts with (the repositories' and My Feast's WorkSynchronisers, 79 and 68). */
     @JvmField public val synchronisers: List<WorkSynchroniser> = emptyList(),
-    /** h21: the session, whose profile (the account's access) says whether the user holds a subscription. */
+    /** The session, whose profile (the account's access) says whether the user holds a subscription. */
     session: feast.ui.SessionRepository? = null,
     /** h18b: the feast network calls, whose userInit makes a signed-in user's My Feast on the server. */
     private val feastApi: app.sync.api.FeastNetworkApi? = null,
@@ -87,13 +87,13 @@ public class MainViewModel @JvmOverloads constructor(
     }
 
     /**
-     * h17: whether a recipe opens without a subscription (app.ui3.OpenRecipeJob asks; b6.z_2 kind 9). No file shows
+     * whether a recipe opens without a subscription (app.ui3.OpenRecipeJob asks; b6.z_2 kind 9). No file shows
      * which recipes are free: every recipe while the recipe teaser runs (the remote config switch the launch state
      * carries), none otherwise, so the restricted-user action shows.
      */
     public suspend fun isFreeRecipe(recipeId: String): Boolean = teaserFlagReader.isTeaserEnabled() == true
 
-    /** h17: a recipe opens (b6.z_2 kind 8, just before its route); no file shows anything more that it does. */
+    /** A recipe opens (b6.z_2 kind 8, just before its route); no file shows anything more that it does. */
     public fun onOpenRecipe(recipeId: String, referrer: Any?) {}
 
     @JvmField public val showAccountPrompt: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -114,7 +114,7 @@ public class MainViewModel @JvmOverloads constructor(
             } } }
     }
 
-    // h78: the purchase trackers that DispatchFunction's onInitPurchase (initiate_purchase) and
+    // The purchase trackers that DispatchFunction's onInitPurchase (initiate_purchase) and
     // trackCompletePurchase (complete_purchase, then the pending revenue) bodies read; the DI sets them.
     @JvmField public var recipeRepositoryFactory: TrackScreenEvent? = null
 

@@ -37,7 +37,7 @@ public final class RecipeGridContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // h18: the contributor page's recipes are cards (SavedRecipesFlowBuilder.toUiState's b4_2.m0); a stored recipe
+        // The contributor page's recipes are cards (SavedRecipesFlowBuilder.toUiState's b4_2.m0); a stored recipe
         // is shown the same way.
         String id;
         String title;

@@ -1,6 +1,6 @@
 package app.cards;
 
-import kotlinx.coroutines.flow.FlowCollector; // h119: flows.ValueCollector is the collector emit keeps across a suspension
+import kotlinx.coroutines.flow.FlowCollector; // flows.ValueCollector is the collector emit keeps across a suspension
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.animation.SwitchingCollector;

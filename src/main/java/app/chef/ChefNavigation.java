@@ -10,7 +10,7 @@ public final class ChefNavigation {
     public static void navigateToChef(y_2 navController, String contributorId) {
         gh.m_2.e(navController, "<this>");
         gh.m_2.e(contributorId, "contributorId");
-        // h15: the id goes encoded (a contributor id holds slashes, "profile/..."); the route decodes it.
+        // The id goes encoded (a contributor id holds slashes, "profile/..."); the route decodes it.
         y_2.b(navController, "chef_route/" + android.net.Uri.encode(contributorId), null, 6);
     }
 }

@@ -144,7 +144,7 @@ public final class CollectionViewModel extends androidx.lifecycle.e1_2 {
         }
     }
 
-    // h73: the bound reference DorveNoComposables builds (vj.u_2 kind 3): deletes the collection through the
+    // The bound reference DorveNoComposables builds (vj.u_2 kind 3): deletes the collection through the
     // repository the view model holds, off the main thread.
     public final void onDeleteCollection(String collectionId) {
         Intrinsics.checkNotNullParameter(collectionId, "collectionId");
@@ -153,11 +153,11 @@ public final class CollectionViewModel extends androidx.lifecycle.e1_2 {
         wh.b0_2.z(androidx.lifecycle.y0.h(this), dispatcher, null, delete, 2);
     }
 
-    // h101: what app.collection.ResultEmitter calls: the refresher is the repository the session store's
+    // What app.collection.ResultEmitter calls: the refresher is the repository the session store's
     // WorkSynchroniser synchronises (as CollectionsViewModel's), the refresh events go out on the event channel.
     public final app.feast2.RecipeFlowSource getRefresher() { return (app.feast2.RecipeFlowSource) ((sync.WorkSynchroniser) sessionStore.source).repositories; }
     @SuppressWarnings("unchecked")
     public final MutableSharedFlow<Object> getRefreshEvents() { return (MutableSharedFlow<Object>) eventChannel; }
-    // h119: the contributors of the collection's recipes (SwitchingCollector kind 19); the DI graph sets it (no file shows where).
+    // The contributors of the collection's recipes (SwitchingCollector kind 19); the DI graph sets it (no file shows where).
     public app.feast2.ContributorRepository contributorSource;
 }

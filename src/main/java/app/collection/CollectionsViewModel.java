@@ -66,14 +66,14 @@ import ui.paywall.SubscriptionPaywall;
  */
 public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 	public final SessionRepository account;
-	public final vd.d_2 tracker; // h124: the DI passes its selection state here (vd.SelectionState, vd.d_2); nothing reads it
+	public final vd.d_2 tracker; // The DI passes its selection state here (vd.SelectionState, vd.d_2); nothing reads it
 	public final RecipeIngredientCollector syncRepository;
 	public final Preferences preferences;
 	public final EventLogger eventLogger;
 	public final BookmarkRecipeTracker saveUseCase;
 	public final UnsaveRecipeTracker removeUseCase;
 	public final DataStoreHolder promptStore;
-	public final androidx.lazy.layout.MultiHolder navigator; // h127: the DI passes its kind-18 MultiHolder here (f0.AdsFactory); nothing reads it
+	public final androidx.lazy.layout.MultiHolder navigator; // The DI passes its kind-18 MultiHolder here (f0.AdsFactory); nothing reads it
 	public final PendingCollectionsUseCase featureFlags;
 	public final AuthRepository dispatcher;
 	public final EventLogger logger;
@@ -191,7 +191,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 		}
 		else value = zh.h_2.a;
 		collectionsFlow = value;
-		isSignedOut = signedOutOf(accountFlow, ViewModelKt.getViewModelScope(this)); // h73
+		isSignedOut = signedOutOf(accountFlow, ViewModelKt.getViewModelScope(this));
 	}
 
 	@Override
@@ -205,20 +205,20 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 		}
 	}
 
-	// h93: the values app.collection.CoroutineStep reads: the refreshing flag (requestState, false until a
+	// The values app.collection.CoroutineStep reads: the refreshing flag (requestState, false until a
 	// refresh) and the holder whose source is the WorkSynchroniser whose syncing state a refresh waits out.
 	@SuppressWarnings("unchecked")
 	public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getIsRefreshing() { return (kotlinx.coroutines.flow.MutableStateFlow) requestState; }
 
 	public final app.network.converter.AuthRepository getSyncStatus() { return dispatcher; }
 
-	// h70: the refresher app.collection.CoroutineStep calls: the one repository that the WorkSynchroniser
+	// The refresher app.collection.CoroutineStep calls: the one repository that the WorkSynchroniser
 	// syncStatus holds synchronises (DI provider 68 builds it with one). Its syncer, which its "don't show
 	// again" steps write, is the prompts' store (promptStore, setDismissedUseCase) on the injected dispatcher.
 	public final storage.LocalStore getSyncer() { return new storage.LocalStore(promptStore, scope); }
 	public final app.feast2.RecipeFlowSource getRefresher() { return (app.feast2.RecipeFlowSource) ((sync.WorkSynchroniser) dispatcher.source).repositories; }
 
-	// h73: the members DorveNoComposables binds. isSignedOut is true once the account state says no one is
+	// The members DorveNoComposables binds. isSignedOut is true once the account state says no one is
 	// signed in (IdleState, as the session starts); it starts false until the account state is read.
 	public t0_2 isSignedOut;
 
@@ -237,7 +237,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 
 	/**
 	 * The recipe card's save toggle: a saved recipe is unsaved, any other saved, as app.recipe.RecipeSyncJob does for this
-	 * view model (h18; it asks a signed-out user to sign in and tracks the change).
+	 * view model (it asks a signed-out user to sign in and tracks the change).
 	 */
 	public final void saveRecipeToggle(final String recipeId, final String title, final String imageUrl, final boolean isSaved) {
 		gh.Intrinsics.e(recipeId, "recipeId");
@@ -245,12 +245,12 @@ public final class CollectionsViewModel extends androidx.lifecycle.e1_2 {
 				imageUrl == null ? "" : imageUrl, null, 6), 3);
 	}
 
-	/** h18: the see-all list's save toggle (saves the recipe, or unsaves it), as saveRecipeToggle. */
+	/** The see-all list's save toggle (saves the recipe, or unsaves it), as saveRecipeToggle. */
 	public final void saveRecipe(final String recipeId, final boolean save) {
 		saveRecipeToggle(recipeId, null, null, !save);
 	}
 
-	// h118: the recipe save-status store app.recipe.RecipeSyncJob reads (the DI's metered access policy MultiHolder,
+	// The recipe save-status store app.recipe.RecipeSyncJob reads (the DI's metered access policy MultiHolder,
 	// which it passes as the 14th argument); the DI graph sets it.
 	public androidx.lazy.layout.MultiHolder sessionStore;
 }

@@ -16,7 +16,7 @@ internal class CoroutineStep(
     private val kind: Int,
     private val label: ItemsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    // h93: the form DispatchFunction builds (view model, completion, kind).
+    // The form DispatchFunction builds (view model, completion, kind).
     constructor(label: ItemsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, label)
 
     override suspend fun invoke(scope: CoroutineScope) {

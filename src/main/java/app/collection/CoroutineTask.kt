@@ -137,14 +137,14 @@ internal class CoroutineTask(
         }
     }
 
-    // h101: the forms the Java callers build: (kind, receiver, argument, completion) from
+    // The forms the Java callers build: (kind, receiver, argument, completion) from
     // app.di.ActivityCallbackAdapter (kind 4: settings.FeastViewModel and its feast.FeastAction), and
     // (owner, completion, kind) from ui.ripple.RippleModifierNode.onAttach (kind 7: the node itself).
     constructor(kind: Int, label: Any?, input: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(kind, label, input, 0)
     constructor(owner: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner, owner, 0)
 }
 
-// h101: what kinds 0 and 2 read off their view model. No file shows that view model or launches these kinds
+// What kinds 0 and 2 read off their view model. No file shows that view model or launches these kinds
 // (CoroutineStep's ItemsViewModel, CollectionsViewModel, holds none of these), so they stand here as the
 // contract the two kinds read: the values whose latest one runs kind 0's callback, the repository that
 // reads items by id, the mapper that merges them into an entry's items, and the setting that decides how.
@@ -167,7 +167,7 @@ internal interface ItemSettings {
     fun isEnabled(): Boolean
 }
 
-// h101: kinds 4 and 5 run on settings.FeastViewModel (UpdateCoordinator), which app.di.ActivityCallbackAdapter's
+// Kinds 4 and 5 run on settings.FeastViewModel (UpdateCoordinator), which app.di.ActivityCallbackAdapter's
 // last case launches kind 4 with, handing it a feast.FeastAction (Change). No file shows the appliers: the view
 // model applies each action, one or a batch in order, by letting the action make its change to it.
 private val UpdateCoordinator.changeApplier: UpdateCoordinator get() = this
@@ -175,11 +175,11 @@ private val UpdateCoordinator.batchApplier: UpdateCoordinator get() = this
 private fun UpdateCoordinator.apply(change: Change) = change.applyTo(this)
 private fun UpdateCoordinator.applyAll(changes: ArrayList<Any?>) = changes.forEach { apply(it as Change) }
 
-// h101: kind 7's node is ui.ripple.RippleModifierNode, whose supertypes are not in the build yet, so Kotlin
+// Kind 7's node is ui.ripple.RippleModifierNode, whose supertypes are not in the build yet, so Kotlin
 // can't read it: IndicationNode stands as Object and the node's interaction source is read on the Java side.
 private val IndicationNode.interactionSource: EventSource get() = CapturingCollector.interactionSourceOf(this)
 
-// h101: the interactions of the two interaction sources kinds 6 and 7 collect: the stand-in
+// The interactions of the two interaction sources kinds 6 and 7 collect: the stand-in
 // MutableInteractionSource's flow, and the ripple node's event source's flow.
 private val InteractionSource.interactions: Flow<Any?> get() = a
 @Suppress("UNCHECKED_CAST")

@@ -1671,22 +1671,22 @@ public abstract class DorveNoComposables {
         }
     }
 
-    // h85: CollectionPage(changed, composer, onClick, text, modifier, enabled), whose body no file shows: its text, clickable while enabled
+    // CollectionPage(changed, composer, onClick, text, modifier, enabled), whose body no file shows: its text, clickable while enabled
     public static final void CollectionPage(int changed, f1.t_2 composer, kotlin.jvm.functions.Function0 onClick, String text, r1.r_2 modifier, boolean enabled) { composer.recordText(text, enabled && onClick != null ? androidx.compose.foundation.a_2.e(modifier == null ? r1.o_2.a : modifier, onClick) : modifier); }
 
-    // h89: DorveNoContent(changed, composer, onClick, modifier, enabled), re-entered by app.animation2.ScreenContent's kind 2, which no file builds; its body no file shows, so it draws nothing
+    // DorveNoContent(changed, composer, onClick, modifier, enabled), re-entered by app.animation2.ScreenContent's kind 2, which no file builds; its body no file shows, so it draws nothing
     public static final void DorveNoContent(int changed, f1.t_2 composer, fh.a_2 onClick, r1.r_2 modifier, boolean enabled) { }
-    // h113: the collection view of the recipe-actions content (app.collections2.RecipeActionsContent's last kind,
+    // The collection view of the recipe-actions content (app.collections2.RecipeActionsContent's last kind,
     // which no file constructs): the kept collection state and the callback that replaces it. No file shows its
     // body and CollectionState has no member to draw, so like DorveNoContent above it draws nothing.
     public static final void CollectionContent(r1.r_2 modifier, CollectionState state, functions.ActionFunction onStateChange, f1.t_2 composer, int changed) { }
 
-    // h113: the slot app.feast.coroutine.CollectionDialogActions (kind 3, constructed by no file) hands the
+    // The slot app.feast.coroutine.CollectionDialogActions (kind 3, constructed by no file) hands the
     // elevated dialog as its content next to the three-text body; no file shows it, so like lambda1 to lambda4
     // it is a composable lambda that draws nothing (uh.b_2 draws only its kind -1).
     public static final n1.d_2 dialogFooter = new n1.d_2(new uh.b_2(22, (byte) 0), false, 1372365746);
 
-    // h123: app.cards.CardSectionLambda's last kind re-enters the collections' section under this name with
+    // app.cards.CardSectionLambda's last kind re-enters the collections' section under this name with
     // DorveNoScreen's arguments (its navhost.FeastNavigator is the screen's b6.y_2 action reference), so it
     // hands them on.
     public static final void dorveNoSection(int initialTab, app.ui3.RecipeReferrerHandler onRecipePressed,

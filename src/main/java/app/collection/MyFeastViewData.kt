@@ -9,7 +9,7 @@ import dorveno.entity.DorveNoRecipesCrossRef
 import dorveno.entity.SavedRecipeSource
 
 /**
- * h18: My Feast's view data, built from the collections with their entries as PendingCollectionsUseCase observes
+ * My Feast's view data, built from the collections with their entries as PendingCollectionsUseCase observes
  * them (CollectionsViewModel's sources): the collections grid (SearchSuspendLambda kind 10) and the cooked recipes
  * (kind 11). No file shows the mapping; an entry waiting to be deleted no longer counts.
  */
@@ -53,7 +53,7 @@ object MyFeastViewData {
         if (cards.isEmpty()) null else CollectionContainerViewData(id, ContainerHeaderViewData(title), cards, 8)
 
     /**
-     * h18: the collection screen's state (CombinedMapFlow kind 25) from its items: a custom collection's entries (those
+     * the collection screen's state (CombinedMapFlow kind 25) from its items: a custom collection's entries (those
      * not waiting to be deleted, their recipes read from the stored ones) or the collection with its stored recipes.
      */
     @JvmStatic suspend fun CollectionViewModel.toUiState(items: Any?): UiState {

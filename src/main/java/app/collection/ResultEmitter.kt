@@ -22,10 +22,10 @@ internal class ResultEmitter(
         service.refreshEvents.emit(Unit)
     }
 
-    // h101: the form app.di.ActivityCallbackAdapter builds (view model, key, completion).
+    // The form app.di.ActivityCallbackAdapter builds (view model, key, completion).
     constructor(service: CollectionViewModel, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, key)
 }
 
-// h101: the submit is the view model's one String action on its repository: the collection's deletion,
+// The submit is the view model's one String action on its repository: the collection's deletion,
 // whose Result tells success.
 private suspend fun app.dorveno.domain.PendingCollectionsUseCase.submit(key: String): Result<Unit> = deletePendingCollections(key)

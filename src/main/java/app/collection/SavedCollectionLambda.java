@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * CollectionsViewModel's mapLatest block over the saved-collections source (the collections with their entries):
  * each latest value becomes the saved recipes the see-all list shows, and whether My Feast shows its empty state
- * (h18: MyFeastViewData.saved).
+ * (MyFeastViewData.saved).
  */
 public final class SavedCollectionLambda implements Function2<Object, Object, Object> {
     public final CollectionsViewModel viewModel;

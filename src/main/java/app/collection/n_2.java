@@ -10,7 +10,7 @@ import collection.CollectionKind;
  * - DorveNoContent's (initialTab, previousTab, selectedTab): initialTab counts the switches to My Feast
  *   (TopLevelNavigator.tabState); when it differs from the one last taken, the selected tab goes back to
  *   the saved collections and the count is recorded as taken; a tab the user picks since then stays until
- *   the next switch to My Feast (h18).
+ *   the next switch to My Feast.
  */
 public final class n_2 implements fh.e_2 {
     public final int tab;

@@ -9,8 +9,8 @@ import collection.CollectionKind;
 /**
  * The content of DorveNoContent's scaffold: the body of the selected tab (DorveNoBody) for the
  * container state. No file shows the class; written from its call site. The refresh values it
- * captures (isRefreshing, onRefresh) are the pull-to-refresh box's around the body (h31), and onActionClick
- * the toolbar action's. h20: the toolbar action is drawn above it: the settings action (onActionClick is
+ * captures (isRefreshing, onRefresh) are the pull-to-refresh box's around the body, and onActionClick
+ * the toolbar action's. the toolbar action is drawn above it: the settings action (onActionClick is
  * NavGraphSetup's navigateToSettings).
  */
 public final class s_2 implements kotlin.jvm.functions.Function3 {

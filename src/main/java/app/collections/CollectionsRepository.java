@@ -18,10 +18,10 @@ public final class CollectionsRepository {
         this.sync = tracker;
     }
 
-    // h86: SnapshotEmitter's name for the collections DAO.
+    // SnapshotEmitter's name for the collections DAO.
     public final FeastDatabase getCollectionDao() { return collectionsDao; }
 
-    // h111: the database and the dispatcher under the names app.feast.sync.DorveNoMigration reads.
+    // The database and the dispatcher under the names app.feast.sync.DorveNoMigration reads.
     public final FeastDatabase getDatabase() { return collectionsDao; }
 
     public final CoroutineDispatcher getDispatcher() { return sync; }

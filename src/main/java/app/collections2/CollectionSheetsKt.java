@@ -69,7 +69,7 @@ public abstract class CollectionSheetsKt {
     public static final n1.d_2 lambdaTwo;
     public static final n1.d_2 lambdaThree;
     public static final n1.d_2 lambdaFour;
-    // h107: the remove dialog's dismiss-button label, as RecipeActionsContent names it.
+    // The remove dialog's dismiss-button label, as RecipeActionsContent names it.
     public static final n1.d_2 actionButtonContent;
 
     static {

@@ -7,7 +7,7 @@ public abstract class SnackbarSpacing {
     public static final float spacingLarge = 16;
     public static final float spacingMedium = 12;
     public static final float spacingSmall = 8;
-    // h81: the snackbar's padding and corner, under the names SnackbarComponents reads
+    // The snackbar's padding and corner, under the names SnackbarComponents reads
     public static final float horizontal = spacingLarge;
     public static final float vertical = spacingMedium;
     public static final float cornerRadius = spacingSmall;

@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpersKt {
         return 1;
     }
 
-    // h90 (ConsentTask.savePvData): RequestBody.create(content, mediaType), the text as the request body.
+    // ConsentTask.savePvData: RequestBody.create(content, mediaType), the text as the request body.
     public static http.RequestBody stringToBody(String content, yi.x_2 mediaType) {
         return new http.RequestBody(content, mediaType == null ? null : mediaType.real());
     }

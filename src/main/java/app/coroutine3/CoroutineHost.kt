@@ -4,7 +4,7 @@ import sdk.credentials.CredentialManager
 import sdk.credentials.CredentialSession
 
 /**
- * h108: the owner of the app.coroutine3 frames (RunSuspendContinuation, SuspendCallContinuation).
+ * the owner of the app.coroutine3 frames (RunSuspendContinuation, SuspendCallContinuation).
  * No file shows it; written plainly from them: it holds the auth SDK's credential manager and
  * answers the default session.
  */

@@ -75,12 +75,11 @@ fun <T> DataStore<T>.updateData(transform: Function2<Any?, Any?, Any?>, continua
 fun ScrollableState.scroll(priority: v.u0_2, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { e(priority) { scope -> invokeCompiled(block, scope) } }
 
-// h115: MutableInteractionSource.emit (z.j.b) as compiled code calls it.
+// MutableInteractionSource.emit (z.j.b) as compiled code calls it.
 fun z.j.b(interaction: Any?, continuation: Continuation<*>): Any? = emit(interaction, continuation)
 
-// h130: SendChannel.send as compiled code calls it (SuspendTaskRunner kind 22).
+// SendChannel.send as compiled code calls it (SuspendTaskRunner kind 22).
 fun <E> kotlinx.coroutines.channels.SendChannel<E>.send(value: E, continuation: Continuation<*>): Any? = callSuspending(continuation) { send(value) }
 
-// h134
 /** Deferred.await(). */
 fun <T> kotlinx.coroutines.Deferred<T>.q(continuation: Continuation<*>): Any? = callSuspending(continuation) { await() }

@@ -1,41 +1,41 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS") // h64
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.coroutines
 
-import events.RecipeEventParams as AnalyticsEvent // h92
+import events.RecipeEventParams as AnalyticsEvent
 import android.content.Context
 import android.net.Uri
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleLambda
 import animation.FrameLambda
-import app.coroutines.LatestValueCollector as EmitFlowLambda // h92
+import app.coroutines.LatestValueCollector as EmitFlowLambda
 import collectors.LaunchBlock
 import com.google.firebase.messaging.MessageActor
 import zh.o0_2 as CombinedFlow
-import app.feed.ContainerViewData as FrontContainer // h92
+import app.feed.ContainerViewData as FrontContainer
 import counters.CounterHolder
-import o3.c_2 as PixelDensity // h64
+import o3.c_2 as PixelDensity
 import diets.DietCache
 import dismiss.DismissState
 import emitters.EventEmitter
-import app.flow.mapping.RecipeSearchViewModel as FeedViewModel // h64: ActionThunk passes it to body 7
+import app.flow.mapping.RecipeSearchViewModel as FeedViewModel // ActionThunk passes it to body 7
 import app.frontview.FrontViewModel
 import gestures.ScrollController
 import gestures.ScrollDefaults
 import gestures.ScrollDelta
 import gestures.ScrollDispatcher
-import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget // h64
+import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget
 import handlers.CollectLambda
 import app.imagecache.ImagePipeline as ImageLoaderEngine
-import u7.d_2 as ErrorState // h64
+import u7.d_2 as ErrorState
 import imagepainter.ImagePainter
 import imagepainter.PainterTarget
 import imagepainter.SuccessState
-import e8.e_2 as FailedResult // h64
+import e8.e_2 as FailedResult
 import app.requests.RequestOptions as ImageRequestSpec
 import imagerequest.SuccessfulResult
 import imagesize.PrecisionMode
 import imagesize.ScaleMode
-import z.j as InteractionEmitter // h64
+import z.j as InteractionEmitter
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -61,22 +61,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lambdas.CombineLambda
 import lambdas.SelectionLambda
-import o2.ContentScale as ContentFits // h64
+import o2.ContentScale as ContentFits
 import links.UriHandlerHolder
-import logging.AppLogger as AppLog // h64
+import logging.AppLogger as AppLog
 import mapping.MappedFlow
 import membership.MembershipViewModel
 import migration.MigrationRunner
 import migrations.MigrationSupport
 import model.ActiveMembership
-import searchtags.SearchTag as Diet // h92
+import searchtags.SearchTag as Diet
 import model.EmailRequest
 import model.SignedOut
 import persistence.ClearLambda
 import persistence.MembershipStore
 import popup.AnchoredPopup
 import popup.EmptyFrameCallback
-import v.u0_2 as InputPriority // h64
+import v.u0_2 as InputPriority
 import runtime.FrameCallbackAdapter
 import runtime.FrameClocks
 import f1.f1_2 as MutableValue
@@ -89,13 +89,13 @@ import store.UpdateMessage
 import sync.MembershipSync
 import text.CursorBlinkState
 import text.InteractionHolder
-import transforms.TransformedFlow // h64
+import transforms.TransformedFlow
 import uk.co.albeno.feast.R
 import util.Helpers
 import work.CancelTask
 import work.WorkScheduler
-import qj.ResultUtils.throwOnFailure // h64
-import runtime.FramePolicy // h64
+import qj.ResultUtils.throwOnFailure
+import runtime.FramePolicy
 
 /**
  * One suspend lambda class serving 30 unrelated coroutine bodies; stateId picks the body, receiver
@@ -197,7 +197,7 @@ class SuspendContinuation(val stateId: Int, var receiver: Any?, val argument: An
      * re-enters at the stored label.
      */
     override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result = resultBox.value // h64: the raw value or failure
+        val result = resultBox.value // The raw value or failure
         when (stateId) {
             0 -> {
                 when (label) {

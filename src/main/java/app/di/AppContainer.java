@@ -321,7 +321,6 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         this.provider99 = Joiner.provider(this, 99);
         this.provider100 = Joiner.provider(this, 100);
         this.provider101 = Joiner.provider(this, 101);
-        // h82
         this.contextModule = this.appConfig;
         this.networkJsonProvider = this.apiClientFactory;
         this.recipeDaoProvider = this.provider48;
@@ -397,8 +396,8 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         this.reading = this.provider86;
         this.recipeFetcher = this.provider92;
         this.recipeNotesUpdater = this.provider95;
-        this.recipeRepository = this.provider56; // h120: ProviderFactory reads it as the RecipeDao (index 56), not index 48
-        // h124: the aliases ProviderFactory reads, set once their providers are (a field initialiser may not read them)
+        this.recipeRepository = this.provider56; // ProviderFactory reads it as the RecipeDao (index 56), not index 48
+        // The aliases ProviderFactory reads, set once their providers are (a field initialiser may not read them)
         this.frontDataSource = this.provider83;
         this.preferencesHolder = this.provider97;
         this.syncProvider = this.provider82;
@@ -539,10 +538,10 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
                 new ConfigLoader((c_2)this.apiClientFactory.get(), createTokenClient(), 9));
     }
 
-    // h82: the root component as the application's entry point hands it out.
+    // The root component as the application's entry point hands it out.
     public final AppContainer root = this;
 
-    // h82: the bindings under the names SwitchingProvider reads them by (each the index whose case builds it).
+    // The bindings under the names SwitchingProvider reads them by (each the index whose case builds it).
     public final AppConfig contextModule;
     public final Provider networkJsonProvider;
     public final Provider recipeDaoProvider;
@@ -603,10 +602,10 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider membersConverterFactoryProvider;
     public final Provider regionDataStoreProvider;
 
-    /** h19: the app's event tracker in the form coroutine.SuspendTask reports to (the shopping list's removals). */
+    /** The app's event tracker in the form coroutine.SuspendTask reports to (the shopping list's removals). */
     public final tracking.AnalyticsTracker analyticsTracker = new tracking.AnalyticsTracker(new tracking.TrackerAnalytics(new tracking.EventLog()));
 
-    // h82: bindings under the names ProviderFactory reads them by (SwitchingProvider's index, what it builds).
+    // Bindings under the names ProviderFactory reads them by (SwitchingProvider's index, what it builds).
     /** Index 68, the sync work scheduler (also createSubscriptionService's). */
     public final Provider workSynchroniser;
     /** Index 79, the repositories' sync work scheduler. */
@@ -647,14 +646,14 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
         throw (T) x;
     }
 
-    // h105: the remote config client under the name SwitchingProvider asks for it by: its JSON decoders
+    // The remote config client under the name SwitchingProvider asks for it by: its JSON decoders
     // are ConfigLoaders (json, this, kind 1, 11, 12) and its error handler a TeaserFlagReader over it, as
     // this container builds them with createTokenClient().
     public final RemoteConfig errorReporter() {
         return createTokenClient();
     }
 
-    // h105: the component's own factory methods under the names SwitchingProvider calls them by.
+    // The component's own factory methods under the names SwitchingProvider calls them by.
     /** The recipes API's OkHttp client (cases 10 and 51): createReaderModule's, with the two auth interceptors. */
     public final ReaderModule recipesOkHttpClient() {
         return createReaderModule();
@@ -703,13 +702,13 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     public final Provider customTabLauncher = LazyProvider.of(() -> new browser.customtabs.CustomTabLauncher());
     public final Provider tooltipSource;
 
-    // h120: the component members SwitchingProvider reads that no file shows, written from its cases.
+    // The component members SwitchingProvider reads that no file shows, written from its cases.
     /** The recipe database, the context DorveNoRecipeRepository (case 33) and ContentLoader (case 67) are built over. */
     public final uk.co.albeno.feast.database.recipe.RoomRecipeDatabase contentApiContext() {
         return (uk.co.albeno.feast.database.recipe.RoomRecipeDatabase) this.provider30.get();
     }
 
-    /** The recipes and members APIs' context (cases 10, 50 and 64): the endpoint config (h14: the remote config's
+    /** The recipes and members APIs' context (cases 10, 50 and 64): the endpoint config (the remote config's
      *  endpoints and the stored membership config, which RecipesRemoteSource and MembersRequestFactory build URLs from). */
     public final app.config.ConfigRepository recipesApiContext() {
         return createConfigRepository();
@@ -752,14 +751,14 @@ public final class AppContainer implements AppComponent, ComponentFactory, Compo
     /** The My Feast collection sync as a synchronised repository (cases 8 and 68), built once: the sync work and My Feast's refresh share its syncing state. */
     public final Provider synchronisedRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> createContentRepository());
 
-    // h129: the endpoint config RecipePdfResolver is built with (ProviderFactory's syncClient): the remote
+    // The endpoint config RecipePdfResolver is built with (ProviderFactory's syncClient): the remote
     // config client and the membership config DataStore (index 16) this container already holds.
     @SuppressWarnings("unchecked")
     public final app.config.ConfigRepository createConfigRepository() {
         return new app.config.ConfigRepository(createTokenClient(), (androidx.datastore.core.DataStore<app.membership.config.MembershipConfig>)((membership.DataStoreMembership)this.membershipDataStoreProvider.get()).dataStore);
     }
 
-    // h23: Hilt's worker factory, the assisted factories by worker class name (SwitchingFactory's indices 0, 1 and 3, the
+    // Hilt's worker factory, the assisted factories by worker class name (SwitchingFactory's indices 0, 1 and 3, the
     // workers the tree holds); the application hands it to WorkManager (Configuration.Provider).
     public final androidx.hilt.work.HiltWorkerFactory hiltWorkerFactory() {
         java.util.Map<String, Provider> factories = new java.util.HashMap<>();

@@ -188,7 +188,7 @@ public final class ProviderFactory implements Provider {
                // cases use deps.createConsentRepository().
                app.recipes.RecipeIngredientCollector consentRepository = new app.recipes.RecipeIngredientCollector(stateStore, 0);
                result = new app.cards.ContributorViewModel(lifecycleOwner, defaultState, workSynchroniser, appVersionInfo, syncTracker, configPresenter, adsFactory, trackedFeedback, paywallModel, feedbackModel, meteredAccessPolicy, session, navigationPresenter, consentRepository);
-               // h18: the connection its save toggle asks (app.recipe.RecipeSyncJob type 2)
+               // The connection its save toggle asks (app.recipe.RecipeSyncJob type 2)
                ((app.cards.ContributorViewModel) result).network = (connectivity.NetworkConnectionChecker) container.networkConnectionChecker.get();
                break;
             }
@@ -430,7 +430,7 @@ public final class ProviderFactory implements Provider {
                // Many arguments share a type, so a wrong order still compiles.
                result = new app.collection.CollectionsViewModel(articleSaver, connectionChecker, teaserFlagReader, disabledHolder, authRepository, session, selectionState, consentRepository, taskRunner, configPresenter, paywallModel, feedbackModel, enabledHolder, meteredAccessPolicy, collectionSync,
                      lifecycleOwner, adsFactory, readerModule, savedCombiner, subscriptionPaywall, queueUploader, subscriptionService, navigationPresenter, viewModelTracker);
-               // h18: the recipe save-status store its save toggle uses (app.recipe.RecipeSyncJob)
+               // The recipe save-status store its save toggle uses (app.recipe.RecipeSyncJob)
                ((app.collection.CollectionsViewModel) result).sessionStore = meteredAccessPolicy;
                break;
             }
@@ -731,7 +731,7 @@ public final class ProviderFactory implements Provider {
                app.dispatch.FlexibleHolder articleSaver = deps.createArticleSaver();
                result = new app.feast3.RecipeListViewModel(contentModule, removeAction, addAction, selectionState, defaultState, uploadAction, feedback7, feedback6, reporter24, feedback0, reporter28, articleReader, syncHandler,
                      subscriptionPaywall, onboardingPresenter, session, articleSaver);
-               ((app.feast3.RecipeListViewModel) result).tracker = appContainer.analyticsTracker; // h19
+               ((app.feast3.RecipeListViewModel) result).tracker = appContainer.analyticsTracker;
                break;
             }
             case 17: {
@@ -761,7 +761,7 @@ public final class ProviderFactory implements Provider {
                result = new tq.ConfigViewModel(configLoader);
                break;
             }
-            // h117: binding 20, MainActivity's launch view model. No file shows this case; it is built from
+            // Binding 20, MainActivity's launch view model. No file shows this case; it is built from
             // the container's providers the way the cases above build the same types.
             case 20: {
                AppContainer appContainer = deps.appContainer;
@@ -778,12 +778,12 @@ public final class ProviderFactory implements Provider {
                usecase.TrackScreenEvent completionTracker = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
                usecase.TrackScreenEvent skipTracker = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
                preferences2.SharedPreferencesHolder seenStore = (preferences2.SharedPreferencesHolder)container.preferencesHolder.get();
-               // h23: the app starts the repositories' sync and My Feast's (each a unique work the WorkManager keeps once).
+               // The app starts the repositories' sync and My Feast's (each a unique work the WorkManager keeps once).
                java.util.List<sync.WorkSynchroniser> synchronisers = java.util.Arrays.asList((sync.WorkSynchroniser)appContainer.backgroundSynchroniser.get(),
                      (sync.WorkSynchroniser)appContainer.workSynchroniser.get());
                app.cards.MainViewModel mainViewModel = new app.cards.MainViewModel(updateChecker, configFetcher, teaserFlagReader, onboardingStore, featureFlags, completionTracker, skipTracker, seenStore, synchronisers,
                      (feast.ui.SessionRepository)container.feastAccount.get(), (app.sync.api.FeastNetworkApi)appContainer.articleRepository.get());
-               // h21: the purchase trackers: initiate_purchase, and complete_purchase with the revenue of the option chosen
+               // The purchase trackers: initiate_purchase, and complete_purchase with the revenue of the option chosen
                // on the subscription screen (its reading, index 86) through Adjust.
                mainViewModel.recipeRepositoryFactory = new usecase.TrackScreenEvent((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get());
                mainViewModel.purchaseTracker = new a2.PurchaseTracking((app.recipes.api.RecipeTeaserRepository)appContainer.eventTracker.get(),

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * h120: the settings screen's view model (ProviderFactory builds it unqualified, so in app.di): its trackers, stores, flags, session and messaging.
+ * the settings screen's view model (ProviderFactory builds it unqualified, so in app.di): its trackers, stores, flags, session and messaging.
  * No file shows what its screen reads from it, so it keeps what the DI passes, under the names the DI gives them.
  */
 public final class SettingsViewModel extends androidx.lifecycle.e1_2 {

@@ -18,7 +18,7 @@ import uk.co.albeno.feast.core.data.worker.myfeastsync.DorveNoRepositorySynchron
 import uk.co.albeno.feast.feature.account.playbilling.AcknowledgePurchaseWorker;
 
 /**
- * h120: the factory SwitchingProvider hands out under ids 0, 5, 37, 41 and 63 (factory indices 0 to 4), sharing that
+ * the factory SwitchingProvider hands out under ids 0, 5, 37, 41 and 63 (factory indices 0 to 4), sharing that
  * provider. Each index is one worker's assisted factory (Hilt's), its dependencies the bindings the DI numbered right
  * after it: 0 the purchase acknowledgement (the billing client, ids 1 to 4), 1 the My Feast sync (its repository
  * synchroniser, id 8), 3 the repositories' sync (the synchronisation manager, id 42). No worker in the tree takes what

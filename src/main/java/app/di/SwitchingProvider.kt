@@ -39,7 +39,7 @@ import connectivity.NetworkConnectionChecker as ConnectivityChecker
 import device.ContextModule
 import device.InstallIdStore
 import app.feast.db2.FeastContainerDao as FeastDao
-import app.database.JsonHolder as FeastDatabaseCallback // h23: the feast database's JSON type converter (builder.e)
+import app.database.JsonHolder as FeastDatabaseCallback // The feast database's JSON type converter (builder.e)
 import app.feast.db2.FeastFrontDao as FeastStateDao
 import app.recipes.store.RecipeRepository as DorveNoCollectionDao
 import app.recipes.store.CollectionDaoImpl as DorveNoRecipeDao
@@ -584,7 +584,7 @@ class SwitchingProvider(
           val actionRecipeDao = component.recipeDaoProvider.get() as RecipeDao
           val recipeDaoAction = RecipeDaoAction(actionRecipeDao, 0)
           RecipeSynchroniser(remoteSource, recipeDao, detailsSynchroniser, jsonMapper, dispatcher, recipeDaoAction).also {
-            // h17: the recipe tags (TagApi on the mobile API, as case 54 builds its service) go to the recipe-tag DAO.
+            // The recipe tags (TagApi on the mobile API, as case 54 builds its service) go to the recipe-tag DAO.
             val tagApiBuilder = com.google.firebase.messaging.a0_2(14)
             tagApiBuilder.g("https://mobile.service.example/")
             tagApiBuilder.b = component.okHttpClientProvider.get() as yi.b0_2

@@ -89,10 +89,10 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
     public final ProviderFactory provider17;
     public final ProviderFactory provider18;
     public final ProviderFactory cacheProvider;
-    // h82: the two lazy holders (indices 11 and 12) under the names ProviderFactory reads.
+    // The two lazy holders (indices 11 and 12) under the names ProviderFactory reads.
     public final Provider primaryHolder;
     public final Provider secondaryHolder;
-    // h82: the view-model providers under the names ViewModelFactory maps them by (its keys, in index order).
+    // The view-model providers under the names ViewModelFactory maps them by (its keys, in index order).
     public final ProviderFactory unFProvider;
     public final ProviderFactory loMProvider;
     public final ProviderFactory xoJProvider;
@@ -141,7 +141,6 @@ public final class ViewModelComponent implements ComponentBuilder, ComponentInje
         this.provider17 = new ProviderFactory(appContainer, this, 17, 1);
         this.provider18 = new ProviderFactory(appContainer, this, 18, 1);
         this.cacheProvider = new ProviderFactory(appContainer, this, 19, 1);
-        // h82
         this.primaryHolder = this.featureFlagsProvider;
         this.secondaryHolder = this.meteredAccessPolicyProvider;
         this.unFProvider = this.syncHandlerProvider;

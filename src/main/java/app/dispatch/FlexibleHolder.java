@@ -45,7 +45,7 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
         return ((kotlin.jvm.functions.Function1<Object, Object>) secondary).invoke(value);
     }
 
-    // h83: the feedback e-mail kind, from its continuation frames (coroutine.BuildFeedbackBodyContinuation,
+    // The feedback e-mail kind, from its continuation frames (coroutine.BuildFeedbackBodyContinuation,
     // coroutine.BuildIntentContinuation): primary is the feedback address, secondary the subject.
 
     /** The e-mail's body: the user's text, then the details below it. Does not suspend. */
@@ -64,7 +64,7 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
         return android.content.Intent.createChooser(email, (String) secondary);
     }
 
-    // h99: the front page's free-trial metadata, for the pair (account, content module) the DI graph builds.
+    // The front page's free-trial metadata, for the pair (account, content module) the DI graph builds.
     /**
      * The account's sign-in and subscription states combined as free-trial metadata; no file shows
      * the trial rule, so a trial is offered to anyone not yet subscribed.
@@ -78,7 +78,7 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
                         !(profile instanceof app.feast.Subscriber)));
     }
 
-    // h108: the recipe-detail pairs' suspend calls, from their continuation frames
+    // The recipe-detail pairs' suspend calls, from their continuation frames
     // (WrapResultContinuation, RepositoryFlowContinuation, seldavex.RecipeInvokeContinuation); the
     // bodies are in FlexibleHolderCalls.
     public final Object getRecipeById(String id, kotlin.coroutines.Continuation completion) { return FlexibleHolderCalls.getRecipeById(this, id, completion); }
@@ -86,14 +86,14 @@ public final class FlexibleHolder implements androidx.compose.runtime.saveable.S
     @SuppressWarnings("unchecked")
     public final Object submitTask(String recipeId, java.util.ArrayList items, kotlin.coroutines.Continuation completion) { return FlexibleHolderCalls.submitTask(this, recipeId, items, completion); }
 
-    // h107: the name the shopping list screen's view model (app.feast3.RecipeListViewModel) calls it by.
+    // The name the shopping list screen's view model (app.feast3.RecipeListViewModel) calls it by.
     public final app.savedrecipes.viewmodel.CombineFlow recipeFilterFlow() { return createFlow(); }
 
-    // h124: the name the search view model (app.flow.mapping.RecipeSearchViewModel) reads it by, as account.AccountStateRepository.
+    // The name the search view model (app.flow.mapping.RecipeSearchViewModel) reads it by, as account.AccountStateRepository.
     @Override
     public final kotlinx.coroutines.flow.Flow accountState() { return createFlow(); }
 
-    // h124: the name the collections view model (app.collection.CollectionsViewModel) reads it by, as app.sync.SyncContext.
+    // The name the collections view model (app.collection.CollectionsViewModel) reads it by, as app.sync.SyncContext.
     @Override
     public final kotlinx.coroutines.flow.Flow observe() { return createFlow(); }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
- * h108: the suspend calls of the recipe-detail pairs that the DI graph builds as FlexibleHolder
+ * the suspend calls of the recipe-detail pairs that the DI graph builds as FlexibleHolder
  * (their continuation frames are app.dispatch.WrapResultContinuation, RepositoryFlowContinuation
  * and seldavex.RecipeInvokeContinuation). No file shows the bodies; they are written from the
  * frames' names and the pairs' parts.

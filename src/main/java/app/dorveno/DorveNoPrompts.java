@@ -28,14 +28,13 @@ public final class DorveNoPrompts {
         composer.endRestartGroup();
     }
 
-    // h87
     /** The screens' sign-post (app.feast3.ComponentLambda, app.animation2.ScreenContent): the same section the shopping list shows. */
     public static void SignpostingView(app.feed.MappedItem signPost, r1.r_2 modifier, boolean enabled, fh.a_2 onClick,
             t_2 composer, int changed) {
         shoppinglist.ShoppingListScreenKt.SignPostSection(signPost, modifier, enabled, onClick, composer, changed);
     }
 
-    // h95: the sync feature prompt DorveNoComposables.SignpostSection shows above the collections. No file
+    // The sync feature prompt DorveNoComposables.SignpostSection shows above the collections. No file
     // shows its body and the resources hold no text for it: a plain prompt whose close action (the cross_small icon)
     // dismisses it.
     public static void SyncFeaturePrompt(int changed, t_2 composer, fh.a_2 onDismiss, r1.r_2 modifier) {
@@ -45,7 +44,6 @@ public final class DorveNoPrompts {
         composer.endClick(close);
     }
 
-    // h77
     /** The share action button (app.feast.typography.ContentRenderer); its body is shown by no file: it records the share text and its click. */
     public static void actionButton(int changed, t_2 composer, fh.a_2 onClick, r1.r_2 modifier) {
         f1.Recorder.Clickable share = composer.startClick(onClick);
@@ -53,7 +51,6 @@ public final class DorveNoPrompts {
         composer.endClick(share);
     }
 
-    // h77
     /** A feature prompt (app.collections2.RecipeContentLambda kind 1). No file shows its body: it records its title, text and
      *  button text, the button clickable. */
     public static void FeaturePrompt(r1.r_2 modifier, Integer image, d2.Painter painter, String title, String text, String buttonText,

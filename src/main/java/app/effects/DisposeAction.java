@@ -29,7 +29,7 @@ public final class DisposeAction {
                 return;
             }
             case 9:
-                // h94 (app.lazylist2.ModifierAction kind 2): the visible-list observer (second) leaves the back stack
+                // app.lazylist2.ModifierAction kind 2: the visible-list observer (second) leaves the back stack
                 // entry's (first) lifecycle.
                 ((q5.j) first).h.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
@@ -38,11 +38,11 @@ public final class DisposeAction {
                 ((holders.SaveableStateHolder) first).activeKeys.remove(second);
                 return;
             case 3:
-                // h51 (app.ui.DispatchLambda case 20): the lifecycle observer (second) leaves its owner (first).
+                // app.ui.DispatchLambda case 20: the lifecycle observer (second) leaves its owner (first).
                 ((androidx.lifecycle.x_2) first).getLifecycle().c((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 4: {
-                // h51 (app.ui.DispatchLambda case 23): a press still held in the state (first) when the element
+                // app.ui.DispatchLambda case 23: a press still held in the state (first) when the element
                 // leaves is cancelled on its interaction source (second), and the state is cleared.
                 f1.f1_2 pressed = (f1.f1_2) first;
                 Object press = pressed.getValue();
@@ -57,12 +57,12 @@ public final class DisposeAction {
                 ((fh.c_2) first).invoke(Boolean.FALSE);
                 return;
             case 10:
-                // h110 (app.lazylist.LambdaBlock case 1): the lazy layout leaves, so its prefetch state (first) loses
+                // app.lazylist.LambdaBlock case 1: the lazy layout leaves, so its prefetch state (first) loses
                 // the prefetch handle provider it was handed.
                 ((f0.m0_2) first).c = null;
                 return;
             case 11:
-                // h110 (app.lazylist.LambdaBlock case 2): the IME insets pre-draw listener (second) leaves the view's
+                // app.lazylist.LambdaBlock case 2: the IME insets pre-draw listener (second) leaves the view's
                 // (first) tree observer.
                 ((android.view.View) first).getViewTreeObserver()
                         .removeOnPreDrawListener((android.view.ViewTreeObserver.OnPreDrawListener) second);

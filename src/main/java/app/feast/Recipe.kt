@@ -6,14 +6,14 @@ package app.feast
  */
 class Recipe(
     @JvmField val ingredients: List<Ingredient>,
-    // h137: the recipe's sponsors and their display labels (app.recipe.RecipeSyncStep reads them); none
+    // The recipe's sponsors and their display labels (app.recipe.RecipeSyncStep reads them); none
     // unless given.
     @JvmField val sponsors: List<RecipeSponsorRef> = emptyList(),
     @JvmField val sponsorLabels: List<SponsorLabel> = emptyList(),
 )
 
-/** h137: a sponsor named by a [Recipe], by its id (no file shows this class; written from RecipeSyncStep). */
+/** A sponsor named by a [Recipe], by its id (no file shows this class; written from RecipeSyncStep). */
 data class RecipeSponsorRef(@JvmField val id: String)
 
-/** h137: a sponsor's display label: its id and the name shown (no file shows this class; written from RecipeSyncStep). */
+/** A sponsor's display label: its id and the name shown (no file shows this class; written from RecipeSyncStep). */
 data class SponsorLabel(@JvmField val id: String, @JvmField val name: String?)

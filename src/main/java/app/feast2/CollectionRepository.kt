@@ -134,7 +134,7 @@ class CollectionRepository(
     suspend fun refreshCollectionSummaries(): Result<List<String>> =
         loadCollectionSummaries()
 
-    // h86: what app.dorveno.domain.PendingCollectionsUseCase calls.
+    // What app.dorveno.domain.PendingCollectionsUseCase calls.
 
     /** The collections that are not waiting to be deleted, again after each change. */
     fun observeCollections(): kotlinx.coroutines.flow.Flow<List<DorveNoCollectionEntity>> =
@@ -155,13 +155,13 @@ class CollectionRepository(
         }
     }
 
-    // h93: the dao under the name app.animation.CoroutineStateMachine reads.
+    // The dao under the name app.animation.CoroutineStateMachine reads.
     val collectionDao: CollectionDaoImpl get() = dorveNoCollectionDao
 
-    // h72: getCollectionName under the name app.sharing.CollectorAdapter calls.
+    // GetCollectionName under the name app.sharing.CollectorAdapter calls.
     fun findCollectionName(collectionId: String): String = getCollectionName(collectionId)
 
-    // h111: loadCollectionSummaries under the name app.feast2.CollectionSyncContinuation resumes
+    // LoadCollectionSummaries under the name app.feast2.CollectionSyncContinuation resumes
     // (its frame keeps the response, the unsynced ids, the existing ids and the loop's iterator).
     @JvmName("syncCollections") suspend fun syncCollections(): Result<List<String>> = loadCollectionSummaries()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * The stored contributors, read through the recipe DAO's contributor table.
  */
 class ContributorRepository(private val dao: RecipeDao) {
-    // h120: as the DI builds it (SwitchingProvider case 58): over two actions on the same recipe DAO and a dispatcher; the
+    // As the DI builds it (SwitchingProvider case 58): over two actions on the same recipe DAO and a dispatcher; the
     // contributors are read through the first action's DAO.
     constructor(first: app.recipe.data.RecipeDaoHolder, second: app.recipe.data.RecipeDaoHolder, dispatcher: kotlinx.coroutines.CoroutineDispatcher) :
         this(first.recipeDao)
@@ -23,7 +23,7 @@ class ContributorRepository(private val dao: RecipeDao) {
     fun fetchContributors(ids: List<String>): Flow<*> = getFlow(ids)
 
     /**
-     * h126: the contributor page's state (contributors.ContributorSource, through RecipeIngredientCollector), loaded by
+     * the contributor page's state (contributors.ContributorSource, through RecipeIngredientCollector), loaded by
      * ContributorLoader again whenever the contributor's row changes: as SavedRecipesFlowBuilder.toUiState maps it, the
      * name, the bio as plain text, a card per recipe. A missing contributor throws, which CombinedMapFlow shows as the error.
      */

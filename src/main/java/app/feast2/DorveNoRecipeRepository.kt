@@ -188,7 +188,7 @@ class DorveNoRecipeRepository(
         }
     }
 
-    // h86: the members the sync jobs, use cases and continuation frames call.
+    // The members the sync jobs, use cases and continuation frames call.
 
     /** The collection's entries, most recently saved first, again after each change. */
     fun observeRecipesInCollection(collectionId: String): kotlinx.coroutines.flow.Flow<List<RawRecipe>> =
@@ -202,7 +202,7 @@ class DorveNoRecipeRepository(
     /**
      * Saves the recipe into the saved collection, waiting to be sent: saved at timestampMillis, first stored at
      * localTimestamp (its earlier save, as CustomRecipeSyncJob keeps it), or at timestampMillis when that is null.
-     * h18: what the save toggle (RecipeRepositoryCalls' save kind) runs, under its continuation frame's name; with
+     * what the save toggle (RecipeRepositoryCalls' save kind) runs, under its continuation frame's name; with
      * no saved collection stored (none synced yet) it fails.
      */
     @JvmName("findCollectionIdByTime") suspend fun findCollectionIdByTime(recipeId: String, timestampMillis: Long, localTimestamp: Long?) = withContext(ioDispatcher) {
@@ -289,7 +289,7 @@ class DorveNoRecipeRepository(
             }
         }
 
-    // h108: the reads app.dorveno.domain.RecipeLoadUseCase makes. No file shows them; written from
+    // The reads app.dorveno.domain.RecipeLoadUseCase makes. No file shows them; written from
     // the use case's names.
 
     /** The collection's entries, most recently saved first; a failed read comes back as a failure. */
@@ -310,7 +310,7 @@ class DorveNoRecipeRepository(
         }
     }
 
-    // h18: the collections sheet's changes (ko.RecipeCollections; collections.CollectionViewModel's collection API).
+    // The collections sheet's changes (ko.RecipeCollections; collections.CollectionViewModel's collection API).
 
     /** Makes a collection here with the sheet's id, name, colour (the default one when none) and type, waiting to be sent. */
     @JvmName("createCollection")
@@ -340,7 +340,7 @@ class DorveNoRecipeRepository(
         runCatching { dorveNoCollectionDao.moveEntry(fromCollectionId, recipeId, recipeId, toCollectionId) }
     }
 
-    /** h18: the stored recipes with these ids as cards (their titles), in the ids' order; an id not stored is left out. */
+    /** The stored recipes with these ids as cards (their titles), in the ids' order; an id not stored is left out. */
     suspend fun recipeCards(ids: List<String>): List<cards.Card> = if (ids.isEmpty()) emptyList() else withContext(ioDispatcher) {
         @Suppress("UNCHECKED_CAST")
         val stored = (recipeDatabase.recipeDao().observeRecipes(ids).first() as List<app.recipe3.RecipeContentEntity>).associateBy { it.id }

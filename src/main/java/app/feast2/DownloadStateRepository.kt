@@ -16,7 +16,7 @@ class DownloadStateRepository(
     private val frontPreferences: FrontPreferences,
     private val ioDispatcher: CoroutineDispatcher
 ) : RecipeFlowSource, repository.ContentRepository {
-    // h120: as the DI builds it (SwitchingProvider case 44): the feast sources (j3.m_2: container DAO, synchronised recipes,
+    // As the DI builds it (SwitchingProvider case 44): the feast sources (j3.m_2: container DAO, synchronised recipes,
     // recipe state) and the front page's store; the store serves both preference roles.
     constructor(feastSources: j3.m_2, feastDependencies: RecipeRepository, frontPreferences: FrontPreferences, ioDispatcher: CoroutineDispatcher) :
         this(feastDependencies, feastDependencies, frontPreferences, ioDispatcher)
@@ -70,12 +70,12 @@ class DownloadStateRepository(
         }
     }
 
-    // h91: the names LocalDelegateContinuation and SourceEContinuation call.
+    // The names LocalDelegateContinuation and SourceEContinuation call.
     suspend fun updateContainers(newContainer: Any?) = setSavedContainer(newContainer as FeastContainer)
 
     suspend fun clearDownloadedAfterDelay() = refreshSaved()
 
-    // h128: what collectionui.CollectionViewModel reads (ContentRepository): the container DAO's store, the
+    // What collectionui.CollectionViewModel reads (ContentRepository): the container DAO's store, the
     // download state (the same flow, wrapped), the IO dispatcher.
     override fun getContainerPreferences() = store.ContainerStore(containerPreferences.containerDao)
     override fun getDownloadedState() = zh.j1_2(downloadedState)

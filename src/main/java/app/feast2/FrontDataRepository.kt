@@ -20,7 +20,7 @@ class FrontDataRepository(
     val contributorRepository: ContributorRepository,
     private val hasNetworkConnection: NetworkConnectionChecker,
 ) {
-    // h120: as the DI builds it (SwitchingProvider case 84), with the synchronised recipe repository in place of its recipe table.
+    // As the DI builds it (SwitchingProvider case 84), with the synchronised recipe repository in place of its recipe table.
     constructor(containerDao: FeastContainerDao, synchronisedRecipes: ShoppingSyncRepository, preferences: RecipeRepository,
         synchroniseRecipes: SynchroniseRecipes, synchroniseRecipeContributors: SynchroniseRecipeContributors,
         contributorRepository: ContributorRepository, hasNetworkConnection: NetworkConnectionChecker) :
@@ -54,11 +54,11 @@ class FrontDataRepository(
     /** The continuations' name for downloadContainers2. */
     suspend fun downloadContainers(frontId: String, edition: String) = downloadContainers2(frontId, edition)
 
-    // h91: the names RecipeDownloadCollector reads.
+    // The names RecipeDownloadCollector reads.
     val recipeSynchroniser: SynchroniseRecipes get() = synchroniseRecipes
     val contributorSynchroniser: SynchroniseRecipeContributors get() = synchroniseRecipeContributors
 
-    // h91: one list of stored containers made into FeastContainers by RecipeDownloadCollector (MappedFlow
+    // One list of stored containers made into FeastContainers by RecipeDownloadCollector (MappedFlow
     // kind 0's collector), which downloads their recipes and contributors first when fetchRemote is true.
     private suspend fun synchroniseRecipes(containers: Any?, fetchRemote: Boolean): List<FeastContainer> {
         var result: List<FeastContainer> = emptyList()

@@ -52,7 +52,7 @@ public final class MappedRecipeFlow implements Flow {
         }
     }
 
-    // h111: the form app.feast2.RecipeFlowSource2 builds, with no owner; any tag but 0 maps as tag 1.
+    // The form app.feast2.RecipeFlowSource2 builds, with no owner; any tag but 0 maps as tag 1.
     public MappedRecipeFlow(Flow upstream, int tag) {
         this(upstream, null, tag);
     }

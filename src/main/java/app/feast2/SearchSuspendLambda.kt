@@ -32,13 +32,13 @@ class SearchSuspendLambda(
                 (captured as app.collection.CollectionsViewModel).featureFlags.dorveNoRecipeRepository.recipeCards(
                     app.collection.MyFeastViewData.cookedIds(first as List<Pair<dorveno.entity.DorveNoCollectionEntity, List<dorveno.entity.DorveNoRecipesCrossRef>>>)))))
 
-        // h19: two combine blocks are built as kind 1: FrontViewModel's (its front data source second) and
+        // Two combine blocks are built as kind 1: FrontViewModel's (its front data source second) and
         // RecipeListViewModel's (its ShoppingListSource captured).
         1 -> if (captured is app.source.ShoppingListSource) shoppingLists(first, other) else frontContainers(first, other)
         else -> throw IllegalStateException("SearchSuspendLambda kind $kind")
     }
 
-    // h43: kind 4, ContributorViewModel's collection flow (a transformLatest over the synchronised
+    // Kind 4, ContributorViewModel's collection flow (a transformLatest over the synchronised
     // recipes, [second] the view model): each sync restarts the contributor page's state flow.
     @Suppress("UNCHECKED_CAST")
     private suspend fun contributorState(collector: Any?, synced: Any?): Any? {
@@ -46,7 +46,7 @@ class SearchSuspendLambda(
         return Unit
     }
 
-    // h99: kind 1, FrontViewModel's transform over (edition key, refresh) pairs: the front data
+    // Kind 1, FrontViewModel's transform over (edition key, refresh) pairs: the front data
     // source fetches, or serves its cache, and emits the containers; a refresh of true forces it.
     @Suppress("UNCHECKED_CAST")
     private suspend fun frontContainers(collector: Any?, keyed: Any?): Any? {
@@ -55,7 +55,7 @@ class SearchSuspendLambda(
         return Unit
     }
 
-    // h19: kind 1 over a ShoppingListSource, RecipeListViewModel's combine of the shopping list's (recipe, details)
+    // Kind 1 over a ShoppingListSource, RecipeListViewModel's combine of the shopping list's (recipe, details)
     // pairs with the chosen recipe unit: one ShoppingList per recipe, its lines the ingredients added (by their place in
     // the recipe, as the recipe screen adds them) with their ticks; templated amounts at the list's scale in that unit.
     @Suppress("UNCHECKED_CAST")

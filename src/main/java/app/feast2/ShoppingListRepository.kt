@@ -11,11 +11,11 @@ class ShoppingListRepository(
     val recipeDao: RecipeDao,
     private val dispatcher: CoroutineDispatcher
 ) {
-    // h120: as the DI builds it (SwitchingProvider case 93), with the recipe DAO as the recipe table's repository.
+    // As the DI builds it (SwitchingProvider case 93), with the recipe DAO as the recipe table's repository.
     constructor(shoppingListDao: ShoppingListDao, recipeRepository: app.data.recipe.RecipeRepository, dispatcher: CoroutineDispatcher) :
         this(shoppingListDao, RecipeDao(recipeRepository.db), dispatcher)
 
-    /** h107: the shopping list DAO under the name app.feast3.RecipeListViewModel reads. */
+    /** The shopping list DAO under the name app.feast3.RecipeListViewModel reads. */
     @JvmField val dao: ShoppingListDao = shoppingListDao
 
 
@@ -66,16 +66,16 @@ class ShoppingListRepository(
             }
         }
 
-    // h63 (coroutine.SuspendTask): removeRecipe under the name the shopping list actions call.
+    // coroutine.SuspendTask: removeRecipe under the name the shopping list actions call.
     suspend fun remove(recipeId: String): Result<Unit> = removeRecipe(recipeId)
 
-    // h69: runSafely in the static form CollectionKeyContinuation calls.
+    // RunSafely in the static form CollectionKeyContinuation calls.
     companion object {
         @JvmStatic @JvmName("runSafely")
         suspend fun <T> runSafely(repository: ShoppingListRepository, message: String, block: suspend () -> T): Result<T> =
             repository.runSafely(message, block)
     }
 
-    // h122: app.animation.ShoppingListItemUpdateJob (mode 1) hands the update itself, with its message as errorMessage.
+    // app.animation.ShoppingListItemUpdateJob (mode 1) hands the update itself, with its message as errorMessage.
     suspend fun runSafely(errorMessage: String, block: IngredientUpdateCoroutine): Result<Unit> = runSafely(errorMessage) { block.run() }
 }

@@ -23,13 +23,13 @@ class ShoppingSyncRepository(
     private val hasNetworkConnection: NetworkConnectionChecker,
     private val dispatcher: CoroutineDispatcher,
 ) : RecipeFlowSource {
-    // h120: as the DI builds it (SwitchingProvider case 47): the remote sources (j3.m_2: remote source, recipe table,
+    // As the DI builds it (SwitchingProvider case 47): the remote sources (j3.m_2: remote source, recipe table,
     // saved recipes) give the recipe table.
     constructor(ingredientSource: RecipeDaoHolder, synchroniseRecipes: SynchroniseRecipes, remoteSources: j3.m_2, store: RecipeNotesHolder,
         hasNetworkConnection: NetworkConnectionChecker, dispatcher: CoroutineDispatcher) :
         this(ingredientSource, synchroniseRecipes, remoteSources.second as RecipeRepository, store, hasNetworkConnection, dispatcher)
 
-    /** h120: the recipe table this repository writes to (FrontDataRepository's, as the DI builds it). */
+    /** The recipe table this repository writes to (FrontDataRepository's, as the DI builds it). */
     val recipeRepository: RecipeRepository get() = api
 
 
@@ -81,6 +81,6 @@ class ShoppingSyncRepository(
         return isSyncing
     }
 
-    // h93: the name app.animation.CoroutineStateMachine (kinds 20 and 27) reads a collection's recipes by.
+    // The name app.animation.CoroutineStateMachine (kinds 20 and 27) reads a collection's recipes by.
     fun observeRecipes(ids: List<String>) = api.observeRecipes(ids)
 }

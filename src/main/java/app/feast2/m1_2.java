@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * h135: a flow over another flow, its owner and a kind (a lambda class R8 merged). Only the kind a file builds is
+ * a flow over another flow, its owner and a kind (a lambda class R8 merged). Only the kind a file builds is
  * written: kind 1 (app.tasks2.SuspendTaskRunner kind 26, the recipes read when one is opened, from vj.g0_2's
  * source) emits the upstream's values as they come. What it does with the source no file shows; the source is
  * kept in owner.

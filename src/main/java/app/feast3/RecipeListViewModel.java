@@ -40,10 +40,10 @@ public final class RecipeListViewModel extends e1_2 {
  public final Repository recipeRepository;
  public final Repository shoppingListRepository;
  // h13vms: what coroutine.SuspendTask kind 5 reports a removed recipe to (its analytics). The DI passes its selection
- // state, vd.d_2, in this place, which nothing reads; h19: the DI sets the app's tracker (AppContainer.analyticsTracker).
+ // state, vd.d_2, in this place, which nothing reads; the DI sets the app's tracker (AppContainer.analyticsTracker).
  public tracking.AnalyticsTracker tracker;
- public final p7.DefaultState preferences; // h124: the DI passes its default state here; nothing reads it
- public final al.UploadAction navigator; // h124: the DI passes an upload action here; nothing reads it
+ public final p7.DefaultState preferences; // The DI passes its default state here; nothing reads it
+ public final al.UploadAction navigator; // The DI passes an upload action here; nothing reads it
  public final UnsaveRecipeTracker observeRecipes;
  public final UnsaveRecipeTracker observeIngredients;
  public final TrackingHolder removeRecipe;
@@ -78,13 +78,13 @@ public final class RecipeListViewModel extends e1_2 {
   // Selection starts as an empty set.
   this.selectedIds = y0.b(sg.u_2.a);
   this.selectedIdsFlow = new t0_2(this.selectedIds);
-  this.expandedRecipeIds = this.selectedIdsFlow; // h19
+  this.expandedRecipeIds = this.selectedIdsFlow;
   Serializable valueOf = Boolean.FALSE;
   this.refreshingFlow = y0.b(valueOf);
   Serializable guestResult = guestStatus.isGuest();
   // A failed result counts as not being a guest.
   this.isGuest = (Boolean) (!(guestResult instanceof kotlin.Result.Failure) ? guestResult : valueOf);
-  this.isSubscriber = this.isGuest; // h19
+  this.isSubscriber = this.isGuest;
   this.cachedItems = new CopyOnWriteArrayList<>();
   ShoppingListRepository repository = (ShoppingListRepository) source.repository;
   this.repository = repository; // h13vms
@@ -132,7 +132,7 @@ public final class RecipeListViewModel extends e1_2 {
  public final feedback.AppInfo appInfo;
  public final feedback.FeedbackMailer mailer = new feedback.FeedbackMailer();
 
- // h87: what shoppinglist.ShoppingListScreenKt's route reads and calls. h19: the screen's names for the selection above
+ // What shoppinglist.ShoppingListScreenKt's route reads and calls. the screen's names for the selection above
  // (the recipes whose cards are open; a changed list opens its first) and for the teaser switch read as isGuest, on which
  // the list shows its sign-post.
  public final t0_2 expandedRecipeIds;
@@ -168,7 +168,7 @@ public final class RecipeListViewModel extends e1_2 {
 
  /** Takes one recipe off the shopping list. */
  public final void deleteRecipe(String recipeId) {
-  // h19: its card no longer counts as open (the list's header compares the open cards with the recipes), then the
+  // Its card no longer counts as open (the list's header compares the open cards with the recipes), then the
   // first commit's SuspendTask 5 removes it and reports it.
   setRecipeSelected(recipeId, false);
   launch((kotlin.jvm.functions.Function2) new coroutine.SuspendTask(5, recipeId, this, null));

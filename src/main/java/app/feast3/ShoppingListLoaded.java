@@ -11,7 +11,7 @@ import app.feed.MappedItem;
  */
 public final class ShoppingListLoaded implements ShoppingListUiState {
     public final List shoppingLists;
-    // h87: the names the screen's lambdas (ShoppingListItems, ShoppingListFooter) read.
+    // The names the screen's lambdas (ShoppingListItems, ShoppingListFooter) read.
     public final List items;
     public final boolean emptyState;
     public final MappedItem actionButton;

@@ -128,7 +128,6 @@ public final class CollectionContainerViewData implements ContainerViewData {
         new CollectionContainerViewData("id", containerHeaderViewData, ListUtils.listOf(new PlaceholderCard[]{PlaceholderCard.SAMPLE, PlaceholderCard.SAMPLE, PlaceholderCard.SAMPLE}), 36);
     }
 
-    // h92
     @Override
     public final ContainerHeaderViewData header() {
         return this.title;

@@ -9,5 +9,5 @@ public interface ContainerViewData {
 
     String getId();
 
-    ContainerHeaderViewData header(); // h92: the container's header (its title row)
+    ContainerHeaderViewData header(); // The container's header (its title row)
 }

@@ -89,7 +89,6 @@ public final class FeaturedContainerViewData implements ContainerViewData {
         return "FeaturedContainerViewData(id=" + this.id + ", title=" + this.title + ", sponsor=" + this.sponsor + ", body=" + this.body + ", items=" + this.items + ", attributes=" + this.attributes + ")";
     }
 
-    // h92
     @Override
     public final ContainerHeaderViewData header() {
         return this.title;

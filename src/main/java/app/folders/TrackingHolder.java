@@ -15,7 +15,7 @@ public final class TrackingHolder extends analytics.SearchAnalytics {
 
     // Every kind stores the same tracker.
     public TrackingHolder(Tracker tracking, int kind) {
-        super(tracking instanceof app.recipes.api.RecipeTeaserRepository ? (app.recipes.api.RecipeTeaserRepository) tracking : null); // h124: the search view model reads it as SearchAnalytics
+        super(tracking instanceof app.recipes.api.RecipeTeaserRepository ? (app.recipes.api.RecipeTeaserRepository) tracking : null); // The search view model reads it as SearchAnalytics
         // Every branch, default included, runs the same null check before the assignment, so any
         // int is accepted for kind.
         switch (kind) {

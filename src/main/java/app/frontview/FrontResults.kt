@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.retryWhen
 
 /**
- * h15: what the front's collector (SwitchingCollector kind 15, through FlowTransform kind 16) maps to its states:
+ * what the front's collector (SwitchingCollector kind 15, through FlowTransform kind 16) maps to its states:
  * the built front as load results, Loading first, then each built value. A failure is a Failure; the next refresh
  * request (the front data source's frontState) then loads again.
  */

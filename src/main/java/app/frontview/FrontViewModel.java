@@ -292,7 +292,7 @@ public final class FrontViewModel extends androidx.lifecycle.e1_2 {
         AppLogger.logger.log("FDOWNLOAD: FrontViewModel onCleared");
     }
 
-    // h92: members SuspendContinuation's front bodies (1, 2, 23) use.
+    // Members SuspendContinuation's front bodies (1, 2, 23) use.
     /** The containers already reported as viewed; replaced by each report. */
     public List<app.feed.ContainerViewData> trackedContainers = EmptyList.INSTANCE;
 
@@ -305,11 +305,11 @@ public final class FrontViewModel extends androidx.lifecycle.e1_2 {
         return new FrontTrackingRepository(kotlinx.coroutines.flow.FlowKt.flowOf(this.tracker.analytics.sessionId),
                 kotlinx.coroutines.flow.FlowKt.flowOf(String.valueOf(this.sessionStart)));
     }
-    // h119: set once the first successful load has triggered the background fetch (SwitchingCollector kind 15).
+    // Set once the first successful load has triggered the background fetch (SwitchingCollector kind 15).
     public boolean backgroundFetchTriggered;
 
 
-    // h122: state HomeViewContinuation.kt's markVisible and trackFrontView use, which no other member holds.
+    // State HomeViewContinuation.kt's markVisible and trackFrontView use, which no other member holds.
     /** Whether the front is on screen (markVisible sets it). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

@@ -26,7 +26,7 @@ public suspend fun FrontViewModel.trackFrontView() {
     }
 }
 
-// h122, h15: the names these extensions read, mapped onto what FrontViewModel and its collaborators hold: the refresh
+// The names these extensions read, mapped onto what FrontViewModel and its collaborators hold: the refresh
 // is a request to the front data source (its frontState), whose forced fetch downloads the front again (the front's
 // pipeline pairs it with the edition); the visible-since time is sessionStart, the
 // session is feastAccount (the user id is the signed-in user's Braze id, as its userIdFlow gives it), analytics

@@ -3,7 +3,7 @@ package app.lambda;
 /**
  * The recipe grid's event handler that CollectionScreenContent remembers (kind 27): no file shows its body, so
  * it is written from the call site. A tapped recipe card opens the recipe (onClick with the card's id and the
- * collection's referrer, a CollectionReferrer of its id); a card's save toggle opens the recipe's menu (h18).
+ * collection's referrer, a CollectionReferrer of its id); a card's save toggle opens the recipe's menu.
  */
 public final class ItemClickAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function2 onClick;
@@ -27,7 +27,7 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function1<Obj
         if (event instanceof cardmodel.CardTapEvent) {
             this.onClick.invoke(((cardmodel.CardTapEvent) event).card.getId(), new app.referrer.CollectionReferrer(this.collectionId));
         } else if (event instanceof cardmodel.SaveToggleEvent) {
-            // h18: a card's save toggle opens the recipe's menu (its id and title; the card holds no image)
+            // A card's save toggle opens the recipe's menu (its id and title; the card holds no image)
             cardmodel.CardItem card = ((cardmodel.SaveToggleEvent) event).card;
             this.onMenu.invoke(card.getId(), card.getTitle(), "");
         }

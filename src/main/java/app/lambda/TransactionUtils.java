@@ -14,7 +14,7 @@ public final class TransactionUtils {
     }
 
     /**
-     * The component seen as the given entry point; the component must implement it. h117: as Hilt's
+     * The component seen as the given entry point; the component must implement it. as Hilt's
      * EntryPoints.get, an application or activity that manages a generated component hands out that component.
      */
     public static Object lookup(Class<?> entryPoint, Object component) {
@@ -45,7 +45,7 @@ public final class TransactionUtils {
 
     /**
      * A grid row of cards: each card shows its title, and a tap hands onEvent the card's tap event; its save button
-     * ("Add to saved", as the recipe grid's card shows it) hands on the card's save toggle (h31).
+     * ("Add to saved", as the recipe grid's card shows it) hands on the card's save toggle.
      */
     public static void renderCard(java.util.List row, int index, kotlin.jvm.functions.Function1 onEvent, f1.t_2 composer, int changed) {
         for (Object item : row) {
@@ -98,22 +98,21 @@ public final class TransactionUtils {
         return vertical ? item.animationX : item.animationY;
     }
 
-    // h85: Density(1f): the density LazyListDefaults' empty layout uses before any measure pass
+    // Density(1f): the density LazyListDefaults' empty layout uses before any measure pass
     public static o3.c_2 defaultDensity() { return new app.lazylist2.UnitDensity(); }
 
-    // h107: the app's confirmation dialog (dialogs.ConfirmationDialogKt) as CollectionDialogActions' kind 2 calls it.
+    // The app's confirmation dialog (dialogs.ConfirmationDialogKt) as CollectionDialogActions' kind 2 calls it.
     public static void ConfirmationDialog(r1.r_2 modifier, String title, String subtitle, String confirmText, String dismissText,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, f1.t_2 composer, int changed) {
         dialogs.ConfirmationDialogKt.ConfirmationDialog(modifier, title, subtitle, confirmText, dismissText, onDismiss::invoke, onConfirm::invoke, composer, changed);
     }
 
-    // h107: the subscription screen's bottom bar (cq.b_2.j) as ScreenContentLambda's kind 3 restart calls it.
+    // The subscription screen's bottom bar (cq.b_2.j) as ScreenContentLambda's kind 3 restart calls it.
     public static void TransactionSheet(int changed, f1.t_2 composer, fh.a_2 action, fh.c_2 first, fh.c_2 second, qq.j state,
             r1.r_2 modifier) {
         cq.b_2.j(changed, composer, action, first, second, state, modifier);
     }
 
-    // h109
     private static final java.util.Map<ViewGroup, ui.ripple.RippleOwner> RIPPLE_OWNERS = new java.util.WeakHashMap<>();
 
     /** createAndAttachRippleContainerIfNeeded: the one ripple owner of a view group, made the first time. */
@@ -121,7 +120,7 @@ public final class TransactionUtils {
         return RIPPLE_OWNERS.computeIfAbsent(viewGroup, group -> new ui.ripple.RippleOwner());
     }
 
-    // h20: the debug settings screen's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it); no file
+    // The debug settings screen's route in the settings graph (app.ui.GraphBuilderLambda kind 8 adds it); no file
     // names it.
     public static final String DEBUG_SETTINGS_ROUTE = "debug_settings_route";
 

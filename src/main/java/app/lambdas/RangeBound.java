@@ -12,7 +12,7 @@ public final class RangeBound {
     private RangeBound() {
     }
 
-    // h81: a title, text and button composable whose body no file shows (SwitchableContentLambda kind 0): shows the three texts.
+    // A title, text and button composable whose body no file shows (SwitchableContentLambda kind 0): shows the three texts.
     public static void a(String title, String text, String buttonText, r1.r_2 modifier, f1.t_2 composer, int changed) {
         content.ContentLambda.showTexts(0x5ab0, title, text, buttonText, modifier, composer);
     }
@@ -127,7 +127,7 @@ public final class RangeBound {
         composer.endClick(click);
     }
 
-    // ---- h55 (ActionThunk case 14) ----
+    // ---- ActionThunk case 14 ----
     /**
      * traceForGroup(reader, group, slot): the source frames from the group up to the root, read from
      * the groups' source information; the slot table here records none, so there are no frames.
@@ -136,10 +136,9 @@ public final class RangeBound {
         return java.util.Collections.emptyList();
     }
 
-    // h80: a search result item composable whose body no file shows (only its restart block remains); draws nothing.
+    // A search result item composable whose body no file shows (only its restart block remains); draws nothing.
     public static void render(search.SearchResultItem item, r1.r_2 modifier, f1.t_2 composer, int changed) {}
 
-    // h87
     /**
      * A list row of the add-to-collection sheet (app.collections2.RecipeStatusItem): the collection's title, then its
      * trailing action (an actions.ActionContent). No file shows the row's body.

@@ -64,7 +64,7 @@ public final class LayoutCallback implements functions.BiCallback {
         r1.e_2 textStyle = this.bulletShape;
         app.snapping.SnapPosition modifier = this.host;
         boolean focus = this.flush;
-        // h110: the callee is the Pager composable that PagerMeasureContent also restarts; its 16 parameters line up
+        // The callee is the Pager composable that PagerMeasureContent also restarts; its 16 parameters line up
         // with these (contentPadding, pageSize, state, nested scroll, page content, alignments, fling, snap).
         app.pager.PagerContentKt.PagerContent(abbrev, index, flags, this.size, theme, focusable, source, controller, config, content, image, style, root, textStyle, modifier, focus);
         return kotlin.Unit.INSTANCE;

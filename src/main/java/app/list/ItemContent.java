@@ -1,7 +1,7 @@
 package app.list;
 
 /**
- * h102: list item contents, by kind (composable lambdas taking the animated visibility scope, the composer and its
+ * list item contents, by kind (composable lambdas taking the animated visibility scope, the composer and its
  * change flags). Kind 1 (app.ui3.ComposeLambda case 11, the front list's header while it is shown): the header is
  * pressable and pressing it runs the callback front.LazyListBuilder passes as headerContent (which that case names
  * updateScroll). No file shows the class or what the header shows; written plainly from those callers: the header

@@ -7,7 +7,7 @@ public final class Reading {
 	public String currency;
 	public double amount;
 
-	// h120: the load metric's names for the two fields (SwitchingProvider case 86): value is the amount, label the text.
+	// The load metric's names for the two fields (SwitchingProvider case 86): value is the amount, label the text.
 	public double getValue() { return amount; }
 	public void setValue(double value) { amount = value; }
 	public String getLabel() { return currency; }

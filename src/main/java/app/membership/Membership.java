@@ -49,7 +49,7 @@ public final class Membership {
         return "Membership(benefits=" + this.benefits + ", offerTag=" + this.offerTag + ")";
     }
 
-    // h14: the members data API's answer (members.MembersDataApi.getMembership) is read with this serializer; no
+    // The members data API's answer (members.MembersDataApi.getMembership) is read with this serializer; no
     // benefits listed reads as none.
     public static final Companion Companion = new Companion();
 

@@ -3,7 +3,7 @@ package app.menu;
 import f1.t_2;
 
 /**
- * h102: menu item labels, by kind (composable lambdas taking the composer and its change flags). Kind 22
+ * menu item labels, by kind (composable lambdas taking the composer and its change flags). Kind 22
  * (app.ui3.ComposeLambda case 7): one consent campaign's row in the menu, its name, marked when it is the selected
  * one. No file shows the class; written plainly from that caller.
  */

@@ -3,7 +3,7 @@ package app.menuitems;
 import recipescreen.RecipeScreenKt;
 
 /**
- * h102: the slots of app.ui3.ComposeLambda case 13's two menu items (text, leading icon). No file shows the class;
+ * the slots of app.ui3.ComposeLambda case 13's two menu items (text, leading icon). No file shows the class;
  * that case builds the same two items as the recipe's share menu (recipescreen.ShareMenuContent: print, then share,
  * each with its text and icon), so the slots are that menu's composable singletons.
  */

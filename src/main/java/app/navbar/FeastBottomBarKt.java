@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * h102: the app's bottom navigation bar (app.ui3.ComposeLambda case 4). No file shows its body; from that caller:
+ * the app's bottom navigation bar (app.ui3.ComposeLambda case 4). No file shows its body; from that caller:
  * one tab per listed destination, labelled with its string, pressing it hands the destination to onNavigate.
  * currentDestination is the back stack's current destination (which tab is selected).
  */

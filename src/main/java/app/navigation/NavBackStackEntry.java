@@ -54,7 +54,7 @@ public final class NavBackStackEntry {
         this.savedStateController = new StateController(registry);
         Lazy factoryLazy = LazyFactory.create(new IndexedFactory(3));
         this.lifecycleRegistry = new z_2(entry, true);
-        this.lifecycle = this.lifecycleRegistry; // h109
+        this.lifecycle = this.lifecycleRegistry;
         this.maxLifecycleState = p_2.INITIALIZED;
         // Forces the lazy here so the store exists as soon as the entry does, while the provider
         // stays lazy.
@@ -116,7 +116,6 @@ public final class NavBackStackEntry {
         return str;
     }
 
-    // h109
     /** The lifecycle registry under the name other files read (lifecycle). */
     public final z_2 lifecycle;
 

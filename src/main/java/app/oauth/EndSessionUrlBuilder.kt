@@ -51,7 +51,7 @@ class EndSessionUrlBuilder {
         }
     }
 
-    // h121: the names app.webauth.WebAuthFlow calls: createFlowContext makes the state and builds the logout request;
+    // The names app.webauth.WebAuthFlow calls: createFlowContext makes the state and builds the logout request;
     // validate checks the post-logout redirect against it (scheme, error, state).
     suspend fun createFlowContext(postLogoutRedirectUri: String, idToken: String): Any =
         buildLogoutRequest(postLogoutRedirectUri, idToken, java.util.UUID.randomUUID().toString())

@@ -151,7 +151,7 @@ class OAuthFlow {
         )
     }
 
-    // h121: the names app.webauth.WebAuthFlow and purchase.BillingSuspendLambda call: authorize is buildAuthorizeUrl,
+    // The names app.webauth.WebAuthFlow and purchase.BillingSuspendLambda call: authorize is buildAuthorizeUrl,
     // with its outcome as a sealed result; createFlowContext first makes the PKCE verifier, state and nonce (as
     // BillingSuspendLambda case 1 does); handleCallback is handleRedirect.
     @Suppress("UNCHECKED_CAST")

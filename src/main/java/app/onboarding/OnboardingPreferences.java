@@ -39,7 +39,7 @@ public final class OnboardingPreferences implements OnboardingStore {
         this.shownFlag = PreferenceKeys.booleanKey("onboarding_shown");
     }
 
-    // h120: as the DI builds it (SwitchingProvider case 74), over a config holder of two context modules.
+    // As the DI builds it (SwitchingProvider case 74), over a config holder of two context modules.
     public OnboardingPreferences(config.ConfigHolder configHolder) {
         this(((device.ContextModule) configHolder.context).context);
     }

@@ -11,7 +11,7 @@ import qj.ResultUtils;
  */
 public final class TeaserFlagReader {
     public final RemoteConfig remoteConfig;
-    public final RemoteConfig config; // h81: the same config, under the name CollectionsViewModel reads
+    public final RemoteConfig config; // The same config, under the name CollectionsViewModel reads
 
     public TeaserFlagReader(RemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
@@ -34,7 +34,7 @@ public final class TeaserFlagReader {
         return isTeaserEnabled();
     }
 
-    // h83: the front's flag lookups (FrontViewBuilder reads "feature_front_fixFastlyImages").
+    // The front's flag lookups (FrontViewBuilder reads "feature_front_fixFastlyImages").
     public final Flags flags = new Flags();
 
     /** Boolean remote config flags by key; a lookup may throw when the config cannot be read. */
@@ -44,6 +44,6 @@ public final class TeaserFlagReader {
         }
     }
 
-    // h107: the name the shopping list screen's view model (app.feast3.RecipeListViewModel) reads the same flag by.
+    // The name the shopping list screen's view model (app.feast3.RecipeListViewModel) reads the same flag by.
     public Serializable isGuest() { return isTeaserEnabled(); }
 }

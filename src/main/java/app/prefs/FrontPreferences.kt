@@ -16,7 +16,7 @@ import repository.RecipeRepository.Companion.NATIONAL_EDITION
  * containers of.
  */
 class FrontPreferences(@JvmField val preferencesSource: DataStore<Preferences>) {
-    // h120: as the DI builds it (SwitchingProvider case 60), with the country read at build time, kept for the region.
+    // As the DI builds it (SwitchingProvider case 60), with the country read at build time, kept for the region.
     @JvmField var countryCodeSupplier: region.CountryCodeSupplier? = null
 
     constructor(preferencesSource: DataStore<Preferences>, countryCodeSupplier: region.CountryCodeSupplier) : this(preferencesSource) {

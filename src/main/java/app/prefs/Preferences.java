@@ -5,7 +5,7 @@ package app.prefs;
  * s5.TaskRunner here); no file calls a member on it.
  */
 public final class Preferences {
-    // h106: the DI builds it (ProviderFactory's s5.TaskRunner) over the background synchroniser (the
+    // The DI builds it (ProviderFactory's s5.TaskRunner) over the background synchroniser (the
     // collections view model) or with a kind and a profile operation (25, the activity's screen controller).
     public final int kind;
     public final Object source;

@@ -37,7 +37,7 @@ public final class PromoPreferences {
         return this.preferences.getInt("app_start_pref_key", 0);
     }
 
-    /** h23: one more app start (the application counts each as it is created), under the key getAppStartCount reads. */
+    /** One more app start (the application counts each as it is created), under the key getAppStartCount reads. */
     public void countAppStart() {
         this.preferences.edit().putInt("app_start_pref_key", getAppStartCount() + 1).apply();
     }

@@ -334,7 +334,7 @@ class CookModeState(
         return false
     }
 
-    // h61 (androidx.lifecycle.p0_2 kind 6, the shared recipe image; that class names this view model CookModeState).
+    // androidx.lifecycle.p0_2 kind 6, the shared recipe image; that class names this view model CookModeState.
     /** One share preference: [flow] holds its value. */
     class SharePreference(@JvmField val flow: MutableStateFlow<Boolean>)
 
@@ -367,7 +367,7 @@ class CookModeState(
 
     private data class Flags(val notes: Boolean, val unitConversion: Boolean, val share: Boolean, val shoppingList: Boolean)
 
-    // h62: what coroutine.SuspendTask cases 9 and 11 read: the remote config, the print events, and the
+    // What coroutine.SuspendTask cases 9 and 11 read: the remote config, the print events, and the
     // reader of the page to print and the screen's actions (no file shows where they come from).
     @JvmField val remoteConfig: config.RemoteConfig = featureFlags.remoteConfig
     @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
@@ -403,23 +403,23 @@ class CookModeState(
     /** The cook-status holder (the DI's pagedAdsFactory): stores a recipe cooked or not. */
     lateinit var cookStatus: androidx.lazy.layout.MultiHolder
 
-    // h118: what app.recipe.RecipeSyncJob (type 0) reads: the save-status store, the trackers, the connection the save
+    // What app.recipe.RecipeSyncJob (type 0) reads: the save-status store, the trackers, the connection the save
     // toggle asks before offering a collection, and the add-to-collection sheet's recipe (null while no sheet shows).
     lateinit var sessionStore: androidx.lazy.layout.MultiHolder
     lateinit var holder: cookmode.CookModeViewModelHolder
     lateinit var gate: connectivity.NetworkConnectionChecker
     @JvmField val sheet = MutableStateFlow<Any?>(null)
 
-    // h123: the suspend call app.recipe.ItemsRepoContinuation re-enters (on a resumption the arguments come from the
+    // The suspend call app.recipe.ItemsRepoContinuation re-enters (on a resumption the arguments come from the
     // frame): the items cook mode shows, the loaded recipe's ingredient sections. It never suspends.
     @Suppress("UNUSED_PARAMETER")
     fun loadItems(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any =
         (uiState.value as? RecipeDetails)?.ingredients ?: emptyList<Any?>()
 
-    // h123: what app.recipe.UnitConversionLambda reads: the formatting whose settings hold the recipe formatter.
+    // What app.recipe.UnitConversionLambda reads: the formatting whose settings hold the recipe formatter.
     @JvmField val formatting: RecipeFormatting = RecipeFormatting.SHARED
 
-    // h137: what app.recipe.RecipeSyncStep reads (nothing builds that step; no file shows where these come from).
+    // What app.recipe.RecipeSyncStep reads (nothing builds that step; no file shows where these come from).
     lateinit var notesFlags: FeatureFlags
     lateinit var settingsRepository: RecipeSettingsRepository
     lateinit var sponsorConfig: RecipeSponsorConfig
@@ -428,7 +428,7 @@ class CookModeState(
 
     companion object {
         /**
-         * h60 (p0_2 kind 5): the share intent, the link as text with the title as subject and, as its stream,
+         * p0_2 kind 5: the share intent, the link as text with the title as subject and, as its stream,
          * the JPEG of the recipe that p0_2 kind 6 writes on the IO dispatcher. Runs under [continuation] and
          * returns the intent, or COROUTINE_SUSPENDED while the image is written.
          */
@@ -456,7 +456,7 @@ class CookModeState(
         const val ARG_RECIPE_ID = "ARG_RECIPE_ID"
     }
 
-    // h60 (androidx.lifecycle.p0_2 kind 5, the share block, names this view model CookModeState).
+    // androidx.lifecycle.p0_2 kind 5, the share block, names this view model CookModeState.
     /** A screen state as the share block reads it: its [flow] holds the current value. */
     class StateHolder<T>(@JvmField val flow: MutableStateFlow<T>)
 
@@ -467,7 +467,7 @@ class CookModeState(
         viewModelScope.launch { uiState.collect { recipeState.flow.value = it } }
     }
 
-    // h122: what app.recipe.RecipeEditLambda (kind 1) calls: the notes store it saves the edit through, and the
+    // What app.recipe.RecipeEditLambda (kind 1) calls: the notes store it saves the edit through, and the
     // tracker it reports the edit to (the DI sets the tracker).
     class NotesRepository(private val save: suspend (String, String) -> Unit) {
         suspend fun updateNotes(id: String, notes: String) = save(id, notes)

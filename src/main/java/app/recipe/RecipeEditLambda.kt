@@ -17,5 +17,5 @@ class RecipeEditLambda(val viewModel: RecipeViewModel, val text: String, val kin
     }
 }
 
-// h122: RecipeViewModel holds its recipe id as a plain String; the id is its current value.
+// RecipeViewModel holds its recipe id as a plain String; the id is its current value.
 private val String.value: String get() = this

@@ -3,13 +3,13 @@ package app.recipe
 import androidx.lifecycle.ViewModel
 import app.feast.AuthSuccess
 import bottomsheet.BottomSheetDataHolder
-import app.cards.ContributorViewModel as FeastViewModel // h118: the contributor screen's view model
+import app.cards.ContributorViewModel as FeastViewModel // The contributor screen's view model
 import collectionui.CollectionViewModel
 import app.frontview.FrontViewModel
 import app.flow.mapping.RecipeSearchViewModel
 import app.collection.CollectionsViewModel
 import logging.AppLogger
-import collections.CollectionViewModel as ConfigLoader // h118: the add-to-collection sheet's view model
+import collections.CollectionViewModel as ConfigLoader // The add-to-collection sheet's view model
 
 // [type] tells which view model [source] is.
 class RecipeSyncJob (
@@ -143,7 +143,7 @@ class RecipeSyncJob (
 
     private suspend fun runFront() {
         val vm = source as FrontViewModel
-        val saveRecipeTracker = vm.navigator // h118: FrontViewModel.tracker is its analytics store
+        val saveRecipeTracker = vm.navigator // FrontViewModel.tracker is its analytics store
         // The auth state is read from session here rather than gate, and tracking uses tracker
         // instead of bookmarks.
         if (vm.session.state.value !is AuthSuccess) {
@@ -218,7 +218,7 @@ class RecipeSyncJob (
     }
 }
 
-// h118: the names this job reads, joined to what each view model already holds (the same dependency under another
+// The names this job reads, joined to what each view model already holds (the same dependency under another
 // name, as the DI graph passes it). The recipe save-status store is the DI's metered access policy (a MultiHolder of
 // kind 18 whose two updaters save and unsave a recipe); the save trackers are the DI's paywall model (bookmark) and
 // feedback model (unsave); the sign-in gate is the session repository, whose state is its userState.

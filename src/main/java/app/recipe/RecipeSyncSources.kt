@@ -1,6 +1,6 @@
 package app.recipe
 
-// h137: the settings and sponsor config that app.recipe.RecipeSyncStep reads off CookModeState. No file shows
+// The settings and sponsor config that app.recipe.RecipeSyncStep reads off CookModeState. No file shows
 // these classes; written plainly from that one call site (owner.settingsRepository.source.load() and
 // owner.sponsorConfig.d.dataSource.repository.fetch()).
 

@@ -21,7 +21,7 @@ public final class RecipeContentEntity {
     public final String title;
     public final String description;
     public final FeaturedImage featuredImage;
-    public final List<RecipeContributorTagEntity> contributors; // h91: typed for RecipeDownloadCollector
+    public final List<RecipeContributorTagEntity> contributors; // Typed for RecipeDownloadCollector
     public final List byline;
     public final List ingredients;
     public final List suitableForDietIds;
@@ -36,7 +36,7 @@ public final class RecipeContentEntity {
     public final List instructions;
     public final String bookCredit;
     public final Boolean isAppReady;
-    // h54: the publication date MiscUtils.toRecipeModel reads; the stored entity has none, so it stays null.
+    // The publication date MiscUtils.toRecipeModel reads; the stored entity has none, so it stays null.
     public String webPublicationDate;
     public final String composerId;
     public final List filteredIngredientNames;
@@ -308,9 +308,9 @@ public final class RecipeContentEntity {
         );
     }
 
-    // h91: RecipeDownloadCollector's name for contentId.
+    // RecipeDownloadCollector's name for contentId.
     public final String getId() { return contentId; }
 
-    // h91: ShoppingSyncRepository's name: this row as the app's recipe model.
+    // ShoppingSyncRepository's name: this row as the app's recipe model.
     public final app.feast.FeastRecipe toShoppingIngredient() { return app.recipe.nav.MiscUtils.toRecipeModel(this); }
 }

@@ -15,7 +15,7 @@ public final class RecipeIngredientEntity {
     public final String asWritten;
     public final String text;
     public final String template;
-    // h54: the note MiscUtils.toRecipeModel reads; the stored entity has none, so it stays null.
+    // The note MiscUtils.toRecipeModel reads; the stored entity has none, so it stays null.
     public String note;
 
     public RecipeIngredientEntity(String name, String ingredientId, RecipeAmountEntity amount, String unit, String prefix,

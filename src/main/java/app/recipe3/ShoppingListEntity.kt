@@ -7,7 +7,7 @@ data class ShoppingListEntity(
     @JvmField val scaleValue: Double,
     @JvmField val lastModified: Long,
 ) {
-    // h111: the scale and the time under the names app.feast2.RecipeLookupLambda and RecipeMergeLambda read.
+    // The scale and the time under the names app.feast2.RecipeLookupLambda and RecipeMergeLambda read.
     @JvmField val scale: Double = scaleValue
     @JvmField val addedAt: Long = lastModified
 }

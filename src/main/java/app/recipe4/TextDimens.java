@@ -25,6 +25,6 @@ public abstract class TextDimens {
         Gap = 8;
     }
 
-    // h102: the sizes app.ui3.ComposeLambda reads (menu rows, their divider, a caption and the footer); no file shows their values, so they take the app's spacing steps.
+    // The sizes app.ui3.ComposeLambda reads (menu rows, their divider, a caption and the footer); no file shows their values, so they take the app's spacing steps.
     public static final float itemVerticalPadding = app.ui.settings.Dimensions.tinySpacing, itemHorizontalPadding = app.ui.settings.Dimensions.smallSpacing, dividerThickness = 1, captionTopPadding = app.ui.settings.Dimensions.tinySpacing, footerSpacing = app.ui.settings.Dimensions.smallSpacing;
 }

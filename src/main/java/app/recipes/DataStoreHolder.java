@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class DataStoreHolder {
     public final g_2 dataStore;
-    public final g_2 store; // h81: the same store, under the name CollectionsViewModel reads
+    public final g_2 store; // The same store, under the name CollectionsViewModel reads
 
     public DataStoreHolder(g_2 dataStore, int i) {
         switch (i) {

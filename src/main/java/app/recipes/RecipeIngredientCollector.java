@@ -62,7 +62,7 @@ public final class RecipeIngredientCollector implements contributors.Contributor
         return this.contributorRepository.fetchContributors(arrayList);
     }
 
-    // h126: the contributor page's state (ContributorViewModel), from the contributor repository it holds.
+    // The contributor page's state (ContributorViewModel), from the contributor repository it holds.
     public Flow contributorState(String contributorId) {
         return this.contributorRepository.contributorState(contributorId);
     }

@@ -14,6 +14,6 @@ data class FailureValue(val error: Throwable) : ResourceState<Nothing>
 
 /** Loaded: [value]. */
 data class WrappedValue<out T>(val value: T) : ResourceState<T> {
-    // h137: the value under the name app.recipe.RecipeSyncStep reads.
+    // The value under the name app.recipe.RecipeSyncStep reads.
     val data: T get() = value
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import results.SearchResultEntry;
 
 /**
- * h102: one search result shown as a chip (app.ui3.ComposeLambda cases 8 and 9). No file shows its body; from
+ * one search result shown as a chip (app.ui3.ComposeLambda cases 8 and 9). No file shows its body; from
  * those callers: the result's title, pressing it runs onClick.
  */
 public final class SearchResultChipKt {

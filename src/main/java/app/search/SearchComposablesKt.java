@@ -688,7 +688,7 @@ public abstract class SearchComposablesKt {
         tooltipActionLambda = new n1.d_2(tooltipActionContent, false, -2096988764);
     }
 
-    // h104: the names SearchScreenContent2 calls these by: its header above the search column (the
+    // The names SearchScreenContent2 calls these by: its header above the search column (the
     // placeholder box, called with the default modifier) and its box shown while recipes load.
     public static final void SearchHeader(r_2 modifier, t_2 composer, int changed) { PlaceholderContent(modifier, composer, changed); }
     public static final void LoadingIndicator(r_2 modifier, t_2 composer, int changed) { RecipesLoadingIndicator(modifier, composer, changed); }

@@ -19,6 +19,6 @@ public final class JsonProvider extends Lambda implements Function0 {
     return qc.b_2.e(JsonConfig.Default);
   }
 
-  // h112: the app's Json as a codec (app.animation.SwitchLambda2 kinds 24 and 25).
+  // The app's Json as a codec (app.animation.SwitchLambda2 kinds 24 and 25).
   public static JsonCodec json() { return new JsonCodec(((ti.c_2) Instance.invoke()).json); }
 }

@@ -1,7 +1,7 @@
 package app.settingsui;
 
 /**
- * h102: the settings switch's composable singletons (app.ui3.ComposeLambda case 14, the front diet switch).
+ * the settings switch's composable singletons (app.ui3.ComposeLambda case 14, the front diet switch).
  * thumbContent is what the switch shows on its thumb; no file shows its body, so it adds nothing to the thumb.
  */
 public final class SwitchSlots {

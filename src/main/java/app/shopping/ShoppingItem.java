@@ -5,7 +5,7 @@ import ingredients.IngredientLine;
 /** One ingredient line of a recipe's shopping list, checked once bought; id is the ingredient's id. */
 public final class ShoppingItem extends IngredientLine {
     public final boolean checked;
-    // h87: the ingredient's id, which the shopping list screen's tick (ShoppingListViewModel.toggleItem) stores by.
+    // The ingredient's id, which the shopping list screen's tick (ShoppingListViewModel.toggleItem) stores by.
     public final String id;
 
     public ShoppingItem(String text, boolean checked) {

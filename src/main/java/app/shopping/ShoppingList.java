@@ -10,11 +10,11 @@ import ingredients.RecipeIngredients;
  */
 public final class ShoppingList extends RecipeIngredients {
     public final String recipeId;
-    // h87: the card's names for the recipe's id and title, and the recipe's image (null when it has none).
+    // The card's names for the recipe's id and title, and the recipe's image (null when it has none).
     public final String id;
     public final String name;
     public final String imageUrl;
-    // h87: the servings the list was made for (0 when not known) and its lines under the name the shopping list's
+    // The servings the list was made for (0 when not known) and its lines under the name the shopping list's
     // view model compares them by (app.feast3.SelectionSyncSuspend).
     public final int servings;
     public final List ingredients;

@@ -3,7 +3,7 @@ package app.subscription;
 import java.util.List;
 
 /**
- * h102: one module of the subscription screen, as app.ui3.ComposeLambda case 10 shows it: a card on its background
+ * one module of the subscription screen, as app.ui3.ComposeLambda case 10 shows it: a card on its background
  * colour with an image, a title, body lines (null for none), an optional footnote, a badge and an optional toggle
  * (isToggleVisible) that is on or off (isToggled). No file shows the class; written from that reader.
  */

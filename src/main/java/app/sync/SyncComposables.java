@@ -20,7 +20,6 @@ public final class SyncComposables {
     public static final void syncIcon(final v0.o0_2 state, final boolean syncing, final t_2 composer, final int changed) {
     }
 
-    // h89
     /** The sync screen's content, re-entered by app.animation2.DispatchLambda; no file shows its body, so it draws nothing. */
     public static final void SyncContent(final int changed, final int defaults, final t_2 composer, final r1.r_2 modifier) {
     }

@@ -22,7 +22,7 @@ public final class y1_2 implements fh.c_2 {
             // AutoSaver's restore: the saved value is the value.
             return obj;
         }
-        // The cook mode route's enter (13) and exit (14) transitions (DispatchLambda case 8, h50); transitions are
+        // The cook mode route's enter (13) and exit (14) transitions (DispatchLambda case 8); transitions are
         // plain values here.
         if (kind == 13) {
             return new androidx.compose.animation.EnterTransition();

@@ -11,7 +11,7 @@ import logging.AppLogger
 import network.TagListResponse
 
 /**
- * h17: fills recipe_tag, which the search's tags and filters read. No file shows what fills it; written from the
+ * fills recipe_tag, which the search's tags and filters read. No file shows what fills it; written from the
  * tag code: every tag the stored recipes carry (cuisines, diets, meal types, celebrations, contributors) is stored
  * under its type with the name its tag list gives (TagRepository.load). The lists are fetched at once, as
  * SynchroniseContributorsCoroutine fetches contributors; one that cannot be read is logged and left out.

@@ -3,7 +3,7 @@ package app.toggles;
 import app.subscription.SubscriptionModuleData;
 
 /**
- * h102: toggle presses, by kind. Kind 2 (app.ui3.ComposeLambda case 10): a subscription module's toggle hands the
+ * toggle presses, by kind. Kind 2 (app.ui3.ComposeLambda case 10): a subscription module's toggle hands the
  * module and its new state (the opposite of isToggled) to the module callbacks. No file shows the class; written
  * plainly from that caller.
  */

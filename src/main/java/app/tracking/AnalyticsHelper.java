@@ -20,7 +20,7 @@ public final class AnalyticsHelper {
     // userId is the account's Braze id.
     public final void execute(String userId, boolean isRegister) {
         Intrinsics.e(userId, "userId");
-        if (braze != null) { // h120: the DI builds it without a Braze manager
+        if (braze != null) { // The DI builds it without a Braze manager
             braze.switchUser(userId);
         }
         tracker.track(tracker.buildEvent(isRegister ? "register" : "sign_in"));

@@ -3,7 +3,7 @@ package app.transition
 import kotlinx.coroutines.delay
 
 /**
- * h122: what TimedToggle, its one caller, runs: a transition whose [animator] is started with a
+ * what TimedToggle, its one caller, runs: a transition whose [animator] is started with a
  * delay before it and a delay after it (the toggle passes its delay first when it turns on, last
  * when it turns off). No file shows its body; the animator marks itself running between the two.
  */

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.ClipData;
-// h50
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.effects.DisposeAction; // foundation.DisposableEffectResult is this class
 import app.sync.y1_2;
@@ -158,7 +157,7 @@ import kotlin.Pair;
 import core.ReportedException;
 import kotlin.Unit;
 
-// h51: imports of cases 15-28
+// Imports of cases 15-28
 import app.feast.db.FeastDatabase;
 import app.feast.db2.FeastContainerDao;
 import app.feast.model.FeastContainerEntity;

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
-// h67
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.map
 
@@ -25,10 +24,10 @@ class CombinedMapFlow private constructor(f: Flow<Any?>, unused: Unit) : Flow<An
                     .onStart { emit(LoadingState) }
                     .catch { emit(ErrorState(it)) }
             }
-            // h67: the sync prompt store's preferences to whether the prompt was dismissed
+            // The sync prompt store's preferences to whether the prompt was dismissed
             // (app.collection.CollectionViewModel, store gk.g_2); a flag never recorded counts as not dismissed.
             4 -> source.map { (it as Preferences)[(mapper as gk.g_2).b] ?: false }
-            // h18: a My Feast collection's items (app.collection.CollectionViewModel): a custom collection's entries, or
+            // A My Feast collection's items (app.collection.CollectionViewModel): a custom collection's entries, or
             // the other kinds' collection with its recipes (null while there is none), as the screen's recipe cards.
             25 -> source.map { with(app.collection.MyFeastViewData) { (mapper as app.collection.CollectionViewModel).toUiState(it) } }
             else -> throw IllegalArgumentException("CombinedMapFlow kind $kind")

@@ -44,7 +44,7 @@ class EffectCoroutine(
     private val extra: Any?,
     private val target: Any?
 ) : suspend (Any?) -> Any? {
-    // h116: the argument order app.lazylist2.PointerInputHandler passes (kind last), and invoke, which runs the
+    // The argument order app.lazylist2.PointerInputHandler passes (kind last), and invoke, which runs the
     // block when it is started as a suspend function (wh.b0_2.runWith's coroutineScope).
     constructor(source: Any?, action: Any?, holder: Any?, context: Any?, extra: Any?, target: Any?, kind: Int) :
         this(kind, source, action, holder, context, extra, target)

@@ -103,7 +103,7 @@ public final class NavRedirect implements fh.a_2, routes.RouteTrigger {
         }
     }
 
-    // h84: opens the recipe route with the recipe's id and whether its ingredients update (ActionSuspendLambda mode 0).
+    // Opens the recipe route with the recipe's id and whether its ingredients update (ActionSuspendLambda mode 0).
     public static void addRecipeRoute(q5.y_2 navController, String recipeId, boolean updateIngredients) {
         NavController.b(navController, "recipe_route/" + recipeId + "/" + updateIngredients, null, 6);
     }

@@ -11,7 +11,7 @@ import rg.a0_2;
  * Kinds 0 and 1 open a recipe with the primary and secondary referrer without the extra flag; any
  * other kind uses the secondary referrer with the flag set to true.
  */
-public final class RecipeOpenAction implements functions.ActionFunction, routes.RouteListener { // h83: also the ActionFunction that app.search.SearchScreenKt takes; h84: the RouteListener
+public final class RecipeOpenAction implements functions.ActionFunction, routes.RouteListener { // Also the ActionFunction that app.search.SearchScreenKt takes; the RouteListener
     public final fh.f_2 $bundle;
     public final int $kind;
 

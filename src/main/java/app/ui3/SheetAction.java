@@ -5,7 +5,7 @@ import app.animation.q5_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * h102: the modal sheet's actions, by kind. Kind 0 (app.ui3.ComposeLambda case 0): the dismiss callback,
+ * the modal sheet's actions, by kind. Kind 0 (app.ui3.ComposeLambda case 0): the dismiss callback,
  * hiding the sheet in the given scope. No file shows the class; written from that caller.
  */
 public final class SheetAction implements fh.a_2 {

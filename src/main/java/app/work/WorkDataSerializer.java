@@ -13,6 +13,6 @@ public final class WorkDataSerializer {
     public static final void render(final app.blocks.FilterData data, r1.r_2 modifier, final t_2 composer, final int changed) {
     }
 
-    // h88: Icons.Filled.Delete, as the clear-list action button draws it.
+    // Icons.Filled.Delete, as the clear-list action button draws it.
     public static e2.f_2 deleteIcon() { return new e2.f_2("Filled.Delete"); }
 }

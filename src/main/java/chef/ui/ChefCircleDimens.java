@@ -15,7 +15,7 @@ public abstract class ChefCircleDimens {
       circleOffset = 103;
       circleGap = 6;
    }
-   // h113: the avatar's sizes under the names app.lambda.LambdaDispatcher kind 3 reads (the alternate one in the
+   // The avatar's sizes under the names app.lambda.LambdaDispatcher kind 3 reads (the alternate one in the
    // dark theme, l4_2.u); inferred: nothing else reads circleSize and circleOffset.
    public static final float avatarSize = circleSize;
    public static final float alternateAvatarSize = circleOffset;

@@ -109,7 +109,7 @@ public final class DorveNoRecipesCrossRef {
         return new DorveNoRecipesCrossRef(collectionId, recipeId, syncStatus, savedTimeMs, firstPersistedAt, recipeSource);
     }
 
-    // h86: the names app.dorveno.domain.PendingCollectionsUseCase reads: when the entry was first stored, and last saved.
+    // The names app.dorveno.domain.PendingCollectionsUseCase reads: when the entry was first stored, and last saved.
     public final Long getCreatedAt() { return firstPersistedAt; }
     public final long getUpdatedAt() { return savedTimeMs; }
 }

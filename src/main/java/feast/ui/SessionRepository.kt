@@ -39,7 +39,7 @@ class SessionRepository(
     private val eventTracker: UnsaveRecipeTracker,
     private val userDataSource: StateHolder,
 ) {
-    // h120: as the DI builds it (SwitchingProvider case 13): the sign-in client over the credential source the DI installed
+    // As the DI builds it (SwitchingProvider case 13): the sign-in client over the credential source the DI installed
     // (gf.d_2.a) and the sign-in settings; the sign-in tracking (a2.b_2: tracking repository, attribution, session reader)
     // and the sign-out tracking (f0.z_2 over its TrackingAction) give the trackers, with the DI's Braze manager.
     constructor(feastConfig: ConfigLoader, configHolder: config.ConfigHolder, userStore: a0_2, scope: CoroutineScope,
@@ -48,7 +48,7 @@ class SessionRepository(
         this(feastConfig, AuthRepository(gf.d_2.a as cf.i_2, configHolder.config as auth.OAuthConfig), userStore, scope,
             AnalyticsHelper(signInTracking.b as app.tracking.Tracker, braze), LoginStore(AnalyticsHelper(
                 (signOutTracking.first as tracking.TrackingAction).repository as app.tracking.Tracker, braze), braze), eventTracker, userDataSource) {
-        // h21: the membership repository follows the signed-in user (its membership asked with the user's token).
+        // The membership repository follows the signed-in user (its membership asked with the user's token).
         scope.launch { userState.collect { if (it is AuthSuccess) reportUser() else if (it == IdleState) userStore.Q(null) } }
     }
 
@@ -208,12 +208,12 @@ class SessionRepository(
     @JvmField val accountState = userState
     // The top-level navigator reads it as authState (DispatchLambda case 9).
     @JvmField val authState = userState
-    // h84: the recipe-opening action (app.ui3.ActionSuspendLambda) reads the subscription state as subscription.
+    // The recipe-opening action (app.ui3.ActionSuspendLambda) reads the subscription state as subscription.
     @JvmField val subscription = profileState
-    // h105: the consent effect (app.di.ConsentEffectHandler kind 0) reads the signed-in user's id (the Braze
+    // The consent effect (app.di.ConsentEffectHandler kind 0) reads the signed-in user's id (the Braze
     // id its sign-in tracking uses) as userIdFlow.a; null while nobody is signed in.
     @JvmField val userIdFlow = zh.t0_2(zh.j1_2(userState.map { (it as? AuthSuccess)?.user?.brazeId }.stateIn(scope, SharingStarted.Eagerly, null).a))
 
-    // h113: the shopping list's view model (app.feast3.RecipeListViewModel) reads it as subscriptionState.
+    // The shopping list's view model (app.feast3.RecipeListViewModel) reads it as subscriptionState.
     @JvmField val subscriptionState = profileState
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.l4_2
 import feast.ui.SessionRepository
 
 /**
- * h21: the purchase subscription route (purchase_subscription_route, com.google.android.gms.internal.measurement.l4_2.h,
+ * the purchase subscription route (purchase_subscription_route, com.google.android.gms.internal.measurement.l4_2.h,
  * which app.cards.CardContentLambda kind 3 restarts) and the subscription screen (l4_2.i, restarted by
  * app.search.SearchScreenLambda's default kind). No file shows their bodies. The route shows its view model's state on
  * the screen: choosing an option records it (FeastQueryFunction 15); purchasing the chosen one records it too and starts

@@ -130,6 +130,6 @@ public final class SubscriptionPaywall implements PaywallGate {
                 subscriptionType.signedIn, subscriptionType.trialEligible);
     }
 
-    // h137: the paywall under the name app.recipe.RecipeSyncStep calls (its item mapper, on a recipe page).
+    // The paywall under the name app.recipe.RecipeSyncStep calls (its item mapper, on a recipe page).
     public MappedItem map(BoolState subscriptionType, boolean isRecipePage) { return buildPaywall(subscriptionType, isRecipePage); }
 }

@@ -20,7 +20,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
         state.value = targetValue
     }
 
-    // h136: internalState, under the name animationState the first commit reads, and the state holding its value
+    // InternalState, under the name animationState the first commit reads, and the state holding its value
     // (valueState); here the Animatable is its own animation state.
     val animationState: Animatable<T, V> get() = this
     val valueState: f1.n1_2<T> get() = state

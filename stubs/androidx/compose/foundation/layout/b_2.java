@@ -6,7 +6,7 @@ public final class b_2 implements b0.u_2 {
 
     private b_2() {}
 
-    // h113: matchParentSize with the modifier left out, as app.lambda.LambdaDispatcher kind 3 calls it: on the
+    // MatchParentSize with the modifier left out, as app.lambda.LambdaDispatcher kind 3 calls it: on the
     // empty Modifier.
     public r1.r_2 b() { return b(r1.o_2.a); }
 }

@@ -20,7 +20,7 @@ suspend fun j8.a_2.acknowledgePurchase(params: AcknowledgePurchaseParams): j8.e_
         j8.e_2(j8.a_2.ITEM_NOT_OWNED, "No purchase with this token.")
     }
 
-// h121: queryProductDetails, as purchase.BillingSuspendLambda calls it: the listed products among those asked for.
+// QueryProductDetails, as purchase.BillingSuspendLambda calls it: the listed products among those asked for.
 suspend fun j8.a_2.queryProductDetails(params: billing.ProductQueryParams): billing.ProductDetailsResult {
     val asked = params.productList.map { (it as billingquery.ProductEntryBuilder.Product).productId }
     return billing.ProductDetailsResult(j8.e_2(j8.e_2.OK, ""), products.filter { it.productId in asked })

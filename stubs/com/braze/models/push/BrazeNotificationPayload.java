@@ -3,7 +3,7 @@ package com.braze.models.push;
 
 public class BrazeNotificationPayload {
 
-    // h88: the payload's parts that Braze's log lambdas name.
+    // The payload's parts that Braze's log lambdas name.
     /** An action button of the notification. */
     public static class ActionButton {
     }

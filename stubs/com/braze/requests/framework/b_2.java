@@ -12,6 +12,5 @@ public class b_2 {
     public static String d(b_2 scheduler, long argument) { return LOG; }
     public static String a(Object p0) { return "Braze b_2"; }
 
-    // h112
     public static String b(long argument, h_2 request) { return LOG; }
 }

@@ -24,6 +24,5 @@ public class g_2 {
     public static String h() { return "Braze g_2"; }
     public static String j() { return "Braze g_2"; }
 
-    // h112
     public static String b(long argument, b_2 scheduler) { return LOG; }
 }

@@ -3,7 +3,6 @@
 package com.braze.triggers.actions;
 
 public class a_2 {
-    // h109
     /** The action's priority among the actions one trigger event matches; higher goes first. */
     public int priority;
 }

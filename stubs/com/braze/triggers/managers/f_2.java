@@ -5,7 +5,7 @@ public class f_2 {
     public static String a(Object p0) { return "Braze f_2"; }
     public static String d(Object p0) { return "Braze f_2"; }
     public static String a(Object p0, Object p1) { return "Braze f_2"; }
-    // h81: the log-message lambdas sdk.util.TaggedFunction0 calls
+    // The log-message lambdas sdk.util.TaggedFunction0 calls
     public static String b(Object p0) { return "Braze f_2"; }
     public static String c(Object p0) { return "Braze f_2"; }
 }

@@ -21,7 +21,7 @@ public final class ViewUtils {
                 + (activity == null ? null : activity.getLocalClassName());
     }
 
-    // h112: further log-message lambdas (app.push.dispatch.UiNoArgSupplier calls them).
+    // Further log-message lambdas (app.push.dispatch.UiNoArgSupplier calls them).
     public static String c() { return "Braze ViewUtils"; }
     public static String d() { return "Braze ViewUtils"; }
     public static String e() { return "Braze ViewUtils"; }

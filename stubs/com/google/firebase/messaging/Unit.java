@@ -1,6 +1,6 @@
 // Stand-in for an SDK client that R8 merged under the name com.google.firebase.messaging.Unit: what
 // RecipeTypeConverters.wrapBody reads from it, its converter (a ze.RecipeRepository).
-// h121: it is Okta's OidcClient, the class app.webauth.WebAuthFlow names a0_2, so it is one: its converter is the
+// It is Okta's OidcClient, the class app.webauth.WebAuthFlow names a0_2, so it is one: its converter is the
 // client's configuration, a0_2's b.
 package com.google.firebase.messaging;
 

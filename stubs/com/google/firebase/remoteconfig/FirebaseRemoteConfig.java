@@ -36,7 +36,7 @@ public class FirebaseRemoteConfig {
         return Boolean.parseBoolean(getString(key));
     }
 
-    // h102: the app's one instance, as the SDK's getInstance() gives it (links.UriLambda reads the settings config).
+    // The app's one instance, as the SDK's getInstance() gives it (links.UriLambda reads the settings config).
     // h18b: the one the DI builds over the app's Firebase instance, once it is built.
     private static volatile FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
@@ -80,12 +80,12 @@ public class FirebaseRemoteConfig {
         return task;
     }
 
-    // h121: fetchAndActivate() under its minified name, as app.firebase.FirebaseTokenSource calls it.
+    // fetchAndActivate() under its minified name, as app.firebase.FirebaseTokenSource calls it.
     public dc.TaskResult a() {
         return fetchAndActivate();
     }
 
-    // h120: the DI's remote config (SwitchingProvider case 19) over the Firebase instance, its config holder and the device info.
+    // The DI's remote config (SwitchingProvider case 19) over the Firebase instance, its config holder and the device info.
     public FirebaseRemoteConfig() {}
 
     public FirebaseRemoteConfig(Object firebase, Object configHolder, Object deviceInfo) {

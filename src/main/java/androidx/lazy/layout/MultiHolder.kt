@@ -682,7 +682,7 @@ class MultiHolder : q1_2, dc.d_2, g1.l0_2, j8.x_2, prefs.PreferencesStore, prefs
         }
     }
 
-    // h100: kind 16 (ViewModelComponent.createAdsFactory: a RecipeRepositoryCalls reading every collection, and a
+    // Kind 16 (ViewModelComponent.createAdsFactory: a RecipeRepositoryCalls reading every collection, and a
     // dispatcher). No file shows this body; written from its caller: FrontViewBuilder checks each front item's id
     // against the list, so it is the ids of the recipes saved in any collection, read on the dispatcher.
     fun observeDownloads(): Flow<List<String>> {
@@ -692,13 +692,13 @@ class MultiHolder : q1_2, dc.d_2, g1.l0_2, j8.x_2, prefs.PreferencesStore, prefs
             .flowOn(secondary as CoroutineDispatcher)
     }
 
-    // h106: the view models hold kind 16 as the saved recipes' change source (ContributorViewModel's
+    // The view models hold kind 16 as the saved recipes' change source (ContributorViewModel's
     // prefs.PreferencesStore; the search and collection screens' prefs.PreferenceSource): its changes are
     // observeDownloads(), the ids of the recipes saved in any collection.
     override fun getChanges(): Flow<List<String>> = observeDownloads()
 
     override fun changes(): Flow<List<String>> = observeDownloads()
 
-    // h106: ReviewPromptViewModel reads kind 16's list as its item count (the saved recipes).
+    // ReviewPromptViewModel reads kind 16's list as its item count (the saved recipes).
     fun observeItems(): Flow<List<String>> = observeDownloads()
 }

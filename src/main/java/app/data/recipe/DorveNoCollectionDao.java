@@ -17,7 +17,7 @@ public final class DorveNoCollectionDao {
         this.refreshCallback = new app.feast.db.EntityInserter(4, this);
     }
 
-    // h17: the recipe_tag rows' write (DaoActionFunction 13 through refreshCallback): a row of the same value and type is replaced.
+    // The recipe_tag rows' write (DaoActionFunction 13 through refreshCallback): a row of the same value and type is replaced.
     public final void insertTags(app.recipe3.RecipeTagEntity... tags) {
         com.google.android.gms.internal.measurement.h5_2.J(this.database, false, true, new app.data.dao.DaoActionFunction(13, this, tags));
     }

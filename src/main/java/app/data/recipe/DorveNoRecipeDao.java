@@ -6,8 +6,8 @@ import gh.Intrinsics;
 
 import kotlin.Lazy;
 
-import app.recipe3.ShoppingListEntity; // h69
-import app.recipe3.ShoppingListItem; // h69
+import app.recipe3.ShoppingListEntity;
+import app.recipe3.ShoppingListItem;
 
 public final class DorveNoRecipeDao {
 
@@ -38,7 +38,7 @@ public final class DorveNoRecipeDao {
         return androidx.room.coroutines.FlowUtil.createFlow(database, false, tables, action);
     }
 
-    // h69: the shopping list writes ShoppingListRepository calls; each runs in one transaction.
+    // The shopping list writes ShoppingListRepository calls; each runs in one transaction.
     /** Writes the recipe's list with these ingredients; ones already on it keep their done state. */
     public void addItems(String recipeId, java.util.List<Integer> items) {
         com.google.android.gms.internal.measurement.h5_2.J(database, false, true, connection -> {

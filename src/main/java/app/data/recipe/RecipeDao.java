@@ -311,16 +311,16 @@ public final class RecipeDao {
         return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, _tables, _function);
     }
 
-    // h86: SynchroniseContributorsCoroutine's name for the database.
+    // SynchroniseContributorsCoroutine's name for the database.
     public final RoomDatabase getDb() { return database; }
-    // h113: the stored recipes with these ids, re-read on each write to "recipe"; the recipe queries stand in
+    // The stored recipes with these ids, re-read on each write to "recipe"; the recipe queries stand in
     // app.data.recipe.RecipeRepository over the same database, so this delegates to it. The shopping list screen
     // (app.feast3.ShoppingListMetaFlow) joins its rows to these.
     public final Flow observeRecipesByIds(List<String> ids) {
         return new RecipeRepository(this.database).observeRecipesByIds(ids);
     }
 
-    // h114: ContributorLoader's query: the contributor whose id is handle, with its recipes, read
+    // ContributorLoader's query: the contributor whose id is handle, with its recipes, read
     // in one transaction (DaoActionFunction 8).
     public final List<app.recipemodel.ContributorWithRecipes> getWithRecipesByHandle(String handle) {
         return (List<app.recipemodel.ContributorWithRecipes>) com.google.android.gms.internal.measurement.h5_2.J(this.database, true, true, new DaoActionFunction(8, handle, this));

@@ -61,31 +61,31 @@ public final class RecipeRepository {
       return FlowUtil.createFlow(this.db, false, new String[]{"recipe"}, new RecipeQuery(sql, ids, this, 1));
    }
 
-   // h86: RecipeFetcher's write: stores the recipes, replacing rows with the same id.
+   // RecipeFetcher's write: stores the recipes, replacing rows with the same id.
    public final void insertRecipes(app.recipe3.RecipeContentEntity... recipes) {
       com.google.android.gms.internal.measurement.h5_2.J(this.db, false, true, new DaoActionFunction(10, this, recipes));
    }
 
-   // h91: RecipeDownloadCollector's name: the stored recipes with these ids.
+   // RecipeDownloadCollector's name: the stored recipes with these ids.
    public final Flow<List<app.recipe3.RecipeContentEntity>> getFlow(List<String> ids) {
       return observeRecipesByIds(ids);
    }
 
-   // h91: ShoppingSyncRepository's name for getFlow.
+   // ShoppingSyncRepository's name for getFlow.
    public final Flow<List<app.recipe3.RecipeContentEntity>> observeByIds(List<String> ids) {
       return getFlow(ids);
    }
 
-    // h93: the name app.animation.CoroutineStateMachine (kinds 20 and 27) calls.
+    // The name app.animation.CoroutineStateMachine (kinds 20 and 27) calls.
     public final Flow<List> observeRecipes(List ids) { return observeRecipesByIds(ids); }
 
-    // h111: the card a recipe list shows for a recipe and its shopping-list details
+    // The card a recipe list shows for a recipe and its shopping-list details
     // (app.feast2.RecipeLookupLambda cases 1 and 2, toRecipeCard...RepositoryFlow).
     public static Object buildCard(RecipeRepository repository, app.feast.FeastRecipe recipe, model.RecipeDetails details, model.CollectionInfo collectionInfo) {
         return new cardmodel.RecipeCard(recipe.id, recipe.title);
     }
 
-    // h111: observeByIds over a set of ids, as app.feast2.RecipeFlowSource2 passes them (each id once).
+    // ObserveByIds over a set of ids, as app.feast2.RecipeFlowSource2 passes them (each id once).
     public final Flow<List<app.recipe3.RecipeContentEntity>> observeByIds(java.util.Set<String> ids) {
         return observeByIds(new java.util.ArrayList<>(ids));
     }

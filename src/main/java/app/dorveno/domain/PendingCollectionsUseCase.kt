@@ -59,9 +59,9 @@ class PendingCollectionsUseCase(
         }
     }
 
-    // h82: the view-model component builds it with the recipe repository first and a kind (1) that picks nothing here.
+    // The view-model component builds it with the recipe repository first and a kind (1) that picks nothing here.
     constructor(recipeRepository: DorveNoRecipeRepository, collectionRepository: CollectionRepository, kind: Int) : this(collectionRepository, recipeRepository)
 
-    // h116: the recipe repository under the name app.savedrecipes.viewmodel.SavedRecipesFlowBuilder reads.
+    // The recipe repository under the name app.savedrecipes.viewmodel.SavedRecipesFlowBuilder reads.
     val dorveNoRecipeRepository get() = recipeRepository
 }

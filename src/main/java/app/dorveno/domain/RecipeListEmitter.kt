@@ -9,11 +9,11 @@ class RecipeListEmitter(
     private val entries: List<CollectionWithRecipeIds>,
     private val sortByName: Boolean,
 ) : suspend (FlowCollector<List<CollectionWithRecipeIds>>, Array<List<DorveNoRecipesCrossRef>>) -> Unit {
-    /** h99: app.feast2.MappedFlow builds it as combine's block, a (null) completion first. */
+    /** app.feast2.MappedFlow builds it as combine's block, a (null) completion first. */
     constructor(completion: kotlin.coroutines.Continuation<*>?, entries: List<CollectionWithRecipeIds>, sortByName: Boolean) :
         this(entries, sortByName)
 
-    /** h99: combine's block: the latest cross-ref lists, emitted as the entries' collections. */
+    /** Combine's block: the latest cross-ref lists, emitted as the entries' collections. */
     override suspend fun invoke(collector: FlowCollector<List<CollectionWithRecipeIds>>, sourceLists: Array<List<DorveNoRecipesCrossRef>>) =
         emit(collector, sourceLists)
 

@@ -13,7 +13,7 @@ class RecipeLoadUseCase(
      * The repository call runs on the injected dispatcher, so callers may invoke this from the
      * main thread.
      */
-    @JvmName("loadRecipeDetails") // h108: the name its continuation frame calls (Result returns are mangled)
+    @JvmName("loadRecipeDetails") // The name its continuation frame calls (Result returns are mangled)
     suspend fun loadRecipeDetails(collectionId: String) = withContext(dispatcher) {
         dorveNoRecipeRepository.loadRecipeDetails(collectionId)
     }
@@ -21,7 +21,7 @@ class RecipeLoadUseCase(
     /**
      * Same dispatcher switch as loadRecipeDetails.
      */
-    @JvmName("loadRecipe") // h108
+    @JvmName("loadRecipe")
     suspend fun loadRecipe(id: String, url: String) = withContext(dispatcher) {
         dorveNoRecipeRepository.loadRecipe(id, url)
     }

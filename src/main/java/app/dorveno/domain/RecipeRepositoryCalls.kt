@@ -39,16 +39,16 @@ class RecipeRepositoryCalls(
         Result.failure(e)
     }
 
-    // h86: the continuation frames' name for the cooked collection's load (kind 2).
+    // The continuation frames' name for the cooked collection's load (kind 2).
     suspend fun loadCookedRecipes() = loadCollections()
 
-    // h93: the name app.animation.CoroutineStateMachine (kind 26) observes the collections by.
+    // The name app.animation.CoroutineStateMachine (kind 26) observes the collections by.
     suspend fun observe() = loadCollections()
 
-    // h105: the metered-access policy's calls (app.di.ViewModelComponent kinds 5 and 6) are built with an
+    // The metered-access policy's calls (app.di.ViewModelComponent kinds 5 and 6) are built with an
     // executors.ExecutorFactory part as well, which no file reads.
     constructor(repository: DorveNoRecipeRepository, executor: executors.ExecutorFactory, kind: Int) : this(repository, kind)
 
-    // h100: androidx.lazy.layout.MultiHolder kind 18 runs the call under this name (updateRecipeCookStatus/SaveStatus).
+    // androidx.lazy.layout.MultiHolder kind 18 runs the call under this name (updateRecipeCookStatus/SaveStatus).
     suspend fun update(recipeId: String): Result<Unit> = runRepositoryCall(recipeId)
 }

@@ -30,9 +30,9 @@ public final class PurchaseStateHolder {
         this.purchaseStateFlow = y0.linkFlow(purchaseState, updateHandler.purchaseFlow);
     }
 
-    // h111: the product and purchase queries FetchContinuation and RefreshContinuation resume (their owners,
+    // The product and purchase queries FetchContinuation and RefreshContinuation resume (their owners,
     // FetchOwner and RefreshSource, are this holder: the DI's SubscriptionRepository, in the frames' package).
-    // h21: their bodies are PurchaseQueries' (the product type and account are not asked for there).
+    // Their bodies are PurchaseQueries' (the product type and account are not asked for there).
 
     /** fetch(productType, productIds, accountId): the subscriptions Play lists among productIds, as a Result. */
     @SuppressWarnings("unchecked")

@@ -11,6 +11,6 @@ data class CollectionEntity(
     @JvmField val recipes: List<String>,
 )
 
-// h86: app.collections.SnapshotEmitter builds a new collection under these parameter names.
+// app.collections.SnapshotEmitter builds a new collection under these parameter names.
 fun CollectionEntity(id: String, type: CollectionType, name: String, createdAt: Long, recipeIds: List<String>): CollectionEntity =
     CollectionEntity(id = id, type = type, timestamp = createdAt, title = name, recipes = recipeIds)

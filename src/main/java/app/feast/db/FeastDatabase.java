@@ -56,6 +56,6 @@ public final class FeastDatabase {
       return collectionType;
    }
 
-   // h86: app.collections.SnapshotEmitter's name for the database.
+   // app.collections.SnapshotEmitter's name for the database.
    public final RoomDatabase getDb() { return database; }
 }

@@ -43,7 +43,7 @@ class DorveNoCollectionSync(
 
     override suspend fun refresh() {
         withContext(dispatcher) {
-            // Starts a sync when none is running (h18: the full step, DorveNoMigrationStep), then waits for it to finish.
+            // Starts a sync when none is running (the full step, DorveNoMigrationStep), then waits for it to finish.
             if (syncJob?.isActive != true) syncJob = launch { DorveNoMigrationStep(this@DorveNoCollectionSync, 0).run() }
             syncJob?.join()
         }

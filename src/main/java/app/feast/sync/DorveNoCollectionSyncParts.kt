@@ -12,7 +12,7 @@ import feast.sync.model.SyncChange
 import feast.sync.model.SyncResponse
 import retrofit2.Response
 
-// The repositories' and entities' members under the names DorveNoCollectionSync calls them by (h105).
+// The repositories' and entities' members under the names DorveNoCollectionSync calls them by.
 
 /** The stored collection the sync sends first; null when there is none. */
 internal fun CollectionRepository.getCollection(collectionId: String): DorveNoCollectionEntity? =

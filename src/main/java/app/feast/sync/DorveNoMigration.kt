@@ -123,6 +123,6 @@ class DorveNoMigration(
 
 
 
-    // h111: migrate under the name its frame (SuspendCallContinuation, once DorveNoSyncer) resumes.
+    // Migrate under the name its frame (SuspendCallContinuation, once DorveNoSyncer) resumes.
     @JvmName("sync") suspend fun sync(): Result<Unit> = migrate()
 }

@@ -3,7 +3,7 @@ package app.feast.sync
 import app.feast2.DorveNoRecipeRepository
 import entity.CollectionRecipe
 
-// DorveNoRecipeRepository's members under the names DorveNoMigration calls them by (h111). No file
+// DorveNoRecipeRepository's members under the names DorveNoMigration calls them by. No file
 // shows them; written from the migration's steps.
 
 /**

@@ -23,7 +23,7 @@ public final class DorveNoRepository {
         this.userSession = userSession;
     }
 
-    // h86: what WipeUserDataUseCase calls; the recipes go first, then their collections.
+    // What WipeUserDataUseCase calls; the recipes go first, then their collections.
     public final void clearAll() {
         this.recipesDao.deleteAll();
         this.collectionDao.deleteAll();

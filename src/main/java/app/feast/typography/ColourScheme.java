@@ -57,26 +57,26 @@ public final class ColourScheme {
     public final long onAccent, highlightBackground;
     // Names the recipe screen's theme and bars read: the headline text, the icon tint and the bar's surface.
     public final long headline, iconTint, surface;
-    // Names the settings screens read (h52): the selected check, the hint text, a section's
+    // Names the settings screens read: the selected check, the hint text, a section's
     // rounded background and the divider between its rows.
     public final long checkTint, hintColour, sectionBackground, dividerColour;
-    // Names the splash logo and the remove button's label read (h52).
+    // Names the splash logo and the remove button's label read.
     public final long logoTint, removeLabelColor;
-    // Name the meal card images' shadow reads (h52).
+    // Name the meal card images' shadow reads.
     public final long shadowColor;
-    // Names the push prompt and the see-all collection screen read (h53).
+    // Names the push prompt and the see-all collection screen read.
     public final long promptBackground, linkColor, screenBackground, indicator, indicatorTrack;
-    // h81: the account prompt's divider lines and footer panel
+    // The account prompt's divider lines and footer panel
     public final long muted, panelBackground;
-    public final long backgroundColor; // h81: the settings screens' background
+    public final long backgroundColor; // The settings screens' background
     // Name the collection screen's syncing banner reads: text on the surface.
     public final long onSurface;
-    // h87: the name the shopping list screen reads for its text and icons (text primary).
+    // The name the shopping list screen reads for its text and icons (text primary).
     public final long foreground;
-    // h87: the names the My Feast screen's tabs read (DorveNoComposables): the bar on the screen background, the
+    // The names the My Feast screen's tabs read (DorveNoComposables): the bar on the screen background, the
     // selected tab in the accent with text on it, the others in text primary.
     public final long tabBarBackground, selectedTabBackground, selectedTabText, unselectedTabText;
-    // h102: the names app.ui3.ComposeLambda reads: text and icons (text primary), button labels (text primary),
+    // The names app.ui3.ComposeLambda reads: text and icons (text primary), button labels (text primary),
     // secondary text and the border of an outlined element.
     public final long content, buttonContent, contentSecondary, border;
 
@@ -126,13 +126,13 @@ public final class ColourScheme {
         this.checkTint = accentPrimary; this.hintColour = textSecondary; this.sectionBackground = backgroundSecondary; this.dividerColour = divider;
         this.logoTint = textPrimary; this.removeLabelColor = statusError;
         this.shadowColor = shadow;
-        this.muted = divider; this.panelBackground = backgroundSecondary; this.backgroundColor = backgroundPrimary; // h81
+        this.muted = divider; this.panelBackground = backgroundSecondary; this.backgroundColor = backgroundPrimary;
         this.promptBackground = promptPrimary; this.linkColor = textLink; this.screenBackground = backgroundPrimary; this.indicator = accentPrimary; this.indicatorTrack = backgroundSecondary;
         this.onSurface = textPrimary;
         this.foreground = textPrimary;
         this.tabBarBackground = backgroundPrimary; this.selectedTabBackground = accentPrimary;
         this.selectedTabText = backgroundPrimary; this.unselectedTabText = textPrimary;
-        this.content = textPrimary; this.buttonContent = textPrimary; this.contentSecondary = textSecondary; this.border = borderPrimary; // h102
+        this.content = textPrimary; this.buttonContent = textPrimary; this.contentSecondary = textSecondary; this.border = borderPrimary;
     }
 
     public final long getTextLink() {

@@ -106,7 +106,7 @@ public abstract class Colours {
         return borderPrimary;
     }
 
-    // h81: the account prompt sheet's background in the light and dark themes (plain choices from the palette)
+    // The account prompt sheet's background in the light and dark themes (plain choices from the palette)
     public static final long lightSheet = backgroundPrimary;
     public static final long darkSheet = textPrimary;
 }

@@ -54,9 +54,9 @@ public final class FeastTypography {
     public final TextStyle sectionHeader;
     // Names the recipe screen reads: its label, title and subtitle styles (not part of equality).
     public final TextStyle label, title, subtitle;
-    // h81: the account prompt's small footer text
+    // The account prompt's small footer text
     public final TextStyle small;
-    public final TextStyle bodyStyle; // h81: the settings sign-in prompt's body
+    public final TextStyle bodyStyle; // The settings sign-in prompt's body
     // Names the recipe screen reads: the recipe title, chef name and section header styles.
     public final TextStyle recipeTitle, recipeChefName, recipeSectionHeader;
     // Names the filter bar reads: its title and its action link (not part of equality).
@@ -65,17 +65,17 @@ public final class FeastTypography {
     public final TextStyle body, caption;
     // Name the container header text reads (not part of equality).
     public final TextStyle containerTitle;
-    // Names the settings screens read (h52): a section's title and the hint under a section.
+    // Names the settings screens read: a section's title and the hint under a section.
     public final TextStyle sectionTitleStyle, hintStyle;
-    // Name the feedback setting's sub text reads (h52).
+    // Name the feedback setting's sub text reads.
     public final TextStyle subText;
-    // Names the title-and-body section and the push prompt read (h53; not part of equality).
+    // Names the title-and-body section and the push prompt read (not part of equality).
     public final TextStyle itemTitle, itemBody, headline, link;
     // Name the recipe notes field reads for its input text (not part of equality).
     public final TextStyle input;
-    // Name the external-link button's label reads (h80; not part of equality).
+    // Name the external-link button's label reads (not part of equality).
     public final TextStyle buttonLabel;
-    public final TextStyle button; // h102: the button label under the name app.ui3.ComposeLambda reads
+    public final TextStyle button; // The button label under the name app.ui3.ComposeLambda reads
 
     /**
      * Parameters are positional and all share the type TextStyle, so the compiler cannot catch two
@@ -167,8 +167,8 @@ public final class FeastTypography {
         this.sectionTitleStyle = sectionHeader; this.hintStyle = textSupportingSmall; this.subText = textSupportingSmall;
         this.itemTitle = containerHeaderRegular; this.itemBody = textLongForm; this.headline = appHeadlineSemiBold; this.link = textProminentMedium;
         this.input = textLongForm;
-        this.small = textSupportingSmall; this.bodyStyle = textSupportingMedium; // h81
-        this.buttonLabel = labelProminentSmall; this.button = labelProminentSmall; // h102
+        this.small = textSupportingSmall; this.bodyStyle = textSupportingMedium;
+        this.buttonLabel = labelProminentSmall; this.button = labelProminentSmall;
         this.titleStyle = labelProminentSmall; this.actionStyle = labelSupportingSmall;
         this.recipeTitle = recipeHeaderSemiBold; this.recipeChefName = recipeHeaderMedium; this.recipeSectionHeader = recipeArticleSection;
     }

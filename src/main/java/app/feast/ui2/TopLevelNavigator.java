@@ -108,7 +108,7 @@ public final class TopLevelNavigator {
         }
     }
 
-    // h102: app.ui3.ComposeLambda case 4's bottom bar lists the gated (My Feast) tab when this is true; no file
+    // app.ui3.ComposeLambda case 4's bottom bar lists the gated (My Feast) tab when this is true; no file
     // shows what hides it, so it is listed. Pressing a tab navigates as navigateTo does.
     public final boolean getShowGated() { return true; }
 

@@ -307,7 +307,7 @@ public final class RecipeSearchViewModel extends e1_2 {
         }
     }
 
-    // h92: members SuspendContinuation's search bodies (4 to 7) use.
+    // Members SuspendContinuation's search bodies (4 to 7) use.
     /** Refresh requests; each runs the screen's save-toggle callback again. */
     public final MutableSharedFlow refreshTrigger =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
@@ -327,11 +327,11 @@ public final class RecipeSearchViewModel extends e1_2 {
         return this.queryFlow;
     }
 
-    // h114: the remote recipe search SearchSuspend runs (RecipeApi at the config's search endpoint).
+    // The remote recipe search SearchSuspend runs (RecipeApi at the config's search endpoint).
     /** Set by the DI graph; none makes every search fail (the error state). */
     public app.sync.api.RecipeSearchSource recipeSearch;
 
-    // h118: the sign-in requests app.recipe.RecipeSyncJob (type 5) sends when nobody is signed in (no replay, a
+    // The sign-in requests app.recipe.RecipeSyncJob (type 5) sends when nobody is signed in (no replay, a
     // buffer of seven, as the other screens' event flows); queryEvents carries the typed query instead.
     public final MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 7, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }

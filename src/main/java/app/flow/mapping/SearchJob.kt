@@ -29,7 +29,7 @@ suspend fun runSearch(viewModel: RecipeSearchViewModel, collector: FlowCollector
     val outcome = try {
         val source = viewModel.recipeSearch ?: throw UnsupportedOperationException("no recipe search source")
         val found = source.search(query, tags)
-        // h17: the found recipes as cards, in the server's order, read from the stored recipes (the view model's
+        // The found recipes as cards, in the server's order, read from the stored recipes (the view model's
         // warm-up synchronised them); an id not stored is left out.
         val stored = (viewModel.recipeRepository.observeRecipes(found.recipes as List<String>).first() as List<RecipeContentEntity>)
             .associateBy { it.id }

@@ -26,7 +26,7 @@ data class GuardianContributor(val name: String, val biography: String?, val ima
         }
     }
 
-    // h14: the serializer the content API's converter reads the answer with.
+    // The serializer the content API's converter reads the answer with.
     companion object {
         private val SERIALIZER = entitySerializer<GuardianContributor>("app.guardian.api.GuardianContributor",
             listOf("name" to String.serializer(), "biography" to String.serializer(), "image" to Image.serializer()),

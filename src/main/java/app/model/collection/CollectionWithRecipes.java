@@ -99,7 +99,7 @@ public final class CollectionWithRecipes {
         return "CollectionWithRecipes(id=" + this.id + ", type=" + this.type + ", colour=" + this.colour + ", timestamp=" + this.timestamp + ", title=" + this.title + ", recipesIds=" + this.recipesIds + ", recipes=" + this.recipes + ")";
     }
 
-    // h93: app.animation.CoroutineStateMachine's kinds 20 and 27 read this class as model.RecipeCollection: its
+    // app.animation.CoroutineStateMachine's kinds 20 and 27 read this class as model.RecipeCollection: its
     // positional fields there are (id, type, name, createdAt, description), i.e. colour, timestamp and title.
     public CollectionWithRecipes(String id, CollectionType type, String colour, Timestamp timestamp, String title) {
         this(id, type, colour, timestamp, title, null, null, 96);
@@ -115,12 +115,12 @@ public final class CollectionWithRecipes {
 
     public static CollectionWithRecipes withRecipes(CollectionWithRecipes collection, List recipes) { return copy(collection, recipes); }
 
-    // h72: the Kotlin collectors (app.sharing.CollectorAdapter) pass a kotlinx.datetime.Instant.
+    // The Kotlin collectors (app.sharing.CollectorAdapter) pass a kotlinx.datetime.Instant.
     public CollectionWithRecipes(String id, CollectionType type, String colour, kotlinx.datetime.Instant timestamp, String title, List recipesIds, List recipes) {
         this(id, type, colour, new Timestamp(kotlinx.datetime.ConvertersKt.toJavaInstant(timestamp)), title, recipesIds, recipes);
     }
 
-    // h72: as above, with no recipes yet.
+    // As above, with no recipes yet.
     public CollectionWithRecipes(String id, CollectionType type, String colour, kotlinx.datetime.Instant timestamp, String title, List recipesIds) {
         this(id, type, colour, timestamp, title, recipesIds, EmptyItems.INSTANCE);
     }

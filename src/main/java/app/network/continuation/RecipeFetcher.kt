@@ -58,7 +58,7 @@ class RecipeFetcher(
         }
     }
 
-    // h86: the continuation frame's name for invoke.
+    // The continuation frame's name for invoke.
     @JvmName("fetchRecipe")
     suspend fun fetchRecipe(id: String): Result<Boolean> = invoke(id)
 }

@@ -6,7 +6,7 @@ import mapping.toUiContributor
 import mapping.toUiRecipe
 
 class ContributorLoader(val recipeContributorDao: RecipeDao) {
-    // h111: the recipe table's reads over the same database, as app.feast2.RecipeFlowSource2 reads recipes by id.
+    // The recipe table's reads over the same database, as app.feast2.RecipeFlowSource2 reads recipes by id.
     @JvmField val dao = app.data.recipe.RecipeRepository(recipeContributorDao.database)
 
     suspend fun loadContributor(handle: String): Serializable {

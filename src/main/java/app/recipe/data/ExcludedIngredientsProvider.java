@@ -46,9 +46,9 @@ public final class ExcludedIngredientsProvider {
         return list == null ? defaultExcludedIngredients : list;
     }
 
-    // h86: RecipeFetcher's name for getExcludedIngredientNames.
+    // RecipeFetcher's name for getExcludedIngredientNames.
     public final List<String> excludedIngredients() { return getExcludedIngredientNames(); }
 
-    // h120: the companion the DI reads before building the mapper (SwitchingProvider cases 49 and 92); it holds nothing.
+    // The companion the DI reads before building the mapper (SwitchingProvider cases 49 and 92); it holds nothing.
     public static final Object Companion = new Object();
 }

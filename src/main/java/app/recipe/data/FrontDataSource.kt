@@ -54,7 +54,7 @@ class FrontDataSource(val frontDataRepository: FrontDataRepository,
     }
 
     companion object {
-        /** h91: RecipeSyncContinuation's call: hands on to fetchAndEmit under the caller's continuation. */
+        /** RecipeSyncContinuation's call: hands on to fetchAndEmit under the caller's continuation. */
         @JvmStatic
         fun fetchAndEmit(owner: FrontDataSource?, emitter: FlowCollector<List<Any?>>?, key: String?, force: Boolean,
                          completion: kotlin.coroutines.Continuation<Any?>): Any? =

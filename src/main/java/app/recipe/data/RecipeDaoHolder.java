@@ -30,12 +30,12 @@ public final class RecipeDaoHolder {
         }
     }
 
-    // h120: as the DI builds it (SwitchingProvider cases 47 and 49), over the recipe table's repository: the DAO over its database.
+    // As the DI builds it (SwitchingProvider cases 47 and 49), over the recipe table's repository: the DAO over its database.
     public RecipeDaoHolder(app.data.recipe.RecipeRepository recipeRepository, int variant) {
         this(new RecipeDao(recipeRepository.db), variant);
     }
 
-    // h91: ShoppingSyncRepository's reads of the recipe table, over the DAO's database.
+    // ShoppingSyncRepository's reads of the recipe table, over the DAO's database.
     public final app.data.recipe.RecipeRepository getIngredientDao() {
         return new app.data.recipe.RecipeRepository(recipeDao.database);
     }

@@ -65,13 +65,13 @@ class SynchroniseRecipeContributors(
     }
 
     companion object {
-        /** h86: ResolveContinuation's call: hands on to loadRecipeContributor under the caller's continuation. */
+        /** ResolveContinuation's call: hands on to loadRecipeContributor under the caller's continuation. */
         @JvmStatic
         fun loadRecipeContributor(owner: SynchroniseRecipeContributors?, id: String?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
             suspend { owner!!.loadRecipeContributor(id!!) }.startCoroutineUninterceptedOrReturn(completion)
     }
 
-    // h91, h15: RecipeDownloadCollector's call, with contributor ids: fetches and stores those not stored yet, on
+    // RecipeDownloadCollector's call, with contributor ids: fetches and stores those not stored yet, on
     // this synchroniser's dispatcher.
     suspend fun synchroniseSelected(selectedIds: List<String>) {
         kotlinx.coroutines.withContext(scope) {

@@ -74,7 +74,7 @@ class SynchroniseRecipes(
         withContext(scope) {
             // Downloads run one after another on the given dispatcher, not in parallel.
             filteredItems.forEach { item -> downloadRecipe(item, existingRecipes, allContributors) }
-            // h18: then the recipes' contributors (the progress above merges theirs): those not stored are fetched, and
+            // Then the recipes' contributors (the progress above merges theirs): those not stored are fetched, and
             // each recipe is linked to its contributors (the chef page's recipes).
             SynchroniseContributorsCoroutine(selectedIds, synchroniser).invoke(this)
         }
@@ -89,24 +89,24 @@ class SynchroniseRecipes(
                 .startCoroutineUninterceptedOrReturn(completion)
     }
 
-    // h91: RecipeDownloadCollector's call, with the ids as a List.
+    // RecipeDownloadCollector's call, with the ids as a List.
     suspend fun synchroniseSelected(selectedIds: List<String>) = synchroniseSelected(ArrayList(selectedIds))
 
-    // h91: ShoppingSyncRepository's names: the overall progress (section to progress), and a
+    // ShoppingSyncRepository's names: the overall progress (section to progress), and a
     // synchronisation of every recipe the manifest lists.
     val recipes: kotlinx.coroutines.flow.Flow<*> get() = progressFlow
 
     suspend fun synchronise() {
         val ids = feastApi.fetchManifest().items.map { it.id }
         synchroniseSelected(ArrayList(ids))
-        // h17: then the tags the stored recipes carry (recipe_tag, which the search reads).
+        // Then the tags the stored recipes carry (recipe_tag, which the search reads).
         tagSynchroniser?.synchronise(recipeDao.getFlow(ids).first())
     }
 
-    /** h17: fills recipe_tag after a synchronisation; set by the DI (SwitchingProvider case 49). */
+    /** Fills recipe_tag after a synchronisation; set by the DI (SwitchingProvider case 49). */
     var tagSynchroniser: app.tags.SynchroniseRecipeTags? = null
 
-    // h99: ShoppingSyncRepository.submitChanges' call. No file shows submit's body; written from
+    // ShoppingSyncRepository.submitChanges' call. No file shows submit's body; written from
     // that caller: the recipe and the ids given with it are synchronised (downloaded and stored).
     suspend fun submit(recipeId: String, ids: List<String>) = synchroniseSelected(ArrayList((listOf(recipeId) + ids).distinct()))
 }

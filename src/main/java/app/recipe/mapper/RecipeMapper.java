@@ -10,23 +10,23 @@ public final class RecipeMapper {
     private RecipeMapper() {
     }
 
-    // ---- h57 (MainActivity's content, ScreenLambda case 20) ----
+    // ---- MainActivity's content, ScreenLambda case 20 ----
     /** RecipeViewModelScreen(saveableStateHolder, content): composes the content; no state is restored here. */
     public static void RecipeViewModelScreen(o1.c_2 saveableStateHolder, n1.d_2 content, t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    // ---- h52 (settings rows' external link icon) ----
+    // ---- settings rows' external link icon ----
     /** The external link vector, built from its drawable the first time a link row shows it. */
     public static e2.f_2 defaultInstance;
 
-    // ---- h71 (SynchroniseRecipes) ----
+    // ---- SynchroniseRecipes ----
     /** The fetched recipe as the stored entity; see RecipeEntityMapper.kt. */
     public static app.recipe3.RecipeContentEntity toRecipeEntity(app.feast.FeastRecipe recipe, String checksum, java.util.List<String> excludedIngredientNames) {
         return RecipeEntityMapperKt.toRecipeEntity(recipe, checksum, excludedIngredientNames);
     }
 
-    // ---- h86 (app.collections.SnapshotEmitter) ----
+    // ---- app.collections.SnapshotEmitter ----
     /** A stored collection as the app's model: its recipe ids in stored order; the table keeps no colour, so the default one. */
     public static app.model.collection.CollectionWithRecipeIds toModel(app.feast.db.CollectionEntity collection) {
         return new app.model.collection.CollectionWithRecipeIds(collection.id, collection.type,
@@ -34,7 +34,7 @@ public final class RecipeMapper {
                 collection.recipes);
     }
 
-    // ---- h90 (the consent SDK's check { } helpers) ----
+    // ---- the consent SDK's check { } helpers ----
     /** check(block): the block's value as a Success, or its failure as a consent exception in a Failure. */
     public static either.ResultUtils runCatchingResult(kotlin.jvm.functions.Function0 block) {
         try {
@@ -55,10 +55,10 @@ public final class RecipeMapper {
         }
     }
 
-    // h112: runCatchingResult under the name app.animation.SwitchLambda2 calls it by.
+    // RunCatchingResult under the name app.animation.SwitchLambda2 calls it by.
     public static either.ResultUtils run(kotlin.jvm.functions.Function0 block) { return runCatchingResult(block); }
 
-    // ---- h111 (app.feast2.RecipeLookupLambda, RecipeMergeLambda, TagQueryLambda) ----
+    // ---- app.feast2.RecipeLookupLambda, RecipeMergeLambda, TagQueryLambda ----
     /** A stored recipe as the app's recipe model; see app.recipe.nav.MiscUtils.toRecipeModel. */
     public static app.feast.FeastRecipe toRecipe(app.recipe3.RecipeContentEntity entity) {
         return app.recipe.nav.MiscUtils.toRecipeModel(entity);
@@ -69,7 +69,7 @@ public final class RecipeMapper {
         return new app.ui.TagChip(tag.getValue(), tag.name, selected);
     }
 
-    // ---- h123 (app.recipe.UnitConversionLambda) ----
+    // ---- app.recipe.UnitConversionLambda ----
     /** A cook mode recipe as the formatter's RecipeV3: it carries only its ingredients' names, so they make one
      *  untitled group of ingredients (name and text the name) and every other field is absent; the id is empty. */
     public static recipe.RecipeV3 toRecipeV3(app.feast.Recipe source) {

@@ -2693,12 +2693,12 @@ public abstract class MiscUtils implements d_2 {
       throw (T) thrown;
    }
 
-   // h84: NavDestination.hierarchy: the destination, then the graphs that hold it, outward.
+   // NavDestination.hierarchy: the destination, then the graphs that hold it, outward.
    public static kotlin.sequences.Sequence<q5.u_2> ancestorsOf(q5.u_2 destination) {
       return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<q5.u_2, q5.u_2>) d -> d.c);
    }
 
-   // h90 (app.bridge.ServiceResolver): the consent SDK's map readers, a value or null when missing or of another type.
+   // app.bridge.ServiceResolver: the consent SDK's map readers, a value or null when missing or of another type.
    public static final Object getNullableValue(String key, java.util.Map map) {
       return map.get(key);
    }

@@ -46,7 +46,7 @@ public final class RecipeTeaserRepository implements app.tracking.Tracker {
         this.remoteConfig = remoteConfig;
     }
 
-    // h120: as the DI builds it (SwitchingProvider case 21): the context source (f1.b2_2 over a device.ContextModule) gives the
+    // As the DI builds it (SwitchingProvider case 21): the context source (f1.b2_2 over a device.ContextModule) gives the
     // device info's context; events go to the analytics client (collecting as the manifest says); the device source
     // (install id) stays with the DI.
     public RecipeTeaserRepository(f1.b2_2 contextSource, f0.z_2 deviceSource, Clock clock, TeaserFlagReader remoteConfig) {
@@ -95,7 +95,7 @@ public final class RecipeTeaserRepository implements app.tracking.Tracker {
         analytics.track(event);
     }
 
-    // h105: what the consent effect (app.di.ConsentEffectHandler) reads to build its consent event: the
+    // What the consent effect (app.di.ConsentEffectHandler) reads to build its consent event: the
     // identity (no signed-in user id is known here; the device id stands as the browser id), the platform
     // and the page view (this tracker's session).
     public final RecipeTeaserRepository identityProvider = this;
@@ -109,7 +109,7 @@ public final class RecipeTeaserRepository implements app.tracking.Tracker {
         return sessionId;
     }
 
-    // h135: buildEvent and the analytics client under the names compiled code calls (app.tasks2.SuspendTaskRunner kinds 11, 26).
+    // BuildEvent and the analytics client under the names compiled code calls (app.tasks2.SuspendTaskRunner kinds 11, 26).
     public final RecipeEventParams b(String eventName) { return buildEvent(eventName); }
     public final Analytics getA() { return analytics; }
 }

@@ -62,7 +62,7 @@ public final class CollectionDaoImpl {
         return Unit.INSTANCE;
     }
 
-    // h60 (androidx.lifecycle.p0_2 kind 2): Kotlin sees the method above as a suspend function, so compiled Kotlin
+    // androidx.lifecycle.p0_2 kind 2: Kotlin sees the method above as a suspend function, so compiled Kotlin
     // code that hands its own continuation on calls it through this one.
     public final Object insert(DorveNoCollectionEntity[] collections, Object continuation) {
         return insert(collections, (Continuation) continuation);
@@ -155,7 +155,7 @@ public final class CollectionDaoImpl {
     /**
      * Moves the recipe's entry from one collection to the other, keeping its times; in the new collection it waits to
      * be sent, and the old entry is dropped when it was never sent, else marked to be deleted, so that the sync takes
-     * it out of the old collection on the server too (h18). Without an entry to move, the recipe is put in the new
+     * it out of the old collection on the server too. Without an entry to move, the recipe is put in the new
      * collection now. The local table keys entries by collection and recipe, so the server's entryId is not used.
      */
     public final void moveEntry(String oldCollectionId, String entryId, String recipeId, String newCollectionId) {
@@ -247,7 +247,7 @@ public final class CollectionDaoImpl {
         }
     }
 
-    // h86: the user-data wipe (app.recipes.WipeUserDataUseCase).
+    // The user-data wipe (app.recipes.WipeUserDataUseCase).
     /** Empties the collections table. */
     public final void deleteAll() {
         write(connection -> {
@@ -261,7 +261,7 @@ public final class CollectionDaoImpl {
         });
     }
 
-    // h93: the names app.animation.CoroutineStateMachine calls.
+    // The names app.animation.CoroutineStateMachine calls.
     public final DorveNoCollectionEntity findById(String collectionId) { return getCollectionById(collectionId); }
 
     public final void update(DorveNoCollectionEntity[] collections) { for (DorveNoCollectionEntity c : collections) updateCollection(c); }

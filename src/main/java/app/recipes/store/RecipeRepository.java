@@ -122,7 +122,7 @@ public final class RecipeRepository {
         h5_2.J(this.database, false, true, new DaoActionFunction(20, this, recipes));
     }
 
-    // h86: the reads and writes DorveNoRecipeRepository calls on its recipes DAO.
+    // The reads and writes DorveNoRecipeRepository calls on its recipes DAO.
 
     /** Runs one write statement with its values bound in order (text or long). */
     private static void execute(l6.a_2 connection, String sql, Object... values) {

@@ -58,10 +58,10 @@ public final class BookmarkRecipeTracker {
         }
     }
 
-    // h82: the DI hands the event tracker over as an app.tracking.Tracker (it is a RecipeTeaserRepository).
+    // The DI hands the event tracker over as an app.tracking.Tracker (it is a RecipeTeaserRepository).
     public BookmarkRecipeTracker(app.tracking.Tracker tracking, AttributionTracker adjustEventTracking, int kind) { this((RecipeTeaserRepository) tracking, adjustEventTracking, kind); }
 
-    // h104: RecipeSearchViewModel's tracker (built with kind 1) is handed each settled search query
+    // RecipeSearchViewModel's tracker (built with kind 1) is handed each settled search query
     // (SuspendContinuation body 6, LifecycleLambda kind 15). No file shows this body: the query goes
     // out as the event's filter value, the same field add_filter uses.
     public void trackSearch(String query) {
@@ -69,7 +69,7 @@ public final class BookmarkRecipeTracker {
         tracking.analytics.track(RecipeEventParams.copy(tracking.buildEvent("search"), null, null, null, query, null, null, null, null, null, null, 1044479));
     }
 
-    // h122: RecipeViewModel's tracker is told of each saved notes edit (app.recipe.RecipeEditLambda kind 1). No
+    // RecipeViewModel's tracker is told of each saved notes edit (app.recipe.RecipeEditLambda kind 1). No
     // file shows this body: the recipe id goes out on an event named for the edit, as trackBookmarkRecipe does.
     public void trackEditNotes(String recipeId) {
         Intrinsics.checkNotNullParameter(recipeId, "recipeId");

@@ -35,9 +35,9 @@ public final class UnsaveRecipeTracker {
         tracking.analytics.track(tracking.buildEvent("failed_to_sign_in"));
     }
 
-    // h82: the DI hands the event tracker over as an app.tracking.Tracker (it is a RecipeTeaserRepository).
+    // The DI hands the event tracker over as an app.tracking.Tracker (it is a RecipeTeaserRepository).
     public UnsaveRecipeTracker(app.tracking.Tracker tracking, int kind) { this((RecipeTeaserRepository) tracking, kind); }
 
-    // h135: the event builder under the name compiled code reads (app.tasks2.SuspendTaskRunner kinds 11, 26: dl.a_2's a).
+    // The event builder under the name compiled code reads (app.tasks2.SuspendTaskRunner kinds 11, 26: dl.a_2's a).
     public RecipeTeaserRepository getA() { return tracking; }
 }

@@ -11,7 +11,7 @@ public final class CollectionMeta {
     public final String name;
     public final String colourKey;
 
-    // h14: the serializer the sync API's converter writes and reads it with.
+    // The serializer the sync API's converter writes and reads it with.
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

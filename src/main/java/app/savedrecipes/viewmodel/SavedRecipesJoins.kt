@@ -1,6 +1,6 @@
 package app.savedrecipes.viewmodel
 
-// h116: what SavedRecipesFlowBuilder calls on classes that stand in the tree under other names or with other
+// What SavedRecipesFlowBuilder calls on classes that stand in the tree under other names or with other
 // member names. Each is a join to the existing class, written plainly from the builder's calls.
 
 import app.dorveno.domain.PendingCollectionsUseCase

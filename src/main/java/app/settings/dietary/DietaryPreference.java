@@ -8,7 +8,7 @@ public final class DietaryPreference {
     public enum Type {
         VEGAN, VEGETARIAN, GLUTEN_FREE, DAIRY_FREE, PESCATARIAN, MEAT_FREE;
 
-        // h62: the key a saved selection holds for this diet (coroutine.SuspendTask case 3).
+        // The key a saved selection holds for this diet (coroutine.SuspendTask case 3).
         public String getKey() {
             return name();
         }

@@ -880,7 +880,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    // The names SettingsLambda's trailing bodies call (h52): the link rows' external icon and the
+    // The names SettingsLambda's trailing bodies call: the link rows' external icon and the
     // action rows' arrow, with the row scope settingsRow hands to its trailing content.
     public static final void trailingContent(layout.RowScope scope, t_2 composer, int changed) {
         externalLinkIcon((u1_2) scope, composer, changed);
@@ -896,7 +896,7 @@ public abstract class SettingsComposablesKt {
      */
     public static final d_2 extraTrailingContent = new d_2(
             new SettingsLambda(21), false, 1051879440);
-    // The name AccountSettingsContent reads it under (h52).
+    // The name AccountSettingsContent reads it under.
     public static final d_2 itemLambda0 = extraTrailingContent;
     public static final d_2 manageAccountTrailing = new d_2(
             new SettingsLambda(22), false, -1108224327);

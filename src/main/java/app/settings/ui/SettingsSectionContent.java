@@ -28,7 +28,7 @@ public final class SettingsSectionContent implements Function2 {
         this.content = function2;
     }
 
-    // kind 4 (h52): settingsSection's restart lambda, composed again with the same modifier, title and items.
+    // kind 4: settingsSection's restart lambda, composed again with the same modifier, title and items.
     public r1.r_2 modifier;
     public String title;
     public java.util.List items;

@@ -35,11 +35,11 @@ interface FeastNetworkApi {
     /** One recipe's body, requested by its checksum (SynchroniseRecipes). */
     suspend fun fetchRecipe(checksum: String): app.feast.FeastRecipe
 
-    // h86: RecipeFetcher looks a recipe's entry up by its id in the manifest.
+    // RecipeFetcher looks a recipe's entry up by its id in the manifest.
     /** The recipe list the entry of recipe id is found in: the manifest. */
     suspend fun fetchRecipeList(@Suppress("UNUSED_PARAMETER") id: String): feast.api.model.FeastApiManifest = fetchManifest()
 
-    // h91: the front page's containers (repository.RecipeRepository's download).
+    // The front page's containers (repository.RecipeRepository's download).
     /** The containers of front frontId for edition, as the feast database stores them. */
     suspend fun fetchContainers(frontId: String, edition: String): List<app.feast.model.FeastContainerEntity>
 }

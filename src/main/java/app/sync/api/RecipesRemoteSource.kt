@@ -29,8 +29,8 @@ import recipe.Timing
 import retrofit2.Response
 
 /**
- * h120: the feast network source the DI builds over the recipes API and its context (SwitchingProvider case 50; AppContainer
- * reads it as a FeastNetworkApi). h14: the context is the endpoint config; the recipes API's calls go to addresses under
+ * the feast network source the DI builds over the recipes API and its context (SwitchingProvider case 50; AppContainer
+ * reads it as a FeastNetworkApi). the context is the endpoint config; the recipes API's calls go to addresses under
  * the "recipe_api_endpoint" and "recipe_search_endpoint" entries of the remote config, as RecipePdfResolver reads the
  * first. No file shows the paths under them; the plain ones chosen are "manifest.json", "content/{checksum}" (beside
  * the PDFs' "content/{id}.pdf") and "fronts/{edition}/{frontId}". The collection calls are the sync API's.

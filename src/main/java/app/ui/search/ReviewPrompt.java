@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import f1.t_2;
 
 /**
- * h23: the review prompt over the app shell. No file shows its body, so it is what its view model implies: while the view
+ * the review prompt over the app shell. No file shows its body, so it is what its view model implies: while the view
  * model says it shows (checked once, when the app starts), it asks for a review, and its answers are the view model's (yes
  * asks Play for the in-app review, no closes it). The resources hold no text for it, so its texts are plain words.
  */

@@ -88,7 +88,7 @@ class ReviewPromptViewModel(
     }
 
     /**
-     * h23: the prompt's answers. Yes asks Play for its in-app review and launches it from [activity] (requested, then
+     * the prompt's answers. Yes asks Play for its in-app review and launches it from [activity] (requested, then
      * launched); no closes the prompt. Either way the show time stored above keeps it away for 90 days.
      */
     fun onReviewRequested(activity: Activity) {

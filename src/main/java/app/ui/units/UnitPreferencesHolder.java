@@ -25,7 +25,7 @@ public final class UnitPreferencesHolder {
         }
     }
 
-    // h70 (coroutine.SuspendTask case 8): the preferences source under the name the recipe screen reads.
+    // coroutine.SuspendTask case 8: the preferences source under the name the recipe screen reads.
     public DataStoreSource getSource() {
         return unitConversionPreferences;
     }

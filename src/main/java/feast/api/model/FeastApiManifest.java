@@ -29,7 +29,7 @@ public final class FeastApiManifest {
         String getId();
         String getChecksum();
 
-        // h86: RecipeFetcher's name for the key a recipe's body is requested by.
+        // RecipeFetcher's name for the key a recipe's body is requested by.
         default String getUid() { return getChecksum(); }
     }
 

@@ -20,7 +20,7 @@ public final class FeastRecipeList {
         this.containers = containers;
     }
 
-    // h14: the serializer the recipes API's converter reads the answer with.
+    // The serializer the recipes API's converter reads the answer with.
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -18,7 +18,7 @@ public final class FeastResponse {
         this.recipe = recipe;
     }
 
-    // h14: the serializer the recipes API's converter reads the answer with: RecipeV3's, the recipe held here.
+    // The serializer the recipes API's converter reads the answer with: RecipeV3's, the recipe held here.
     public static final Companion Companion = new Companion();
 
     public static final class Companion implements KSerializer<FeastResponse> {

@@ -2148,7 +2148,7 @@ fun badPositionIndex(desc: String, index: Int, size: Int): String {
     return "$desc ($index) must not be greater than size ($size)"
 }
 
-// The names SettingsLambda's image bodies call (h52): painterResource and applyShadow.
+// The names SettingsLambda's image bodies call: painterResource and applyShadow.
 fun painter(id: Int, composer: f1.t_2, changed: Int): d2.c_2 = painterResource(id, composer, changed)
 
 fun shadow(receiver: r1.r_2, elevation: Float, shape: y1.j0_2?, ambientColor: Long, spotColor: Long, changed: Int): r1.r_2 =

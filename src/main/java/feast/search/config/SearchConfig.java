@@ -48,7 +48,7 @@ public final class SearchConfig {
     public String toString() {
         return "SearchConfig(popularTagIds=" + this.popularTagIds + ")";
     }
-    // h119: the serializer under the static name Kotlin callers use (SearchConfig.serializer()).
+    // The serializer under the static name Kotlin callers use (SearchConfig.serializer()).
     @SuppressWarnings("unchecked")
     public static oi.a_2<SearchConfig> serializer() { return (oi.a_2<SearchConfig>) Companion.serializer(); }
 }

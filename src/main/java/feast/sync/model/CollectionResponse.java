@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
  * The user's saved collections as GET /persist/collection returns them (SyncApi.getCollection).
  */
 public final class CollectionResponse {
-    // h14: the serializer the sync API's converter reads the answer with, and its parts'.
+    // The serializer the sync API's converter reads the answer with, and its parts'.
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -55,7 +55,7 @@ public final class CollectionResponse {
         }
     }
 
-    // h60 (app.feast2.CollectionRepository reads them): the collections the server lists.
+    // app.feast2.CollectionRepository reads them: the collections the server lists.
     public List<Collection> collections = java.util.Collections.emptyList();
 
     /** One server collection: its id, the client's id for it ("saved", "cooked" or a custom one), its recipe count and its name and image. */

@@ -19,7 +19,7 @@ public final class SyncChange {
     public final String description;
     public final CollectionMeta meta;
 
-    // h14: the serializer the sync API's converter writes the request body with.
+    // The serializer the sync API's converter writes the request body with.
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

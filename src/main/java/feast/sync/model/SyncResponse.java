@@ -21,7 +21,7 @@ public final class SyncResponse {
     public final CollectionMeta meta;
     public final String shareLink;
 
-    // h14: the serializer the sync API's converter reads the answer with, and its saved recipes'.
+    // The serializer the sync API's converter reads the answer with, and its saved recipes'.
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

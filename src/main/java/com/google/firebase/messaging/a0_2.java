@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow;
  * consent and settings holders and Retrofit's builder, each built by its own constructor.
  */
 public class a0_2 {
-    // h33: membership repository.
+    // Membership repository.
 
-    /** The account's access (app.feast.SubscriptionState values, a Flow); the Adjust starter's application (h22). */
+    /** The account's access (app.feast.SubscriptionState values, a Flow); the Adjust starter's application. */
     public Object e;
     /** Fetches the membership of the account an access token belongs to; e follows the result. */
     private final Function1 fetchMembership;
@@ -25,13 +25,13 @@ public class a0_2 {
         fetchMembership.invoke(accessToken);
     }
 
-    // h90: fields of other classes merged here that the consent code reads (the consent store and info, the Adjust starter's parts).
+    // Fields of other classes merged here that the consent code reads (the consent store and info, the Adjust starter's parts).
     public Object b;
     public Object c;
     public Object d;
 
-    // h105: the membership repository as app.di.AppContainer.createMessagingService builds it, over the membership
-    // client (b), the purchase state (c) and the remote config loader. h21: its access (e) is the member-status check
+    // The membership repository as app.di.AppContainer.createMessagingService builds it, over the membership
+    // client (b), the purchase state (c) and the remote config loader. its access (e) is the member-status check
     // (app.feast2.RecipeLookupLambda case 4) over the latest in-app purchase and the account's membership, which Q asks
     // the members API for (kept by the membership client, none while signed out); d, the check's other grant, supplies none.
     public a0_2(messaging.MessagingClient membershipClient, app.feast.billing.PurchaseStateHolder purchaseState,
@@ -44,7 +44,7 @@ public class a0_2 {
         this.fetchMembership = members.MembersDataRepositoryKt.refreshMembership(membershipClient);
     }
 
-    // h106: the settings screen's messaging holder merged here (ProviderFactory binding 6): the session, the context
+    // The settings screen's messaging holder merged here (ProviderFactory binding 6): the session, the context
     // holder, the preferences and the sync handler, kept as a, b, c and d. It has no access flow of its own.
     public Object a;
 
@@ -57,7 +57,7 @@ public class a0_2 {
         this.d = syncHandler;
     }
 
-    // h100: the action-mode callback wrapper's lookup (appcompat SupportActionModeWrapper.CallbackWrapper), c being
+    // The action-mode callback wrapper's lookup (appcompat SupportActionModeWrapper.CallbackWrapper), c being
     // its context and d its wrappers.
     /** getActionModeWrapper(mode): the framework mode over an appcompat one, made once per mode. */
     @SuppressWarnings("unchecked")
@@ -76,10 +76,10 @@ public class a0_2 {
         return wrapper;
     }
 
-    // h112: the consent record's source (ConsentTask case 10 reads it beside the store b and the info c), held in d.
+    // The consent record's source (ConsentTask case 10 reads it beside the store b and the info c), held in d.
     public String y() { return (String) d; }
 
-    // h108: the auth SDK's context (sdk.credentials.CredentialSession builds its event bus so): b is its
+    // The auth SDK's context (sdk.credentials.CredentialSession builds its event bus so): b is its
     // core.SdkCore, c and e its other parts, d the session.
     public a0_2(Object b, Object c, Flow e, Object d) {
         this.b = b;
@@ -89,7 +89,7 @@ public class a0_2 {
         this.fetchMembership = null;
     }
 
-    // h121: the OIDC client merged here (Okta's OidcClient, as app.oauth.OAuthFlow and EndSessionUrlBuilder call it),
+    // The OIDC client merged here (Okta's OidcClient, as app.oauth.OAuthFlow and EndSessionUrlBuilder call it),
     // b being its configuration (ze.f0_2) and c its endpoints' orchestrator (ff.b_2).
     /** openIdConfiguration(): the sign-in server's discovery document, fetched once; null when it cannot be had, and
      * the flows end with n(). */
@@ -106,7 +106,7 @@ public class a0_2 {
         return new auth.AuthFailure(new errors.AuthException("OIDC configuration not available."));
     }
 
-    // h120: Retrofit.Builder under this merged name (SwitchingProvider cases 10, 51, 54 and 65, kind 14): g sets the base
+    // Retrofit.Builder under this merged name (SwitchingProvider cases 10, 51, 54 and 65, kind 14): g sets the base
     // URL, b is the OkHttp client, f adds the converter factory, h() builds the Retrofit.
     public a0_2(int kind) {
         this.a = kind;
@@ -122,7 +122,7 @@ public class a0_2 {
         this.d = converterFactory;
     }
 
-    // h14: the system property "feast.server" points every service at the app's server stand-in (stubs/appserver);
+    // The system property "feast.server" points every service at the app's server stand-in (stubs/appserver);
     // without it, the base URL the DI names.
     public final rj.Retrofit h() {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("feast.server", (String) this.c));

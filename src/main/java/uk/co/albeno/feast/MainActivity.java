@@ -190,12 +190,12 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         }
     }
 
-    // h90 (app.di.ConsentEffectHandler): the privacy parts set by the DI's member injection (lateinit).
+    // app.di.ConsentEffectHandler: the privacy parts set by the DI's member injection (lateinit).
     public privacy.PrivacyController privacyController;
     public ScreenModel privacyManager;
     public usecase.TrackScreenEvent trackViewPrivacySettings;
     public usecase.TrackScreenEvent trackAppStartConsent;
-    // h105 (app.di.ConsentEffectHandler): the privacy view model, by viewModels() like getViewModel.
+    // app.di.ConsentEffectHandler: the privacy view model, by viewModels() like getViewModel.
     @SuppressWarnings("unchecked") private final Lazy<privacy.PrivacyViewModel> privacyViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(privacy.PrivacyViewModel.class), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 2));
     public final privacy.PrivacyViewModel getPrivacyViewModel() { return privacyViewModel.getValue(); }
 }

@@ -69,7 +69,7 @@ public final class b4_2 {
         return new font.FontListFontFamily(java.util.List.of(font));
     }
 
-    // h32: the member RecipeScreens.kt's painterResource calls.
+    // The member RecipeScreens.kt's painterResource calls.
 
     /** loadVectorResourceInner(theme, res, parser, changingConfigurations): the vector at the parser's root tag
      *  (vectors draw nothing here, so it is known by its resource file). */
@@ -78,7 +78,7 @@ public final class b4_2 {
         return new w2.a_2(new e2.f_2("vector:" + parser.getPositionDescription()), changingConfigurations);
     }
 
-    // h36: the app shell, which MainActivity's content shows once the launch is done.
+    // The app shell, which MainActivity's content shows once the launch is done.
 
     /**
      * The app shell H(windowSize, session, navController, hasSubscription, isRecipeTeaserEnabled, navigator,
@@ -116,17 +116,17 @@ public final class b4_2 {
         new app.feast.ui2.HomeScreenContent((f1.f1_2) collapsed, navigator, navigator.currentEntry(composer), (f1.f1_2) offset,
                 startRoute, homeNavigator, keepScreenActive, purchaseFlow, onOpenRecipe, onInitPurchase, onCompletePurchase,
                 isFreeRecipe, hasSubscription, onNavigationReady, showPrompt, onOnboardingFinished).invoke(composer, 0);
-        app.ui.search.ReviewPrompt.ReviewPrompt(null, composer); // h23: the review prompt, over the home
+        app.ui.search.ReviewPrompt.ReviewPrompt(null, composer); // The review prompt, over the home
     }
 
-    // h56 (web2): the collection screen's error content (collectionui.CollectionScreens).
+    // web2: the collection screen's error content (collectionui.CollectionScreens).
     /** CollectionError content: the failure's message behind an "Error: " prefix, as the recipe screens' ErrorMessage. */
     public static void G(collectionui.CollectionError error, r1.r_2 modifier, t_2 composer, int changed) {
         app.animation.i7_2.b("Error: " + error.exception.getMessage(), modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, changed & 0x70, 0, 131068);
     }
 
-    // h83: the front page item mappers that app.frontview.FrontViewBuilder calls.
+    // The front page item mappers that app.frontview.FrontViewBuilder calls.
     /** A section's card: as FrontViewBuilder builds it inline for a featured container. */
     public static cs.ItemViewData h0(app.feast.FeastSection section, boolean useProxiedImage, boolean saved, boolean debug) {
         app.designsystem.dietary.TemplateCardImageViewData image = section.sponsor != null ? i0(section.sponsor, useProxiedImage) : null;
@@ -157,7 +157,7 @@ public final class b4_2 {
                 l0(recipe.description));
     }
 
-    /** h15: a chef's card (FeastVideo is the container's chef): its name, opening the chef's page by id. */
+    /** A chef's card (FeastVideo is the container's chef): its name, opening the chef's page by id. */
     public static cardmodel.VideoCard k0(app.feast.FeastVideo video) {
         return new cardmodel.VideoCard(video.id, video.title, video.id);
     }
@@ -181,7 +181,6 @@ public final class b4_2 {
         return tags;
     }
 
-    // h116
     /** The contributor page's card for a recipe (SavedRecipesFlowBuilder.toUiState). No file shows its body or the
      * card type; written plainly as the app's recipe card (id and title). The contributor, saved flag and preference
      * the caller passes have no place on that card. */
@@ -189,7 +188,7 @@ public final class b4_2 {
         return new cardmodel.RecipeCard(recipe.id, recipe.title);
     }
 
-    // h119: the same card for a collection's recipe whose contributors come as a lookup by id (SwitchingCollector
+    // The same card for a collection's recipe whose contributors come as a lookup by id (SwitchingCollector
     // kind 19); the card has no place for them.
     public static cardmodel.RecipeCard m0(Object recipe, ui.paywall.ItemLookup contributorFor, boolean saved, boolean enabled) {
         return m0((app.feast.RecipeItem) recipe, (Function0<?>) null, saved, enabled);

@@ -56,7 +56,7 @@ public final class e4_2 {
         return new b3.g_2(value.a.b.substring(Math.min(start, end), Math.max(start, end)));
     }
 
-    // ---- h53 (ListComposableLambda's other kinds; none is built) ----
+    // ---- ListComposableLambda's other kinds; none is built ----
     /** A list composable: content shown for each item in turn, with the item and a plain modifier. */
     public static void k(java.util.List items, n1.d_2 content, t_2 composer, int changed) {
         for (Object item : items) {
@@ -64,7 +64,7 @@ public final class e4_2 {
         }
     }
 
-    // h56 (web2): the collection screen's loaded content (collectionui.CollectionScreens).
+    // web2: the collection screen's loaded content (collectionui.CollectionScreens).
     /** CollectionSuccess content(success, modifier, columns, itemContent): the collection's title, then each recipe through itemContent. */
     public static void j(collectionui.CollectionSuccess success, r1.r_2 modifier, int columns, n1.d_2 itemContent, t_2 composer,
             int changed) {
@@ -75,17 +75,17 @@ public final class e4_2 {
     }
 
 
-    // ---- h57 (MainActivity's content, ScreenLambda case 21) ----
+    // ---- MainActivity's content, ScreenLambda case 21 ----
     /** A tag's chip (tag, modifier); no file shows its body or what the tag holds, so it draws nothing. */
     public static void d(tags.TagModel tag, r1.r_2 modifier, t_2 composer, int changed) {
     }
 
-    // ---- h80 (ComposeBlockAdapter's restart blocks) ----
+    // ---- ComposeBlockAdapter's restart blocks ----
     /** A design-system slot block; no file shows its body, so it draws nothing. */
     public static void l(app.blocks.SlotData slot, r1.r_2 modifier, f1.t_2 composer, int changed) {
     }
 
-    // ---- h102 (app.ui3.ComposeLambda case 10) ----
+    // ---- app.ui3.ComposeLambda case 10 ----
     /** A subscription module's image (image, modifier); no file shows its body, so it draws nothing. */
     public static void d(Object image, r1.r_2 modifier, t_2 composer, int changed) {
     }

@@ -100,7 +100,7 @@ public final class h5_2 {
         content.invoke(composer, 0);
     }
 
-    // h32: the member RecipeScreens.kt's RecipeScreenContent calls.
+    // The member RecipeScreens.kt's RecipeScreenContent calls.
 
     /** An effect of the app's screens (R8 merged it here): block runs once, with no argument, the first time
      *  this call site is composed enabled. The recipe screen runs its update-mode entry so. */
@@ -114,7 +114,7 @@ public final class h5_2 {
         }
     }
 
-    // DispatchLambda cases 0-14 (h50): compose-ui-text's FontSynthesis.synthesizeTypeface.
+    // DispatchLambda cases 0-14: compose-ui-text's FontSynthesis.synthesizeTypeface.
     /** synthesizeTypeface(synthesis, typeface, font, weight, style): fake bold (synthesis bit 1) or italic (bit 2)
      * where the loaded font lacks the requested weight or style; the stand-in's fonts are all upright. */
     public static Object N(int fontSynthesis, Object typeface, font.Font font, font.FontWeight weight, int style) {
@@ -130,17 +130,17 @@ public final class h5_2 {
     }
 
 
-    // ---- h57 (MainActivity's content, ScreenLambda case 18) ----
+    // ---- MainActivity's content, ScreenLambda case 18 ----
     /** A piece of content (state, modifier); no file shows its body or what the state holds, so it draws nothing. */
     public static void o(content.ContentState state, r1.r_2 modifier, f1.t_2 composer, int changed) {
     }
 
-    // ---- h80 (ComposeBlockAdapter's restart blocks) ----
+    // ---- ComposeBlockAdapter's restart blocks ----
     /** A design-system card block; no file shows its body, so it draws nothing. */
     public static void a(app.blocks.CardState state, r1.r_2 modifier, f1.t_2 composer, int changed) {
     }
 
-    // h94: foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+    // Foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
     // horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): the LazyGrid (play_billing.b0_2.d).
     @SuppressWarnings("rawtypes")
     public static void i(Object columns, r1.r_2 modifier, app.lazylist.LazyListState state, b0.k1_2 contentPadding,
@@ -150,7 +150,6 @@ public final class h5_2 {
                 overscroll, verticalArrangement, horizontalArrangement, content, composer, changed, 0);
     }
 
-    // h96
     /** LifecycleStartEffectImpl(owner, scope, effects), from licences.DispatchLambda case 5: runs the effects in the scope. */
     public static void k(androidx.lifecycle.x_2 owner, k5.d_2 scope, kotlin.jvm.functions.Function1 effects, f1.t_2 composer, int changed) { effects.invoke(scope); }
     /** A composable no file shows (licences.DispatchLambda case 17): state, modifier, callback; nothing is drawn here. */

@@ -16,7 +16,7 @@ public final class k4_2 {
         job.cancel(null);
     }
 
-    // ---- h42 (ActionDispatcher's tap in a text field): R8 merged the text field's mouse selection observer here ----
+    // ---- ActionDispatcher's tap in a text field: R8 merged the text field's mouse selection observer here ----
     /** The TextFieldSelectionManager (a v0.o0_2) the observer selects in. */
     public Object d;
 

@@ -94,40 +94,39 @@ public final class l4_2 {
         content.invoke(composer, 0);
     }
 
-    // h56 (web2): the app's purchase-subscription screen, composed by the purchase_subscription_route.
+    // web2: the app's purchase-subscription screen, composed by the purchase_subscription_route.
     /** PurchaseSubscriptionScreen(onBack, onNavigate, sessionRepository, onPurchase, modifier, viewModel): the app's
-     * subscription.ui.SubscriptionScreens.PurchaseSubscriptionRoute (h21). */
+     * subscription.ui.SubscriptionScreens.PurchaseSubscriptionRoute. */
     public static void h(app.ui3.PopBackStackAction onBack, app.ui3.NavAction onNavigate, feast.ui.SessionRepository sessionRepository,
             Object onPurchase, r1.r_2 modifier, Object viewModel, t_2 composer, int changed) {
         subscription.ui.SubscriptionScreens.PurchaseSubscriptionRoute(onBack, onNavigate, sessionRepository,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) onPurchase, modifier, viewModel, composer, changed);
     }
 
-    // h56 (web2): the collection screen's loading content (collectionui.CollectionScreens).
+    // web2: the collection screen's loading content (collectionui.CollectionScreens).
     /** CollectionLoading content: a circular progress indicator in the accent colour, as the contributor screen's. */
     public static void b(collectionui.CollectionLoading state, r1.r_2 modifier, t_2 composer, int changed) {
         long colour = ((app.feast.typography.ColourScheme) composer.consume(app.feast.typography.ColourSchemes.provider)).accentPrimary;
         app.animation.u4_2.a(modifier, colour, 0.0F, 0L, 0, composer, 0, 0x1c);
     }
 
-    // h80 (app.search.SearchScreenLambda's restart block)
-    /** The subscription screen for a SubscriptionState: the app's subscription.ui.SubscriptionScreens.SubscriptionScreen (h21). */
+    // app.search.SearchScreenLambda's restart block
+    /** The subscription screen for a SubscriptionState: the app's subscription.ui.SubscriptionScreens.SubscriptionScreen. */
     public static void i(subscription.ui.SubscriptionState state, app.ui3.PopBackStackAction onBack,
             functions.ActionFunction onSelect, functions.ActionFunction onPurchase, functions.Thunk onRestore, r1.r_2 modifier,
             t_2 composer, int changed) {
         subscription.ui.SubscriptionScreens.SubscriptionScreen(state, onBack, onSelect, onPurchase, onRestore, modifier, composer, changed);
     }
 
-    // ---- h89 (app.lambda.ComposableLambda's kind 1) ----
+    // ---- app.lambda.ComposableLambda's kind 1 ----
     /** The screen composable for a screens.ScreenModel; no file shows its body, so it draws nothing. */
     public static void j(screens.ScreenModel screen, f1.t_2 composer, int changed) {
     }
 
-    // h96
     /** A composable no file shows (licences.DispatchLambda case 16): state, modifier, content; the content is composed. */
     public static void e(cs.m_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 
-    // h73 (DorveNoComposables' close event, CollectionViewModel.events)
+    // DorveNoComposables' close event, CollectionViewModel.events
     /** collectAsStateWithLifecycle(initialValue = null) of a SharedFlow of one-shot events. */
     @SuppressWarnings("unchecked")
     public static f1.f1_2<Object> n(kotlinx.coroutines.flow.SharedFlow<?> flow, t_2 composer) {

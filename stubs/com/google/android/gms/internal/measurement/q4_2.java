@@ -33,7 +33,7 @@ public final class q4_2 {
         handle = null;
     }
 
-    // h100: Play Billing's logging transport holder, R8 merged here (androidx.lazy.layout.MultiHolder kind 28).
+    // Play Billing's logging transport holder, R8 merged here (androidx.lazy.layout.MultiHolder kind 28).
     /** Set when the transport could not be set up; events are then dropped with a log line. */
     public boolean a;
     /** The data transport the billing log events go through (a na.r_2.Transport). */

@@ -66,12 +66,12 @@ public final class b0_2 {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
-    // ---- h80 (ComposeBlockAdapter's restart blocks) ----
+    // ---- ComposeBlockAdapter's restart blocks ----
     /** A design-system chip block; no file shows its body, so it draws nothing. */
     public static void e(app.blocks.ChipData chip, r1.r_2 modifier, f1.t_2 composer, int changed) {
     }
 
-    /** A subscription option card (h80); its body is lost: it records its prices and the click. */
+    /** A subscription option card; its body is lost: it records its prices and the click. */
     public static void g(subscription.ui.SubscriptionOptionViewData viewData, subscription.ui.SubscriptionOptionViewData option,
             String formattedPrice, String price, functions.ActionFunction onSelect, functions.Thunk onClick, r1.r_2 modifier,
             f1.t_2 composer, int changed) {
@@ -81,12 +81,12 @@ public final class b0_2 {
         composer.endClick(click);
     }
 
-    // ---- h89 (app.animation2.TextContent's kind 1) ----
+    // ---- app.animation2.TextContent's kind 1 ----
     /** A composable taking (enabled, modifier, color) whose body no file shows: it draws nothing. */
     public static void b(boolean enabled, r1.r_2 modifier, long color, f1.t_2 composer, int changed) {
     }
 
-    // h94: foundation's LazyGrid(modifier, state, slots, contentPadding, flingBehavior, reverseLayout, overscroll,
+    // Foundation's LazyGrid(modifier, state, slots, contentPadding, flingBehavior, reverseLayout, overscroll,
     // verticalArrangement, horizontalArrangement, content): the content declares its items on a grid content
     // (app.lazylist.LazyListSlotTable) and, as in the lazy list stand-in, every item is composed at once, in order,
     // each in a group keyed by its key.
@@ -109,13 +109,11 @@ public final class b0_2 {
         }
     }
 
-    // h96
     /** A composable no file shows (licences.DispatchLambda case 10): state, modifier, callback; nothing is drawn here. */
     public static void h(qq.f_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function1 callback, f1.t_2 composer, int changed) { }
     /** A composable no file shows (licences.DispatchLambda case 18): state, modifier, content; the content is composed. */
     public static void f(cs.p_2 state, r1.r_2 modifier, kotlin.jvm.functions.Function2 content, f1.t_2 composer, int changed) { content.invoke(composer, 0); }
 
-    // h77
     /** The app's delete icon button R8 merged here (CollectionSheetsKt's sheet header): the app's delete icon, clickable. */
     public static void c(androidx.compose.foundation.layout.VerticalAlignElement modifier, long tint, fh.a_2 onClick,
             f1.t_2 composer, int changed) {
@@ -124,7 +122,6 @@ public final class b0_2 {
         composer.endClick(delete);
     }
 
-    // h112
     /** Decodes a response body's text with the given Json and strategy (kotlinx.serialization does the work). */
     public static Object n(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy strategy,
             okhttp3.ResponseBody body) {

@@ -1,7 +1,7 @@
 package uk.co.albeno.feast.database.feast;
 
 public final class RoomFeastDatabase_Impl extends RoomFeastDatabase {
-    // h120: each DAO built once, on first use, through DaoFactory.
+    // Each DAO built once, on first use, through DaoFactory.
     private final kotlin.Lazy frontDao = kotlin.LazyKt.lazy(new app.database.DaoFactory(this, 0));
     private final kotlin.Lazy containerDao = kotlin.LazyKt.lazy(new app.database.DaoFactory(this, 1));
 

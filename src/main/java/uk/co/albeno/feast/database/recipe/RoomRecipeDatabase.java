@@ -2,7 +2,7 @@ package uk.co.albeno.feast.database.recipe;
 
 /** The recipe database ("recipe-database"): recipes, contributors, tags, shopping lists, notes and My Feast collections. */
 public abstract class RoomRecipeDatabase extends b6.RoomDatabase {
-    // h120: the DAO accessors the DI's SwitchingProvider reads (Room's abstract accessors; RoomRecipeDatabase_Impl builds each once).
+    // The DAO accessors the DI's SwitchingProvider reads (Room's abstract accessors; RoomRecipeDatabase_Impl builds each once).
     public abstract app.data.recipe.RecipeRepository recipeDao();
 
     public abstract app.data.recipe.RecipeDao savedRecipeDao();

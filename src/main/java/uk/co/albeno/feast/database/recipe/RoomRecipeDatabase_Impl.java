@@ -2,7 +2,7 @@ package uk.co.albeno.feast.database.recipe;
 
 /** Schema version 10 of the recipe database, as its entities and migrations 1 to 10 leave it. */
 public final class RoomRecipeDatabase_Impl extends RoomRecipeDatabase {
-    // h120: each DAO built once, on first use, by RecipeDaoProvider's index for its type.
+    // Each DAO built once, on first use, by RecipeDaoProvider's index for its type.
     private final kotlin.Lazy recipeRepository = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 0));
     private final kotlin.Lazy recipeDao = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 1));
     private final kotlin.Lazy dorveNoRecipeDao = kotlin.LazyKt.lazy(new database.RecipeDaoProvider(this, 4));

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.feast2.RecipeFlowSource
 
-/** h120: the repositories' sync work (SwitchingProvider case 80 requests it): refreshes each synchronised repository. */
+/** The repositories' sync work (SwitchingProvider case 80 requests it): refreshes each synchronised repository. */
 class RepositorySynchronisationWorker(
     appContext: Context,
     workerParams: WorkerParameters,

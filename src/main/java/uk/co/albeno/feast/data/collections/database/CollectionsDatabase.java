@@ -2,6 +2,6 @@ package uk.co.albeno.feast.data.collections.database;
 
 /** The collections database ("collections-database"): the saved, cooked and custom collections. */
 public abstract class CollectionsDatabase extends b6.RoomDatabase {
-    // h120: the DAO accessor the DI's SwitchingProvider reads (CollectionsDatabase_Impl builds it once).
+    // The DAO accessor the DI's SwitchingProvider reads (CollectionsDatabase_Impl builds it once).
     public abstract app.feast.db.FeastDatabase collectionsDao();
 }

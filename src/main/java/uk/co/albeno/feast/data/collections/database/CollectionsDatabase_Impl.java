@@ -1,7 +1,7 @@
 package uk.co.albeno.feast.data.collections.database;
 
 public final class CollectionsDatabase_Impl extends CollectionsDatabase {
-    // h120: the collections DAO, built once on first use.
+    // The collections DAO, built once on first use.
     private app.feast.db.FeastDatabase collectionsDao;
 
     @Override

@@ -35,6 +35,6 @@ class AcknowledgePurchaseWorker(
         }
     }
 
-    // h111: doWork under the name its frame (app.feast.billing.AcknowledgePurchaseContinuation) resumes.
+    // DoWork under the name its frame (app.feast.billing.AcknowledgePurchaseContinuation) resumes.
     suspend fun acknowledge(): Result = doWork()
 }

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.feast2.RecipeFlowSource
 
-/** h120: My Feast's sync work (SwitchingProvider case 69 requests it): refreshes the My Feast synchronised repository. */
+/** My Feast's sync work (SwitchingProvider case 69 requests it): refreshes the My Feast synchronised repository. */
 class DorveNoRepositorySynchronisationWorker(
     appContext: Context,
     workerParams: WorkerParameters,
