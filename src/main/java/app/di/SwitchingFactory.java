@@ -22,7 +22,7 @@ import uk.co.albeno.feast.feature.account.playbilling.AcknowledgePurchaseWorker;
  * provider. Each index is one worker's assisted factory (Hilt's), its dependencies the bindings the DI numbered right
  * after it: 0 the purchase acknowledgement (the billing client, ids 1 to 4), 1 the My Feast sync (its repository
  * synchroniser, id 8), 3 the repositories' sync (the synchronisation manager, id 42). No worker in the tree takes what
- * follows 2 (an HTTP client and a converter, ids 38 to 40) or 4 (the members data, ids 64 to 66, issue 21's membership).
+ * follows 2 (an HTTP client and a converter, ids 38 to 40) or 4 (the members data, ids 64 to 66, the membership).
  */
 public final class SwitchingFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final dagger.internal.Provider provider;
