@@ -26,12 +26,10 @@ class CustomRecipeSyncJob(
             inCustom != 1 -> repository.addRecipeToCollection(collectionId, recipeId, clock.nowMillis())
             else -> {
                 // With exactly one membership the stored timestamp is looked up before adding, and
-                // a failure from the add is returned to the caller.
+                // the add call's own Result is returned, as above.
                 val localTimestamp = repository.fetchRecipeTimestamp(recipeId)
                 repository.findCollectionIdByTime(recipeId, clock.nowMillis(), localTimestamp)
                 repository.addRecipeToCollection(collectionId, recipeId, clock.nowMillis())
-                    .onFailure { return Result.failure(it) }
-                Result.success(Unit)
             }
         }
     }
