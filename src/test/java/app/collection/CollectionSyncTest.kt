@@ -4,6 +4,7 @@ import app.feast.sync.DorveNoCollectionSync
 import app.recipes.store.CollectionDaoImpl
 import app.sync.api.SyncApi
 import appserver.AppServer
+import com.sun.net.httpserver.HttpServer
 import dorveno.entity.CollectionSyncStatus
 import dorveno.entity.RecipeSourceValue
 import dorveno.entity.SavedRecipeSource
@@ -11,12 +12,15 @@ import feast.sync.model.SyncChange
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.net.InetSocketAddress
+import java.net.URI
 import uk.co.albeno.feast.MainActivity
 import org.robolectric.RuntimeEnvironment
 import uk.co.albeno.feast.FeastApplication
@@ -56,6 +60,27 @@ class CollectionSyncTest {
         assertEquals(listOf("lamb-apricot-tagine" to SavedRecipeSource.SYNCED),
             dao.getCollectionItems(dinnersId).map { it.recipeId to it.syncStatus })
         assertEquals(listOf("roast-tomato-soup" to RecipeSourceValue.REMOTE), dao.getCollectionItems(savedId).map { it.recipeId to it.recipeSource })
+    }
+
+    @Test
+    fun aServerErrorOnTheSyncKeepsTheLocalCollection() {
+        val container = (RuntimeEnvironment.getApplication() as FeastApplication).generatedComponent()
+        val sync = container.synchronisedRepositoryProvider.get() as DorveNoCollectionSync
+        val dao = container.notificationSettings.get() as CollectionDaoImpl
+        val dinnersId = dao.insertCollection("Dinners", 1000L, null)
+        dao.addEntry(dinnersId, "lamb-apricot-tagine")
+        // The server, on the same address, now answers every call with a server error.
+        val address = URI(server.url).let { InetSocketAddress(it.host, it.port) }
+        server.stop()
+        val failing = HttpServer.create(address, 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
+        try {
+            assertThrows(retrofit2.HttpException::class.java) { runBlocking { DorveNoCollectionSync.syncCollection(sync, sync, dinnersId) } }
+        } finally {
+            failing.stop(0)
+        }
+        assertEquals(listOf("lamb-apricot-tagine"), dao.getCollectionItems(dinnersId).map { it.recipeId })
     }
 
     @Test

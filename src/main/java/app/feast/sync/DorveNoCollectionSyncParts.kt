@@ -54,9 +54,11 @@ internal fun DorveNoRecipesCrossRef(
 
 /**
  * Sends the collection's local snapshot (POST /persist/sync/{collectionId}, limit: the number of items
- * sent) through the sync API this wrapper holds; the server's collection, or null when it has none.
+ * sent) through the sync API this wrapper holds; the server's collection, or null when it has none (404).
+ * Any other error status is thrown, so the caller keeps the local collection.
  */
 internal suspend fun f1.b2_2.fetchCollection(collectionId: String, items: List<SyncChange>): SyncResponse? {
     val response: Response<SyncResponse> = (b as SyncApi).syncCollection(collectionId, items.size, items)
+    if (!response.isSuccessful && response.code() != 404) throw retrofit2.HttpException(response)
     return response.body()
 }
