@@ -26,7 +26,7 @@ public final class LabeledTextContent implements kotlin.jvm.functions.Function2 
     }
 
     /** A TextUnit in sp (type bits 1 in the high word), or Unspecified (type 0, NaN) for null. */
-    private static long sp(Float value) {
+    public static long sp(Float value) {
         return value == null ? Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL : 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 
