@@ -28,7 +28,7 @@ public final class a_2 implements fh.f_2 {
                 }
                 String label = b6.c0_2.e0(this.kind == 6 ? uk.co.albeno.feast.R.string.label_remove
                         : uk.co.albeno.feast.R.string.label_cancel, c);
-                app.animation.i7_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                app.animation.i7_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return rg.a0_2.a;
             }
             default:

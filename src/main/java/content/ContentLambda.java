@@ -18,9 +18,9 @@ public abstract class ContentLambda {
     public static final void showTexts(final int key, final String title, final String text, final String buttonText,
             final r1.r_2 modifier, final t_2 composer) {
         composer.d0(key);
-        i7_2.b(title, modifier, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
-        i7_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
-        i7_2.b(buttonText, null, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        i7_2.b(title, modifier, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131068);
+        i7_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
+        i7_2.b(buttonText, null, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
         composer.q(false);
     }
 }

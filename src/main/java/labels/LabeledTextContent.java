@@ -38,10 +38,10 @@ public final class LabeledTextContent implements kotlin.jvm.functions.Function2 
             return Unit.INSTANCE;
         }
         i7_2.b(this.text, this.modifier, 0L, sp(this.fontSize), sp(this.letterSpacing), null, null, sp(this.lineHeight), 0, false, 0, 0,
-                null, null, c, 0, 0, 65532);
+                null, null, c, 0, 0, 129908);
         if (this.secondaryText != null) {
             i7_2.b(this.secondaryText, r1.o_2.INSTANCE, 0L, sp(this.fontSize), sp(this.letterSpacing), null, null, sp(this.lineHeight), 0,
-                    false, 0, 0, null, null, c, 0, 0, 65534);
+                    false, 0, 0, null, null, c, 0, 0, 129908);
         }
         return Unit.INSTANCE;
     }

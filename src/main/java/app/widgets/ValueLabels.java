@@ -13,8 +13,8 @@ public final class ValueLabels {
 
     public static void ValueLabel(String label, String value, r1.r_2 modifier, Float first, Float second, t_2 composer, int changed) {
         composer.d0(-1740360823);
-        app.animation.i7_2.b(label, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        app.animation.i7_2.b(value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        app.animation.i7_2.b(label, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        app.animation.i7_2.b(value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.q(false);
     }
 }
