@@ -1,8 +1,6 @@
 package lambdas;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.ContentTransform;
-import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +26,7 @@ public final class LambdaDispatcher implements functions.ActionFunction<Object, 
             AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)argument;
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             // fadeIn() togetherWith fadeOut(), both with their default specs.
-            return new ContentTransform(s.e0_2.c(null, 3), new ExitTransition());
+            return androidx.compose.animation.a_2.c(s.e0_2.c(null, 3), s.e0_2.d(null, 3));
          }
          case 6: {
             String word = (String)argument;
